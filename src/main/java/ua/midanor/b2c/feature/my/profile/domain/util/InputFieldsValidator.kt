@@ -41,7 +41,7 @@ internal object InputFieldsValidator {
 	 */
 	private val specialSymbolsPattern =
 		Regex(".*[^A-Za-z0-9 '\u2018\u2019`\u0490\u0491\u0407\u0457\u0406\u0456\u0404\u0454\u0401\u0451\u0410-\u044f-].*")
-	private val whitespacePattern = Regex(".*\\\\s.*")
+	private val whitespacePattern = Regex(".*\\s.*")
 	private val alphanumericPattern = Regex(".*[A-Za-z0-9].*")
 
 	fun hasLatinOrDigit(text: String): Boolean = text.contains(alphanumericPattern)

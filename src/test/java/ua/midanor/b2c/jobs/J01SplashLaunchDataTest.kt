@@ -1,0 +1,41 @@
+package ua.midanor.b2c.jobs
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ua.midanor.b2c.analytics.api.PromAnalytics
+import ua.midanor.b2c.analytics.event.PromEvent
+import ua.midanor.b2c.analytics.event.PromoPushUrlEvent
+import ua.midanor.b2c.feature.splash.data.source.IntentUrlDataSourceImpl
+import ua.midanor.b2c.feature.splash.data.source.PromoPushUrlDataSourceImpl
+
+/** J01 start: the splash reads the deep link of a promo push or of the launch intent. */
+@RunWith(RobolectricTestRunner::class)
+class J01SplashLaunchDataTest {
+
+    private val events = mutableListOf<PromEvent>()
+    private val analytics = object : PromAnalytics {
+        override fun track(event: PromEvent) { events += event }
+    }
+
+    @Test
+    fun promoPushExtraBecomesLaunchUrl() = runBlocking {
+        val source = PromoPushUrlDataSourceImpl(analytics, "promo_url")
+        assertEquals("https://shop/p/1", source.getPromoPushUrl(mapOf("promo_url" to "https://shop/p/1"))?.value)
+        assertNull(source.getPromoPushUrl(mapOf("promo_url" to " ")))
+        assertNull(source.getPromoPushUrl(mapOf("other" to "https://x")))
+        assertEquals(PromoPushUrlEvent("https://shop/p/1"), events.first())
+        assertEquals(3, events.size)
+    }
+
+    @Test
+    fun blankIntentDataGivesNoUrl() = runBlocking {
+        val source = IntentUrlDataSourceImpl(analytics)
+        assertEquals("app://cart", source.getIntentUrl("app://cart")?.value)
+        assertNull(source.getIntentUrl(""))
+        assertNull(source.getIntentUrl(null))
+    }
+}

@@ -1,0 +1,60 @@
+package ua.midanor.b2c.jobs
+
+import java.security.MessageDigest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import ua.midanor.b2c.core.pow.domain.PowCalculator
+import ua.midanor.b2c.feature.kmm.authorization.domain.validator.CyrillicNameValidator
+import ua.midanor.b2c.feature.kmm.authorization.mvi.login.phone.LoginByPhoneReducer
+import ua.midanor.b2c.feature.kmm.authorization.mvi.login.phone.LoginByPhoneResult
+import ua.midanor.b2c.feature.kmm.authorization.mvi.login.phone.LoginByPhoneState
+import ua.midanor.b2c.feature.kmm.authorization.redux.base.PhoneNumberInputError
+
+/** J17 login: the proof-of-work the login asks for, and the phone login screen state. */
+class J17LoginTest {
+
+    @Test
+    fun powSolutionHashesWithRequiredLeadingZeroBits() {
+        val pow = PowCalculator()
+        val nonceHex = pow.solve("prefix-abc", "12:whatever")
+        assertEquals(24, nonceHex.length)
+        val nonce = nonceHex.chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+        val hash = MessageDigest.getInstance("SHA-256").digest("prefix-abc".encodeToByteArray() + nonce)
+        assertEquals(0, hash[0].toInt())
+        assertEquals(0, hash[1].toInt() and 0xF0)
+        assertEquals("", pow.solve("", "12"))
+    }
+
+    @Test
+    fun leadingZeroBitsCountsPartialByte() {
+        val pow = PowCalculator()
+        assertTrue(pow.hasLeadingZeroBits(byteArrayOf(0, 0x0F, 1, 1), 12))
+        assertFalse(pow.hasLeadingZeroBits(byteArrayOf(0, 0x10, 1, 1), 12))
+        assertTrue(pow.hasLeadingZeroBits(byteArrayOf(0, 0, 0x7F, 1), 17))
+    }
+
+    @Test
+    fun typingPhoneClearsEarlierError() {
+        val reducer = LoginByPhoneReducer()
+        val withError = with(reducer) {
+            LoginByPhoneState.createInitialState()
+                .reduce(LoginByPhoneResult.UpdatePhoneNumberError(PhoneNumberInputError.LengthError))
+        }
+        assertEquals(PhoneNumberInputError.LengthError, withError.phoneNumber.error)
+        val typed = with(reducer) { withError.reduce(LoginByPhoneResult.UpdatePhoneNumber("+380501112233")) }
+        assertEquals("+380501112233", typed.phoneNumber.value)
+        assertNull(typed.phoneNumber.error)
+    }
+
+    @Test
+    fun cyrillicNameAllowsOneApostropheAndHyphen() {
+        val v = CyrillicNameValidator()
+        assertTrue(v.validate("Мар'яна"))
+        assertTrue(v.validate("Анна-Марія"))
+        assertFalse(v.validate("Anna"))
+        assertFalse(v.validate(""))
+    }
+}
