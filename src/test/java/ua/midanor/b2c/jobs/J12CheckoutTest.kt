@@ -1,0 +1,44 @@
+package ua.midanor.b2c.jobs
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import ua.midanor.b2c.catalogGraph.options.fragment.DeliveryOptionsFragmentImpl_ResponseAdapter
+import ua.midanor.b2c.feature.checkout.domain.validator.base.LatinSymbolsValidator
+import ua.midanor.b2c.feature.checkout.domain.validator.base.MaxLengthValidator
+import ua.midanor.b2c.feature.checkout.domain.validator.base.SpecialSymbolsValidator
+import ua.midanor.b2c.feature.checkout.domain.validator.base.WhiteSpacesValidator
+
+/** J12 checkout: delivery options of an order and the checks on the buyer's name. */
+class J12CheckoutTest {
+
+    @Test
+    fun deliveryOptionIsReadWithPromShippingFlags() {
+        val option = DeliveryOptionsFragmentImpl_ResponseAdapter.DeliveryOptionsFragment.parse(
+            """{"id": 4, "raw_type": "nova_poshta", "name": "Нова Пошта", "icon": null, "label": "Безкоштовно",
+               "comment": null, "is_prom_shipping": true, "is_free_prom_shipping": false}"""
+        )
+        assertEquals("nova_poshta", option.raw_type)
+        assertEquals("Безкоштовно", option.label)
+        assertTrue(option.is_prom_shipping)
+        assertFalse(option.is_free_prom_shipping)
+    }
+
+    @Test(expected = NullPointerException::class)
+    fun deliveryOptionWithoutNameIsRejected() {
+        DeliveryOptionsFragmentImpl_ResponseAdapter.DeliveryOptionsFragment.parse(
+            """{"id": 4, "raw_type": "pickup", "is_prom_shipping": false, "is_free_prom_shipping": false}"""
+        )
+    }
+
+    @Test
+    fun buyerNameChecks() {
+        val checks = listOf(SpecialSymbolsValidator(), LatinSymbolsValidator(), WhiteSpacesValidator(), MaxLengthValidator(10))
+        assertTrue(checks.all { it.isValid("Ґалина-Їжа") })
+        assertEquals(listOf(false, true, true, true), checks.map { it.isValid("Олена#") })
+        assertEquals(listOf(true, false, true, true), checks.map { it.isValid("Olena") })
+        assertEquals(listOf(true, true, false, true), checks.map { it.isValid("Олена Іра") })
+        assertEquals(listOf(true, true, true, false), checks.map { it.isValid("Олександрина") })
+    }
+}
