@@ -1,0 +1,25 @@
+package ua.midanor.b2c.jobs
+
+import android.content.Intent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ua.midanor.b2c.core.models.Success
+import ua.midanor.b2c.feature.promPay.PromPaymentResultValidatorImpl
+
+/** J13 payment: the result the Prom Pay screen hands back to the order screen. */
+@RunWith(RobolectricTestRunner::class)
+class J13PaymentResultTest {
+
+    @Test
+    fun paymentResultIsReadOnlyForPromPayRequest() {
+        val validator = PromPaymentResultValidatorImpl()
+        val data = Intent().putExtra("key_payment_result", Success)
+        assertEquals(Success, validator.validateResult(100, 21, data))
+        assertNull(validator.validateResult(101, 21, data))
+        assertNull(validator.validateResult(100, 0, data))
+        assertNull(validator.validateResult(100, 21, null))
+    }
+}
