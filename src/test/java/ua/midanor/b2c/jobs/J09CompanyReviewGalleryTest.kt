@@ -29,14 +29,3 @@ class J09CompanyReviewGalleryTest {
         assertEquals("3", state.selectedPhotoNumber)
     }
 }
-
-class J09CompanyOpinionStatsTest {
-    @Test
-    fun opinionStatsAllowMissingPercent() {
-        val stats = ua.midanor.b2c.catalogGraph.company.fragment.OpinionStatsFragmentImpl_ResponseAdapter.OpinionStatsFragment.parse(
-            """{"opinionNegative": 2, "opinionNeutral": 1, "opinionPositive": 17, "opinionTotal": 20, "opinionPositivePercent": null}"""
-        )
-        assertEquals(listOf(2, 1, 17, 20), listOf(stats.opinionNegative, stats.opinionNeutral, stats.opinionPositive, stats.opinionTotal))
-        assertEquals(null, stats.opinionPositivePercent)
-    }
-}

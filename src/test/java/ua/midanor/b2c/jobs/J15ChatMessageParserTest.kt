@@ -44,4 +44,21 @@ class J15ChatMessageParserTest {
         val odd = parse("""["message", {"topic": "1"}, {"subject": "no_such_subject", "user_role": "buyer"}]""")
         assertEquals(evo.besida.util.SubjectType.UNKNOWN, (odd.payload as evo.besida.model.DefaultMessageModel).subjectType)
     }
+
+    @Test
+    fun roomCountersAndDeliveryConfirmation() {
+        val lattice = evo.besida.parser.LatticeParser().parse(JSONArray(
+            """["lattice", {"namespace": "rooms", "version": 3},
+               {"rooms": {}, "room-a": {"last_message_counter": 5, "last_read_counter": 2}}]"""
+        ))!!
+        assertEquals(EventType.LATTICE, lattice.type)
+        val rooms = (lattice.payload as evo.besida.model.LatticeModel).rooms
+        assertEquals(listOf("room-a"), rooms.map { it.ident })
+        assertEquals(5 to 2, rooms[0].lastMessageCounter to rooms[0].lastReadCounter)
+        val delivery = evo.besida.parser.MessageDeliveryParser().parse(JSONArray(
+            """["message_delivery", {"request_id": 12}, {"id": 901, "temporary_id": "tmp-1"}]"""
+        ))!!.payload as evo.besida.model.MessageDelivery
+        assertEquals(listOf(12, 901), listOf(delivery.requestId, delivery.id))
+        assertEquals("tmp-1", delivery.temporaryId)
+    }
 }

@@ -7,7 +7,19 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ua.midanor.b2c.core.pow.domain.PowCalculator
+import ua.midanor.b2c.core.redux.ui.BackButtonType
+import ua.midanor.b2c.core.redux.ui.ButtonState
 import ua.midanor.b2c.feature.kmm.authorization.domain.validator.CyrillicNameValidator
+import ua.midanor.b2c.feature.kmm.authorization.domain.validator.DigitValidator
+import ua.midanor.b2c.feature.kmm.authorization.domain.validator.LowercaseValidator
+import ua.midanor.b2c.feature.kmm.authorization.domain.validator.MinLengthValidator
+import ua.midanor.b2c.feature.kmm.authorization.domain.validator.PasswordSpecialSymbolValidator
+import ua.midanor.b2c.feature.kmm.authorization.domain.validator.UppercaseValidator
+import ua.midanor.b2c.feature.kmm.authorization.mvi.navigtion.label.CreateProfileContext
+import ua.midanor.b2c.feature.kmm.authorization.mvi.registration.CreateProfileReducer
+import ua.midanor.b2c.feature.kmm.authorization.mvi.registration.CreateProfileResult
+import ua.midanor.b2c.feature.kmm.authorization.mvi.registration.CreateProfileState
+import ua.midanor.b2c.feature.kmm.authorization.redux.base.NameInputError
 import ua.midanor.b2c.feature.kmm.authorization.mvi.login.phone.LoginByPhoneReducer
 import ua.midanor.b2c.feature.kmm.authorization.mvi.login.phone.LoginByPhoneResult
 import ua.midanor.b2c.feature.kmm.authorization.mvi.login.phone.LoginByPhoneState
@@ -56,5 +68,30 @@ class J17LoginTest {
         assertTrue(v.validate("Анна-Марія"))
         assertFalse(v.validate("Anna"))
         assertFalse(v.validate(""))
+    }
+
+    @Test
+    fun newPasswordNeedsEveryKindOfCharacter() {
+        val rules = listOf(
+            MinLengthValidator(8), LowercaseValidator(true), UppercaseValidator(true),
+            DigitValidator(true), PasswordSpecialSymbolValidator(true),
+        )
+        assertTrue(rules.all { it.validate("Kyiv2024!") })
+        assertEquals(listOf(true, true, true, true, false), rules.map { it.validate("Kyiv20245") })
+        assertEquals(listOf(false, true, true, true, true), rules.map { it.validate("Ky1!") })
+        assertTrue(PasswordSpecialSymbolValidator(true).validate("a\\b"))
+    }
+
+    @Test
+    fun registrationShowsCrossAndValidationErrorReenablesButton() {
+        val state = with(CreateProfileReducer()) {
+            CreateProfileState.defaultState()
+                .reduce(CreateProfileResult.UpdateContext(CreateProfileContext.Registration))
+                .reduce(CreateProfileResult.UpdateRegisterButtonState(ButtonState.LOADING))
+                .reduce(CreateProfileResult.ValidationError(NameInputError.CyrillicError, null, null))
+        }
+        assertEquals(BackButtonType.CROSS, state.backButtonType)
+        assertEquals(ButtonState.ENABLED, state.registerButtonState)
+        assertEquals(NameInputError.CyrillicError, state.nameInput.error)
     }
 }
