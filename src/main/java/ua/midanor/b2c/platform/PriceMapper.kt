@@ -14,7 +14,7 @@ class PriceMapper : Mapper<String, String> {
             while (len >= 3) {
                 var part = priceInt.substring(len - 3, len)
                 builder.insert(0, part)
-                if (!part.contains(".")) builder.insert(0, " ")
+                if (len > 3 && !part.contains(".")) builder.insert(0, " ")
                 len -= 3
             }
             builder.insert(0, priceInt.substring(0, len))

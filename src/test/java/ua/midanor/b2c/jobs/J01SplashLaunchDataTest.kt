@@ -38,4 +38,16 @@ class J01SplashLaunchDataTest {
         assertNull(source.getIntentUrl(""))
         assertNull(source.getIntentUrl(null))
     }
+
+    @Test
+    fun appSchemeLinkGoesToCatalogOrCabinetHost() {
+        val mapper = ua.midanor.b2c.ui.deeplink.AppSchemeUrlMapperImpl("promapp", "https://shop.test/", "https://my.shop.test/")
+        assertEquals("https://shop.test/p/123", mapper.map("promapp://p/123"))
+        assertEquals("https://my.shop.test/cabinet/user/orders", mapper.map("promapp://cabinet/user/orders"))
+        val storage = ua.midanor.b2c.core.url.RemoteUrlStorageImpl()
+        storage.saveOverriddenUrl("https://shop.test/", "https://mirror.test/")
+        val transformer = ua.midanor.b2c.core.url.RemoteUrlTransformer { storage.getOverriddenUrl(it) }
+        assertEquals("https://mirror.test/", transformer.transform("https://shop.test/"))
+        assertEquals("https://other.test/", transformer.transform("https://other.test/"))
+    }
 }

@@ -41,4 +41,14 @@ class J12CheckoutTest {
         assertEquals(listOf(true, true, false, true), checks.map { it.isValid("Олена Іра") })
         assertEquals(listOf(true, true, true, false), checks.map { it.isValid("Олександрина") })
     }
+
+    @Test
+    fun buyerPhoneIsMaskedWithOrWithoutCountryCode() {
+        val mask = ua.midanor.b2c.platform.PhoneMask("+380", "0", "+380 (__) ___-__-__", '_')
+        assertEquals("+380 (50) 123-45-67", mask.format("050 123 45 67"))
+        assertEquals("+380 (50) 123-45-67", mask.format("+380501234567"))
+        assertEquals("+380 (50) 12_-__-__", mask.format("05012"))
+        assertEquals("+380501234567", mask.withCountryCode("(050) 123-45-67"))
+        assertFalse(mask.isComplete("05012345"))
+    }
 }

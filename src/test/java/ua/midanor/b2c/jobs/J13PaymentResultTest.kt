@@ -22,4 +22,13 @@ class J13PaymentResultTest {
         assertNull(validator.validateResult(100, 0, data))
         assertNull(validator.validateResult(100, 21, null))
     }
+
+    @Test
+    fun paymentAmountIsGroupedByThousands() {
+        val price = ua.midanor.b2c.platform.PriceMapper()
+        assertEquals("123 456", price("123456.00"))
+        assertEquals("1 234 567", price("1234567"))
+        assertEquals("1 500.50", price("1500.50"))
+        assertEquals("999", price("999"))
+    }
 }
