@@ -33,4 +33,16 @@ class J05SearchFiltersTest {
         )
         assertEquals(listOf(BlockType.TEXT, BlockType.SEARCH_HISTORY), blocks.toBlockTypes())
     }
+
+    @Test
+    fun priceRangeIsNormalizedBeforeSearch() {
+        fun range(min: Float?, max: Float?) = ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.RangeFilter(
+            ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.RangeFilter.ValueFormat.INTEGER,
+            "грн", 0f, 100f, min, max,
+        ).normalize().let { it.selectedLowestValue to it.selectedHighestValue }
+        assertEquals(null to null, range(0f, 100f))
+        assertEquals(10f to 50f, range(10f, 50f))
+        assertEquals(20f to 80f, range(80f, 20f))
+        assertEquals(0f to 150f, range(150f, null))
+    }
 }
