@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.obj
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import ua.midanor.b2c.feature.returnandwarranty.tools.findSegmentRange
 import ua.midanor.b2c.feature.order.common.fragment.OrderCompanyFragmentImpl_ResponseAdapter
 
 /** J14 order details: the seller block of an order from the cabinet GraphQL response. */
@@ -27,5 +28,13 @@ class J14OrderCompanyTest {
         assertNull(company.geoCoordinates)
         val written = buildJsonString { adapter.obj().toJson(this, CustomScalarAdapters.Empty, company) }
         assertEquals(company, adapter.parse(written))
+    }
+
+    @Test
+    fun returnTermsLinkIsFoundIgnoringCase() {
+        val text = "Умови повернення та гарантії описані на сторінці Повернення"
+        assertEquals(6 to 16, text.findSegmentRange("ПОВЕРНЕННЯ"))
+        assertEquals(0 to 0, text.findSegmentRange("обмін"))
+        assertEquals(0 to 0, text.findSegmentRange(""))
     }
 }

@@ -28,4 +28,23 @@ class J18ProfileInputTest {
         assertFalse(InputFieldsValidator.isValidEmail("olena@mail"))
         assertFalse(InputFieldsValidator.isValidEmail(null))
     }
+
+    @Test
+    fun phoneConfirmationCodeTimerRestartsOnResend() {
+        val reducer = ua.midanor.b2c.feature.my.profile.mvi.otp.OtpReducer()
+        val start = ua.midanor.b2c.feature.my.profile.mvi.otp.OtpResult.TimerStateTagUpdated(
+            ua.midanor.b2c.feature.my.profile.mvi.otp.OtpTimerState.StateTag.START)
+        val tick = ua.midanor.b2c.feature.my.profile.mvi.otp.OtpResult.TimerTick
+        val state = with(reducer) {
+            ua.midanor.b2c.feature.my.profile.mvi.otp.OtpState.createDefault()
+                .reduce(start).reduce(tick).reduce(tick)
+                .reduce(ua.midanor.b2c.feature.my.profile.mvi.otp.OtpResult.OtpValueUpdated("123456"))
+        }
+        assertEquals(118, state.timerState.timer)
+        assertTrue(state.isOtpComplete())
+        val stopped = with(reducer) { state.reduce(ua.midanor.b2c.feature.my.profile.mvi.otp.OtpResult.TimerStateTagUpdated(
+            ua.midanor.b2c.feature.my.profile.mvi.otp.OtpTimerState.StateTag.STOP)) }
+        assertEquals(118, stopped.timerState.timer)
+        assertEquals(120, with(reducer) { stopped.reduce(start) }.timerState.timer)
+    }
 }

@@ -36,4 +36,16 @@ class J22WalletCardsTest {
         assertEquals("tofu", ProjectDomainToStringProjectMapper().mapProject(Project.IZI))
         assertEquals("****\u00a012", CardDomainToCommonCardViewModelMapper().map(c).number)
     }
+
+    @Test
+    fun otherProjectShowsItsOnlyCardOrJustSeveral() {
+        val mapper = ua.midanor.b2c.feature.wallet.ui.mapper.CardDomainToOtherProjectViewModelMapper()
+        val single = mapper.map(card("4149******9876", "shafa", "visa"), isSeveralCards = false)
+        val info = single.cardsInfo as ua.midanor.b2c.feature.wallet.ui.model.CardsInfo.SingleCard
+        assertEquals("****\u00a09876", info.number)
+        assertEquals(CardType.VISA, info.cardType)
+        assertEquals(Project.SHAFA, single.project)
+        assertEquals(ua.midanor.b2c.feature.wallet.ui.model.CardsInfo.SeveralCards,
+            mapper.map(card("4149******9876", "shafa", "visa"), isSeveralCards = true).cardsInfo)
+    }
 }
