@@ -31,4 +31,20 @@ class J13PaymentResultTest {
         assertEquals("1 500.50", price("1500.50"))
         assertEquals("999", price("999"))
     }
+
+    @Test
+    fun savedCardOptionShowsBankAndSurvivesParcel() {
+        val card = ua.midanor.b2c.feature.checkout.domain.model.order.PromPayCardOptionStateType.SpecifiedCard(
+            isSelected = false, id = "card-1", mask = "1234",
+            type = ua.midanor.b2c.core.models.CardType.VISA, cardHolderId = "h1", bankName = "Mono",
+        )
+        assertEquals("Mono ****\u00A01234", card.displayName)
+        assertEquals("****\u00A01234", card.copy(bankName = null).displayName)
+        val parcel = android.os.Parcel.obtain()
+        card.withSelected(true).writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val restored = ua.midanor.b2c.feature.checkout.domain.model.order.PromPayCardOptionStateType.SpecifiedCard.createFromParcel(parcel)
+        parcel.recycle()
+        assertEquals(card.copy(isSelected = true), restored)
+    }
 }
