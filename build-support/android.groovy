@@ -7,6 +7,7 @@
 //    (--extra-packages) and the resources apk Robolectric loads; each library's R.java
 //    is then written from its own R.txt with the ids aapt assigned (AGP-style).
 // 3. com/android/tools/test_config.properties is written to target/test-classes.
+// 4. The parcelize compiler plugin is relocated for the full (unshaded) Kotlin compiler.
 import java.util.zip.ZipFile
 import org.apache.maven.artifact.DefaultArtifact
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
