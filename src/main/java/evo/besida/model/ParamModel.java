@@ -5,13 +5,13 @@ import java.util.Locale;
 /**
  * Key/value pair rendered as one JSON member by toString.
  */
-public class ParamModel {
+public class ParamModel<T> {
 
     public String key;
 
-    public Object value;
+    public T value;
 
-    public ParamModel(String key, Object value) {
+    public ParamModel(String key, T value) {
         this.key = key;
         this.value = value;
     }
@@ -20,7 +20,7 @@ public class ParamModel {
         return key;
     }
 
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 

@@ -16,7 +16,7 @@ public class BesidaRequest {
     public ParamModel[] options;
 
     // Serializes as ["method",{meta},[args],{options}]
-    public String toJsonString() {
+    public String serialize() {
         // Output is always a four-element array, for example ["chat.v2.history",{meta},[],{}] when
         // there are no arguments and no options.
         StringBuilder params = new StringBuilder("[\"")
@@ -63,7 +63,7 @@ public class BesidaRequest {
         this.options = options;
     }
 
-    public int getSerialCount() {
+    public int getRetryCount() {
         return serialCount;
     }
 
@@ -81,7 +81,7 @@ public class BesidaRequest {
     }
 
     @SuppressWarnings("unused")
-    public ParamModel[] getOptions() {
+    public ParamModel[] getParams() {
         return options;
     }
 
@@ -95,7 +95,7 @@ public class BesidaRequest {
         public ParamModel[] args = new ParamModel[0];
         public ParamModel[] options = new ParamModel[0];
 
-        public static RequestBuilder create() {
+        public static RequestBuilder newBuilder() {
             return new RequestBuilder();
         }
 
@@ -110,7 +110,7 @@ public class BesidaRequest {
         }
 
         @SuppressWarnings("unused")
-        public RequestBuilder setOptionList(@NonNull List<ParamModel> options) {
+        public RequestBuilder setParamList(@NonNull List<ParamModel> options) {
             // When the current array is at least as long as the list, the list is copied into that
             // array. The slot after its last element is then set to null.
             this.options = options.toArray(this.options);
@@ -118,7 +118,7 @@ public class BesidaRequest {
         }
 
         @SuppressWarnings("unused")
-        public RequestBuilder setOptions(@NonNull ParamModel... options) {
+        public RequestBuilder setParams(@NonNull ParamModel... options) {
             this.options = options;
             return this;
         }

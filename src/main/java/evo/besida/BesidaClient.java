@@ -244,9 +244,9 @@ public class BesidaClient {
         connecting = true;
         closedManually = false;
         final Request request = new Request.Builder()
-                .r(url + "?chat_version=v2")
-                .a("Authorization", token)
-                .a("Sec-Websocket-Protocol", "v1.swindon-lattice+json")
+                .url(url + "?chat_version=v2")
+                .addHeader("Authorization", token)
+                .addHeader("Sec-Websocket-Protocol", "v1.swindon-lattice+json")
                 .build();
         logDebug("Connecting: " + request.toString());
         httpClient.newWebSocket(request, new WebSocketListener() {
@@ -341,7 +341,7 @@ public class BesidaClient {
             }
 
             @Override
-            public void a(WebSocket webSocket, int code, String reason) {
+            public void onClosed(WebSocket webSocket, int code, String reason) {
                 // Closing goes through the same reconnect logic with the retries from this connect
                 // call.
                 onSocketClosed(retries, code, reason);
@@ -351,19 +351,19 @@ public class BesidaClient {
 
     public final void logError(Throwable error) {
         if (logger != null) {
-            logger.error(error);
+            logger.onError(error);
         }
     }
 
     public final void logInfo(String message) {
         if (logger != null) {
-            logger.info(message);
+            logger.onStatus(message);
         }
     }
 
     public final void logDebug(String message) {
         if (logger != null) {
-            logger.debug(message);
+            logger.onDebug(message);
         }
     }
 
@@ -587,7 +587,7 @@ public class BesidaClient {
         // Role.NONE and SubscribeStatus.NONE leave their parameters out instead of sending empty
         // values.
         if (role != Role.NONE) {
-            params.add(new ParamModel("role", role.getValue()));
+            params.add(new ParamModel("role", role.getName()));
         }
         if (status != SubscribeStatus.NONE) {
             params.add(new ParamModel("status", status.name().toLowerCase()));
@@ -661,7 +661,7 @@ public class BesidaClient {
         final BesidaRequest request = BesidaRequest.RequestBuilder.newBuilder()
                 .setMethod("chat.v2.knock_knock")
                 .setRequestId(nextRequestId())
-                .setParams(new ParamModel("theme", theme + "_" + (role != null ? role.getValue() : "")))
+                .setParams(new ParamModel("theme", theme + "_" + (role != null ? role.getName() : "")))
                 .build();
         requests.add(request);
         this.sendRequest(request);

@@ -53,10 +53,10 @@ public class ResponseParser {
     @Nullable
     public static BaseResponse parse(List<BesidaRequest> sentRequest, Role role, String body, Logger logger) {
         try {
-            logger.log("Requests | " + sentRequest.toString());
+            logger.onDebug("Requests | " + sentRequest.toString());
             return parseArray(sentRequest, role, new JSONArray(body));
         } catch (JSONException e) {
-            logger.logError(e);
+            logger.onError(e);
             e.printStackTrace();
             return null;
         }

@@ -54,7 +54,7 @@ public class ErrorModel implements Parcelable {
         }
 
         // contains guards valueOf so an unrecognised kind keeps UNKNOWN instead of throwing.
-        if(ErrorType.contains(errorKind)) {
+        if(ErrorType.isErrorType(errorKind)) {
             errorType = ErrorType.valueOf(errorKind.toUpperCase());
         }
     }
