@@ -7,6 +7,6 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Getters read Dispatchers on every access, so each call returns the current dispatcher.
  */
-val defaultDispatcher: CoroutineContext get() = Dispatchers.Default
-val ioDispatcher: CoroutineContext get() = Dispatchers.IO
-val mainDispatcher: CoroutineContext get() = Dispatchers.Main
+fun defaultDispatcher(): CoroutineContext = Dispatchers.Default
+fun ioDispatcher(): CoroutineContext = Dispatchers.IO
+fun mainDispatcher(): CoroutineContext = Dispatchers.Main

@@ -17,7 +17,7 @@ internal class LandingPageExecutor(
     private val analytics: PromAnalytics
 ) : CoroutineExecutor<LandingPageIntent, LandingPageAction, LandingPageState, LandingPageResult, LandingPageLabel>() {
 
-    override fun handleAction(
+    override fun executeAction(
         action: LandingPageAction,
         getState: () -> LandingPageState
     ) {
@@ -32,7 +32,7 @@ internal class LandingPageExecutor(
         }
     }
 
-    override fun handleIntent(
+    override fun executeIntent(
         intent: LandingPageIntent,
         getState: () -> LandingPageState
     ) {

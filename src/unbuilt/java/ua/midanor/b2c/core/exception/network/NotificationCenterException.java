@@ -1,6 +1,6 @@
 package ua.midanor.b2c.core.exception.network;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-like exception: equality, hash and toString depend only on message, which may be null.

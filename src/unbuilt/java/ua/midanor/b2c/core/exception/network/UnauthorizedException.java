@@ -1,12 +1,16 @@
 package ua.midanor.b2c.core.exception.network;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * getMessage is always "Unauthorized"; reason is kept for getReason.
  */
 public final class UnauthorizedException extends NetworkException {
     private final String message;
+
+    public UnauthorizedException() {
+        this(null);
+    }
 
     public UnauthorizedException(String reason) {
         super(reason);

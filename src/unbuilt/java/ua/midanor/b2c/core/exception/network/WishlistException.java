@@ -1,6 +1,6 @@
 package ua.midanor.b2c.core.exception.network;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed family: the private constructor is reached only through the marker constructor, used by

@@ -91,7 +91,7 @@ class CheckoutExecutor(
         }
     }
 
-    override fun handleIntent(intent: CheckoutIntent, getState: () -> CheckoutState) {
+    override fun executeIntent(intent: CheckoutIntent, getState: () -> CheckoutState) {
         val context = CheckoutExecutorContext(
             getState = getState,
             dispatch = ::dispatch,

@@ -52,7 +52,7 @@ internal class CheckoutSuggesterExecutor(
             .launchIn(scope)
     }
 
-    override fun handleIntent(
+    override fun executeIntent(
         intent: CheckoutSuggesterIntent,
         getState: () -> CheckoutSuggesterState
     ) {
@@ -62,7 +62,7 @@ internal class CheckoutSuggesterExecutor(
         }
     }
 
-    override fun handleAction(
+    override fun executeAction(
         action: CheckoutSuggesterAction,
         getState: () -> CheckoutSuggesterState
     ) {

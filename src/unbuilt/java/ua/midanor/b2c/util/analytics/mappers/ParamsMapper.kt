@@ -11,8 +11,8 @@ import ua.midanor.b2c.legacy.domain.model.advert.CommissionTypeDomainModel
  */
 fun CommissionTypeDomainModel.toAnalyticsCommissionType(): AnalyticsProductCommissionType {
     return when (this) {
-        CommissionTypeDomainModel.CPC -> AnalyticsProductCommissionType.CPC
-        CommissionTypeDomainModel.CPA -> AnalyticsProductCommissionType.CPA
+        CommissionTypeDomainModel.CPC -> AnalyticsProductCommissionType.CPC.INSTANCE
+        CommissionTypeDomainModel.CPA -> AnalyticsProductCommissionType.CPA.INSTANCE
         is CommissionTypeDomainModel.Unknown -> AnalyticsProductCommissionType.Unknown(rawType)
     }
 }

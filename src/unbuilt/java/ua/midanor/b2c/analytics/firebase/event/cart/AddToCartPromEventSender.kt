@@ -33,8 +33,8 @@ class AddToCartPromEventSender(
             itemListUid = event.additionalParams.itemListUid,
             addToCartSource = event.addToCartSource,
             buyBoxInfo = event.buyBoxInfo,
-            productMapper = analyticsProductMapper,
-            prosaleProductMapper = analyticsProsaleProductMapper,
+            analyticsProductMapper = analyticsProductMapper,
+            analyticsProsaleProductMapper = analyticsProsaleProductMapper,
             prosaleContextMapper = prosaleContextMapper,
             additionalParamsMapper = additionalParamsMapper,
             buyBoxInfoMapper = buyBoxInfoMapper

@@ -13,7 +13,7 @@ internal class SubCategoryBlockClickPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<SubCategoryBlockClickPromEvent>(firebaseAnalytics) {
 
-    override fun track(event: SubCategoryBlockClickPromEvent) {
+    override fun send(event: SubCategoryBlockClickPromEvent) {
         // Depth goes through putNumber rather than putString, so it is sent as a numeric
         // parameter.
         sendEvent(

@@ -13,7 +13,7 @@ internal class SubcategoryPagePromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<SubcategoryPagePromEvent>(firebaseAnalytics) {
 
-    override fun track(event: SubcategoryPagePromEvent) {
+    override fun send(event: SubcategoryPagePromEvent) {
         // Keys here must stay matched with the block click event so both can be compared by
         // category.
         sendEvent(

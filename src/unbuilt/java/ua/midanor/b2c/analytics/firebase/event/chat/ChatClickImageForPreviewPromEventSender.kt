@@ -11,7 +11,7 @@ internal class ChatClickImageForPreviewPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<ChatClickImageForPreviewPromEvent>(firebaseAnalytics) {
 
-    override fun track(event: ChatClickImageForPreviewPromEvent) {
+    override fun send(event: ChatClickImageForPreviewPromEvent) {
         // The event carries no parameters, so only the name is logged.
         logEvent("chat_image_view")
     }

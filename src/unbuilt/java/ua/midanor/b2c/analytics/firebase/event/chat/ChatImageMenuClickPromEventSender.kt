@@ -11,7 +11,7 @@ internal class ChatImageMenuClickPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<ChatImageMenuClickPromEvent>(firebaseAnalytics) {
 
-    override fun track(event: ChatImageMenuClickPromEvent) {
+    override fun send(event: ChatImageMenuClickPromEvent) {
         // The same name is used as the category of the select_image action sent by
         // ChatSelectImagePromEventSender.
         logEvent("chat_image_menu")

@@ -12,7 +12,7 @@ internal class ChatImageSendPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<ChatImageSendPromEvent>(firebaseAnalytics) {
 
-    override fun track(event: ChatImageSendPromEvent) {
+    override fun send(event: ChatImageSendPromEvent) {
         // Sends the source's value string, not the enum name, so renaming the enum entry does not
         // change the reported value.
         sendEvent(

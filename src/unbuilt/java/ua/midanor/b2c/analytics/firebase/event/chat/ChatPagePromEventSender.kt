@@ -12,7 +12,7 @@ internal class ChatPagePromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<ChatPagePromEvent>(firebaseAnalytics) {
 
-    override fun track(event: ChatPagePromEvent) {
+    override fun send(event: ChatPagePromEvent) {
         // ChatV2PagePromEventSender also sends chat_page, with different parameters, so both sets
         // land under one event name.
         sendEvent(

@@ -12,7 +12,7 @@ internal class ChatProductPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<ChatProductPromEvent>(firebaseAnalytics) {
 
-    override fun track(event: ChatProductPromEvent) {
+    override fun send(event: ChatProductPromEvent) {
         // The company id is sent under merchant_id here, while the other chat events use
         // company_id.
         sendEvent(

@@ -13,7 +13,7 @@ internal class ChatProductViewPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<ChatProductViewPromEvent>(firebaseAnalytics) {
 
-    override fun track(event: ChatProductViewPromEvent) {
+    override fun send(event: ChatProductViewPromEvent) {
         // Price is sent as a double with its currency code beside it.
         sendEvent(
             FAEvent("chat_product_view")

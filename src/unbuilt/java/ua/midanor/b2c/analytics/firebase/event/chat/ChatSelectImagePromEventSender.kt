@@ -11,7 +11,7 @@ internal class ChatSelectImagePromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<ChatSelectImagePromEvent>(firebaseAnalytics) {
 
-    override fun track(event: ChatSelectImagePromEvent) {
+    override fun send(event: ChatSelectImagePromEvent) {
         // Arguments appear to be the category, the action and then the source value; it reuses the
         // chat_image_menu name.
         sendActionEvent(

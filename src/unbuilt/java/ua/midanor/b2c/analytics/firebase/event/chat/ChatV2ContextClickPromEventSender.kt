@@ -11,7 +11,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
 internal class ChatV2ContextClickPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<ChatV2ContextClickPromEvent>(firebaseAnalytics) {
-    override fun track(event: ChatV2ContextClickPromEvent) {
+    override fun send(event: ChatV2ContextClickPromEvent) {
         // The context type goes as its value string, under the same key that
         // ChatV2PagePromEventSender uses.
         sendEvent(

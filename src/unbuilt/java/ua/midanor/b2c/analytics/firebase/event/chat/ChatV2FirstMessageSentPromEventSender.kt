@@ -12,7 +12,7 @@ internal class ChatV2FirstMessageSentPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<ChatV2FirstMessageSentPromEvent>(firebaseAnalytics) {
 
-    override fun track(event: ChatV2FirstMessageSentPromEvent) {
+    override fun send(event: ChatV2FirstMessageSentPromEvent) {
         // Only the room and company ids are attached; the message content is never sent.
         sendEvent(
             FAEvent("chat_first_message")

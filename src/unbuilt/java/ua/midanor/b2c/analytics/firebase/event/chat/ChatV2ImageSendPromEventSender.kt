@@ -13,7 +13,7 @@ internal class ChatV2ImageSendPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<ChatV2ImageSentPromEvent>(firebaseAnalytics) {
 
-    override fun track(event: ChatV2ImageSentPromEvent) {
+    override fun send(event: ChatV2ImageSentPromEvent) {
         sendEvent(
             FAEvent("chat_image_send")
                 .putString("room_id", event.roomId)

@@ -12,7 +12,7 @@ internal class ChatV2ModePromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<ChatV2ModePromEvent>(firebaseAnalytics) {
 
-    override fun track(event: ChatV2ModePromEvent) {
+    override fun send(event: ChatV2ModePromEvent) {
         sendEvent(
             FAEvent("chat_mode")
                 .putString("room_list", event.mode.value)

@@ -12,7 +12,7 @@ internal class ChatV2PagePromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<ChatV2PagePromEvent>(firebaseAnalytics) {
 
-    override fun track(event: ChatV2PagePromEvent) {
+    override fun send(event: ChatV2PagePromEvent) {
         // Both context and source are sent as their value strings.
         sendEvent(
             FAEvent("chat_page")

@@ -12,7 +12,7 @@ internal class ChatV2RoomActionPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<ChatV2RoomActionPromEvent>(firebaseAnalytics) {
 
-    override fun track(event: ChatV2RoomActionPromEvent) {
+    override fun send(event: ChatV2RoomActionPromEvent) {
         sendEvent(
             FAEvent("chat_room_action")
                 .putString("room_id", event.roomId)

@@ -12,7 +12,7 @@ internal class MessageReplyPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<MessageReplyPromEvent>(firebaseAnalytics) {
 
-    override fun track(event: MessageReplyPromEvent) {
+    override fun send(event: MessageReplyPromEvent) {
         val timeDiffPreviousMessage = event.timeDiffPreviousMessage
         sendEvent(
             (if (timeDiffPreviousMessage == null) {

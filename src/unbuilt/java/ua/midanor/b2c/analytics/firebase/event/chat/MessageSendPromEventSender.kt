@@ -13,7 +13,7 @@ class MessageSendPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<MessageSendPromEvent>(firebaseAnalytics) {
 
-    override fun track(event: MessageSendPromEvent) {
+    override fun send(event: MessageSendPromEvent) {
         // No previous message means this message starts the chat
         val eventName = if (event.timeDiffPreviousMessage == null) {
             "chat_message_start"

@@ -12,7 +12,7 @@ class OpenChatProductClickPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<OpenChatProductClickPromEvent>(firebaseAnalytics) {
 
-    override fun track(event: OpenChatProductClickPromEvent) {
+    override fun send(event: OpenChatProductClickPromEvent) {
         // Product id goes under "item_id" while category id goes under "product_category", so
         // these keys differ from the event's field names.
         sendEvent(

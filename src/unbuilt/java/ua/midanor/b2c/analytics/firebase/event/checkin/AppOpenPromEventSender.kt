@@ -12,7 +12,7 @@ class AppOpenPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<AppOpenPromEvent>(firebaseAnalytics) {
 
-    override fun track(event: AppOpenPromEvent) {
+    override fun send(event: AppOpenPromEvent) {
         // Nothing from the event is read; every app open looks the same in the report.
         sendEvent(
             FAEvent(

@@ -12,7 +12,7 @@ class CampaignDetailsPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CampaignDetailsPromEvent>(firebaseAnalytics) {
 
-    override fun track(event: CampaignDetailsPromEvent) {
+    override fun send(event: CampaignDetailsPromEvent) {
         // Every entry of the event's data map becomes a parameter as it stands, so its keys decide
         // the parameter names.
         sendEvent(

@@ -12,7 +12,7 @@ class LoginPhoneNumberVerifiedPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<LoginPhoneNumberVerifiedPromEvent>(firebaseAnalytics) {
 
-    override fun track(event: LoginPhoneNumberVerifiedPromEvent) {
+    override fun send(event: LoginPhoneNumberVerifiedPromEvent) {
         // The "source" parameter is the source's value string, not the event object, so it must
         // match what reports expect.
         sendEvent(

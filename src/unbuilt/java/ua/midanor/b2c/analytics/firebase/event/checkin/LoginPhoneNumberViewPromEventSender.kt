@@ -12,7 +12,7 @@ class LoginPhoneNumberViewPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<LoginPhoneNumberViewPromEvent>(firebaseAnalytics) {
 
-    override fun track(event: LoginPhoneNumberViewPromEvent) {
+    override fun send(event: LoginPhoneNumberViewPromEvent) {
         // Same "source" key and value form as the verified event, so view and verified counts can
         // be paired.
         sendEvent(

@@ -14,7 +14,7 @@ class RecoveryNewPasswordDonePromEventSender(
     /**
      * Name pairs with "profile_login_recovery_start" sent when recovery begins.
      */
-    override fun track(event: RecoveryNewPasswordDonePromEvent) {
+    override fun send(event: RecoveryNewPasswordDonePromEvent) {
         logEvent("profile_login_recovery")
     }
 }

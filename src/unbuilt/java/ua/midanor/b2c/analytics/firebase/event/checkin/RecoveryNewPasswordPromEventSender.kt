@@ -14,7 +14,7 @@ class RecoveryNewPasswordPromEventSender(
     /**
      * Its name is the matching done event's name plus "_start".
      */
-    override fun track(event: RecoveryNewPasswordPromEvent) {
+    override fun send(event: RecoveryNewPasswordPromEvent) {
         logEvent("profile_login_recovery_start")
     }
 }

@@ -14,7 +14,7 @@ class ResendOTPPromEventSender(
     /**
      * Sent as a bare name; nothing from the event is attached.
      */
-    override fun track(event: ResendOTPPromEvent) {
+    override fun send(event: ResendOTPPromEvent) {
         logEvent("verification_code_resend_pressed")
     }
 }

@@ -12,7 +12,7 @@ class SessionContextPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<SessionContextPromEvent>(firebaseAnalytics) {
 
-    override fun track(event: SessionContextPromEvent) {
+    override fun send(event: SessionContextPromEvent) {
         // "count" is sent as an int, and "source" is the source's value string.
         sendEvent(
             FAEvent(

@@ -12,7 +12,7 @@ class SignInFinishedPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<SignInFinishedPromEvent>(firebaseAnalytics) {
 
-    override fun track(event: SignInFinishedPromEvent) {
+    override fun send(event: SignInFinishedPromEvent) {
         // Both fields are nullable; a null source or authSource is passed to putString as null.
         sendEvent(
             FAEvent(

@@ -15,7 +15,7 @@ class SignInStartPromEventSender(
     /**
      * "sign_up_method" holds the sign-in method here too, so start and finish events share keys.
      */
-    override fun track(event: SignInStartPromEvent) {
+    override fun send(event: SignInStartPromEvent) {
         sendEvent(
             FAEvent(
                 name = "login_start"

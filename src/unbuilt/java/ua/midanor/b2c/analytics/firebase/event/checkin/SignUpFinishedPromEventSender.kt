@@ -12,7 +12,7 @@ class SignUpFinishedPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<SignUpFinishedPromEvent>(firebaseAnalytics) {
 
-    override fun track(event: SignUpFinishedPromEvent) {
+    override fun send(event: SignUpFinishedPromEvent) {
         // Method and auth source may be null; they use the same keys as the sign-in events.
         sendEvent(
             FAEvent(

@@ -15,7 +15,7 @@ class SignUpStartPromEventSender(
     /**
      * Same nullable method and auth-source parameters as the other sign-in and sign-up events.
      */
-    override fun track(event: SignUpStartPromEvent) {
+    override fun send(event: SignUpStartPromEvent) {
         sendEvent(
             FAEvent(
                 name = "sign_up_start"

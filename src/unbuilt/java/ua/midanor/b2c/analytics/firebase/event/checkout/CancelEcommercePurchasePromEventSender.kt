@@ -14,7 +14,7 @@ public class CancelEcommercePurchasePromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CancelEcommercePurchasePromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CancelEcommercePurchasePromEvent) {
+    override fun send(event: CancelEcommercePurchasePromEvent) {
         logEvent(
             FAEvent("ecommerce_purchase_cancel")
                 .putFloat("value", event.cart.value)

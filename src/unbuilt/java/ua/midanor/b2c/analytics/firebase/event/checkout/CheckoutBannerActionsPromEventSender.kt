@@ -13,7 +13,7 @@ public class CheckoutBannerActionsPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CheckoutBannerActionsPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutBannerActionsPromEvent) {
+    override fun send(event: CheckoutBannerActionsPromEvent) {
         logEvent(
             FAEvent("checkout_banner_actions")
                 .putString("action", event.action.value)

@@ -13,7 +13,7 @@ public class CheckoutCommentPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CheckoutCommentPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutCommentPromEvent) {
+    override fun send(event: CheckoutCommentPromEvent) {
         logEvent(
             FAEvent("checkout_comment")
                 .putNumber("cart_id", event.cartId)

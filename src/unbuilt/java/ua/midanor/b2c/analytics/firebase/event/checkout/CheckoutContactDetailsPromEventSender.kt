@@ -13,7 +13,7 @@ public class CheckoutContactDetailsPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CheckoutContactDetailsPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutContactDetailsPromEvent) {
+    override fun send(event: CheckoutContactDetailsPromEvent) {
         logEvent(
             FAEvent("checkout_contact_details")
                 .putBoolean("autofill", event.isAutofill)

@@ -14,7 +14,7 @@ public class CheckoutDeliveryOptionsPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CheckoutDeliveryOptionsPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutDeliveryOptionsPromEvent) {
+    override fun send(event: CheckoutDeliveryOptionsPromEvent) {
         logEvent(
             FAEvent("checkout_delivery_options")
                 .putNumber("cart_id", event.cartId)

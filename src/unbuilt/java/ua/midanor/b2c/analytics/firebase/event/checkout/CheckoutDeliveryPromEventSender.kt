@@ -14,7 +14,7 @@ public class CheckoutDeliveryPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CheckoutDeliveryPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutDeliveryPromEvent) {
+    override fun send(event: CheckoutDeliveryPromEvent) {
         logEvent(
             FAEvent("checkout_delivery")
                 .putBoolean("autofill", event.isAutofill)

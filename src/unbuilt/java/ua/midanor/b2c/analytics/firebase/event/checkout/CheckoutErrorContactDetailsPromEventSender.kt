@@ -13,7 +13,7 @@ public class CheckoutErrorContactDetailsPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CheckoutErrorContactDetailsPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutErrorContactDetailsPromEvent) {
+    override fun send(event: CheckoutErrorContactDetailsPromEvent) {
         logEvent(
             FAEvent("checkout_error_contact_details")
                 .putString("field", event.field)

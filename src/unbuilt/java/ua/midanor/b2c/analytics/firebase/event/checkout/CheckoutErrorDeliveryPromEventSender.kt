@@ -14,7 +14,7 @@ public class CheckoutErrorDeliveryPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CheckoutErrorDeliveryPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutErrorDeliveryPromEvent) {
+    override fun send(event: CheckoutErrorDeliveryPromEvent) {
         logEvent(
             FAEvent("checkout_error_delivery")
                 .putString("field", event.field)

@@ -14,7 +14,7 @@ public class CheckoutErrorPaymentPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CheckoutErrorPaymentPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutErrorPaymentPromEvent) {
+    override fun send(event: CheckoutErrorPaymentPromEvent) {
         logEvent(
             FAEvent("checkout_error_payment")
                 .putString("field", event.field)

@@ -14,7 +14,7 @@ public class CheckoutFieldErrorPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CheckoutFieldErrorPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutFieldErrorPromEvent) {
+    override fun send(event: CheckoutFieldErrorPromEvent) {
         logEvent(
             FAEvent("checkout_field_error")
                 .putString("field_name", event.fieldName)

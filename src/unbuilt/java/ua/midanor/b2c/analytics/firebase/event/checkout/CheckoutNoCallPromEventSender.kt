@@ -13,7 +13,7 @@ public class CheckoutNoCallPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CheckoutNoCallPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutNoCallPromEvent) {
+    override fun send(event: CheckoutNoCallPromEvent) {
         logEvent(
             FAEvent("checkout_nocall")
                 .putNumber("cart_id", event.cartId)

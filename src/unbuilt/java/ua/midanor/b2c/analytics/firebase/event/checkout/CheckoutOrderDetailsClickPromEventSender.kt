@@ -14,7 +14,7 @@ public class CheckoutOrderDetailsClickPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CheckoutOrderDetailsClickPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutOrderDetailsClickPromEvent) {
+    override fun send(event: CheckoutOrderDetailsClickPromEvent) {
         logEvent(
             FAEvent("checkout_cart_click")
                 .putString("source", event.source.value)

@@ -18,7 +18,7 @@ public class CheckoutPagePromEventSender(
     private val prosaleContextMapper: (AnalyticsProduct) -> Map<String, Any>
 ) : FirebaseEventSender<CheckoutPagePromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutPagePromEvent) {
+    override fun send(event: CheckoutPagePromEvent) {
         // Boolean flags here go through putBooleanAsString, while the later delivery flags use
         // putBoolean, so the two groups reach Firebase in different forms.
         val checkoutEvent = FAEvent("begin_checkout")

@@ -13,7 +13,7 @@ public class CheckoutPaymentOptionsPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CheckoutPaymentOptionsPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutPaymentOptionsPromEvent) {
+    override fun send(event: CheckoutPaymentOptionsPromEvent) {
         logEvent(
             FAEvent("checkout_payment_options")
                 .putNumber("cart_id", event.cartId)

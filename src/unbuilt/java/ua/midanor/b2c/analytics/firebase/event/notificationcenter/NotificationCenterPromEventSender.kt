@@ -13,7 +13,7 @@ internal class NotificationCenterPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<NotificationCenterPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: NotificationCenterPromEvent) =
+    override fun send(event: NotificationCenterPromEvent) =
         sendEvent(
             FAEvent("notification_center")
                 .putString("source", event.source.value)

@@ -13,7 +13,7 @@ internal class NotificationCenterPromPayEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<NotificationCenterPromPayEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: NotificationCenterPromPayEvent) =
+    override fun send(event: NotificationCenterPromPayEvent) =
         sendEvent(
             FAEvent("notification_center_pay")
                 .putNumber("transaction_id", event.transactionId)

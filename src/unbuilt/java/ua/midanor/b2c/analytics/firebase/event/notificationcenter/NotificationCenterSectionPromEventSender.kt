@@ -13,7 +13,7 @@ internal class NotificationCenterSectionPromEventSender(
      * The event's source value is sent under the key "section", not "source", unlike the other
      * notification-center sender.
      */
-    override fun sendEvent(event: NotificationCenterSectionPromEvent) =
+    override fun send(event: NotificationCenterSectionPromEvent) =
         sendEvent(
             FAEvent("notification_center_section")
                 .putString("section", event.source.value)

@@ -13,7 +13,7 @@ internal class CancelPurchasePagePromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CancelPurchasePagePromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CancelPurchasePagePromEvent) =
+    override fun send(event: CancelPurchasePagePromEvent) =
         sendEvent(
             FAEvent("profile_history_cancel_page")
                 .putString("source", event.source.value)

@@ -13,7 +13,7 @@ internal class CopyOrderNumberPromEventSender(
      * Sends a bare "copy_order_number" event with no parameters; the incoming event's fields are
      * not read.
      */
-    override fun sendEvent(event: CopyOrderNumberPromEvent) =
+    override fun send(event: CopyOrderNumberPromEvent) =
         sendEvent(FAEvent("copy_order_number"))
 
     companion object

@@ -13,7 +13,7 @@ internal class CopyOrderTTNPromEventSender(
      * Sends a bare "copy_order_ttn" event with no parameters; the incoming event's fields are not
      * read.
      */
-    override fun sendEvent(event: CopyOrderTTNPromEvent) =
+    override fun send(event: CopyOrderTTNPromEvent) =
         sendEvent(FAEvent("copy_order_ttn"))
 
     companion object

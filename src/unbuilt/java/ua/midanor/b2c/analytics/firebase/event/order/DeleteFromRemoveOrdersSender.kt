@@ -13,7 +13,7 @@ internal class DeleteFromRemoveOrdersSender(
      * The event name is "delete_from_removed_orders", not the class name's wording, and it carries
      * no parameters.
      */
-    override fun sendEvent(event: DeleteFromRemoveOrdersPromEvent) =
+    override fun send(event: DeleteFromRemoveOrdersPromEvent) =
         sendEvent(FAEvent("delete_from_removed_orders"))
 
     companion object

@@ -13,7 +13,7 @@ internal class ProfileHistoryFiltersApplyPromEventSender(
      * Sends the order type's value as "order_type" when history filters are applied; the value,
      * not the enum name, is sent.
      */
-    override fun sendEvent(event: ProfileHistoryFiltersApplyPromEvent) =
+    override fun send(event: ProfileHistoryFiltersApplyPromEvent) =
         sendEvent(
             FAEvent("profile_history_filters_apply")
                 .putString("order_type", event.orderType.value))

@@ -13,7 +13,7 @@ internal class ReorderClickPromEventSender(
      * Unlike the other senders, source is the enum constant name lowercased, so renaming a
      * constant changes the reported value.
      */
-    override fun sendEvent(event: ReorderClickPromEvent) =
+    override fun send(event: ReorderClickPromEvent) =
         sendEvent(
             FAEvent("reorder_click")
                 .putNumber("base_order_id", event.originalOrderId)

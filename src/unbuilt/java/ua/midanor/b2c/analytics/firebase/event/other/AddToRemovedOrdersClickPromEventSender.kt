@@ -13,7 +13,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
 class AddToRemovedOrdersClickPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<AddToRemovedOrdersClickPromEvent>(firebaseAnalytics) {
-    override fun sendEvent(event: AddToRemovedOrdersClickPromEvent) {
+    override fun send(event: AddToRemovedOrdersClickPromEvent) {
         sendEvent(FAEvent(EVENT_ADD_TO_REMOVED_ORDERS))
     }
 

@@ -12,7 +12,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
 class AppPushOpenedPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<AppPushOpenedPromEvent>(firebaseAnalytics) {
-    override fun sendEvent(event: AppPushOpenedPromEvent) {
+    override fun send(event: AppPushOpenedPromEvent) {
         // Parameter names match the received sender, so opened and received pushes can be compared
         // on the same keys.
         sendEvent(

@@ -12,7 +12,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
 class AppPushReceivedPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<AppPushReceivedPromEvent>(firebaseAnalytics) {
-    override fun sendEvent(event: AppPushReceivedPromEvent) {
+    override fun send(event: AppPushReceivedPromEvent) {
         // Keep these keys in step with the opened sender; renaming one side breaks matching
         // between received and opened pushes.
         sendEvent(

@@ -12,7 +12,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
 class CompanyReviewsPagePromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CompanyReviewsPagePromEvent>(firebaseAnalytics) {
-    override fun sendEvent(event: CompanyReviewsPagePromEvent) {
+    override fun send(event: CompanyReviewsPagePromEvent) {
         sendEvent(
             FAEvent(EVENT_SUPPLIERS_REVIEWS_PAGE)
                 .putNumber(PARAM_MERCHANT_ID, event.id)

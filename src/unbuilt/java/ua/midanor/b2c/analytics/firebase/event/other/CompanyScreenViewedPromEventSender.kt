@@ -13,7 +13,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
 class CompanyScreenViewedPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CompanyScreenViewedPromEvent>(firebaseAnalytics) {
-    override fun sendEvent(event: CompanyScreenViewedPromEvent) {
+    override fun send(event: CompanyScreenViewedPromEvent) {
         sendEvent(
             FAEvent(EVENT_SUPPLIERS_STORE_PAGE)
                 .putNumber(PARAM_MERCHANT_ID, event.id)

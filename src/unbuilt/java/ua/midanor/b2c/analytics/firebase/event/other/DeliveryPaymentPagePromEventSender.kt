@@ -11,7 +11,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
 class DeliveryPaymentPagePromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<DeliveryPaymentPagePromEvent>(firebaseAnalytics) {
-    override fun sendEvent(event: DeliveryPaymentPagePromEvent) {
+    override fun send(event: DeliveryPaymentPagePromEvent) {
         // Goes through logEvent with just the name instead of building an FAEvent, since nothing
         // else is attached.
         logEvent(EVENT_PRODUCT_DELIVERY_PAYMENT_PAGE)

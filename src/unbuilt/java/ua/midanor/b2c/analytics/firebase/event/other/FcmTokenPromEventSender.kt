@@ -12,7 +12,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
 class FcmTokenPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<FcmTokenPromEvent>(firebaseAnalytics) {
-    override fun sendEvent(event: FcmTokenPromEvent) {
+    override fun send(event: FcmTokenPromEvent) {
         // Splits at half the length, so the second half gets the extra character on odd lengths: 7
         // characters give 3 and 4. An empty token gives two empty strings.
         val midIndex = event.token.length / 2

@@ -12,7 +12,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
 class FirebaseDynamicLinkEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>,
 ) : FirebaseEventSender<FirebaseDynamicLinkEvent>(firebaseAnalytics) {
-    override fun sendEvent(event: FirebaseDynamicLinkEvent) {
+    override fun send(event: FirebaseDynamicLinkEvent) {
         sendEvent(
             FAEvent(EVENT_APP_DYNAMIC_LINK_FIREBASE)
                 .putString(PARAM_PUSH_DETAILS, "${event.originalData}")

@@ -12,7 +12,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
 class GoToPurchasePromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<GoToPurchasePromEvent>(firebaseAnalytics) {
-    override fun sendEvent(event: GoToPurchasePromEvent) {
+    override fun send(event: GoToPurchasePromEvent) {
         sendEvent(
             FAEvent(EVENT_GO_TO_PURCHASE_CLICK)
                 .putString(PARAM_SOURCE, event.source.value)

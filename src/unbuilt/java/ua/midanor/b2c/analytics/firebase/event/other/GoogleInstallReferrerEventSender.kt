@@ -12,7 +12,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
 class GoogleInstallReferrerEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>,
 ) : FirebaseEventSender<GoogleInstallReferrerEvent>(firebaseAnalytics) {
-    override fun sendEvent(event: GoogleInstallReferrerEvent) {
+    override fun send(event: GoogleInstallReferrerEvent) {
         sendEvent(
             FAEvent(EVENT_APP_INSTALL_REFERRER_GOOGLE)
                 .putString(PARAM_PUSH_DETAILS, "${event.originalData}")

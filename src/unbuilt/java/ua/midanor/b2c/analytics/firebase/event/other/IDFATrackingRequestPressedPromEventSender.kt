@@ -12,7 +12,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
 class IDFATrackingRequestPressedPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<IDFATrackingRequestPressedPromEvent>(firebaseAnalytics) {
-    override fun sendEvent(event: IDFATrackingRequestPressedPromEvent) {
+    override fun send(event: IDFATrackingRequestPressedPromEvent) {
         sendEvent(
             FAEvent(EVENT_IDFA_REQUEST_PRESSED)
                 .putString(PARAM_BUTTON, event.button.value)

@@ -12,7 +12,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
 class IDFATrackingRequestShownPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<IDFATrackingRequestShownPromEvent>(firebaseAnalytics) {
-    override fun sendEvent(event: IDFATrackingRequestShownPromEvent) {
+    override fun send(event: IDFATrackingRequestShownPromEvent) {
         // The event object is ignored; every call sends the same event.
         sendEvent(FAEvent(EVENT_IDFA_REQUEST_SHOWN))
     }

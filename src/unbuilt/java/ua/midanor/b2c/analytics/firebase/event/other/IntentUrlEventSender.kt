@@ -12,7 +12,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
 class IntentUrlEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>,
 ) : FirebaseEventSender<IntentUrlEvent>(firebaseAnalytics) {
-    override fun sendEvent(event: IntentUrlEvent) {
+    override fun send(event: IntentUrlEvent) {
         sendEvent(
             FAEvent(EVENT_APP_INTENT_URL)
                 .putString(PARAM_PUSH_DETAILS, "${event.originalData}")

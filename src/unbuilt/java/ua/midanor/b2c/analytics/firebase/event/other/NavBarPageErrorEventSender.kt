@@ -12,7 +12,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
 class NavBarPageErrorEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<NavBarPageErrorEvent>(firebaseAnalytics) {
-    override fun sendEvent(event: NavBarPageErrorEvent) {
+    override fun send(event: NavBarPageErrorEvent) {
         sendEvent(
             FAEvent(EVENT_NAVBAR_PAGE_ERROR)
                 .putString(PARAM_PAGE, event.page.value)

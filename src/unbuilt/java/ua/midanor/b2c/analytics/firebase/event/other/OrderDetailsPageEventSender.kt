@@ -12,7 +12,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
 class OrderDetailsPageEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<OrderDetailsPagePromEvent>(firebaseAnalytics) {
-    override fun sendEvent(event: OrderDetailsPagePromEvent) {
+    override fun send(event: OrderDetailsPagePromEvent) {
         sendEvent(
             FAEvent(EVENT_ORDER_DETAILS_PAGE)
                 .putString(PARAM_SOURCE, event.source.value)

@@ -16,8 +16,8 @@ class CardInfoPayPressedPromEventSender(
     /**
      * The boolean goes out as a string under "checkbox".
      */
-    override fun sendEvent(event: CardInfoPayPressedPromEvent) {
-        send(
+    override fun send(event: CardInfoPayPressedPromEvent) {
+        sendEvent(
             FAEvent(EVENT_CARD_INFO_PAY_PRESSED)
                 .putBooleanAsString("checkbox", event.saveCard)
         )

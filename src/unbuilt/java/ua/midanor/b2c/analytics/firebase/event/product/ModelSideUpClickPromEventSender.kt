@@ -17,10 +17,10 @@ class ModelSideUpClickPromEventSender(
     private val analyticsProductMapper: FirebaseAnalyticsProductMapper,
     private val buyBoxInfoMapper: (BuyBoxInfo) -> Map<String, Any>
 ) : FirebaseEventSender<BuyboxSideupViewPromEvent>(firebaseAnalytics) {
-    override fun sendEvent(event: BuyboxSideupViewPromEvent) {
+    override fun send(event: BuyboxSideupViewPromEvent) {
         // Later putAll calls come after earlier ones, so a key produced by both mappers holds the
         // buy box value if putAll overwrites. The block is sent as its lowercased enum name.
-        send(
+        sendEvent(
             FAEvent(EVENT_BUYBOX_SIDEUP_VIEW)
                 .putAll(analyticsProductMapper(event.product))
                 .putAll(buyBoxInfoMapper(event.buyBoxInfo))

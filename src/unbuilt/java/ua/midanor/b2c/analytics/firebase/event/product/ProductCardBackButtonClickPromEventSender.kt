@@ -15,7 +15,7 @@ class ProductCardBackButtonClickPromEventSender(
     /**
      * The event carries nothing, so the plain logEvent call is enough.
      */
-    override fun sendEvent(event: ProductCardBackButtonClickPromEvent) {
+    override fun send(event: ProductCardBackButtonClickPromEvent) {
         logEvent(EVENT_PRODUCT_CARD_BACK_BUTTON_CLICK)
     }
 

@@ -22,7 +22,7 @@ class ProductClickPromEventSender(
     private val additionalParamsMapper: (AdditionalParams) -> Map<String, Any>,
     private val buildConfigProvider: BuildConfigProvider
 ) : FirebaseEventSender<ProductClickPromEvent>(firebaseAnalytics) {
-    override fun sendEvent(event: ProductClickPromEvent) {
+    override fun send(event: ProductClickPromEvent) {
         // Any other project sends nothing for this event.
         if (buildConfigProvider.project == BuildConfigProvider.Project.SATU) {
             if (event.product.type == AnalyticsProduct.ProductType.PROSALE_PRODUCT) {
@@ -46,7 +46,7 @@ class ProductClickPromEventSender(
                     EVENT_TAP_ON_PRODUCT to analyticsProductMapper(event.product)
                 }
                 // Additional params are added last.
-                send(
+                sendEvent(
                     FAEvent(eventName)
                         .putAll(eventParams)
                         .putAll(additionalParamsMapper(event.additionalParams))

@@ -17,8 +17,8 @@ class ProductDescriptionPagePromEventSender(
      * The source is sent as its enum name, so renaming an enum constant changes the reported
      * value.
      */
-    override fun sendEvent(event: ProductDescriptionPagePromEvent) {
-        send(
+    override fun send(event: ProductDescriptionPagePromEvent) {
+        sendEvent(
             FAEvent(EVENT_PRODUCT_DESCRIPTION_PAGE)
                 .putString("source", event.openSource.name)
         )

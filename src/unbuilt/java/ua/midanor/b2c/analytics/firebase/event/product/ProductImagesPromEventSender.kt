@@ -15,7 +15,7 @@ class ProductImagesPromEventSender(
     /**
      * No parameters are needed, so logEvent is enough.
      */
-    override fun sendEvent(event: ProductImagesPromEvent) {
+    override fun send(event: ProductImagesPromEvent) {
         logEvent(EVENT_PRODUCT_IMAGES_PAGE)
     }
 

@@ -26,8 +26,8 @@ class ProductLoadedPromEventSender(
      * overwrites. The "value" key is present only when clickPrice is non-null, and buy box keys
      * only when buyBoxInfo is non-null. The list keys come last.
      */
-    override fun sendEvent(event: ProductLoadedPromEvent) {
-        send(
+    override fun send(event: ProductLoadedPromEvent) {
+        sendEvent(
             FAEvent(EVENT_PRODUCT_LOADED)
                 .putAll(analyticsProductMapper(event.product))
                 .putAll(analyticsProsaleProductMapper(event.product))

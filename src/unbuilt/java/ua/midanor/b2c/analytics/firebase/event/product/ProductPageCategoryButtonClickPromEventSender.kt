@@ -16,8 +16,8 @@ class ProductPageCategoryButtonClickPromEventSender(
     /**
      * Ids go out as numbers and the name as a string; price and currency are not sent.
      */
-    override fun sendEvent(event: ProductPageCategoryButtonClickPromEvent) {
-        send(
+    override fun send(event: ProductPageCategoryButtonClickPromEvent) {
+        sendEvent(
             FAEvent(EVENT_CATEGORY_BUTTON_CLICK)
                 .putNumber("item_id", event.product.id)
                 .putString("item_name", event.product.name)

@@ -25,8 +25,8 @@ class SelectContentPromEventSender(
      * changed together. The "value" key and buy box keys appear only when their sources are
      * non-null.
      */
-    override fun sendEvent(event: SelectContentPromEvent) {
-        send(
+    override fun send(event: SelectContentPromEvent) {
+        sendEvent(
             FAEvent(EVENT_SELECT_CONTENT)
                 .putAll(analyticsProductMapper(event.product))
                 .putAll(analyticsProsaleProductMapper(event.product))

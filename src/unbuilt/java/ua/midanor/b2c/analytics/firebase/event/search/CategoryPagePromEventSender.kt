@@ -14,8 +14,8 @@ class CategoryPagePromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) : Fireba
      * Sends one "categories_page" event per call, with the source's value as its only parameter.
      * No other fields of the event are read here.
      */
-    override fun sendEvent(event: CategoryPagePromEvent) {
-        sendFaEvent(
+    override fun send(event: CategoryPagePromEvent) {
+        sendEvent(
             FAEvent("categories_page")
                 .putString("source", event.source.value)
         )

@@ -14,7 +14,7 @@ class FiltersApplyPromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) : Fireba
      * Sends one "action_event" for each filter parameter, then exactly one "listing_filter_apply"
      * summary event, always in that order.
      */
-    override fun sendEvent(event: FiltersApplyPromEvent) {
+    override fun send(event: FiltersApplyPromEvent) {
         // With no filter params, no action events go out, but the summary event is still sent.
         for (param in event.filters.filterParams) {
             val actionEvent = FAEvent("action_event")
@@ -28,7 +28,7 @@ class FiltersApplyPromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) : Fireba
                 actionEvent.putString("promo_id", param.id)
             }
 
-            sendFaEvent(actionEvent)
+            sendEvent(actionEvent)
         }
 
         // The category id is read through a nullable list-params object, so it may be passed as
@@ -45,7 +45,7 @@ class FiltersApplyPromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) : Fireba
             listingEvent.putBooleanAsString(first, second)
         }
 
-        sendFaEvent(listingEvent)
+        sendEvent(listingEvent)
     }
 
     companion object

@@ -12,7 +12,7 @@ class FiltersPagePromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) : Firebas
     /**
      * Logs "listing_filter_page" by name alone; the event's own fields are never read.
      */
-    override fun sendEvent(event: FiltersPagePromEvent) {
+    override fun send(event: FiltersPagePromEvent) {
         logEvent("listing_filter_page")
     }
 

@@ -14,8 +14,8 @@ class FiltersPageSearchTapPromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) 
      * Sends "listing_filter_page_search_tap" with the filter name, which tells searches on
      * different filters apart.
      */
-    override fun sendEvent(event: FiltersPageSearchTapPromEvent) {
-        sendFaEvent(
+    override fun send(event: FiltersPageSearchTapPromEvent) {
+        sendEvent(
             FAEvent("listing_filter_page_search_tap")
                 .putString("filter_name", event.filterName)
         )

@@ -14,8 +14,8 @@ class FiltersPageSeeAllClickPromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>
      * Sends "listing_filter_page_see_all_click" with the filter name, which tells expansions of
      * different filters apart.
      */
-    override fun sendEvent(event: FiltersPageSeeAllClickPromEvent) {
-        sendFaEvent(
+    override fun send(event: FiltersPageSeeAllClickPromEvent) {
+        sendEvent(
             FAEvent("listing_filter_page_see_all_click")
                 .putString("filter_name", event.filterName)
         )

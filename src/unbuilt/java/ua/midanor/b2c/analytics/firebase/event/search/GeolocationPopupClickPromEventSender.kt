@@ -14,8 +14,8 @@ class GeolocationPopupClickPromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>)
      * Sends "geolocation_popup_click" whose single "status" parameter is the value of the event's
      * status.
      */
-    override fun sendEvent(event: GeolocationPopupClickPromEvent) {
-        sendFaEvent(
+    override fun send(event: GeolocationPopupClickPromEvent) {
+        sendEvent(
             FAEvent("geolocation_popup_click")
                 .putString("status", event.status.value)
         )

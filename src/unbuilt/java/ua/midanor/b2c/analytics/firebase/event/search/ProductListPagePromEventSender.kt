@@ -13,8 +13,8 @@ class ProductListPagePromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) : Fir
     /**
      * Sends "listing_page" with the item list's value as its only parameter.
      */
-    override fun sendEvent(event: ProductListPagePromEvent) {
-        sendFaEvent(
+    override fun send(event: ProductListPagePromEvent) {
+        sendEvent(
             FAEvent("listing_page")
                 .putString("item_list", event.itemList.value)
         )

@@ -14,8 +14,8 @@ class RecommendationBlockClickAllPromEventSender(firebaseAnalytics: Lazy<Firebas
      * Sends "recommendation_block_click_all". Source may be null here, but item list and type are
      * always read.
      */
-    override fun sendEvent(event: RecommendationBlockClickAllPromEvent) {
-        sendFaEvent(
+    override fun send(event: RecommendationBlockClickAllPromEvent) {
+        sendEvent(
             FAEvent("recommendation_block_click_all")
                 .putString("item_list", event.additionalParams.itemList.value)
                 .putString("source", event.source?.value)

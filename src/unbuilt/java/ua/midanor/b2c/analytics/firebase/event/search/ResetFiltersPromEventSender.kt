@@ -12,7 +12,7 @@ class ResetFiltersPromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) : Fireba
     /**
      * Logs "listing_filter_remove" by name alone; the event carries no parameters.
      */
-    override fun sendEvent(event: ResetFiltersPromEvent) {
+    override fun send(event: ResetFiltersPromEvent) {
         logEvent("listing_filter_remove")
     }
 

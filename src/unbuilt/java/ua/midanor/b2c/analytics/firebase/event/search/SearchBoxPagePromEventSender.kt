@@ -12,7 +12,7 @@ class SearchBoxPagePromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) : Fireb
     /**
      * Logs "search_box_page" by name alone; the event carries no parameters.
      */
-    override fun sendEvent(event: SearchBoxPagePromEvent) {
+    override fun send(event: SearchBoxPagePromEvent) {
         logEvent("search_box_page")
     }
 

@@ -14,8 +14,8 @@ class SearchCategorySuggesterClickPromEventSender(firebaseAnalytics: Lazy<Fireba
      * Category id goes in as a number. The source name is read through a nullable suggester
      * source.
      */
-    override fun sendEvent(event: SearchCategorySuggesterClickPromEvent) {
-        sendFaEvent(
+    override fun send(event: SearchCategorySuggesterClickPromEvent) {
+        sendEvent(
             FAEvent("suggester_cat_click")
                 .putNumber("category_id", event.categoryId)
                 .putString("source", event.categorySuggesterSource?.sourceName)

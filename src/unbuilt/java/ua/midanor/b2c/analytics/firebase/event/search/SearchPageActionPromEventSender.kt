@@ -13,7 +13,7 @@ class SearchPageActionPromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) : Fi
      * Any action other than DELETE_SEARCH_HISTORY is reported as "delete_products_history",
      * including any value added to the enum later.
      */
-    override fun sendEvent(event: SearchPageActionPromEvent) {
+    override fun send(event: SearchPageActionPromEvent) {
         sendActionEvent(
             "search_page",
             if (event.action == SearchPageActionPromEvent.Action.DELETE_SEARCH_HISTORY)

@@ -14,7 +14,7 @@ class ThankYouPagePromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<ThankYouPagePromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: ThankYouPagePromEvent) {
+    override fun send(event: ThankYouPagePromEvent) {
         sendEvent(
             eventBuilder = FAEvent("thank_u_page")
                 .putString("result", event.paymentResult?.value)

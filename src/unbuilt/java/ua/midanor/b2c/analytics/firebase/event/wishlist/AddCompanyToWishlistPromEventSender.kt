@@ -14,7 +14,7 @@ class AddCompanyToWishlistPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<AddCompanyToWishlistPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: AddCompanyToWishlistPromEvent) {
+    override fun send(event: AddCompanyToWishlistPromEvent) {
         sendEvent(
             eventBuilder = FAEvent("wishlist_companies_add")
                 .putNumber("merchant_id", event.companyId)

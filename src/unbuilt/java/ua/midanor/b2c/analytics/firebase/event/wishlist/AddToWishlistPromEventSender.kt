@@ -23,7 +23,7 @@ class AddToWishlistPromEventSender(
     private val buyBoxInfoMapper: (BuyBoxInfo) -> Map<String, Any>
 ) : FirebaseEventSender<AddToWishlistPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: AddToWishlistPromEvent) {
+    override fun send(event: AddToWishlistPromEvent) {
         // Order matters if mappers share keys: later putAll and put calls run after earlier ones,
         // so item_list_uid, value and buy-box params come last.
         sendEvent(

@@ -13,7 +13,7 @@ class EmptyWishlistPagePromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<EmptyWishlistPagePromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: EmptyWishlistPagePromEvent) {
+    override fun send(event: EmptyWishlistPagePromEvent) {
         sendEvent(
             eventBuilder = FAEvent("empty_wishlist_page")
         )

@@ -13,7 +13,7 @@ class FavoriteMerchantsScrollPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<FavoriteMerchantsScrollPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: FavoriteMerchantsScrollPromEvent) {
+    override fun send(event: FavoriteMerchantsScrollPromEvent) {
         sendEvent(
             eventBuilder = FAEvent("favorite_merchants_scroll")
         )

@@ -14,7 +14,7 @@ class KnownMerchantsScrollPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<KnownMerchantsScrollPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: KnownMerchantsScrollPromEvent) {
+    override fun send(event: KnownMerchantsScrollPromEvent) {
         sendEvent(
             eventBuilder = FAEvent("known_merchants_scroll")
         )

@@ -13,7 +13,7 @@ class WishlistPagePromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<WishlistPagePromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: WishlistPagePromEvent) {
+    override fun send(event: WishlistPagePromEvent) {
         sendEvent(
             eventBuilder = FAEvent("wishlist_page")
                 .putString("page", event.page.value)

@@ -2,7 +2,7 @@ package ua.midanor.b2c.core.exception.network.order;
 
 import ua.midanor.b2c.core.exception.network.NetworkException;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Order creation failure that keeps the raw response data next to the message.
@@ -14,6 +14,10 @@ public final class OrderCreationException extends NetworkException {
     // Default-argument bridge: each set bit in mask replaces the matching argument with null.
     public OrderCreationException(String message, String rawData, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : rawData);
+    }
+
+    public OrderCreationException(String message) {
+        this(message, null);
     }
 
     public final String getRawData() {

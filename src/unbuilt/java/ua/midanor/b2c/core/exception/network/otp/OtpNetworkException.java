@@ -2,7 +2,7 @@ package ua.midanor.b2c.core.exception.network.otp;
 
 import ua.midanor.b2c.core.exception.network.NetworkException;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for OTP failures; the message is kept in its own field rather than passed to the

@@ -29,7 +29,7 @@ internal class NewFavoriteCompaniesRepositoryImpl(
     override suspend fun removeCompanyFromFavorites(companyId: Int): Either<Boolean> {
         // The local row goes first and is not rolled back if the server call fails, so the cache
         // can differ from the server until a later merge.
-        withContext(ioDispatcher) {
+        withContext(ioDispatcher()) {
             database.favoriteCompanyDao().delete(companyId)
         }
         if (!isAuthorizedUser()) return Either.success(true)
@@ -52,7 +52,7 @@ internal class NewFavoriteCompaniesRepositoryImpl(
      * users.
      */
     suspend fun addCompanyToFavorites(companyId: Int): Either<Boolean> {
-        withContext(ioDispatcher) {
+        withContext(ioDispatcher()) {
             database.favoriteCompanyDao().insert(FavoriteCompanyDBO(companyId))
         }
         // Guests get success right after the local insert; there is no server state to update.

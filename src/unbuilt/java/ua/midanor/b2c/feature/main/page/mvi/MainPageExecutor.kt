@@ -54,7 +54,7 @@ class MainPageExecutor(
         }
     }
 
-    override fun handleIntent(intent: MainPageIntent, getState: () -> MainPageState) {
+    override fun executeIntent(intent: MainPageIntent, getState: () -> MainPageState) {
         when (intent) {
             MainPageIntent.UserAvatarClicked -> {
                 publish(MainPageLabel.OpenUserProfile)

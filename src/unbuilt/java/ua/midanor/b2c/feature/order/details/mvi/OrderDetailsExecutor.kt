@@ -29,7 +29,7 @@ internal class OrderDetailsExecutor(
     private val orderDetailsModuleAnalytics: OrderDetailsModuleAnalytics,
 ) : CoroutineExecutor<OrderBaseIntent, OrderDetailsActions, OrderDetailsState, OrderDetailsResult, OrderBaseLabels>() {
 
-    override fun handleAction(
+    override fun executeAction(
         action: OrderDetailsActions,
         getState: () -> OrderDetailsState
     ) {
@@ -50,7 +50,7 @@ internal class OrderDetailsExecutor(
         }
     }
 
-    override fun handleIntent(
+    override fun executeIntent(
         intent: OrderBaseIntent,
         getState: () -> OrderDetailsState
     ) {

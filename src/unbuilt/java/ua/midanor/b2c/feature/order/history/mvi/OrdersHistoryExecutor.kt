@@ -76,7 +76,7 @@ class OrdersHistoryExecutor(
         }
     }
 
-    override fun handleIntent(intent: OrderBaseIntent, getState: () -> OrdersHistoryState) {
+    override fun executeIntent(intent: OrderBaseIntent, getState: () -> OrdersHistoryState) {
         when (intent) {
             is OrdersHistoryIntent.OnNextLoadOrders -> {
                 val state = getState()

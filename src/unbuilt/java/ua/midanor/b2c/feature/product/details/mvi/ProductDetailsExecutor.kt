@@ -31,13 +31,13 @@ internal class ProductDetailsExecutor(
     Nothing
 >() {
 
-    override fun handleAction(action: ProductDetailsAction, getState: () -> ProductDetailsState) {
+    override fun executeAction(action: ProductDetailsAction, getState: () -> ProductDetailsState) {
         when (action) {
             is ProductDetailsAction.Init -> loadProduct(action)
         }
     }
 
-    override fun handleIntent(intent: ProductDetailsIntent, getState: () -> ProductDetailsState) {
+    override fun executeIntent(intent: ProductDetailsIntent, getState: () -> ProductDetailsState) {
         when (intent) {
             is ProductDetailsIntent.CrossNavigationClicked -> handleCrossNavigationClick(
                 intent = intent,

@@ -95,7 +95,7 @@ internal class SmartFiltersExecutor(
         }
     }
 
-    override fun handleAction(action: SmartFiltersAction, getState: () -> SmartFiltersState) {
+    override fun executeAction(action: SmartFiltersAction, getState: () -> SmartFiltersState) {
         when (action) {
             is SmartFiltersAction.Init -> {
                 // A page view is tracked for every Init action, before the first load starts.
@@ -105,7 +105,7 @@ internal class SmartFiltersExecutor(
         }
     }
 
-    override fun handleIntent(intent: SmartFiltersIntent, getState: () -> SmartFiltersState) {
+    override fun executeIntent(intent: SmartFiltersIntent, getState: () -> SmartFiltersState) {
         when (intent) {
             is SmartFiltersIntent.OnApplyFiltersButtonClicked -> applyActiveFilters(getState)
             is SmartFiltersIntent.OnClearFiltersButtonClicked -> clearActiveFilters(getState)

@@ -20,7 +20,7 @@ class CardListExecutor(
     val counterManager: CounterManager
 ) : CoroutineExecutor<CardListIntent, CardListAction, CardListState, CardListResult, CardListLabel>() {
 
-    override fun handleIntent(intent: CardListIntent, getState: () -> CardListState) {
+    override fun executeIntent(intent: CardListIntent, getState: () -> CardListState) {
         when(intent) {
             is CardListIntent.ResendRequestPlatformsLink -> {
                 // The Start result is sent before the card lookup, so every path after it,
@@ -103,7 +103,7 @@ class CardListExecutor(
         }
     }
 
-    override fun handleAction(action: CardListAction, getState: () -> CardListState) {
+    override fun executeAction(action: CardListAction, getState: () -> CardListState) {
         when(action) {
             is CardListAction.LoadScreen -> {
                 loadCardListScreen(getState)

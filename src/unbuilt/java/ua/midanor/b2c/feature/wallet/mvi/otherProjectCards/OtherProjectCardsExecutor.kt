@@ -12,7 +12,7 @@ class OtherProjectCardsExecutor(
     private val walletRepository: WalletRepository
 ) : CoroutineExecutor<OtherProjectCardsAction, OtherProjectCardsResult, OtherProjectCardsViewState>() {
 
-    override fun handleAction(
+    override fun executeAction(
         action: OtherProjectCardsAction,
         getState: () -> OtherProjectCardsViewState
     ) {

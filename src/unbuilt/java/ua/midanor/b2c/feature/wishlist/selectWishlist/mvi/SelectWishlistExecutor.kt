@@ -16,7 +16,7 @@ class SelectWishlistExecutor(
     /**
      * Every intent launches its own work or publishes a label; none changes state synchronously.
      */
-    override fun handleIntent(intent: SelectWishlistIntent, getState: () -> SelectWishlistState) =
+    override fun executeIntent(intent: SelectWishlistIntent, getState: () -> SelectWishlistState) =
         when (intent) {
             is SelectWishlistIntent.ReloadWishlist -> {
                 reloadWishlists()

@@ -16,13 +16,13 @@ internal class WishlistExecutor(
   /**
    * Init reuses loadWishlist, so the first load and a later LoadWishlist intent behave the same.
    */
-  override fun onAction(action: WishlistAction, getState: () -> WishlistState) {
+  override fun executeAction(action: WishlistAction, getState: () -> WishlistState) {
     when (action) {
       WishlistAction.Init -> loadWishlist()
     }
   }
 
-  override fun onIntent(intent: WishlistIntent, getState: () -> WishlistState) {
+  override fun executeIntent(intent: WishlistIntent, getState: () -> WishlistState) {
     when (intent) {
       is WishlistIntent.ReloadWishlist -> reloadWishlist()
       is WishlistIntent.LoadWishlist -> loadWishlist()

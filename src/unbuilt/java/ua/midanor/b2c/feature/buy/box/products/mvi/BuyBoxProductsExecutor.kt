@@ -186,7 +186,7 @@ internal class BuyBoxProductsExecutor(
         analytics.track(event)
     }
 
-    override fun handleAction(action: BuyBoxProductsAction, getState: () -> BuyBoxProductsState) {
+    override fun executeAction(action: BuyBoxProductsAction, getState: () -> BuyBoxProductsState) {
         when (action) {
             is BuyBoxProductsAction.LoadData -> {
                 // The payload is read before LoadingStarted is dispatched, so the request uses the
@@ -218,7 +218,7 @@ internal class BuyBoxProductsExecutor(
         }
     }
 
-    override fun handleIntent(intent: BuyBoxProductsIntent, getState: () -> BuyBoxProductsState) {
+    override fun executeIntent(intent: BuyBoxProductsIntent, getState: () -> BuyBoxProductsState) {
         when (intent) {
             is BuyBoxProductsIntent.OnRetryButtonClicked -> {
                 val payload = getState().payload

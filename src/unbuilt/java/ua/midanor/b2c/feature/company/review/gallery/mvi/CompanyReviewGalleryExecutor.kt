@@ -9,7 +9,7 @@ import ua.midanor.b2c.platform.Either
 
 internal class CompanyReviewGalleryExecutor(private val galleryPhotoRepository: GalleryPhotoRepository): CoroutineExecutor<CompanyReviewGalleryIntent, CompanyReviewGalleryAction, CompanyReviewGalleryState, CompanyReviewGalleryResult, CompanyReviewGalleryLabel>() {
 
-    override fun handleAction(
+    override fun executeAction(
         action: CompanyReviewGalleryAction,
         getState: () -> CompanyReviewGalleryState
     ) {
@@ -35,7 +35,7 @@ internal class CompanyReviewGalleryExecutor(private val galleryPhotoRepository: 
         }
     }
 
-    override fun handleIntent(
+    override fun executeIntent(
         intent: CompanyReviewGalleryIntent,
         getState: () -> CompanyReviewGalleryState
     ) {

@@ -46,7 +46,7 @@ internal class CreateProfileExecutor(
     private val cookieProvider: AuthorizationCookieProvider,
 ) : CoroutineExecutor<CreateProfileIntent, CreateProfileAction, CreateProfileState, CreateProfileResult, CreateProfileLabel>() {
 
-    override fun processAction(
+    override fun executeAction(
         action: CreateProfileAction,
         getState: () -> CreateProfileState
     ) {

@@ -14,7 +14,7 @@ internal class EditEmailExecutor(
 	private val userInfoProvider: AuthorizedUserInfoProvider,
 ) : CoroutineExecutor<EditEmailIntent, EditEmailAction, EditEmailState, EditEmailResult, EditEmailLabel>() {
 
-	override fun handleAction(action: EditEmailAction, getState: () -> EditEmailState) {
+	override fun executeAction(action: EditEmailAction, getState: () -> EditEmailState) {
 		when (action) {
 			EditEmailAction.Init -> dispatch(
 				EditEmailResult.StateTagUpdated(
@@ -24,7 +24,7 @@ internal class EditEmailExecutor(
 		}
 	}
 
-	override fun handleIntent(intent: EditEmailIntent, getState: () -> EditEmailState) {
+	override fun executeIntent(intent: EditEmailIntent, getState: () -> EditEmailState) {
 		when (intent) {
 			is EditEmailIntent.PhoneUpdated -> dispatch(EditEmailResult.PhoneUpdated(intent.phone))
 			is EditEmailIntent.EmailUpdated -> dispatch(EditEmailResult.EmailUpdated(intent.email))

@@ -33,7 +33,7 @@ internal class MyProfileExecutor(
     private val logoutProvider: LogoutProvider
 ) : CoroutineExecutor<MyProfileIntent, MyProfileAction, MyProfileState, MyProfileResult, MyProfileLabel>() {
 
-    override fun onAction(action: MyProfileAction, getState: () -> MyProfileState) {
+    override fun executeAction(action: MyProfileAction, getState: () -> MyProfileState) {
         when (action) {
             MyProfileAction.Init -> {
                 loadUserInfo()
@@ -41,7 +41,7 @@ internal class MyProfileExecutor(
         }
     }
 
-    override fun onIntent(intent: MyProfileIntent, getState: () -> MyProfileState) {
+    override fun executeIntent(intent: MyProfileIntent, getState: () -> MyProfileState) {
         when (intent) {
             MyProfileIntent.LoadUserInfo -> loadUserInfo()
             is MyProfileIntent.UpdateFirstNameInput -> {

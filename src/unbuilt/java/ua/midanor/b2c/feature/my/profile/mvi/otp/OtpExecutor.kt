@@ -20,7 +20,7 @@ internal class OtpExecutor(
 
     private var timerJob: Job? = null
 
-    override fun handleAction(action: OtpAction, getState: () -> OtpState) {
+    override fun executeAction(action: OtpAction, getState: () -> OtpState) {
         when (action) {
 
             OtpAction.Init -> {
@@ -32,7 +32,7 @@ internal class OtpExecutor(
         }
     }
 
-    override fun handleIntent(intent: OtpIntent, getState: () -> OtpState) {
+    override fun executeIntent(intent: OtpIntent, getState: () -> OtpState) {
         when (intent) {
             is OtpIntent.OtpModeSet -> {
                 dispatch(OtpResult.OtpModeSet(intent.mode))
@@ -52,10 +52,10 @@ internal class OtpExecutor(
             }
 
             OtpIntent.OnBackClicked -> {
-                emit(OtpLabel.NavigateBack)
+                publish(OtpLabel.NavigateBack)
             }
             OtpIntent.OnHelpClicked -> {
-                emit(OtpLabel.NavigateToHelp)
+                publish(OtpLabel.NavigateToHelp)
             }
 
             OtpIntent.ConfirmOtpClicked  -> {
@@ -119,7 +119,7 @@ internal class OtpExecutor(
         dispatch(OtpResult.StateTagUpdated(StateTag.SHOW_CONTENT))
         when (exception) {
             is NoNetworkException -> {
-                emit(OtpLabel.ShowNetworkError)
+                publish(OtpLabel.ShowNetworkError)
             }
             is NetworkException -> {
                 dispatch(OtpResult.ShowError(exception.errorMessage))
@@ -132,7 +132,7 @@ internal class OtpExecutor(
 
     private fun onOtpConfirmed() {
         dispatch(OtpResult.StateTagUpdated(StateTag.SHOW_CONTENT))
-        emit(OtpLabel.OtpComplete)
+        publish(OtpLabel.OtpComplete)
     }
 
     private fun resendCode(getState: () -> OtpState) {
@@ -189,13 +189,13 @@ internal class OtpExecutor(
         stopTimer()
         when (exception) {
             is NoNetworkException -> {
-                emit(OtpLabel.ShowNetworkError)
+                publish(OtpLabel.ShowNetworkError)
             }
             is NetworkException -> {
                 dispatch(OtpResult.ShowError(exception.errorMessage))
             }
             else -> {
-                emit(OtpLabel.ShowError(exception.message))
+                publish(OtpLabel.ShowError(exception.message))
             }
         }
 

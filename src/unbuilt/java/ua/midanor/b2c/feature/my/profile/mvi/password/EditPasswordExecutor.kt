@@ -15,7 +15,7 @@ class EditPasswordExecutor(
     private val savePasswordRepository: SavePasswordRepository,
 ) : CoroutineExecutor<EditPasswordIntent, EditPasswordAction, EditPasswordState, EditPasswordResult, EditPasswordLabel>() {
 
-    override fun handleAction(action: EditPasswordAction, getState: () -> EditPasswordState) {
+    override fun executeAction(action: EditPasswordAction, getState: () -> EditPasswordState) {
         when (action) {
             EditPasswordAction.Init -> {
                 dispatch(EditPasswordResult.StateTagUpdated(EditPasswordState.StateTag.SHOW_CONTENT))
@@ -23,7 +23,7 @@ class EditPasswordExecutor(
         }
     }
 
-    override fun handleIntent(intent: EditPasswordIntent, getState: () -> EditPasswordState) {
+    override fun executeIntent(intent: EditPasswordIntent, getState: () -> EditPasswordState) {
         when (intent) {
             is EditPasswordIntent.PhoneUpdated -> {
                 dispatch(EditPasswordResult.PhoneUpdated(intent.phone))

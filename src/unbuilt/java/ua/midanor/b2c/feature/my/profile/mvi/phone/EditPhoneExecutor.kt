@@ -65,7 +65,7 @@ class EditPhoneExecutor(
         }
     }
 
-    override fun handleAction(action: EditPhoneAction, getState: () -> EditPhoneState) {
+    override fun executeAction(action: EditPhoneAction, getState: () -> EditPhoneState) {
         when (action) {
             is EditPhoneAction.Init -> {
                 dispatch(EditPhoneResult.StateTagUpdated(stateTag = EditPhoneState.StateTag.SHOW_CONTENT))
@@ -73,7 +73,7 @@ class EditPhoneExecutor(
         }
     }
 
-    override fun handleIntent(intent: EditPhoneIntent, getState: () -> EditPhoneState) {
+    override fun executeIntent(intent: EditPhoneIntent, getState: () -> EditPhoneState) {
         when (intent) {
             is EditPhoneIntent.PhoneUpdated -> {
                 dispatch(EditPhoneResult.PhoneUpdated(phone = intent.phone))

@@ -16,7 +16,7 @@ internal class RozetkaExecutor(
      * Init subscribes for the store's lifetime, so offers are fetched again each time availability
      * turns true.
      */
-    override fun handleAction(
+    override fun executeAction(
         action: RozetkaActions,
         getState: () -> RozetkaState
     ) {
@@ -25,7 +25,7 @@ internal class RozetkaExecutor(
         }
     }
 
-    override fun handleIntent(
+    override fun executeIntent(
         intent: RozetkaIntent,
         getState: () -> RozetkaState
     ) {

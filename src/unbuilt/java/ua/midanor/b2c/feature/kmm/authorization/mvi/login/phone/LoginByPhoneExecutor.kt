@@ -45,7 +45,7 @@ internal class LoginByPhoneExecutor(
         LoginByPhoneLabel,
         >() {
 
-    override fun handleIntent(intent: LoginByPhoneIntent, getState: () -> LoginByPhoneState) {
+    override fun executeIntent(intent: LoginByPhoneIntent, getState: () -> LoginByPhoneState) {
         when (intent) {
             is LoginByPhoneIntent.LoginByApple -> {
                 val socialToken = intent.socialToken
@@ -262,7 +262,7 @@ internal class LoginByPhoneExecutor(
         }
     }
 
-    override fun handleAction(action: LoginByPhoneAction, getState: () -> LoginByPhoneState) {
+    override fun executeAction(action: LoginByPhoneAction, getState: () -> LoginByPhoneState) {
         when (action) {
             is LoginByPhoneAction.Init -> handleInitAction(action.context)
         }

@@ -29,7 +29,7 @@ class RecoverByPhoneExecutor(
         RecoverByPhoneLabel
         >() {
 
-    override fun handleAction(action: RecoverByPhoneAction, getState: () -> RecoverByPhoneState) {
+    override fun executeAction(action: RecoverByPhoneAction, getState: () -> RecoverByPhoneState) {
         when (action) {
             is RecoverByPhoneAction.Init -> {
                 // The context is stored for every Init, so a later Init replaces the earlier one.
@@ -44,7 +44,7 @@ class RecoverByPhoneExecutor(
         }
     }
 
-    override fun handleIntent(
+    override fun executeIntent(
         intent: RecoverByPhoneIntent,
         getState: () -> RecoverByPhoneState
     ) {

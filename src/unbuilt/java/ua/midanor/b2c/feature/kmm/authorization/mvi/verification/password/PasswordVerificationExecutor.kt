@@ -38,7 +38,7 @@ internal class PasswordVerificationExecutor(
 
     // The only action seeds the screen context, which ForgotPassword and VerifyPassword read
     // later.
-    override fun handleAction(action: PasswordVerificationAction, getState: () -> PasswordVerificationState) {
+    override fun executeAction(action: PasswordVerificationAction, getState: () -> PasswordVerificationState) {
         when (action) {
             is PasswordVerificationAction.InitContext -> publishResult(PasswordVerificationResult.UpdateContext(action.context))
         }

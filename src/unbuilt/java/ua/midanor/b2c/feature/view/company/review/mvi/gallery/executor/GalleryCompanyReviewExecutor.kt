@@ -18,7 +18,7 @@ class GalleryCompanyReviewExecutor(
     private val networkReachability: NetworkReachability,
 ) : CoroutineExecutor<GalleryCompanyReviewAction, GalleryCompanyReviewIntent, GalleryCompanyReviewState, GalleryCompanyReviewResult, GalleryCompanyReviewLabel>() {
 
-    override fun handleAction(
+    override fun executeAction(
         action: GalleryCompanyReviewAction,
         getState: () -> GalleryCompanyReviewState
     ) {
@@ -36,7 +36,7 @@ class GalleryCompanyReviewExecutor(
         }
     }
 
-    override fun handleIntent(
+    override fun executeIntent(
         intent: GalleryCompanyReviewIntent,
         getState: () -> GalleryCompanyReviewState
     ) {

@@ -40,7 +40,7 @@ public class ViewCompanyReviewExecutor(
         ViewCompanyReviewLabel,
         >() {
 
-    override fun handleAction(
+    override fun executeAction(
         action: ViewCompanyReviewAction,
         getState: () -> ViewCompanyReviewState,
     ) {
@@ -53,7 +53,7 @@ public class ViewCompanyReviewExecutor(
         }
     }
 
-    override fun handleIntent(
+    override fun executeIntent(
         intent: ViewCompanyReviewIntent,
         getState: () -> ViewCompanyReviewState,
     ) {

@@ -1,10 +1,10 @@
-package ua.midanor.b2c.library.analytics.event.param;
+package ua.midanor.b2c.analytics.event.param;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Commission type of a product. CPC and CPA are singletons that carry the fixed values "cpc" and
@@ -185,5 +185,15 @@ public abstract class AnalyticsProductCommissionType implements Parcelable {
 
     public final String getValue() {
         return this.value;
+    }
+
+    /**
+     * "cpc" and "cpa" give the singletons, any other string an Unknown holding it; null stays null.
+     */
+    public static AnalyticsProductCommissionType fromString(String type) {
+        if (type == null) return null;
+        if (CPC.INSTANCE.value.equals(type)) return CPC.INSTANCE;
+        if (CPA.INSTANCE.value.equals(type)) return CPA.INSTANCE;
+        return new Unknown(type);
     }
 }

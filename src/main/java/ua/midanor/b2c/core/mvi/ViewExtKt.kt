@@ -1,7 +1,7 @@
 package ua.midanor.b2c.core.mvi
 
 import com.arkivanov.mvikotlin.core.view.ViewEvents
-import com.arkivanov.mvikotlin.rx.observer
+import com.arkivanov.mvikotlin.core.rx.observer
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow

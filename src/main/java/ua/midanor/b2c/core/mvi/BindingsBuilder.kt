@@ -8,7 +8,7 @@ interface BindingsBuilder {
     /**
      * Sends each emitted model to the renderer.
      */
-    fun <Model> Flow<Model>.renderModel(
+    fun <Model : Any> Flow<Model>.renderModel(
         viewRenderer: ViewRenderer<Model>,
     )
 

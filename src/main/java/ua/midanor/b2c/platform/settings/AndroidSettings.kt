@@ -94,5 +94,5 @@ public class AndroidSettings @JvmOverloads constructor(
 
     override fun contains(key: String): Boolean = delegate.contains(key)
 
-    override fun getKeys(): Set<String> = delegate.all.keys
+    override val keys: Set<String> get() = delegate.all.keys
 }

@@ -15,7 +15,7 @@ public class FirebaseAnalyticsProsaleParamsMapperImpl(
       .putNumber("item_id", input.id)
       .putString("prosale_campaign_id", input.prosaleCampaign?.toString() ?: "(not_set)")
       .putString("prosale_source", input.prosaleSource ?: "(not_set)")
-      .putString("prosale_commission_type", input.prosaleCommissionType?.type ?: "(not_set)")
+      .putString("prosale_commission_type", input.prosaleCommissionType?.value ?: "(not_set)")
       .putString("prosale_token", tokenHandler.extractProsaleToken(input.prosaleToken) ?: "(not_set)")
       .putString("index", input.position?.toString() ?: "(not_set)")
       .putNumber("item_category", input.categoryId)

@@ -14,7 +14,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
  * Base class for Firebase senders; shared helpers build an FAEvent and log it through the lazily
  * created SDK.
  */
-internal abstract class FirebaseEventSender<T : PromEvent> constructor(
+abstract class FirebaseEventSender<T : PromEvent> constructor(
     protected val firebaseAnalytics: Lazy<FirebaseSDK>
 ) : EventSender<T>() {
 

@@ -2,7 +2,7 @@ package ua.midanor.b2c.core.exception.network;
 
 import java.io.IOException;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base IOException for network failures; subclasses usually fix getMessage and keep the raw text
@@ -14,6 +14,10 @@ public class NetworkException extends IOException {
     }
 
     private final String reason;
+
+    public NetworkException() {
+        this(null);
+    }
 
     public NetworkException(String reason) {
         super(reason);

@@ -1,12 +1,16 @@
 package ua.midanor.b2c.core.exception.network;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * getMessage is always "No network", whatever reason is passed.
  */
 public final class NoNetworkException extends NetworkException {
     private final String message;
+
+    public NoNetworkException() {
+        this(null);
+    }
 
     public NoNetworkException(String reason) {
         super(reason);
