@@ -15,7 +15,7 @@ public class CancelEcommercePurchasePromEventSender(
 ) : FirebaseEventSender<CancelEcommercePurchasePromEvent>(firebaseAnalytics) {
 
     override fun send(event: CancelEcommercePurchasePromEvent) {
-        logEvent(
+        sendEvent(
             FAEvent("ecommerce_purchase_cancel")
                 .putFloat("value", event.cart.value)
                 .putNumber("cart_id", event.cart.cartId)

@@ -14,7 +14,7 @@ public class CheckoutBannerActionsPromEventSender(
 ) : FirebaseEventSender<CheckoutBannerActionsPromEvent>(firebaseAnalytics) {
 
     override fun send(event: CheckoutBannerActionsPromEvent) {
-        logEvent(
+        sendEvent(
             FAEvent("checkout_banner_actions")
                 .putString("action", event.action.value)
                 .putString("banner_name", event.banner.value)

@@ -14,7 +14,7 @@ public class CheckoutCommentPromEventSender(
 ) : FirebaseEventSender<CheckoutCommentPromEvent>(firebaseAnalytics) {
 
     override fun send(event: CheckoutCommentPromEvent) {
-        logEvent(
+        sendEvent(
             FAEvent("checkout_comment")
                 .putNumber("cart_id", event.cartId)
                 .putString("comment", event.comment)

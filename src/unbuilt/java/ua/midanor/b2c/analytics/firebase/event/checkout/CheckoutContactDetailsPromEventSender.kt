@@ -14,7 +14,7 @@ public class CheckoutContactDetailsPromEventSender(
 ) : FirebaseEventSender<CheckoutContactDetailsPromEvent>(firebaseAnalytics) {
 
     override fun send(event: CheckoutContactDetailsPromEvent) {
-        logEvent(
+        sendEvent(
             FAEvent("checkout_contact_details")
                 .putBoolean("autofill", event.isAutofill)
                 .putNumber("cart_id", event.cartId)

@@ -15,7 +15,7 @@ public class CheckoutDeliveryOptionsPromEventSender(
 ) : FirebaseEventSender<CheckoutDeliveryOptionsPromEvent>(firebaseAnalytics) {
 
     override fun send(event: CheckoutDeliveryOptionsPromEvent) {
-        logEvent(
+        sendEvent(
             FAEvent("checkout_delivery_options")
                 .putNumber("cart_id", event.cartId)
         )

@@ -15,7 +15,7 @@ public class CheckoutDeliveryPromEventSender(
 ) : FirebaseEventSender<CheckoutDeliveryPromEvent>(firebaseAnalytics) {
 
     override fun send(event: CheckoutDeliveryPromEvent) {
-        logEvent(
+        sendEvent(
             FAEvent("checkout_delivery")
                 .putBoolean("autofill", event.isAutofill)
                 .putNumber("cart_id", event.cartId)

@@ -14,7 +14,7 @@ public class CheckoutErrorContactDetailsPromEventSender(
 ) : FirebaseEventSender<CheckoutErrorContactDetailsPromEvent>(firebaseAnalytics) {
 
     override fun send(event: CheckoutErrorContactDetailsPromEvent) {
-        logEvent(
+        sendEvent(
             FAEvent("checkout_error_contact_details")
                 .putString("field", event.field)
                 .putNumber("cart_id", event.cartId)

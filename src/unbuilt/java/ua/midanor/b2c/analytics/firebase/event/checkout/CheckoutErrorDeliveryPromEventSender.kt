@@ -15,7 +15,7 @@ public class CheckoutErrorDeliveryPromEventSender(
 ) : FirebaseEventSender<CheckoutErrorDeliveryPromEvent>(firebaseAnalytics) {
 
     override fun send(event: CheckoutErrorDeliveryPromEvent) {
-        logEvent(
+        sendEvent(
             FAEvent("checkout_error_delivery")
                 .putString("field", event.field)
                 .putNumber("cart_id", event.cartId)

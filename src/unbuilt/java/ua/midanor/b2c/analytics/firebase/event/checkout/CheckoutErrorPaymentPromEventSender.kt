@@ -15,7 +15,7 @@ public class CheckoutErrorPaymentPromEventSender(
 ) : FirebaseEventSender<CheckoutErrorPaymentPromEvent>(firebaseAnalytics) {
 
     override fun send(event: CheckoutErrorPaymentPromEvent) {
-        logEvent(
+        sendEvent(
             FAEvent("checkout_error_payment")
                 .putString("field", event.field)
                 .putNumber("cart_id", event.cartId)

@@ -15,7 +15,7 @@ public class CheckoutFieldErrorPromEventSender(
 ) : FirebaseEventSender<CheckoutFieldErrorPromEvent>(firebaseAnalytics) {
 
     override fun send(event: CheckoutFieldErrorPromEvent) {
-        logEvent(
+        sendEvent(
             FAEvent("checkout_field_error")
                 .putString("field_name", event.fieldName)
                 .putString("error", event.error)

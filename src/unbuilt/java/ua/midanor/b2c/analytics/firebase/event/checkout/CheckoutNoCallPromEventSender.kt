@@ -14,7 +14,7 @@ public class CheckoutNoCallPromEventSender(
 ) : FirebaseEventSender<CheckoutNoCallPromEvent>(firebaseAnalytics) {
 
     override fun send(event: CheckoutNoCallPromEvent) {
-        logEvent(
+        sendEvent(
             FAEvent("checkout_nocall")
                 .putNumber("cart_id", event.cartId)
         )

@@ -15,7 +15,7 @@ public class CheckoutOrderDetailsClickPromEventSender(
 ) : FirebaseEventSender<CheckoutOrderDetailsClickPromEvent>(firebaseAnalytics) {
 
     override fun send(event: CheckoutOrderDetailsClickPromEvent) {
-        logEvent(
+        sendEvent(
             FAEvent("checkout_cart_click")
                 .putString("source", event.source.value)
         )

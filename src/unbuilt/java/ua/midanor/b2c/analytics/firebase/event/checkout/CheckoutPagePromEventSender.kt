@@ -45,7 +45,7 @@ public class CheckoutPagePromEventSender(
         // entries come last and may override keys from the first, depending on how putAll handles
         // existing keys.
         event.cart.products.forEach { product ->
-            logEvent(
+            sendEvent(
                 FAEvent("product_checkout")
                     .putAll(analyticsProductMapper(product))
                     .putAll(prosaleContextMapper(product))

@@ -14,7 +14,7 @@ public class CheckoutPaymentOptionsPromEventSender(
 ) : FirebaseEventSender<CheckoutPaymentOptionsPromEvent>(firebaseAnalytics) {
 
     override fun send(event: CheckoutPaymentOptionsPromEvent) {
-        logEvent(
+        sendEvent(
             FAEvent("checkout_payment_options")
                 .putNumber("cart_id", event.cartId)
         )

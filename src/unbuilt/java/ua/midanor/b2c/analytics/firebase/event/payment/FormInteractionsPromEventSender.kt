@@ -12,10 +12,10 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
  */
 class FormInteractionsPromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) :
     FirebaseEventSender<FormInteractionsPromEvent>(firebaseAnalytics) {
-    override fun sendEvent(event: FormInteractionsPromEvent) {
+    override fun send(event: FormInteractionsPromEvent) {
         // All three parameters are strings; the interaction is sent as its value, not its enum
         // name.
-        send(
+        sendEvent(
             FAEvent(EVENT_FORM_INTERACTIONS)
                 .putString("form_name", event.formName)
                 .putString("field_name", event.fieldName)

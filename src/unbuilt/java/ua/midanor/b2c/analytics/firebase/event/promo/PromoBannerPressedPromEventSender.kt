@@ -14,11 +14,11 @@ class PromoBannerPressedPromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) :
 
     companion object
 
-    override fun sendEvent(event: PromoBannerPressedPromEvent) {
+    override fun send(event: PromoBannerPressedPromEvent) {
         val faEvent = FAEvent("promo_banner_pressed")
             .putString("source", event.bannerSource.value)
             .putString("title", event.context)
             .putString("description", event.description)
-        sendFAEvent(faEvent)
+        sendEvent(faEvent)
     }
 }

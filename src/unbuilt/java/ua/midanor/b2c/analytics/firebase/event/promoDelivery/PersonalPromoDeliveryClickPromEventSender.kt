@@ -14,7 +14,7 @@ class PersonalPromoDeliveryClickPromEventSender(firebaseAnalytics: Lazy<Firebase
 
     companion object
 
-    override fun sendEvent(event: PersonalPromoDeliveryClickPromEvent) {
-        sendFAEvent(FAEvent("free_delivery_click"))
+    override fun send(event: PersonalPromoDeliveryClickPromEvent) {
+        sendEvent(FAEvent("free_delivery_click"))
     }
 }

@@ -14,7 +14,7 @@ class PersonalPromoDeliveryClosePromEventSender(firebaseAnalytics: Lazy<Firebase
 
     companion object
 
-    override fun sendEvent(event: PersonalPromoDeliveryClosePromEvent) {
-        sendFAEvent(FAEvent("free_delivery_close"))
+    override fun send(event: PersonalPromoDeliveryClosePromEvent) {
+        sendEvent(FAEvent("free_delivery_close"))
     }
 }

@@ -14,7 +14,7 @@ class PersonalPromoDeliveryShowPromEventSender(firebaseAnalytics: Lazy<FirebaseS
 
     companion object
 
-    override fun sendEvent(event: PersonalPromoDeliveryShowPromEvent) {
-        sendFAEvent(FAEvent("free_delivery_show"))
+    override fun send(event: PersonalPromoDeliveryShowPromEvent) {
+        sendEvent(FAEvent("free_delivery_show"))
     }
 }

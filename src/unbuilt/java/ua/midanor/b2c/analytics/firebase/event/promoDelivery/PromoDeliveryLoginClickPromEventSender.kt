@@ -14,7 +14,7 @@ class PromoDeliveryLoginClickPromEventSender(firebaseAnalytics: Lazy<FirebaseSDK
 
     companion object
 
-    override fun sendEvent(event: PromoDeliveryLoginClickPromEvent) {
-        sendFAEvent(FAEvent("login_delivery_click"))
+    override fun send(event: PromoDeliveryLoginClickPromEvent) {
+        sendEvent(FAEvent("login_delivery_click"))
     }
 }

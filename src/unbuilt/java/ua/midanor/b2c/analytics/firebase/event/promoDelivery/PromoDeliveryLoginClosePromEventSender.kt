@@ -14,7 +14,7 @@ class PromoDeliveryLoginClosePromEventSender(firebaseAnalytics: Lazy<FirebaseSDK
 
     companion object
 
-    override fun sendEvent(event: PromoDeliveryLoginClosePromEvent) {
-        sendFAEvent(FAEvent("login_delivery_close"))
+    override fun send(event: PromoDeliveryLoginClosePromEvent) {
+        sendEvent(FAEvent("login_delivery_close"))
     }
 }

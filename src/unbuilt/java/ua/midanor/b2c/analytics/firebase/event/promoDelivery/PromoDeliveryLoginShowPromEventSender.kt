@@ -14,7 +14,7 @@ class PromoDeliveryLoginShowPromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>
 
     companion object
 
-    override fun sendEvent(event: PromoDeliveryLoginShowPromEvent) {
-        sendFAEvent(FAEvent("login_delivery_show"))
+    override fun send(event: PromoDeliveryLoginShowPromEvent) {
+        sendEvent(FAEvent("login_delivery_show"))
     }
 }

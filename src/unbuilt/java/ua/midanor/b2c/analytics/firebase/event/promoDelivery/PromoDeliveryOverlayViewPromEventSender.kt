@@ -14,7 +14,7 @@ class PromoDeliveryOverlayViewPromEventSender(firebaseAnalytics: Lazy<FirebaseSD
 
     companion object
 
-    override fun sendEvent(event: PromoDeliveryOverlayViewPromEvent) {
-        sendFAEvent(FAEvent("promo_delivery_overlay_view"))
+    override fun send(event: PromoDeliveryOverlayViewPromEvent) {
+        sendEvent(FAEvent("promo_delivery_overlay_view"))
     }
 }

@@ -15,8 +15,8 @@ class ListViewedPromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) :
      * Builds one "view_item_list" event from the whole listing context. Most fields are read
      * through nullable list params, so any of them may be passed as null when absent.
      */
-    override fun sendEvent(event: ListViewedPromEvent) {
-        sendFaEvent(
+    override fun send(event: ListViewedPromEvent) {
+        sendEvent(
             FAEvent("view_item_list")
                 .putString("item_list", event.additionalParams.itemList.value)
                 .putString("source", event.source?.value)

@@ -21,7 +21,7 @@ abstract class HdfsEventSender<T : PromEvent>(protected val eventManager: HdfsEv
         CoroutineScope(defaultDispatcher()).launch {
             // body runs inside the coroutine, so the event is built on the default dispatcher, not
             // the calling thread.
-            eventManager.processEvent(body.invoke())
+            eventManager.send(body.invoke())
         }
     }
 

@@ -30,10 +30,10 @@ internal fun HdfsEventSender<*>.executeAddToCartEvent(
         ).apply {
             // Order matters: with putAll a later map overrides keys set by an earlier one, so
             // prosale values replace product ones.
-            putAll(analyticsProductMapper(product))
-            putAll(analyticsProsaleProductMapper(product))
-            putAll(prosaleContextMapper(product))
-            putAll(additionalParamsMapper(additionalParams))
+            putParams(analyticsProductMapper(product))
+            putParams(analyticsProsaleProductMapper(product))
+            putParams(prosaleContextMapper(product))
+            putParams(additionalParamsMapper(additionalParams))
             // The explicit values below come last and override any same key from the mappers.
             putString(Param.ITEM_LIST_UID, itemListUid)
             putNumber(Param.CART_ID, cartId)

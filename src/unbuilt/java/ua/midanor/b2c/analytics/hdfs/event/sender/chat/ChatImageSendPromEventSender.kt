@@ -16,7 +16,7 @@ internal class ChatImageSendPromEventSender(
             HdfsEvent("chat_image_send").apply {
                 // The source's value is logged rather than the source object itself, so the stored
                 // string is whatever that value holds.
-                putParam(PARAM_IMAGE_SOURCE, event.source.value)
+                putString(PARAM_IMAGE_SOURCE, event.source.value)
             }
         }
     }

@@ -15,9 +15,9 @@ internal class ChatPagePromEventSender(
     override fun send(event: ChatPagePromEvent) {
         executeEvent {
             HdfsEvent("chat_page").apply {
-                putParam(PARAM_COMPANY_ID, event.companyId)
-                putParam(PARAM_CHAT_NAME, event.chatName)
-                putParam(PARAM_SOURCE, event.source.value)
+                putString(PARAM_COMPANY_ID, event.companyId)
+                putString(PARAM_CHAT_NAME, event.chatName)
+                putString(PARAM_SOURCE, event.source.value)
             }
         }
     }

@@ -16,13 +16,13 @@ internal class ChatProductPromEventSender(
     override fun send(event: ChatProductPromEvent) {
         executeEvent {
             HdfsEvent("chat_product").apply {
-                putParam(PARAM_MERCHANT_ID, event.companyId)
-                putParam(PARAM_ITEM_ID, event.productId)
+                putString(PARAM_MERCHANT_ID, event.companyId)
+                putString(PARAM_ITEM_ID, event.productId)
                 // The price goes through putNumberParam, unlike the other fields, which all use
                 // putParam.
-                putNumberParam(PARAM_PRODUCT_PRICE, event.productPrice)
-                putParam(PARAM_CURRENCY, event.currencyCode)
-                putParam(PARAM_ITEM_CATEGORY, event.categoryId)
+                putNumber(PARAM_PRODUCT_PRICE, event.productPrice)
+                putString(PARAM_CURRENCY, event.currencyCode)
+                putString(PARAM_ITEM_CATEGORY, event.categoryId)
             }
         }
     }

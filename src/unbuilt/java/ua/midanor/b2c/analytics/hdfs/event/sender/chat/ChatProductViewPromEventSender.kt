@@ -14,12 +14,12 @@ internal class ChatProductViewPromEventSender(
     override fun send(event: ChatProductViewPromEvent) {
         executeEvent {
             HdfsEvent("chat_product_view").apply {
-                putParam(PARAM_COMPANY_ID, event.companyId)
-                putParam(PARAM_ITEM_ID, event.productId)
+                putString(PARAM_COMPANY_ID, event.companyId)
+                putString(PARAM_ITEM_ID, event.productId)
                 // As in ChatProductPromEventSender, the price is the only field passed through
                 // putNumberParam.
-                putNumberParam(PARAM_PRODUCT_PRICE, event.productPrice)
-                putParam(PARAM_CURRENCY, event.currencyCode)
+                putNumber(PARAM_PRODUCT_PRICE, event.productPrice)
+                putString(PARAM_CURRENCY, event.currencyCode)
             }
         }
     }

@@ -15,9 +15,9 @@ internal class ChatV2ContextClickPromEventSender(
     override fun send(event: ChatV2ContextClickPromEvent) {
         executeEvent {
             HdfsEvent(EVENT_CONTEXT_CLICK).apply {
-                putParam(PARAM_ROOM_ID, event.roomId)
-                putParam(PARAM_COMPANY_ID, event.companyId)
-                putParam(PARAM_CONTEXT_TYPE, event.type.value)
+                putString(PARAM_ROOM_ID, event.roomId)
+                putString(PARAM_COMPANY_ID, event.companyId)
+                putString(PARAM_CONTEXT_TYPE, event.type.value)
             }
         }
     }

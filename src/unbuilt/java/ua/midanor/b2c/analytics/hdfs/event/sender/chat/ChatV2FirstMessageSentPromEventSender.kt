@@ -14,8 +14,8 @@ internal class ChatV2FirstMessageSentPromEventSender(
     override fun send(event: ChatV2FirstMessageSentPromEvent) {
         executeEvent {
             HdfsEvent(EVENT_FIRST_MESSAGE).apply {
-                putParam(PARAM_ROOM_ID, event.roomId)
-                putParam(PARAM_COMPANY_ID, event.companyId)
+                putString(PARAM_ROOM_ID, event.roomId)
+                putString(PARAM_COMPANY_ID, event.companyId)
             }
         }
     }

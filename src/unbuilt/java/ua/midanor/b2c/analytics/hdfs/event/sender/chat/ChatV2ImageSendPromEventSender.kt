@@ -16,7 +16,7 @@ internal class ChatV2ImageSendPromEventSender(
     override fun send(event: ChatV2ImageSentPromEvent) {
         executeEvent {
             HdfsEvent(EVENT_SEND_IMAGE).apply {
-                putParam(PARAM_ROOM_ID, event.roomId)
+                putString(PARAM_ROOM_ID, event.roomId)
             }
         }
     }

@@ -13,7 +13,7 @@ class ChatV2ModePromEventSender(eventManager: HdfsEventManager) : HdfsEventSende
     override fun send(event: ChatV2ModePromEvent) {
         executeEvent {
             HdfsEvent("chat_mode").apply {
-                putValue("room_list", event.mode.value)
+                putString("room_list", event.mode.value)
             }
         }
     }

@@ -13,10 +13,10 @@ class ChatV2PagePromEventSender(eventManager: HdfsEventManager) : HdfsEventSende
     override fun send(event: ChatV2PagePromEvent) {
         executeEvent {
             HdfsEvent("chat_page").apply {
-                putValue("room_id", event.roomId)
-                putValue("company_id", event.companyId)
-                putValue("context_type", event.context.value)
-                putValue("source", event.source.value)
+                putString("room_id", event.roomId)
+                putString("company_id", event.companyId)
+                putString("context_type", event.context.value)
+                putString("source", event.source.value)
             }
         }
     }

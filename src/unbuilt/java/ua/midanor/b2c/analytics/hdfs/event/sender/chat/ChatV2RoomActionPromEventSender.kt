@@ -13,8 +13,8 @@ class ChatV2RoomActionPromEventSender(eventManager: HdfsEventManager) : HdfsEven
     override fun send(event: ChatV2RoomActionPromEvent) {
         executeEvent {
             HdfsEvent("chat_room_action").apply {
-                putValue("room_id", event.roomId)
-                putValue("room_action", event.action.value)
+                putString("room_id", event.roomId)
+                putString("room_action", event.action.value)
             }
         }
     }

@@ -13,10 +13,10 @@ class OpenChatProductClickPromEventSender(eventManager: HdfsEventManager) : Hdfs
     override fun send(event: OpenChatProductClickPromEvent) {
         executeEvent {
             HdfsEvent("chat").apply {
-                putValue("item_id", event.productId)
+                putString("item_id", event.productId)
                 putNumber("product_price", event.productPrice)
-                putValue("product_category", event.categoryId)
-                putValue("company_id", event.companyId)
+                putString("product_category", event.categoryId)
+                putString("company_id", event.companyId)
             }
         }
     }

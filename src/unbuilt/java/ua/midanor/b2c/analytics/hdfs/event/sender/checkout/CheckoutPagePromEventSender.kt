@@ -25,7 +25,7 @@ class CheckoutPagePromEventSender(
                 putBoolean("has_promo_code", event.hasPromoCode)
                 putString("currency_sum", event.cart.currencySum)
                 putNumber("merchant_id", event.cart.merchantId)
-                putDecimal("value", event.cart.value)
+                putNumber("value", event.cart.value)
                 putBoolean("prom_pay_available", event.promPayAvailable)
                 // An empty product list makes all() true, so a cart with no products reports
                 // Rozetka delivery. A null hasRozetkaDelivery counts as false because of the ==
@@ -41,8 +41,8 @@ class CheckoutPagePromEventSender(
                 HdfsEvent("product_checkout").apply {
                     // The mapped product fields go in before the explicit keys below, so
                     // item_list, cart_id and quantity are written after them.
-                    putAll(analyticsProductMapper(product))
-                    putAll(prosaleContextMapper(product))
+                    putParams(analyticsProductMapper(product))
+                    putParams(prosaleContextMapper(product))
                     putString("item_list", product.listName?.value)
                     putNumber("cart_id", event.cart.cartId)
                     putNumber("quantity", product.quantity)

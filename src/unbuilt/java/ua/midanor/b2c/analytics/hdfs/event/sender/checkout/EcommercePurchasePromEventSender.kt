@@ -24,8 +24,8 @@ internal class EcommercePurchasePromEventSender(
                 HdfsEvent(ECOMMERCE_PRODUCT_PURCHASE_EVENT).apply {
                     // Both mappers write into the same event, so a key produced by each keeps the
                     // value from the second mapper.
-                    putAll(analyticsProductMapper(product))
-                    putAll(analyticsProsaleProductMapper(product))
+                    putParams(analyticsProductMapper(product))
+                    putParams(analyticsProsaleProductMapper(product))
 
                     putNumber(CART_ID, cart.cartId.value)
                     // Quantity is sent as a float, matching how the cart total is sent below.

@@ -14,8 +14,8 @@ internal class CompanyContactsPagePromEventSender(eventManager: HdfsEventManager
                 // go through putOptionalNumber and may be null.
                 putNumber("merchant_id", event.companyId)
                 putString("source", event.source.value)
-                putOptionalNumber("item_id", event.productId)
-                putOptionalNumber("prosale_campaign_id", event.prosaleCampaignId)
+                putNumber("item_id", event.productId)
+                putNumber("prosale_campaign_id", event.prosaleCampaignId)
                 // prosaleSource is passed straight to putString; how a null value is handled is
                 // left to HdfsEvent.
                 putString("prosale_source", event.prosaleSource)

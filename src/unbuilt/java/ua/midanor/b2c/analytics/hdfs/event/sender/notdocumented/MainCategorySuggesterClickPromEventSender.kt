@@ -15,7 +15,7 @@ internal class MainCategorySuggesterClickPromEventSender(eventManager: HdfsEvent
             HdfsEvent("main_suggester_cat_click").apply {
                 // categoryId may be null, so it goes through putOptionalNumber instead of
                 // putNumber.
-                putOptionalNumber("category_id", event.categoryId)
+                putNumber("category_id", event.categoryId)
             }
         }
     }

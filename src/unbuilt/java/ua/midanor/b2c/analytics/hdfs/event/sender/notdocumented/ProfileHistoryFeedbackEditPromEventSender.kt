@@ -11,7 +11,7 @@ internal class ProfileHistoryFeedbackEditPromEventSender(eventManager: HdfsEvent
         executeEvent {
             HdfsEvent("profile_history_feedback_edit").apply {
                 putNumber("company_id", event.companyId)
-                putOptionalNumber("rating", event.rating)
+                putNumber("rating", event.rating)
                 putBoolean("is_availability_correct", event.availabilityCorrect)
                 putBoolean("is_price_correct", event.priceCorrect)
                 putBoolean("is_description_correct", event.descriptionCorrect)

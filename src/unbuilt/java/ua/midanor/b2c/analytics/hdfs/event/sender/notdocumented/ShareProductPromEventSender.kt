@@ -24,11 +24,11 @@ class ShareProductPromEventSender(
             HdfsEvent(EVENT_NAME).apply {
                 // Later putAll calls can overwrite keys set earlier, so if mappers return the same
                 // key, additional params win over prosale context, which wins over product fields.
-                putAll(analyticsProductMapper(event.product))
+                putParams(analyticsProductMapper(event.product))
                 // Both the product mapper and this one read the same product; only the order of
                 // the putAll calls decides which value a key shared by both keeps.
-                putAll(prosaleContextMapper(event.product))
-                putAll(additionalParamsMapper(event.additionalParams))
+                putParams(prosaleContextMapper(event.product))
+                putParams(additionalParamsMapper(event.additionalParams))
             }
         }
     }

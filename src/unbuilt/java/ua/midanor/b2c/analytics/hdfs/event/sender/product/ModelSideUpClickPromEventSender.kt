@@ -21,13 +21,13 @@ class ModelSideUpClickPromEventSender(
     override fun send(event: BuyboxSideupViewPromEvent) {
         executeEvent {
             HdfsEvent(name = "buybox_sideup_view").apply {
-                putAll(map = analyticsProductMapper(event.product))
+                putParams(map = analyticsProductMapper(event.product))
                 // Buy-box keys are put after the product keys, so any shared key takes the buy-box
                 // value.
-                putAll(map = buyBoxInfoMapper(event.buyBoxInfo))
+                putParams(map = buyBoxInfoMapper(event.buyBoxInfo))
                 // Put last, so "buybox_block" overrides any same-named key from either mapper; the
                 // lowercased enum name is sent.
-                putString(name = "buybox_block", value = event.block.name.lowercase())
+                putString(key = "buybox_block", value = event.block.name.lowercase())
             }
         }
     }

@@ -33,22 +33,22 @@ class ProductClickPromEventSender(
             // never taken here.
             val (eventName: String, eventMap: Map<String, Any?>) = if (event.product.type == AnalyticsProduct.ProductType.PROSALE_PRODUCT
             ) "tap_on_prosale" to HdfsEvent(name = "").apply {
-                putAll(map = analyticsProsaleProductMapper(event.product))
+                putParams(map = analyticsProsaleProductMapper(event.product))
                 // Explicit item fields are put after the prosale mapper, so they override its
                 // same-named keys.
-                putLong(name = "item_id", value = event.product.id)
-                putString(name = "item_name", value = event.product.name)
-                putLong(name = "item_category", value = event.product.categoryId)
-                putDouble(name = "price", value = event.product.price)
-                putString(name = "currency", value = event.product.currencyCode)
-                putLong(name = "merchant_id", value = event.product.companyId)
+                putNumber(key = "item_id", value = event.product.id)
+                putString(key = "item_name", value = event.product.name)
+                putNumber(key = "item_category", value = event.product.categoryId)
+                putDouble(key = "price", value = event.product.price)
+                putString(key = "currency", value = event.product.currencyCode)
+                putNumber(key = "merchant_id", value = event.product.companyId)
             }.params
             else "tap_on_product" to analyticsProductMapper(event.product)
             executeEvent {
                 HdfsEvent(name = eventName).apply {
-                    putAll(map = eventMap)
+                    putParams(map = eventMap)
                     // Additional params are put last and override product keys with the same name.
-                    putAll(map = additionalParamsMapper(event.additionalParams))
+                    putParams(map = additionalParamsMapper(event.additionalParams))
                 }
             }
         }

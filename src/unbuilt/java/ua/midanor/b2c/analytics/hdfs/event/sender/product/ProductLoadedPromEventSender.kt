@@ -21,15 +21,15 @@ internal class ProductLoadedPromEventSender(
             // The product is written by three mappers in a fixed order, then the list fields, then
             // the optional fields; if keys overlap, the outcome depends on how HdfsEvent handles
             // repeated keys, so keep this order when adding fields.
-            putAll(analyticsProductMapper(event.product))
-            putAll(analyticsProsaleProductMapper(event.product))
-            putAll(prosaleContextMapper(event.product))
+            putParams(analyticsProductMapper(event.product))
+            putParams(analyticsProsaleProductMapper(event.product))
+            putParams(prosaleContextMapper(event.product))
             putString("item_list", event.additionalParams.itemList.name)
             putString("item_list_uid", event.additionalParams.itemListUid)
             // A null click price leaves "value" out entirely rather than writing zero.
             event.product.clickPrice?.let { putDouble("value", it.toDouble()) }
             // Buy box keys are added only when the event carries buy box info.
-            event.buyBoxInfo?.let { putAll(buyBoxInfoMapper(it)) }
+            event.buyBoxInfo?.let { putParams(buyBoxInfoMapper(it)) }
         }
     }
 

@@ -17,10 +17,10 @@ internal class ProductPageCategoryButtonClickPromEventSender(
         HdfsEvent(name = PRODUCT_PAGE_CATEGORY_BUTTON_CLICK_EVENT_NAME).apply {
             // The company id is reported under "merchant_id"; downstream consumers read that key
             // name.
-            putLong("item_id", event.product.id)
+            putNumber("item_id", event.product.id)
             putString("item_name", event.product.name)
-            putLong("item_category", event.product.categoryId)
-            putLong("merchant_id", event.product.companyId)
+            putNumber("item_category", event.product.categoryId)
+            putNumber("merchant_id", event.product.companyId)
         }
     }
 

@@ -20,15 +20,15 @@ internal class SelectContentPromEventSender(
         HdfsEvent(name = SELECT_CONTENT_EVENT_NAME).apply {
             // Same field layout and order as the product_loaded event, so the two can be compared
             // field for field; change both together.
-            putAll(analyticsProductMapper(event.product))
-            putAll(analyticsProsaleProductMapper(event.product))
-            putAll(prosaleContextMapper(event.product))
+            putParams(analyticsProductMapper(event.product))
+            putParams(analyticsProsaleProductMapper(event.product))
+            putParams(prosaleContextMapper(event.product))
             putString("item_list", event.additionalParams.itemList.name)
             putString("item_list_uid", event.additionalParams.itemListUid)
             // A null click price leaves "value" out rather than sending zero.
             event.product.clickPrice?.let { putDouble("value", it.toDouble()) }
             // Buy box keys are added only when buy box info is present.
-            event.buyBoxInfo?.let { putAll(buyBoxInfoMapper(it)) }
+            event.buyBoxInfo?.let { putParams(buyBoxInfoMapper(it)) }
         }
     }
 

@@ -20,9 +20,9 @@ internal class ViewItemPromEventSender(
 
     override fun send(event: ViewItemPromEvent) = executeEvent {
         HdfsEvent(name = VIEW_ITEM_EVENT_NAME).apply {
-            putAll(analyticsProductMapper(event.product))
-            putAll(analyticsProsaleProductMapper(event.product))
-            putAll(prosaleContextMapper(event.product))
+            putParams(analyticsProductMapper(event.product))
+            putParams(analyticsProsaleProductMapper(event.product))
+            putParams(prosaleContextMapper(event.product))
             putString("item_list", event.additionalParams.itemList.name)
             putString("item_list_uid", event.additionalParams.itemListUid)
             // A null click price omits "value"; the other fields are always written.

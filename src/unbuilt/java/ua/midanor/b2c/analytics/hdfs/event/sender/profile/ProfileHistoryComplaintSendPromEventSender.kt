@@ -15,16 +15,16 @@ class ProfileHistoryComplaintSendPromEventSender(
     override fun send(event: ProfileHistoryComplaintSendPromEvent) {
         executeEvent {
             HdfsEvent(EVENT).apply {
-                putId(EXTRA_COMPANY_ID, event.companyId)
-                putId(EXTRA_ORDER_ID, event.orderId)
+                putNumber(EXTRA_COMPANY_ID, event.companyId)
+                putNumber(EXTRA_ORDER_ID, event.orderId)
                 // The extra keys differ from the event property names, e.g.
                 // isNotActualAvailability is sent as "product_quantity" and isNotContacted as
                 // "reply_time".
-                putFlag(EXTRA_IS_PRODUCT_QUANTITY, event.isNotActualAvailability)
-                putFlag(EXTRA_IS_PRICE_INFO, event.isNotActualPrice)
-                putFlag(EXTRA_IS_REPLY_TIME, event.isNotContacted)
-                putFlag(EXTRA_IS_DELIVERY, event.isOrderNotSent)
-                putFlag(EXTRA_IS_PRODUCT_INFO, event.isNotAppropriateOrder)
+                putBoolean(EXTRA_IS_PRODUCT_QUANTITY, event.isNotActualAvailability)
+                putBoolean(EXTRA_IS_PRICE_INFO, event.isNotActualPrice)
+                putBoolean(EXTRA_IS_REPLY_TIME, event.isNotContacted)
+                putBoolean(EXTRA_IS_DELIVERY, event.isOrderNotSent)
+                putBoolean(EXTRA_IS_PRODUCT_INFO, event.isNotAppropriateOrder)
                 putNumber(EXTRA_FILES_COUNTS, event.fileCounts)
             }
         }

@@ -17,7 +17,7 @@ class ProfileHistoryFeedbackPagePromEventSender(
             HdfsEvent(EVENT).apply {
                 // "source" is inline, so it must match the key other senders use by hand.
                 putString("source", event.source.value)
-                putId(EXTRA_COMPANY_ID, event.companyId)
+                putNumber(EXTRA_COMPANY_ID, event.companyId)
             }
         }
     }

@@ -13,23 +13,23 @@ class ProfileHistoryFeedbackSendPromEventSender(
         executeEvent {
             HdfsEvent(EVENT).apply {
                 putString("source", event.source.value)
-                putId(EXTRA_COMPANY_ID, event.companyId)
+                putNumber(EXTRA_COMPANY_ID, event.companyId)
                 // uppercase() turns "rating" into "RATING", so this key alone is upper case in
                 // this event.
                 putNumber(EXTRA_RATING.uppercase(), event.rating)
-                putFlag("is_availability_correct", event.availabilityCorrect)
-                putFlag("is_price_correct", event.priceCorrect)
-                putFlag("is_description_correct", event.descriptionCorrect)
-                putFlag("is_delivery_in_time", event.deliveryInTime)
+                putBoolean("is_availability_correct", event.availabilityCorrect)
+                putBoolean("is_price_correct", event.priceCorrect)
+                putBoolean("is_description_correct", event.descriptionCorrect)
+                putBoolean("is_delivery_in_time", event.deliveryInTime)
                 putString("reply_speed", event.replySpeed)
                 // recommendationScore goes through putFlag, so it is sent as a flag, not a number.
-                putFlag("recommendation_score", event.recommendationScore)
-                putFlag("is_merchant_feedback_block_filled", event.merchantFeedbackBlockFilled)
-                putFlag("is_photo_attached", event.photoAttached)
+                putBoolean("recommendation_score", event.recommendationScore)
+                putBoolean("is_merchant_feedback_block_filled", event.merchantFeedbackBlockFilled)
+                putBoolean("is_photo_attached", event.photoAttached)
                 // A null tag list passes null to putString; tags are joined with commas and no
                 // spaces, e.g. ["a","b"] becomes "a,b".
                 putString("selected_tags", event.selectedTags?.joinToString(","))
-                putFlag("is_video_attached", event.isVideoAttached)
+                putBoolean("is_video_attached", event.isVideoAttached)
             }
         }
     }

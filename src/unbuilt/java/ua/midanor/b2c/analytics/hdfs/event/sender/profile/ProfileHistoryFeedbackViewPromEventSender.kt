@@ -17,7 +17,7 @@ class ProfileHistoryFeedbackViewPromEventSender(
         executeEvent {
             HdfsEvent(EVENT).apply {
                 putString("source", event.source.value)
-                putId(EXTRA_COMPANY_ID, event.companyId)
+                putNumber(EXTRA_COMPANY_ID, event.companyId)
             }
         }
     }

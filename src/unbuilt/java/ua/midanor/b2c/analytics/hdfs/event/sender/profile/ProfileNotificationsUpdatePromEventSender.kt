@@ -16,7 +16,7 @@ class ProfileNotificationsUpdatePromEventSender(
         executeEvent {
             HdfsEvent(EVENT).apply {
                 putString(EXTRA_NOTIFICATION_NAME, event.notificationName)
-                putFlag(EXTRA_ENABLED, event.enabled)
+                putBoolean(EXTRA_ENABLED, event.enabled)
             }
         }
     }

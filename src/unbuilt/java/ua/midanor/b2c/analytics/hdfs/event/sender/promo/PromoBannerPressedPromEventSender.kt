@@ -12,11 +12,11 @@ internal class PromoBannerPressedPromEventSender(eventManager: HdfsEventManager)
         // The event name is "promo_banner_pressed" and parameters are attached in place through
         // apply.
         HdfsEvent("promo_banner_pressed").apply {
-            addParameter("source", event.bannerSource.value)
+            putString("source", event.bannerSource.value)
             // The "title" parameter is filled from event.context, not from a field named title, so
             // renaming either side changes the reported value.
-            addParameter("title", event.context)
-            addParameter("description", event.description)
+            putString("title", event.context)
+            putString("description", event.description)
         }
     }
 

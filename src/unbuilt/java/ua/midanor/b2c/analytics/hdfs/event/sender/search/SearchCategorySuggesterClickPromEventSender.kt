@@ -16,7 +16,7 @@ internal class SearchCategorySuggesterClickPromEventSender(
             // Builds "suggester_cat_click" with the clicked category id and the suggester source
             // name.
             HdfsEvent("suggester_cat_click").apply {
-                putLong(
+                putNumber(
                     "category_id",
                     event.categoryId,
                 )

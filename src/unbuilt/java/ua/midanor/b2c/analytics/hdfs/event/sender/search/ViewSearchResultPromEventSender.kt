@@ -32,12 +32,12 @@ internal class ViewSearchResultPromEventSender(
         // event carrying this search's parameters.
         executeEvent {
             HdfsEvent(VIEW_SEARCH_RESULT).apply {
-                putParam(CONTENT_TYPE, contentType)
-                putParam(SUGGEST_QUERY, event.suggestQuery)
-                putParam(SEARCH_TERM, event.query)
+                putString(CONTENT_TYPE, contentType)
+                putString(SUGGEST_QUERY, event.suggestQuery)
+                putString(SEARCH_TERM, event.query)
                 // The list id is derived from the event's list name by the generator, not taken
                 // from the event itself.
-                putParam(ITEM_LIST_UID, uniqueIdListGenerator.generateListId(event.listName))
+                putString(ITEM_LIST_UID, uniqueIdListGenerator.generateListId(event.listName))
             }
         }
     }

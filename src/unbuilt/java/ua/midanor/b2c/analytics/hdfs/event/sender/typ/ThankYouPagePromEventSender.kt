@@ -11,11 +11,11 @@ internal class ThankYouPagePromEventSender(eventManager: HdfsEventManager) : Hdf
         executeEvent {
             HdfsEvent(THANK_U_PAGE).apply {
                 // A null payment result passes null as the value instead of skipping the call.
-                putParam(RESULT, event.paymentResult?.value)
-                putParam(PAYMENT_INFO, event.paymentType)
+                putString(RESULT, event.paymentResult?.value)
+                putString(PAYMENT_INFO, event.paymentType)
                 // The transaction id goes through putId rather than putParam, unlike the other two
                 // fields.
-                putId(TRANSACTION_ID, event.transactionId)
+                putNumber(TRANSACTION_ID, event.transactionId)
             }
         }
     }

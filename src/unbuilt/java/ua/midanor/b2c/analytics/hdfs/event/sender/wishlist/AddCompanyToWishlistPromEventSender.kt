@@ -15,7 +15,7 @@ class AddCompanyToWishlistPromEventSender(eventManager: HdfsEventManager) :
     override fun send(event: AddCompanyToWishlistPromEvent) {
         executeEvent {
             HdfsEvent("wishlist_companies_add").apply {
-                putLong("merchant_id", event.companyId)
+                putNumber("merchant_id", event.companyId)
                 // Sends the source's value string, so renaming the enum entry itself does not
                 // change the logged data.
                 putString("source", event.source.value)
