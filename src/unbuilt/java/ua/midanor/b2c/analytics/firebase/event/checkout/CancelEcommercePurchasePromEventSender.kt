@@ -14,8 +14,8 @@ public class CancelEcommercePurchasePromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CancelEcommercePurchasePromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CancelEcommercePurchasePromEvent) {
-        logEvent(
+    override fun send(event: CancelEcommercePurchasePromEvent) {
+        sendEvent(
             FAEvent("ecommerce_purchase_cancel")
                 .putFloat("value", event.cart.value)
                 .putNumber("cart_id", event.cart.cartId)

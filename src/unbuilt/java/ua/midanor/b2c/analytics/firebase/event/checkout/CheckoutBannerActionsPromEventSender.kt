@@ -13,8 +13,8 @@ public class CheckoutBannerActionsPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CheckoutBannerActionsPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutBannerActionsPromEvent) {
-        logEvent(
+    override fun send(event: CheckoutBannerActionsPromEvent) {
+        sendEvent(
             FAEvent("checkout_banner_actions")
                 .putString("action", event.action.value)
                 .putString("banner_name", event.banner.value)

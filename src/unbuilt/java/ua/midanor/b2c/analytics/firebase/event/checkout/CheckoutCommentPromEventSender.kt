@@ -13,8 +13,8 @@ public class CheckoutCommentPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CheckoutCommentPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutCommentPromEvent) {
-        logEvent(
+    override fun send(event: CheckoutCommentPromEvent) {
+        sendEvent(
             FAEvent("checkout_comment")
                 .putNumber("cart_id", event.cartId)
                 .putString("comment", event.comment)

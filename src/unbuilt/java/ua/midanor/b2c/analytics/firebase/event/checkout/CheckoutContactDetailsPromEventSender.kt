@@ -13,8 +13,8 @@ public class CheckoutContactDetailsPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CheckoutContactDetailsPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutContactDetailsPromEvent) {
-        logEvent(
+    override fun send(event: CheckoutContactDetailsPromEvent) {
+        sendEvent(
             FAEvent("checkout_contact_details")
                 .putBoolean("autofill", event.isAutofill)
                 .putNumber("cart_id", event.cartId)

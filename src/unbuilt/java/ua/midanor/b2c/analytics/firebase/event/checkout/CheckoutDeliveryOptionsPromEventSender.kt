@@ -14,8 +14,8 @@ public class CheckoutDeliveryOptionsPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CheckoutDeliveryOptionsPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutDeliveryOptionsPromEvent) {
-        logEvent(
+    override fun send(event: CheckoutDeliveryOptionsPromEvent) {
+        sendEvent(
             FAEvent("checkout_delivery_options")
                 .putNumber("cart_id", event.cartId)
         )

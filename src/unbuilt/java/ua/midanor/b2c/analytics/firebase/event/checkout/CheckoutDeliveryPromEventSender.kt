@@ -14,8 +14,8 @@ public class CheckoutDeliveryPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CheckoutDeliveryPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutDeliveryPromEvent) {
-        logEvent(
+    override fun send(event: CheckoutDeliveryPromEvent) {
+        sendEvent(
             FAEvent("checkout_delivery")
                 .putBoolean("autofill", event.isAutofill)
                 .putNumber("cart_id", event.cartId)

@@ -13,8 +13,8 @@ public class CheckoutErrorContactDetailsPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CheckoutErrorContactDetailsPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutErrorContactDetailsPromEvent) {
-        logEvent(
+    override fun send(event: CheckoutErrorContactDetailsPromEvent) {
+        sendEvent(
             FAEvent("checkout_error_contact_details")
                 .putString("field", event.field)
                 .putNumber("cart_id", event.cartId)

@@ -14,8 +14,8 @@ public class CheckoutErrorDeliveryPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CheckoutErrorDeliveryPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutErrorDeliveryPromEvent) {
-        logEvent(
+    override fun send(event: CheckoutErrorDeliveryPromEvent) {
+        sendEvent(
             FAEvent("checkout_error_delivery")
                 .putString("field", event.field)
                 .putNumber("cart_id", event.cartId)

@@ -14,8 +14,8 @@ public class CheckoutErrorPaymentPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CheckoutErrorPaymentPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutErrorPaymentPromEvent) {
-        logEvent(
+    override fun send(event: CheckoutErrorPaymentPromEvent) {
+        sendEvent(
             FAEvent("checkout_error_payment")
                 .putString("field", event.field)
                 .putNumber("cart_id", event.cartId)

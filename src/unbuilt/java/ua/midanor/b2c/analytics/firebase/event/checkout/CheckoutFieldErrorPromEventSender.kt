@@ -14,8 +14,8 @@ public class CheckoutFieldErrorPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CheckoutFieldErrorPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutFieldErrorPromEvent) {
-        logEvent(
+    override fun send(event: CheckoutFieldErrorPromEvent) {
+        sendEvent(
             FAEvent("checkout_field_error")
                 .putString("field_name", event.fieldName)
                 .putString("error", event.error)

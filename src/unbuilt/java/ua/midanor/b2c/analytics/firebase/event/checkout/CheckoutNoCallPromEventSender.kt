@@ -13,8 +13,8 @@ public class CheckoutNoCallPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CheckoutNoCallPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutNoCallPromEvent) {
-        logEvent(
+    override fun send(event: CheckoutNoCallPromEvent) {
+        sendEvent(
             FAEvent("checkout_nocall")
                 .putNumber("cart_id", event.cartId)
         )

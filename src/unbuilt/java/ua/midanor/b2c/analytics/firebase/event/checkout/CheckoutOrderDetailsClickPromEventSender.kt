@@ -14,8 +14,8 @@ public class CheckoutOrderDetailsClickPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CheckoutOrderDetailsClickPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutOrderDetailsClickPromEvent) {
-        logEvent(
+    override fun send(event: CheckoutOrderDetailsClickPromEvent) {
+        sendEvent(
             FAEvent("checkout_cart_click")
                 .putString("source", event.source.value)
         )

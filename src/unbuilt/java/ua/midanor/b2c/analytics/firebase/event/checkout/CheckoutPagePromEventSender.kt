@@ -18,7 +18,7 @@ public class CheckoutPagePromEventSender(
     private val prosaleContextMapper: (AnalyticsProduct) -> Map<String, Any>
 ) : FirebaseEventSender<CheckoutPagePromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutPagePromEvent) {
+    override fun send(event: CheckoutPagePromEvent) {
         // Boolean flags here go through putBooleanAsString, while the later delivery flags use
         // putBoolean, so the two groups reach Firebase in different forms.
         val checkoutEvent = FAEvent("begin_checkout")
@@ -45,7 +45,7 @@ public class CheckoutPagePromEventSender(
         // entries come last and may override keys from the first, depending on how putAll handles
         // existing keys.
         event.cart.products.forEach { product ->
-            logEvent(
+            sendEvent(
                 FAEvent("product_checkout")
                     .putAll(analyticsProductMapper(product))
                     .putAll(prosaleContextMapper(product))

@@ -13,8 +13,8 @@ public class CheckoutPaymentOptionsPromEventSender(
     firebaseAnalytics: Lazy<FirebaseSDK>
 ) : FirebaseEventSender<CheckoutPaymentOptionsPromEvent>(firebaseAnalytics) {
 
-    override fun sendEvent(event: CheckoutPaymentOptionsPromEvent) {
-        logEvent(
+    override fun send(event: CheckoutPaymentOptionsPromEvent) {
+        sendEvent(
             FAEvent("checkout_payment_options")
                 .putNumber("cart_id", event.cartId)
         )
