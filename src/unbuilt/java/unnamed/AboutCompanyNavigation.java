@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import ua.midanor.b2c.feature.about.company.AboutCompanyActivity;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Registers the About Company screen in a navigation graph. The route's Payload argument travels
@@ -80,7 +81,7 @@ public abstract class AboutCompanyNavigation {
         Map typeMap = Maps.mapOf(PairFactory.pairOf(Reflection.typeOf(AboutCompanyActivity.Payload.class), AboutCompanyNavigation.payloadNavType));
         ComposableLambda c3 = ComposableLambdas.composableLambda(1753709217, true, new QuadFunction() {
             private static final UnitValue navigateBack(NavController controller) {
-                controller.a0();
+                controller.navigateUp();
                 return UnitValue.INSTANCE;
             }
 
@@ -93,16 +94,16 @@ public abstract class AboutCompanyNavigation {
                     ComposerKt.traceEventStart(1753709217, i, -1, "ua.midanor.b2c.feature.about.company.navigation.aboutCompanyScreen.<anonymous> (AboutCompanyNavigation.kt:29)");
                 }
                 // An entry without arguments gets an empty Bundle, so decoding still runs.
-                Bundle bundle = navBackStackEntry.c();
+                Bundle bundle = navBackStackEntry.getArguments();
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map attributesMap = navBackStackEntry.e().u();
+                Map attributesMap = navBackStackEntry.getDestination().getArguments();
                 // Builds the per-argument map that decodeBundle takes, keeping the source map's
                 // iteration order.
                 Map linkedHashMap = new LinkedHashMap<>(Maps.mapCapacity(attributesMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) attributesMap.entrySet()) {
-                    linkedHashMap.put(entry.getKey(), ((androidx.navigation.b) entry.getValue()).a());
+                    linkedHashMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
                 String companyDescription = ((AboutCompanyScreenRoute) BundleDecodingKt.decodeBundle(AboutCompanyScreenRoute.Companion.serializer(), bundle, linkedHashMap)).getPayload().getCompanyDescription();
                 // The replaceable group must stay balanced with endReplaceableGroup around the
@@ -134,7 +135,7 @@ public abstract class AboutCompanyNavigation {
         // The list is empty, so the loop below adds no deep links.
         List deepLinks = EmptyLists.emptyList();
         ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().d(NavHostProvider.class), Reflection.kClass(AboutCompanyScreenRoute.class), typeMap, c3);
-        for (androidx.navigation.g deepLink : (List<androidx.navigation.g>) deepLinks) {
+        for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             composableNavHost.addDeepLink(deepLink);
         }
         composableNavHost.setFirstFactory(null);

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.AccountChangeEventsRequest;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * @noinspection unchecked
@@ -14,33 +15,33 @@ public final class AccountChangeEventsRequestCreator implements Parcelable.Creat
     public final Object createFromParcel(Parcel parcel) {
         // Fields 1 and 2 are ints, 3 a string, 4 an Account; unknown ids are skipped and absent
         // ones stay 0 or null.
-        int beginHeader = ParcelReader.beginHeader(parcel);
+        int beginHeader = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         Account account = null;
         int i = 0;
         int i2 = 0;
         while (parcel.dataPosition() < beginHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readFieldHeader);
+            int readFieldHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readFieldHeader);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
                         if (fieldId != 4) {
-                            ParcelReader.skipUnknownField(parcel, readFieldHeader);
+                            SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
                         } else {
-                            account = (Account) ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
+                            account = (Account) SafeParcelReader.createParcelable(parcel, readFieldHeader, Account.CREATOR);
                         }
                     } else {
-                        str = ParcelReader.readString(parcel, readFieldHeader);
+                        str = SafeParcelReader.createString(parcel, readFieldHeader);
                     }
                 } else {
-                    i2 = ParcelReader.readInt(parcel, readFieldHeader);
+                    i2 = SafeParcelReader.readInt(parcel, readFieldHeader);
                 }
             } else {
-                i = ParcelReader.readInt(parcel, readFieldHeader);
+                i = SafeParcelReader.readInt(parcel, readFieldHeader);
             }
         }
-        ParcelReader.endHeader(parcel, beginHeader);
+        SafeParcelReader.ensureAtEnd(parcel, beginHeader);
         // Constructor order is field 1, field 2, string, account, not the parcel field order of 3
         // and 4.
         return new AccountChangeEventsRequest(i, i2, str, account);

@@ -9,6 +9,7 @@ import com.google.android.gms.auth.api.accounttransfer.zzw;
 
 import java.util.HashSet;
 import java.util.Set;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a safe-parcel object field by field by id, so the fields may come in any order and ids it

@@ -9,6 +9,7 @@ import com.google.android.gms.auth.api.accounttransfer.zzu;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a zzo from a safe parcel, noting which of fields 1 to 4 were actually present.

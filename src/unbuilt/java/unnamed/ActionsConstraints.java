@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+
 /**
  * Places the actions block 12dp below the top barrier. Its bottom follows the leading element when
  * showLeading is true, otherwise the trailing one when showTrailing is true, otherwise the parent

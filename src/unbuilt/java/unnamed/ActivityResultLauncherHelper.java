@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.ActivityResultRegistry;
+
 /**
  * Keeps one activity-result launcher alive across recompositions, keyed by a saveable random
  * string.

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.location.ActivityTransition;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ActivityTransitionCreator implements Parcelable.Creator {
   @Override
@@ -11,21 +12,21 @@ public final class ActivityTransitionCreator implements Parcelable.Creator {
     // A missing field keeps its default of 0.
     int activityType = 0;
     int transitionType = 0;
-    int validate = ParcelReader.validateObjectHeader(parcel);
+    int validate = SafeParcelReader.validateObjectHeader(parcel);
     // Reads fields up to the end offset from the header. Field 1 is the activity type, field 2 is
     // the transition type, and other ids are skipped. For a repeated id the last value wins.
     while (parcel.dataPosition() < validate) {
-      int read = ParcelReader.readHeader(parcel);
-      int fieldId = ParcelReader.getFieldId(read);
+      int read = SafeParcelReader.readHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(read);
       if (fieldId == 1) {
-        activityType = ParcelReader.readInt(parcel, read);
+        activityType = SafeParcelReader.readInt(parcel, read);
       } else if (fieldId != 2) {
-        ParcelReader.skipUnknownField(parcel, read);
+        SafeParcelReader.skipUnknownField(parcel, read);
       } else {
-        transitionType = ParcelReader.readInt(parcel, read);
+        transitionType = SafeParcelReader.readInt(parcel, read);
       }
     }
-    ParcelReader.ensureAtEnd(parcel, validate);
+    SafeParcelReader.ensureAtEnd(parcel, validate);
     return new ActivityTransition(activityType, transitionType);
   }
 

@@ -8,6 +8,7 @@ import com.google.android.gms.location.ActivityTransition;
 import com.google.android.gms.location.ActivityTransitionRequest;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Unpacks an ActivityTransitionRequest from a parcel written in the safe-parcelable field format.
@@ -20,7 +21,7 @@ public final class ActivityTransitionRequestCreator implements Parcelable.Creato
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtils.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String attributionTag = null;
         String tag = null;
         ArrayList clients = null;
@@ -28,23 +29,23 @@ public final class ActivityTransitionRequestCreator implements Parcelable.Creato
         // Fields may come in any order. Unknown ids are skipped, so parcels with extra fields can
         // still be read.
         while (parcel.dataPosition() < end) {
-            int header = ParcelUtils.readHeader(parcel);
-            int fieldId = ParcelUtils.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                transitions = ParcelUtils.createTypedList(parcel, header, ActivityTransition.CREATOR);
+                transitions = SafeParcelReader.createTypedList(parcel, header, ActivityTransition.CREATOR);
             } else if (fieldId == 2) {
-                tag = ParcelUtils.createString(parcel, header);
+                tag = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 3) {
-                clients = ParcelUtils.createTypedList(parcel, header, ClientIdentity.CREATOR);
+                clients = SafeParcelReader.createTypedList(parcel, header, ClientIdentity.CREATOR);
             } else if (fieldId != 4) {
-                ParcelUtils.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                attributionTag = ParcelUtils.createString(parcel, header);
+                attributionTag = SafeParcelReader.createString(parcel, header);
             }
         }
         // Fails if reading went past the end of the object, which protects the fields that follow
         // in the parcel.
-        ParcelUtils.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // A field missing from the parcel reaches the constructor as null.
         return new ActivityTransitionRequest(transitions, tag, clients, attributionTag);
     }

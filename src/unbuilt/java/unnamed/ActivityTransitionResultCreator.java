@@ -8,36 +8,37 @@ import com.google.android.gms.location.ActivityTransitionEvent;
 import com.google.android.gms.location.ActivityTransitionResult;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ActivityTransitionResultCreator implements Parcelable.Creator {
    @Override
    public final ActivityTransitionResult createFromParcel(Parcel parcel) {
       // The returned end position bounds the loop below; fields are read until the parcel reaches
       // it.
-      int headern = ParcelReader.readObjectEnd(parcel);
+      int headern = SafeParcelReader.validateObjectHeader(parcel);
       ArrayList timestampArray = null;
       Bundle extras = null;
 
       while(true) {
          while(parcel.dataPosition() < headern) {
-            int header = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(header)) {
             case 1:
-               timestampArray = ParcelReader.createTypedList(parcel, header, ActivityTransitionEvent.CREATOR);
+               timestampArray = SafeParcelReader.createTypedList(parcel, header, ActivityTransitionEvent.CREATOR);
                break;
             case 2:
-               extras = ParcelReader.createBundle(parcel, header);
+               extras = SafeParcelReader.createBundle(parcel, header);
                break;
             // Unknown field ids are skipped, not rejected, so newer writers with extra fields stay
             // readable.
             default:
-               ParcelReader.skipField(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
             }
          }
 
          // Checks the read stopped exactly at the object end; a missing field leaves its value
          // null.
-         ParcelReader.ensureAtEnd(parcel, headern);
+         SafeParcelReader.ensureAtEnd(parcel, headern);
          return new ActivityTransitionResult(timestampArray, extras);
       }
    }

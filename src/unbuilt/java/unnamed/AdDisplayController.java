@@ -14,5 +14,5 @@ public interface AdDisplayController {
 
     public void cancelScheduled(Activity activity, long time);
 
-    public Flow2 createNavigationHandler(androidx.navigation.d navigation);
+    public Flow2 createNavigationHandler(androidx.navigation.NavBackStackEntry navigation);
 }

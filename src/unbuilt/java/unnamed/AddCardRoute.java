@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavGraphBuilder;
+
 /**
  * Singleton route with the fixed path addCard. The payload carries no data and is not used to
  * build the path.

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class AddPasswordNavigationKt {
     /**
@@ -28,7 +29,7 @@ public abstract class AddPasswordNavigationKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1387530331, n, -1, "ua.midanor.b2c.feature.my.profile.navigation.addPasswordScreen.<anonymous> (AddPasswordScreenRoute.kt:14)");
                 }
-                final Bundle arguments = navBackStackEntry.c();
+                final Bundle arguments = navBackStackEntry.getArguments();
                 Bundle bundle;
                 // An entry with no arguments is decoded from an empty Bundle instead of null.
                 if (arguments == null) {
@@ -37,10 +38,10 @@ public abstract class AddPasswordNavigationKt {
                 else {
                     bundle = arguments;
                 }
-                final Map destinationArguments = navBackStackEntry.e().u();
+                final Map destinationArguments = navBackStackEntry.getDestination().getArguments();
                 final Map typeMap = new LinkedHashMap<>(MapsKt__MapsJVMKt.mapCapacity(destinationArguments.size()));
                 for (final Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
-                    typeMap.put(entry.getKey(), ((androidx.navigation.b) entry.getValue()).a());
+                    typeMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
                 final String phone = ((AddPasswordRoute) BundleDecodingKt.decodeBundle(AddPasswordRoute.Companion.serializer(), bundle, typeMap))
                         .getPhone();
@@ -76,8 +77,8 @@ public abstract class AddPasswordNavigationKt {
         final List destinations = CollectionsKt__CollectionsKt.emptyList();
         // No deep links are given and all transitions are null, so the host's default animations
         // apply.
-        final ComposableNavHost navigationHost3 = new ComposableNavHost((NavHostProvider) navGraphBuilder.h().d(NavHostProvider.class), Reflection.b(AddPasswordRoute.class), emptyTypeMap, composableLambda);
-        for (final androidx.navigation.g destination : (List<androidx.navigation.g>) destinations) {
+        final ComposableNavHost navigationHost3 = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().d(NavHostProvider.class), Reflection.b(AddPasswordRoute.class), emptyTypeMap, composableLambda);
+        for (final androidx.navigation.NavDeepLink destination : (List<androidx.navigation.NavDeepLink>) destinations) {
             navigationHost3.addDestination(destination);
         }
         navigationHost3.setEnterTransition(null);
@@ -85,12 +86,12 @@ public abstract class AddPasswordNavigationKt {
         navigationHost3.setPopEnterTransition(null);
         navigationHost3.setPopExitTransition(null);
         navigationHost3.setSizeTransform(null);
-        navGraphBuilder.g(navigationHost3);
+        navGraphBuilder.destination(navigationHost3);
     }
 
     private static final UnitValue registerAddPasswordRoute$lambda0(final androidx.navigation.NavController controller) {
         // Back action for the screen.
-        controller.a0();
+        controller.navigateUp();
         return UnitValue.INSTANCE;
     }
 
@@ -100,7 +101,7 @@ public abstract class AddPasswordNavigationKt {
     public static final UnitValue registerAddPasswordRoute$lambda1(final androidx.navigation.NavController controller, final String s, final String s2) {
         Intrinsics.checkNotNullParameter(s, "phone");
         Intrinsics.checkNotNullParameter(s2, "encodedPassword");
-        androidx.navigation.NavController.navigate$default(controller, new OtpPasswordScreenRoute(s, s2), null, null, 6, null);
+        controller.navigate(new OtpPasswordScreenRoute(s, s2));
         return UnitValue.INSTANCE;
     }
 }

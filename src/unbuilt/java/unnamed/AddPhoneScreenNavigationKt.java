@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class AddPhoneScreenNavigationKt {
 
@@ -9,18 +12,18 @@ public abstract class AddPhoneScreenNavigationKt {
      * Registers the AddPhoneScreenRoute destination on the graph. Back pops navController, and
      * moving on to the OTP step is left to navigateToOtpScreen.
      */
-    public static final void addPhoneScreen(NavGraphBuilder navGraphBuilder, final androidx.navigation.e navController, final Transformer5 navigateToOtpScreen) {
+    public static final void addPhoneScreen(NavGraphBuilder navGraphBuilder, final androidx.navigation.NavController navController, final Transformer5 navigateToOtpScreen) {
         Intrinsics.k(navGraphBuilder, "<this>");
         Intrinsics.k(navController, "navController");
         Intrinsics.k(navigateToOtpScreen, "navigateToOtpScreen");
         ComposableLambda composableContent = ComposableLambdaKt.c(1694251600, true, new QuadFunction5() {
             @Override
             public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-                content((AnimatedContentScope) obj, (androidx.navigation.d) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                content((AnimatedContentScope) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return UnitValue.INSTANCE;
             }
 
-            public final void content(AnimatedContentScope scope, androidx.navigation.d backStackEntry, Composer composer, int changed) {
+            public final void content(AnimatedContentScope scope, androidx.navigation.NavBackStackEntry backStackEntry, Composer composer, int changed) {
                 Intrinsics.k(scope, "$this$composable");
                 Intrinsics.k(backStackEntry, "it");
                 if (ComposerKt.H()) {
@@ -29,7 +32,7 @@ public abstract class AddPhoneScreenNavigationKt {
                 composer.V(746702788);
                 // Remembers the back action for the current controller.
                 boolean changedRef = composer.m(navController);
-                androidx.navigation.e controller = navController;
+                androidx.navigation.NavController controller = navController;
                 Object next = composer.g();
                 // The back lambda is rebuilt only when navController differs from the remembered
                 // one or the slot is still empty, so recompositions hand the screen the same
@@ -48,24 +51,24 @@ public abstract class AddPhoneScreenNavigationKt {
                 }
             }
 
-            private static final UnitValue popBackStack(androidx.navigation.e controller) {
-                controller.a0();
+            private static final UnitValue popBackStack(androidx.navigation.NavController controller) {
+                controller.navigateUp();
                 return UnitValue.INSTANCE;
             }
         });
         // No typed arguments and no deep links are declared, so the loop below adds nothing.
         Map typeMap = MapsKt.h();
         List deepLinks = CollectionsKt.o();
-        ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.h().d(ComposeNavigator.class), Reflection.b(AddPhoneScreenRoute.class), typeMap, composableContent);
-        for (androidx.navigation.g deepLink : (List<androidx.navigation.g>) deepLinks) {
-            builder.c(deepLink);
+        ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.b(AddPhoneScreenRoute.class), typeMap, composableContent);
+        for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
+            builder.deepLink(deepLink);
         }
-        builder.h(null);
-        builder.i(null);
-        builder.j(null);
-        builder.k(null);
-        builder.l(null);
+        builder.setEnterTransition(null);
+        builder.setExitTransition(null);
+        builder.setPopEnterTransition(null);
+        builder.setPopExitTransition(null);
+        builder.setSizeTransform(null);
         // The destination is added only after the builder is fully set up.
-        navGraphBuilder.g(builder);
+        navGraphBuilder.destination(builder);
     }
 }

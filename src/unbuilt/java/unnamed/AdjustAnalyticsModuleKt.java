@@ -5,6 +5,7 @@ import java.util.List;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.library.ext.analytics.adjust.mapper.AdjustEventMapper;
+import com.adjust.sdk.AdjustConfig;
 
 /**
  * Registers Adjust analytics bindings: a factory for AdjustEventMapper, and singletons for the

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Binder client for the advertising-ID service; the descriptor passed to super has to match the
@@ -28,10 +29,10 @@ public final class AdvertisingIdServiceProxy extends RemoteProxy implements Adve
     @Override
     public final boolean setAdTrackingLimited(boolean limited) throws RemoteException {
         Parcel data = this.obtainData();
-        ParcelUtils.writeBoolean(data, true);
+        SafeParcelReader.writeBoolean(data, true);
         // Transaction code 2 sets the flag, and the reply's boolean is returned to the caller.
         Parcel reply = this.transact(2, data);
-        boolean result = ParcelUtils.readBoolean(reply);
+        boolean result = SafeParcelReader.readBoolean(reply);
         reply.recycle();
         return result;
     }

@@ -6,6 +6,7 @@ import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Navigation entry points; each takes the Context or host activity to start from, and product and
@@ -16,7 +17,7 @@ public interface AnalyticsNavigator {
 
     void openCatalog(Context context);
 
-    void openLink(HostActivity activity, String url);
+    void openLink(AppCompatActivity activity, String url);
 
     void openOrder(Context context, long orderId);
 

@@ -6,6 +6,7 @@ import android.content.Context;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.ui.theme.DarkMode;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Analytics entry points for login, auth, app and screen events, list events, activity lifecycle
@@ -15,7 +16,7 @@ public interface AnalyticsTracker2 {
     /**
      * onFailure is handed to the implementation alongside the login details.
      */
-    void trackLogin(HostActivity context, String login, String loginType, AuthSource authSource, ResultSupplier onFailure);
+    void trackLogin(AppCompatActivity context, String login, String loginType, AuthSource authSource, ResultSupplier onFailure);
 
     void trackAuthStarted(Context context, AuthSource authSource);
 
@@ -42,7 +43,7 @@ public interface AnalyticsTracker2 {
     /**
      * Takes a HostActivity as the user data.
      */
-    void setUser(HostActivity userData);
+    void setUser(AppCompatActivity userData);
 
     void trackActivityStart(Activity activity);
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.database.AbstractWindowedCursor;
 import android.database.Cursor;
 import android.os.Build;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Adapts an Android Cursor to SqlCursor; a SQL NULL column maps to null in every getter.

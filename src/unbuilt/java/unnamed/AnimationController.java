@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.airbnb.lottie.compose.LottieCancellationBehavior;
+import com.airbnb.lottie.LottieComposition;
 
 public interface AnimationController extends StyleConfig {
 

@@ -7,6 +7,7 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.moduleinstall.internal.ApiFeatureRequest;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds an ApiFeatureRequest from a parcel whose fields are tagged by id, so they may arrive in
@@ -21,7 +22,7 @@ public final class ApiFeatureRequestCreator implements Parcelable.Creator {
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.beginHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: a null list, null strings and false.
         ArrayList features = null;
         String secondString = null;
@@ -30,28 +31,28 @@ public final class ApiFeatureRequestCreator implements Parcelable.Creator {
         // Reading stops at end, the position taken from beginHeader, not at the end of the whole
         // parcel.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            int id = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int id = SafeParcelReader.getFieldId(header);
             switch (id) {
                 case 1:
-                    features = ParcelReader.readParcelableList(parcel, header, Feature.CREATOR);
+                    features = SafeParcelReader.createTypedList(parcel, header, Feature.CREATOR);
                     break;
                 case 2:
-                    flag = ParcelReader.readBoolean(parcel, header);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    firstString = ParcelReader.readString(parcel, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    secondString = ParcelReader.readString(parcel, header);
+                    secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Ids other than 1 to 4 are skipped instead of rejected.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.finishHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field ids 1 to 4 in order.
         return new ApiFeatureRequest(features, flag, firstString, secondString);
     }

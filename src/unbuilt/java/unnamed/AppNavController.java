@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.navigation.NavController;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * NavController whose lifecycle owner and view-model store setters are final and reject null.

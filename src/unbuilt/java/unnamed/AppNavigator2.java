@@ -14,6 +14,7 @@ import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
 import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Opens app screens for an analytics-driven host. All dependencies are required non-null.
@@ -109,7 +110,7 @@ public final class AppNavigator2 implements AnalyticsNavigator {
 
     // Routes the link in-app; the web view fallback opens it when no route matches
     @Override
-    public void openLink(HostActivity activity, String url) {
+    public void openLink(AppCompatActivity activity, String url) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(url, "link");
 
@@ -141,12 +142,12 @@ public final class AppNavigator2 implements AnalyticsNavigator {
     /**
      * Returns Unit so it can serve as the router's fallback callback.
      */
-    public static final Unit openWebViewLink(AppNavigator2 navigator, HostActivity activity, String url) {
+    public static final Unit openWebViewLink(AppNavigator2 navigator, AppCompatActivity activity, String url) {
         navigator.webViewLauncher.launch(activity, new WebViewPayload(url, null, false, 6, null));
         return Unit.INSTANCE;
     }
 
-    public static final Unit openWebViewLinkFallback(AppNavigator2 navigator, HostActivity activity, String url) {
+    public static final Unit openWebViewLinkFallback(AppNavigator2 navigator, AppCompatActivity activity, String url) {
         navigator.webViewLauncher.launch(activity, new WebViewPayload(url, null, false, 6, null));
         return Unit.INSTANCE;
     }

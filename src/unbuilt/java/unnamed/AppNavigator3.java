@@ -111,7 +111,7 @@ public final class AppNavigator3 implements DeepLinkState {
         // The root graph must be active and the cabinet route must be absent from the tabs graph.
         // Either condition failing sends navigation to rootNavController.
         boolean isRootGraphActive = NavigationStateChecker.isRootGraphActive(rootNavController);
-        boolean hasCabinetRoute = NavGraphKt2.hasRoute(tabsNavController.H(), Reflection.getOrCreateKotlinClass(BottomNavigationItem.CABINET.m().getClass()));
+        boolean hasCabinetRoute = NavGraphKt2.hasRoute(tabsNavController.getCurrentDestination(), Reflection.getOrCreateKotlinClass(BottomNavigationItem.CABINET.m().getClass()));
         return isRootGraphActive && !hasCabinetRoute;
     }
 
@@ -283,15 +283,15 @@ public final class AppNavigator3 implements DeepLinkState {
         // The main-route pattern starts here: pop to the main bottom navigation route, switch the
         // tab, then open the main activity with the given context.
         int route = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
-        if (navController.x(navController.J(), route, true) != null) {
-            navController.e0(route, false, false);
+        if (navController.x(navController.getGraph(), route, true) != null) {
+            navController.popBackStack(route, false, false);
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.MAIN);
             AppNavigator.INSTANCE.openMainActivityWithContext(activity, context);
             return;
         }
         // This is reached only when the main route is not in the current graph. The message names
         // the route class and the graph.
-        throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName() + " cannot be found in navigation graph " + navController.J()).toString());
+        throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName() + " cannot be found in navigation graph " + navController.getGraph()).toString());
     }
 
     @Override
@@ -325,15 +325,15 @@ public final class AppNavigator3 implements DeepLinkState {
     public void openMainScreen() {
         NavController navController = rootNavController;
         int route = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
-        if (navController.x(navController.J(), route, true) != null) {
-            navController.e0(route, false, false);
+        if (navController.x(navController.getGraph(), route, true) != null) {
+            navController.popBackStack(route, false, false);
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.MAIN);
             // Mask 12 makes the last two arguments use defaults. Main is opened on the tabs
             // controller after the tab switch.
             MainScreenNavigator.navigateToMain$default(MainScreenNavigator.INSTANCE, tabsNavController, activity, null, null, 12, null);
             return;
         }
-        throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName() + " cannot be found in navigation graph " + navController.J()).toString());
+        throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName() + " cannot be found in navigation graph " + navController.getGraph()).toString());
     }
 
     @Override
@@ -389,12 +389,12 @@ public final class AppNavigator3 implements DeepLinkState {
     public void openMegaMenu() {
         NavController navController = rootNavController;
         int route = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
-        if (navController.x(navController.J(), route, true) != null) {
-            navController.e0(route, false, false);
+        if (navController.x(navController.getGraph(), route, true) != null) {
+            navController.popBackStack(route, false, false);
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.MEGA_MENU);
             return;
         }
-        throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName() + " cannot be found in navigation graph " + navController.J()).toString());
+        throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName() + " cannot be found in navigation graph " + navController.getGraph()).toString());
     }
 
     @Override
@@ -418,7 +418,7 @@ public final class AppNavigator3 implements DeepLinkState {
         // Inside the tabs, when the cart tab exists and the root graph is active, routeId is
         // opened as a product on tabsNavController. Otherwise the cart activity opens with a
         // DEEPLINK source.
-        boolean z = NavGraphKt2.hasRoute(tabsNavController.H(), Reflection.getOrCreateKotlinClass(BottomNavigationItem.CART_LIST.m().getClass()));
+        boolean z = NavGraphKt2.hasRoute(tabsNavController.getCurrentDestination(), Reflection.getOrCreateKotlinClass(BottomNavigationItem.CART_LIST.m().getClass()));
         boolean zIsRootGraphActive = NavigationStateChecker.isRootGraphActive(rootNavController);
         if (z && zIsRootGraphActive) {
             // Mask 60 (4 + 8 + 16 + 32) makes all four nulls use defaults.
@@ -434,7 +434,7 @@ public final class AppNavigator3 implements DeepLinkState {
     @Override
     public void openCartPage(CartPagePromEvent.Source source) {
         Intrinsics.checkNotNullParameter(source, "source");
-        boolean hasRoute = NavGraphKt2.hasRoute(tabsNavController.H(), Reflection.getOrCreateKotlinClass(BottomNavigationItem.CART_LIST.m().getClass()));
+        boolean hasRoute = NavGraphKt2.hasRoute(tabsNavController.getCurrentDestination(), Reflection.getOrCreateKotlinClass(BottomNavigationItem.CART_LIST.m().getClass()));
         boolean isRootGraphActive = NavigationStateChecker.isRootGraphActive(rootNavController);
         // When the cart tab is present and the root graph is active, this method does nothing: no
         // tab switch and no launch.
@@ -461,14 +461,14 @@ public final class AppNavigator3 implements DeepLinkState {
         }
         NavController navController = rootNavController;
         int route = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
-        if (navController.x(navController.J(), route, true) != null) {
-            navController.e0(route, false, false);
+        if (navController.x(navController.getGraph(), route, true) != null) {
+            navController.popBackStack(route, false, false);
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.CABINET);
             // The tabs are cleared after the switch to the cabinet tab.
             TabsNavigationHelper.clearTabs(tabsNavController);
             return;
         }
-        throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName() + " cannot be found in navigation graph " + navController.J()).toString());
+        throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName() + " cannot be found in navigation graph " + navController.getGraph()).toString());
     }
 
     @Override
@@ -488,27 +488,27 @@ public final class AppNavigator3 implements DeepLinkState {
     public void openWishlistTab() {
         NavController navController = rootNavController;
         int route = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
-        if (navController.x(navController.J(), route, true) != null) {
-            navController.e0(route, false, false);
+        if (navController.x(navController.getGraph(), route, true) != null) {
+            navController.popBackStack(route, false, false);
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.WISHLIST);
             return;
         }
-        throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName() + " cannot be found in navigation graph " + navController.J()).toString());
+        throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName() + " cannot be found in navigation graph " + navController.getGraph()).toString());
     }
 
     @Override
     public void openWishlistProductListing(long wishlistId) {
         NavController navController = rootNavController;
         int route = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
-        if (navController.x(navController.J(), route, true) != null) {
-            navController.e0(route, false, false);
+        if (navController.x(navController.getGraph(), route, true) != null) {
+            navController.popBackStack(route, false, false);
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.WISHLIST);
             // After the switch to the wishlist tab, the wishlist id goes through the product
             // navigator on tabsNavController. Mask 60 makes the nulls use defaults.
             ProductDetailsNavigator.openProduct$default(ProductDetailsNavigator.INSTANCE, tabsNavController, wishlistId, null, null, null, null, 60, null);
             return;
         }
-        throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName() + " cannot be found in navigation graph " + navController.J()).toString());
+        throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName() + " cannot be found in navigation graph " + navController.getGraph()).toString());
     }
 
     @Override
@@ -516,8 +516,8 @@ public final class AppNavigator3 implements DeepLinkState {
         Intrinsics.checkNotNullParameter(wishlistToken, "wishlistToken");
         NavController navController = rootNavController;
         int routeId = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
-        if (navController.x(navController.J(), routeId, true) != null) {
-            navController.e0(routeId, false, false);
+        if (navController.x(navController.getGraph(), routeId, true) != null) {
+            navController.popBackStack(routeId, false, false);
             // The wishlist tab is selected in both branches. Only with the flag on is the shared
             // wishlist screen pushed on top, using the token.
             if (featureToggle.isEnabled(FeatureFlagShareWishlist.INSTANCE)) {
@@ -530,7 +530,7 @@ public final class AppNavigator3 implements DeepLinkState {
                 return;
             }
         }
-        throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName() + " cannot be found in navigation graph " + navController.J()).toString());
+        throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName() + " cannot be found in navigation graph " + navController.getGraph()).toString());
     }
 
 
@@ -538,12 +538,12 @@ public final class AppNavigator3 implements DeepLinkState {
     public void openHomeTab() {
         NavController navController = rootNavController;
         int route = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
-        if (navController.x(navController.J(), route, true) != null) {
-            navController.e0(route, false, false);
+        if (navController.x(navController.getGraph(), route, true) != null) {
+            navController.popBackStack(route, false, false);
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.MAIN);
             return;
         }
-        throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName() + " cannot be found in navigation graph " + navController.J()).toString());
+        throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName() + " cannot be found in navigation graph " + navController.getGraph()).toString());
     }
 
     @Override
@@ -554,8 +554,8 @@ public final class AppNavigator3 implements DeepLinkState {
         OrderDetailsState.Payload payload = new OrderDetailsState.Payload((int) orderId, source, null, true, 4, null);
         NavController navController = rootNavController;
         int routeId = RouteHelper.routeOf(MainBottomNavigationRoute.INSTANCE.serializer());
-        if (navController.x(navController.J(), routeId, true) != null) {
-            navController.e0(routeId, false, false);
+        if (navController.x(navController.getGraph(), routeId, true) != null) {
+            navController.popBackStack(routeId, false, false);
             // Order matters here. First the cabinet tab is selected, then the root stack is
             // rebuilt with true, and only then is the order details payload navigated to.
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.CABINET);
@@ -563,7 +563,7 @@ public final class AppNavigator3 implements DeepLinkState {
             OptionsNavigator.navigateWithOptions(rootNavController, payload, NavOptionsFactory.create(builder -> clearBackStackForOrders((NavOptionsBuilder) builder)));
             return;
         }
-        throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName() + " cannot be found in navigation graph " + navController.J()).toString());
+        throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).getSimpleName() + " cannot be found in navigation graph " + navController.getGraph()).toString());
     }
 
     @Override
@@ -584,31 +584,31 @@ public final class AppNavigator3 implements DeepLinkState {
      */
     public static final Unit clearBackStackForTabs(NavOptionsBuilder navOptions) {
         Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
-        navOptions.e(true);
+        navOptions.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 
     public static final Unit clearBackStackForHome(NavOptionsBuilder navOptions) {
         Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
-        navOptions.e(true);
+        navOptions.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 
     public static final Unit clearBackStackForCart(NavOptionsBuilder navOptions) {
         Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
-        navOptions.e(true);
+        navOptions.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 
     public static final Unit clearBackStackForOrders(NavOptionsBuilder navOptions) {
         Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
-        navOptions.e(true);
+        navOptions.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 
     public static final Unit clearBackStackForSpecialOffers(NavOptionsBuilder navOptions) {
         Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
-        navOptions.e(true);
+        navOptions.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 
@@ -618,13 +618,13 @@ public final class AppNavigator3 implements DeepLinkState {
      */
     public static final Unit clearBackStackIfNotInTabsForCompany(AppNavigator3 navigator, NavOptionsBuilder navOptions) {
         Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
-        navOptions.e(!navigator.shouldUseTabsNavigation());
+        navOptions.setLaunchSingleTop(!navigator.shouldUseTabsNavigation());
         return Unit.INSTANCE;
     }
 
     public static final Unit clearBackStackIfNotInTabsForProduct(AppNavigator3 navigator, NavOptionsBuilder navOptions) {
         Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
-        navOptions.e(!navigator.shouldUseTabsNavigation());
+        navOptions.setLaunchSingleTop(!navigator.shouldUseTabsNavigation());
         return Unit.INSTANCE;
     }
 

@@ -25,14 +25,15 @@ import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
 import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Handles navigation out of the thank-you page. Most screens are pushed on the root controller,
  * while deep links also get the tabs controller so they can switch tabs.
  */
 public final class AppNavigator4 implements ThankYouPageNavigator {
-    public final androidx.navigation.e rootNavController;
-    public final androidx.navigation.e tabsNavController;
+    public final androidx.navigation.NavController rootNavController;
+    public final androidx.navigation.NavController tabsNavController;
 
     public final SubscriptionLauncher subscriptionLauncher;
     public final LocalisationService localisation;
@@ -42,7 +43,7 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
     public final NavRoutes urlRouteHandler;
     public final Scope3 koinScope;
 
-    public AppNavigator4(androidx.navigation.e rootNavController, androidx.navigation.e tabsNavController, SubscriptionLauncher subscriptionLauncher, LocalisationService localisation, PaymentFlowLauncher paymentFlowLauncher, FeatureToggle2 featureToggle, DeeplinkRouter deeplinkService, NavRoutes urlRouteHandler, Scope3 koinScope) {
+    public AppNavigator4(androidx.navigation.NavController rootNavController, androidx.navigation.NavController tabsNavController, SubscriptionLauncher subscriptionLauncher, LocalisationService localisation, PaymentFlowLauncher paymentFlowLauncher, FeatureToggle2 featureToggle, DeeplinkRouter deeplinkService, NavRoutes urlRouteHandler, Scope3 koinScope) {
         Intrinsics.k(rootNavController, "rootNavController");
         Intrinsics.k(tabsNavController, "tabsNavController");
         Intrinsics.k(subscriptionLauncher, "subscriptionLauncher");
@@ -64,7 +65,7 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
     }
 
     @Override
-    public void showCardPicker(HostActivity activity, OrderTypIntent.OpenCardPickerForPaymentChange label, Function1 onCardPicked) {
+    public void showCardPicker(AppCompatActivity activity, OrderTypIntent.OpenCardPickerForPaymentChange label, Function1 onCardPicked) {
         Intrinsics.k(activity, "activity");
         Intrinsics.k(label, "label");
         Intrinsics.k(onCardPicked, "onCardPicked");
@@ -85,14 +86,14 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
     }
 
     @Override
-    public void openSubscriptionManagement(HostActivity activity, WebViewSource source) {
+    public void openSubscriptionManagement(AppCompatActivity activity, WebViewSource source) {
         Intrinsics.k(activity, "activity");
         Intrinsics.k(source, "source");
         this.subscriptionLauncher.launch(this.rootNavController, source, SubscriptionLauncher.Destination.MANAGEMENT);
     }
 
     @Override
-    public void openDeepLink(HostActivity activity, String link) {
+    public void openDeepLink(AppCompatActivity activity, String link) {
         Intrinsics.k(activity, "activity");
         Intrinsics.k(link, "link");
         DeepLinkState deepLinkStateCreate = DeepLinkStateFactory.create(activity, this.rootNavController, this.tabsNavController, this.koinScope, AnalyticsListName.DEEP_LINK, ListViewedSource.DEEP_LINK);
@@ -106,7 +107,7 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
     }
 
     @Override
-    public void openThankYouOrder(HostActivity activity, OrderTypIntent.OpenOrderDetails label) {
+    public void openThankYouOrder(AppCompatActivity activity, OrderTypIntent.OpenOrderDetails label) {
         Intrinsics.k(activity, "activity");
         Intrinsics.k(label, "label");
         // The order id is narrowed to int, so an id above Integer.MAX_VALUE would wrap around. The
@@ -122,7 +123,7 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
     }
 
     @Override
-    public void openChatFromOrder(HostActivity activity, OrderTypIntent.OpenChat label) {
+    public void openChatFromOrder(AppCompatActivity activity, OrderTypIntent.OpenChat label) {
         Intrinsics.k(activity, "activity");
         Intrinsics.k(label, "label");
         String companyId = label.getCompanyId();
@@ -147,7 +148,7 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
     }
 
     @Override
-    public void openPaymentFlow(HostActivity activity, OrderTypIntent.OpenPaymentFlow label) {
+    public void openPaymentFlow(AppCompatActivity activity, OrderTypIntent.OpenPaymentFlow label) {
         Intrinsics.k(activity, "activity");
         Intrinsics.k(label, "label");
         // Delivery payments and order payments are told apart only by the label's flag. The 192
@@ -199,7 +200,7 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
     }
 
     // Asks the user to sign in first; the action runs once authorization succeeds.
-    private void showThankYouDialog(final HostActivity activity, final Function0 onAuthorized) {
+    private void showThankYouDialog(final AppCompatActivity activity, final Function0 onAuthorized) {
         // The 18 marks the second and fifth arguments as defaults. The dialog is tied to the
         // activity's lifecycle owner.
         BottomAuthFragment bottomAuthFragmentCreateWithDefaults = BottomAuthFragment.Companion.createWithDefaults(BottomAuthFragment.INSTANCE, AuthSource.THANK_YOU_PAGE, 0, this.localisation.getString(FeatureAuthorizationStringResource.TYP_AUTH_BOTTOM_DIALOG_TITLE), this.localisation.getString(FeatureAuthorizationStringResource.TYP_AUTH_BOTTOM_DIALOG_SUBTITLE), null, activity.getLifecycleOwner(), data -> finishAuthorization(onAuthorized, (UserInitialData) data), 18, null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.gms.tasks.Tasks;
 
 public final class AppSetIdProvider implements AppSetIdSource {
     public final AppSetIdSource appSetIdClient;

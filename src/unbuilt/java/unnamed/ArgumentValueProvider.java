@@ -22,7 +22,7 @@ public final class ArgumentValueProvider implements SQ1 {
      */
     @Override
     public final Object g() {
-        BaseBundle baseBundle = ((Fragment) this.thisRef).D0();
+        BaseBundle baseBundle = ((Fragment) this.thisRef).getArguments();
         Object obj = null;
         Object argument = baseBundle != null ? baseBundle.get(this.property.getName()) : null;
         if (argument instanceof PasswordRecoveryTypeContext) {

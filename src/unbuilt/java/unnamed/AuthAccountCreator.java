@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.internal.zat;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a zat from up to four tagged fields in a header-bounded parcel.
@@ -19,34 +20,34 @@ public final class AuthAccountCreator implements Parcelable.Creator {
         int resolutionStatusCode = 0;
         GoogleSignInAccount googleSignInAccount = null;
 
-        int position = ParcelUtils.beginHeader(in);
+        int position = SafeParcelReader.validateObjectHeader(in);
 
         // Ids 1 to 4 fill the constructor arguments in order, and unknown ids are skipped. Absent
         // fields stay 0 or null.
         while (in.dataPosition() < position) {
-            int field = ParcelUtils.readHeader(in);
-            switch (ParcelUtils.getFieldId(field)) {
+            int field = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(field)) {
                 case 1:
-                    version = ParcelUtils.readInt(in, field);
+                    version = SafeParcelReader.readInt(in, field);
                     break;
                 case 2:
                     // Nested parcelables are read through their own CREATORs, so a null written in
                     // place of one comes back as null.
-                    account = (Account) ParcelUtils.readParcelable(in, field, Account.CREATOR);
+                    account = (Account) SafeParcelReader.createParcelable(in, field, Account.CREATOR);
                     break;
                 case 3:
-                    resolutionStatusCode = ParcelUtils.readInt(in, field);
+                    resolutionStatusCode = SafeParcelReader.readInt(in, field);
                     break;
                 case 4:
-                    googleSignInAccount = (GoogleSignInAccount) ParcelUtils.readParcelable(in, field, GoogleSignInAccount.CREATOR);
+                    googleSignInAccount = (GoogleSignInAccount) SafeParcelReader.createParcelable(in, field, GoogleSignInAccount.CREATOR);
                     break;
                 default:
-                    ParcelUtils.skipField(in, field);
+                    SafeParcelReader.skipUnknownField(in, field);
                     break;
             }
         }
 
-        ParcelUtils.finishHeader(in, position);
+        SafeParcelReader.ensureAtEnd(in, position);
 
         result = new zat(version, account, resolutionStatusCode, googleSignInAccount);
         return result;

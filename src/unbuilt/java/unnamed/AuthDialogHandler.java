@@ -1,10 +1,11 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.view.company.review.comment.list.domain.ShowAuthDialogSource;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the sign-in dialog for the given source and reports the result through the supplier.
  */
 public interface AuthDialogHandler {
-    void showAuthDialog(HostActivity activity, ShowAuthDialogSource showAuthDialogSource, ResultSupplier resultSupplier);
+    void showAuthDialog(AppCompatActivity activity, ShowAuthDialogSource showAuthDialogSource, ResultSupplier resultSupplier);
 }

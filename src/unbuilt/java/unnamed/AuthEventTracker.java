@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import androidx.appcompat.app.AppCompatActivity;
 
 public interface AuthEventTracker {
     ResultLauncher createRequest(LauncherHost host, ResultSupplier resultSupplier);
@@ -10,5 +11,5 @@ public interface AuthEventTracker {
     /**
      * The trailing composer and changed arguments are passed through to the implementation.
      */
-    void trackAuthEvent(HostActivity hostActivity, long id, AuthSource authSource, ResultSupplier resultSupplier, ResultSupplier otherResultSupplier, Composer composer, int changed);
+    void trackAuthEvent(AppCompatActivity hostActivity, long id, AuthSource authSource, ResultSupplier resultSupplier, ResultSupplier otherResultSupplier, Composer composer, int changed);
 }

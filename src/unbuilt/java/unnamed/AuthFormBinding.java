@@ -12,11 +12,12 @@ import com.google.android.material.textfield.TextInputLayout;
 import ua.midanor.b2c.ui.buttons.PromButton;
 import ua.midanor.b2c.ui.input.PhoneNumberInputEditText;
 import ua.midanor.b2c.ui.toolbar.IdenticToolbar;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the auth form layout; each field holds a view found by ID in the inflated tree.
  */
-public final class AuthFormBinding implements k46 {
+public final class AuthFormBinding implements ViewBinding {
    public final LinearLayout rootView;
    public final TextView title;
    public final LinearLayout container;

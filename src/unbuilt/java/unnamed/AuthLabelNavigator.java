@@ -15,6 +15,7 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordVerifica
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PhoneNumberVerificationContext;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.RecoveryByEmailContext;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.RecoveryByPhoneContext;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Maps each AuthFlowLabel to one navigation action on the host activity. Every screen change goes
@@ -36,7 +37,7 @@ public final class AuthLabelNavigator {
     // Handles a navigation label of the authorization flow by opening the matching screen.
     public void navigate(
         AuthFlowLabel label,
-        HostActivity authActivity
+        AppCompatActivity authActivity
     ) {
       if (label instanceof AuthFlowLabel.FinishAuthorizationFlowLabel) {
             // The success handler runs first. Its result decides below whether this navigator
@@ -103,12 +104,12 @@ public final class AuthLabelNavigator {
         }
     }
 
-    public void showAuthByPhone(HostActivity authActivity,
+    public void showAuthByPhone(AppCompatActivity authActivity,
         AuthByPhoneContext context) {
         replaceFragment(authActivity, AuthByPhoneFragment.Companion.newInstance(context));
     }
 
-    public void showCreateProfile(HostActivity authActivity, CreateProfileContext context) {
+    public void showCreateProfile(AppCompatActivity authActivity, CreateProfileContext context) {
         replaceFragment(authActivity, CreateProfileFragment.Companion.newInstance(context));
     }
 
@@ -116,12 +117,12 @@ public final class AuthLabelNavigator {
      * Unlike most screens, this one takes no context and is created with its no-argument
      * constructor.
      */
-    public void showStart(HostActivity authActivity) {
+    public void showStart(AppCompatActivity authActivity) {
         replaceFragment(authActivity, new LoginByEmailFragment());
     }
 
     // Replaces the container's fragment and adds the transaction to the back stack.
-    public void replaceFragment(HostActivity authActivity, Fragment fragment) {
+    public void replaceFragment(AppCompatActivity authActivity, Fragment fragment) {
         FragmentManager fragmentManager = authActivity.getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // Custom animations are applied only when the back stack already has entries. The first
@@ -148,41 +149,41 @@ public final class AuthLabelNavigator {
     /**
      * Like showStart, this creates the fragment directly and passes no context.
      */
-    public void showIntro(HostActivity authActivity) {
+    public void showIntro(AppCompatActivity authActivity) {
         replaceFragment(authActivity, new AuthNoCodeFragment());
     }
 
-    public void showOtpVerification(HostActivity authActivity,
+    public void showOtpVerification(AppCompatActivity authActivity,
         OtpVerificationContext context) {
         replaceFragment(authActivity, OtpVerificationFragment.Companion.newInstance(context));
     }
 
-    public void showPasswordChanging(HostActivity authActivity,
+    public void showPasswordChanging(AppCompatActivity authActivity,
         PasswordChangingContext context) {
         replaceFragment(authActivity, ChangePasswordFragment.Companion.newInstance(context));
     }
 
-    public void showPasswordRecoveryType(HostActivity authActivity,
+    public void showPasswordRecoveryType(AppCompatActivity authActivity,
         PasswordRecoveryTypeContext context) {
         replaceFragment(authActivity, RestorePasswordTypeFragment.Companion.newInstance(context));
     }
 
-    public void showPasswordVerification(HostActivity authActivity,
+    public void showPasswordVerification(AppCompatActivity authActivity,
         PasswordVerificationScreenContext context) {
         replaceFragment(authActivity, PasswordVerificationFragment.Companion.newInstance(context));
     }
 
-    public void showPhoneNumberVerification(HostActivity authActivity,
+    public void showPhoneNumberVerification(AppCompatActivity authActivity,
         PhoneNumberVerificationContext context) {
         replaceFragment(authActivity, PhoneNumberInputFragment.Companion.newInstance(context));
     }
 
-    public void showRecoveryByEmail(HostActivity authActivity,
+    public void showRecoveryByEmail(AppCompatActivity authActivity,
         RecoveryByEmailContext context) {
         replaceFragment(authActivity, RecoveryByEmailFragment.Companion.newInstance(context));
     }
 
-    public void showRecoveryByPhone(HostActivity authActivity,
+    public void showRecoveryByPhone(AppCompatActivity authActivity,
         RecoveryByPhoneContext context) {
         replaceFragment(
             authActivity,
@@ -191,7 +192,7 @@ public final class AuthLabelNavigator {
     }
 
 
-    public void showPasswordRecoveryEmailSent(HostActivity authActivity,
+    public void showPasswordRecoveryEmailSent(AppCompatActivity authActivity,
                                            PasswordRecoveryEmailSentContext context) {
         replaceFragment(
                 authActivity,

@@ -6,24 +6,24 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
  * Lifecycle observer whose only real work is closing the auth navigation scope on destroy. Every
  * other callback delegates to the default.
  */
-public final class AuthNavigationLifecycleObserver implements Lifecycle.a {
+public final class AuthNavigationLifecycleObserver implements Lifecycle.Callbacks {
     @Override
-    public void a() {
-        Lifecycle.a.a_2.a(this);
+    public void onCreate() {
+        Lifecycle.Callbacks.DefaultImpls.onCreate(this);
     }
 
     @Override
-    public void b() {
-        Lifecycle.a.a_2.e(this);
+    public void onStart() {
+        Lifecycle.Callbacks.DefaultImpls.onStart(this);
     }
 
     @Override
-    public void c() {
-        Lifecycle.a.a_2.d(this);
+    public void onStop() {
+        Lifecycle.Callbacks.DefaultImpls.onStop(this);
     }
 
     @Override
-    public void d() {
+    public void onDestroy() {
         // getAuthNavigationScope creates the scope if it is missing, so a destroy without an
         // existing scope creates one and then closes it at once.
         if (!AuthNavigationScopeHolder.INSTANCE.getAuthNavigationScope().isClosed()) {
@@ -33,11 +33,11 @@ public final class AuthNavigationLifecycleObserver implements Lifecycle.a {
 
     @Override
     public void onPause() {
-        Lifecycle.a.a_2.b(this);
+        Lifecycle.Callbacks.DefaultImpls.onPause(this);
     }
 
     @Override
     public void onResume() {
-        Lifecycle.a.a_2.c(this);
+        Lifecycle.Callbacks.DefaultImpls.onResume(this);
     }
 }

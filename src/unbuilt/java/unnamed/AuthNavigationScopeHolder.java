@@ -25,6 +25,6 @@ public final class AuthNavigationScopeHolder {
      */
     public final void registerLifecycleObserver(Lifecycle lifecycle) {
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
-        lifecycle.a(new AuthNavigationLifecycleObserver());
+        lifecycle.subscribe(new AuthNavigationLifecycleObserver());
     }
 }

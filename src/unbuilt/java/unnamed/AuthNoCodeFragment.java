@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.LazyThreadSafetyMode;
 
 import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Screen shown when the user did not receive an authorization code; the footer links the phone
@@ -177,7 +178,7 @@ public final class AuthNoCodeFragment extends Fragment {
          super(1);
       }
 
-      public final k46 createBinding(Fragment fragment) {
+      public final ViewBinding createBinding(Fragment fragment) {
          Jh2.k(fragment, "fragment");
          // requireView throws if the view does not exist yet, so binding must not be read before
          // onViewCreated.

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.zax;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Builds the object from a parcel laid out as numbered fields: 1 to 3 are ints, 4 is a Scope
@@ -13,7 +14,7 @@ import com.google.android.gms.common.internal.zax;
 public final class AuthScopesCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Scope[] scopes = null;
         int field2Value = 0;
         int field3Value = 0;
@@ -21,23 +22,23 @@ public final class AuthScopesCreator implements Parcelable.Creator {
         // Fields may arrive in any order; ints missing from the parcel stay 0 and missing scopes
         // stay null.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                field1Value = ParcelReader.readInt(parcel, header);
+                field1Value = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                field2Value = ParcelReader.readInt(parcel, header);
+                field2Value = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 3) {
-                field3Value = ParcelReader.readInt(parcel, header);
+                field3Value = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 4) {
                 // Unknown field ids are skipped so parcels carrying extra fields still read.
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                scopes = (Scope[]) ParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
+                scopes = (Scope[]) SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
             }
         }
         // Throws if reading stopped short of or past the object's declared end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zax(field1Value, field2Value, field3Value, scopes);
     }
 

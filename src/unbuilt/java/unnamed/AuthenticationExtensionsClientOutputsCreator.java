@@ -8,42 +8,43 @@ import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensionsCred
 import com.google.android.gms.fido.fido2.api.common.UvmEntries;
 import com.google.android.gms.fido.fido2.api.common.zzf;
 import com.google.android.gms.fido.fido2.api.common.zzh;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class AuthenticationExtensionsClientOutputsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end position of this object. The loop reads fields until the
         // parcel reaches it.
-        int validateObjectHeader = ParcelUtils.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         UvmEntries uvmEntries = null;
         zzf zzfExtension = null;
         AuthenticationExtensionsCredPropsOutputs authenticationExtensionsCredPropsOutputs = null;
         zzh zzhExtension = null;
         // Fields may arrive in any order or be absent. Absent ones stay null in the result.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelUtils.readHeader(parcel);
-            switch (ParcelUtils.getFieldId(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    uvmEntries = (UvmEntries) ParcelUtils.readParcelable(parcel, readHeader, UvmEntries.CREATOR);
+                    uvmEntries = (UvmEntries) SafeParcelReader.createParcelable(parcel, readHeader, UvmEntries.CREATOR);
                     break;
                 case 2:
-                    zzfExtension = (zzf) ParcelUtils.readParcelable(parcel, readHeader, zzf.CREATOR);
+                    zzfExtension = (zzf) SafeParcelReader.createParcelable(parcel, readHeader, zzf.CREATOR);
                     break;
                 case 3:
-                    authenticationExtensionsCredPropsOutputs = (AuthenticationExtensionsCredPropsOutputs) ParcelUtils.readParcelable(parcel, readHeader, AuthenticationExtensionsCredPropsOutputs.CREATOR);
+                    authenticationExtensionsCredPropsOutputs = (AuthenticationExtensionsCredPropsOutputs) SafeParcelReader.createParcelable(parcel, readHeader, AuthenticationExtensionsCredPropsOutputs.CREATOR);
                     break;
                 case 4:
-                    zzhExtension = (zzh) ParcelUtils.readParcelable(parcel, readHeader, zzh.CREATOR);
+                    zzhExtension = (zzh) SafeParcelReader.createParcelable(parcel, readHeader, zzh.CREATOR);
                     break;
                 default:
                     // Unknown field ids are skipped, so a parcel carrying extra fields still
                     // reads.
-                    ParcelUtils.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
         // Runs only after every field up to the end position has been consumed.
-        ParcelUtils.finishObjectHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new AuthenticationExtensionsClientOutputs(uvmEntries, zzfExtension, authenticationExtensionsCredPropsOutputs, zzhExtension);
     }
 

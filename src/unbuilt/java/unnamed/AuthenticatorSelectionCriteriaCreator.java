@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorSelectionCriteria;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Builds AuthenticatorSelectionCriteria from a parcel written as a header followed by id-tagged
@@ -13,7 +14,7 @@ public final class AuthenticatorSelectionCriteriaCreator implements Parcelable.C
 {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int end = ParcelReader.readHeader(parcel);
+        final int end = SafeParcelReader.readHeader(parcel);
         String string = null;
         Boolean booleanValue = null;
         String s2 = null;
@@ -21,32 +22,32 @@ public final class AuthenticatorSelectionCriteriaCreator implements Parcelable.C
         // Fields may come in any order. Ids 2 to 5 fill the four constructor arguments, other ids
         // are skipped, and absent fields stay null.
         while (parcel.dataPosition() < end) {
-            final int headerOrLength = ParcelReader.readFieldHeader(parcel);
-            final int fieldId = ParcelReader.fieldId(headerOrLength);
+            final int headerOrLength = SafeParcelReader.readHeader(parcel);
+            final int fieldId = SafeParcelReader.getFieldId(headerOrLength);
             if (fieldId != 2) {
                 if (fieldId != 3) {
                     if (fieldId != 4) {
                         if (fieldId != 5) {
-                            ParcelReader.skipUnknownField(parcel, headerOrLength);
+                            SafeParcelReader.skipUnknownField(parcel, headerOrLength);
                         }
                         else {
-                            s3 = ParcelReader.readString(parcel, headerOrLength);
+                            s3 = SafeParcelReader.createString(parcel, headerOrLength);
                         }
                     }
                     else {
-                        s2 = ParcelReader.readString(parcel, headerOrLength);
+                        s2 = SafeParcelReader.createString(parcel, headerOrLength);
                     }
                 }
                 else {
-                    booleanValue = ParcelReader.readBooleanObject(parcel, headerOrLength);
+                    booleanValue = SafeParcelReader.readBooleanObject(parcel, headerOrLength);
                 }
             }
             else {
-                string = ParcelReader.readString(parcel, headerOrLength);
+                string = SafeParcelReader.createString(parcel, headerOrLength);
             }
         }
         // Given the end position taken from the header once the loop has reached it.
-        ParcelReader.finishHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AuthenticatorSelectionCriteria(string, booleanValue, s2, s3);
     }
     

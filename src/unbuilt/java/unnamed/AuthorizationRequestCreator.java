@@ -8,13 +8,14 @@ import com.google.android.gms.auth.api.identity.AuthorizationRequest;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class AuthorizationRequestCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // The returned end offset bounds the field loop; fields are read until the parcel position
         // reaches it, in whatever order they were written.
-        int end = ParcelReader.beginObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList scopes = null;
         String stringField2 = null;
         Account account = null;
@@ -26,49 +27,49 @@ public final class AuthorizationRequestCreator implements Parcelable.Creator {
         // Each field carries its own header with an id, so absent fields keep the defaults set
         // above: null for objects, false for flags.
         while(parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch(ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 1: {
-                    scopes = ParcelReader.readTypedList(parcel, header, Scope.CREATOR);
+                    scopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                     break;
                 }
                 case 2: {
-                    stringField2 = ParcelReader.readString(parcel, header);
+                    stringField2 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 3: {
-                    flagField3 = ParcelReader.readBoolean(parcel, header);
+                    flagField3 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 4: {
-                    flagField4 = ParcelReader.readBoolean(parcel, header);
+                    flagField4 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 5: {
-                    account = (Account)ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                    account = (Account)SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 }
                 case 6: {
-                    stringField6 = ParcelReader.readString(parcel, header);
+                    stringField6 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 7: {
-                    stringField7 = ParcelReader.readString(parcel, header);
+                    stringField7 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 8: {
-                    flagField8 = ParcelReader.readBoolean(parcel, header);
+                    flagField8 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 // Unknown ids are skipped rather than rejected, so a parcel carrying extra fields
                 // still reads.
                 default: {
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
         }
         // Checks that reading stopped exactly at the end offset before the object is built.
-        ParcelReader.finishObjectHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AuthorizationRequest(scopes, stringField2, flagField3, flagField4, account, stringField6, stringField7, flagField8);
     }
 

@@ -8,6 +8,7 @@ import com.google.android.gms.auth.api.identity.AuthorizationResult;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads AuthorizationResult fields by tag, so the order on the wire does not matter.
@@ -16,7 +17,7 @@ public final class AuthorizationResultCreator implements Parcelable.Creator<Auth
     @Override
     public final AuthorizationResult createFromParcel(Parcel parcel) {
         // End marks where this object's data stops in the parcel.
-        int end = ParcelReader.O(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String string1 = null;
         String string2 = null;
         String string3 = null;
@@ -25,34 +26,34 @@ public final class AuthorizationResultCreator implements Parcelable.Creator<Auth
         PendingIntent pendingIntent = null;
         while (parcel.dataPosition() < end) {
             // Each header holds a field id and a size.
-            int header = ParcelReader.E(parcel);
-            switch (ParcelReader.w(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    string1 = ParcelReader.q(parcel, header);
+                    string1 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    string2 = ParcelReader.q(parcel, header);
+                    string2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    string3 = ParcelReader.q(parcel, header);
+                    string3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    stringList = ParcelReader.s(parcel, header);
+                    stringList = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 5:
-                    googleSignInAccount = (GoogleSignInAccount) ParcelReader.p(parcel, header, GoogleSignInAccount.CREATOR);
+                    googleSignInAccount = (GoogleSignInAccount) SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                     break;
                 case 6:
-                    pendingIntent = (PendingIntent) ParcelReader.p(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped by their size, so newer writers stay readable.
-                    ParcelReader.N(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails if the reading did not stop exactly at end.
-        ParcelReader.v(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Any field that was absent stays null.
         return new AuthorizationResult(string1, string2, string3, stringList, googleSignInAccount, pendingIntent);
     }

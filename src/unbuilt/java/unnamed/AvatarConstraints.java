@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+
 /**
  * Places the header: top margin 6dp with a more action (16dp otherwise), start margin 16dp, end
  * margin 4dp or 16dp, width filled to constraints.

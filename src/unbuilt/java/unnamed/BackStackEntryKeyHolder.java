@@ -12,13 +12,13 @@ public final class BackStackEntryKeyHolder extends ClearableModel {
     public final String stateKey = "SaveableStateHolder_BackStackEntryKey";
     public WeakReference saveableStateHolderRef;
 
-    public BackStackEntryKeyHolder(androidx.lifecycle.v savedStateHandle) {
+    public BackStackEntryKeyHolder(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         // Reuses the key already stored in the saved state handle, so recreation maps to the same
         // saved state.
-        UUID uuid = (UUID) savedStateHandle.c("SaveableStateHolder_BackStackEntryKey");
+        UUID uuid = (UUID) savedStateHandle.get("SaveableStateHolder_BackStackEntryKey");
         if (uuid == null) {
             uuid = UUID.randomUUID();
-            savedStateHandle.h("SaveableStateHolder_BackStackEntryKey", uuid);
+            savedStateHandle.set("SaveableStateHolder_BackStackEntryKey", uuid);
         }
         this.entryKey = uuid;
     }

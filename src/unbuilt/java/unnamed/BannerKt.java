@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import coil.request.ImageRequest;
 
 public abstract class BannerKt {
     public static final UnitValue BannerRestart(Modifier modifier, BannerUiModel model, UnaryOperation openLinkAction, int $changed, int defaultMask, Composer $composer, int ignoredChanged) {

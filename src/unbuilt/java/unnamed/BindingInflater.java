@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBinding;
 
 public final class BindingInflater extends bo2 implements UQ1 {
     public BindingInflater() {
@@ -10,9 +11,9 @@ public final class BindingInflater extends bo2 implements UQ1 {
     /**
      * Binds to the fragment's existing view. It must not run before the view is created.
      */
-    public final k46 createBinding(Fragment fragment) {
+    public final ViewBinding createBinding(Fragment fragment) {
         Jh2.k(fragment, "fragment");
-        return FragmentRestorePasswordTypeBinding.bind(fragment.A3());
+        return FragmentRestorePasswordTypeBinding.bind(fragment.requireView());
     }
 
     @Override

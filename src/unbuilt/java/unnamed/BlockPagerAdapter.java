@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 public final class BlockPagerAdapter extends FragmentStateAdapter {
 

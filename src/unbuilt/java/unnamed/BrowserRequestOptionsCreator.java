@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialRequestOptions;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads the SafeParcelable layout: ids 2, 3 and 4 hold the request options, origin Uri and byte

@@ -20,11 +20,11 @@ public final class BundleNavArgs extends ArgumentStore {
     public Object getValue(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Keys without a registered type give null even when the bundle holds a value.
-        androidx.navigation.o type = (androidx.navigation.o) this.typeMap.get(key);
+        androidx.navigation.NavType type = (androidx.navigation.NavType) this.typeMap.get(key);
         if (type == null) {
             return null;
         }
-        return type.a(this.bundle, key);
+        return type.get(this.bundle, key);
     }
 
     @Override

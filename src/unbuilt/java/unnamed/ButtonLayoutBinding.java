@@ -4,8 +4,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import ua.midanor.b2c.ui.buttons.PromButton;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class ButtonLayoutBinding implements ViewBinding2 {
+public final class ButtonLayoutBinding implements ViewBinding {
 
     public final LinearLayout root;
     public final PromButton button;
@@ -20,7 +22,7 @@ public final class ButtonLayoutBinding implements ViewBinding2 {
      * its resource.
      */
     public static ButtonLayoutBinding bind(View view) {
-        PromButton promButton = (PromButton) ViewFinder.findChildViewById(view, ViewIds.button);
+        PromButton promButton = (PromButton) ViewBindings.findChildViewById(view, ViewIds.button);
         if (promButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(ViewIds.button)));
         }

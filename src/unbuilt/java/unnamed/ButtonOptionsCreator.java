@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.wallet.button.ButtonOptions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads ButtonOptions from a SafeParcelable parcel; fields are keyed by id, not by position.

@@ -5,11 +5,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ua.midanor.b2c.ui.buttons.PromButton;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a row of two buttons with a title and subtitle.
  */
-public final class ButtonsRowBinding implements k46 {
+public final class ButtonsRowBinding implements ViewBinding {
     public final LinearLayout root;
     public final PromButton primaryButton;
     public final PromButton secondaryButton;
@@ -37,16 +39,16 @@ public final class ButtonsRowBinding implements k46 {
     public static ButtonsRowBinding bind(View rootView) {
         // id is kept updated so the error below names the view that was not found.
         int id = ButtonsRowIds.primaryButton;
-        PromButton primaryButton = (PromButton) ViewFinder.findView(rootView, id);
+        PromButton primaryButton = (PromButton) ViewBindings.findChildViewById(rootView, id);
         if (primaryButton != null) {
             id = ButtonsRowIds.secondaryButton;
-            PromButton secondaryButton = (PromButton) ViewFinder.findView(rootView, id);
+            PromButton secondaryButton = (PromButton) ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton != null) {
                 id = ButtonsRowIds.titleView;
-                TextView titleView = (TextView) ViewFinder.findView(rootView, id);
+                TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (titleView != null) {
                     id = ButtonsRowIds.subtitleView;
-                    TextView subtitleView = (TextView) ViewFinder.findView(rootView, id);
+                    TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (subtitleView != null) {
                         // The root must be a LinearLayout, or this cast fails.
                         return new ButtonsRowBinding((LinearLayout) rootView, primaryButton, secondaryButton, titleView, subtitleView);

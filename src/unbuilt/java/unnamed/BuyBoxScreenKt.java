@@ -15,6 +15,9 @@ import androidx.compose.ui.platform.TestTagKt;
 import java.util.List;
 
 import ua.midanor.b2c.feature.buy.box.products.LaunchArguments;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class BuyBoxScreenKt {
     /**

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.fido.fido2.api.common.zzai;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * @noinspection unchecked
@@ -13,17 +14,17 @@ public final class ByteArraysCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Same field-header loop as the single-value creators: only field 1 is read, others
         // skipped.
-        int beginHeader = ParcelReader.beginHeader(parcel);
+        int beginHeader = SafeParcelReader.validateObjectHeader(parcel);
         byte[][] bArr = null;
         while (parcel.dataPosition() < beginHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            if (ParcelReader.getFieldId(readFieldHeader) != 1) {
-                ParcelReader.skipUnknownField(parcel, readFieldHeader);
+            int readFieldHeader = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(readFieldHeader) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
             } else {
-                bArr = ParcelReader.readByteArrayArray(parcel, readFieldHeader);
+                bArr = SafeParcelReader.createByteArrayArray(parcel, readFieldHeader);
             }
         }
-        ParcelReader.endHeader(parcel, beginHeader);
+        SafeParcelReader.ensureAtEnd(parcel, beginHeader);
         // If field 1 never appears the object is built with a null array.
         return new zzai(bArr);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.compose.AsyncImageKt;
+
 /**
  * Composable that draws one signed-in cabinet row: a 48dp circular avatar, a title over a
  * description, a flexible spacer and a trailing icon.

@@ -7,6 +7,8 @@ import java.util.Map;
 
 import ua.midanor.b2c.app.localisation.AppStringResource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class CabinetTabGraph {
 
@@ -59,7 +61,7 @@ public abstract class CabinetTabGraph {
                 // Back inside this screen switches to the main tab instead of leaving the graph.
                 BackHandlerKt.BackHandler(false, ((ResultSupplier)object0), $composer, 0, 1);
                 Object object1 = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                HostActivity activity = object1 instanceof HostActivity ? ((HostActivity)object1) : null;
+                AppCompatActivity activity = object1 instanceof AppCompatActivity ? ((AppCompatActivity)object1) : null;
                 // Without a HostActivity context the screen draws nothing and only closes the
                 // trace it opened.
                 if(activity == null) {
@@ -146,7 +148,7 @@ public abstract class CabinetTabGraph {
         CabinetChildGraph.cabinetChildDestinations(navGraphBuilder0, tabsNavController, cabinetRouter);
         // Activity destinations set the user on the router for the given HostActivity.
         CabinetActivityGraph.cabinetActivityDestinations(navGraphBuilder0, tabsNavController, given0 -> {
-            HostActivity it = (HostActivity) given0;
+            AppCompatActivity it = (AppCompatActivity) given0;
             Intrinsics.checkNotNullParameter(it, "it");
             cabinetRouter.setUser(it);
             return UnitValue.INSTANCE;
@@ -180,6 +182,6 @@ public abstract class CabinetTabGraph {
         Intrinsics.checkNotNullParameter(navOptions, "navOptions");
         // Targets the graph route, so the start destination chosen at build time decides which
         // screen opens.
-        androidx.navigation.NavController.navigate$default(_this, CabinetTabGraphRoute.INSTANCE, navOptions, null, 4, null);
+        _this.navigate(CabinetTabGraphRoute.INSTANCE, navOptions);
     }
 }

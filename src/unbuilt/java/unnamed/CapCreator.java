@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.maps.model.Cap;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a Cap from a header-delimited parcel section. Fields that are absent keep their
@@ -13,7 +14,7 @@ import com.google.android.gms.maps.model.Cap;
 public final class CapCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel out) {
-		int end = ParcelUtils.readHeader(out);
+		int end = SafeParcelReader.readHeader(out);
 		int type = 0;
 		IBinder bitmapBinder = null;
 		Float refWidth = null;
@@ -21,24 +22,24 @@ public final class CapCreator implements Parcelable.Creator {
 		// Field ids are 2 for type, 3 for the bitmap binder and 4 for the reference width. Unknown
 		// ids are skipped so that the read stays aligned.
 		while(out.dataPosition() < end) {
-			int header = ParcelUtils.readFieldHeader(out);
-			int fieldId = ParcelUtils.getFieldId(header);
+			int header = SafeParcelReader.readHeader(out);
+			int fieldId = SafeParcelReader.getFieldId(header);
 			if (fieldId != 2) {
 				if (fieldId != 3) {
 					if (fieldId != 4) {
-						ParcelUtils.skipUnknownField(out, header);
+						SafeParcelReader.skipUnknownField(out, header);
 					} else {
-						refWidth = ParcelUtils.readFloatObject(out, header);
+						refWidth = SafeParcelReader.readFloatObject(out, header);
 					}
 				} else {
-					bitmapBinder = ParcelUtils.readIBinder(out, header);
+					bitmapBinder = SafeParcelReader.readIBinder(out, header);
 				}
 			} else {
-				type = ParcelUtils.readInt(out, header);
+				type = SafeParcelReader.readInt(out, header);
 			}
 		}
 
-		ParcelUtils.finishSection(out, end);
+		SafeParcelReader.ensureAtEnd(out, end);
 		return new Cap(type, bitmapBinder, refWidth);
 	}
 

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.identity.intents.model.UserAddress;
 import com.google.android.gms.wallet.CardInfo;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class CardInfoCreator implements Parcelable.Creator {
     @Override

@@ -4,11 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The implementation of ViewBinding for this layout.
  */
-public final class CardItemBinding implements ViewBinding2 {
+public final class CardItemBinding implements ViewBinding {
   /**
    * The root view of this binding.
    */
@@ -49,13 +51,13 @@ public final class CardItemBinding implements ViewBinding2 {
   public static CardItemBinding bind(View view) {
     // id always holds the view being looked up, so the error below names the one that was missing.
     int id = R.id.iv_offer_image;
-    ImageView image = (ImageView) ViewFinder.findChildViewById(view, R.id.iv_offer_image);
+    ImageView image = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_offer_image);
 
     if (image != null) {
       // The content view is the root view itself, cast to LinearLayout.
       LinearLayout content = (LinearLayout) view;
       id = R.id.tv_offer_title;
-      TextView title = (TextView) ViewFinder.findChildViewById(view, R.id.tv_offer_title);
+      TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.tv_offer_title);
 
       if (title != null) {
         return new CardItemBinding((LinearLayout) view, image, content, title);

@@ -4,8 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class CardItemBinding2 implements ViewBinding2 {
+public final class CardItemBinding2 implements ViewBinding {
     public final CardView root;
     public final TextView textView;
 
@@ -19,7 +21,7 @@ public final class CardItemBinding2 implements ViewBinding2 {
      */
     public static CardItemBinding2 bind(View rootView) {
         int id = R.id.textView;
-        TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView != null) {
             return new CardItemBinding2((CardView) rootView, textView);
         }

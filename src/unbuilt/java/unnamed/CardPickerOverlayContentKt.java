@@ -8,6 +8,8 @@ import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
 import ua.midanor.b2c.feature.card.picker.localisation.FeatureCardPickerStringResource;
 import ua.midanor.b2c.feature.card.picker.mvi.CardPickerIntent;
 import ua.midanor.b2c.feature.card.picker.mvi.CardPickerState;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
 
 public abstract class CardPickerOverlayContentKt {
 

@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
 
-public final class CardViewBinding2 implements ViewBinding2 {
+public final class CardViewBinding2 implements ViewBinding {
    public final CardView cardView;
    public final CardView root;
 

@@ -24,7 +24,7 @@ public final class CartRepository2 {
      * every call, taking DeeplinkRouter and SubscriptionLauncher from the Koin scope each time.
      * Otherwise returns the injected router unchanged.
      */
-    public final AnalyticsNavigator createRouter(androidx.navigation.e navController, androidx.navigation.e rootNavController) {
+    public final AnalyticsNavigator createRouter(androidx.navigation.NavController navController, androidx.navigation.NavController rootNavController) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
         if (this.featureToggle.isEnabled(NewNavigationFeatureFlag.INSTANCE)) {

@@ -22,6 +22,10 @@ import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState;
 import ua.midanor.b2c.feature.cart.list.mvi.CartListState;
 import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Builds the bottom-navigation cart tab: a nested graph whose start destination is the cart
@@ -35,7 +39,7 @@ public abstract class CartTabGraphKt {
     public static final void navigateToCartScreen(final NavController navController, NavOptions navOptions) {
         Intrinsics.k(navController, "<this>");
         Intrinsics.k(navOptions, "navOptions");
-        NavController.X(navController, CartScreenRoute.INSTANCE, navOptions, null, 4, null);
+        navController.navigate(CartScreenRoute.INSTANCE, navOptions);
     }
 
     /**
@@ -65,7 +69,7 @@ public abstract class CartTabGraphKt {
         // The nested graph starts at the cart screen, is keyed by the cart tab route type and
         // shares the parent's navigator provider, so nested destinations resolve against the same
         // navigators.
-        NavGraphBuilder cartGraphBuilder = new NavGraphBuilder(navGraphBuilder.h(), startDestination,
+        NavGraphBuilder cartGraphBuilder = new NavGraphBuilder(navGraphBuilder.getProvider(), startDestination,
                 Reflection.b(CartTabGraphRoute.class), typeMap);
         // All four transitions are "none", so switching into or out of the cart screen, or popping
         // back to it, happens without animation.
@@ -93,8 +97,8 @@ public abstract class CartTabGraphKt {
                 return Unit.INSTANCE;
             }
 
-            public static final FragmentManager supportFragmentManager(HostActivity activity) {
-                FragmentManager manager = activity.d2();
+            public static final FragmentManager supportFragmentManager(AppCompatActivity activity) {
+                FragmentManager manager = activity.getSupportFragmentManager();
                 Intrinsics.j(manager, "getSupportFragmentManager(...)");
                 return manager;
             }
@@ -124,9 +128,9 @@ public abstract class CartTabGraphKt {
                 composer.Q();
                 FeatureFlags featureFlags = (FeatureFlags) featureFlagsValue;
                 Object context = composer.B(AndroidCompositionLocals_androidKt.g());
-                HostActivity activity;
-                if (context instanceof HostActivity) {
-                    activity = (HostActivity) context;
+                AppCompatActivity activity;
+                if (context instanceof AppCompatActivity) {
+                    activity = (AppCompatActivity) context;
                 } else {
                     activity = null;
                 }
@@ -246,7 +250,7 @@ public abstract class CartTabGraphKt {
                     boolean activityChanged = composer.m(activity);
                     Object fragmentManagerProviderValue = composer.g();
                     if (activityChanged || fragmentManagerProviderValue == composerCompanion.a()) {
-                        HostActivity hostActivity = activity;
+                        AppCompatActivity hostActivity = activity;
                         fragmentManagerProviderValue = (Function0) () -> supportFragmentManager(hostActivity);
                         composer.L(fragmentManagerProviderValue);
                     }
@@ -274,17 +278,17 @@ public abstract class CartTabGraphKt {
         List deepLinks = CollectionsKt.o();
         // Registers the cart screen as the start destination of the cart tab graph
         ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(
-                (ComposeNavigator) cartGraphBuilder.h().d(ComposeNavigator.class), Reflection.b(CartScreenRoute.class),
+                (ComposeNavigator) cartGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.b(CartScreenRoute.class),
                 destinationTypeMap, content);
-        for (androidx.navigation.g deepLink : (List<androidx.navigation.g>) deepLinks) {
-            destinationBuilder.c(deepLink);
+        for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
+            destinationBuilder.deepLink(deepLink);
         }
         destinationBuilder.h(enterTransition);
         destinationBuilder.i(exitTransition);
         destinationBuilder.j(popEnterTransition);
         destinationBuilder.k(popExitTransition);
-        destinationBuilder.l(null);
-        cartGraphBuilder.g(destinationBuilder);
+        destinationBuilder.setSizeTransform(null);
+        cartGraphBuilder.destination(destinationBuilder);
         // Nested graphs are attached after the start destination; the landing graph alone uses the
         // root controller.
         ProductDetailsGraphKt.productDetailsGraph(cartGraphBuilder, tabsNavController, productDetailsRouter,
@@ -296,7 +300,7 @@ public abstract class CartTabGraphKt {
         TabDestinationsKt.tabDestinations(cartGraphBuilder, tabsNavController);
         // The finished cart graph is added to the parent only after all its destinations are
         // built.
-        navGraphBuilder.g(cartGraphBuilder);
+        navGraphBuilder.destination(cartGraphBuilder);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import ua.midanor.b2c.ui.buttons.PromButton;
 import ua.midanor.b2c.ui.toolbar.IdenticToolbar;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the cart toolbar layout, whose root is a LinearLayout.
@@ -54,25 +55,25 @@ public final class CartToolbarBinding implements RootedViewBinding {
 		LinearLayout linearLayout = (LinearLayout) view;
 		// id is reassigned before each lookup so the exception names the view that was not found.
 		int id = ViewIds.actionButton;
-		PromButton promButton = (PromButton) ViewFinder.findChildView(view, id);
+		PromButton promButton = (PromButton) ViewBindings.findChildViewById(view, id);
 		if (promButton != null) {
 			id = ViewIds.divider;
-			View dividerView = ViewFinder.findChildView(view, id);
+			View dividerView = ViewBindings.findChildViewById(view, id);
 			if (dividerView != null) {
 				id = ViewIds.icon;
-				ImageView imageView = (ImageView) ViewFinder.findChildView(view, id);
+				ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
 				if (imageView != null) {
 					id = ViewIds.toolbar;
-					IdenticToolbar identicToolbar = (IdenticToolbar) ViewFinder.findChildView(view, id);
+					IdenticToolbar identicToolbar = (IdenticToolbar) ViewBindings.findChildViewById(view, id);
 					if (identicToolbar != null) {
 						id = ViewIds.titleText;
-						TextView titleView = (TextView) ViewFinder.findChildView(view, id);
+						TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
 						if (titleView != null) {
 							id = ViewIds.subtitleText;
-							TextView subtitleView = (TextView) ViewFinder.findChildView(view, id);
+							TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, id);
 							if (subtitleView != null) {
 								id = ViewIds.priceText;
-								TextView priceView = (TextView) ViewFinder.findChildView(view, id);
+								TextView priceView = (TextView) ViewBindings.findChildViewById(view, id);
 								if (priceView != null) {
 									// The root is passed twice, as both root and content layout.
 									return new CartToolbarBinding(linearLayout, linearLayout, promButton, dividerView, imageView, identicToolbar, titleView, subtitleView, priceView);

@@ -32,7 +32,7 @@ public interface Cg6 {
 
     List j();
 
-    void k(String id, androidx.work.b value);
+    void k(String id, androidx.work.Data value);
 
     void l(String id, long value);
 

@@ -6,12 +6,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ua.midanor.b2c.ui.toolbar.IdenticToolbar;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the chat header layout; every view is required and none
  * may be null.
  */
-public final class ChatHeaderBinding implements ViewBinding2 {
+public final class ChatHeaderBinding implements ViewBinding {
    public final LinearLayout rootLayout;
    public final TextView titleView;
    public final View dividerView;
@@ -63,46 +65,46 @@ public final class ChatHeaderBinding implements ViewBinding2 {
     */
    public static ChatHeaderBinding bind(View rootView) {
       int id = ViewIds.titleView;
-      TextView titleView = (TextView)ViewFinder.findOptionalView(rootView, id);
+      TextView titleView = (TextView)ViewBindings.findChildViewById(rootView, id);
       if (titleView != null) {
          id = ViewIds.dividerView;
-         View dividerView = ViewFinder.findOptionalView(rootView, id);
+         View dividerView = ViewBindings.findChildViewById(rootView, id);
          if (dividerView != null) {
             id = ViewIds.iconView;
-            ImageView iconView = (ImageView)ViewFinder.findOptionalView(rootView, id);
+            ImageView iconView = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (iconView != null) {
                id = ViewIds.subtitleView;
-               TextView subtitleView = (TextView)ViewFinder.findOptionalView(rootView, id);
+               TextView subtitleView = (TextView)ViewBindings.findChildViewById(rootView, id);
                if (subtitleView != null) {
                   id = ViewIds.captionView;
-                  TextView captionView = (TextView)ViewFinder.findOptionalView(rootView, id);
+                  TextView captionView = (TextView)ViewBindings.findChildViewById(rootView, id);
                   if (captionView != null) {
                      id = ViewIds.separatorView;
-                     View separatorView = ViewFinder.findOptionalView(rootView, id);
+                     View separatorView = ViewBindings.findChildViewById(rootView, id);
                      if (separatorView != null) {
                         id = ViewIds.badgeIcon;
-                        ImageView badgeIcon = (ImageView)ViewFinder.findOptionalView(rootView, id);
+                        ImageView badgeIcon = (ImageView)ViewBindings.findChildViewById(rootView, id);
                         if (badgeIcon != null) {
                            id = ViewIds.badgeText;
-                           TextView badgeText = (TextView)ViewFinder.findOptionalView(rootView, id);
+                           TextView badgeText = (TextView)ViewBindings.findChildViewById(rootView, id);
                            if (badgeText != null) {
                               id = ViewIds.topDivider;
-                              View topDivider = ViewFinder.findOptionalView(rootView, id);
+                              View topDivider = ViewBindings.findChildViewById(rootView, id);
                               if (topDivider != null) {
                                  id = ViewIds.bottomDivider;
-                                 View bottomDivider = ViewFinder.findOptionalView(rootView, id);
+                                 View bottomDivider = ViewBindings.findChildViewById(rootView, id);
                                  if (bottomDivider != null) {
                                     // The root view doubles as the content layout, so no lookup is
                                     // needed and it can never be missing.
                                     LinearLayout contentLayout = (LinearLayout)rootView;
                                     id = ViewIds.toolbar;
-                                    IdenticToolbar toolbar = (IdenticToolbar)ViewFinder.findOptionalView(rootView, id);
+                                    IdenticToolbar toolbar = (IdenticToolbar)ViewBindings.findChildViewById(rootView, id);
                                     if (toolbar != null) {
                                        id = ViewIds.emptyTitleView;
-                                       TextView emptyTitleView = (TextView)ViewFinder.findOptionalView(rootView, id);
+                                       TextView emptyTitleView = (TextView)ViewBindings.findChildViewById(rootView, id);
                                        if (emptyTitleView != null) {
                                           id = ViewIds.emptyMessageView;
-                                          TextView emptyMessageView = (TextView)ViewFinder.findOptionalView(rootView, id);
+                                          TextView emptyMessageView = (TextView)ViewBindings.findChildViewById(rootView, id);
                                           if (emptyMessageView != null) {
                                              return new ChatHeaderBinding((LinearLayout)rootView, titleView, dividerView, iconView, subtitleView, captionView, separatorView, badgeIcon, badgeText, topDivider, bottomDivider, contentLayout, toolbar, emptyTitleView, emptyMessageView);
                                           }

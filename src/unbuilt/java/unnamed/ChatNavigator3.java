@@ -8,6 +8,7 @@ import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
 import ua.midanor.b2c.library.analytics.event.param.ProductImagesPageSource;
 import ua.midanor.b2c.library.analytics.source.PageSource;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Navigation handler for chat screens; each open method routes to one destination and tags it with
@@ -66,8 +67,8 @@ public final class ChatNavigator3 implements GameInviteNavigator {
         popupService.remove(PopupRequest2.ChatMessageNotificationPopupRequest.INSTANCE);
         // Page tracking needs a HostActivity; with any other activity the popup is still removed
         // but no view is tracked.
-        if (activity instanceof HostActivity) {
-            PageTrackingKt.trackFragmentView((HostActivity) activity, analyticsPageSource, PageSource.CHAT);
+        if (activity instanceof AppCompatActivity) {
+            PageTrackingKt.trackFragmentView((AppCompatActivity) activity, analyticsPageSource, PageSource.CHAT);
         }
     }
 

@@ -15,6 +15,7 @@ import ua.midanor.b2c.feature.chat.room.domain.models.ChatSendOrderProduct;
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Routes chat screen actions to web view, chat room, email, login and dialer helpers resolved from
@@ -115,7 +116,7 @@ public final class ChatNavigatorImpl implements ChatNavigator {
    }
 
    @Override
-   public void openLogin(HostActivity activity, androidx.fragment.app.FragmentManager fragmentManager, int requestId, AnalyticsContext chatContextData, ResultSupplier onLoginSuccess) {
+   public void openLogin(AppCompatActivity activity, androidx.fragment.app.FragmentManager fragmentManager, int requestId, AnalyticsContext chatContextData, ResultSupplier onLoginSuccess) {
       Intrinsics.checkNotNullParameter(activity, "activity");
       Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
       Intrinsics.checkNotNullParameter(chatContextData, "chatContextData");

@@ -21,23 +21,23 @@ public final class ChatRoomRoute implements QuadFunction {
     /**
      * Decodes the chat room route from the back stack entry and renders the room screen.
      */
-    public final void renderContent(CompanyOrderContract $this$composable, androidx.navigation.d navBackStackEntry, Composer $composer, int $changed) {
+    public final void renderContent(CompanyOrderContract $this$composable, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(641908190, $changed, -1, "ua.midanor.b2c.navigation.compose.chat.ComposableSingletons$ChatRoomNavigationKt.lambda-1.<anonymous> (ChatRoomNavigation.kt:28)");
         }
-        Bundle bundle = navBackStackEntry.c();
+        Bundle bundle = navBackStackEntry.getArguments();
         // An entry without arguments still decodes, using an empty bundle.
         if (bundle == null) {
             bundle = new Bundle();
         }
-        Map u = navBackStackEntry.e().u();
+        Map u = navBackStackEntry.getDestination().getArguments();
         // Each navigation argument's type holder is unwrapped for the route decoder, and the map
         // is presized for all entries.
         Map argumentMap = new LinkedHashMap<>(MapsKt.mapCapacity(u.size()));
         for (Map.Entry entry : (Set<Map.Entry>) u.entrySet()) {
-            argumentMap.put(entry.getKey(), ((androidx.navigation.b) entry.getValue()).a());
+            argumentMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
         }
         RoomPayload payload = ((ChatRoomScreenRoute) RouteBundleDecoder.decodeBundle(ChatRoomScreenRoute.Companion.serializer(), bundle, argumentMap)).getPayload();
         // Root navigation handles back presses; tabs navigation is passed to the router factory.
@@ -77,7 +77,7 @@ public final class ChatRoomRoute implements QuadFunction {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        renderContent((CompanyOrderContract) scope, (androidx.navigation.d) entry, (Composer) composer, ((Number) changed).intValue());
+        renderContent((CompanyOrderContract) scope, (androidx.navigation.NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a row holding a check box and a text view. The root must be a LinearLayout.
  */
-public final class CheckableItemBinding implements ViewBinding2 {
+public final class CheckableItemBinding implements ViewBinding {
 
     public final CheckBox checkBox;
 
@@ -28,9 +30,9 @@ public final class CheckableItemBinding implements ViewBinding2 {
      */
     public static CheckableItemBinding bind(View view) {
         int i;
-        CheckBox checkBox = (CheckBox) ViewFinder.findOptionalView(view, R.id.check_box);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.check_box);
         if (checkBox != null) {
-            TextView textView = (TextView) ViewFinder.findOptionalView(view, R.id.text_view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_view);
             if (textView != null) {
                 // The cast fails with ClassCastException if the root view is not a LinearLayout.
                 return new CheckableItemBinding((LinearLayout) view, checkBox, textView);

@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.CheckedTextView;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
 
 public class CheckedTextViewHelper {
     public boolean hasCheckMarkTint;
@@ -29,7 +31,7 @@ public class CheckedTextViewHelper {
         int[] attrIds = AttrIds.checkedTextViewAttrs;
         StyledAttributes attributes = StyledAttributes.obtainFromAttributeSetRange(checkedTextView.getContext(), attrs, attrIds, defStyleAttr, 0);
         View view = this.view;
-        ViewCompat.n0(view, view.getContext(), attrIds, attrs, attributes.getTypedArray(), defStyleAttr, 0);
+        ViewCompat.saveAttributeDataForStyleable(view, view.getContext(), attrIds, attrs, attributes.getTypedArray(), defStyleAttr, 0);
         try {
             checkMark:
             {
@@ -102,12 +104,12 @@ public class CheckedTextViewHelper {
             return;
         }
         // mutate() keeps the tint from changing other users of the same drawable state.
-        Drawable mutatedDrawable = DrawableCompat.r(checkMarkDrawable).mutate();
+        Drawable mutatedDrawable = DrawableCompat.wrap(checkMarkDrawable).mutate();
         if (this.hasCheckMarkTint) {
-            DrawableCompat.o(mutatedDrawable, this.checkMarkTintList);
+            DrawableCompat.setTintList(mutatedDrawable, this.checkMarkTintList);
         }
         if (this.hasCheckMarkTintMode) {
-            DrawableCompat.p(mutatedDrawable, this.checkMarkTintMode);
+            DrawableCompat.setTintMode(mutatedDrawable, this.checkMarkTintMode);
         }
         // A stateful drawable gets the view's current state here so it matches before it is shown.
         if (mutatedDrawable.isStateful()) {

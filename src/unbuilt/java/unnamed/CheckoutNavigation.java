@@ -10,6 +10,7 @@ import java.util.Map;
 import ua.midanor.b2c.feature.checkout.main.CheckoutActivity;
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredDeliveryOption;
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredPaymentOption;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class CheckoutNavigation {
     /**
@@ -46,6 +47,6 @@ public abstract class CheckoutNavigation {
         PreferredPaymentOption paymentOption = payload.getPreferredPaymentOption();
         PreferredDeliveryOption deliveryOption = payload.getPreferredDeliveryOption();
         // The mask 6 leaves the navigation options and extras at their defaults.
-        NavController.navigate$default(navController, new CheckoutScreenRoute(cartId, companyId, deliveryOption, paymentOption), null, null, 6, null);
+        navController.navigate(new CheckoutScreenRoute(cartId, companyId, deliveryOption, paymentOption));
     }
 }

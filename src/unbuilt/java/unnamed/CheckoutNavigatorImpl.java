@@ -23,6 +23,7 @@ import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.library.analytics.event.param.SubscriptionBannerSource;
 import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Routes checkout and order screens to payment, company, support and subscription destinations.
@@ -74,7 +75,7 @@ public final class CheckoutNavigatorImpl implements OrderNavigator {
      * calling activity.
      */
     @Override
-    public void showStatusDialog(HostActivity activity, int companyId) {
+    public void showStatusDialog(AppCompatActivity activity, int companyId) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // The trailing 112 is the defaults bitmask for the launcher's optional arguments, so the
         // three nulls take their default values.
@@ -104,7 +105,7 @@ public final class CheckoutNavigatorImpl implements OrderNavigator {
      * Starts an order payment with a card the user already saved.
      */
     @Override
-    public void openCardPayment(HostActivity activity, OrderDetail orderDetail, PaymentCard paymentCard) {
+    public void openCardPayment(AppCompatActivity activity, OrderDetail orderDetail, PaymentCard paymentCard) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         Intrinsics.checkNotNullParameter(paymentCard, "paymentCard");
@@ -116,7 +117,7 @@ public final class CheckoutNavigatorImpl implements OrderNavigator {
      * Starts an order payment that asks for a new card.
      */
     @Override
-    public void openOrderDetails(HostActivity activity, OrderDetail orderDetail) {
+    public void openOrderDetails(AppCompatActivity activity, OrderDetail orderDetail) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         PaymentFlowLauncher.startPaymentWithDefaults$default(this.paymentFlowLauncher, activity, orderDetail, PaymentType.ORDER, SelectedCard.NewCard.INSTANCE, null, null, null, 112, null);
@@ -127,7 +128,7 @@ public final class CheckoutNavigatorImpl implements OrderNavigator {
      * Starts an order payment with a native payment token; the token must not be null.
      */
     @Override
-    public void openPaymentUrl(HostActivity activity, OrderDetail orderDetail, String token) {
+    public void openPaymentUrl(AppCompatActivity activity, OrderDetail orderDetail, String token) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         Intrinsics.checkNotNullParameter(token, "token");
@@ -158,7 +159,7 @@ public final class CheckoutNavigatorImpl implements OrderNavigator {
      * Status may be null; only activity and order detail are checked.
      */
     @Override
-    public void showPaymentStatus(HostActivity activity, OrderDetail orderDetail, OrderPaymentStatus status) {
+    public void showPaymentStatus(AppCompatActivity activity, OrderDetail orderDetail, OrderPaymentStatus status) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         this.thankYouPageLauncher.launch(activity, orderDetail, status, null, null);
@@ -174,7 +175,7 @@ public final class CheckoutNavigatorImpl implements OrderNavigator {
      * Starts verification for payment in parts with the order as payload.
      */
     @Override
-    public void openOrderPayment(HostActivity activity, OrderDetail orderDetail) {
+    public void openOrderPayment(AppCompatActivity activity, OrderDetail orderDetail) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         PaymentInPartsVerificationActivity.Companion.start(activity, new PaymentInPartsVerificationState.Payload(orderDetail));

@@ -8,6 +8,7 @@ import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActi
 import ua.midanor.b2c.feature.report.company.form.activity.ReportCompanyFormActivity;
 import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
 import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Routes company screens for orders; each method opens one screen directly and none of them reads
@@ -46,7 +47,7 @@ public final class CompanyNavigator implements OrderNavigator {
     }
 
     @Override
-    public void openChatRoom(HostActivity activity, int companyId, int orderId) {
+    public void openChatRoom(AppCompatActivity activity, int companyId, int orderId) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // The overlay is tagged "CompanyContactOverlay"; it carries two error strings for
         // connection failure and a missing company, plus the order as chat context.
@@ -63,7 +64,7 @@ public final class CompanyNavigator implements OrderNavigator {
     }
 
     @Override
-    public void openOrderDetailsFromChat(HostActivity activity, int orderId, OrderDetailsSource source) {
+    public void openOrderDetailsFromChat(AppCompatActivity activity, int orderId, OrderDetailsSource source) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(source, "source");
         // Same call as the order details entry, but the fourth flag is false.

@@ -19,11 +19,11 @@ import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
  * recording analytics.
  */
 public final class CompanyNavigatorImpl implements AnalyticsTracker3 {
-   public final androidx.navigation.e navController;
-   public final androidx.navigation.e rootNavController;
+   public final androidx.navigation.NavController navController;
+   public final androidx.navigation.NavController rootNavController;
    public final Analytics3 analytics;
 
-   public CompanyNavigatorImpl(androidx.navigation.e navController, androidx.navigation.e rootNavController, Analytics3 analytics) {
+   public CompanyNavigatorImpl(androidx.navigation.NavController navController, androidx.navigation.NavController rootNavController, Analytics3 analytics) {
       Jh2.k(navController, "navController");
       Jh2.k(rootNavController, "rootNavController");
       Jh2.k(analytics, "analytics");

@@ -17,8 +17,8 @@ public final class CompanyReviewFormRouterFactory implements CompanyReviewFormRo
      * them.
      */
     @Override()
-    public OrderFlowNavigator resolve(androidx.navigation.e rootNavController,
-            androidx.navigation.e tabsNavController) {
+    public OrderFlowNavigator resolve(androidx.navigation.NavController rootNavController,
+            androidx.navigation.NavController tabsNavController) {
         KotlinChecks.checkNotNullParameter(rootNavController, "rootNavController");
         KotlinChecks.checkNotNullParameter(tabsNavController, "tabsNavController");
         return new CompanyReviewFormNavRouter(rootNavController, tabsNavController, featureCompanyReviewFormRouter);

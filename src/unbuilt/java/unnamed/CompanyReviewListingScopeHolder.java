@@ -21,6 +21,6 @@ public final class CompanyReviewListingScopeHolder {
         Jh2.k(lifecycle, "lifecycle");
         // A new observer is added on each call; each one closes the shared scope on its d()
         // callback.
-        lifecycle.a(new LifecycleObserver());
+        lifecycle.subscribe(new LifecycleObserver());
     }
 }

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
 
 public abstract class CompanyReviewNavigation {
     /**
@@ -78,7 +80,7 @@ public abstract class CompanyReviewNavigation {
                 map,
                 content);
 
-        for (androidx.navigation.g deepLink : (List<androidx.navigation.g>) emptyList) {
+        for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) emptyList) {
             cn.deepLink(deepLink);
         }
         cn.setEnterTransition(null);
@@ -89,10 +91,10 @@ public abstract class CompanyReviewNavigation {
         builder.addDestination(cn);
     }
 
-    public static final void navigateToForm(androidx.navigation.e navController, CompanyReviewFormActivity.Payload payload) {
+    public static final void navigateToForm(androidx.navigation.NavController navController, CompanyReviewFormActivity.Payload payload) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(payload, "payload");
         // navigate with default options and extras
-        androidx.navigation.e.X(navController, new CompanyReviewFormScreenRoute(payload), null, null, 6, null);
+        navController.navigate(new CompanyReviewFormScreenRoute(payload));
     }
 }

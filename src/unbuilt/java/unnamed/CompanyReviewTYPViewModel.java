@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.company.review.typ.mvi.state.CompanyReviewTYPState;
+import androidx.lifecycle.ViewModel;
 
 public final class CompanyReviewTYPViewModel extends ViewModel {
     public final DelegatingCompanyReviewStore store;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class CompanyReviewViewModel extends ViewModel {
 
     public final OtpVerificationViewModel2 store;

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 /**
  * Row holder for one company entry; clicks report the company id to the callback.

@@ -86,7 +86,7 @@ public abstract class ComposableLifecycleKt {
      */
     public static final DisposableEffectResult addLifecycleObserver(final HostLifecycleOwner lifecycleOwner, final Function1 onEvent, DisposableEffectScope $this$DisposableEffect) {
         Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
-        final androidx.lifecycle.l lifecycleEventObserver = (p0, p1) -> ComposableLifecycleKt.onLifecycleEvent(onEvent, p0, p1);
+        final androidx.lifecycle.LifecycleEventObserver lifecycleEventObserver = (p0, p1) -> ComposableLifecycleKt.onLifecycleEvent(onEvent, p0, p1);
         lifecycleOwner.getLifecycle().addObserver(lifecycleEventObserver);
         return new ObserverDisposable(lifecycleOwner, lifecycleEventObserver);
     }

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a ConnectionResult from a SafeParcelable-format Parcel.
@@ -15,7 +16,7 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
     // Checks the header and returns the end position of this object's data.
-    int validate = SafeParcelReader.validate(parcel);
+    int validate = SafeParcelReader.validateObjectHeader(parcel);
 
     // Default values for ConnectionResult.
     int errorCodeValue = 0;
@@ -44,13 +45,13 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
           break;
         // Unknown field ids are skipped so data written with extra fields still reads.
         default:
-          SafeParcelReader.readBytesUntilPosition(parcel, readBytesUntilPosition);
+          SafeParcelReader.ensureAtEnd(parcel, readBytesUntilPosition);
           break;
       }
     }
 
     // Fails if reading did not end exactly at the object's end position.
-    SafeParcelReader.readBytesToPosition(parcel, validate);
+    SafeParcelReader.ensureAtEnd(parcel, validate);
 
     // Construct the result with collected data.
     return new ConnectionResult(errorCodeValue, resolutionValue, pendingIntentValue, errorMessageValue);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
 public abstract class ConstraintTasks implements LinkTo {
     public final List tasks;

@@ -9,6 +9,8 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 
 import ua.midanor.b2c.ui.buttons.PromButton;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the contact layout. The root view must be a NestedScrollView, because bind casts it

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+
 /**
  * Places content between the details bottom (12dp gap) and the actions barrier. Height is
  * wrap-content and width fills the constraints.

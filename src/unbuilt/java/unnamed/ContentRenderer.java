@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Binds content to a host, either as a whole or as a list at a position.
  */
 public interface ContentRenderer {
 
-	void bind(HostActivity host);
+	void bind(AppCompatActivity host);
 
-	void bindItems(HostActivity host, List list, int position);
+	void bindItems(AppCompatActivity host, List list, int position);
 }

@@ -8,11 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ua.midanor.b2c.ui.placeholder.PlaceholderViewCompose;
 import ua.midanor.b2c.ui.toolbar.IdenticToolbar;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is a ConstraintLayout. rootView and contentLayout are the same object.
  */
-public final class ContentViewBinding implements ViewBinding2 {
+public final class ContentViewBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ConstraintLayout contentLayout;
     public final PlaceholderViewCompose errorPlaceholderView;
@@ -42,22 +44,22 @@ public final class ContentViewBinding implements ViewBinding2 {
      */
     public static ContentViewBinding bind(View rootView) {
         int i = R.id.loading_progress;
-        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, R.id.loading_progress);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.loading_progress);
         if (progressBar != null) {
             i = R.id.placeholderView;
-            PlaceholderViewCompose placeholderViewCompose = (PlaceholderViewCompose) ViewFinder.findChildViewById(rootView, R.id.placeholderView);
+            PlaceholderViewCompose placeholderViewCompose = (PlaceholderViewCompose) ViewBindings.findChildViewById(rootView, R.id.placeholderView);
             if (placeholderViewCompose != null) {
                 i = R.id.toolbar;
-                IdenticToolbar identicToolbar = (IdenticToolbar) ViewFinder.findChildViewById(rootView, R.id.toolbar);
+                IdenticToolbar identicToolbar = (IdenticToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
                 if (identicToolbar != null) {
                     i = R.id.recycler_view;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.recycler_view);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view);
                     if (recyclerView != null) {
                         // The root cast doubles as contentLayout and throws ClassCastException if
                         // the root is not a ConstraintLayout.
                         ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
                         i = R.id.errorPlaceholderView;
-                        PlaceholderViewCompose placeholderViewCompose2 = (PlaceholderViewCompose) ViewFinder.findChildViewById(rootView, R.id.errorPlaceholderView);
+                        PlaceholderViewCompose placeholderViewCompose2 = (PlaceholderViewCompose) ViewBindings.findChildViewById(rootView, R.id.errorPlaceholderView);
                         if (placeholderViewCompose2 != null) {
                             return new ContentViewBinding((ConstraintLayout) rootView, progressBar, placeholderViewCompose, identicToolbar, recyclerView, constraintLayout, placeholderViewCompose2);
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.ImageLoader;
+
 /**
  * Each call builds a new CookieProvider from the scope's ImageLoader and AppConfig. Parameters are
  * checked but otherwise unused.

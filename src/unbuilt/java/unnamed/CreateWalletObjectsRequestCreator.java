@@ -7,6 +7,7 @@ import com.google.android.gms.wallet.CreateWalletObjectsRequest;
 import com.google.android.gms.wallet.GiftCardWalletObject;
 import com.google.android.gms.wallet.LoyaltyWalletObject;
 import com.google.android.gms.wallet.OfferWalletObject;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class CreateWalletObjectsRequestCreator implements Parcelable.Creator {
 
@@ -14,7 +15,7 @@ public final class CreateWalletObjectsRequestCreator implements Parcelable.Creat
    public final Object createFromParcel(Parcel parcel) {
       // Returns the position where this object's data ends; fields are read until the parcel
       // reaches it.
-      int end = ParcelReader.validateObjectHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       int mode = 0;
       LoyaltyWalletObject loyaltyObject = null;
       OfferWalletObject offerObject = null;
@@ -24,30 +25,30 @@ public final class CreateWalletObjectsRequestCreator implements Parcelable.Creat
       // result takes mode's value after each field, so it ends as the last field-5 value read, or
       // 0 if none appears.
       for (result = 0; parcel.dataPosition() < end; result = mode) {
-         int header = ParcelReader.readHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          // Fields may come in any order; a repeated id overwrites the earlier value, and an absent
          // object field stays null.
-         switch (ParcelReader.getFieldId(header)) {
+         switch (SafeParcelReader.getFieldId(header)) {
             case 2:
-               loyaltyObject = (LoyaltyWalletObject)ParcelReader.createParcelable(parcel, header, LoyaltyWalletObject.CREATOR);
+               loyaltyObject = (LoyaltyWalletObject)SafeParcelReader.createParcelable(parcel, header, LoyaltyWalletObject.CREATOR);
                break;
             case 3:
-               offerObject = (OfferWalletObject)ParcelReader.createParcelable(parcel, header, OfferWalletObject.CREATOR);
+               offerObject = (OfferWalletObject)SafeParcelReader.createParcelable(parcel, header, OfferWalletObject.CREATOR);
                break;
             case 4:
-               giftCardObject = (GiftCardWalletObject)ParcelReader.createParcelable(parcel, header, GiftCardWalletObject.CREATOR);
+               giftCardObject = (GiftCardWalletObject)SafeParcelReader.createParcelable(parcel, header, GiftCardWalletObject.CREATOR);
                break;
             case 5:
-               mode = ParcelReader.readInt(parcel, header);
+               mode = SafeParcelReader.readInt(parcel, header);
                break;
             default:
                // Unknown field ids are skipped, so a parcel carrying extra fields still decodes
                // the known ones.
-               ParcelReader.skipUnknownField(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
-      ParcelReader.ensureAtEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new CreateWalletObjectsRequest(loyaltyObject, offerObject, giftCardObject, result);
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil.decode.DataSource;
+import coil.request.SuccessResult;
 
 /**
  * Crossfades the target from its current drawable to the result drawable, for both success and

@@ -6,6 +6,7 @@ import android.os.WorkSource;
 
 import com.google.android.gms.internal.location.zze;
 import com.google.android.gms.location.CurrentLocationRequest;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a CurrentLocationRequest from a parcel written in the field id and header format.
@@ -13,7 +14,7 @@ import com.google.android.gms.location.CurrentLocationRequest;
 public final class CurrentLocationRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int header = ParcelReader.validateObjectHeader(parcel);
+        int header = SafeParcelReader.validateObjectHeader(parcel);
         WorkSource workSource = new WorkSource();
         // Fields absent from the parcel keep these defaults: an empty WorkSource, no bypass,
         // granularity and throttle 0, and priority 102.
@@ -30,41 +31,41 @@ public final class CurrentLocationRequestCreator implements Parcelable.Creator {
         // Reading stops at the end position returned by the object header, so fields may appear in
         // any order.
         while (parcel.dataPosition() < header) {
-            int fieldHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(fieldHeader)) {
+            int fieldHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(fieldHeader)) {
                 case 1:
-                    maxUpdateAgeMillis = ParcelReader.readLong(parcel, fieldHeader);
+                    maxUpdateAgeMillis = SafeParcelReader.readLong(parcel, fieldHeader);
                     break;
                 case 2:
-                    granularity = ParcelReader.readInt(parcel, fieldHeader);
+                    granularity = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 case 3:
-                    priority = ParcelReader.readInt(parcel, fieldHeader);
+                    priority = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 case 4:
-                    durationMillis = ParcelReader.readLong(parcel, fieldHeader);
+                    durationMillis = SafeParcelReader.readLong(parcel, fieldHeader);
                     break;
                 case 5:
-                    bypass = ParcelReader.readBoolean(parcel, fieldHeader);
+                    bypass = SafeParcelReader.readBoolean(parcel, fieldHeader);
                     break;
                 case 6:
-                    workSource = (WorkSource) ParcelReader.createParcelable(parcel, fieldHeader, WorkSource.CREATOR);
+                    workSource = (WorkSource) SafeParcelReader.createParcelable(parcel, fieldHeader, WorkSource.CREATOR);
                     break;
                 case 7:
-                    throttleBehavior = ParcelReader.readInt(parcel, fieldHeader);
+                    throttleBehavior = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 default:
                     // Unknown field ids, including 8, are skipped by their size. This lets newer
                     // writers add fields without breaking this reader.
-                    ParcelReader.skipUnknownField(parcel, fieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                     break;
                 case 9:
-                    clientData = (zze) ParcelReader.createParcelable(parcel, fieldHeader, zze.CREATOR);
+                    clientData = (zze) SafeParcelReader.createParcelable(parcel, fieldHeader, zze.CREATOR);
                     break;
             }
         }
         // Checks that the read position landed exactly on the object's end.
-        ParcelReader.finishObjectHeader(parcel, header);
+        SafeParcelReader.ensureAtEnd(parcel, header);
         return new CurrentLocationRequest(maxUpdateAgeMillis, granularity, priority, durationMillis, bypass, throttleBehavior, workSource, clientData);
     }
 

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class DataHolderCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

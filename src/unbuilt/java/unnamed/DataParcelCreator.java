@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.auth.zzaq;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a zzaq from a parcel in tagged-field form. Field 1 is the int type and field 2 is the
@@ -12,25 +13,25 @@ import com.google.android.gms.internal.auth.zzaq;
 public final class DataParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.beginObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String title = null;
         // Absent fields stay at defaults, so the title may be null and the type 0.
         int type = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    type = ParcelReader.readInt(parcel, header);
+                    type = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    title = ParcelReader.readString(parcel, header);
+                    title = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
         // Checks that the reader ended exactly at the object's end position.
-        ParcelReader.finishObjectHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzaq(type, title);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.datastore.core.DataStore;
 
 public final class DataStoreFactory3 {
     public static final DataStoreFactory3 INSTANCE;

@@ -51,6 +51,7 @@ import ua.midanor.b2c.ui.main.MainActivity;
 import ua.midanor.b2c.ui.main.MainActivityContext;
 import ua.midanor.b2c.ui.product.listing.models.ProductsAdditionalParams;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
+import androidx.core.app.TaskStackBuilder;
 
 // Calls ending in a bit mask and null go through the Kotlin default-arguments overloads.
 public final class DeepLinkNavigator implements DeepLinkState {
@@ -201,11 +202,11 @@ public final class DeepLinkNavigator implements DeepLinkState {
         Intrinsics.k(feedbackSource, "feedbackSource");
         // Intents are stacked in the order they are added: the first becomes the bottom of the
         // back stack and the last is shown.
-        TaskStackBuilder.j(activity)
-                .a(
+        TaskStackBuilder.create(activity)
+                .addNextIntent(
                         new Intent(activity, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 )
-                .a(
+                .addNextIntent(
                         ProductReviewFormActivity.Companion.createIntent(
                                 activity,
                                 new ProductReviewFormActivity.Payload(
@@ -215,7 +216,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
                                 )
                         )
                 )
-                .r();
+                .startActivities();
     }
 
     @Override
@@ -344,11 +345,11 @@ public final class DeepLinkNavigator implements DeepLinkState {
             FeedbackSource feedbackSource
     ) {
         Intrinsics.k(feedbackSource, "feedbackSource");
-        TaskStackBuilder.j(activity)
-                .a(
+        TaskStackBuilder.create(activity)
+                .addNextIntent(
                         new Intent(activity, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 )
-                .a(
+                .addNextIntent(
                         CompanyReviewFormActivity.Companion.createIntent(
                                 activity,
                                 new CompanyReviewFormActivity.Payload(
@@ -364,7 +365,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
                                 )
                         )
                 )
-                .r();
+                .startActivities();
     }
 
     /**
@@ -449,14 +450,14 @@ public final class DeepLinkNavigator implements DeepLinkState {
 
         // The main intent clears the task, so any screens that were open before the link are
         // dropped.
-        TaskStackBuilder.j(this.activity).a(
+        TaskStackBuilder.create(this.activity).addNextIntent(
                 new Intent(this.activity, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        ).a(roomIntent).a(
+        ).addNextIntent(roomIntent).addNextIntent(
                 this.roomLauncher.createRoomIntent(
                         this.activity,
                         new RoomPayload.WithId(roomIdent, source)
                 )
-        ).r();
+        ).startActivities();
     }
 
     /**
@@ -535,15 +536,15 @@ public final class DeepLinkNavigator implements DeepLinkState {
         Intrinsics.k(url, "url");
         Intent main = new Intent(activity, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         Intrinsics.j(main, "setFlags(...)");
-        TaskStackBuilder.j(activity)
-                .a(main)
-                .a(
+        TaskStackBuilder.create(activity)
+                .addNextIntent(main)
+                .addNextIntent(
                         webViewLauncher.createIntent(
                                 activity,
                                 new WebViewPayload(url, null, internalLink, 2, null)
                         )
                 )
-                .r();
+                .startActivities();
     }
 
     /**
@@ -659,7 +660,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
                 activity,
                 RecommendedScreenProductFeedListingType.ForYou.INSTANCE
         );
-        TaskStackBuilder.j(activity).a(main).a(foryouFeed).r();
+        TaskStackBuilder.create(activity).addNextIntent(main).addNextIntent(foryouFeed).startActivities();
     }
 
     @Override
@@ -693,11 +694,11 @@ public final class DeepLinkNavigator implements DeepLinkState {
             );
         }
 
-        TaskStackBuilder.j(this.activity).a(
+        TaskStackBuilder.create(this.activity).addNextIntent(
                 new Intent(activity, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        ).a(
+        ).addNextIntent(
                 chatNotifications
-        ).r();
+        ).startActivities();
     }
 
     /**
@@ -861,7 +862,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
                     );
 
             // The shared list is stacked above main, so back returns to the wishlist tab.
-            TaskStackBuilder.j(activity).a(main).a(listing).r();
+            TaskStackBuilder.create(activity).addNextIntent(main).addNextIntent(listing).startActivities();
         } else {
             activity.startActivity(main);
         }
@@ -876,7 +877,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
         Intent mainIntent = new Intent(activity, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         Intrinsics.j(mainIntent, "setFlags(...)");
         Intent offersIntent = featureSpecialOffersLauncher.createIntent(activity, intentUrl);
-        TaskStackBuilder.j(activity).a(mainIntent).a(offersIntent).r();
+        TaskStackBuilder.create(activity).addNextIntent(mainIntent).addNextIntent(offersIntent).startActivities();
     }
 
     @Override

@@ -5,6 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Opens a deeplink through DeeplinkService or NavRoutes depending on a flag; both fall back to
@@ -16,13 +17,13 @@ public final class DeeplinkHandler implements DeeplinkOpener {
 
     public final Lazy2 webViewLauncher;
 
-    public static final UnitValue open$lambda$0(DeeplinkHandler deeplinkHandler, HostActivity hostActivity, String str) {
+    public static final UnitValue open$lambda$0(DeeplinkHandler deeplinkHandler, AppCompatActivity hostActivity, String str) {
         // Fallback for the service path: the raw deeplink string opens in a web view.
         deeplinkHandler.getWebViewLauncher().launch(hostActivity, new WebViewPayload(str, null, true, 2, null));
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue open$lambda$1(DeeplinkHandler deeplinkHandler, HostActivity hostActivity, String str) {
+    public static final UnitValue open$lambda$1(DeeplinkHandler deeplinkHandler, AppCompatActivity hostActivity, String str) {
         deeplinkHandler.getWebViewLauncher().launch(hostActivity, new WebViewPayload(str, null, true, 2, null));
         return UnitValue.INSTANCE;
     }
@@ -32,7 +33,7 @@ public final class DeeplinkHandler implements DeeplinkOpener {
     }
 
     @Override
-    public void open(String str, HostActivity hostActivity) {
+    public void open(String str, AppCompatActivity hostActivity) {
         Intrinsics.checkNotNullParameter(str, "deeplink");
         Intrinsics.checkNotNullParameter(hostActivity, "activity");
         // The toggle is looked up on every call, so a flag change applies to the next open.

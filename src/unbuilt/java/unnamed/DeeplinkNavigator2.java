@@ -35,7 +35,7 @@ public final class DeeplinkNavigator2 implements TransitionResolver {
     }
 
     @Override
-    public RationaleChecker resolve(androidx.navigation.e tabsNavController, androidx.navigation.e rootNavController) {
+    public RationaleChecker resolve(androidx.navigation.NavController tabsNavController, androidx.navigation.NavController rootNavController) {
         Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
 

@@ -4,6 +4,7 @@ import androidx.navigation.NavController;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Opens deeplinks through the multiplatform router or the older route dispatcher, chosen per call
@@ -33,7 +34,7 @@ public final class DeeplinkNavigatorImpl implements DeeplinkNavigator {
     }
 
     @Override
-    public void openDeeplink(String deeplink, HostActivity activity) {
+    public void openDeeplink(String deeplink, AppCompatActivity activity) {
         Intrinsics.checkNotNullParameter(deeplink, "deeplink");
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Routes, flag and router are looked up from the scope on every call rather than cached in

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import ua.midanor.b2c.component.company.review.dialog.delete.DeleteCompanyReviewOverlayPayload;
+import androidx.core.os.BundleKt;
 
 /**
  * Bottom sheet that confirms deletion of a company review. The payload is read from the fragment

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Body of the delivery and payment navigation destination, invoked with the animated scope, back
@@ -28,11 +29,11 @@ public final class DeliveryAndPaymentComposable implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public static final Context Content$lambda$5$lambda$1(HostActivity hostActivity) {
+    public static final Context Content$lambda$5$lambda$1(AppCompatActivity hostActivity) {
         return hostActivity;
     }
 
-    public static final FragmentManager Content$lambda$5$lambda$2(HostActivity hostActivity) {
+    public static final FragmentManager Content$lambda$5$lambda$2(AppCompatActivity hostActivity) {
         FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
         Intrinsics.j(supportFragmentManager, "getSupportFragmentManager(...)");
         return supportFragmentManager;
@@ -74,13 +75,13 @@ public final class DeliveryAndPaymentComposable implements Function4 {
         ReturnWarrantyRouter router = ((NavigationRouteFactory) cachedFactory).createDestination(rootNavController);
         // A destination with no arguments yields a null bundle; an empty one lets decoding fall
         // back to route defaults.
-        Bundle bundle = navBackStackEntry.c();
+        Bundle bundle = navBackStackEntry.getArguments();
         if (bundle == null) {
             bundle = new Bundle();
         }
         // Argument types are keyed by name so the bundle decoder can read each value with its
         // declared navigation type.
-        Map<String, NavArgument> arguments = navBackStackEntry.e().u();
+        Map<String, NavArgument> arguments = navBackStackEntry.getDestination().getArguments();
         // Presized from the argument count so filling it never rehashes; LinkedHashMap keeps
         // declaration order.
         Map<String, Object> argumentTypes = new LinkedHashMap<>(MapsKt.e(arguments.size()));
@@ -91,7 +92,7 @@ public final class DeliveryAndPaymentComposable implements Function4 {
         Object context = composer.B(AndroidCompositionLocals_androidKt.g());
         // The screen needs the host activity for context and fragment manager; under any other
         // context nothing is drawn.
-        HostActivity activity = context instanceof HostActivity ? (HostActivity) context : null;
+        AppCompatActivity activity = context instanceof AppCompatActivity ? (AppCompatActivity) context : null;
         if (activity == null) {
             // The trace section opened above must be closed on this early return too.
             if (ComposerKt.H()) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class DeliveryAndPaymentScreenKt {
     /**

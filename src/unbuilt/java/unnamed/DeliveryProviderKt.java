@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.DeliveryProviderUiModel;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
+import coil.compose.AsyncImageKt;
 
 /**
  * Composable that draws one delivery provider: a header row with icon, name and price label, then

@@ -23,6 +23,7 @@ import org.koin.core.scope.Scope;
 import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayload;
 import ua.midanor.b2c.library.analytics.event.ScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import androidx.navigation.NavigatorProvider;
 
 /**
  * Koin module for the product feeds screen. Every definition here is a factory in the root scope,

@@ -16,6 +16,9 @@ import java.util.Map;
 import java.util.Set;
 
 import ua.midanor.b2c.feature.description.and.characteristics.domain.DescriptionAndCharacteristicsPayload;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Wires the description screen into a Compose nav graph with the payload as a typed argument.
@@ -71,7 +74,7 @@ public abstract class DescriptionAndCharacteristicsNavigation {
    public static final void navigateToDescription(NavController navController, DescriptionAndCharacteristicsPayload payload) {
       Intrinsics.checkNotNullParameter(navController, "<this>");
       Intrinsics.checkNotNullParameter(payload, "payload");
-      NavController.navigate$default(navController, new DescriptionAndCharacteristicsRoute(payload), null, null, 6, null);
+      navController.navigate(new DescriptionAndCharacteristicsRoute(payload));
    }
 
    public static final void registerGraph(NavGraphBuilder builder, NavController navController) {
@@ -145,7 +148,7 @@ public abstract class DescriptionAndCharacteristicsNavigation {
 
    private static final Unit registerGraph$lambda$1(NavController navController) {
       // Back pops the current destination off the back stack.
-      navController.a0();
+      navController.navigateUp();
       return Unit.INSTANCE;
    }
 }

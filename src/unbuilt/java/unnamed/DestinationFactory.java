@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface DestinationFactory {
 
-    StatusBarController create(androidx.navigation.e navDestination);
+    StatusBarController create(androidx.navigation.NavController navDestination);
 }

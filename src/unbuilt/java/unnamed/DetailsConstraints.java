@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+
 /**
  * Places details 8dp below the title with 16dp sides. Its bottom is linked to the lower content
  * barrier, so it cannot overlap content or actions.

@@ -4,33 +4,34 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.location.DetectedActivity;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class DetectedActivityCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // j is the end of this object's data; reading stops there.
-        int j = ParcelReader.validateObjectHeader(parcel);
+        int j = SafeParcelReader.validateObjectHeader(parcel);
         int n = 0;
         int p = 0;
         while (parcel.dataPosition() < j) {
-            int k = ParcelReader.readHeader(parcel);
+            int k = SafeParcelReader.readHeader(parcel);
 
             // Fields may come in any order; unknown ids are skipped so newer writers stay
             // readable.
-            switch (ParcelReader.getFieldId(k)) {
+            switch (SafeParcelReader.getFieldId(k)) {
                 case 1:
-                    p = ParcelReader.readInt(parcel, k);
+                    p = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 2:
-                    n = ParcelReader.readInt(parcel, k);
+                    n = SafeParcelReader.readInt(parcel, k);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, k);
+                    SafeParcelReader.skipUnknownField(parcel, k);
                     break;
             }
         }
 
-        ParcelReader.ensureAtEnd(parcel, j);
+        SafeParcelReader.ensureAtEnd(parcel, j);
         // Field 1 is passed as the first constructor argument and field 2 as the second; both
         // default to 0 when absent.
         return new DetectedActivity(p, n);

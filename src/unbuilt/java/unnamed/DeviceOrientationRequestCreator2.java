@@ -8,6 +8,7 @@ import com.google.android.gms.internal.location.zzh;
 import com.google.android.gms.location.DeviceOrientationRequest;
 
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds zzh from a safe-parcel blob; fields absent from the parcel keep the defaults taken from
@@ -18,25 +19,25 @@ public final class DeviceOrientationRequestCreator2 implements Parcelable.Creato
     public final Object createFromParcel(Parcel parcel) {
         // End offset of this object's payload; the loop must stop there so fields of any enclosing
         // object are left unread.
-        int end = SafeParcelReader.O(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         DeviceOrientationRequest deviceOrientationRequest = zzh.A;
         List list = zzh.d;
         String text = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.E(parcel);
-            int w = SafeParcelReader.w(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int w = SafeParcelReader.getFieldId(header);
             if (w == 1) {
-                deviceOrientationRequest = (DeviceOrientationRequest) SafeParcelReader.p(parcel, header, DeviceOrientationRequest.CREATOR);
+                deviceOrientationRequest = (DeviceOrientationRequest) SafeParcelReader.createParcelable(parcel, header, DeviceOrientationRequest.CREATOR);
             } else if (w == 2) {
-                list = SafeParcelReader.u(parcel, header, ClientIdentity.CREATOR);
+                list = SafeParcelReader.createTypedList(parcel, header, ClientIdentity.CREATOR);
             } else if (w != 3) {
-                SafeParcelReader.N(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                text = SafeParcelReader.q(parcel, header);
+                text = SafeParcelReader.createString(parcel, header);
             }
         }
         // Checks the reader landed exactly on the end offset after all fields.
-        SafeParcelReader.v(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzh(deviceOrientationRequest, list, text);
     }
 

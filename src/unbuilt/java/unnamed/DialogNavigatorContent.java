@@ -8,7 +8,7 @@ public final class DialogNavigatorContent extends bo2 implements kR1 {
         super(3);
     }
 
-    public final void invoke(androidx.navigation.d entry, wH0 composer, int changed) {
+    public final void invoke(androidx.navigation.NavBackStackEntry entry, wH0 composer, int changed) {
         if (JH0.H()) {
             JH0.Q(-1092249270, changed, -1, "androidx.navigation.compose.ComposableSingletons$DialogNavigatorKt.lambda-1.<anonymous> (DialogNavigator.kt:58)");
         }
@@ -19,7 +19,7 @@ public final class DialogNavigatorContent extends bo2 implements kR1 {
 
     @Override
     public Object e(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.navigation.d) obj, (wH0) obj2, ((Number) obj3).intValue());
+        invoke((androidx.navigation.NavBackStackEntry) obj, (wH0) obj2, ((Number) obj3).intValue());
         return cU5.a;
     }
 }

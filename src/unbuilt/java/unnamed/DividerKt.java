@@ -7,13 +7,13 @@ public abstract class DividerKt {
     /**
      * Returns null when the drawable cannot be loaded, leaving the decoration untouched.
      */
-    public static final UnitValue applyDividerDrawable(androidx.recyclerview.widget.i decoration, Context context, int drawableRes) {
+    public static final UnitValue applyDividerDrawable(androidx.recyclerview.widget.DividerItemDecoration decoration, Context context, int drawableRes) {
         UnitValue unitValue;
         Intrinsics.k(decoration, "<this>");
         Intrinsics.k(context, "context");
         Drawable drawable = BaseActivity.loadDrawable(context, drawableRes);
         if (drawable != null) {
-            decoration.l(drawable);
+            decoration.setDrawable(drawable);
             unitValue = UnitValue.INSTANCE;
         } else {
             unitValue = null;

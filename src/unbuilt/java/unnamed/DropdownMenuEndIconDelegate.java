@@ -13,6 +13,7 @@ import android.view.accessibility.AccessibilityManager;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.Spinner;
+import androidx.core.view.ViewCompat;
 
 /**
  * Manages the exposed dropdown end icon. It toggles the popup from icon clicks, field touches and

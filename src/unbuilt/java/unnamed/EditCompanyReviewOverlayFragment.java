@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import ua.midanor.b2c.component.company.review.dialog.edit.EditCompanyReviewOverlayPayload;
+import androidx.core.os.BundleKt;
 
 /**
  * Bottom sheet with edit and delete actions for one review. Each action passes the payload's

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class EditEmailNavigation {
 
@@ -13,32 +14,32 @@ public abstract class EditEmailNavigation {
      * Registers the edit-email destination on the graph, keyed by the EditEmailScreenRoute class,
      * with no type overrides, no deep links and default transitions.
      */
-    public static final void addEditEmailScreen(NavGraphBuilder builder, final androidx.navigation.e navController) {
+    public static final void addEditEmailScreen(NavGraphBuilder builder, final androidx.navigation.NavController navController) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposableLambda editEmailScreen = ComposableLambdas.lambdaInstance(-1986820271, true, new Lambda4() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                content((CompanyOrderContract) obj, (androidx.navigation.d) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                content((CompanyOrderContract) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return UnitValue.INSTANCE;
             }
 
             // Back action: pops the current entry off the stack held by the captured controller.
-            private static final UnitValue content$lambda$0(androidx.navigation.e eVar) {
-                eVar.a0();
+            private static final UnitValue content$lambda$0(androidx.navigation.NavController eVar) {
+                eVar.navigateUp();
                 return UnitValue.INSTANCE;
             }
 
             // Moves on to the email change screen, carrying the phone and email the screen reports
             // rather than the ones it was opened with.
-            private static final UnitValue content$lambda$1(androidx.navigation.e eVar, String phone, String email) {
+            private static final UnitValue content$lambda$1(androidx.navigation.NavController eVar, String phone, String email) {
                 Intrinsics.checkNotNullParameter(phone, "phone");
                 Intrinsics.checkNotNullParameter(email, "email");
-                androidx.navigation.e.X(eVar, new EmailChangeRoute(phone, email), null, null, 6, null);
+                eVar.navigate(new EmailChangeRoute(phone, email));
                 return UnitValue.INSTANCE;
             }
 
-            public final void content(CompanyOrderContract composable, androidx.navigation.d it, Composer composer, int i) {
+            public final void content(CompanyOrderContract composable, androidx.navigation.NavBackStackEntry it, Composer composer, int i) {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "navBackStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -46,14 +47,14 @@ public abstract class EditEmailNavigation {
                 }
                 // Builds the argument-name to navigation-type map so route fields can be decoded
                 // from the entry's arguments.
-                Map u = it.e().u();
-                Bundle c2 = it.c();
+                Map u = it.getDestination().getArguments();
+                Bundle c2 = it.getArguments();
                 // An entry without arguments gets an empty bundle, so decoding still runs and
                 // route fields fall back to their defaults or fail there.
                 Bundle arguments = c2 == null ? new Bundle() : c2;
                 Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(u.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) u.entrySet()) {
-                    linkedHashMap.put(entry.getKey(), ((androidx.navigation.b) entry.getValue()).a());
+                    linkedHashMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
                 EditEmailScreenRoute route = (EditEmailScreenRoute) BundleDecodingKt.decodeBundle(EditEmailScreenRoute.Companion.serializer(), arguments, linkedHashMap);
                 String phone = route.getPhone();
@@ -62,7 +63,7 @@ public abstract class EditEmailNavigation {
                 // The back lambda is rebuilt only when the controller instance changes; otherwise
                 // the remembered one is reused so the screen sees a stable callback.
                 boolean accept = composer.changedInstance(navController);
-                androidx.navigation.e eVar = navController;
+                androidx.navigation.NavController eVar = navController;
                 Object rememberedValue = composer.rememberedValue();
                 if (accept || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (Lambda0) () -> content$lambda$0(eVar);
@@ -73,7 +74,7 @@ public abstract class EditEmailNavigation {
                 composer.startReplaceGroup(555256420);
 
                 boolean accept2 = composer.changedInstance(navController);
-                final androidx.navigation.e eVar2 = navController;
+                final androidx.navigation.NavController eVar2 = navController;
                 Object rememberedValue2 = composer.rememberedValue();
                 // Same caching rule as the back lambda, kept in its own replace group so the two
                 // remembered slots cannot swap places.
@@ -94,7 +95,7 @@ public abstract class EditEmailNavigation {
 
         List list = CollectionsKt.emptyList();
         ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) builder.getProvider().getNavigator(NavHostProvider.class), Reflection.getOrCreateKotlinClass(EditEmailScreenRoute.class), typeMap, editEmailScreen);
-        for (androidx.navigation.g destination : (List<androidx.navigation.g>) list) {
+        for (androidx.navigation.NavDeepLink destination : (List<androidx.navigation.NavDeepLink>) list) {
             composableNavHost.addDeepLink(destination);
         }
         composableNavHost.enterTransition(null);

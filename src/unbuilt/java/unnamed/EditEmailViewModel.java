@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.my.profile.mvi.email.EditEmailState;
+import androidx.lifecycle.ViewModel;
 
 public final class EditEmailViewModel extends ViewModel {
 

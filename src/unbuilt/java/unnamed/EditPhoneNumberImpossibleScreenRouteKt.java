@@ -5,6 +5,7 @@ import androidx.navigation.NavController;
 
 import java.util.List;
 import java.util.Map;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class EditPhoneNumberImpossibleScreenRouteKt {
     /**
@@ -50,7 +51,7 @@ public abstract class EditPhoneNumberImpossibleScreenRouteKt {
             }
         });
         ComposableNavHost destination = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().getNavigator(NavHostProvider.class), Reflection.getOrCreateKotlinClass(EditPhoneNumberImpossibleScreenRoute.class), map, lambda);
-        for (androidx.navigation.g entry : (List<androidx.navigation.g>) list) {
+        for (androidx.navigation.NavDeepLink entry : (List<androidx.navigation.NavDeepLink>) list) {
             destination.addDestination(entry);
         }
         destination.setFirstFactory(null);
@@ -65,7 +66,7 @@ public abstract class EditPhoneNumberImpossibleScreenRouteKt {
      * Pops through the captured controller and returns UnitValue so it fits ResultSupplier.
      */
     private static final UnitValue invoke$popBackStack(NavController navController) {
-        navController.a0();
+        navController.navigateUp();
         return UnitValue.INSTANCE;
     }
 }

@@ -6,17 +6,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class EditPhoneNumberNavigationKt {
     /**
      * Registers the composable destination for EditPhoneNumberScreenRoute with no deep links and
      * no transitions.
      */
-    public static final void editPhoneNumberScreen(NavGraphBuilder navGraphBuilder, androidx.navigation.e navController) {
+    public static final void editPhoneNumberScreen(NavGraphBuilder navGraphBuilder, androidx.navigation.NavController navController) {
         Intrinsics.k(navGraphBuilder, "<this>");
         Intrinsics.k(navController, "navController");
         ComposableLambda content = ComposableLambdas.composableLambda(-383528249, true, new QuadFunction() {
-            public final void invoke(CompanyOrderContract composable, androidx.navigation.d navBackStackEntry, Composer composer, int changed) {
+            public final void invoke(CompanyOrderContract composable, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
                 Intrinsics.k(composable, "$this$composable");
                 Intrinsics.k(navBackStackEntry, "navBackStackEntry");
                 if (ComposerKt.H()) {
@@ -24,19 +25,19 @@ public abstract class EditPhoneNumberNavigationKt {
                 }
                 // A back stack entry may carry no arguments; an empty Bundle still lets decoding
                 // run, so missing required fields surface there.
-                Bundle arguments = navBackStackEntry.c();
+                Bundle arguments = navBackStackEntry.getArguments();
                 if (arguments == null) {
                     arguments = new Bundle();
                 }
                 // Builds the argument-name to nav-type map that decodeBundle needs to read each
                 // typed value from the Bundle.
-                Map destinationArguments = navBackStackEntry.e().u();
+                Map destinationArguments = navBackStackEntry.getDestination().getArguments();
                 Map argumentTypes = new LinkedHashMap(Maps.e(destinationArguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) destinationArguments.entrySet()) {
-                    argumentTypes.put(entry.getKey(), ((androidx.navigation.b) entry.getValue()).a());
+                    argumentTypes.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
                 String phone = ((EditPhoneNumberScreenRoute) BundleDecodingKt.decodeBundle(EditPhoneNumberScreenRoute.Companion.serializer(), arguments, argumentTypes)).getPhone();
-                final androidx.navigation.e backController = navController;
+                final androidx.navigation.NavController backController = navController;
                 // The callback is remembered and rebuilt only when the controller changes, so
                 // recomposition reuses the same instance.
                 composer.V(867960192);
@@ -47,7 +48,7 @@ public abstract class EditPhoneNumberNavigationKt {
                         @Override
                         public final UnitValue invoke() {
                             // Pops the back stack to leave the screen.
-                            backController.a0();
+                            backController.navigateUp();
                             return UnitValue.INSTANCE;
                         }
                     };
@@ -55,7 +56,7 @@ public abstract class EditPhoneNumberNavigationKt {
                 }
                 ResultSupplier onBack = (ResultSupplier) onBackValue;
                 composer.K();
-                final androidx.navigation.e otpController = navController;
+                final androidx.navigation.NavController otpController = navController;
                 composer.V(867963025);
                 boolean otpControllerChanged = composer.m(otpController);
                 Object onPhoneValue = composer.g();
@@ -84,15 +85,15 @@ public abstract class EditPhoneNumberNavigationKt {
 
             @Override
             public Object invoke(Object composable, Object navBackStackEntry, Object composer, Object changed) {
-                invoke((CompanyOrderContract) composable, (androidx.navigation.d) navBackStackEntry, (Composer) composer, ((Number) changed).intValue());
+                invoke((CompanyOrderContract) composable, (androidx.navigation.NavBackStackEntry) navBackStackEntry, (Composer) composer, ((Number) changed).intValue());
                 return UnitValue.INSTANCE;
             }
         });
         List deepLinks = EmptyLists.emptyList();
         Map typeMap = EmptyMap.h();
-        NavHostProvider navigator = (NavHostProvider) navGraphBuilder.h().d(NavHostProvider.class);
+        NavHostProvider navigator = (NavHostProvider) navGraphBuilder.getProvider().d(NavHostProvider.class);
         ComposableNavHost composableNavHost = new ComposableNavHost(navigator, Reflection.b(EditPhoneNumberScreenRoute.class), typeMap, content);
-        for (androidx.navigation.g deepLink : (List<androidx.navigation.g>) deepLinks) {
+        for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             composableNavHost.deepLink(deepLink);
         }
         composableNavHost.setEnterTransition(null);
@@ -100,6 +101,6 @@ public abstract class EditPhoneNumberNavigationKt {
         composableNavHost.setPopEnterTransition(null);
         composableNavHost.setPopExitTransition(null);
         composableNavHost.setSizeTransform(null);
-        navGraphBuilder.g(composableNavHost);
+        navGraphBuilder.destination(composableNavHost);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
+
 /**
  * Wraps EmojiCompat initialisation as a deferred action. Nothing happens until invoke() is called.
  */

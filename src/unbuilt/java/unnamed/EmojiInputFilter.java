@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * Input filter that runs text through EmojiCompat, either at once or after its data finishes

@@ -15,7 +15,7 @@ public final class EmojiKeyListener implements KeyListener {
 
     public static class EmojiKeyHandler {
         public boolean handleEmojiKey(Editable editable, int keyCode, KeyEvent event) {
-            return androidx.emoji2.text.c.i(editable, keyCode, event);
+            return androidx.emoji2.text.EmojiCompat.i(editable, keyCode, event);
         }
     }
 

@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
  */
 public final class EmojiProcessingInputFilter implements InputFilter {
     public final TextView textView;
-    public androidx.emoji2.text.c.f callback;
+    public androidx.emoji2.text.EmojiCompat.f callback;
 
 
     public EmojiProcessingInputFilter(TextView textView) {
@@ -25,7 +25,7 @@ public final class EmojiProcessingInputFilter implements InputFilter {
     /**
      * Created once and reused, so repeated registrations pass the same callback object.
      */
-    public final androidx.emoji2.text.c.f getCallback() {
+    public final androidx.emoji2.text.EmojiCompat.f getCallback() {
 
         if (callback == null) callback = new TextViewEmojiCallback(textView, this);
         return callback;
@@ -37,7 +37,7 @@ public final class EmojiProcessingInputFilter implements InputFilter {
         if (textView.isInEditMode())
             return source;
 
-        final int loadState = androidx.emoji2.text.c.c().g();
+        final int loadState = androidx.emoji2.text.EmojiCompat.get().g();
         // States 0 and 3 fall through to registering the callback. State 1 processes now. Any
         // other state returns source unchanged.
         if (loadState != 0) {
@@ -54,14 +54,14 @@ public final class EmojiProcessingInputFilter implements InputFilter {
                     // that range.
                     if (start != 0 || end != source.length())
                         source = source.subSequence(start, end);
-                    source = androidx.emoji2.text.c.c().s(source, 0, source.length());
+                    source = androidx.emoji2.text.EmojiCompat.get().s(source, 0, source.length());
                 }
                 return source;
             }
             if (loadState != 3)
                 return source;
         }
-        androidx.emoji2.text.c.c().v(getCallback());
+        androidx.emoji2.text.EmojiCompat.get().v(getCallback());
         return source;
     }
 
@@ -78,7 +78,7 @@ public final class EmojiProcessingInputFilter implements InputFilter {
             Selection.setSelection(text, selectionEnd);
     }
 
-    public static class TextViewEmojiCallback extends androidx.emoji2.text.c.f {
+    public static class TextViewEmojiCallback extends androidx.emoji2.text.EmojiCompat.f {
 
         public final Reference textViewRef;
         public final Reference filterRef;
@@ -101,7 +101,7 @@ public final class EmojiProcessingInputFilter implements InputFilter {
             final boolean attached = textView.isAttachedToWindow();
             if (attached) {
                 final CharSequence source = textView.getText();
-                final CharSequence newSource = androidx.emoji2.text.c.c().r(source);
+                final CharSequence newSource = androidx.emoji2.text.EmojiCompat.get().r(source);
                 // Getting the same object back means nothing changed, so setText and the selection
                 // reset are skipped.
                 if (source == newSource)

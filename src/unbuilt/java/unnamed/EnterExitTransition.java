@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
  * Lifecycle and result callbacks, each given the activity or fragment manager it concerns.
  */
 public interface EnterExitTransition {
-    Flow2 createNavigation(androidx.navigation.d navigation);
+    Flow2 createNavigation(androidx.navigation.NavBackStackEntry navigation);
 
     void onActivityResult(Activity activity, int requestCode, int resultCode, WebViewParams webViewParams);
 

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.measurement.internal.zzba;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds zzba from a SafeParcel-encoded parcel. Only field 2, a Bundle, is read and every other

@@ -51,7 +51,7 @@ public final class ExtrasViewModelFactory extends ParametersHolder {
    public final Object createOrDefault(KClass clazz, ResultSupplier getDefault) {
       // Only an exact class match is served from the extras; every other class goes to the default
       // supplier.
-      return Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(androidx.lifecycle.v.class)) ? androidx.lifecycle.y.a(this.extras) : getDefault.getResult();
+      return Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class)) ? androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(this.extras) : getDefault.getResult();
    }
 
    /**

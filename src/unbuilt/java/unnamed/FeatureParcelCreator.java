@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a Feature from a header-framed list of fields, each tagged with an id.
@@ -11,42 +12,42 @@ import com.google.android.gms.common.Feature;
 public final class FeatureParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int parcelReaderListStart = ParcelReader.readHeader(parcel);
+        int parcelReaderListStart = SafeParcelReader.readHeader(parcel);
 
         String name = null;
         int version = 0;
         // These defaults apply when a field is absent: name null, version 0, featureVersion -1.
         long featureVersion = -1L;
         while (parcel.dataPosition() < parcelReaderListStart) {
-            int header = ParcelReader.readFieldHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
 
-            int fieldId = ParcelReader.getFieldId(header);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
 
                         // Unknown field ids are skipped, so a parcel carrying extra fields still
                         // reads.
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
 
                     } else {
-                        featureVersion = ParcelReader.readLong(parcel, header);
+                        featureVersion = SafeParcelReader.readLong(parcel, header);
 
                     }
 
                 } else {
-                    version = ParcelReader.readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
 
                 }
 
             } else {
-                name = ParcelReader.readString(parcel, header);
+                name = SafeParcelReader.createString(parcel, header);
 
             }
 
         }
 
-        ParcelReader.finishHeader(parcel, parcelReaderListStart);
+        SafeParcelReader.ensureAtEnd(parcel, parcelReaderListStart);
 
         return new Feature(name, version, featureVersion);
 

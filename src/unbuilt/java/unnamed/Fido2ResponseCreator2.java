@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.fido.fido2.api.common.zzz;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a single boolean in field 1 for zzz; the flag stays false when field 1 is absent.

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.fido.fido2.api.common.FidoCredentialDetails;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads FidoCredentialDetails from a SafeParcel. Field ids 1 to 6 map to constructor arguments,

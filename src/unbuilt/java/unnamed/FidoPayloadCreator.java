@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.fido.fido2.api.common.zzq;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Builds zzq instances from a parcel written in the field-id and header format.
@@ -12,35 +13,35 @@ public final class FidoPayloadCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end position of this object's data, and fields are read until that point.
-        int _end = ParcelReader.validateObjectHeader(parcel);
+        int _end = SafeParcelReader.validateObjectHeader(parcel);
         byte[] _rawClientDataJSON = null, _rawAuthenticatorData = null, _rawExtensionsJSON = null;
         long _safeBrowsingIntegrity = 0L;
 
         // Fields may come in any order. Unknown ids are skipped, and absent fields stay null or
         // 0L.
         while (parcel.dataPosition() < _end) {
-            int _header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(_header)) {
+            int _header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(_header)) {
                 case 1:
-                    _safeBrowsingIntegrity = ParcelReader.readLong(parcel, _header);
+                    _safeBrowsingIntegrity = SafeParcelReader.readLong(parcel, _header);
                     break;
                 case 2:
-                    _rawClientDataJSON = ParcelReader.createByteArray(parcel, _header);
+                    _rawClientDataJSON = SafeParcelReader.createByteArray(parcel, _header);
                     break;
                 case 3:
-                    _rawAuthenticatorData = ParcelReader.createByteArray(parcel, _header);
+                    _rawAuthenticatorData = SafeParcelReader.createByteArray(parcel, _header);
                     break;
                 case 4:
-                    _rawExtensionsJSON = ParcelReader.createByteArray(parcel, _header);
+                    _rawExtensionsJSON = SafeParcelReader.createByteArray(parcel, _header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, _header);
+                    SafeParcelReader.skipUnknownField(parcel, _header);
                     break;
             }
         }
 
         // Checks that reading stopped exactly at the object's end.
-        ParcelReader.ensureAtEnd(parcel, _end);
+        SafeParcelReader.ensureAtEnd(parcel, _end);
         return new zzq(_safeBrowsingIntegrity, _rawClientDataJSON, _rawAuthenticatorData, _rawExtensionsJSON);
     }
 

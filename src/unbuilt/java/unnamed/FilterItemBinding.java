@@ -5,6 +5,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the filter row layout: a linear root with an icon and a label.
@@ -23,10 +25,10 @@ public final class FilterItemBinding implements ViewBinding {
     public static FilterItemBinding bind(View view) {
         // Holds the id of the view being looked up so the error names the missing one.
         int i = 2131296725;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.a(view, R.id.icon);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.icon);
         if (appCompatImageView != null) {
             i = 2131296726;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.a(view, R.id.label);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.label);
             if (appCompatTextView != null) {
                 return new FilterItemBinding((LinearLayout) view, appCompatImageView, appCompatTextView);
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.viewbinding.ViewBinding;
 
 public final class FilterRadioButtonsBinding implements ViewBinding {
 

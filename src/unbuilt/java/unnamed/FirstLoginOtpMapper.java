@@ -2,6 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.core.exception.network.NetworkException;
 import ua.midanor.b2c.feature.authorization.data.model.login.verification.firstLogin.sendOtp.SendFirstLoginVerificationOtpCodeErrorCode;
+import coil.request.SuccessResult;
 
 /**
  * Maps the first-login OTP send response to a SuccessResult, or an error to an exception.

@@ -9,6 +9,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ua.midanor.b2c.ui.buttons.PromButton;
 import ua.midanor.b2c.ui.toolbar.IdenticToolbar;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a form screen; the root layout doubles as the content field.

@@ -10,7 +10,7 @@ public abstract class FragmentBundleExtensions {
      * Passes the result under requestKey on to the fragment's manager.
      */
     public static final void setFragmentResult(Fragment fragment, String requestKey, Bundle args) {
-        fragment.F1().B1(requestKey, args);
+        fragment.getParentFragmentManager().setFragmentResult(requestKey, args);
     }
 
 }

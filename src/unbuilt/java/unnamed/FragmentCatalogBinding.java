@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import ua.midanor.b2c.ui.toolbar.IdenticToolbar;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 public final class FragmentCatalogBinding implements ViewBinding {
     public final ConstraintLayout root;
@@ -25,13 +27,13 @@ public final class FragmentCatalogBinding implements ViewBinding {
         // The variable i keeps the ID of the last lookup, so the error names the first view that
         // was not found.
         int i = CatalogIds.recyclerView;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, i);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
         if (recyclerView != null) {
             i = CatalogIds.toolbar;
-            IdenticToolbar toolbar = (IdenticToolbar) ViewFinder.findChildViewById(rootView, i);
+            IdenticToolbar toolbar = (IdenticToolbar) ViewBindings.findChildViewById(rootView, i);
             if (toolbar != null) {
                 i = CatalogIds.viewPager;
-                ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(rootView, i);
+                ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, i);
                 if (viewPager != null) {
                     // The root is assumed to be the layout's ConstraintLayout; any other view type
                     // fails the cast.

@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Navigation and dialog operations that screens call without depending on concrete fragment code.
@@ -14,7 +15,7 @@ public interface FragmentNavigator {
 
     void showAtTime(Activity owner, long maxScrollPosition);
 
-    NavigationState createNavigationState(androidx.navigation.d launcher);
+    NavigationState createNavigationState(androidx.navigation.NavBackStackEntry launcher);
 
     void commitTransaction(FragmentManager fragmentManager, int containerId, int flags, ResultSupplier fragmentTag);
 

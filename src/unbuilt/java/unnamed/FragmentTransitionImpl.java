@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.core.view.ViewCompat;
 
 /**
  * Base for transition backends. Transitions are passed as Object so each subclass picks its own

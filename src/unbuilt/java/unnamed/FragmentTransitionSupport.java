@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.transition.TransitionManager;
 
 /**
  * FragmentTransitionImpl backed by Transition and TransitionSet. Every transition arrives as

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding in which rootView and container are the same FrameLayout instance, and root wraps
  * the child found by ViewIds.root.
  */
-public final class FrameContainerBinding implements ViewBinding2 {
+public final class FrameContainerBinding implements ViewBinding {
     public final FrameLayout container;
     public final TextViewBinding root;
     public final FrameLayout rootView;
@@ -20,7 +22,7 @@ public final class FrameContainerBinding implements ViewBinding2 {
 
     public static FrameContainerBinding bind(View view) {
         int i = ViewIds.root;
-        View findChildView = ViewFinder.findChildView(view, i);
+        View findChildView = ViewBindings.findChildViewById(view, i);
         // The child with ViewIds.root is required. Without it, binding fails and the message names
         // the resource of that id.
         if (findChildView != null) {

@@ -14,14 +14,14 @@ import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersSt
  */
 public abstract class FreeDeliveriesScreenKt {
 
-    public static UnitValue FreeDeliveriesScreen$lambda$0(List models, androidx.navigation.e navController,
+    public static UnitValue FreeDeliveriesScreen$lambda$0(List models, androidx.navigation.NavController navController,
                                                           int $changed, Composer $composer, int $force) {
         return FreeDeliveriesScreen$lambda$1(models, navController, $changed, $composer, $force);
     }
 
     public static final void FreeDeliveriesScreen(
             final List models,
-            final androidx.navigation.e navController,
+            final androidx.navigation.NavController navController,
             Composer $composer,
             final int $changed
     ) {
@@ -58,8 +58,8 @@ public abstract class FreeDeliveriesScreenKt {
                     null, 6, null);
             androidx.compose.material3.b.a(null, ComposableLambdas.rememberComposableLambda(-2030433802, true,
                     new BinaryOperation() {
-                        public static final UnitValue content$lambda$1$navigateUp(androidx.navigation.e navController) {
-                            navController.a0();
+                        public static final UnitValue content$lambda$1$navigateUp(androidx.navigation.NavController navController) {
+                            navController.navigateUp();
                             return UnitValue.INSTANCE;
                         }
 
@@ -75,7 +75,7 @@ public abstract class FreeDeliveriesScreenKt {
                                         new Object[0], $composer, 6);
                                 $composer.startReplaceGroup(141841400);
                                 boolean navControllerChanged = $composer.changedInstance(navController);
-                                androidx.navigation.e controller = navController;
+                                androidx.navigation.NavController controller = navController;
                                 Object remembered = $composer.rememberedValue();
                                 // The back callback is rebuilt only when the controller instance
                                 // changes, so the top bar gets the same lambda across
@@ -260,7 +260,7 @@ public abstract class FreeDeliveriesScreenKt {
 
     }
 
-    public static final UnitValue FreeDeliveriesScreen$lambda$1(List models, androidx.navigation.e navController,
+    public static final UnitValue FreeDeliveriesScreen$lambda$1(List models, androidx.navigation.NavController navController,
                                                                 int $changed, Composer $composer, int $force) {
         FreeDeliveriesScreen(models, navController, $composer, IntBitOps.permute($changed | 1));
         return UnitValue.INSTANCE;

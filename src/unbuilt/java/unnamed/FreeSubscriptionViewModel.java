@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionAction;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Exposes the store's state and one-off effects as flows, and forwards UI actions to the store.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.location.CurrentLocationRequest;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 public final class FusedCurrentLocationClient extends GoogleApi implements FusedLocationProviderClient {
     public static final Api.ClientKey SETTINGS;

@@ -10,6 +10,7 @@ import com.facebook.internal.GamingAction;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 /**
  * Resolves a dialog action to a URI. Known gaming actions go to the gaming authority; anything

@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public interface GetInstallReferrerService extends IInterface {
     Bundle getInstallReferrer(Bundle bundle) throws RemoteException;
@@ -35,11 +36,11 @@ public interface GetInstallReferrerService extends IInterface {
             @Override
             public final Bundle getInstallReferrer(Bundle bundle) throws RemoteException {
                 Parcel obtainParcel = obtainParcel();
-                ParcelUtils.writeParcelable(obtainParcel, bundle);
+                SafeParcelReader.writeParcelable(obtainParcel, bundle);
                 // The reply parcel is recycled right after the Bundle is read from it, so nothing
                 // may keep a reference to that parcel afterwards.
                 Parcel transact = transact(obtainParcel);
-                Bundle bundle2 = (Bundle) ParcelUtils.readParcelable(transact, Bundle.CREATOR);
+                Bundle bundle2 = (Bundle) SafeParcelReader.createParcelable(transact, Bundle.CREATOR);
                 transact.recycle();
                 return bundle2;
             }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Binder stub for the token callback; it unpacks each incoming result and passes it to onResult.
@@ -18,11 +19,11 @@ public abstract class GetTokenWithDetailsCallbackStub extends BinderStub impleme
       // Only transaction code 2 is handled; any other code returns false, which leaves it
       // unhandled.
       if (code == 2) {
-         Status status = (Status)ParcelReader.readParcelable(data, Status.CREATOR);
+         Status status = (Status)SafeParcelReader.createParcelable(data, Status.CREATOR);
          // The status is read before the bundle; this order must match the order in which the
          // sender wrote them.
-         Bundle bundle = (Bundle)ParcelReader.readParcelable(data, Bundle.CREATOR);
-         ParcelReader.finish(data);
+         Bundle bundle = (Bundle)SafeParcelReader.createParcelable(data, Bundle.CREATOR);
+         SafeParcelReader.finish(data);
          this.onResult(status, bundle);
          return true;
       } else {

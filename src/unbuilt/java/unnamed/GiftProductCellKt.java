@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.compose.AsyncImageKt;
+
 /**
  * Gift product row: an 88dp bordered image with a gift label at its bottom, then a column with the
  * name, quantity and price.

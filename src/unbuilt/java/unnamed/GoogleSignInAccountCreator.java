@@ -8,13 +8,14 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class GoogleSignInAccountCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops. Fields are read until then in any order, each
         // picked by its field id.
-        int end = ParcelUtils.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: null for objects, and 0 for
         // expirationTimeSecs and versionCode.
         String id = null;
@@ -30,53 +31,53 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
         long expirationTimeSecs = 0;
         int versionCode = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelUtils.readHeader(parcel);
-            switch (ParcelUtils.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = ParcelUtils.readInt(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    id = ParcelUtils.createString(parcel, header);
+                    id = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    idToken = ParcelUtils.createString(parcel, header);
+                    idToken = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    email = ParcelUtils.createString(parcel, header);
+                    email = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    displayName = ParcelUtils.createString(parcel, header);
+                    displayName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    photoUrl = (Uri) ParcelUtils.createParcelable(parcel, header, Uri.CREATOR);
+                    photoUrl = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 7:
-                    serverAuthCode = ParcelUtils.createString(parcel, header);
+                    serverAuthCode = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    expirationTimeSecs = ParcelUtils.readLong(parcel, header);
+                    expirationTimeSecs = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 9:
-                    obfuscatedIdentifier = ParcelUtils.createString(parcel, header);
+                    obfuscatedIdentifier = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    grantedScopes = ParcelUtils.createTypedList(parcel, header, Scope.CREATOR);
+                    grantedScopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                     break;
                 case 11:
-                    givenName = ParcelUtils.createString(parcel, header);
+                    givenName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 12:
-                    familyName = ParcelUtils.createString(parcel, header);
+                    familyName = SafeParcelReader.createString(parcel, header);
                     break;
                 // Unknown field ids are skipped, so a parcel carrying extra fields can still be
                 // read.
                 default:
-                    ParcelUtils.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Runs after the loop to check that the read position matches end.
-        ParcelUtils.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GoogleSignInAccount(versionCode, id, idToken, email, displayName, photoUrl, serverAuthCode, expirationTimeSecs, obfuscatedIdentifier, grantedScopes, givenName, familyName);
     }
 

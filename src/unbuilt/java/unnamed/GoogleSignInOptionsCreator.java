@@ -9,6 +9,7 @@ import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtens
 import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Parcel reader for GoogleSignInOptions. Fields arrive tagged by id and may come in any order.
@@ -18,7 +19,7 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The header value is the end position of this object, and the loop reads fields until
         // that position.
-        int readHeader = ParcelReader.readHeader(parcel);
+        int readHeader = SafeParcelReader.readHeader(parcel);
         ArrayList scopes = null;
         Account account = null;
         String serverClientId = null;
@@ -32,48 +33,48 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
         boolean serverAuthCodeRequested = false;
         boolean forceCodeForRefreshToken = false;
         while (parcel.dataPosition() < readHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+            int readFieldHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readFieldHeader)) {
                 case 1:
-                    version = ParcelReader.readInt(parcel, readFieldHeader);
+                    version = SafeParcelReader.readInt(parcel, readFieldHeader);
                 continue;
                 case 2:
-                    scopes = ParcelReader.readTypedList(parcel, readFieldHeader, Scope.CREATOR);
+                    scopes = SafeParcelReader.createTypedList(parcel, readFieldHeader, Scope.CREATOR);
                 continue;
                 case 3:
-                    account = (Account) ParcelReader.readParcelable(parcel, readFieldHeader, Account.CREATOR);
+                    account = (Account) SafeParcelReader.createParcelable(parcel, readFieldHeader, Account.CREATOR);
                 continue;
                 case 4:
-                    idTokenRequested = ParcelReader.readBoolean(parcel, readFieldHeader);
+                    idTokenRequested = SafeParcelReader.readBoolean(parcel, readFieldHeader);
                 continue;
                 case 5:
-                    serverAuthCodeRequested = ParcelReader.readBoolean(parcel, readFieldHeader);
+                    serverAuthCodeRequested = SafeParcelReader.readBoolean(parcel, readFieldHeader);
                 continue;
                 case 6:
-                    forceCodeForRefreshToken = ParcelReader.readBoolean(parcel, readFieldHeader);
+                    forceCodeForRefreshToken = SafeParcelReader.readBoolean(parcel, readFieldHeader);
                 continue;
                 case 7:
-                    serverClientId = ParcelReader.readString(parcel, readFieldHeader);
+                    serverClientId = SafeParcelReader.createString(parcel, readFieldHeader);
                 continue;
                 case 8:
-                    hostedDomain = ParcelReader.readString(parcel, readFieldHeader);
+                    hostedDomain = SafeParcelReader.createString(parcel, readFieldHeader);
                 continue;
                 case 9:
-                    extensions = ParcelReader.readTypedList(parcel, readFieldHeader, GoogleSignInOptionsExtensionParcelable.CREATOR);
+                    extensions = SafeParcelReader.createTypedList(parcel, readFieldHeader, GoogleSignInOptionsExtensionParcelable.CREATOR);
                 continue;
                 case 10:
-                    logSessionId = ParcelReader.readString(parcel, readFieldHeader);
+                    logSessionId = SafeParcelReader.createString(parcel, readFieldHeader);
                 continue;
                 // Unknown field ids are skipped, so parcels written with extra fields can still be
                 // read.
                 default:
-                    ParcelReader.skipField(parcel, readFieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
                 continue;
             }
         }
         // Checks that reading ended exactly at the object's end. A mismatch means the parcel is
         // malformed and raises an error.
-        ParcelReader.finishObject(parcel, readHeader);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         // Constructor argument order does not follow field id order: the three booleans come
         // before the strings.
         return new GoogleSignInOptions(version, scopes, account, idTokenRequested, serverAuthCodeRequested, forceCodeForRefreshToken, serverClientId, hostedDomain, extensions, logSessionId);

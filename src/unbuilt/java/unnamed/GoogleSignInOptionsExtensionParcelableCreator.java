@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads fields by id: 1 and 2 are ints and 3 is a bundle. Unknown ids are skipped, and missing
@@ -13,30 +14,30 @@ import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtens
 public final class GoogleSignInOptionsExtensionParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelUtils.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         Bundle bundle = null;
         int i2 = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelUtils.readHeader(parcel);
-            int fieldId = ParcelUtils.getFieldId(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        ParcelUtils.skipUnknownField(parcel, readHeader);
+                        SafeParcelReader.skipUnknownField(parcel, readHeader);
                     } else {
-                        bundle = ParcelUtils.createBundle(parcel, readHeader);
+                        bundle = SafeParcelReader.createBundle(parcel, readHeader);
                     }
                 } else {
-                    i2 = ParcelUtils.readInt(parcel, readHeader);
+                    i2 = SafeParcelReader.readInt(parcel, readHeader);
                 }
             } else {
-                i = ParcelUtils.readInt(parcel, readHeader);
+                i = SafeParcelReader.readInt(parcel, readHeader);
             }
         }
         // Throws if reading did not end exactly at the object's end offset, so a damaged length is
         // caught instead of misreading what follows.
-        ParcelUtils.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new GoogleSignInOptionsExtensionParcelable(i, i2, bundle);
     }
 

@@ -5,6 +5,7 @@ import android.graphics.Path;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.model.content.GradientType;
 import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * Immutable description of a gradient fill in a Lottie layer. The render content is built per

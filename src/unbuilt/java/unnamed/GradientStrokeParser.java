@@ -8,6 +8,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.Collections;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * Reads a gradient stroke from Lottie JSON; unknown keys are skipped.

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.maps.model.GroundOverlayOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads ground overlay options from a parcel by field id, so fields may arrive in any order.
@@ -20,7 +21,7 @@ public final class GroundOverlayOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end position of this object's data; the loop must not read past it.
-        int validateObjectHeader = ParcelUtils.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         IBinder iBinder = null;
         LatLng latLng = null;
         LatLngBounds latLngBounds = null;
@@ -35,52 +36,52 @@ public final class GroundOverlayOptionsCreator implements Parcelable.Creator {
         boolean z = false;
         boolean z2 = false;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelUtils.readHeader(parcel);
-            switch (ParcelUtils.getFieldId(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 2:
-                    iBinder = ParcelUtils.readIBinder(parcel, readHeader);
+                    iBinder = SafeParcelReader.readIBinder(parcel, readHeader);
                     break;
                 case 3:
-                    latLng = (LatLng) ParcelUtils.createParcelable(parcel, readHeader, LatLng.CREATOR);
+                    latLng = (LatLng) SafeParcelReader.createParcelable(parcel, readHeader, LatLng.CREATOR);
                     break;
                 case 4:
-                    f = ParcelUtils.getFloat(parcel, readHeader);
+                    f = SafeParcelReader.readFloat(parcel, readHeader);
                     break;
                 case 5:
-                    f2 = ParcelUtils.getFloat(parcel, readHeader);
+                    f2 = SafeParcelReader.readFloat(parcel, readHeader);
                     break;
                 case 6:
-                    latLngBounds = (LatLngBounds) ParcelUtils.createParcelable(parcel, readHeader, LatLngBounds.CREATOR);
+                    latLngBounds = (LatLngBounds) SafeParcelReader.createParcelable(parcel, readHeader, LatLngBounds.CREATOR);
                     break;
                 case 7:
-                    f3 = ParcelUtils.getFloat(parcel, readHeader);
+                    f3 = SafeParcelReader.readFloat(parcel, readHeader);
                     break;
                 case 8:
-                    f4 = ParcelUtils.getFloat(parcel, readHeader);
+                    f4 = SafeParcelReader.readFloat(parcel, readHeader);
                     break;
                 case 9:
-                    z = ParcelUtils.getBoolean(parcel, readHeader);
+                    z = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 10:
-                    f5 = ParcelUtils.getFloat(parcel, readHeader);
+                    f5 = SafeParcelReader.readFloat(parcel, readHeader);
                     break;
                 case 11:
-                    f6 = ParcelUtils.getFloat(parcel, readHeader);
+                    f6 = SafeParcelReader.readFloat(parcel, readHeader);
                     break;
                 case 12:
-                    f7 = ParcelUtils.getFloat(parcel, readHeader);
+                    f7 = SafeParcelReader.readFloat(parcel, readHeader);
                     break;
                 case 13:
-                    z2 = ParcelUtils.getBoolean(parcel, readHeader);
+                    z2 = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 // Unknown ids are skipped so newer writers stay readable.
                 default:
-                    ParcelUtils.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
         // Throws if reading stopped before or after the declared end.
-        ParcelUtils.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Argument order must match the constructor, not the field id order.
         return new GroundOverlayOptions(iBinder, latLng, f, f2, latLngBounds, f3, f4, z, f5, f6, f7, z2);
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ua.midanor.b2c.gallery.composables.zoom.ZoomModifiers;
+import coil.request.ImageRequest;
 
 public abstract class ImagePageKt {
    /**

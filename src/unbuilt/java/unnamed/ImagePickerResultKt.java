@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.List;
 
 import ua.midanor.b2c.component.imagepicker.SelectMode;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Builds remembered activity-result launchers for picking images or taking a photo, and delivers

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.ColorSpace;
 
 import coil.memory.MemoryCache;
+import coil.request.ImageRequest;
 
 /**
  * Key comparator for image requests: two requests count as equal when every listed field matches,

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import coil.size.Precision;
+import coil.request.ImageRequest;
 
 /**
  * Helpers for image requests.

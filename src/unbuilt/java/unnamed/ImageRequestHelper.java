@@ -8,6 +8,7 @@ import androidx.lifecycle.Lifecycle;
 
 import coil.request.CachePolicy;
 import coil.size.Scale;
+import coil.request.ImageRequest;
 
 /**
  * Builds decode options, error results and lifecycle delegates for image requests, and decides

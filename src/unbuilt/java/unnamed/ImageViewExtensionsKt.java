@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.widget.ImageView;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 public abstract class ImageViewExtensionsKt {
     /**
@@ -24,7 +26,7 @@ public abstract class ImageViewExtensionsKt {
         requestBuilder.j(placeholder);
         requestBuilder.h(placeholder);
         builder.invoke(requestBuilder);
-        imageLoader.enqueue(requestBuilder.c());
+        imageLoader.enqueue(requestBuilder.build());
     }
 
     public static Unit noOpRequestBuilderAdapter(ImageRequest.Builder builder) {

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.zzak;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class IntParcelCreator implements Parcelable.Creator {
 
@@ -11,17 +12,17 @@ public final class IntParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Reads one object whose field 1 is an int; other fields are skipped and a missing field
         // leaves 0.
-        int f = ParcelReader.validateObjectHeader(parcel);
+        int f = SafeParcelReader.validateObjectHeader(parcel);
         int v = 0;
         while (parcel.dataPosition() < f) {
-            int d = ParcelReader.readHeader(parcel);
-            if (ParcelReader.getFieldId(d) != 1) {
-                ParcelReader.skipUnknownField(parcel, d);
+            int d = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(d) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, d);
             } else {
-                v = ParcelReader.readInt(parcel, d);
+                v = SafeParcelReader.readInt(parcel, d);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, f);
+        SafeParcelReader.ensureAtEnd(parcel, f);
         return new zzak(v);
     }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.location.zzas;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds the four-int object from a Parcel whose fields are tagged with ids 1 to 4.
@@ -16,32 +17,32 @@ public final class IntQuadCreator implements Parcelable.Creator {
         int i2 = 0;
         int i3 = 0;
         int i4 = 0;
-        int readHeader = ParcelReader.readHeader(parcel);
+        int readHeader = SafeParcelReader.readHeader(parcel);
         // Fields may arrive in any order; ids other than 1 to 4 are skipped, so newer writers stay
         // readable.
         while (parcel.dataPosition() < readHeader) {
-            int readObjectHeader = ParcelReader.readObjectHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readObjectHeader);
+            int readObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readObjectHeader);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
                         if (fieldId != 4) {
-                            ParcelReader.skipUnknownField(parcel, readObjectHeader);
+                            SafeParcelReader.skipUnknownField(parcel, readObjectHeader);
                         } else {
-                            i4 = ParcelReader.readInt(parcel, readObjectHeader);
+                            i4 = SafeParcelReader.readInt(parcel, readObjectHeader);
                         }
                     } else {
-                        i3 = ParcelReader.readInt(parcel, readObjectHeader);
+                        i3 = SafeParcelReader.readInt(parcel, readObjectHeader);
                     }
                 } else {
-                    i2 = ParcelReader.readInt(parcel, readObjectHeader);
+                    i2 = SafeParcelReader.readInt(parcel, readObjectHeader);
                 }
             } else {
-                i = ParcelReader.readInt(parcel, readObjectHeader);
+                i = SafeParcelReader.readInt(parcel, readObjectHeader);
             }
         }
         // Checks that reading stopped exactly at the declared end of the object.
-        ParcelReader.finishReading(parcel, readHeader);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         return new zzas(i, i2, i3, i4);
     }
 

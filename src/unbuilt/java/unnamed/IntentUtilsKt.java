@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AppCompatActivity;
 
 public abstract class IntentUtilsKt {
     /**
@@ -36,10 +37,10 @@ public abstract class IntentUtilsKt {
      * Walks down ContextWrapper base contexts until it finds a host activity; returns null when
      * the chain ends without one.
      */
-    public static final HostActivity findHostActivity(Context context) {
+    public static final AppCompatActivity findHostActivity(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        if (context instanceof HostActivity) {
-            return (HostActivity) context;
+        if (context instanceof AppCompatActivity) {
+            return (AppCompatActivity) context;
         }
         if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
@@ -247,7 +248,7 @@ public abstract class IntentUtilsKt {
     public static final void openLinkFromContext(Context context, String link, ResultSupplier fallback) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(link, "link");
-        HostActivity hostActivity = findHostActivity(context);
+        AppCompatActivity hostActivity = findHostActivity(context);
         if (hostActivity != null) {
             openLink(hostActivity, link, fallback);
         }

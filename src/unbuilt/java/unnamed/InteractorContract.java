@@ -36,7 +36,7 @@ public interface InteractorContract {
 
    void openWithIdAndCallback(Context var1, int var2, CompanyReviewCallback var3);
 
-   ResultFlow observeResults(androidx.navigation.d var1);
+   ResultFlow observeResults(androidx.navigation.NavBackStackEntry var1);
 
    void openOrderDetailForResult(Activity var1, OrderDetail var2, boolean var3, String var4, CompanyReviewCallback var5);
 

@@ -6,12 +6,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the item layout: the root ConstraintLayout, two text views and three nested section
  * bindings.
  */
-public final class ItemLayoutBinding implements ViewBinding2 {
+public final class ItemLayoutBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final TextView primaryText;
     public final ButtonLayoutBinding sectionOne;
@@ -40,22 +42,22 @@ public final class ItemLayoutBinding implements ViewBinding2 {
      */
     public static ItemLayoutBinding bind(View view) {
         int id = ViewIds.primaryText;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = ViewIds.sectionOne;
-            View sectionOneView = ViewFinder.findChildViewById(view, id);
+            View sectionOneView = ViewBindings.findChildViewById(view, id);
             if (sectionOneView != null) {
                 ButtonLayoutBinding sectionOne = ButtonLayoutBinding.bind(sectionOneView);
                 id = ViewIds.sectionTwo;
-                View sectionTwoView = ViewFinder.findChildViewById(view, id);
+                View sectionTwoView = ViewBindings.findChildViewById(view, id);
                 if (sectionTwoView != null) {
                     LayoutBinding sectionTwo = LayoutBinding.bind(sectionTwoView);
                     id = ViewIds.sectionThree;
-                    View sectionThreeView = ViewFinder.findChildViewById(view, id);
+                    View sectionThreeView = ViewBindings.findChildViewById(view, id);
                     if (sectionThreeView != null) {
                         SectionLayoutBinding sectionThree = SectionLayoutBinding.bind(sectionThreeView);
                         id = ViewIds.secondaryText;
-                        TextView textView2 = (TextView) ViewFinder.findChildViewById(view, id);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             return new ItemLayoutBinding((ConstraintLayout) view, textView, sectionOne, sectionTwo, sectionThree, textView2);
                         }

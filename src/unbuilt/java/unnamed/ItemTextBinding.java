@@ -3,8 +3,10 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemTextBinding implements ViewBinding2 {
+public final class ItemTextBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView tvText;
 
@@ -17,7 +19,7 @@ public final class ItemTextBinding implements ViewBinding2 {
      * Binds a root that must be a LinearLayout and must contain tvText.
      */
     public static ItemTextBinding bind(View view) {
-        TextView textView = (TextView) ViewBindings.a(view, R.id.tvText);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvText);
         if (textView != null) {
             return new ItemTextBinding((LinearLayout) view, textView);
         }

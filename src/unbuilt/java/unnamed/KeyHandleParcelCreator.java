@@ -7,6 +7,7 @@ import com.google.android.gms.fido.common.Transport;
 import com.google.android.gms.fido.u2f.api.common.KeyHandle;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a KeyHandle from the safe-parcel format; absent fields stay 0 or null.

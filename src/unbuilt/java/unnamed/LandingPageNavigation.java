@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 import ua.midanor.b2c.landing.presentation.LandingPageActivity;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class LandingPageNavigation {
     /**
@@ -126,6 +127,6 @@ public abstract class LandingPageNavigation {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(payload, "payload");
         // Flag 4 leaves the navigator extras at their default.
-        NavController.navigate$default(navController, new LandingPageRoute(payload), navOptions, null, 4, null);
+        navController.navigate(new LandingPageRoute(payload), navOptions);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.location.zze;
 import com.google.android.gms.location.LastLocationRequest;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a LastLocationRequest from a parcel written as a sequence of tagged fields.
@@ -12,7 +13,7 @@ import com.google.android.gms.location.LastLocationRequest;
 public final class LastLocationRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         zze zzeValue = null;
         int numUpdates = 0;
         boolean flag = false;
@@ -20,30 +21,30 @@ public final class LastLocationRequestCreator implements Parcelable.Creator {
         // field 1 is present.
         long interval = Long.MAX_VALUE;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldType = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldType = SafeParcelReader.getFieldId(header);
             if (fieldType != 1) {
                 if (fieldType != 2) {
                     if (fieldType != 3) {
                         if (fieldType != 5) {
                             // Unknown ids, including 4, are skipped so parcels from newer writers
                             // still read.
-                            ParcelReader.skipUnknownField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             continue;
                         }
-                        zzeValue = (zze) ParcelReader.createParcelable(parcel, header, zze.CREATOR);
+                        zzeValue = (zze) SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
                         continue;
                     }
-                    flag = ParcelReader.readBoolean(parcel, header);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 }
-                numUpdates = ParcelReader.readInt(parcel, header);
+                numUpdates = SafeParcelReader.readInt(parcel, header);
                 continue;
             }
-            interval = ParcelReader.readLong(parcel, header);
+            interval = SafeParcelReader.readLong(parcel, header);
         }
         // Fails if the reader did not land exactly on the object's end offset.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LastLocationRequest(interval, numUpdates, flag, zzeValue);
     }
 

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Builds LatLngBounds from a parcel: field 2 is the southwest corner and field 3 the northeast.
@@ -12,24 +13,24 @@ import com.google.android.gms.maps.model.LatLngBounds;
 public final class LatLngBoundsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtils.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         LatLng latLng = null;
         LatLng latLng2 = null;
         // Fields can come in any order; unknown ids are skipped so the read moves on to the next
         // field.
         while (parcel.dataPosition() < end) {
-            int header = ParcelUtils.readHeader(parcel);
-            int fieldId = ParcelUtils.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                latLng2 = (LatLng) ParcelUtils.createParcelable(parcel, header, LatLng.CREATOR);
+                latLng2 = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
             } else if (fieldId != 3) {
-                ParcelUtils.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                latLng = (LatLng) ParcelUtils.createParcelable(parcel, header, LatLng.CREATOR);
+                latLng = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
             }
         }
         // Checks that reading stopped exactly at the object's declared end.
-        ParcelUtils.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // A missing field leaves its corner null, and it is passed to the constructor as is.
         return new LatLngBounds(latLng2, latLng);
     }

@@ -6,11 +6,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one layout, found once at bind time so callers need no repeated lookups.
  */
-public final class LayoutBinding2 implements ViewBinding2 {
+public final class LayoutBinding2 implements ViewBinding {
     public final Barrier barrier;
     public final TextView firstText;
     public final ImageView firstIcon;
@@ -36,22 +38,22 @@ public final class LayoutBinding2 implements ViewBinding2 {
         // i always names the view currently being looked up, so the error message names the one
         // that was missing.
         int i = R.id.barrier;
-        Barrier barrier = (Barrier) ViewFinder.findChildViewById(view, R.id.barrier);
+        Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, R.id.barrier);
         if (barrier != null) {
             i = R.id.firstText;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.firstText);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.firstText);
             if (textView != null) {
                 i = R.id.iconFirst;
-                ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.iconFirst);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iconFirst);
                 if (imageView != null) {
                     i = R.id.secondText;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, R.id.secondText);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.secondText);
                     if (textView2 != null) {
                         i = R.id.secondImage;
-                        ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, R.id.secondImage);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.secondImage);
                         if (imageView2 != null) {
                             i = R.id.thirdText;
-                            TextView textView3 = (TextView) ViewFinder.findChildViewById(view, R.id.thirdText);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.thirdText);
                             if (textView3 != null) {
                                 // The root view is cast to ConstraintLayout; a different root type
                                 // fails with ClassCastException rather than the missing-view

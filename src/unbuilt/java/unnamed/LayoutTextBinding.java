@@ -3,8 +3,10 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class LayoutTextBinding implements ViewBinding2 {
+public final class LayoutTextBinding implements ViewBinding {
     public final LinearLayout root;
     public final TextView textView;
     public final LinearLayout container;
@@ -18,7 +20,7 @@ public final class LayoutTextBinding implements ViewBinding2 {
     public static LayoutTextBinding bind(View view) {
         // The view's own ID is not checked; any view is cast to LinearLayout, so a
         // non-LinearLayout root fails with ClassCastException.
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131296824);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131296824);
         if (textView != null) {
             LinearLayout linearLayout = (LinearLayout) view;
             // The root layout serves as both root and container, so the two fields always refer to

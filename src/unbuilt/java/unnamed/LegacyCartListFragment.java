@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState;
+import androidx.core.os.BundleKt;
 
 public final class LegacyCartListFragment extends Fragment {
 

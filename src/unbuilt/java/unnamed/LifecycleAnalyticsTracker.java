@@ -16,7 +16,7 @@ public final class LifecycleAnalyticsTracker {
 
     public final PageSource pageSource;
 
-    public final androidx.lifecycle.l lifecycleObserver;
+    public final androidx.lifecycle.LifecycleEventObserver lifecycleObserver;
 
     public LifecycleAnalyticsTracker(Lifecycle lifecycle, PageSourceState pageSourceTracker, PageSource pageSource) {
         Intrinsics.k(lifecycle, "lifecycle");
@@ -27,7 +27,7 @@ public final class LifecycleAnalyticsTracker {
         this.pageSource = pageSource;
         // The observer is kept in a field so the same reference can be passed to remove in detach.
         this.lifecycleObserver = (provider, event) -> onLifecycleEvent(this, provider, event);
-        lifecycle.c(this.lifecycleObserver);
+        lifecycle.addObserver(this.lifecycleObserver);
     }
 
     public static final void onLifecycleEvent(LifecycleAnalyticsTracker tracker, LifecycleProvider owner, Lifecycle.Event event) {
@@ -56,6 +56,6 @@ public final class LifecycleAnalyticsTracker {
     }
 
     public final void detach() {
-        this.lifecycle.g(this.lifecycleObserver);
+        this.lifecycle.removeObserver(this.lifecycleObserver);
     }
 }

@@ -26,11 +26,11 @@ public final class LifecycleJobObserver implements ScreenLifecycle {
 
     @Override
     public void onResume() {
-        this.lifecycle.g(this);
+        this.lifecycle.removeObserver(this);
     }
 
     @Override
     public void start() {
-        this.lifecycle.c(this);
+        this.lifecycle.addObserver(this);
     }
 }

@@ -2,25 +2,25 @@ package unnamed;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-public final class LifecycleObserver implements Lifecycle.a {
+public final class LifecycleObserver implements Lifecycle.Callbacks {
     @Override
-    public void a() {
-        Lifecycle.a.a_2.a(this);
+    public void onCreate() {
+        Lifecycle.Callbacks.DefaultImpls.onCreate(this);
     }
 
     @Override
-    public void b() {
-        Lifecycle.a.a_2.e(this);
+    public void onStart() {
+        Lifecycle.Callbacks.DefaultImpls.onStart(this);
     }
 
     @Override
-    public void c() {
-        Lifecycle.a.a_2.d(this);
+    public void onStop() {
+        Lifecycle.Callbacks.DefaultImpls.onStop(this);
     }
 
     // Closes the review listing scope.
     @Override
-    public void d() {
+    public void onDestroy() {
         // Fetching the scope may create it if it was not open, and the result is then closed right
         // away.
         CompanyReviewListingScopeHolder.INSTANCE.getOrCreateScope().c();
@@ -28,11 +28,11 @@ public final class LifecycleObserver implements Lifecycle.a {
 
     @Override
     public void onPause() {
-        Lifecycle.a.a_2.b(this);
+        Lifecycle.Callbacks.DefaultImpls.onPause(this);
     }
 
     @Override
     public void onResume() {
-        Lifecycle.a.a_2.c(this);
+        Lifecycle.Callbacks.DefaultImpls.onResume(this);
     }
 }

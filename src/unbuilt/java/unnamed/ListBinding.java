@@ -4,8 +4,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class ListBinding implements ViewBinding2 {
+public final class ListBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final RecyclerView recyclerView;
@@ -30,7 +32,7 @@ public final class ListBinding implements ViewBinding2 {
         // the absent id.
         missingId: {
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

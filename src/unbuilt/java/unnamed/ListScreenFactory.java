@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import coil.ImageLoader;
 
 /**
  * Builds the list screen's navigation component and tells whether the list screen is the current
@@ -14,7 +15,7 @@ public abstract class ListScreenFactory {
     /**
      * Gives the same answer as matchesDestination for the given controller.
      */
-    public static final boolean isOnDestination(androidx.navigation.e rootNavController) {
+    public static final boolean isOnDestination(androidx.navigation.NavController rootNavController) {
         return matchesDestination(rootNavController);
     }
 
@@ -22,7 +23,7 @@ public abstract class ListScreenFactory {
      * Every dependency is resolved from koinScope. If any type has no definition there, Koin's get
      * throws before a component is built.
      */
-    public static final DeepLinkState createListComponent(Activity activity, androidx.navigation.e rootNavController, androidx.navigation.e tabsNavController, Scope3 koinScope, AnalyticsListName listName, ListViewedSource listViewedSource) {
+    public static final DeepLinkState createListComponent(Activity activity, androidx.navigation.NavController rootNavController, androidx.navigation.NavController tabsNavController, Scope3 koinScope, AnalyticsListName listName, ListViewedSource listViewedSource) {
         Intrinsics.k(activity, "activity");
         Intrinsics.k(rootNavController, "rootNavController");
         Intrinsics.k(tabsNavController, "tabsNavController");
@@ -44,7 +45,7 @@ public abstract class ListScreenFactory {
     }
 
     // Default-argument bridge: mask bits 0x10 and 0x20 select the deep-link defaults.
-    public static DeepLinkState createListComponent$default(Activity activity, androidx.navigation.e rootNavController, androidx.navigation.e tabsNavController, Scope3 koinScope, AnalyticsListName listName, ListViewedSource listViewedSource, int mask, Object marker) {
+    public static DeepLinkState createListComponent$default(Activity activity, androidx.navigation.NavController rootNavController, androidx.navigation.NavController tabsNavController, Scope3 koinScope, AnalyticsListName listName, ListViewedSource listViewedSource, int mask, Object marker) {
         // Bit 0x10 belongs to the fifth parameter, listName, and bit 0x20 to the sixth,
         // listViewedSource.
         if ((mask & 16) != 0) {
@@ -60,8 +61,8 @@ public abstract class ListScreenFactory {
      * A null destination gives false. Otherwise the result is true only when the destination
      * matches the ListScreenRoute class.
      */
-    public static final boolean matchesDestination(androidx.navigation.e navController) {
-        androidx.navigation.i destination = navController.H();
-        return destination != null ? androidx.navigation.i.G.d(destination, Reflection.b(ListScreenRoute.class)) : false;
+    public static final boolean matchesDestination(androidx.navigation.NavController navController) {
+        androidx.navigation.NavDestination destination = navController.getCurrentDestination();
+        return destination != null ? androidx.navigation.NavDestination.G.d(destination, Reflection.b(ListScreenRoute.class)) : false;
     }
 }

@@ -5,5 +5,5 @@ import android.app.Activity;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 
 public interface ListViewNavigator {
-    void navigate(Activity activity, androidx.navigation.e navigation, String argument, ListViewedSource listViewedSource);
+    void navigate(Activity activity, androidx.navigation.NavController navigation, String argument, ListViewedSource listViewedSource);
 }

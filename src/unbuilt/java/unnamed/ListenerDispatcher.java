@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Forwards failed task completions to a failure listener on the given executor.

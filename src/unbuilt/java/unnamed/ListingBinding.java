@@ -12,8 +12,10 @@ import ua.midanor.b2c.core.company.block.presentation.ShopInShopView;
 import ua.midanor.b2c.ui.navigation.PromBottomNavigationView;
 import ua.midanor.b2c.ui.search.results.filters.preview.ListingFiltersView;
 import ua.midanor.b2c.ui.toolbar.IdenticSearchableToolbar;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class ListingBinding implements ViewBinding2 {
+public final class ListingBinding implements ViewBinding {
     public final AppBarLayout appBar;
     public final PromBottomNavigationView bottomNavigation;
     public final FrameLayout contentContainer;
@@ -44,28 +46,28 @@ public final class ListingBinding implements ViewBinding2 {
     public static ListingBinding bind(View view) {
         // i always holds the id being looked up, so the exception names the first missing view.
         int i = R.id.appBar;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findViewById(view, R.id.appBar);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appBar);
         if (appBarLayout != null) {
             i = R.id.bottomNavigation;
-            PromBottomNavigationView promBottomNavigationView = (PromBottomNavigationView) ViewFinder.findViewById(view, R.id.bottomNavigation);
+            PromBottomNavigationView promBottomNavigationView = (PromBottomNavigationView) ViewBindings.findChildViewById(view, R.id.bottomNavigation);
             if (promBottomNavigationView != null) {
                 i = R.id.filtersView;
-                ListingFiltersView listingFiltersView = (ListingFiltersView) ViewFinder.findViewById(view, R.id.filtersView);
+                ListingFiltersView listingFiltersView = (ListingFiltersView) ViewBindings.findChildViewById(view, R.id.filtersView);
                 if (listingFiltersView != null) {
                     i = R.id.contentContainer;
-                    FrameLayout frameLayout = (FrameLayout) ViewFinder.findViewById(view, R.id.contentContainer);
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.contentContainer);
                     if (frameLayout != null) {
                         i = R.id.coordinatorLayout;
-                        CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) ViewFinder.findViewById(view, R.id.coordinatorLayout);
+                        CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) ViewBindings.findChildViewById(view, R.id.coordinatorLayout);
                         if (coordinatorLayout2 != null) {
                             // The cast happens before the toolbar lookup. A root that is not a
                             // LinearLayout throws ClassCastException instead of the message below.
                             LinearLayout Layout2 = (LinearLayout) view;
                             i = R.id.toolbar;
-                            IdenticSearchableToolbar identicSearchableToolbar = (IdenticSearchableToolbar) ViewFinder.findViewById(view, R.id.toolbar);
+                            IdenticSearchableToolbar identicSearchableToolbar = (IdenticSearchableToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                             if (identicSearchableToolbar != null) {
                                 i = R.id.shopInShopView;
-                                ShopInShopView shopInShopView2 = (ShopInShopView) ViewFinder.findViewById(view, R.id.shopInShopView);
+                                ShopInShopView shopInShopView2 = (ShopInShopView) ViewBindings.findChildViewById(view, R.id.shopInShopView);
                                 if (shopInShopView2 != null) {
                                     ListingBinding listingBinding = new ListingBinding(Layout2, appBarLayout, promBottomNavigationView, listingFiltersView, frameLayout, coordinatorLayout2, Layout2, identicSearchableToolbar, shopInShopView2);
                                     return listingBinding;

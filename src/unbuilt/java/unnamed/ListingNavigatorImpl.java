@@ -13,9 +13,9 @@ import ua.midanor.b2c.ui.search.results.InitialSearchData;
  */
 public final class ListingNavigatorImpl implements ListingNavigator {
 
-    public final androidx.navigation.e navController;
+    public final androidx.navigation.NavController navController;
 
-    public ListingNavigatorImpl(androidx.navigation.e navController) {
+    public ListingNavigatorImpl(androidx.navigation.NavController navController) {
         Jh2.k(navController, "navController");
         this.navController = navController;
     }

@@ -5,21 +5,22 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Reads a content Uri into a LocalMedia with its source, media info and image size.
  */
 public final class LocalMediaReader {
 
-    public final HostActivity context;
+    public final AppCompatActivity context;
 
-    public LocalMediaReader(HostActivity context) {
+    public LocalMediaReader(AppCompatActivity context) {
         this.context = context;
     }
 
     public final SendContext.LocalMedia readLocalMedia(Uri uri) {
         try {
-            HostActivity context = this.context;
+            AppCompatActivity context = this.context;
             // A missing context or Uri yields null instead of an exception.
             if (context == null) return null;
             if (uri == null) return null;

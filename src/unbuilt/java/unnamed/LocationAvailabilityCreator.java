@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.zzal;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a LocationAvailability from a parcel of tagged fields, which are matched by id and may
@@ -13,7 +14,7 @@ import com.google.android.gms.location.zzal;
 public final class LocationAvailabilityCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // These defaults apply when a field is absent: status 1000, both other statuses 1, the
         // long 0, entries null and flag false.
         int status = 1000;
@@ -23,34 +24,34 @@ public final class LocationAvailabilityCreator implements Parcelable.Creator {
         zzal[] entries = null;
         boolean flag = false;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    firstStatus = ParcelReader.readInt(parcel, header);
+                    firstStatus = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    secondStatus = ParcelReader.readInt(parcel, header);
+                    secondStatus = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    longValue = ParcelReader.readLong(parcel, header);
+                    longValue = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    status = ParcelReader.readInt(parcel, header);
+                    status = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    entries = (zzal[]) ParcelReader.createTypedArray(parcel, header, zzal.CREATOR);
+                    entries = (zzal[]) SafeParcelReader.createTypedArray(parcel, header, zzal.CREATOR);
                     break;
                 case 6:
-                    flag = ParcelReader.readBoolean(parcel, header);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
                     // Unknown field ids are skipped, so parcels that carry extra fields still
                     // decode.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The argument order differs from field-id order: field 4 is passed first, then fields 1,
         // 2, 3, 5 and 6.
         return new LocationAvailability(status, firstStatus, secondStatus, longValue, entries, flag);

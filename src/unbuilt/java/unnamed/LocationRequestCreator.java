@@ -6,6 +6,7 @@ import android.os.WorkSource;
 
 import com.google.android.gms.internal.location.zze;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a LocationRequest from a SafeParcelable-formatted parcel.

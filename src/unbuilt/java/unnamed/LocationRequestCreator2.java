@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import android.os.WorkSource;
 
 import com.google.android.gms.location.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads the parcel as id-tagged fields in any order; an absent field keeps its default, for
@@ -14,7 +15,7 @@ public final class LocationRequestCreator2
 		implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int end = ParcelReader.validateObjectHeader(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		long locationRequest = 0L;
 		boolean enabled = false;
 		WorkSource workSource = null;
@@ -26,44 +27,44 @@ public final class LocationRequestCreator2
 		String attributionTag = null;
 		// Reads only up to the end offset from the header, so data after this object stays unread.
 		while (parcel.dataPosition() < end) {
-			int header = ParcelReader.readHeader(parcel);
-			switch (ParcelReader.getFieldId(header)) {
+			int header = SafeParcelReader.readHeader(parcel);
+			switch (SafeParcelReader.getFieldId(header)) {
 				case 1:
-					locationRequest = ParcelReader.readLong(parcel, header);
+					locationRequest = SafeParcelReader.readLong(parcel, header);
 					break;
 				case 2:
-					enabled = ParcelReader.readBoolean(parcel, header);
+					enabled = SafeParcelReader.readBoolean(parcel, header);
 					break;
 				case 3:
-					workSource = (WorkSource) ParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
+					workSource = (WorkSource) SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
 					break;
 				case 4:
-					tag = ParcelReader.createString(parcel, header);
+					tag = SafeParcelReader.createString(parcel, header);
 					break;
 				case 5:
-					ids = ParcelReader.createIntArray(parcel, header);
+					ids = SafeParcelReader.createIntArray(parcel, header);
 					break;
 				case 6:
-					restricted = ParcelReader.readBoolean(parcel, header);
+					restricted = SafeParcelReader.readBoolean(parcel, header);
 					break;
 				case 7:
-					moduleId = ParcelReader.createString(parcel, header);
+					moduleId = SafeParcelReader.createString(parcel, header);
 					break;
 				case 8:
-					expireAtMillis = ParcelReader.readLong(parcel, header);
+					expireAtMillis = SafeParcelReader.readLong(parcel, header);
 					break;
 				case 9:
-					attributionTag = ParcelReader.createString(parcel, header);
+					attributionTag = SafeParcelReader.createString(parcel, header);
 					break;
 				default:
 					// Unknown field ids are skipped by their declared size, so newer writers with
 					// extra fields still parse.
-					ParcelReader.skipUnknownField(parcel, header);
+					SafeParcelReader.skipUnknownField(parcel, header);
 					break;
 			}
 		}
 		// Fails if reading stopped anywhere other than exactly at the end offset.
-		ParcelReader.ensureAtEnd(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		return new zzb(locationRequest, enabled, workSource, tag, ids, restricted, moduleId, expireAtMillis, attributionTag);
 	}
 

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.location.zzeg;
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a zzeg from a SafeParcelable-style parcel, where each field is tagged with a numeric id.

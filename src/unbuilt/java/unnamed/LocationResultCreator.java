@@ -6,6 +6,7 @@ import android.os.Parcel;
 import com.google.android.gms.location.LocationResult;
 
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LocationResultCreator
     implements android.os.Parcelable.Creator
@@ -18,7 +19,7 @@ public final class LocationResultCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = ParcelReader.validateObjectHeader(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
         // Starts from the LocationResult.b default, so a parcel without field 1 still yields a
         // result rather than a null list.
         List list = LocationResult.b;
@@ -26,16 +27,16 @@ public final class LocationResultCreator
         {
             if(parcel.dataPosition() >= i)
                 break;
-            int j = ParcelReader.readHeader(parcel);
+            int j = SafeParcelReader.readHeader(parcel);
             // Only field id 1 carries data; any other id is skipped so parcels with added fields
             // still decode.
-            if(ParcelReader.getFieldId(j) != 1)
-                ParcelReader.skipUnknownField(parcel, j);
+            if(SafeParcelReader.getFieldId(j) != 1)
+                SafeParcelReader.skipUnknownField(parcel, j);
             else
-                list = ParcelReader.createTypedList(parcel, j, Location.CREATOR);
+                list = SafeParcelReader.createTypedList(parcel, j, Location.CREATOR);
         } while(true);
         // Throws if reading stopped short of or ran past the end offset from the header.
-        ParcelReader.ensureAtEnd(parcel, i);
+        SafeParcelReader.ensureAtEnd(parcel, i);
         return new LocationResult(list);
     }
 

@@ -7,6 +7,7 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a LocationSettingsRequest from a parcel by field id, so the order of fields in the parcel
@@ -15,28 +16,28 @@ import java.util.ArrayList;
 public final class LocationSettingsRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag2 = false;
         boolean flag3 = false;
         ArrayList<LocationRequest> requests = null;
         // Absent fields keep their defaults: null requests and false flags.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                requests = ParcelReader.createTypedList(parcel, header, LocationRequest.CREATOR);
+                requests = SafeParcelReader.createTypedList(parcel, header, LocationRequest.CREATOR);
             } else if (fieldId == 2) {
-                flag2 = ParcelReader.readBoolean(parcel, header);
+                flag2 = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId != 3) {
                 // Unknown ids are skipped rather than rejected, so readers tolerate fields added
                 // by newer writers.
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                flag3 = ParcelReader.readBoolean(parcel, header);
+                flag3 = SafeParcelReader.readBoolean(parcel, header);
             }
         }
         // Throws if reading overran the declared object end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LocationSettingsRequest(requests, flag2, flag3);
     }
 

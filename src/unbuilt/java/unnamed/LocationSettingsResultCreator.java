@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationSettingsResult;
 import com.google.android.gms.location.LocationSettingsStates;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a LocationSettingsResult from a field-id encoded parcel.
@@ -13,7 +14,7 @@ import com.google.android.gms.location.LocationSettingsStates;
 public final class LocationSettingsResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int beginObjectHeader = ParcelReader.beginObjectHeader(parcel);
+        int beginObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
 
         Status status = null;
         LocationSettingsStates locationSettingsStates = null;
@@ -21,26 +22,26 @@ public final class LocationSettingsResultCreator implements Parcelable.Creator {
         // Reading stops at the object's end position. Unknown ids are skipped, so fields added
         // later do not break this reader.
         while (parcel.dataPosition() < beginObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
+            int readHeader = SafeParcelReader.readHeader(parcel);
 
-            switch (ParcelReader.getFieldId(readHeader)) {
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    status = (Status) ParcelReader.readParcelable(parcel, readHeader, Status.CREATOR);
+                    status = (Status) SafeParcelReader.createParcelable(parcel, readHeader, Status.CREATOR);
 
                     break;
 
                 case 2:
-                    locationSettingsStates = (LocationSettingsStates) ParcelReader.readParcelable(parcel, readHeader, LocationSettingsStates.CREATOR);
+                    locationSettingsStates = (LocationSettingsStates) SafeParcelReader.createParcelable(parcel, readHeader, LocationSettingsStates.CREATOR);
 
                     break;
 
                 default:
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
             }
         }
 
         // Verifies that the read ended exactly at the object's end.
-        ParcelReader.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, beginObjectHeader);
 
         // A field missing from the parcel stays null.
         return new LocationSettingsResult(status, locationSettingsStates);

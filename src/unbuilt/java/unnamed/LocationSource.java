@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.gms.location.LocationServices;
 
 public final class LocationSource implements SuspendCall {
     public final Context context;

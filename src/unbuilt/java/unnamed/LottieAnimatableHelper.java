@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.compose.LottieAnimatable;
+
 public abstract class LottieAnimatableHelper {
     public static final LottieAnimatable createAnimatable() {
         return new LottieAnimatableImpl();

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.wallet.wobs.LoyaltyPointsBalance;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LoyaltyPointsBalanceCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -21,36 +22,36 @@ public final class LoyaltyPointsBalanceCreator implements Parcelable.Creator {
         // Field 7 defaults to -1 when absent; the other fields default to zero or null.
         int otherIntValue = -1;
         // end is the payload limit, and reading stays within it.
-        int end = SafeParcelReader.O(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.E(parcel);
-            switch (SafeParcelReader.w(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    intValue = SafeParcelReader.G(parcel, header);
+                    intValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    stringValue = SafeParcelReader.q(parcel, header);
+                    stringValue = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    doubleValue = SafeParcelReader.A(parcel, header);
+                    doubleValue = SafeParcelReader.readDouble(parcel, header);
                     break;
                 case 5:
-                    otherStringValue = SafeParcelReader.q(parcel, header);
+                    otherStringValue = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    longValue = SafeParcelReader.J(parcel, header);
+                    longValue = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 7:
-                    otherIntValue = SafeParcelReader.G(parcel, header);
+                    otherIntValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown field ids are skipped, so newer writers remain readable.
-                    SafeParcelReader.N(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks the read stopped exactly at end; a malformed parcel throws.
-        SafeParcelReader.v(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor order differs from field-id order; keep the mapping aligned.
         return new LoyaltyPointsBalance(intValue, stringValue, doubleValue, otherStringValue, longValue, otherIntValue);
     }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.wallet.wobs.LoyaltyPoints;
 import com.google.android.gms.wallet.wobs.LoyaltyPointsBalance;
 import com.google.android.gms.wallet.wobs.TimeInterval;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads LoyaltyPoints fields by id until the object header's end offset, so fields may arrive in
@@ -14,32 +15,32 @@ import com.google.android.gms.wallet.wobs.TimeInterval;
 public final class LoyaltyPointsCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int end = ParcelReader.beginObjectHeader(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		String text = null;
 		LoyaltyPointsBalance balance = null;
 		TimeInterval interval = null;
 
 		while(parcel.dataPosition() < end) {
-			int header = ParcelReader.readHeader(parcel);
-			switch (ParcelReader.getFieldId(header)) {
+			int header = SafeParcelReader.readHeader(parcel);
+			switch (SafeParcelReader.getFieldId(header)) {
 				case 2:
-					text = ParcelReader.readString(parcel, header);
+					text = SafeParcelReader.createString(parcel, header);
 					break;
 				case 3:
-					balance = (LoyaltyPointsBalance)ParcelReader.readParcelable(parcel, header, LoyaltyPointsBalance.CREATOR);
+					balance = (LoyaltyPointsBalance)SafeParcelReader.createParcelable(parcel, header, LoyaltyPointsBalance.CREATOR);
 					break;
 				// Field 4 is read and thrown away, the same as any unknown id.
 				case 4:
 				default:
-					ParcelReader.skipUnknownField(parcel, header);
+					SafeParcelReader.skipUnknownField(parcel, header);
 					break;
 				case 5:
-					interval = (TimeInterval)ParcelReader.readParcelable(parcel, header, TimeInterval.CREATOR);
+					interval = (TimeInterval)SafeParcelReader.createParcelable(parcel, header, TimeInterval.CREATOR);
 			}
 		}
 
 		// Checks that reading stopped exactly at the object's end offset.
-		ParcelReader.finishObjectHeader(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		return new LoyaltyPoints(text, balance, interval);
 	}
 

@@ -108,7 +108,7 @@ public abstract class MainNavigationBarKt {
      * Draws one NavigationBarItem per entry of items, in list order. i is the badge count for the
      * cart item. currentEntry may be null; it decides which item is selected.
      */
-    public static final void MainNavigationBar(final List<? extends BottomNavigationItem> items, final UserSession session, final int i, final BinaryOperation onItemClick, final androidx.navigation.d currentEntry, Composer composer, final int $changed) {
+    public static final void MainNavigationBar(final List<? extends BottomNavigationItem> items, final UserSession session, final int i, final BinaryOperation onItemClick, final androidx.navigation.NavBackStackEntry currentEntry, Composer composer, final int $changed) {
         int i2 = $changed;
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
@@ -158,7 +158,7 @@ public abstract class MainNavigationBarKt {
                     for (final BottomNavigationItem bottomNavigationItem : iterable) {
                         // An item is selected when the current entry matches the class of its
                         // route. With no entry, null is passed instead.
-                        boolean hasRoute = NavGraphKt2.hasRoute(currentEntry != null ? currentEntry.e() : null, Reflection.getOrCreateKotlinClass(bottomNavigationItem.getRoute().getClass()));
+                        boolean hasRoute = NavGraphKt2.hasRoute(currentEntry != null ? currentEntry.getDestination() : null, Reflection.getOrCreateKotlinClass(bottomNavigationItem.getRoute().getClass()));
                         long color;
                         if (hasRoute) {
                             composer3.startReplaceGroup(-95281933);
@@ -214,7 +214,7 @@ public abstract class MainNavigationBarKt {
         }
     }
 
-    public static final UnitValue updateMainNavigationBar(List list, UserSession userSession, int i, BinaryOperation onItemClick, androidx.navigation.d currentEntry, int i2, Composer composer, int i3) {
+    public static final UnitValue updateMainNavigationBar(List list, UserSession userSession, int i, BinaryOperation onItemClick, androidx.navigation.NavBackStackEntry currentEntry, int i2, Composer composer, int i3) {
         MainNavigationBar(list, userSession, i, onItemClick, currentEntry, composer, Listener.describeContents(i2 | 1));
         return UnitValue.INSTANCE;
     }

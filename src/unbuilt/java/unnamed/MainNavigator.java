@@ -23,11 +23,11 @@ import ua.midanor.b2c.ui.search.results.InitialSearchData;
  * controller, so they cover the bottom navigation.
  */
 public final class MainNavigator implements NavigationContract {
-    public final androidx.navigation.e rootNavController;
-    public final androidx.navigation.e tabsNavController;
+    public final androidx.navigation.NavController rootNavController;
+    public final androidx.navigation.NavController tabsNavController;
     public final AppConfig applicationConfig;
 
-    public MainNavigator(androidx.navigation.e rootNavController, androidx.navigation.e tabsNavController, AppConfig applicationConfig) {
+    public MainNavigator(androidx.navigation.NavController rootNavController, androidx.navigation.NavController tabsNavController, AppConfig applicationConfig) {
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
         Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
@@ -81,7 +81,7 @@ public final class MainNavigator implements NavigationContract {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(openCompany, "label");
         ProductListRouter productListRouter = ProductListRouter.INSTANCE;
-        androidx.navigation.e navController = this.tabsNavController;
+        androidx.navigation.NavController navController = this.tabsNavController;
         int companyId = openCompany.getCompanyId();
         CompanyScreenSource companyScreenSource = openCompany.getSource();
         // The list-viewed source is fixed to CART whatever the label says.

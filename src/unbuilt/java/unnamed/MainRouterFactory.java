@@ -13,7 +13,7 @@ public final class MainRouterFactory implements TransitionProvider {
     }
 
     @Override
-    public MainRouter resolveTransition(androidx.navigation.e rootNavController, androidx.navigation.e tabsNavController) {
+    public MainRouter resolveTransition(androidx.navigation.NavController rootNavController, androidx.navigation.NavController tabsNavController) {
         Checks.checkNotNullParameter(rootNavController, "rootNavController");
         Checks.checkNotNullParameter(tabsNavController, "tabsNavController");
 

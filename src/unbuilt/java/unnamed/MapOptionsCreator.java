@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds GoogleMapOptions from a header-bounded parcel whose field ids run from 2 to 21.
@@ -38,79 +39,79 @@ public final class MapOptionsCreator implements Parcelable.Creator {
       String mapId = null;
 
 
-      int position = ParcelUtils.beginHeader(in);
+      int position = SafeParcelReader.validateObjectHeader(in);
 
       // Fields may appear in any order. A later duplicate id overwrites the earlier value.
       while (in.dataPosition() < position) {
-         int field = ParcelUtils.readHeader(in);
+         int field = SafeParcelReader.readHeader(in);
          // No case handles ids 1 or 13, so those, like any unknown id, are skipped.
-         switch (ParcelUtils.getFieldId(field)) {
+         switch (SafeParcelReader.getFieldId(field)) {
             case 2:
-               zOrderOnTop = ParcelUtils.readByte(in, field);
+               zOrderOnTop = SafeParcelReader.readByte(in, field);
                break;
             case 3:
-               useViewLifecycle = ParcelUtils.readByte(in, field);
+               useViewLifecycle = SafeParcelReader.readByte(in, field);
                break;
             case 4:
-               mapType = ParcelUtils.readInt(in, field);
+               mapType = SafeParcelReader.readInt(in, field);
                break;
             case 5:
-               camera = (CameraPosition) ParcelUtils.readParcelable(in, field, CameraPosition.CREATOR);
+               camera = (CameraPosition) SafeParcelReader.createParcelable(in, field, CameraPosition.CREATOR);
                break;
             case 6:
-               compassEnabled = ParcelUtils.readByte(in, field);
+               compassEnabled = SafeParcelReader.readByte(in, field);
                break;
             case 7:
-               zoomControlsEnabled = ParcelUtils.readByte(in, field);
+               zoomControlsEnabled = SafeParcelReader.readByte(in, field);
                break;
             case 8:
-               scrollGesturesEnabled = ParcelUtils.readByte(in, field);
+               scrollGesturesEnabled = SafeParcelReader.readByte(in, field);
                break;
             case 9:
-               zoomGesturesEnabled = ParcelUtils.readByte(in, field);
+               zoomGesturesEnabled = SafeParcelReader.readByte(in, field);
                break;
             case 10:
-               tiltGesturesEnabled = ParcelUtils.readByte(in, field);
+               tiltGesturesEnabled = SafeParcelReader.readByte(in, field);
                break;
             case 11:
-               rotateGesturesEnabled = ParcelUtils.readByte(in, field);
+               rotateGesturesEnabled = SafeParcelReader.readByte(in, field);
                break;
             case 12:
-               mapToolbarEnabled = ParcelUtils.readByte(in, field);
+               mapToolbarEnabled = SafeParcelReader.readByte(in, field);
                break;
             case 14:
-               ambientEnabled = ParcelUtils.readByte(in, field);
+               ambientEnabled = SafeParcelReader.readByte(in, field);
                break;
             case 15:
-               lite = ParcelUtils.readByte(in, field);
+               lite = SafeParcelReader.readByte(in, field);
                break;
             case 16:
                // minZoom and maxZoom stay null unless their fields are present.
-               minZoom = ParcelUtils.readFloat(in, field);
+               minZoom = SafeParcelReader.readFloat(in, field);
                break;
             case 17:
-               maxZoom = ParcelUtils.readFloat(in, field);
+               maxZoom = SafeParcelReader.readFloat(in, field);
                break;
             case 18:
-               latLngBoundsForCameraTarget = (LatLngBounds) ParcelUtils.readParcelable(in, field, LatLngBounds.CREATOR);
+               latLngBoundsForCameraTarget = (LatLngBounds) SafeParcelReader.createParcelable(in, field, LatLngBounds.CREATOR);
                break;
             case 19:
                // liteMode has its own id, separate from lite, and both are passed on.
-               liteMode = ParcelUtils.readByte(in, field);
+               liteMode = SafeParcelReader.readByte(in, field);
                break;
             case 20:
-               mapColorScheme = ParcelUtils.readInteger(in, field);
+               mapColorScheme = SafeParcelReader.readIntegerObject(in, field);
                break;
             case 21:
-               mapId = ParcelUtils.readString(in, field);
+               mapId = SafeParcelReader.createString(in, field);
                break;
             default:
-               ParcelUtils.skipField(in, field);
+               SafeParcelReader.skipUnknownField(in, field);
                break;
          }
       }
 
-      ParcelUtils.finishHeader(in, position);
+      SafeParcelReader.ensureAtEnd(in, position);
 
       // Arguments are positional. Swapping two byte flags still compiles but silently mixes up the
       // settings.

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class MarkerOptionsCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -16,7 +17,7 @@ public final class MarkerOptionsCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // end is the offset where this object's data stops. The loop must not read past it.
-        int end = ParcelUtils.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         LatLng position = null;
         String title = null;
         String snippet = null;
@@ -35,59 +36,59 @@ public final class MarkerOptionsCreator implements Parcelable.Creator {
         float alpha = 1.0f;
         // Fields may arrive in any order and may be missing. The last occurrence of an id wins.
         while (parcel.dataPosition() < end) {
-            int header = ParcelUtils.readHeader(parcel);
-            switch (ParcelUtils.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    position = (LatLng) ParcelUtils.createParcelable(parcel, header, LatLng.CREATOR);
+                    position = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 case 3:
-                    title = ParcelUtils.createString(parcel, header);
+                    title = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    snippet = ParcelUtils.createString(parcel, header);
+                    snippet = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    iconBinder = ParcelUtils.readIBinder(parcel, header);
+                    iconBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 6:
-                    anchorU = ParcelUtils.readFloat(parcel, header);
+                    anchorU = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 7:
-                    anchorV = ParcelUtils.readFloat(parcel, header);
+                    anchorV = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 8:
-                    draggable = ParcelUtils.readBoolean(parcel, header);
+                    draggable = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    visible = ParcelUtils.readBoolean(parcel, header);
+                    visible = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 10:
-                    flat = ParcelUtils.readBoolean(parcel, header);
+                    flat = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 11:
-                    rotation = ParcelUtils.readFloat(parcel, header);
+                    rotation = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 12:
-                    infoWindowAnchorU = ParcelUtils.readFloat(parcel, header);
+                    infoWindowAnchorU = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 13:
-                    infoWindowAnchorV = ParcelUtils.readFloat(parcel, header);
+                    infoWindowAnchorV = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 14:
-                    alpha = ParcelUtils.readFloat(parcel, header);
+                    alpha = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 15:
-                    zIndex = ParcelUtils.readFloat(parcel, header);
+                    zIndex = SafeParcelReader.readFloat(parcel, header);
                     break;
                 // Unknown field ids are skipped rather than rejected, so data with extra fields
                 // still reads.
                 default:
-                    ParcelUtils.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails if reading stopped anywhere other than exactly at end.
-        ParcelUtils.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order differs from field id order: draggable, visible and flat come before
         // rotation, although their ids are 8 to 10 and rotation's is 11.
         return new MarkerOptions(position, title, snippet, iconBinder, anchorU, anchorV, draggable, visible, flat, rotation, infoWindowAnchorU, infoWindowAnchorV, alpha, zIndex);

@@ -9,6 +9,11 @@ import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.core.graphics.drawable.DrawableCompat;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import androidx.core.view.ViewCompat;
 
 /**
  * Builds the button's background. With SUPPORTS_RIPPLE the layout is RippleDrawable(content =

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import coil.request.ImageRequest;
+import coil.compose.SingletonAsyncImageKt;
 
 public abstract class MediaMessageKt {
     /**

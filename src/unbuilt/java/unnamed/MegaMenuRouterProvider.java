@@ -12,7 +12,7 @@ public final class MegaMenuRouterProvider implements MegaMenuRouterFactory {
     }
 
     @Override
-    public ContextCallback getRouter(androidx.navigation.e navController) {
+    public ContextCallback getRouter(androidx.navigation.NavController navController) {
         Intrinsics.k(navController, "navController");
         return this.featureToggle.isEnabled(NewNavigationFeatureFlag.INSTANCE) ? new SearchNavigator(navController) : this.megaMenuRouter;
     }

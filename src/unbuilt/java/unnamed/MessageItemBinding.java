@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 public final class MessageItemBinding implements ViewBinding {
     public final LinearLayout rootView;
@@ -22,10 +24,10 @@ public final class MessageItemBinding implements ViewBinding {
      */
     public static MessageItemBinding bind(View view) {
         int id = R.id.header;
-        View headerView = ViewFinder.findChildViewById(view, R.id.header);
+        View headerView = ViewBindings.findChildViewById(view, R.id.header);
         if (headerView != null) {
             MessageHeaderBinding headerBinding = MessageHeaderBinding.bind(headerView);
-            View bodyView = ViewFinder.findChildViewById(view, R.id.body);
+            View bodyView = ViewBindings.findChildViewById(view, R.id.body);
             if (bodyView != null) {
                 ContactLayoutBinding contactLayoutBinding = ContactLayoutBinding.bind(bodyView);
                 LinearLayout linearLayout = (LinearLayout) view;

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.method.KeyListener;
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * A key listener that lets emoji handling intercept key-down events and otherwise passes

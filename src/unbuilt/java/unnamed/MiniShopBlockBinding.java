@@ -15,12 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import ua.midanor.b2c.core.company.block.presentation.MiniShopInShopView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the mini shop block layout; every field is a view found by id in that layout,
  * so none of them is ever null after bind.
  */
-public final class MiniShopBlockBinding implements ViewBinding2 {
+public final class MiniShopBlockBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final RecyclerView recyclerView;
@@ -81,49 +83,49 @@ public final class MiniShopBlockBinding implements ViewBinding2 {
     int id;
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.animationView;
-      LottieAnimationView animationView = ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TextView titleView = ViewFinder.findChildViewById(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.miniShopView;
-      MiniShopInShopView miniShopView = ViewFinder.findChildViewById(rootView, id);
+      MiniShopInShopView miniShopView = ViewBindings.findChildViewById(rootView, id);
       if (miniShopView == null) {
         break missingId;
       }
 
       id = R.id.close_image_view;
-      AppCompatImageView closeImageView = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView closeImageView = ViewBindings.findChildViewById(rootView, id);
       if (closeImageView == null) {
         break missingId;
       }

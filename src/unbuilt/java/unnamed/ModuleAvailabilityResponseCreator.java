@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Fields are read by id until the object's end position: 1 is the availability flag and 2 is the
@@ -12,28 +13,28 @@ import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 public final class ModuleAvailabilityResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.beginObject(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean available = false;
         int status = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1: {
-                    available = ParcelReader.readBooleanField(parcel, header);
+                    available = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case 2: {
-                    status = ParcelReader.readIntField(parcel, header);
+                    status = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 default: {
                     // Unknown field ids are skipped, so extra fields from a writer do not break
                     // reading.
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
         }
-        ParcelReader.endObject(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ModuleAvailabilityResponse(available, status);
     }
 

@@ -4,13 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ModuleInstallStatusUpdateCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // Reads fields by their id until the object's end offset is reached, so the fields may
         // arrive in any order.
-        int end = ParcelUtils.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int lastValue = 0;
         int firstValue = 0;
         int secondValue = 0;
@@ -18,26 +19,26 @@ public final class ModuleInstallStatusUpdateCreator implements Parcelable.Creato
         Long secondLong = null;
         // Ints that are absent default to 0 and Longs that are absent stay null.
         while (parcel.dataPosition() < end) {
-            int header = ParcelUtils.readHeader(parcel);
-            int fieldId = ParcelUtils.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                firstValue = ParcelUtils.readInt(parcel, header);
+                firstValue = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                secondValue = ParcelUtils.readInt(parcel, header);
+                secondValue = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 3) {
-                firstLong = ParcelUtils.readLongObject(parcel, header);
+                firstLong = SafeParcelReader.readLongObject(parcel, header);
             } else if (fieldId == 4) {
-                secondLong = ParcelUtils.readLongObject(parcel, header);
+                secondLong = SafeParcelReader.readLongObject(parcel, header);
             } else if (fieldId != 5) {
                 // Ids other than 1 to 5 are skipped, so a parcel that has extra fields still
                 // reads.
-                ParcelUtils.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                lastValue = ParcelUtils.readInt(parcel, header);
+                lastValue = SafeParcelReader.readInt(parcel, header);
             }
         }
         // Throws if the read went past the recorded end.
-        ParcelUtils.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ModuleInstallStatusUpdate(firstValue, secondValue, firstLong, secondLong, lastValue);
     }
 

@@ -12,6 +12,8 @@ import java.util.Map;
 import java.util.Set;
 
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.MultiSearchListingModulePayload;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Navigation wiring for the multi search listing screen: how its payload travels through route
@@ -79,7 +81,7 @@ public abstract class MultiSearchListingNavigation {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Map map = Maps.mapOf(PairFactory.pairOf(Reflection.typeOf(MultiSearchListingModulePayload.class), payloadNavType));
         ComposableLambda contentLambda = ComposableLambdas.composableLambdaInstance(417363921, true, new QuadFunction() {
-            private static final FragmentManager fragmentManagerOf(HostActivity hostActivity) {
+            private static final FragmentManager fragmentManagerOf(AppCompatActivity hostActivity) {
                 FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 return supportFragmentManager;
@@ -112,7 +114,7 @@ public abstract class MultiSearchListingNavigation {
                 }
                 MultiSearchListingModulePayload payload = ((MultiSearchListingScreenRoute) BundleDecodingKt.decodeBundle(MultiSearchListingScreenRoute.Companion.serializer(), bundle, linkedHashMap)).getState18();
                 Object context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                final HostActivity hostActivity = context instanceof HostActivity ? (HostActivity) context : null;
+                final AppCompatActivity hostActivity = context instanceof AppCompatActivity ? (AppCompatActivity) context : null;
                 // Without a HostActivity there is no FragmentManager to hand over, so nothing is
                 // drawn; the trace is still closed first.
                 if (hostActivity == null) {
@@ -178,6 +180,6 @@ public abstract class MultiSearchListingNavigation {
     public static final void navigateToListing(androidx.navigation.NavController navController, MultiSearchListingModulePayload payload) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(payload, "payload");
-        androidx.navigation.NavController.navigate$default(navController, new MultiSearchListingScreenRoute(payload), null, null, 6, null);
+        navController.navigate(new MultiSearchListingScreenRoute(payload));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * Mutable extras that start with a copy of another extras map, so later set calls leave the source
  * untouched.

@@ -5,6 +5,8 @@ import android.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ua.midanor.b2c.ui.main.InfoDetailsOverlayFragment;
+import androidx.appcompat.app.AppCompatActivity;
+import coil.compose.AsyncImageKt;
 
 public abstract class NanoBannerKt {
     /**
@@ -45,7 +47,7 @@ public abstract class NanoBannerKt {
                 ComposerKt.traceEventStart(569245606, dirty, -1, "ua.midanor.b2c.ui.main.bottomNavigation.composable.NannoBanner (NannoBanner.kt:37)");
             }
             Object context = c.consume(AndroidCompositionLocals_androidKt.g());
-            HostActivity hostActivity = context instanceof HostActivity ? (HostActivity) context : null;
+            AppCompatActivity hostActivity = context instanceof AppCompatActivity ? (AppCompatActivity) context : null;
             // Without a HostActivity there is no fragment manager for the click dialog, so the
             // group ends early but still registers its own restart lambda to keep recomposition
             // balanced.
@@ -156,7 +158,7 @@ public abstract class NanoBannerKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit showInfoDetailsDialog(HostActivity context) {
+    public static final Unit showInfoDetailsDialog(AppCompatActivity context) {
         InfoDetailsOverlayFragment.Companion.newInstance(InfoDetailsOverlayFragment.Source.NANO_BANNER).show(context.getSupportFragmentManager(), "InfoDetailsDialog");
         return Unit.INSTANCE;
     }

@@ -10,5 +10,5 @@ public interface NavDestinationProvider {
      * @param entry the back stack entry
      * @return the destination
      */
-    Destination createDestination(androidx.navigation.e entry);
+    Destination createDestination(androidx.navigation.NavController entry);
 }

@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class NavExtensionsKt {
 
-    public static final void navigateToRoute(androidx.navigation.e navController, androidx.navigation.m navOptions) {
+    public static final void navigateToRoute(androidx.navigation.NavController navController, androidx.navigation.NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        androidx.navigation.e.X(navController, RouteDestination.INSTANCE, navOptions, null, 4, null);
+        navController.navigate(RouteDestination.INSTANCE, navOptions);
     }
 
     // Variant taking a default-argument mask: bit 0 drops the navigation options.
-    public static void navigateToRouteDefault(androidx.navigation.e navController, androidx.navigation.m navOptions, int mask, Object marker) {
+    public static void navigateToRouteDefault(androidx.navigation.NavController navController, androidx.navigation.NavOptions navOptions, int mask, Object marker) {
         // Only bit 0 is tested. Any other bits in mask, and marker, have no effect.
         navigateToRoute(navController, (mask & 1) != 0 ? null : navOptions);
     }
@@ -26,10 +27,10 @@ public abstract class NavExtensionsKt {
         Function4 content = NavComposableSingletons.INSTANCE.getLambda1();
         Map arguments = MapsKt.emptyMap();
         List deepLinks = CollectionsKt.emptyList();
-        NavGraphDestinationBuilder builder = new NavGraphDestinationBuilder((ComposableNavigator) navHost.getNavigatorProvider().getNavigator(ComposableNavigator.class), Reflection.kClass(RouteDestination.class), arguments, content);
+        NavGraphDestinationBuilder builder = new NavGraphDestinationBuilder((ComposableNavigator) navHost.getProvider().getNavigator(ComposableNavigator.class), Reflection.kClass(RouteDestination.class), arguments, content);
 
         // deepLinks is always empty here, so this loop never runs.
-        for (androidx.navigation.g deepLink : (List<androidx.navigation.g>) deepLinks) {
+        for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             builder.addDeepLink(deepLink);
         }
 

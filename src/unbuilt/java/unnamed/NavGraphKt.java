@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class NavGraphKt {
     /**
@@ -14,7 +15,7 @@ public abstract class NavGraphKt {
         List list = CollectionUtils.emptyList();
         ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().get(NavHostProvider.class), Reflection.getOrCreateKotlinClass(ChatBotSupportScreenRouteSerializer.class), map, function4);
         // The list is empty here, so the loop adds nothing.
-        for (androidx.navigation.g destination : (List<androidx.navigation.g>) list) {
+        for (androidx.navigation.NavDeepLink destination : (List<androidx.navigation.NavDeepLink>) list) {
             composableNavHost.addDestination(destination);
         }
         // All transitions and the size transform are set to null explicitly, so the host's

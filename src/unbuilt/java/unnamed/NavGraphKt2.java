@@ -5,17 +5,18 @@ import java.util.List;
 import java.util.Map;
 
 import ua.midanor.b2c.navigation.BottomNavigationItem;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class NavGraphKt2 {
     /**
      * Walks the destination and its parents upward, stopping at the first one that matches the
      * route; a null destination gives false.
      */
-    public static final boolean hasRoute(androidx.navigation.i destination, KClass route) {
+    public static final boolean hasRoute(androidx.navigation.NavDestination destination, KClass route) {
         Intrinsics.k(route, "route");
         boolean found = false;
         if(destination != null) {
-            IteratorProvider hierarchy = androidx.navigation.i.G.c(destination);
+            IteratorProvider hierarchy = androidx.navigation.NavDestination.G.c(destination);
             if(hierarchy != null) {
                 Iterator iterator = hierarchy.iterator();
                 // The loop exits early with false when the hierarchy runs out, and falls through
@@ -24,7 +25,7 @@ public abstract class NavGraphKt2 {
                     if(!iterator.hasNext()) {
                         return found;
                     }
-                } while(!androidx.navigation.i.G.d((androidx.navigation.i) iterator.next(), route));
+                } while(!androidx.navigation.NavDestination.G.d((androidx.navigation.NavDestination) iterator.next(), route));
                 found = true;
             }
         }
@@ -46,13 +47,13 @@ public abstract class NavGraphKt2 {
         // loop below adds nothing.
         Map linkedHashMap = EmptyMap.h();
         List graphs = EmptyLists.o();
-        NavHostProvider navHostProvider = (NavHostProvider) navGraphBuilder.h().d(NavHostProvider.class);
+        NavHostProvider navHostProvider = (NavHostProvider) navGraphBuilder.getProvider().d(NavHostProvider.class);
         KClass kClass = Reflection.b(MainBottomNavigationRoute.class);
         Map typeMap = linkedHashMap;
         ComposableNavHost composeNavGraphNavigator = new ComposableNavHost(navHostProvider, kClass, typeMap, content);
         Iterator iterator = graphs.iterator();
         while(iterator.hasNext()) {
-            composeNavGraphNavigator.addGraph((androidx.navigation.g) iterator.next());
+            composeNavGraphNavigator.addGraph((androidx.navigation.NavDeepLink) iterator.next());
         }
         // The setters are crossed with the lambda names, but since every lambda yields "none" the
         // pairing has no visible effect.
@@ -61,7 +62,7 @@ public abstract class NavGraphKt2 {
         composeNavGraphNavigator.setPopEnterTransition(popExitTransition);
         composeNavGraphNavigator.setPopExitTransition(popEnterTransition);
         composeNavGraphNavigator.setDefaultHandler(null);
-        navGraphBuilder.g(composeNavGraphNavigator);
+        navGraphBuilder.destination(composeNavGraphNavigator);
     }
 
     public static final androidx.compose.animation.g exitNone(androidx.compose.animation.c composable) {
@@ -84,12 +85,12 @@ public abstract class NavGraphKt2 {
         return androidx.compose.animation.h.a.a();
     }
 
-    public static final void navigateToTab(androidx.navigation.e controller, BottomNavigationItem bottomNavigationItem) {
+    public static final void navigateToTab(androidx.navigation.NavController controller, BottomNavigationItem bottomNavigationItem) {
         Intrinsics.k(controller, "<this>");
         Intrinsics.k(bottomNavigationItem, "tab");
         // One options object is shared by every tab branch, so all tabs pop to the graph start and
         // restore state the same way.
-        androidx.navigation.m navOptions = FunctionAdapter.a(builder -> applyNavOptions(controller, (androidx.navigation.n) builder));
+        androidx.navigation.NavOptions navOptions = FunctionAdapter.a(builder -> applyNavOptions(controller, (androidx.navigation.NavOptionsBuilder) builder));
         switch(bottomNavigationItem) {
             case MAIN:
                 MainTabGraph.navigateToMain(controller, navOptions);
@@ -113,15 +114,15 @@ public abstract class NavGraphKt2 {
         }
     }
 
-    public static final UnitValue applyNavOptions(androidx.navigation.e controller, androidx.navigation.n navOptions) {
+    public static final UnitValue applyNavOptions(androidx.navigation.NavController controller, androidx.navigation.NavOptionsBuilder navOptions) {
         Intrinsics.k(navOptions, "$this$navOptions");
         // Pops back to the start destination of the root graph, with state saved, so returning to
         // a tab keeps its own back stack.
-        navOptions.c(androidx.navigation.j.M.b(controller.J()).w(), popUpTo -> applyNavOptions$lambda$1((NavPopUpBuilder) popUpTo));
+        navOptions.c(androidx.navigation.j.M.b(controller.getGraph()).w(), popUpTo -> applyNavOptions$lambda$1((NavPopUpBuilder) popUpTo));
         // Together with restoreState, this stops repeated taps on the same tab from stacking
         // copies and brings back saved tab state.
-        navOptions.e(true);
-        navOptions.i(true);
+        navOptions.setLaunchSingleTop(true);
+        navOptions.setRestoreState(true);
         return UnitValue.INSTANCE;
     }
 
@@ -135,7 +136,7 @@ public abstract class NavGraphKt2 {
      * Unlike navigateToTab this goes to the root screen of the tab, and the cabinet root depends
      * on the DETAILS feature flag.
      */
-    public static final void navigateToTabRoot(androidx.navigation.e controller, FeatureToggle2 featureToggle, BottomNavigationItem bottomNavigationItem) {
+    public static final void navigateToTabRoot(androidx.navigation.NavController controller, FeatureToggle2 featureToggle, BottomNavigationItem bottomNavigationItem) {
         Intrinsics.k(controller, "<this>");
         Intrinsics.k(featureToggle, "featureToggle");
         Intrinsics.k(bottomNavigationItem, "tab");
@@ -149,6 +150,6 @@ public abstract class NavGraphKt2 {
         };
         // Mask 4 keeps the third argument at its default, so this pops back to an existing route
         // with inclusive and save both false.
-        androidx.navigation.e.g0(controller, route, false, false, 4, null);
+        controller.popBackStack(route, false);
     }
 }

@@ -13,7 +13,7 @@ public final class NavGraphRouterFactory implements RouterFactory {
     }
 
     @Override
-    public Ml0 createRouter(androidx.navigation.e navController) {
+    public Ml0 createRouter(androidx.navigation.NavController navController) {
         Jh2.k(navController, "navController");
         return new NavigationRouterDelegate(navController, this.router);
     }

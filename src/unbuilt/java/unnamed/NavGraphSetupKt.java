@@ -2,14 +2,17 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class NavGraphSetupKt {
     /**
      * Navigates to the wallet screen using the default nav options and navigator extras.
      */
-    public static final void addRoute(androidx.navigation.e navController) {
+    public static final void addRoute(androidx.navigation.NavController navController) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        androidx.navigation.e.X(navController, WalletScreenRoute.INSTANCE, null, null, 6, null);
+        navController.navigate(WalletScreenRoute.INSTANCE);
     }
 
     // Registers the route destination without deep links and with default transitions.
@@ -23,14 +26,14 @@ public abstract class NavGraphSetupKt {
         ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(WalletScreenRoute.class), typeMap, content);
         // The list is empty, so this loop never runs; it is kept so deep links can be added in one
         // place.
-        for (androidx.navigation.g deepLink : (List<androidx.navigation.g>) deepLinks) {
+        for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             builder.deepLink(deepLink);
         }
-        builder.h(null);
-        builder.i(null);
-        builder.j(null);
-        builder.k(null);
-        builder.l(null);
+        builder.setEnterTransition(null);
+        builder.setExitTransition(null);
+        builder.setPopEnterTransition(null);
+        builder.setPopExitTransition(null);
+        builder.setSizeTransform(null);
         navGraphBuilder.destination(builder);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class NavGraphs {
     // Registers the route's composable destination with default transitions and no deep links.
@@ -11,12 +12,12 @@ public abstract class NavGraphs {
         QuadFunction content = TagStatisticsScreenContent.INSTANCE.content();
         Map typeMap = EmptyMap.emptyMap();
         List deepLinks = EmptyLists.emptyList();
-        ComposeDestinationBuilder builder = new ComposeDestinationBuilder((NavHostProvider) extension.h().d(NavHostProvider.class), Reflection.b(TagStatisticsScreenRoute.class), typeMap, content);
+        ComposeDestinationBuilder builder = new ComposeDestinationBuilder((NavHostProvider) extension.getProvider().d(NavHostProvider.class), Reflection.b(TagStatisticsScreenRoute.class), typeMap, content);
         // The deep-link list is empty, so this loop adds nothing; it stays as the place where
         // links are attached.
         Iterator it = deepLinks.iterator();
         while (it.hasNext()) {
-            builder.c((androidx.navigation.g) it.next());
+            builder.c((androidx.navigation.NavDeepLink) it.next());
         }
 
         // Null for all five transition slots leaves the builder's defaults in place.
@@ -30,13 +31,9 @@ public abstract class NavGraphs {
 
     }
 
-    public static final void navigateToCheckoutStep(androidx.navigation.e controller, final int recommendedCategoryId) {
+    public static final void navigateToCheckoutStep(androidx.navigation.NavController controller, final int recommendedCategoryId) {
         Intrinsics.k(controller, "<this>");
         // 6 is the default mask, so the two null arguments take their default values.
-        androidx.navigation.e.X(controller,
-                new TagStatisticsScreenRoute(recommendedCategoryId),
-                null,
-                null,
-                6, null);
+        controller.navigate(new TagStatisticsScreenRoute(recommendedCategoryId));
     }
 }

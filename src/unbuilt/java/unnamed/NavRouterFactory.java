@@ -12,7 +12,7 @@ public final class NavRouterFactory implements NavigationRouter {
     }
 
     @Override
-    public ComposableScreenHost route(androidx.navigation.e navController) {
+    public ComposableScreenHost route(androidx.navigation.NavController navController) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         // Every call builds a new router, and nothing is cached between calls.
         return new NotificationCenterNavComponentRouter(navController, this.router);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class NavigateUpReference extends C3 implements SQ1 {
     public NavigateUpReference(Object receiver) {
-        super(0, receiver, androidx.navigation.e.class, "navigateUp", "navigateUp()Z", 8);
+        super(0, receiver, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8);
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class NavigateUpReference extends C3 implements SQ1 {
     }
 
     public final void navigateUp2() {
-        ((androidx.navigation.e) this.a).a0();
+        ((androidx.navigation.NavController) this.a).navigateUp();
     }
 }

@@ -10,6 +10,7 @@ import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Routes navigation requests to the auth, list, web view and subscription launchers.
@@ -50,7 +51,7 @@ public final class NavigationActions implements NavigationActionsApi {
     }
 
     @Override
-    public void openMainScreen(final HostActivity activity) {
+    public void openMainScreen(final AppCompatActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
 
         // Opens the main activity on the MAIN bottom navigation tab.
@@ -58,7 +59,7 @@ public final class NavigationActions implements NavigationActionsApi {
     }
 
     @Override
-    public void openDelivery(final HostActivity activity) {
+    public void openDelivery(final AppCompatActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
 
         // Reports a list view for the "dostavka-rozetka" list with the PROFILE source.
@@ -66,7 +67,7 @@ public final class NavigationActions implements NavigationActionsApi {
     }
 
     @Override
-    public void openRegistration(final HostActivity activity) {
+    public void openRegistration(final AppCompatActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
 
         // Registration is started with SPECIAL_OFFERS as the auth source.
@@ -76,7 +77,7 @@ public final class NavigationActions implements NavigationActionsApi {
     }
 
     @Override
-    public void openAuthorization(final HostActivity activity) {
+    public void openAuthorization(final AppCompatActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
 
         // This is the COMMON authorization flow from SPECIAL_OFFERS; the 4 and null leave its

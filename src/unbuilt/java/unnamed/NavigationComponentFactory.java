@@ -52,7 +52,7 @@ public final class NavigationComponentFactory implements NavigationFactory
      * controllers must be different: root first, then tabs.
      */
     @Override
-    public AnalyticsTracker2 create(final androidx.navigation.e rootNavController, final androidx.navigation.e tabsNavController) {
+    public AnalyticsTracker2 create(final androidx.navigation.NavController rootNavController, final androidx.navigation.NavController tabsNavController) {
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
         Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
         // The arguments are positional, and NavigationComponent takes the special-offers launcher

@@ -14,7 +14,7 @@ public final class NavigationFactory2 {
         this.dependency = deeplinkNavigator;
     }
 
-    public final DeeplinkNavigator createNavigator(androidx.navigation.e eVar, androidx.navigation.e eVar2) {
+    public final DeeplinkNavigator createNavigator(androidx.navigation.NavController eVar, androidx.navigation.NavController eVar2) {
         Intrinsics.checkNotNullParameter(eVar, "rootNavController");
         Intrinsics.checkNotNullParameter(eVar2, "tabsNavController");
         // With the multiplatform deeplink flag on, a fresh navigator bound to both controllers is

@@ -10,6 +10,7 @@ import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.feature.product.review.listing.activity.ProductReviewListingActivity;
 import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Dependency-injection module that registers ProductNavigator and NavigationRouterFactory as
@@ -105,7 +106,7 @@ public abstract class NavigationModule {
         public void openProductReviews(Context context, long productId) {
             Intrinsics.checkNotNullParameter(context, "context");
             // If the context has no host activity the reviews screen is silently not opened.
-            HostActivity activity = IntentUtilsKt.findHostActivity(context);
+            AppCompatActivity activity = IntentUtilsKt.findHostActivity(context);
             if (activity != null) {
                 ProductReviewListingActivity.Companion.start(activity, new ProductReviewListingActivity.Payload(productId));
             }

@@ -5,6 +5,6 @@ public interface NavigationRouteFactory {
     /**
      * Builds a router from the given navigation argument.
      */
-    ReturnWarrantyRouter createDestination(androidx.navigation.e arg);
+    ReturnWarrantyRouter createDestination(androidx.navigation.NavController arg);
 
 }

@@ -5,5 +5,5 @@ public interface NavigationRouter {
     /**
      * Maps a navigation destination to the host that renders it.
      */
-    ComposableScreenHost route(androidx.navigation.e navDestination);
+    ComposableScreenHost route(androidx.navigation.NavController navDestination);
 }

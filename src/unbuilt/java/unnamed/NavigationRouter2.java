@@ -4,6 +4,7 @@ import android.content.Context;
 
 import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Entry points for opening the notification center and the cart, each tagged with the source used
@@ -17,5 +18,5 @@ public interface NavigationRouter2 {
     /**
      * This variant takes a HostActivity rather than a plain Context.
      */
-    void openNotificationCenter(HostActivity activity, NotificationCenterPromEvent.NotificationCenterSource source);
+    void openNotificationCenter(AppCompatActivity activity, NotificationCenterPromEvent.NotificationCenterSource source);
 }

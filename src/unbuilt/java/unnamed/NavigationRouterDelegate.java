@@ -9,16 +9,18 @@ import java.util.List;
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingPayload;
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Router wrapper: product, company and comment listing routes go through navController, and
  * everything else is forwarded to router.
  */
 public final class NavigationRouterDelegate implements FragmentNavigator {
-    public final androidx.navigation.e navController;
+    public final androidx.navigation.NavController navController;
     public final FragmentNavigator router;
 
-    public NavigationRouterDelegate(androidx.navigation.e navController, FragmentNavigator router) {
+    public NavigationRouterDelegate(androidx.navigation.NavController navController, FragmentNavigator router) {
         RuntimeChecks.checkNotNullParameter(navController, "navController");
         RuntimeChecks.checkNotNullParameter(router, "router");
         this.navController = navController;
@@ -41,7 +43,7 @@ public final class NavigationRouterDelegate implements FragmentNavigator {
     }
 
     @Override
-    public EventFlow createNavigationState(androidx.navigation.d entry) {
+    public EventFlow createNavigationState(androidx.navigation.NavBackStackEntry entry) {
         RuntimeChecks.checkNotNullParameter(entry, "entry");
         return this.router.createNavigationState(entry);
     }
@@ -76,7 +78,7 @@ public final class NavigationRouterDelegate implements FragmentNavigator {
     }
 
     @Override
-    public void attachListener(HostActivity activity, ResultSupplier onLoginSuccessAction) {
+    public void attachListener(AppCompatActivity activity, ResultSupplier onLoginSuccessAction) {
         RuntimeChecks.checkNotNullParameter(activity, "activity");
         RuntimeChecks.checkNotNullParameter(onLoginSuccessAction, "onLoginSuccessAction");
         this.router.attachListener(activity, onLoginSuccessAction);

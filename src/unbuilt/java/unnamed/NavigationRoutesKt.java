@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class NavigationRoutesKt {
     /**
      * Builds the report-company route from i and hands it to X. Mask 6 leaves the two null options
      * at their defaults.
      */
-    public static final void addRoute(androidx.navigation.e eVar, int i) {
+    public static final void addRoute(androidx.navigation.NavController eVar, int i) {
         Intrinsics.checkNotNullParameter(eVar, "<this>");
-        androidx.navigation.e.X(eVar, new ReportCompanyFormScreenRoute(i), null, null, 6, null);
+        eVar.navigate(new ReportCompanyFormScreenRoute(i));
     }
 
     public static final void configureRoutes(NavGraphBuilder navGraphBuilder) {
@@ -21,7 +22,7 @@ public abstract class NavigationRoutesKt {
         Map typeMap = MapsKt.emptyMap();
         List deepLinks = CollectionsKt.emptyList();
         ComposableDestinationBuilder builder = new ComposableDestinationBuilder((NavHostProvider) navGraphBuilder.getProvider().getNavigator(NavHostProvider.class), Reflection.getOrCreateKotlinClass(ReportCompanyFormScreenRoute.class), typeMap, lambda);
-        for (androidx.navigation.g deepLink : (List<androidx.navigation.g>) deepLinks) {
+        for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             builder.addDeepLink(deepLink);
         }
         // All transitions stay null, so the navigation host's own transitions apply.

@@ -4,5 +4,5 @@ public interface NavigatorFactory {
     /**
      * Builds a Navigator that works on the given navigation controller.
      */
-    Navigator create(androidx.navigation.e controller);
+    Navigator create(androidx.navigation.NavController controller);
 }

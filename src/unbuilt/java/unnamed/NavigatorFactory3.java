@@ -9,7 +9,7 @@ public final class NavigatorFactory3 implements NavDestinationProvider {
 	}
 
 	@Override
-	public RouterDependencies createDestination(androidx.navigation.e navController) {
+	public RouterDependencies createDestination(androidx.navigation.NavController navController) {
 		Intrinsics.k(navController, "navController");
 		RouterDependencies dependencies = this.dependencies;
 		return new NavControllerRouterDependencies(navController, dependencies);

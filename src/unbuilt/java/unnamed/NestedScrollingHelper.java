@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import androidx.core.view.ViewCompat;
 
 /**
  * Tracks the nested-scroll parent for a view. Type 0 uses nestedScrollParent and type 1 uses

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 public final class NoOpUnitLambda extends Lambda implements Function1 {
     public static final NoOpUnitLambda Instance = new NoOpUnitLambda();
 
@@ -10,13 +12,13 @@ public final class NoOpUnitLambda extends Lambda implements Function1 {
     /**
      * Ignores its argument but still throws on null.
      */
-    public final void invoke(ViewBinding2 it) {
+    public final void invoke(ViewBinding it) {
         Intrinsics.checkNotNullParameter(it, "$noName_0");
     }
 
     @Override
     public Object invoke(Object viewBinding2) {
-        invoke((ViewBinding2) viewBinding2);
+        invoke((ViewBinding) viewBinding2);
         return Unit.INSTANCE;
     }
 }

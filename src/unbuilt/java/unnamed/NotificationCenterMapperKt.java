@@ -4,6 +4,7 @@ import java.util.List;
 
 import ua.midanor.b2c.feature.notificationcenter.bak.container.NotificationCenterPage;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak;
+import com.google.android.material.tabs.TabItem;
 
 public abstract class NotificationCenterMapperKt {
     /**

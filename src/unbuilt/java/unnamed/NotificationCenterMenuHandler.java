@@ -4,6 +4,7 @@ import android.view.MenuItem;
 
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState;
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class NotificationCenterMenuHandler implements MenuActionHandler {
 
@@ -35,7 +36,7 @@ public final class NotificationCenterMenuHandler implements MenuActionHandler {
 
     @Override
     public void handle(
-            HostActivity hostActivity,
+            AppCompatActivity hostActivity,
             MenuItem menuItem,
             ResultSupplier source,
             NotificationCenterState.Tab tab) {

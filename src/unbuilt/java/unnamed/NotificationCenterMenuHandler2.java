@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak;
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Sets up a menu item that shows a live count badge and opens the notification center when tapped,
@@ -39,7 +40,7 @@ public final class NotificationCenterMenuHandler2 implements NotificationCenterC
     }
 
     @Override
-    public void configure(final HostActivity $context_receiver_0, final MenuItem $context_receiver_1, final ResultSupplier source, final NotificationCenterStateBak.Tab tab) {
+    public void configure(final AppCompatActivity $context_receiver_0, final MenuItem $context_receiver_1, final ResultSupplier source, final NotificationCenterStateBak.Tab tab) {
         Intrinsics.checkNotNullParameter($context_receiver_0, "$context_receiver_0");
         Intrinsics.checkNotNullParameter(
                 $context_receiver_1, "$context_receiver_1"

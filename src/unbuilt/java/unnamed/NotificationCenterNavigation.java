@@ -5,6 +5,8 @@ import java.util.Map;
 
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak;
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptionsBuilderKt;
 
 public abstract class NotificationCenterNavigation {
 
@@ -22,15 +24,14 @@ public abstract class NotificationCenterNavigation {
         Intrinsics.checkNotNullParameter(notificationCenterSource, "source");
         Intrinsics.checkNotNullParameter(tab, "tab");
         // The 4 marks the omitted navigator-extras argument as defaulted.
-        androidx.navigation.NavController.navigate$default(navController, new NotificationCenterScreenRoute(notificationCenterSource, tab),
-                NavOptionsBuilderKt.navOptions(builder -> invokeApplySingleTopOptions((androidx.navigation.NavOptionsBuilder) builder)), null, 4, null);
+        navController.navigate(new NotificationCenterScreenRoute(notificationCenterSource, tab), NavOptionsBuilderKt.navOptions(builder -> invokeApplySingleTopOptions((androidx.navigation.NavOptionsBuilder) builder)));
     }
 
     public static final UnitValue applySingleTopOptions(androidx.navigation.NavOptionsBuilder navOptionsBuilder) {
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
         // Enables launch-single-top so an existing top instance of this route is reused instead of
         // stacked.
-        navOptionsBuilder.e(true);
+        navOptionsBuilder.setLaunchSingleTop(true);
         return UnitValue.INSTANCE;
     }
 
@@ -45,7 +46,7 @@ public abstract class NotificationCenterNavigation {
         List entries = EmptyLists.emptyList();
         ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().getNavigator(NavHostProvider.class),
                 Reflection.getOrCreateKotlinClass(NotificationCenterScreenRoute.class), typeMap, content);
-        for (androidx.navigation.g entry : (List<androidx.navigation.g>) entries) {
+        for (androidx.navigation.NavDeepLink entry : (List<androidx.navigation.NavDeepLink>) entries) {
             composableNavHost.add(entry);
         }
         // Null transitions leave the host's defaults in place.

@@ -10,6 +10,7 @@ import androidx.navigation.NavOptionsBuilder;
 
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState;
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Navigation helpers for the notification center screen.
@@ -21,12 +22,12 @@ public abstract class NotificationCenterNavigationKt {
         Intrinsics.checkNotNullParameter(tab, "tab");
         // The builder lambda only applies configureNavOptions; the 4 marks the navigator extras
         // argument as defaulted.
-        NavController.navigate$default(navController, new NotificationCenterScreenRoute(notificationCenterSource, tab), FunctionAdapter.navOptions(builder -> configureNavOptions((NavOptionsBuilder) builder)), null, 4, null);
+        navController.navigate(new NotificationCenterScreenRoute(notificationCenterSource, tab), FunctionAdapter.navOptions(builder -> configureNavOptions((NavOptionsBuilder) builder)));
     }
 
     public static final Unit configureNavOptions(NavOptionsBuilder $this$navOptions) {
         Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
-        $this$navOptions.e(true);
+        $this$navOptions.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 

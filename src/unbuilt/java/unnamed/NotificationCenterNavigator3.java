@@ -29,7 +29,7 @@ public final class NotificationCenterNavigator3 {
      * The new-navigation flag picks the host; the notification-center flag is checked afterwards
      * inside each path, giving four possible routes.
      */
-    public final void openNotificationCenter(androidx.navigation.e rootNavController, Activity activity, NotificationCenterPromEvent.NotificationCenterSource source, NotificationCenterState.Tab tab) {
+    public final void openNotificationCenter(androidx.navigation.NavController rootNavController, Activity activity, NotificationCenterPromEvent.NotificationCenterSource source, NotificationCenterState.Tab tab) {
         Intrinsics.k(rootNavController, "rootNavController");
         Intrinsics.k(activity, "activity");
         Intrinsics.k(source, "source");
@@ -56,7 +56,7 @@ public final class NotificationCenterNavigator3 {
     /**
      * Same flag split as the activity path, but it navigates within the given controller.
      */
-    public final void openNotificationCenterInNav(androidx.navigation.e navController, NotificationCenterPromEvent.NotificationCenterSource source, NotificationCenterState.Tab tab) {
+    public final void openNotificationCenterInNav(androidx.navigation.NavController navController, NotificationCenterPromEvent.NotificationCenterSource source, NotificationCenterState.Tab tab) {
         if (this.featureToggle.isEnabled(NotificationCenterFeatureFlag.INSTANCE)) {
             NotificationCenterNavigationKt.navigateToNotificationCenter(navController, source, tab);
         } else {

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import ua.midanor.b2c.feature.notification.center.container.NotificationCenterActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen content for the notification center destination. It decodes the route, resolves the
@@ -31,17 +32,17 @@ public final class NotificationCenterRouteContent implements QuadFunction {
         return Unit.INSTANCE;
     }
 
-    public static final Unit onCancelScheduled(ActivityNavigator activityNavigator, HostActivity hostActivity, long id) {
+    public static final Unit onCancelScheduled(ActivityNavigator activityNavigator, AppCompatActivity hostActivity, long id) {
         activityNavigator.cancelScheduled(hostActivity, id);
         return Unit.INSTANCE;
     }
 
-    public static final Unit onScheduleShow(ActivityNavigator activityNavigator, HostActivity hostActivity, long id) {
+    public static final Unit onScheduleShow(ActivityNavigator activityNavigator, AppCompatActivity hostActivity, long id) {
         activityNavigator.scheduleShow(hostActivity, id);
         return Unit.INSTANCE;
     }
 
-    public static final Unit onShow(ActivityNavigator activityNavigator, HostActivity hostActivity, long id, int position) {
+    public static final Unit onShow(ActivityNavigator activityNavigator, AppCompatActivity hostActivity, long id, int position) {
         activityNavigator.show(hostActivity, id, position, null);
         return Unit.INSTANCE;
     }
@@ -80,10 +81,10 @@ public final class NotificationCenterRouteContent implements QuadFunction {
         Object consume = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Outside a HostActivity context nothing is drawn. The trace is still ended before
         // returning, so start and end stay paired.
-        if (!(consume instanceof HostActivity)) {
+        if (!(consume instanceof AppCompatActivity)) {
             consume = null;
         }
-        HostActivity hostActivity = (HostActivity) consume;
+        AppCompatActivity hostActivity = (AppCompatActivity) consume;
         if (hostActivity == null) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -6,6 +6,7 @@ import android.content.Context;
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState;
 import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Routes navigation requests into the notification center and the cart; both notification-center
@@ -13,11 +14,11 @@ import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
  * open.
  */
 public final class NotificationCenterRouter implements NavigationRouter, NotificationNavigator {
-    public final androidx.navigation.e rootNavController;
+    public final androidx.navigation.NavController rootNavController;
     public final NotificationCenterNavigator notificationCenterNavComponentLauncher;
 
     public NotificationCenterRouter(
-        androidx.navigation.e rootNavController,
+        androidx.navigation.NavController rootNavController,
         NotificationCenterNavigator notificationCenterNavComponentLauncher
     ) {
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
@@ -28,7 +29,7 @@ public final class NotificationCenterRouter implements NavigationRouter, Notific
 
     @Override
     public void openNotificationCenter(
-        HostActivity activity,
+        AppCompatActivity activity,
         NotificationCenterPromEvent.NotificationCenterSource source
     ) {
         Intrinsics.checkNotNullParameter(activity, "activity");
@@ -71,7 +72,7 @@ public final class NotificationCenterRouter implements NavigationRouter, Notific
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(source, "source");
         NotificationCenterNavigator launcher = this.notificationCenterNavComponentLauncher;
-        androidx.navigation.e navController = this.rootNavController;
+        androidx.navigation.NavController navController = this.rootNavController;
         // Only an Activity context can host the notification center
         Activity activity = context instanceof Activity ? (Activity) context : null;
         // A non-Activity context, such as an application context, makes this call silently do

@@ -2,6 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsIntent;
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsStateBak;
+import androidx.lifecycle.ViewModel;
 
 public final class NotificationCenterViewModel2 extends ViewModel {
     public final Flow2 events;

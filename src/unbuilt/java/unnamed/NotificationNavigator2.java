@@ -4,6 +4,7 @@ import android.content.Context;
 
 import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Opens the cart or notification center, passing the source that is recorded for analytics events.
@@ -14,7 +15,7 @@ public interface NotificationNavigator2 {
     /**
      * Variant that takes a HostActivity instead of a plain Context.
      */
-    void openNotificationCenter(final HostActivity hostActivity, final NotificationCenterPromEvent.NotificationCenterSource notificationCenterSource);
+    void openNotificationCenter(final AppCompatActivity hostActivity, final NotificationCenterPromEvent.NotificationCenterSource notificationCenterSource);
 
     void launchNotificationCenter(final Context context, final NotificationCenterPromEvent.NotificationCenterSource notificationCenterSource);
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import ua.midanor.b2c.component.shared.popup.domain.models.NotificationPopup;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Callback for presenting a notification popup within the given host activity.
  */
 public interface NotificationPopupListener {
-    void showNotificationPopup(HostActivity hostActivity, NotificationPopup notificationPopup);
+    void showNotificationPopup(AppCompatActivity hostActivity, NotificationPopup notificationPopup);
 }

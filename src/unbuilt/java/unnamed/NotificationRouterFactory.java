@@ -14,7 +14,7 @@ public final class NotificationRouterFactory implements RouterFactory {
     }
 
     @Override
-    public ActivityScreen createRouter(androidx.navigation.e navController) {
+    public ActivityScreen createRouter(androidx.navigation.NavController navController) {
         Checks.notNull(navController, "navController");
         // A new router is made on every call and is not cached.
         return new NotificationRouter(notificationCenterRouter, navController);

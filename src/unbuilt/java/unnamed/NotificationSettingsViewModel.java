@@ -2,6 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsIntent;
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsState;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Exposes the store's state and one-off effects to the UI and disposes the store when the view

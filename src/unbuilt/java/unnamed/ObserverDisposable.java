@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ObserverDisposable implements DisposableEffectResult {
     public final HostLifecycleOwner lifecycleOwner;
-    public final androidx.lifecycle.l observer;
+    public final androidx.lifecycle.LifecycleEventObserver observer;
 
-    public ObserverDisposable(HostLifecycleOwner lifecycleOwner, androidx.lifecycle.l observer) {
+    public ObserverDisposable(HostLifecycleOwner lifecycleOwner, androidx.lifecycle.LifecycleEventObserver observer) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
     }

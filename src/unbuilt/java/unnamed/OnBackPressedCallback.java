@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.activity.BackEventCompat;
 
 /**
  * Back callback with an enabled flag and a list of cancellables that cancelCallbacks cancels

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the order card layout; the root card is exposed both as rootView and as
@@ -33,16 +35,16 @@ public final class OrderCardBinding implements ViewBinding {
      */
     public static OrderCardBinding bind(View view) {
         int id = R.id.image;
-        ImageView image = (ImageView) ViewFinder.findChildViewById(view, R.id.image);
+        ImageView image = (ImageView) ViewBindings.findChildViewById(view, R.id.image);
         if (image != null) {
             id = R.id.text1;
-            TextView text1 = (TextView) ViewFinder.findChildViewById(view, R.id.text1);
+            TextView text1 = (TextView) ViewBindings.findChildViewById(view, R.id.text1);
             if (text1 != null) {
                 id = R.id.text2;
-                TextView text2 = (TextView) ViewFinder.findChildViewById(view, R.id.text2);
+                TextView text2 = (TextView) ViewBindings.findChildViewById(view, R.id.text2);
                 if (text2 != null) {
                     id = R.id.text3;
-                    TextView text3 = (TextView) ViewFinder.findChildViewById(view, R.id.text3);
+                    TextView text3 = (TextView) ViewBindings.findChildViewById(view, R.id.text3);
                     if (text3 != null) {
                         // The root is cast to CardView without a check, so bind must be given the
                         // card root of this layout.

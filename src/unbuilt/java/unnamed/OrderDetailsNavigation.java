@@ -9,16 +9,16 @@ import java.util.Map;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
 
 public abstract class OrderDetailsNavigation {
-    public static final void navigateToPayload(androidx.navigation.e navController, OrderDetailsState.Payload payload, androidx.navigation.m navOptions) {
+    public static final void navigateToPayload(androidx.navigation.NavController navController, OrderDetailsState.Payload payload, androidx.navigation.NavOptions navOptions) {
         Intrinsics.k(navController, "<this>");
         Intrinsics.k(payload, "payload");
-        androidx.navigation.e.X(navController, new OrderDetailsScreenRoute(payload), navOptions, null, 4, null);
+        navController.navigate(new OrderDetailsScreenRoute(payload), navOptions);
     }
 
     /**
      * Bit 1 of mask drops navOptions to null. For example, mask 2 navigates with no options.
      */
-    public static void navigateToPayload$default(androidx.navigation.e navController, OrderDetailsState.Payload payload, androidx.navigation.m navOptions, int mask, Object obj) {
+    public static void navigateToPayload$default(androidx.navigation.NavController navController, OrderDetailsState.Payload payload, androidx.navigation.NavOptions navOptions, int mask, Object obj) {
         if ((mask & 2) != 0) {
             navOptions = null;
         }
@@ -35,7 +35,7 @@ public abstract class OrderDetailsNavigation {
         mR1 content = ComposableSingletons11.INSTANCE.m1917getLambda1$feature_order_release();
         List deepLinks = J70.o();
         ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) builder.h().d(NavHostProvider.class), Reflection.b(OrderDetailsScreenRoute.class), typeMap, content);
-        for (androidx.navigation.g deepLink : (List<androidx.navigation.g>) deepLinks) {
+        for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             composableNavHost.add(deepLink);
         }
         composableNavHost.setFirstFactory(null);
@@ -50,7 +50,7 @@ public abstract class OrderDetailsNavigation {
      * Payload travels as JSON. In routes it is URL-encoded by i and decoded by f. In bundles h
      * stores raw JSON and a reads it back.
      */
-    public static final androidx.navigation.o PAYLOAD_NAV_TYPE = new androidx.navigation.o(false) {
+    public static final androidx.navigation.NavType PAYLOAD_NAV_TYPE = new androidx.navigation.NavType(false) {
         @Override
         public Object f(String str) {
             Intrinsics.k(str, "value");

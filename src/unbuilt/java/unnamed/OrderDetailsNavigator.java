@@ -38,6 +38,7 @@ import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
 import ua.midanor.b2c.ui.profile.history.cancel.dialog.CancelOrderOverlayFragment;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Implements both routing interfaces. Product-block routes go to the wrapped router, and order
@@ -113,7 +114,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
      * order.
      */
     @Override
-    public void openAddressPicker(HostActivity activity, int companyId, int orderId, WebViewParams resultLauncher) {
+    public void openAddressPicker(AppCompatActivity activity, int companyId, int orderId, WebViewParams resultLauncher) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
         // The lambdas pass orderId first and companyId second, but showCompanyContactOverlay
@@ -199,7 +200,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
      * Always emits a single false, whatever the navigation entry is.
      */
     @Override
-    public Flow2 createOrderGraph(androidx.navigation.d entry) {
+    public Flow2 createOrderGraph(androidx.navigation.NavBackStackEntry entry) {
         Intrinsics.checkNotNullParameter(entry, "entry");
         return FlowKt2.flowOf(Boolean.FALSE);
     }
@@ -224,7 +225,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
         Intrinsics.checkNotNullParameter(source, "source");
         // strict selects DELIVERY and non-strict selects ORDER. Mask 8 leaves the card argument at
         // its default. The activity must be a HostActivity, or the cast throws ClassCastException.
-        PaymentFlowLauncher.startPayment$default(paymentFlowLauncher, (HostActivity) activity, orderDetail, !strict ? PaymentType.ORDER : PaymentType.DELIVERY, null, resultLauncher, paymentButtonText, source, 8, null);
+        PaymentFlowLauncher.startPayment$default(paymentFlowLauncher, (AppCompatActivity) activity, orderDetail, !strict ? PaymentType.ORDER : PaymentType.DELIVERY, null, resultLauncher, paymentButtonText, source, 8, null);
     }
 
     @Override
@@ -253,7 +254,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
         // Pays with the given native-payment token as the selected card. Mask 32 leaves the button
         // text at its default. The same HostActivity cast rule applies.
-        PaymentFlowLauncher.startPayment$default(paymentFlowLauncher, (HostActivity) activity, orderDetail, !strict ? PaymentType.ORDER : PaymentType.DELIVERY, new SelectedCard.NativePayment(token), resultLauncher, null, source, 32, null);
+        PaymentFlowLauncher.startPayment$default(paymentFlowLauncher, (AppCompatActivity) activity, orderDetail, !strict ? PaymentType.ORDER : PaymentType.DELIVERY, new SelectedCard.NativePayment(token), resultLauncher, null, source, 32, null);
     }
 
     /**
@@ -293,7 +294,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
      * The parameter order here is companyId then orderId. Callers must match it: the companyId
      * goes into the payload and the orderId into the chat context.
      */
-    public static final UnitValue showCompanyContactOverlay(int companyId, int orderId, HostActivity activity) {
+    public static final UnitValue showCompanyContactOverlay(int companyId, int orderId, AppCompatActivity activity) {
         CompanyContactOverlayFragment.Companion.newInstance(new CompanyContactOverlayFragment.Payload.Common(companyId, 2131886737, 2131886736, new CompanyContextChatContext.Order(orderId))).show(activity.getSupportFragmentManager(), "CompanyContactOverlay");
         return UnitValue.INSTANCE;
     }
@@ -301,7 +302,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
     /**
      * Launches the report form through resultLauncher, so the result comes back to the caller.
      */
-    public static final UnitValue openReportCompanyForm(WebViewParams resultLauncher, HostActivity activity, int companyId) {
+    public static final UnitValue openReportCompanyForm(WebViewParams resultLauncher, AppCompatActivity activity, int companyId) {
         resultLauncher.launch(ReportCompanyFormActivity.Companion.newIntent(activity, new ReportCompanyFormActivity.Payload(companyId)));
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.drawable.DrawableKt;
+
 public final class OrderHistoryTopBarSingletons$Lambda2 implements BinaryOperation {
     public static final OrderHistoryTopBarSingletons$Lambda2 INSTANCE = new OrderHistoryTopBarSingletons$Lambda2();
 

@@ -8,6 +8,7 @@ import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCard;
 import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Navigation entry points for order, payment and web view screens.
@@ -19,20 +20,20 @@ public interface OrderNavigator {
 
     ResultContract getSecondaryRouter();
 
-    void openCardPayment(HostActivity activity, OrderDetail order, PaymentCard card);
+    void openCardPayment(AppCompatActivity activity, OrderDetail order, PaymentCard card);
 
     /**
      * Orders are looked up by long id here but by int id in openOrderPage and the dialogs.
      */
     void openOrderById(Context context, long id);
 
-    void openOrderDetails(HostActivity activity, OrderDetail orderDetail);
+    void openOrderDetails(AppCompatActivity activity, OrderDetail orderDetail);
 
     void openOrderPage(Context context, int id);
 
-    void openOrderPayment(HostActivity activity, OrderDetail order);
+    void openOrderPayment(AppCompatActivity activity, OrderDetail order);
 
-    void openPaymentUrl(HostActivity activity, OrderDetail order, String paymentUrl);
+    void openPaymentUrl(AppCompatActivity activity, OrderDetail order, String paymentUrl);
 
     void openWalletHelp(Context context);
 
@@ -43,9 +44,9 @@ public interface OrderNavigator {
      */
     void showConfirmDialog(FragmentManager fragmentManager, int orderId, String groupKey, String message, boolean completeOrder);
 
-    void showPaymentStatus(HostActivity activity, OrderDetail orderDetail, OrderPaymentStatus orderPaymentStatus);
+    void showPaymentStatus(AppCompatActivity activity, OrderDetail orderDetail, OrderPaymentStatus orderPaymentStatus);
 
-    void showStatusDialog(HostActivity activity, int id);
+    void showStatusDialog(AppCompatActivity activity, int id);
 
     void showWebViewFragment(FragmentManager supportFragmentManager, SubscriptionPromoBlock promoBlock, WebViewSource source);
 }

@@ -37,6 +37,7 @@ import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
 import ua.midanor.b2c.ui.profile.history.cancel.dialog.CancelOrderOverlayFragment;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Maps each OrderNavigator4 request to a destination, mostly through navController; dialogs go to
@@ -73,7 +74,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
      * Argument order matters: i is the company id and i2 the order id. openAddressPicker passes
      * (i2, i) so the ids end up in these slots.
      */
-    private static final Unit openOrderDetails$showContactOverlay(int i, int i2, HostActivity hostActivity) {
+    private static final Unit openOrderDetails$showContactOverlay(int i, int i2, AppCompatActivity hostActivity) {
         CompanyContactOverlayFragment.FACTORY.newInstance(new CompanyContactOverlayFragment.Payload.Common(i, 2131886737, 2131886736, new CompanyContextChatContext.Order(i2))).show(hostActivity.getSupportFragmentManager(), "CompanyContactOverlay");
         return Unit.INSTANCE;
     }
@@ -123,7 +124,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
     }
 
     @Override // unnamed.OrderNavigator4
-    public void openAddressPicker(HostActivity activity, int i, int i2, ResultLauncher resultLauncher) {
+    public void openAddressPicker(AppCompatActivity activity, int i, int i2, ResultLauncher resultLauncher) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(resultLauncher, "resultLauncher");
         // Captured so the lambdas can reach navController without depending on what this refers to
@@ -217,7 +218,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
         Intrinsics.checkNotNullParameter(source, "source");
         // z chooses a delivery payment over an order payment. Mask 144 defaults the 5th and 8th
         // arguments, so no preselected card is passed.
-        PaymentFlowLauncher.launchDefault(this.paymentFlowLauncher, this.navController, (HostActivity) activity, orderDetail, z ? PaymentType.DELIVERY : PaymentType.ORDER, null, paymentButtonText, source, null, 144, null);
+        PaymentFlowLauncher.launchDefault(this.paymentFlowLauncher, this.navController, (AppCompatActivity) activity, orderDetail, z ? PaymentType.DELIVERY : PaymentType.ORDER, null, paymentButtonText, source, null, 144, null);
     }
 
     @Override // unnamed.OrderNavigator4
@@ -247,7 +248,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
         PaymentFlowLauncher paymentFlowLauncher = this.paymentFlowLauncher;
         NavController navController = this.navController;
         // Throws ClassCastException if the activity is not a HostActivity.
-        HostActivity hostActivity = (HostActivity) activity;
+        AppCompatActivity hostActivity = (AppCompatActivity) activity;
         SelectedCard.NativePayment selectedCard = new SelectedCard.NativePayment(prompayToken);
         PaymentType paymentType = z ? PaymentType.DELIVERY : PaymentType.ORDER;
         PaymentFlowLauncher.launchDefault(paymentFlowLauncher, navController, hostActivity, orderDetail, paymentType, selectedCard, null, source, null, 160, null);

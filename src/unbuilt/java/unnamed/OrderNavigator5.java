@@ -18,20 +18,21 @@ import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Routes order and payment actions onto the root navigation controller. Dialog, fragment and
  * router-contract calls are passed to checkoutRouter unchanged.
  */
 public final class OrderNavigator5 implements OrderNavigator {
-    public final androidx.navigation.e rootNavController;
-    public final androidx.navigation.d navBackStackEntry;
+    public final androidx.navigation.NavController rootNavController;
+    public final androidx.navigation.NavBackStackEntry navBackStackEntry;
     public final FeatureToggle2 featureToggle;
     public final PaymentFlowLauncher paymentFlowLauncher;
     public final OrderNavigator checkoutRouter;
     public final SubscriptionLauncher subscriptionLauncher;
 
-    public OrderNavigator5(androidx.navigation.e rootNavController, androidx.navigation.d navBackStackEntry, FeatureToggle2 featureToggle, PaymentFlowLauncher paymentFlowLauncher, OrderNavigator checkoutRouter, SubscriptionLauncher subscriptionLauncher) {
+    public OrderNavigator5(androidx.navigation.NavController rootNavController, androidx.navigation.NavBackStackEntry navBackStackEntry, FeatureToggle2 featureToggle, PaymentFlowLauncher paymentFlowLauncher, OrderNavigator checkoutRouter, SubscriptionLauncher subscriptionLauncher) {
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
@@ -52,7 +53,7 @@ public final class OrderNavigator5 implements OrderNavigator {
      * from the new screen skips checkout. Every navOptionsFor helper below builds this same
      * option.
      */
-    public static final UnitValue navOptionsForSubscription(androidx.navigation.n navOptionsForSubscription) {
+    public static final UnitValue navOptionsForSubscription(androidx.navigation.NavOptionsBuilder navOptionsForSubscription) {
         Intrinsics.checkNotNullParameter(navOptionsForSubscription, "$this$navOptions");
         Transformer5 transformer5 = popUpTo -> popUpToSubscriptionInclusive((NavPopUpBuilder) popUpTo);
         navOptionsForSubscription.d(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
@@ -68,7 +69,7 @@ public final class OrderNavigator5 implements OrderNavigator {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue navOptionsForPaymentFlow(androidx.navigation.n navOptionsForPaymentFlow) {
+    public static final UnitValue navOptionsForPaymentFlow(androidx.navigation.NavOptionsBuilder navOptionsForPaymentFlow) {
         Intrinsics.checkNotNullParameter(navOptionsForPaymentFlow, "$this$navOptions");
         Transformer5 transformer5 = popUpTo -> popUpToPaymentFlowInclusive((NavPopUpBuilder) popUpTo);
         navOptionsForPaymentFlow.d(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
@@ -81,7 +82,7 @@ public final class OrderNavigator5 implements OrderNavigator {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue navOptionsForThankYou(androidx.navigation.n navOptionsForThankYou) {
+    public static final UnitValue navOptionsForThankYou(androidx.navigation.NavOptionsBuilder navOptionsForThankYou) {
         Intrinsics.checkNotNullParameter(navOptionsForThankYou, "$this$navOptions");
         Transformer5 transformer5 = popUpTo -> popUpToThankYouInclusive((NavPopUpBuilder) popUpTo);
         navOptionsForThankYou.d(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
@@ -94,7 +95,7 @@ public final class OrderNavigator5 implements OrderNavigator {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue navOptionsForCompanyScreen(androidx.navigation.n navOptionsForCompanyScreen) {
+    public static final UnitValue navOptionsForCompanyScreen(androidx.navigation.NavOptionsBuilder navOptionsForCompanyScreen) {
         Intrinsics.checkNotNullParameter(navOptionsForCompanyScreen, "$this$navOptions");
         Transformer5 transformer5 = popUpTo -> popUpToCompanyScreenInclusive((NavPopUpBuilder) popUpTo);
         navOptionsForCompanyScreen.d(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
@@ -107,7 +108,7 @@ public final class OrderNavigator5 implements OrderNavigator {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue navOptionsForSupportChat(androidx.navigation.n navOptionsForSupportChat) {
+    public static final UnitValue navOptionsForSupportChat(androidx.navigation.NavOptionsBuilder navOptionsForSupportChat) {
         Intrinsics.checkNotNullParameter(navOptionsForSupportChat, "$this$navOptions");
         Transformer5 transformer5 = popUpTo -> popUpToSupportChatInclusive((NavPopUpBuilder) popUpTo);
         navOptionsForSupportChat.d(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
@@ -120,7 +121,7 @@ public final class OrderNavigator5 implements OrderNavigator {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue navOptionsForOrderDetails(androidx.navigation.n navOptionsForOrderDetails) {
+    public static final UnitValue navOptionsForOrderDetails(androidx.navigation.NavOptionsBuilder navOptionsForOrderDetails) {
         Intrinsics.checkNotNullParameter(navOptionsForOrderDetails, "$this$navOptions");
         Transformer5 transformer5 = popUpTo -> popUpToOrderDetailsInclusive((NavPopUpBuilder) popUpTo);
         navOptionsForOrderDetails.d(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
@@ -156,41 +157,41 @@ public final class OrderNavigator5 implements OrderNavigator {
     }
 
     @Override
-    public void showStatusDialog(HostActivity activity, int companyId) {
+    public void showStatusDialog(AppCompatActivity activity, int companyId) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Opens the same company screen, but pops checkout first, so back does not return to it.
         CompanyScreenNavigator.openCompanyScreenWithDefaults$default(CompanyScreenNavigator.INSTANCE, rootNavController, activity, companyId, CompanyScreenSource.CHECKOUT, ListViewedSource.CHECKOUT,null, null, null,
-                FunctionAdapter.adapt(builder -> navOptionsForSubscription((androidx.navigation.n) builder)), 224,null);
+                FunctionAdapter.adapt(builder -> navOptionsForSubscription((androidx.navigation.NavOptionsBuilder) builder)), 224,null);
     }
 
     @Override
-    public void openCardPayment(HostActivity activity, OrderDetail orderDetail, PaymentCard paymentCard) {
+    public void openCardPayment(AppCompatActivity activity, OrderDetail orderDetail, PaymentCard paymentCard) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         Intrinsics.checkNotNullParameter(paymentCard, "paymentCard");
         // Pays with a saved card. The payment destination replaces checkout on the back stack.
         PaymentFlowLauncher.startPaymentWithNavigationWithDefaults$default(paymentFlowLauncher, rootNavController, activity, orderDetail, PaymentType.ORDER, new SelectedCard.ExistingCard(paymentCard), null, null,
-                FunctionAdapter.adapt(builder -> navOptionsForThankYou((androidx.navigation.n) builder)), 96, null);
+                FunctionAdapter.adapt(builder -> navOptionsForThankYou((androidx.navigation.NavOptionsBuilder) builder)), 96, null);
     }
 
     @Override
-    public void openPaymentUrl(HostActivity activity, OrderDetail orderDetail, String token) {
+    public void openPaymentUrl(AppCompatActivity activity, OrderDetail orderDetail, String token) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         Intrinsics.checkNotNullParameter(token, "token");
         // Runs the same payment flow with a native payment token instead of a card.
         PaymentFlowLauncher.startPaymentWithNavigationWithDefaults$default(paymentFlowLauncher, rootNavController, activity, orderDetail, PaymentType.ORDER, new SelectedCard.NativePayment(token), null, null,
-                FunctionAdapter.adapt(builder -> navOptionsForCompanyScreen((androidx.navigation.n) builder)), 96, null);
+                FunctionAdapter.adapt(builder -> navOptionsForCompanyScreen((androidx.navigation.NavOptionsBuilder) builder)), 96, null);
     }
 
     @Override
-    public void openOrderPayment(HostActivity activity, OrderDetail orderDetail) {
+    public void openOrderPayment(AppCompatActivity activity, OrderDetail orderDetail) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         PaymentInPartsVerificationState.Payload payload = new PaymentInPartsVerificationState.Payload(orderDetail);
         // Opens payment-in-parts verification for this order and removes checkout from the back
         // stack.
-        PaymentInPartsNavigationKt.navigateToPayload(rootNavController, payload, FunctionAdapter.adapt(builder -> navOptionsForPaymentFlow((androidx.navigation.n) builder)));
+        PaymentInPartsNavigationKt.navigateToPayload(rootNavController, payload, FunctionAdapter.adapt(builder -> navOptionsForPaymentFlow((androidx.navigation.NavOptionsBuilder) builder)));
     }
 
     @Override
@@ -213,13 +214,13 @@ public final class OrderNavigator5 implements OrderNavigator {
     }
 
     @Override
-    public void showPaymentStatus(HostActivity activity, OrderDetail orderDetail, OrderPaymentStatus status) {
+    public void showPaymentStatus(AppCompatActivity activity, OrderDetail orderDetail, OrderPaymentStatus status) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         // status is not null-checked and goes into the payload as given; the two trailing payload
         // fields stay null.
         ThankYouPageState.Payload payload = new ThankYouPageState.Payload(orderDetail, status, null, null);
-        ThankYouNavigator.navigateToThankYou(rootNavController, payload, FunctionAdapter.adapt(builder -> navOptionsForOrderDetails((androidx.navigation.n) builder)));
+        ThankYouNavigator.navigateToThankYou(rootNavController, payload, FunctionAdapter.adapt(builder -> navOptionsForOrderDetails((androidx.navigation.NavOptionsBuilder) builder)));
     }
 
     @Override
@@ -251,11 +252,11 @@ public final class OrderNavigator5 implements OrderNavigator {
     }
 
     @Override
-    public void openOrderDetails(HostActivity activity, OrderDetail orderDetail) {
+    public void openOrderDetails(AppCompatActivity activity, OrderDetail orderDetail) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
         // Starts payment with a new card rather than a saved one; checkout is popped inclusive.
         PaymentFlowLauncher.startPaymentWithNavigationWithDefaults$default(paymentFlowLauncher, rootNavController, activity, orderDetail, PaymentType.ORDER, SelectedCard.NewCard.INSTANCE, null, null,
-                FunctionAdapter.adapt(builder -> navOptionsForSupportChat((androidx.navigation.n) builder)), 96, null);
+                FunctionAdapter.adapt(builder -> navOptionsForSupportChat((androidx.navigation.NavOptionsBuilder) builder)), 96, null);
     }
 }

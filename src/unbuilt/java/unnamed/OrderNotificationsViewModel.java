@@ -2,6 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent;
 import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsState;
+import androidx.lifecycle.ViewModel;
 
 public final class OrderNotificationsViewModel extends ViewModel {
     public final OrderNotificationsStore store;

@@ -23,7 +23,7 @@ public final class OtherProjectCardRoute {
         return sb.toString();
     }
 
-    public static final Payload extractPayload(OtherProjectCardRoute route, androidx.navigation.d entry) {
+    public static final Payload extractPayload(OtherProjectCardRoute route, androidx.navigation.NavBackStackEntry entry) {
         return route.readPayload(entry);
     }
 
@@ -31,9 +31,9 @@ public final class OtherProjectCardRoute {
      * Reads projectId from the entry's arguments. A missing argument bundle yields null before the
      * check that follows.
      */
-    public final Payload readPayload(androidx.navigation.d entry) {
+    public final Payload readPayload(androidx.navigation.NavBackStackEntry entry) {
         String projectId;
-        BaseBundle bundle = entry.c();
+        BaseBundle bundle = entry.getArguments();
         if (bundle != null) {
             projectId = bundle.getString("projectId");
         } else {
@@ -50,14 +50,14 @@ public final class OtherProjectCardRoute {
         Jh2.k(context, "$context_receiver_0");
         Jh2.k(screenContent, "screenContent");
         W13.b(context, "otherProjectCard/{projectId}",
-                I70.e(wZ2.a("projectId", argument -> declareProjectIdArg((androidx.navigation.c) argument))),
+                I70.e(wZ2.a("projectId", argument -> declareProjectIdArg((androidx.navigation.NavArgumentBuilder) argument))),
                 null, null, null, null, null, null,
                 lv0.c(-101172111, true, new OtherProjectCardScreen(screenContent)), 252, null);
     }
 
-    public static final cU5 declareProjectIdArg(androidx.navigation.c $this$navArgument) {
+    public static final cU5 declareProjectIdArg(androidx.navigation.NavArgumentBuilder $this$navArgument) {
         Jh2.k($this$navArgument, "$this$navArgument");
-        $this$navArgument.c(androidx.navigation.o.q);
+        $this$navArgument.c(androidx.navigation.NavType.q);
         return cU5.a;
     }
 

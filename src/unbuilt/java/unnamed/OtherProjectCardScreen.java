@@ -13,11 +13,11 @@ public final class OtherProjectCardScreen implements mR1 {
 
     @Override
     public Object l(Object $this$composable, Object entry, Object composer, Object changed) {
-        this.apply((bd) $this$composable, (androidx.navigation.d) entry, (wH0) composer, ((Number) changed).intValue());
+        this.apply((bd) $this$composable, (androidx.navigation.NavBackStackEntry) entry, (wH0) composer, ((Number) changed).intValue());
         return cU5.a;
     }
 
-    public final void apply(bd $this$composable, androidx.navigation.d it, wH0 $composer, int $changed) {
+    public final void apply(bd $this$composable, androidx.navigation.NavBackStackEntry it, wH0 $composer, int $changed) {
         Jh2.k($this$composable, "$this$composable");
         Jh2.k(it, "it");
         // The tracing start and end calls are paired by the same condition, so they stay balanced.

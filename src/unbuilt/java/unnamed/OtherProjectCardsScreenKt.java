@@ -11,7 +11,7 @@ public abstract class OtherProjectCardsScreenKt {
      * Screen entry. The project id and navigation controller are required. When bit 8 of i2 is
      * set, the view model is resolved here instead of taken from the caller.
      */
-    public static final void OtherProjectCardsScreen(final y35 scope, final String str, final androidx.navigation.e navHostController, BenefitsViewModel benefitsViewModel, wH0 composer, final int i, final int i2) {
+    public static final void OtherProjectCardsScreen(final y35 scope, final String str, final androidx.navigation.NavController navHostController, BenefitsViewModel benefitsViewModel, wH0 composer, final int i, final int i2) {
         int dirty = i;
         BenefitsViewModel benefitsViewModel2;
         Jh2.k(scope, "scope");
@@ -94,7 +94,7 @@ public abstract class OtherProjectCardsScreenKt {
             }
             final OtherProjectCardViewState otherProjectCardViewState = (OtherProjectCardViewState) fo5.b(benefitsViewModel2.getState(), null, composerStartRestartGroup, 0, 1).getValue();
             up4.c(null, lv0.e(-383333230, true, new iR1() {
-                private static final cU5 onBackClick(Context context, androidx.navigation.e navController) {
+                private static final cU5 onBackClick(Context context, androidx.navigation.NavController navController) {
                     NavigationKt.navigateBack(ContextExtensionsKt.findActivity(context), navController);
                     return cU5.a;
                 }
@@ -112,7 +112,7 @@ public abstract class OtherProjectCardsScreenKt {
                         // The back handler is rebuilt only when the context or navigation
                         // controller instance changes.
                         boolean invalid = composer2.m(context) | composer2.m(navHostController);
-                        androidx.navigation.e navController = navHostController;
+                        androidx.navigation.NavController navController = navHostController;
                         Object rememberedOnBack = composer2.g();
                         if (invalid || rememberedOnBack == wH0.a_4.a()) {
                             rememberedOnBack = (SQ1) () -> onBackClick(context, navController);
@@ -176,7 +176,7 @@ public abstract class OtherProjectCardsScreenKt {
         return IA3.b(str);
     }
 
-    public static final cU5 OtherProjectCardsScreen$lambda$1(y35 scope, String str, androidx.navigation.e navHostController, BenefitsViewModel benefitsViewModel, int i, int i2, wH0 composer, int i3) {
+    public static final cU5 OtherProjectCardsScreen$lambda$1(y35 scope, String str, androidx.navigation.NavController navHostController, BenefitsViewModel benefitsViewModel, int i, int i2, wH0 composer, int i3) {
         // Bit 0 set in the changed flags forces this call to recompose rather than skip.
         OtherProjectCardsScreen(scope, str, navHostController, benefitsViewModel, composer, lG4.a(i | 1), i2);
         return cU5.a;

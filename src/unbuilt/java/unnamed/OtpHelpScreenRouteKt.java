@@ -14,7 +14,7 @@ public abstract class OtpHelpScreenRouteKt {
      */
     public static final void registerOtpHelpScreen (
             final V13 $this$registerOtpHelpScreen,
-            final androidx.navigation.e navController,
+            final androidx.navigation.NavController navController,
             final UQ1 openChatSupport
     ) {
         Jh2.k($this$registerOtpHelpScreen, "<this>");
@@ -40,7 +40,7 @@ public abstract class OtpHelpScreenRouteKt {
 
             // Composable body of the destination. It renders nothing unless the current context is
             // an hf activity.
-            public final void render(bd $this$composable, androidx.navigation.d it, wH0 composer, int changed) {
+            public final void render(bd $this$composable, androidx.navigation.NavBackStackEntry it, wH0 composer, int changed) {
                 Jh2.k($this$composable, "$this$composable");
                 Jh2.k(it, "it");
                 // Trace start and end calls are made only while tracing is on, and every exit path
@@ -63,7 +63,7 @@ public abstract class OtpHelpScreenRouteKt {
                     }
                     return;
                 }
-                androidx.navigation.e controller = navController;
+                androidx.navigation.NavController controller = navController;
                 composer.V(1528507838);
                 // Each callback is cached in the composition and rebuilt only when one of its
                 // inputs changes, so recomposition does not create a new lambda each time.
@@ -109,7 +109,7 @@ public abstract class OtpHelpScreenRouteKt {
             // Generic four-argument entry point that unboxes the arguments for render.
             @Override
             public Object l(Object o, Object o1, Object o2, Object o3) {
-                render((bd) o, (androidx.navigation.d) o1, (wH0) o2, ((Number) o3).intValue());
+                render((bd) o, (androidx.navigation.NavBackStackEntry) o1, (wH0) o2, ((Number) o3).intValue());
                 return cU5.a;
             }
         });
@@ -124,7 +124,7 @@ public abstract class OtpHelpScreenRouteKt {
                 content
         );
 
-        for(androidx.navigation.g item : (List<androidx.navigation.g>) items) {
+        for(androidx.navigation.NavDeepLink item : (List<androidx.navigation.NavDeepLink>) items) {
             host.c(item);
         }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.navigation.d;
-import androidx.navigation.e;
-import androidx.navigation.g;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLink;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,13 +16,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Entry points for the OTP screen: navigating to it with a phone and registering its destination
  * in a navigation graph.
  */
 public abstract class OtpNavigationKt {
-    public static final void navigateToOtp(e navController, String phone) {
+    public static final void navigateToOtp(NavController navController, String phone) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(phone, "phone");
         // The trailing 6 is a default mask: the two null arguments are not passed and take their
@@ -34,27 +35,27 @@ public abstract class OtpNavigationKt {
      * Registers a composable destination keyed by the OtpScreenRoute class, with no type arguments
      * and no deep links.
      */
-    public static final void addOtpRoute(NavGraphBuilder navGraphBuilder, final e navController) {
+    public static final void addOtpRoute(NavGraphBuilder navGraphBuilder, final NavController navController) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposableLambdaInstance composableContent = ComposableLambdas.c(-1917550397, true, new Function4() {
-            private static Unit navigateBack(e navController) {
-                navController.a0();
+            private static Unit navigateBack(NavController navController) {
+                navController.navigateUp();
                 return Unit.INSTANCE;
             }
 
-            private static Unit navigateToAlternateRoute(e navController) {
+            private static Unit navigateToAlternateRoute(NavController navController) {
                 e.X(navController, OtpAlternateRoute.INSTANCE, null, null, 6, null);
                 return Unit.INSTANCE;
             }
 
             // Hands the confirmed phone back to the profile screen and returns to it.
-            public static final Unit returnToProfileWithPhone(e navController, OtpScreenRoute otpScreenRoute, String it) {
+            public static final Unit returnToProfileWithPhone(NavController navController, OtpScreenRoute otpScreenRoute, String it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 ProfileScreenRouteSerializer profileScreenRouteSerializer = ProfileScreenRouteSerializer.INSTANCE;
                 // The value is written into the profile entry's saved state before popping, so the
                 // profile screen can read it once it is on top again.
-                navController.B(profileScreenRouteSerializer).i().h("my_profile_new_phone", otpScreenRoute.getPhone());
+                navController.getBackStackEntry(profileScreenRouteSerializer).i().h("my_profile_new_phone", otpScreenRoute.getPhone());
                 // Pops back to the profile destination, keeping that destination on the stack.
                 e.g0(navController, profileScreenRouteSerializer, false, false, 4, null);
                 return Unit.INSTANCE;
@@ -62,11 +63,11 @@ public abstract class OtpNavigationKt {
 
             @Override
             public Object invoke(Object composable, Object navBackStackEntry, Object composer, Object changed) {
-                invoke((CompanyOrderContract) composable, (d) navBackStackEntry, (Composer) composer, ((Number) changed).intValue());
+                invoke((CompanyOrderContract) composable, (NavBackStackEntry) navBackStackEntry, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(CompanyOrderContract composable, d navBackStackEntry, Composer composer, int i) {
+            public final void invoke(CompanyOrderContract composable, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 if (ComposerKt.H()) {
@@ -74,16 +75,16 @@ public abstract class OtpNavigationKt {
                 }
                 // An entry with no arguments decodes from an empty bundle, so decodeBundle always
                 // receives a bundle.
-                Bundle bundle = navBackStackEntry.c();
+                Bundle bundle = navBackStackEntry.getArguments();
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
                 // Builds a map from argument name to its navigation type, which decodeBundle needs
                 // to read each value from the bundle.
-                Map arguments = navBackStackEntry.e().u();
+                Map arguments = navBackStackEntry.getDestination().getArguments();
                 Map argumentTypes = new LinkedHashMap(MapsJvmKt.e(arguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
-                    argumentTypes.put(entry.getKey(), ((androidx.navigation.b) entry.getValue()).a());
+                    argumentTypes.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
                 // The route is rebuilt from the back stack entry's arguments on every composition.
                 final OtpScreenRoute otpScreenRoute = (OtpScreenRoute) BundleDecodingKt.decodeBundle(OtpScreenRoute.Companion.serializer(), bundle, argumentTypes);
@@ -92,7 +93,7 @@ public abstract class OtpNavigationKt {
                 // Each callback is remembered and rebuilt only when the nav controller changes, so
                 // OtpPhoneScreen gets stable lambdas across recompositions.
                 boolean backChanged = composer.m(navController);
-                final e backNavController = navController;
+                final NavController backNavController = navController;
                 Object onBack = composer.g();
                 if (backChanged || onBack == Composer.Companion.a()) {
                     onBack = (Function0) () -> navigateBack(backNavController);
@@ -102,7 +103,7 @@ public abstract class OtpNavigationKt {
                 composer.K();
                 composer.V(-551217074);
                 boolean alternateChanged = composer.m(navController);
-                final e alternateNavController = navController;
+                final NavController alternateNavController = navController;
                 Object onAlternate = composer.g();
                 if (alternateChanged || onAlternate == Composer.Companion.a()) {
                     onAlternate = (Function0) () -> navigateToAlternateRoute(alternateNavController);
@@ -114,7 +115,7 @@ public abstract class OtpNavigationKt {
                 // This callback also captures the route, so a changed route must rebuild it as
                 // well.
                 boolean resultChanged = composer.m(navController) | composer.U(otpScreenRoute);
-                final e resultNavController = navController;
+                final NavController resultNavController = navController;
                 Object onResult = composer.g();
                 if (resultChanged || onResult == Composer.Companion.a()) {
                     onResult = (Function1) newPhone -> returnToProfileWithPhone(resultNavController, otpScreenRoute, (String) newPhone);
@@ -130,10 +131,10 @@ public abstract class OtpNavigationKt {
         });
         Map typeArguments = MapsKt.h();
         List deepLinks = CollectionsKt.o();
-        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.h().d(NavHostProvider.class), Reflection.b(OtpScreenRoute.class), typeArguments, composableContent);
+        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().d(NavHostProvider.class), Reflection.b(OtpScreenRoute.class), typeArguments, composableContent);
         Iterator it = deepLinks.iterator();
         while (it.hasNext()) {
-            composableNavHost.c((g) it.next());
+            composableNavHost.c((NavDeepLink) it.next());
         }
         // Enter, exit, pop-enter, pop-exit and size transform are all left unset, so the host's
         // defaults apply.
@@ -142,6 +143,6 @@ public abstract class OtpNavigationKt {
         composableNavHost.j(null);
         composableNavHost.k(null);
         composableNavHost.l(null);
-        navGraphBuilder.g(composableNavHost);
+        navGraphBuilder.destination(composableNavHost);
     }
 }

@@ -8,32 +8,34 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class OtpPasswordNavigationKt {
     /**
      * Registers the OTP password destination with no transitions and no deep links.
      */
-    public static final void addOtpPasswordScreen(NavGraphBuilder navGraphBuilder, androidx.navigation.e navController) {
+    public static final void addOtpPasswordScreen(NavGraphBuilder navGraphBuilder, androidx.navigation.NavController navController) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposableLambda content = ComposableLambdas.composableLambdaInstance(-2036772935, true, new QuadFunction() {
-            public final void renderOtpPasswordScreen(CompanyOrderContract $this$composable, androidx.navigation.d entry, Composer $composer, int $changed) {
+            public final void renderOtpPasswordScreen(CompanyOrderContract $this$composable, androidx.navigation.NavBackStackEntry entry, Composer $composer, int $changed) {
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "navStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-2036772935, $changed, -1, "ua.midanor.b2c.feature.my.profile.navigation.otpPasswordScreen.<anonymous> (OtpPasswordScreenRoute.kt:16)");
                 }
                 // A missing argument bundle is replaced by an empty one so decoding still runs.
-                Bundle bundle_0 = entry.c();
+                Bundle bundle_0 = entry.getArguments();
                 if (bundle_0 == null) {
                     bundle_0 = new Bundle();
                 }
-                Map arguments_1 = entry.e().u();
+                Map arguments_1 = entry.getDestination().getArguments();
                 // Unwraps each argument's navigation type for the decoder, presized for the
                 // argument count.
                 Map navArguments_0 = new LinkedHashMap<>(MapsKt.mapCapacity(arguments_1.size()));
                 for (Map.Entry entry_2 : (Set<Map.Entry>) arguments_1.entrySet()) {
-                    navArguments_0.put(entry_2.getKey(), ((androidx.navigation.b) entry_2.getValue()).a());
+                    navArguments_0.put(entry_2.getKey(), ((androidx.navigation.NavArgument) entry_2.getValue()).getType());
                 }
                 OtpPasswordScreenRoute route = (OtpPasswordScreenRoute) RouteBundleDecoder.decodeBundle(OtpPasswordScreenRoute.Companion.serializer(), bundle_0, navArguments_0);
                 // The route carries the password Base64-encoded, so it is decoded before it
@@ -44,7 +46,7 @@ public abstract class OtpPasswordNavigationKt {
                 // Each of the three callbacks is remembered and rebuilt only when the controller
                 // instance changes, so the screen is not given new lambdas on every recomposition.
                 boolean changed_ = $composer.changedInstance(navController);
-                androidx.navigation.e backController = navController;
+                androidx.navigation.NavController backController = navController;
                 Object value = $composer.rememberedValue();
                 if (changed_ || value == Composer.Companion.getEmpty()) {
                     value = (ResultSupplier) () -> addOtpPasswordScreen$lambda$0(backController);
@@ -54,7 +56,7 @@ public abstract class OtpPasswordNavigationKt {
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(-508784535);
                 boolean changed_2 = $composer.changedInstance(navController);
-                androidx.navigation.e nextController = navController;
+                androidx.navigation.NavController nextController = navController;
                 Object value2 = $composer.rememberedValue();
                 if (changed_2 || value2 == Composer.Companion.getEmpty()) {
                     value2 = (ResultSupplier) () -> addOtpPasswordScreen$lambda$1(nextController);
@@ -64,7 +66,7 @@ public abstract class OtpPasswordNavigationKt {
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(-508780985);
                 boolean changed_3 = $composer.changedInstance(navController);
-                androidx.navigation.e saveController = navController;
+                androidx.navigation.NavController saveController = navController;
                 Object value3 = $composer.rememberedValue();
                 if (changed_3 || value3 == Composer.Companion.getEmpty()) {
                     value3 = (Transformer5) newPassword -> addOtpPasswordScreen$lambda$2(saveController, (String) newPassword);
@@ -80,7 +82,7 @@ public abstract class OtpPasswordNavigationKt {
 
             @Override
             public Object invoke(Object scope, Object navStackEntry, Object composer, Object changed) {
-                renderOtpPasswordScreen((CompanyOrderContract) scope, (androidx.navigation.d) navStackEntry, (Composer) composer, ((Number) changed).intValue());
+                renderOtpPasswordScreen((CompanyOrderContract) scope, (androidx.navigation.NavBackStackEntry) navStackEntry, (Composer) composer, ((Number) changed).intValue());
                 return UnitValue.INSTANCE;
             }
         });
@@ -88,8 +90,8 @@ public abstract class OtpPasswordNavigationKt {
         List deepLinks = CollectionFactories.emptyList();
         // The destination is keyed by the route class, with an empty type map, so route arguments
         // use default types.
-        ComposableDestinationBuilder destinationBuilder = new ComposableDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().d(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(OtpPasswordScreenRoute.class), typeMap, content);
-        for (androidx.navigation.g deepLink : (List<androidx.navigation.g>) deepLinks) {
+        ComposableDestinationBuilder destinationBuilder = new ComposableDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(OtpPasswordScreenRoute.class), typeMap, content);
+        for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             destinationBuilder.addDeepLink(deepLink);
         }
         // Null transitions let the navigation host's defaults apply.
@@ -101,14 +103,14 @@ public abstract class OtpPasswordNavigationKt {
         navGraphBuilder.addDestination(destinationBuilder);
     }
 
-    private static final UnitValue addOtpPasswordScreen$lambda$0(androidx.navigation.e navController) {
-        navController.a0();
+    private static final UnitValue addOtpPasswordScreen$lambda$0(androidx.navigation.NavController navController) {
+        navController.navigateUp();
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue addOtpPasswordScreen$lambda$1(androidx.navigation.e navController) {
+    private static final UnitValue addOtpPasswordScreen$lambda$1(androidx.navigation.NavController navController) {
         // Navigates to the next screen with the default options and extras (mask 6).
-        androidx.navigation.e.X(navController, OtpNextScreenRoute.INSTANCE, null, null, 6, null);
+        navController.navigate(OtpNextScreenRoute.INSTANCE);
         return UnitValue.INSTANCE;
     }
 
@@ -116,13 +118,13 @@ public abstract class OtpPasswordNavigationKt {
      * Passes the new password to the profile screen through the profile entry's saved state, then
      * pops back to it.
      */
-    private static final UnitValue addOtpPasswordScreen$lambda$2(androidx.navigation.e navController, String password) {
+    private static final UnitValue addOtpPasswordScreen$lambda$2(androidx.navigation.NavController navController, String password) {
         Intrinsics.checkNotNullParameter(password, "password");
         ProfileScreenRouteSerializer screenRoute = ProfileScreenRouteSerializer.INSTANCE;
         // Written before the pop so that the profile entry still exists on the back stack.
-        navController.B(screenRoute).i().h("my_profile_new_password", password);
+        navController.getBackStackEntry(screenRoute).getSavedStateHandle().set("my_profile_new_password", password);
         // Pops to the profile route without removing the route itself.
-        androidx.navigation.e.g0(navController, screenRoute, false, false, 4, null);
+        navController.popBackStack(screenRoute, false);
         return UnitValue.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.component.shared.popup.domain.models.AutoMotoPopup;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Card body of the overlay: reads the discount and wires the action and dismiss callbacks into the
@@ -26,7 +27,7 @@ public final class OverlaySurfaceLambda implements TernaryOperation {
     public static final UnitValue invoke$lambda$4(AutoMotoOverlayFragment $fragment0) {
         AutoMotoOverlayFragment.access$getPopupHandler($fragment0).onPopupClicked(new AutoMotoPopup<>(AutoMotoOverlayFragment.access$getPayload($fragment0)));
         ListViewedTracker presenter = AutoMotoOverlayFragment.access$getPresenter($fragment0);
-        HostActivity activity = $fragment0.w3();
+        AppCompatActivity activity = $fragment0.w3();
         Intrinsics.j(activity, "requireActivity(...)");
         presenter.track(activity, AutoMotoOverlayFragment.access$getPayload($fragment0).getSmartCategoryAlias(), AutoMotoOverlayFragment.access$getPayload($fragment0).getListViewedSource());
         return UnitValue.INSTANCE;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.measurement.internal.zznv;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a zznv from a parcel. Fields arrive by id in any order, and ids 1 to 8 map to the
@@ -12,7 +13,7 @@ import com.google.android.gms.measurement.internal.zznv;
 public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.beginObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long longValue = 0;
         Long longObject = null;
         Float floatObject = null;
@@ -23,39 +24,39 @@ public final class ParcelCreator implements Parcelable.Creator {
         int intValue = 0;
         // Reads until the object's end offset. A missing field keeps its default of 0 or null.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    intValue = ParcelReader.readInt(parcel, header);
+                    intValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    firstString = ParcelReader.readString(parcel, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    longValue = ParcelReader.readLong(parcel, header);
+                    longValue = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    longObject = ParcelReader.readLongObject(parcel, header);
+                    longObject = SafeParcelReader.readLongObject(parcel, header);
                     break;
                 case 5:
-                    floatObject = ParcelReader.readFloatObject(parcel, header);
+                    floatObject = SafeParcelReader.readFloatObject(parcel, header);
                     break;
                 case 6:
-                    secondString = ParcelReader.readString(parcel, header);
+                    secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    thirdString = ParcelReader.readString(parcel, header);
+                    thirdString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    doubleObject = ParcelReader.readDoubleObject(parcel, header);
+                    doubleObject = SafeParcelReader.readDoubleObject(parcel, header);
                     break;
                 default:
                     // Other ids are skipped, so extra fields do not stop parsing.
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.finishObjectHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zznv(intValue, firstString, longValue, longObject, floatObject, secondString, thirdString, doubleObject);
     }
 

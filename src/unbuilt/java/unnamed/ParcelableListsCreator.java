@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.api.accounttransfer.zzs;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelableListsCreator implements Parcelable.Creator {
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class PasswordRecoveryEmailSentViewModelWrapper extends ViewModel {
    public final PasswordRecoveryEmailSentViewModel store;
    public final ValueHolder6 state;

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.wallet.button.ButtonOptions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Binder proxy for the remote pay button creator.
@@ -17,8 +18,8 @@ public final class PayButtonCreatorProxy extends RemoteServiceProxy implements I
 
     public final IObjectWrapper createPayButton(IObjectWrapper wrapper, ButtonOptions buttonOptions) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelUtils.writeStrongInterface(newRequestParcel, wrapper);
-        ParcelUtils.writeParcelable(newRequestParcel, buttonOptions);
+        SafeParcelReader.writeStrongInterface(newRequestParcel, wrapper);
+        SafeParcelReader.writeParcelable(newRequestParcel, buttonOptions);
         // Transaction code 1 creates the button; the wrapper must be written before the options.
         Parcel reply = transactForReply(1, newRequestParcel);
         IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());

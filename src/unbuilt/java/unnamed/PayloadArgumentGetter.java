@@ -21,7 +21,7 @@ public final class PayloadArgumentGetter implements ResultSupplier {
 
     @Override
     public final Object getResult() {
-        BaseBundle bundle = ((Fragment) thisRef).D0();
+        BaseBundle bundle = ((Fragment) thisRef).getArguments();
         Object fallback = null;
         Object value;
         if (bundle != null) {

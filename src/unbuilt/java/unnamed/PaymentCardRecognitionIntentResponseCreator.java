@@ -5,24 +5,25 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.wallet.PaymentCardRecognitionIntentResponse;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class PaymentCardRecognitionIntentResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reads a safe-parcel object. Only field 1, the PendingIntent, is kept, and unknown fields
         // are skipped, so newer writers stay readable.
-        int end = SafeParcelReader.O(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         PendingIntent pendingIntent = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.E(parcel);
-            if (SafeParcelReader.w(header) != 1) {
-                SafeParcelReader.N(parcel, header);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                pendingIntent = (PendingIntent) SafeParcelReader.p(parcel, header, PendingIntent.CREATOR);
+                pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
             }
         }
         // Verifies the read stopped exactly at the object's end.
-        SafeParcelReader.v(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PaymentCardRecognitionIntentResponse(pendingIntent);
     }
 

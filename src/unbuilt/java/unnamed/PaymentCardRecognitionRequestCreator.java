@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.wallet.PaymentCardRecognitionIntentRequest;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class PaymentCardRecognitionRequestCreator implements Parcelable.Creator {
     @Override

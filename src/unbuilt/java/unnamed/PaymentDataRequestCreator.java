@@ -11,6 +11,7 @@ import com.google.android.gms.wallet.ShippingAddressRequirements;
 import com.google.android.gms.wallet.TransactionInfo;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a PaymentDataRequest from a parcel of id-tagged fields that may arrive in any order.
@@ -19,7 +20,7 @@ public final class PaymentDataRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Field 9 defaults to true when absent. The other flags default to false and the objects
         // to null.
         boolean flag9 = true;
@@ -37,52 +38,52 @@ public final class PaymentDataRequestCreator implements Parcelable.Creator {
         // Reads up to the end offset taken from the object header. If an id repeats, the last
         // value wins.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    flag1 = ParcelReader.readBoolean(parcel, header);
+                    flag1 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 2:
-                    flag2 = ParcelReader.readBoolean(parcel, header);
+                    flag2 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    cardRequirements = (CardRequirements) ParcelReader.createParcelable(parcel, header, CardRequirements.CREATOR);
+                    cardRequirements = (CardRequirements) SafeParcelReader.createParcelable(parcel, header, CardRequirements.CREATOR);
                     break;
                 case 4:
-                    flag4 = ParcelReader.readBoolean(parcel, header);
+                    flag4 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    shippingAddressRequirements = (ShippingAddressRequirements) ParcelReader.createParcelable(parcel, header, ShippingAddressRequirements.CREATOR);
+                    shippingAddressRequirements = (ShippingAddressRequirements) SafeParcelReader.createParcelable(parcel, header, ShippingAddressRequirements.CREATOR);
                     break;
                 case 6:
-                    arrayList = ParcelReader.createList(parcel, header);
+                    arrayList = SafeParcelReader.createList(parcel, header);
                     break;
                 case 7:
-                    paymentMethodTokenizationParameters = (PaymentMethodTokenizationParameters) ParcelReader.createParcelable(parcel, header, PaymentMethodTokenizationParameters.CREATOR);
+                    paymentMethodTokenizationParameters = (PaymentMethodTokenizationParameters) SafeParcelReader.createParcelable(parcel, header, PaymentMethodTokenizationParameters.CREATOR);
                     break;
                 case 8:
-                    transactionInfo = (TransactionInfo) ParcelReader.createParcelable(parcel, header, TransactionInfo.CREATOR);
+                    transactionInfo = (TransactionInfo) SafeParcelReader.createParcelable(parcel, header, TransactionInfo.CREATOR);
                     break;
                 case 9:
-                    flag9 = ParcelReader.readBoolean(parcel, header);
+                    flag9 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 10:
-                    str = ParcelReader.createString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 11:
-                    bundle = ParcelReader.createBundle(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 12:
-                    bytes = ParcelReader.createByteArray(parcel, header);
+                    bytes = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped, so parcels carrying extra fields still load.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Runs after the loop, so the final position is checked against the end offset.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order differs from field-id order: cardRequirements (3) comes before flag4 (4),
         // and bytes (12) before bundle (11). Keep this order when editing.
         return new PaymentDataRequest(flag1, flag2, cardRequirements, flag4, shippingAddressRequirements, arrayList, paymentMethodTokenizationParameters, transactionInfo, flag9, str, bytes, bundle);

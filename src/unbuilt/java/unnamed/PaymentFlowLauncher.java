@@ -17,6 +17,7 @@ import ua.midanor.b2c.feature.payment.localisation.FeaturePaymentStringResource;
 import ua.midanor.b2c.feature.payment.mvi.PaymentState;
 import ua.midanor.b2c.library.analytics.event.param.PromPayPaymentMethod;
 import ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class PaymentFlowLauncher {
     public final EventSink2 analytics;
@@ -36,7 +37,7 @@ public final class PaymentFlowLauncher {
      * Bit mask i marks omitted arguments: 8 card, 16 web view params, 32 title, 64 source; e.g. i
      * = 72 clears the card and derives the source from the order.
      */
-    public static void startPayment$default(PaymentFlowLauncher paymentFlowLauncher, HostActivity hostActivity, OrderDetail orderDetail, PaymentType paymentType, SelectedCard selectedCard, WebViewParams webViewParams, String str, PrompayPaymentSource prompayPaymentSource, int i, Object obj) {
+    public static void startPayment$default(PaymentFlowLauncher paymentFlowLauncher, AppCompatActivity hostActivity, OrderDetail orderDetail, PaymentType paymentType, SelectedCard selectedCard, WebViewParams webViewParams, String str, PrompayPaymentSource prompayPaymentSource, int i, Object obj) {
         if ((i & 8) != 0) {
             selectedCard = null;
         }
@@ -60,7 +61,7 @@ public final class PaymentFlowLauncher {
      * Bits here are 16 card, 32 title, 64 source and 128 nav options; bit 128 passes null nav
      * options.
      */
-    public static void startPaymentWithNavigation$default(PaymentFlowLauncher paymentFlowLauncher, NavController navController, HostActivity hostActivity, OrderDetail orderDetail, PaymentType paymentType, SelectedCard selectedCard, String str, PrompayPaymentSource prompayPaymentSource, NavOptions navOptions, int i, Object obj) {
+    public static void startPaymentWithNavigation$default(PaymentFlowLauncher paymentFlowLauncher, NavController navController, AppCompatActivity hostActivity, OrderDetail orderDetail, PaymentType paymentType, SelectedCard selectedCard, String str, PrompayPaymentSource prompayPaymentSource, NavOptions navOptions, int i, Object obj) {
         if ((i & 16) != 0) {
             selectedCard = null;
         }
@@ -79,7 +80,7 @@ public final class PaymentFlowLauncher {
      * A chosen card goes straight to the payment route; with no card a picker overlay is shown and
      * its choice continues the flow.
      */
-    public final void startPaymentWithNavigation(final NavController navController, final HostActivity activity, final OrderDetail order, final PaymentType paymentType, SelectedCard selectedCard, String str, final PrompayPaymentSource source, final NavOptions navOptions) {
+    public final void startPaymentWithNavigation(final NavController navController, final AppCompatActivity activity, final OrderDetail order, final PaymentType paymentType, SelectedCard selectedCard, String str, final PrompayPaymentSource source, final NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(order, "order");
@@ -134,7 +135,7 @@ public final class PaymentFlowLauncher {
      * Same as startPaymentWithNavigation, but starts PaymentFlowActivity by intent instead of a
      * navigation route.
      */
-    public final void startPayment(final HostActivity activity, final OrderDetail order, final PaymentType paymentType, SelectedCard selectedCard, final WebViewParams webViewParams, String str, final PrompayPaymentSource source) {
+    public final void startPayment(final AppCompatActivity activity, final OrderDetail order, final PaymentType paymentType, SelectedCard selectedCard, final WebViewParams webViewParams, String str, final PrompayPaymentSource source) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(order, "order");
         Intrinsics.checkNotNullParameter(paymentType, "paymentType");
@@ -167,7 +168,7 @@ public final class PaymentFlowLauncher {
      * Called with the picked card: logs the payment start and then launches the activity with that
      * card.
      */
-    public static final UnitValue startPayment$lambda$2(PaymentFlowLauncher this$0, OrderDetail order, PrompayPaymentSource source, HostActivity activity, PaymentType paymentType, String paymentTitle, WebViewParams webViewParams, SelectedCard cardPicked) {
+    public static final UnitValue startPayment$lambda$2(PaymentFlowLauncher this$0, OrderDetail order, PrompayPaymentSource source, AppCompatActivity activity, PaymentType paymentType, String paymentTitle, WebViewParams webViewParams, SelectedCard cardPicked) {
         Intrinsics.checkNotNullParameter(cardPicked, "cardPicked");
         EventSink2 eventSink2 = this$0.analytics;
         long orderId = order.getOrderId();
@@ -185,7 +186,7 @@ public final class PaymentFlowLauncher {
      * Builds the activity payload and starts it, through webViewParams when given, otherwise
      * directly from the activity.
      */
-    public final void launchPaymentFlow(HostActivity activity, OrderDetail order, PaymentType paymentType, SelectedCard selectedCard, String paymentTitle, WebViewParams webViewParams, PrompayPaymentSource source) {
+    public final void launchPaymentFlow(AppCompatActivity activity, OrderDetail order, PaymentType paymentType, SelectedCard selectedCard, String paymentTitle, WebViewParams webViewParams, PrompayPaymentSource source) {
         PaymentState.PaymentType order2;
         PaymentFlowActivity.Launcher launcher = PaymentFlowActivity.launcher;
         PaymentFlowActivity.Payload.Companion companion = PaymentFlowActivity.Payload.Companion;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class PaymentInPartsNavigationKt {
    // Carries the verification payload through navigation arguments as JSON.
@@ -69,7 +70,7 @@ public abstract class PaymentInPartsNavigationKt {
    public static final void navigateToPayload(NavController navController, PaymentInPartsVerificationState.Payload payload, NavOptions navOptions) {
       Intrinsics.checkNotNullParameter(navController, "<this>");
       Intrinsics.checkNotNullParameter(payload, "payload");
-      NavController.navigate$default(navController, new PaymentInPartsVerificationRoute(payload), navOptions, null, 4, null);
+      navController.navigate(new PaymentInPartsVerificationRoute(payload), navOptions);
    }
 
    public static void navigateToPayloadDefaults(NavController navController, PaymentInPartsVerificationState.Payload payload, NavOptions navOptions, int mask, Object marker) {

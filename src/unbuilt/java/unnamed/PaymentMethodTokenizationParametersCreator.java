@@ -5,30 +5,31 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.wallet.PaymentMethodTokenizationParameters;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class PaymentMethodTokenizationParametersCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The header returns the end offset of this object. Fields are read until the parcel
         // position reaches it.
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
         Bundle bundle = null;
         int i = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readFieldHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             // Field 2 holds the int and field 3 holds the bundle. Unknown fields are skipped so
             // newer writers stay readable.
             if (fieldId == 2) {
-                i = ParcelReader.readInt(parcel, readHeader);
+                i = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId != 3) {
-                ParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                bundle = ParcelReader.readBundle(parcel, readHeader);
+                bundle = SafeParcelReader.createBundle(parcel, readHeader);
             }
         }
         // Checks that reading ended exactly at the declared end.
-        ParcelReader.finishHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Missing fields stay 0 and null.
         return new PaymentMethodTokenizationParameters(i, bundle);
     }

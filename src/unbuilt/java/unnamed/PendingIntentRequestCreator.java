@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.location.zzem;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads fields by tag until the declared end position; unknown tags are skipped, so newer writers
@@ -15,7 +16,7 @@ import java.util.ArrayList;
 public final class PendingIntentRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.O(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
 
         // A missing field 3 leaves the tag empty, while absent ids and intent remain null.
         String tag = "";
@@ -23,29 +24,29 @@ public final class PendingIntentRequestCreator implements Parcelable.Creator {
         PendingIntent pendingIntentRequest = null;
 
         while (parcel.dataPosition() < end) {
-            int fieldHeader = ParcelReader.E(parcel);
+            int fieldHeader = SafeParcelReader.readHeader(parcel);
 
-            switch (ParcelReader.w(fieldHeader)) {
+            switch (SafeParcelReader.getFieldId(fieldHeader)) {
                 case 1: {
-                    requestIds = ParcelReader.s(parcel, fieldHeader);
+                    requestIds = SafeParcelReader.createStringList(parcel, fieldHeader);
                     break;
                 }
                 case 2: {
-                    pendingIntentRequest = (PendingIntent) ParcelReader.p(parcel, fieldHeader, PendingIntent.CREATOR);
+                    pendingIntentRequest = (PendingIntent) SafeParcelReader.createParcelable(parcel, fieldHeader, PendingIntent.CREATOR);
                     break;
                 }
                 case 3: {
-                    tag = ParcelReader.q(parcel, fieldHeader);
+                    tag = SafeParcelReader.createString(parcel, fieldHeader);
                     break;
                 }
                 default: {
-                    ParcelReader.N(parcel, fieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                 }
             }
         }
 
         // Ensures the reader consumed exactly up to end; a mismatch makes the parcel fail.
-        ParcelReader.v(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
 
         return new zzem(requestIds, pendingIntentRequest, tag);
     }

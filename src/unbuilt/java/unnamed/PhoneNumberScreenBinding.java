@@ -12,6 +12,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import ua.midanor.b2c.ui.buttons.PromButton;
 import ua.midanor.b2c.ui.input.PhoneNumberInputEditText;
 import ua.midanor.b2c.ui.toolbar.IdenticToolbar;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the phone number screen, found once by ID.
@@ -68,7 +70,7 @@ public final class PhoneNumberScreenBinding implements ViewBinding {
 		// Each lookup stores its ID before searching so the error names the view that was missing.
 		missingId: {
 			id = ViewIds.titleView;
-			TextView titleView = (TextView) ViewFinder.findChildViewById(rootView, id);
+			TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (titleView == null) {
 				break missingId;
 			}
@@ -76,52 +78,52 @@ public final class PhoneNumberScreenBinding implements ViewBinding {
 			// layout.
 			LinearLayout contentLayout = (LinearLayout) rootView;
 			id = ViewIds.toolbar;
-			IdenticToolbar toolbar = (IdenticToolbar) ViewFinder.findChildViewById(rootView, id);
+			IdenticToolbar toolbar = (IdenticToolbar) ViewBindings.findChildViewById(rootView, id);
 			if (toolbar == null) {
 				break missingId;
 			}
 			id = ViewIds.backButton;
-			AppCompatImageView backButton = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+			AppCompatImageView backButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
 			if (backButton == null) {
 				break missingId;
 			}
 			id = ViewIds.logoView;
-			ImageView logoView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+			ImageView logoView = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (logoView == null) {
 				break missingId;
 			}
 			id = ViewIds.phoneInput;
-			PhoneNumberInputEditText phoneInput = (PhoneNumberInputEditText) ViewFinder.findChildViewById(rootView, id);
+			PhoneNumberInputEditText phoneInput = (PhoneNumberInputEditText) ViewBindings.findChildViewById(rootView, id);
 			if (phoneInput == null) {
 				break missingId;
 			}
 			id = ViewIds.phoneInputLayout;
-			TextInputLayout phoneInputLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+			TextInputLayout phoneInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
 			if (phoneInputLayout == null) {
 				break missingId;
 			}
 			id = ViewIds.flagIcon;
-			AppCompatImageView flagIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+			AppCompatImageView flagIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
 			if (flagIcon == null) {
 				break missingId;
 			}
 			id = ViewIds.submitButton;
-			PromButton submitButton = (PromButton) ViewFinder.findChildViewById(rootView, id);
+			PromButton submitButton = (PromButton) ViewBindings.findChildViewById(rootView, id);
 			if (submitButton == null) {
 				break missingId;
 			}
 			id = ViewIds.errorText;
-			TextView errorText = (TextView) ViewFinder.findChildViewById(rootView, id);
+			TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (errorText == null) {
 				break missingId;
 			}
 			id = ViewIds.hintText;
-			TextView hintText = (TextView) ViewFinder.findChildViewById(rootView, id);
+			TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (hintText == null) {
 				break missingId;
 			}
 			id = ViewIds.descriptionText;
-			TextView descriptionText = (TextView) ViewFinder.findChildViewById(rootView, id);
+			TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (descriptionText == null) {
 				break missingId;
 			}

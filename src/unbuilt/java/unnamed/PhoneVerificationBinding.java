@@ -9,12 +9,14 @@ import com.google.android.material.textfield.TextInputLayout;
 import ua.midanor.b2c.ui.buttons.PromButton;
 import ua.midanor.b2c.ui.input.PhoneNumberInputEditText;
 import ua.midanor.b2c.ui.toolbar.IdenticToolbar;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the phone verification screen; holds the required child views found under the
  * root layout.
  */
-public final class PhoneVerificationBinding implements ViewBinding2 {
+public final class PhoneVerificationBinding implements ViewBinding {
     public final LinearLayout container;
 
     public final LinearLayout rootView;
@@ -51,28 +53,28 @@ public final class PhoneVerificationBinding implements ViewBinding2 {
         // Each lookup updates id before checking, so on failure id names the first view that was
         // missing.
         int id = R.id.separator;
-        View separator = ViewFinder.findChildViewById(view, id);
+        View separator = ViewBindings.findChildViewById(view, id);
         if (separator != null) {
             // The bound view must itself be a LinearLayout, or this cast throws
             // ClassCastException.
             LinearLayout linearLayout = (LinearLayout) view;
             id = R.id.phoneInput;
-            PhoneNumberInputEditText phoneNumberInputEditText = (PhoneNumberInputEditText) ViewFinder.findChildViewById(view, id);
+            PhoneNumberInputEditText phoneNumberInputEditText = (PhoneNumberInputEditText) ViewBindings.findChildViewById(view, id);
             if (phoneNumberInputEditText != null) {
                 id = R.id.phoneLayout;
-                TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.findChildViewById(view, id);
+                TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                 if (textInputLayout != null) {
                     id = R.id.toolbar;
-                    IdenticToolbar identicToolbar = (IdenticToolbar) ViewFinder.findChildViewById(view, id);
+                    IdenticToolbar identicToolbar = (IdenticToolbar) ViewBindings.findChildViewById(view, id);
                     if (identicToolbar != null) {
                         id = R.id.submitButton;
-                        PromButton promButton = (PromButton) ViewFinder.findChildViewById(view, id);
+                        PromButton promButton = (PromButton) ViewBindings.findChildViewById(view, id);
                         if (promButton != null) {
                             id = R.id.titleText;
-                            TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView != null) {
                                 id = R.id.subtitleText;
-                                TextView textView2 = (TextView) ViewFinder.findChildViewById(view, id);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView2 != null) {
                                     return new PhoneVerificationBinding(linearLayout, separator, linearLayout, phoneNumberInputEditText, textInputLayout, identicToolbar, promButton, textView, textView2);
                                 }

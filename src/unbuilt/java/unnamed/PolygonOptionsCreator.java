@@ -8,6 +8,7 @@ import com.google.android.gms.maps.model.PatternItem;
 import com.google.android.gms.maps.model.PolygonOptions;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class PolygonOptionsCreator implements Parcelable.Creator {
 
@@ -17,7 +18,7 @@ public final class PolygonOptionsCreator implements Parcelable.Creator {
      * false.
      */
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Hole positions are read into this existing list, so it must be non-null before the loop.
         ArrayList holePositions = new ArrayList();
         ArrayList createStrokePatterns = null;
@@ -32,53 +33,53 @@ public final class PolygonOptionsCreator implements Parcelable.Creator {
         ArrayList createTypedList = null;
 
         while (parcel.dataPosition() < validateObjectHeader) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    createTypedList = ParcelReader.createTypedList(parcel, header, LatLng.CREATOR);
+                    createTypedList = SafeParcelReader.createTypedList(parcel, header, LatLng.CREATOR);
                     continue;
                 case 3:
                     // Elements are loaded with this class's class loader.
-                    ParcelReader.readList(parcel, header, holePositions, PolygonOptionsCreator.class.getClassLoader());
+                    SafeParcelReader.readList(parcel, header, holePositions, PolygonOptionsCreator.class.getClassLoader());
                     continue;
                 case 4:
-                    strokeWidth = ParcelReader.readFloat(parcel, header);
+                    strokeWidth = SafeParcelReader.readFloat(parcel, header);
                     continue;
                 case 5:
-                    strokeColor = ParcelReader.readInt(parcel, header);
+                    strokeColor = SafeParcelReader.readInt(parcel, header);
                     continue;
                 case 6:
-                    fillColor = ParcelReader.readInt(parcel, header);
+                    fillColor = SafeParcelReader.readInt(parcel, header);
                     continue;
                 case 7:
-                    zIndex = ParcelReader.readFloat(parcel, header);
+                    zIndex = SafeParcelReader.readFloat(parcel, header);
                     continue;
                 case 8:
-                    visible = ParcelReader.readBoolean(parcel, header);
+                    visible = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 case 9:
-                    geodesic = ParcelReader.readBoolean(parcel, header);
+                    geodesic = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 case 10:
-                    clickable = ParcelReader.readBoolean(parcel, header);
+                    clickable = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 case 11:
-                    strokeJointType = ParcelReader.readInt(parcel, header);
+                    strokeJointType = SafeParcelReader.readInt(parcel, header);
                     continue;
                 // This case uses break where the others use continue; inside a switch both go to
                 // the next loop pass, so reading carries on.
                 case 12:
-                    createStrokePatterns = ParcelReader.createTypedList(parcel, header, PatternItem.CREATOR);
+                    createStrokePatterns = SafeParcelReader.createTypedList(parcel, header, PatternItem.CREATOR);
                     break;
                 // Unknown tags are skipped by their declared length so later fields still line up.
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
             }
         }
 
         // Confirms the read position is at the object's declared end.
-        ParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new PolygonOptions(createTypedList, holePositions, strokeWidth, strokeColor, fillColor, zIndex, visible, geodesic, clickable, strokeJointType, createStrokePatterns);
     }
 

@@ -9,6 +9,7 @@ import com.google.android.gms.maps.model.PatternItem;
 import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds PolylineOptions from a parcel of id-tagged fields.
@@ -19,7 +20,7 @@ public final class PolylineOptionsCreator implements Parcelable.Creator {
         ArrayList arrayList = null;
         // The returned value is the end position of the object. The loop reads field headers until
         // the parcel reaches it.
-        int validateObjectHeader = ParcelReader.validateObjectHeader(data);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(data);
         ArrayList arrayList2 = null;
         // Fields missing from the parcel keep these defaults: 0, false or null.
         float f = 0.0f;
@@ -32,48 +33,48 @@ public final class PolylineOptionsCreator implements Parcelable.Creator {
         Cap cap2 = null;
         int i2 = 0;
         while (data.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(data);
-            switch (ParcelReader.getFieldId(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(data);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 2:
-                    arrayList = ParcelReader.createTypedList(data, readHeader, LatLng.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(data, readHeader, LatLng.CREATOR);
                     break;
                 case 3:
-                    f = ParcelReader.readFloat(data, readHeader);
+                    f = SafeParcelReader.readFloat(data, readHeader);
                     break;
                 case 4:
-                    i = ParcelReader.readInt(data, readHeader);
+                    i = SafeParcelReader.readInt(data, readHeader);
                     break;
                 case 5:
-                    f2 = ParcelReader.readFloat(data, readHeader);
+                    f2 = SafeParcelReader.readFloat(data, readHeader);
                     break;
                 case 6:
-                    z = ParcelReader.readBoolean(data, readHeader);
+                    z = SafeParcelReader.readBoolean(data, readHeader);
                     break;
                 case 7:
-                    z2 = ParcelReader.readBoolean(data, readHeader);
+                    z2 = SafeParcelReader.readBoolean(data, readHeader);
                     break;
                 case 8:
-                    z3 = ParcelReader.readBoolean(data, readHeader);
+                    z3 = SafeParcelReader.readBoolean(data, readHeader);
                     break;
                 case 9:
-                    cap = (Cap) ParcelReader.createParcelable(data, readHeader, Cap.CREATOR);
+                    cap = (Cap) SafeParcelReader.createParcelable(data, readHeader, Cap.CREATOR);
                     break;
                 case 10:
-                    cap2 = (Cap) ParcelReader.createParcelable(data, readHeader, Cap.CREATOR);
+                    cap2 = (Cap) SafeParcelReader.createParcelable(data, readHeader, Cap.CREATOR);
                     break;
                 case 11:
-                    i2 = ParcelReader.readInt(data, readHeader);
+                    i2 = SafeParcelReader.readInt(data, readHeader);
                     break;
                 case 12:
-                    arrayList2 = ParcelReader.createTypedList(data, readHeader, PatternItem.CREATOR);
+                    arrayList2 = SafeParcelReader.createTypedList(data, readHeader, PatternItem.CREATOR);
                     break;
                 // Unknown field ids are skipped, so a parcel that has extra fields still reads.
                 default:
-                    ParcelReader.skipUnknownField(data, readHeader);
+                    SafeParcelReader.skipUnknownField(data, readHeader);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(data, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(data, validateObjectHeader);
         // The constructor order differs from the id order. The int from id 4 comes before the
         // float from id 5, so the order is f (3), i (4), f2 (5).
         return new PolylineOptions(arrayList, f, i, f2, z, z2, z3, cap, cap2, i2, arrayList2);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Pre-order response with eleven serial elements. Seven are required, three are optional (saved

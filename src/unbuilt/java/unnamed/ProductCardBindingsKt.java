@@ -13,6 +13,8 @@ import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus;
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel;
 import ua.midanor.b2c.legacy.domain.model.promo.PromoLabelBanner;
 import ua.midanor.b2c.ui.buttons.PromButton;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 public abstract class ProductCardBindingsKt {
     /**

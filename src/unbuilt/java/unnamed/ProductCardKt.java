@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
+import coil.compose.AsyncImageKt;
 
 /**
  * Composables for a product preview card. Gift cards get a dashed border, left-only image corners,

@@ -300,7 +300,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
                                 popUpTo -> {
                                     // Passing true makes the pop inclusive, so
                                     // ProductDetailsScreenRoute itself is removed as well.
-                                    popUpTo.c(true);
+                                    popUpTo.setInclusive(true);
                                     return Unit.INSTANCE;
                                 }
                         );

@@ -65,6 +65,9 @@ import ua.midanor.b2c.library.analytics.event.param.ProductImagesPageSource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import ua.midanor.b2c.ui.product.deliveryPayment.DeliveryPaymentLauncher;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Роутер навигации с экрана карточки товара.
@@ -140,7 +143,7 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
     }
 
     @Override
-    public ResultFlow navigateToVariations(androidx.navigation.d directions) {
+    public ResultFlow navigateToVariations(androidx.navigation.NavBackStackEntry directions) {
         return ProductRouter.RouterDefaults.observeEmptyVariations(this, directions);
     }
 

@@ -26,15 +26,15 @@ public final class ProductFeedNavigator implements FeedNavigation {
         // registered for that route.
         int routeId = RouteIds.idOf(MainBottomNavigationRoute.INSTANCE.serializer());
         // The main route must exist in the current graph before popping back to it
-        if (navController.x(navController.J(), routeId, true) == null) {
+        if (navController.x(navController.getGraph(), routeId, true) == null) {
             String message = "Destination with route " + KClasses.of(MainBottomNavigationRoute.class).getSimpleName()
-                    + " cannot be found in navigation graph " + navController.J();
+                    + " cannot be found in navigation graph " + navController.getGraph();
             // Fails early with the route name and graph instead of letting the pop do nothing
             // quietly.
             throw new IllegalArgumentException(message.toString());
         }
         // Pops back to the main route and keeps that destination on the stack.
-        navController.e0(routeId, false, false);
+        navController.popBackStack(routeId, false, false);
     }
 
     @Override

@@ -11,6 +11,9 @@ import java.util.Set;
 import ua.midanor.b2c.feature.product.feeds.ProductFeedsRouteKt;
 import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayload;
 import ua.midanor.b2c.library.analytics.source.PageSource;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Navigation helpers for the product feeds screen. The payload travels as JSON, both in route
@@ -76,7 +79,7 @@ public abstract class ProductFeedsNavigation {
       Intrinsics.checkNotNullParameter(payload, "payload");
       // Only the navigator extras are left at their default; navOptions is passed through as
       // given.
-      androidx.navigation.NavController.navigate$default(navController, new ProductFeedsScreenRoute(payload), navOptions, null, 4, null);
+      navController.navigate(new ProductFeedsScreenRoute(payload), navOptions);
    }
 
    public static final void addProductFeedsDestination(NavGraphBuilder navGraphBuilder, androidx.navigation.NavController navController, HorizontalProductBlockRouter horizontalProductBlockRouter, ProductFeedsRouter productFeedsRouter, ProductFeedRouter productFeedRouter) {

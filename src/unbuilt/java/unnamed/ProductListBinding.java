@@ -13,11 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import ua.midanor.b2c.ui.buttons.PromButton;
 import ua.midanor.b2c.ui.placeholder.PlaceholderViewCompose;
 import ua.midanor.b2c.ui.toolbar.IdenticToolbar;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the product list layout; the root must be a ConstraintLayout.
  */
-public final class ProductListBinding implements ViewBinding2 {
+public final class ProductListBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView logoImage;
     public final IdenticToolbar toolbar;
@@ -62,43 +64,43 @@ public final class ProductListBinding implements ViewBinding2 {
         // id always holds the id of the view being looked up, so the error message reports the
         // right one.
         int id = ResourceIds8.logoImage;
-        ImageView logoImage = (ImageView) ViewFinder.findChildViewById(view, id);
+        ImageView logoImage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (logoImage != null) {
             id = ResourceIds8.toolbar;
-            IdenticToolbar identicToolbar = (IdenticToolbar) ViewFinder.findChildViewById(view, id);
+            IdenticToolbar identicToolbar = (IdenticToolbar) ViewBindings.findChildViewById(view, id);
             if (identicToolbar != null) {
                 id = ResourceIds8.searchInput;
-                EditText editText = (EditText) ViewFinder.findChildViewById(view, id);
+                EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
                 if (editText != null) {
                     id = ResourceIds8.filterContainer;
-                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (linearLayout != null) {
                         id = ResourceIds8.sortContainer;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(view, id);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (linearLayout2 != null) {
                             // The root view itself fills both the root and the content layout
                             // slots, so those two fields refer to the same view.
                             ConstraintLayout constraintLayout = (ConstraintLayout) view;
                             id = ResourceIds8.applyButton;
-                            PromButton promButton = (PromButton) ViewFinder.findChildViewById(view, id);
+                            PromButton promButton = (PromButton) ViewBindings.findChildViewById(view, id);
                             if (promButton != null) {
                                 id = ResourceIds8.resetButton;
-                                PromButton promButton2 = (PromButton) ViewFinder.findChildViewById(view, id);
+                                PromButton promButton2 = (PromButton) ViewBindings.findChildViewById(view, id);
                                 if (promButton2 != null) {
                                     id = ResourceIds8.placeholder;
-                                    PlaceholderViewCompose placeholderViewCompose = (PlaceholderViewCompose) ViewFinder.findChildViewById(view, id);
+                                    PlaceholderViewCompose placeholderViewCompose = (PlaceholderViewCompose) ViewBindings.findChildViewById(view, id);
                                     if (placeholderViewCompose != null) {
                                         id = ResourceIds8.progressBar;
-                                        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, id);
+                                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                                         if (progressBar != null) {
                                             id = ResourceIds8.closeButton;
-                                            ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(view, id);
+                                            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
                                             if (imageButton != null) {
                                                 id = ResourceIds8.recyclerView;
-                                                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, id);
+                                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                                 if (recyclerView != null) {
                                                     id = ResourceIds8.emptyImage;
-                                                    ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, id);
+                                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                                                     if (imageView != null) {
                                                         // Reached only when every lookup returned a view;
                                                         // any null falls through to the throw.

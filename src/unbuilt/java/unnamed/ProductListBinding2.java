@@ -7,11 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import ua.midanor.b2c.ui.placeholder.PlaceholderViewCompose;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view lookups for the product list layout; every child view is required.
  */
-public final class ProductListBinding2 implements ViewBinding2 {
+public final class ProductListBinding2 implements ViewBinding {
     public final FrameLayout root;
     public final FrameLayout container;
     public final PlaceholderViewCompose placeholderEmpty;
@@ -39,25 +41,25 @@ public final class ProductListBinding2 implements ViewBinding2 {
         // Each lookup sets id first so the error below can name the first view not found.
         int id = 2131297025;
         // Views are looked up in a fixed order and the first missing one stops the chain.
-        PlaceholderViewCompose placeholderTop = ViewFinder.findChildViewById(rootView, id);
+        PlaceholderViewCompose placeholderTop = ViewBindings.findChildViewById(rootView, id);
         if (placeholderTop != null) {
             id = 2131297028;
-            PlaceholderViewCompose placeholderLoading = ViewFinder.findChildViewById(rootView, id);
+            PlaceholderViewCompose placeholderLoading = ViewBindings.findChildViewById(rootView, id);
             if (placeholderLoading != null) {
                 id = 2131297030;
-                PlaceholderViewCompose placeholderEmpty = ViewFinder.findChildViewById(rootView, id);
+                PlaceholderViewCompose placeholderEmpty = ViewBindings.findChildViewById(rootView, id);
                 if (placeholderEmpty != null) {
                     id = 2131297031;
-                    PlaceholderViewCompose placeholderError = ViewFinder.findChildViewById(rootView, id);
+                    PlaceholderViewCompose placeholderError = ViewBindings.findChildViewById(rootView, id);
                     if (placeholderError != null) {
                         id = 2131297032;
-                        PlaceholderViewCompose placeholderNoResults = ViewFinder.findChildViewById(rootView, id);
+                        PlaceholderViewCompose placeholderNoResults = ViewBindings.findChildViewById(rootView, id);
                         if (placeholderNoResults != null) {
                             id = 2131297034;
-                            RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+                            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                             if (recyclerView != null) {
                                 id = 2131297118;
-                                SwipeRefreshLayout swipeRefresh = ViewFinder.findChildViewById(rootView, id);
+                                SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
                                 if (swipeRefresh != null) {
                                     // The root is passed twice, as root and as container.
                                     return new ProductListBinding2((FrameLayout) rootView, container, placeholderTop, placeholderLoading, placeholderEmpty, placeholderError, placeholderNoResults, recyclerView, swipeRefresh);

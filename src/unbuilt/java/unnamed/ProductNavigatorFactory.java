@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProductNavigatorFactory implements DestinationFactory {
     @Override
-    public StatusBarController create(androidx.navigation.e navController) {
+    public StatusBarController create(androidx.navigation.NavController navController) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         return new ReportCompanyNavRouter(navController);
     }

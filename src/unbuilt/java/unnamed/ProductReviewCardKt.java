@@ -19,6 +19,9 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 /**
  * Composable functions for a product review card, lowered into the Compose runtime calling

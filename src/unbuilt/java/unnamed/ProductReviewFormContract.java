@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Launches the review form in create mode and reports only whether it finished with RESULT_OK.

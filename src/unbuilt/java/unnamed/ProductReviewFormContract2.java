@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
+import androidx.activity.result.contract.ActivityResultContract;
 
 public final class ProductReviewFormContract2 extends ActivityResultContract {
     @Override

@@ -26,9 +26,9 @@ import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
  */
 public final class ProductReviewListingNavComponentDependency implements ProductReviewListingDependency {
     public final ProductReviewListingDependency dependencies;
-    public final androidx.navigation.e navController;
+    public final androidx.navigation.NavController navController;
 
-    public ProductReviewListingNavComponentDependency(androidx.navigation.e navController, ProductReviewListingDependency dependencies) {
+    public ProductReviewListingNavComponentDependency(androidx.navigation.NavController navController, ProductReviewListingDependency dependencies) {
         Jh2.k(navController, "navController");
         Jh2.k(dependencies, "dependencies");
         this.navController = navController;
@@ -82,19 +82,19 @@ public final class ProductReviewListingNavComponentDependency implements Product
     @Override
     public void openReviewListing(Activity activity) {
         Jh2.k(activity, "activity");
-        androidx.navigation.e controller = this.navController;
+        androidx.navigation.NavController controller = this.navController;
         // The route id is derived from the route's serializer, so renaming or re-serializing
         // MainBottomNavigationRoute changes the id.
         int routeId = GZ4.g(MainBottomNavigationRoute.INSTANCE.serializer());
         // Fails fast with IllegalArgumentException when the graph lacks the route, instead of
         // popping to nothing.
-        if (controller.x(controller.J(), routeId, true) == null) {
-            String message = "Destination with route " + dI4.b(MainBottomNavigationRoute.class).b() + " cannot be found in navigation graph " + controller.J();
+        if (controller.x(controller.getGraph(), routeId, true) == null) {
+            String message = "Destination with route " + dI4.b(MainBottomNavigationRoute.class).b() + " cannot be found in navigation graph " + controller.getGraph();
             throw new IllegalArgumentException(message.toString());
         }
         // Pops back to the bottom navigation screen, keeping that destination and without saving
         // state.
-        controller.e0(routeId, false, false);
+        controller.popBackStack(routeId, false, false);
     }
 
     @Override

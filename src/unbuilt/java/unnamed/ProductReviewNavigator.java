@@ -11,10 +11,10 @@ import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
  * pause adds review detail, resume opens the review form in edit mode.
  */
 public final class ProductReviewNavigator implements ActivityTracker {
-    public final androidx.navigation.e rootNavController;
-    public final androidx.navigation.e tabsNavController;
+    public final androidx.navigation.NavController rootNavController;
+    public final androidx.navigation.NavController tabsNavController;
 
-    public ProductReviewNavigator(androidx.navigation.e eVar, androidx.navigation.e eVar2) {
+    public ProductReviewNavigator(androidx.navigation.NavController eVar, androidx.navigation.NavController eVar2) {
         Intrinsics.checkNotNullParameter(eVar, "rootNavController");
         Intrinsics.checkNotNullParameter(eVar2, "tabsNavController");
         this.rootNavController = eVar;
@@ -30,7 +30,7 @@ public final class ProductReviewNavigator implements ActivityTracker {
     @Override
     public void stopTracking(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        androidx.navigation.e rootNavController = this.rootNavController;
+        androidx.navigation.NavController rootNavController = this.rootNavController;
         // The route id is derived from the route serializer, the same way the graph is keyed.
         int routeId = RouteHashing.generateHashCode(MainBottomNavigationRoute.INSTANCE.serializer());
         // the main route has to be in the graph before popping back to it

@@ -3,12 +3,13 @@ package unnamed;
 import ua.midanor.b2c.feature.product.review.overlay.ProductReviewOverlayContentKt;
 import ua.midanor.b2c.feature.product.review.overlay.ProductReviewOverlayPayload;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Compose entry point that opens the product review overlay for one product from the product card.
  */
 public final class ProductReviewOverlayProvider implements EventListener2 {
-    public static final UnitValue updateProductReviewOverlay(ProductReviewOverlayProvider overlayProvider, HostActivity activity, long productId, ResultSupplier onDismiss, int changed, Composer composer, int changedFlags) {
+    public static final UnitValue updateProductReviewOverlay(ProductReviewOverlayProvider overlayProvider, AppCompatActivity activity, long productId, ResultSupplier onDismiss, int changed, Composer composer, int changedFlags) {
         // Restart hook; setting bit 0 makes the call a forced recomposition with the original
         // arguments.
         overlayProvider.onEvent(activity, productId, onDismiss, composer, IntBitOps.permute(changed | 1));
@@ -16,7 +17,7 @@ public final class ProductReviewOverlayProvider implements EventListener2 {
     }
 
     @Override
-    public void onEvent(HostActivity activity, long productId, ResultSupplier onDismiss, Composer composer, int changed) {
+    public void onEvent(AppCompatActivity activity, long productId, ResultSupplier onDismiss, Composer composer, int changed) {
         int dirty;
         Intrinsics.k(activity, "activity");
         Intrinsics.k(onDismiss, "onDismiss");

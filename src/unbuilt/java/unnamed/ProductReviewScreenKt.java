@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 public abstract class ProductReviewScreenKt {
     /**
      * Screen that shows the product review state. The defaults bits mark omitted arguments, and
      * bit 3 (8) means the view model is resolved from the current store owner.
      */
-    public static final void ProductReviewScreen(HostActivity activity, SnackbarHost snackbarState, String projectName, ProductReviewViewModel viewModel, ActivityTracker productReviewRouter, Composer composer, int changed, int defaults) {
+    public static final void ProductReviewScreen(AppCompatActivity activity, SnackbarHost snackbarState, String projectName, ProductReviewViewModel viewModel, ActivityTracker productReviewRouter, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.k(activity, "activity");
         Intrinsics.k(snackbarState, "snackbarState");
@@ -227,7 +229,7 @@ public abstract class ProductReviewScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue ProductReviewScreen$lambda$13(HostActivity hostActivity, SnackbarHost snackbarHost, String projectName, ProductReviewViewModel productReviewViewModel, ActivityTracker activityTracker, int changed, int defaults, Composer composer, int force) {
+    public static final UnitValue ProductReviewScreen$lambda$13(AppCompatActivity hostActivity, SnackbarHost snackbarHost, String projectName, ProductReviewViewModel productReviewViewModel, ActivityTracker activityTracker, int changed, int defaults, Composer composer, int force) {
         ProductReviewScreen(hostActivity, snackbarHost, projectName, productReviewViewModel, activityTracker, composer, IntBitOps.permute(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }

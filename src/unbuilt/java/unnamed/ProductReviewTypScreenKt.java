@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Compose screen for the product review flow: a top bar, an overlay host and a body chosen by the
@@ -97,9 +98,9 @@ public abstract class ProductReviewTypScreenKt {
             // This throws when the local context does not lead to an Activity; any Activity other
             // than HostActivity goes down the branch below instead.
             Activity activity = ColorResources.getActivityOrThrow((Context) composer2.B(AndroidCompositionLocals_androidKt.g()));
-            HostActivity hostActivity;
-            if (activity instanceof HostActivity) {
-                hostActivity = (HostActivity) activity;
+            AppCompatActivity hostActivity;
+            if (activity instanceof AppCompatActivity) {
+                hostActivity = (AppCompatActivity) activity;
             } else {
                 hostActivity = null;
             }
@@ -141,7 +142,7 @@ public abstract class ProductReviewTypScreenKt {
                     return cU5.a;
                 }
             }, composer2, 54);
-            HostActivity activity3 = hostActivity;
+            AppCompatActivity activity3 = hostActivity;
             PromScaffoldKt.PromScaffold(null, e, null, overlayState, lv0.e(-1857647670, true, new kR1() {
                 public final void content(CardScope cardScope, wH0 s, int i) {
                     Jh2.k(cardScope, "$this$PromScaffold");

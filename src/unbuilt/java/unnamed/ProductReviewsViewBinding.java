@@ -13,12 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 import ua.midanor.b2c.ui.buttons.PromButton;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds references to every child view of the product reviews card layout. The root CardView is
  * stored both as rootCard and as cardContainer.
  */
-public final class ProductReviewsViewBinding implements ViewBinding2 {
+public final class ProductReviewsViewBinding implements ViewBinding {
     public final LottieAnimationView animationView;
     public final FrameLayout overlayFrame;
     public final ImageView badgeIcon;
@@ -82,77 +84,77 @@ public final class ProductReviewsViewBinding implements ViewBinding2 {
         int i = R.id.titleView;
         // i is updated before each lookup so that the failure message names the view that was not
         // found.
-        TextView titleView = (TextView) ViewFinder.findChildViewById(root, R.id.titleView);
+        TextView titleView = (TextView) ViewBindings.findChildViewById(root, R.id.titleView);
         if (titleView != null) {
             i = 2131296398;
-            PromButton promButton = (PromButton) ViewFinder.findChildViewById(root, 2131296398);
+            PromButton promButton = (PromButton) ViewBindings.findChildViewById(root, 2131296398);
             if (promButton != null) {
                 i = R.id.subtitleView;
                 // This lookup uses R.id.subtitleView but casts the result to ConstraintLayout. The
                 // view with that ID must therefore be a ConstraintLayout, or the cast throws
                 // ClassCastException.
-                ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(root, R.id.subtitleView);
+                ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.subtitleView);
                 if (contentLayout != null) {
                     i = 2131296473;
-                    TextView subtitleView = (TextView) ViewFinder.findChildViewById(root, 2131296473);
+                    TextView subtitleView = (TextView) ViewBindings.findChildViewById(root, 2131296473);
                     if (subtitleView != null) {
                         i = 2131296475;
-                        LinearLayout infoLayout = (LinearLayout) ViewFinder.findChildViewById(root, 2131296475);
+                        LinearLayout infoLayout = (LinearLayout) ViewBindings.findChildViewById(root, 2131296475);
                         if (infoLayout != null) {
                             i = R.id.iconView;
-                            ImageView iconView = (ImageView) ViewFinder.findChildViewById(root, R.id.iconView);
+                            ImageView iconView = (ImageView) ViewBindings.findChildViewById(root, R.id.iconView);
                             if (iconView != null) {
                                 i = 2131296477;
-                                TextView labelView = (TextView) ViewFinder.findChildViewById(root, 2131296477);
+                                TextView labelView = (TextView) ViewBindings.findChildViewById(root, 2131296477);
                                 if (labelView != null) {
                                     i = R.id.dividerView;
-                                    View dividerView = ViewFinder.findChildViewById(root, R.id.dividerView);
+                                    View dividerView = ViewBindings.findChildViewById(root, R.id.dividerView);
                                     if (dividerView != null) {
                                         i = 2131296606;
-                                        LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChildViewById(root, 2131296606);
+                                        LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(root, 2131296606);
                                         if (animationView != null) {
                                             i = 2131296607;
-                                            FrameLayout overlayFrame = (FrameLayout) ViewFinder.findChildViewById(root, 2131296607);
+                                            FrameLayout overlayFrame = (FrameLayout) ViewBindings.findChildViewById(root, 2131296607);
                                             if (overlayFrame != null) {
                                                 i = 2131296608;
-                                                ImageView badgeIcon = (ImageView) ViewFinder.findChildViewById(root, 2131296608);
+                                                ImageView badgeIcon = (ImageView) ViewBindings.findChildViewById(root, 2131296608);
                                                 if (badgeIcon != null) {
                                                     i = 2131296609;
-                                                    ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(root, 2131296609);
+                                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(root, 2131296609);
                                                     if (progressBar != null) {
                                                         i = 2131296737;
-                                                        ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildViewById(root, 2131296737);
+                                                        ConstraintLayout footerLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, 2131296737);
                                                         if (footerLayout != null) {
                                                             // The root itself is used as the card container and
                                                             // is not looked up. bind therefore requires the root
                                                             // to be a CardView, or the cast throws.
                                                             CardView cardContainer = (CardView) root;
                                                             i = R.id.imageView;
-                                                            ImageView imageView = (ImageView) ViewFinder.findChildViewById(root, R.id.imageView);
+                                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(root, R.id.imageView);
                                                             if (imageView != null) {
                                                                 i = 2131296925;
-                                                                TextView primaryText = (TextView) ViewFinder.findChildViewById(root, 2131296925);
+                                                                TextView primaryText = (TextView) ViewBindings.findChildViewById(root, 2131296925);
                                                                 if (primaryText != null) {
                                                                     i = R.id.secondaryText;
-                                                                    TextView secondaryText = (TextView) ViewFinder.findChildViewById(root, R.id.secondaryText);
+                                                                    TextView secondaryText = (TextView) ViewBindings.findChildViewById(root, R.id.secondaryText);
                                                                     if (secondaryText != null) {
                                                                         i = R.id.tertiaryText;
-                                                                        TextView tertiaryText = (TextView) ViewFinder.findChildViewById(root, R.id.tertiaryText);
+                                                                        TextView tertiaryText = (TextView) ViewBindings.findChildViewById(root, R.id.tertiaryText);
                                                                         if (tertiaryText != null) {
                                                                             i = 2131296928;
-                                                                            ImageView chevronIcon = (ImageView) ViewFinder.findChildViewById(root, 2131296928);
+                                                                            ImageView chevronIcon = (ImageView) ViewBindings.findChildViewById(root, 2131296928);
                                                                             if (chevronIcon != null) {
                                                                                 i = R.id.actionRow;
-                                                                                LinearLayout actionRow = (LinearLayout) ViewFinder.findChildViewById(root, R.id.actionRow);
+                                                                                LinearLayout actionRow = (LinearLayout) ViewBindings.findChildViewById(root, R.id.actionRow);
                                                                                 if (actionRow != null) {
                                                                                     i = 2131296930;
-                                                                                    TextView actionText = (TextView) ViewFinder.findChildViewById(root, 2131296930);
+                                                                                    TextView actionText = (TextView) ViewBindings.findChildViewById(root, 2131296930);
                                                                                     if (actionText != null) {
                                                                                         i = 2131296951;
-                                                                                        ImageView actionIcon = (ImageView) ViewFinder.findChildViewById(root, 2131296951);
+                                                                                        ImageView actionIcon = (ImageView) ViewBindings.findChildViewById(root, 2131296951);
                                                                                         if (actionIcon != null) {
                                                                                             i = R.id.captionView;
-                                                                                            TextView caption = (TextView) ViewFinder.findChildViewById(root, R.id.captionView);
+                                                                                            TextView caption = (TextView) ViewBindings.findChildViewById(root, R.id.captionView);
                                                                                             if (caption != null) {
                                                                                                 // cardContainer is passed twice, as the root card
                                                                                                 // and as the container field.

@@ -6,6 +6,9 @@ import androidx.navigation.NavDeepLink;
 
 import java.util.List;
 import java.util.Map;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class ProfileNavGraph {
    /**
@@ -14,30 +17,30 @@ public abstract class ProfileNavGraph {
     */
    public static final Unit navigateToPhoneEntry(NavController navController, String phone) {
       Intrinsics.checkNotNullParameter(phone, "phone");
-      NavController.navigate$default(navController, new EditPhoneNumberScreenRoute(phone), null, null, 6, null);
+      navController.navigate(new EditPhoneNumberScreenRoute(phone));
       return Unit.INSTANCE;
    }
 
    public static final Unit navigateToHome(NavController navController) {
-      NavController.navigate$default(navController, HomeRoute.INSTANCE, null, null, 6, null);
+      navController.navigate(HomeRoute.INSTANCE);
       return Unit.INSTANCE;
    }
 
    public static final Unit navigateToPhoneVerify(NavController navController, String phone) {
       Intrinsics.checkNotNullParameter(phone, "phone");
-      NavController.navigate$default(navController, new PhoneVerifyRoute(phone), null, null, 6, null);
+      navController.navigate(new PhoneVerifyRoute(phone));
       return Unit.INSTANCE;
    }
 
    public static final Unit navigateToPhoneCheck(NavController navController, String phone) {
       Intrinsics.checkNotNullParameter(phone, "phone");
-      NavController.navigate$default(navController, new PhoneCheckRoute(phone), null, null, 6, null);
+      navController.navigate(new PhoneCheckRoute(phone));
       return Unit.INSTANCE;
    }
 
    public static final Unit navigateToPhoneCode(NavController navController, String phone) {
       Intrinsics.checkNotNullParameter(phone, "phone");
-      NavController.navigate$default(navController, new PhoneCodeRoute(phone), null, null, 6, null);
+      navController.navigate(new PhoneCodeRoute(phone));
       return Unit.INSTANCE;
    }
 
@@ -48,14 +51,12 @@ public abstract class ProfileNavGraph {
    private static final Unit navigateToPhoneAndEmail(NavController navController, String phone, String email) {
       Intrinsics.checkNotNullParameter(phone, "phone");
       Intrinsics.checkNotNullParameter(email, "email");
-      NavController.navigate$default(
-         navController, new EditEmailScreenRoute(phone, email), null, null, 6, null
-      );
+      navController.navigate(new EditEmailScreenRoute(phone, email));
       return Unit.INSTANCE;
    }
 
    public static final Unit navigateBackFromProfile(NavController navController) {
-      NavController.navigate$default(navController, ProfileExitRoute.INSTANCE, null, null, 6, null);
+      navController.navigate(ProfileExitRoute.INSTANCE);
       return Unit.INSTANCE;
    }
 

@@ -7,6 +7,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Navigation destination for the profile review screen.
@@ -29,11 +33,11 @@ public final class ProfileReviewScreen implements QuadFunction {
 
     @Override // unnamed.QuadFunction
     public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((CompanyOrderContract) obj, (androidx.navigation.d) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        invoke((CompanyOrderContract) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(CompanyOrderContract composable, androidx.navigation.d navBackEntry, Composer composer, int i) {
+    public final void invoke(CompanyOrderContract composable, androidx.navigation.NavBackStackEntry navBackEntry, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackEntry, "navBackEntry");
         // Trace start and end calls run only while composition tracing is on.
@@ -41,18 +45,18 @@ public final class ProfileReviewScreen implements QuadFunction {
             ComposerKt.Q(-6119601, i, -1, "ua.midanor.b2c.feature.profile.navigation.ComposableSingletons$ProfileReviewNavigationKt.lambda-1.<anonymous> (ProfileReviewNavigation.kt:34)");
         }
         // A missing argument bundle is decoded as empty, so the route falls back to its defaults.
-        Bundle bundle = navBackEntry.c();
+        Bundle bundle = navBackEntry.getArguments();
         if (bundle == null) {
             bundle = new Bundle();
         }
-        Map arguments = navBackEntry.e().u();
+        Map arguments = navBackEntry.getDestination().getArguments();
         // Maps each argument name to its navigation type so the bundle can be decoded into the
         // route.
         LinkedHashMap typeMap = new LinkedHashMap(Maps.mapCapacity(arguments.size()));
         Iterator it = arguments.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            typeMap.put(entry.getKey(), ((androidx.navigation.b) entry.getValue()).a());
+            typeMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
         }
         ReviewRoute reviewRoute = (ReviewRoute) BundleDecodingKt.decodeBundle(ReviewRoute.Companion.serializer(), bundle, typeMap);
         AppNavController navController = ((NavControllers) composer.B(NavControllerHolder.getNavController())).getPrimary();
@@ -130,7 +134,7 @@ public final class ProfileReviewScreen implements QuadFunction {
         ProfileReviewViewModel reviewViewModel = (ProfileReviewViewModel) viewModel;
         ValueProvider5 stateSource = StateFactoryKt.createStateFromSource(reviewViewModel.getState(), null, composer, 0, 1);
         Object host = composer.B(AndroidCompositionLocals_androidKt.g());
-        HostActivity hostActivity = host instanceof HostActivity ? (HostActivity) host : null;
+        AppCompatActivity hostActivity = host instanceof AppCompatActivity ? (AppCompatActivity) host : null;
         // Outside a HostActivity nothing is drawn, but the trace is still ended before returning.
         if (hostActivity == null) {
             if (ComposerKt.H()) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 public abstract class ProfileReviewScreenKt {
    /**
     * Restart entry handed to the update scope; the trailing int is ignored and the call goes to
     * the lambda bridge below.
     */
-   public static UnitValue recomposeProfileReviewScreen(ProfileReviewUiModel profileReviewUiModel, Transformer5 onUserInteraction, ResultSupplier navigateBack, HostActivity activity, ReviewScreenNavigator navigator, ActivityTracker tracker, int $changed, int $default, Composer $composer, int force) {
+   public static UnitValue recomposeProfileReviewScreen(ProfileReviewUiModel profileReviewUiModel, Transformer5 onUserInteraction, ResultSupplier navigateBack, AppCompatActivity activity, ReviewScreenNavigator navigator, ActivityTracker tracker, int $changed, int $default, Composer $composer, int force) {
       return ProfileReviewScreen$lambda$3(profileReviewUiModel, onUserInteraction, navigateBack, activity, navigator, tracker, $changed, $default, $composer, force);
    }
 
@@ -14,7 +16,7 @@ public abstract class ProfileReviewScreenKt {
     * content) inside a scaffold with a top bar and a snackbar host. A null navigator or tracker is
     * replaced by a value taken from the current scope when its default bit is set.
     */
-   public static final void ProfileReviewScreen(ProfileReviewUiModel profileReviewUiModel, Transformer5 onUserInteraction, ResultSupplier navigateBack, HostActivity activity, ReviewScreenNavigator navigator, ActivityTracker tracker, Composer $composer, int $changed, int $default) {
+   public static final void ProfileReviewScreen(ProfileReviewUiModel profileReviewUiModel, Transformer5 onUserInteraction, ResultSupplier navigateBack, AppCompatActivity activity, ReviewScreenNavigator navigator, ActivityTracker tracker, Composer $composer, int $changed, int $default) {
       ReviewScreenNavigator resolvedNavigator = navigator;
       ActivityTracker resolvedTracker = tracker;
       // Each parameter owns a slot of bits in $dirty, read as "same" or "changed", so the screen
@@ -230,12 +232,12 @@ public abstract class ProfileReviewScreenKt {
                return UnitValue.INSTANCE;
             }
          }, composer, 54), null, null, null, 0L, snackbarHostState, ComposableLambdaKt.rememberComposableLambda(-2141650043, true, new Combiner() {
-            public static final UnitValue primaryAction(ReviewScreenNavigator navigator, HostActivity hostActivity) {
+            public static final UnitValue primaryAction(ReviewScreenNavigator navigator, AppCompatActivity hostActivity) {
                navigator.onErrorPrimaryAction(hostActivity);
                return UnitValue.INSTANCE;
             }
 
-            public static final UnitValue secondaryAction(ReviewScreenNavigator navigator, HostActivity hostActivity) {
+            public static final UnitValue secondaryAction(ReviewScreenNavigator navigator, AppCompatActivity hostActivity) {
                navigator.onErrorSecondaryAction(hostActivity);
                return UnitValue.INSTANCE;
             }
@@ -273,7 +275,7 @@ public abstract class ProfileReviewScreenKt {
                      // changes, so the error view gets the same lambdas between recompositions.
                      boolean invalidPrimary = innerComposer.changedInstance(screenNavigator) | innerComposer.changedInstance(activity);
                      ReviewScreenNavigator primaryNavigator = screenNavigator;
-                     HostActivity primaryActivity = activity;
+                     AppCompatActivity primaryActivity = activity;
                      Object rememberedPrimary = innerComposer.rememberedValue();
                      if (invalidPrimary || rememberedPrimary == Composer.Companion.getEmpty()) {
                         rememberedPrimary = (ResultSupplier) () -> primaryAction(primaryNavigator, primaryActivity);
@@ -285,7 +287,7 @@ public abstract class ProfileReviewScreenKt {
                      innerComposer.startReplaceGroup(1837405079);
                      boolean invalidSecondary = innerComposer.changedInstance(screenNavigator) | innerComposer.changedInstance(activity);
                      ReviewScreenNavigator secondaryNavigator = screenNavigator;
-                     HostActivity secondaryActivity = activity;
+                     AppCompatActivity secondaryActivity = activity;
                      Object rememberedSecondary = innerComposer.rememberedValue();
                      if (invalidSecondary || rememberedSecondary == Composer.Companion.getEmpty()) {
                         rememberedSecondary = (ResultSupplier) () -> secondaryAction(secondaryNavigator, secondaryActivity);
@@ -336,7 +338,7 @@ public abstract class ProfileReviewScreenKt {
       }
    }
 
-   public static final UnitValue ProfileReviewScreen$lambda$3(ProfileReviewUiModel profileReviewUiModel, Transformer5 onUserInteraction, ResultSupplier navigateBack, HostActivity activity, ReviewScreenNavigator navigator, ActivityTracker tracker, int $changed, int $default, Composer $composer, int it) {
+   public static final UnitValue ProfileReviewScreen$lambda$3(ProfileReviewUiModel profileReviewUiModel, Transformer5 onUserInteraction, ResultSupplier navigateBack, AppCompatActivity activity, ReviewScreenNavigator navigator, ActivityTracker tracker, int $changed, int $default, Composer $composer, int it) {
       // Sets bit 0 so the restarted call knows its defaults were already resolved.
       ProfileReviewScreen(profileReviewUiModel, onUserInteraction, navigateBack, activity, navigator, tracker, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return UnitValue.INSTANCE;

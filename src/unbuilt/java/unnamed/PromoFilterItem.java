@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel;
+import coil.request.ImageRequest;
 
 public final class PromoFilterItem extends ViewHolderFactory {
 

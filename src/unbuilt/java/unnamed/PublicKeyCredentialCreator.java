@@ -8,6 +8,7 @@ import com.google.android.gms.fido.fido2.api.common.AuthenticatorAssertionRespon
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorErrorResponse;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a PublicKeyCredential from a SafeParcel-style parcel. Field ids 1 to 8 follow the
@@ -16,7 +17,7 @@ import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 public final class PublicKeyCredentialCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.O(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String id = null;
         String type = null;
         byte[] rawId = null;
@@ -28,39 +29,39 @@ public final class PublicKeyCredentialCreator implements Parcelable.Creator {
         // Fields may arrive in any order. A field that never appears stays null and is passed to
         // the constructor as null.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.E(parcel);
-            switch (SafeParcelReader.w(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    id = SafeParcelReader.q(parcel, header);
+                    id = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    type = SafeParcelReader.q(parcel, header);
+                    type = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    rawId = SafeParcelReader.g(parcel, header);
+                    rawId = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 4:
-                    attestationResponse = (AuthenticatorAttestationResponse) SafeParcelReader.p(parcel, header, AuthenticatorAttestationResponse.CREATOR);
+                    attestationResponse = (AuthenticatorAttestationResponse) SafeParcelReader.createParcelable(parcel, header, AuthenticatorAttestationResponse.CREATOR);
                     break;
                 case 5:
-                    assertionResponse = (AuthenticatorAssertionResponse) SafeParcelReader.p(parcel, header, AuthenticatorAssertionResponse.CREATOR);
+                    assertionResponse = (AuthenticatorAssertionResponse) SafeParcelReader.createParcelable(parcel, header, AuthenticatorAssertionResponse.CREATOR);
                     break;
                 case 6:
-                    errorResponse = (AuthenticatorErrorResponse) SafeParcelReader.p(parcel, header, AuthenticatorErrorResponse.CREATOR);
+                    errorResponse = (AuthenticatorErrorResponse) SafeParcelReader.createParcelable(parcel, header, AuthenticatorErrorResponse.CREATOR);
                     break;
                 case 7:
-                    extensionsOutputs = (AuthenticationExtensionsClientOutputs) SafeParcelReader.p(parcel, header, AuthenticationExtensionsClientOutputs.CREATOR);
+                    extensionsOutputs = (AuthenticationExtensionsClientOutputs) SafeParcelReader.createParcelable(parcel, header, AuthenticationExtensionsClientOutputs.CREATOR);
                     break;
                 case 8:
-                    attachment = SafeParcelReader.q(parcel, header);
+                    attachment = SafeParcelReader.createString(parcel, header);
                     break;
                 // Unknown field ids are skipped, so parcels carrying extra fields still read.
                 default:
-                    SafeParcelReader.N(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.v(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PublicKeyCredential(id, type, rawId, attestationResponse, assertionResponse, errorResponse, extensionsOutputs, attachment);
     }
 

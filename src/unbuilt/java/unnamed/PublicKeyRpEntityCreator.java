@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRpEntity;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a relying party entity from three id-tagged string fields in a parcel.
@@ -12,30 +13,30 @@ public final class PublicKeyRpEntityCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // n marks where this object's data ends.
-        int n = ParcelUtils.validateObjectHeader(parcel);
+        int n = SafeParcelReader.validateObjectHeader(parcel);
         String string = null;
         String string2 = null;
         String string3 = null;
         while (parcel.dataPosition() < n) {
-            int header = ParcelUtils.readHeader(parcel);
-            int fieldId = ParcelUtils.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Ids 2, 3 and 4 map to the first, second and third constructor strings; others are
             // skipped.
             if (fieldId != 2) {
                 if (fieldId != 3) {
                     if (fieldId != 4) {
-                        ParcelUtils.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        string3 = ParcelUtils.createString(parcel, header);
+                        string3 = SafeParcelReader.createString(parcel, header);
                     }
                 } else {
-                    string2 = ParcelUtils.createString(parcel, header);
+                    string2 = SafeParcelReader.createString(parcel, header);
                 }
             } else {
-                string = ParcelUtils.createString(parcel, header);
+                string = SafeParcelReader.createString(parcel, header);
             }
         }
-        ParcelUtils.ensureAtEnd(parcel, n);
+        SafeParcelReader.ensureAtEnd(parcel, n);
         // Strings whose field is absent are passed as null.
         return new PublicKeyCredentialRpEntity(string, string2, string3);
     }

@@ -4,8 +4,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class RadioItemBinding implements ViewBinding2 {
+public final class RadioItemBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final RadioButton radioButton;
     public final TextView titleView;

@@ -4,11 +4,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a row with a title and a radio button; the root view is cast to LinearLayout.
  */
-public final class RadioOptionBinding implements ViewBinding2 {
+public final class RadioOptionBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final RadioButton radioButton;
     public final TextView titleView;
@@ -25,10 +27,10 @@ public final class RadioOptionBinding implements ViewBinding2 {
      */
     public static RadioOptionBinding bind(View view) {
         int i = R.id.titleView;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.titleView);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.titleView);
         if (textView != null) {
             i = R.id.radioButton;
-            RadioButton radioButton = (RadioButton) ViewFinder.findChildViewById(view, R.id.radioButton);
+            RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, R.id.radioButton);
             if (radioButton != null) {
                 return new RadioOptionBinding((LinearLayout) view, textView, radioButton);
             }

@@ -9,6 +9,9 @@ import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
 import ua.midanor.b2c.core.product.feed.recommended.RecommendedProductsFeedListingType;
 import ua.midanor.b2c.library.analytics.event.ScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class RecommendationBlockKt {
 

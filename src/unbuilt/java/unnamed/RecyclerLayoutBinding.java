@@ -5,8 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class RecyclerLayoutBinding implements ViewBinding2 {
+public final class RecyclerLayoutBinding implements ViewBinding {
     public final View rootView;
     public final RecyclerView recyclerView;
     public final RecyclerView secondRecyclerView;
@@ -37,10 +39,10 @@ public final class RecyclerLayoutBinding implements ViewBinding2 {
     public static RecyclerLayoutBinding bind(View rootView) {
         // i holds the id being looked up, so the error names the first view that was not found.
         int i = 2131296615;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, 2131296615);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131296615);
         if (recyclerView != null) {
             i = 2131296959;
-            RecyclerView secondRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, 2131296959);
+            RecyclerView secondRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131296959);
             if (secondRecyclerView != null) {
                 return new RecyclerLayoutBinding(rootView, recyclerView, secondRecyclerView);
             }

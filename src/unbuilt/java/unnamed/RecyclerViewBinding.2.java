@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
-public final class RecyclerViewBinding implements k46 {
+public final class RecyclerViewBinding implements ViewBinding {
     public final RecyclerView recyclerView;
     public final RecyclerView root;
 

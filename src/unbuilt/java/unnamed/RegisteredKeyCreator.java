@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.fido.u2f.api.common.KeyHandle;
 import com.google.android.gms.fido.u2f.api.common.RegisteredKey;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class RegisteredKeyCreator implements Parcelable.Creator {
    @Override

@@ -70,7 +70,7 @@ public final class RelatedProductsAdapter extends BaseRecyclerAdapter {
         // The spacing decoration and the nested-scrolling change are applied only while no fling
         // listener is set on the list.
         if (recyclerView.getOnFlingListener() == null) {
-            recyclerView.j(new SpacingItemDecoration2(0, Dimens.dp(8), 0, 5, null));
+            recyclerView.addItemDecoration(new SpacingItemDecoration2(0, Dimens.dp(8), 0, 5, null));
             recyclerView.setNestedScrollingEnabled(false);
         }
         return horizontalListViewHolder;

@@ -18,6 +18,8 @@ import java.util.Set;
 
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel;
 import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedProductsProductFeedListingType;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class RelatedProductsNavigation {
     /**
@@ -78,7 +80,7 @@ public abstract class RelatedProductsNavigation {
     public static final void navigateToRelatedProducts(NavController navController, RelatedProductsProductFeedListingType relatedProductsProductFeedListingType) {
         NullChecks.checkNotNullParameter(navController, "<this>");
         NullChecks.checkNotNullParameter(relatedProductsProductFeedListingType, "listingType");
-        NavController.X(navController, new ProductFeedRelatedScreenRoute(relatedProductsProductFeedListingType), null, null, 6, null);
+        navController.navigate(new ProductFeedRelatedScreenRoute(relatedProductsProductFeedListingType));
     }
 
     /**
@@ -91,7 +93,7 @@ public abstract class RelatedProductsNavigation {
         Map mapOf = MapBuilders.mapOf(Tuples.pair(KotlinReflection.typeOf(RelatedProductsProductFeedListingType.class), RelatedProductsNavigation.relatedProductsNavType));
         // This key matches the traceEventStart key in renderScreen.
         ComposableLambda composableLambda = ComposableLambdas.composableLambda(-261629677, true, new QuadFunction() {
-            public static UnitValue onLabel(ProductFeedLabelNavigator labelNavigator, HostActivity hostActivity, ProductFeedLabel.Event label) {
+            public static UnitValue onLabel(ProductFeedLabelNavigator labelNavigator, AppCompatActivity hostActivity, ProductFeedLabel.Event label) {
                 return handleLabel(labelNavigator, hostActivity, label);
             }
 
@@ -101,7 +103,7 @@ public abstract class RelatedProductsNavigation {
                 return ParamsFactory.of(String.valueOf(System.identityHashCode(contentScope)), listingType, new ProductFeedViewModel.Mappers(scrollableItemFactory, factory, null, 4, null));
             }
 
-            private static final FragmentManager fragmentManagerOf(HostActivity hostActivity) {
+            private static final FragmentManager fragmentManagerOf(AppCompatActivity hostActivity) {
                 FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
                 NullChecks.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 return supportFragmentManager;
@@ -109,7 +111,7 @@ public abstract class RelatedProductsNavigation {
 
             // Labels that are not BaseProductFeedLabel are ignored. An unlisted
             // BaseProductFeedLabel subtype throws.
-            public static final UnitValue handleLabel(ProductFeedLabelNavigator labelNavigator, HostActivity hostActivity, ProductFeedLabel.Event label) {
+            public static final UnitValue handleLabel(ProductFeedLabelNavigator labelNavigator, AppCompatActivity hostActivity, ProductFeedLabel.Event label) {
                 NullChecks.checkNotNullParameter(label, "label");
                 if (label instanceof BaseProductFeedLabel) {
                     BaseProductFeedLabel baseProductFeedLabel = (BaseProductFeedLabel) label;
@@ -129,7 +131,7 @@ public abstract class RelatedProductsNavigation {
             }
 
             private static final UnitValue popBack(NavController controller) {
-                controller.a0();
+                controller.navigateUp();
                 return UnitValue.INSTANCE;
             }
 
@@ -139,24 +141,24 @@ public abstract class RelatedProductsNavigation {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-261629677, changedFlags, -1, "ua.midanor.b2c.feature.product.feed.related.navigation.productFeedRelatedScreen.<anonymous> (ProductFeedRelatedNavigation.kt:46)");
                 }
-                Bundle bundle = backStackEntry.c();
+                Bundle bundle = backStackEntry.getArguments();
                 // A null bundle is replaced by an empty one so that route decoding still runs.
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map map = backStackEntry.e().u();
+                Map map = backStackEntry.getDestination().getArguments();
                 Map linkedHashMap = new LinkedHashMap<>(MapBuilders.mapCapacity(map.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).a());
+                    linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).getType());
                 }
                 // Rebuilds the route from the back stack arguments to recover the listing type.
                 RelatedProductsProductFeedListingType relatedProductsProductFeedListingType = ((ProductFeedRelatedScreenRoute) BundleDecodingKt.decodeBundle(ProductFeedRelatedScreenRoute.Companion.serializer(), bundle, linkedHashMap)).getListingType();
                 Object consume = composer.consume(AndroidCompositionLocals_androidKt.g());
-                HostActivity hostActivity;
+                AppCompatActivity hostActivity;
                 // Without a HostActivity nothing is rendered. The trace is still ended so that
                 // start and end stay paired.
-                if (consume instanceof HostActivity) {
-                    hostActivity = (HostActivity) consume;
+                if (consume instanceof AppCompatActivity) {
+                    hostActivity = (AppCompatActivity) consume;
                 } else {
                     hostActivity = null;
                 }
@@ -246,7 +248,7 @@ public abstract class RelatedProductsNavigation {
                 if (changed || rememberedValue4 == Composer.Companion.getEmpty()) {
                     // The lambda needs an effectively final copy because hostActivity is assigned
                     // in two branches.
-                    HostActivity activity = hostActivity;
+                    AppCompatActivity activity = hostActivity;
                     rememberedValue4 = (ResultSupplier) () -> fragmentManagerOf(activity);
                     composer.updateRememberedValue(rememberedValue4);
                 }
@@ -258,7 +260,7 @@ public abstract class RelatedProductsNavigation {
                 if (changed2 || rememberedValue5 == Composer.Companion.getEmpty()) {
                     // The lambda needs an effectively final copy because hostActivity is assigned
                     // in two branches.
-                    HostActivity activity = hostActivity;
+                    AppCompatActivity activity = hostActivity;
                     rememberedValue5 = (ResultFunction) label -> onLabel(labelNavigator, activity, (ProductFeedLabel.Event) label);
                     composer.updateRememberedValue(rememberedValue5);
                 }

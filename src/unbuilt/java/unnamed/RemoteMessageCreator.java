@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * SafeParcelable reader and writer for RemoteMessage. The message bundle is stored as field id 2.

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import android.widget.RemoteViews;
 
 import com.google.android.gms.internal.wallet.zzm;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads the SafeParcelable layout: fields are tagged by id, may come in any order, and unknown ids

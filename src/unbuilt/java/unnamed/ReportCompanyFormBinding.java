@@ -9,8 +9,10 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ua.midanor.b2c.ui.buttons.PromButton;
 import ua.midanor.b2c.ui.toolbar.IdenticToolbar;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class ReportCompanyFormBinding implements ViewBinding2 {
+public final class ReportCompanyFormBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final IdenticToolbar toolbar;
     public final LinearLayout contentLayout;
@@ -42,28 +44,28 @@ public final class ReportCompanyFormBinding implements ViewBinding2 {
      */
     public static ReportCompanyFormBinding bind(View view) {
         int i = ViewIds.toolbar;
-        IdenticToolbar identicToolbar = (IdenticToolbar) ViewFinder.findChildViewById(view, i);
+        IdenticToolbar identicToolbar = (IdenticToolbar) ViewBindings.findChildViewById(view, i);
         if (identicToolbar != null) {
             // The root view itself is cast to LinearLayout and serves both as the root and as the
             // content layout.
             LinearLayout linearLayout = (LinearLayout) view;
             i = ViewIds.submitButton;
-            PromButton promButton = (PromButton) ViewFinder.findChildViewById(view, i);
+            PromButton promButton = (PromButton) ViewBindings.findChildViewById(view, i);
             if (promButton != null) {
                 i = ViewIds.divider;
-                View divider = ViewFinder.findChildViewById(view, i);
+                View divider = ViewBindings.findChildViewById(view, i);
                 if (divider != null) {
                     i = ViewIds.nameInput;
-                    TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(view, i);
+                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                     if (textInputEditText != null) {
                         i = ViewIds.nameInputLayout;
-                        TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.findChildViewById(view, i);
+                        TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                         if (textInputLayout != null) {
                             i = ViewIds.titleView;
-                            TextView textView = (TextView) ViewFinder.findChildViewById(view, i);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView != null) {
                                 i = ViewIds.subtitleView;
-                                TextView textView2 = (TextView) ViewFinder.findChildViewById(view, i);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView2 != null) {
                                     return new ReportCompanyFormBinding(linearLayout, identicToolbar, linearLayout, promButton, divider, textInputEditText, textInputLayout, textView, textView2);
                                 }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import ua.midanor.b2c.core.product.feed.composable.ScrollableItemsGridKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ReportCompanyFormTypScreenKt {
    /**

@@ -3,14 +3,15 @@ package unnamed;
 import android.app.Activity;
 
 import ua.midanor.b2c.core.order.OrderStatus;
+import androidx.navigation.NavOptionsBuilderKt;
 
 /**
  * Navigation for the report-company feature, driven through one NavController.
  */
 public final class ReportCompanyNavRouter implements ReportCompanyRouter {
-    public final androidx.navigation.e navController;
+    public final androidx.navigation.NavController navController;
 
-    public ReportCompanyNavRouter(androidx.navigation.e navController) {
+    public ReportCompanyNavRouter(androidx.navigation.NavController navController) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
     }
@@ -19,7 +20,7 @@ public final class ReportCompanyNavRouter implements ReportCompanyRouter {
         return buildNavOptions$lambda$0$lambda$0(options);
     }
 
-    public static Unit navOptionsLambda(androidx.navigation.n builder) {
+    public static Unit navOptionsLambda(androidx.navigation.NavOptionsBuilder builder) {
         return buildNavOptions$lambda$0(builder);
     }
 
@@ -27,7 +28,7 @@ public final class ReportCompanyNavRouter implements ReportCompanyRouter {
      * Nav options that pop the back stack up to and including the start route, so the form
      * replaces the start screen.
      */
-    public static final Unit buildNavOptions$lambda$0(androidx.navigation.n navOptionsBuilder) {
+    public static final Unit buildNavOptions$lambda$0(androidx.navigation.NavOptionsBuilder navOptionsBuilder) {
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
         Function1 popUpToBlock = options -> popUpToLambda((PopUpToOptions) options);
         navOptionsBuilder.d(Reflection.getOrCreateKotlinClass(ReportCompanyStartRoute.class), popUpToBlock);
@@ -59,7 +60,7 @@ public final class ReportCompanyNavRouter implements ReportCompanyRouter {
     public void openReportCompanyForm(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // The activity argument is checked but unused; navigation goes only through navController.
-        ReportCompanyFormNavigation.navigateToReportCompanyForm(this.navController, NavOptionsBuilderKt.navOptions(builder -> navOptionsLambda((androidx.navigation.n) builder)));
+        ReportCompanyFormNavigation.navigateToReportCompanyForm(this.navController, NavOptionsBuilderKt.navOptions(builder -> navOptionsLambda((androidx.navigation.NavOptionsBuilder) builder)));
     }
 
     @Override

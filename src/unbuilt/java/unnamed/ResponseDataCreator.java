@@ -7,6 +7,7 @@ import com.google.android.gms.common.server.response.zal;
 import com.google.android.gms.common.server.response.zan;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Parcelable creator for zan. Reads field ids 1 (int), 2 (typed list of zal) and 3 (string) in any
@@ -17,34 +18,34 @@ public final class ResponseDataCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         ArrayList list = null;
         String str = null;
-        final int end = ParcelReader.readObjectStart(parcel);
+        final int end = SafeParcelReader.readObjectStart(parcel);
 
         // Fields that are absent keep these defaults: 0, a null list and a null string.
         int n = 0;
         while (parcel.dataPosition() < end) {
-            final int header = ParcelReader.readHeader(parcel);
+            final int header = SafeParcelReader.readHeader(parcel);
 
-            switch (ParcelReader.getFieldId(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 default -> {
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
                 case 3 -> {
-                    str = ParcelReader.readString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 2 -> {
-                    list = ParcelReader.readTypedList(parcel, header, zal.CREATOR);
+                    list = SafeParcelReader.createTypedList(parcel, header, zal.CREATOR);
                     continue;
                 }
                 case 1 -> {
-                    n = ParcelReader.readInt(parcel, header);
+                    n = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
             }
         }
         // Checks that reading ended exactly at the object end recorded in the header.
-        ParcelReader.finishObjectHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zan(n, list, str);
     }
 

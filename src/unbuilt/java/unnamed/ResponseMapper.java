@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.core.exception.network.NetworkException;
+import coil.request.SuccessResult;
 
 /**
  * Turns one request result into either an error or a success value.

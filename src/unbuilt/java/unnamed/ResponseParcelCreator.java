@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.fido.fido2.api.common.zzu;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ResponseParcelCreator implements Parcelable.Creator {
     @Override

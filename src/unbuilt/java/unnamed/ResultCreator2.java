@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.zav;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ResultCreator2 implements Parcelable.Creator {
     @Override
@@ -13,37 +14,37 @@ public final class ResultCreator2 implements Parcelable.Creator {
         // The loop reads tagged fields up to the object end. Unknown ids are skipped, so newer
         // writers with extra fields still parse. Any missing field keeps its default: 0, null or
         // false.
-        int headOfParcel = ParcelReader.readObjectHeader(parcel);
+        int headOfParcel = SafeParcelReader.validateObjectHeader(parcel);
         IBinder iBinder = null;
         ConnectionResult connectionResult = null;
         boolean firstFlag = false;
         boolean secondFlag = false;
         int version = 0;
         while (parcel.dataPosition() < headOfParcel) {
-            int fieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(fieldHeader)) {
+            int fieldHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(fieldHeader)) {
                 case 1:
-                    version = ParcelReader.readInt(parcel, fieldHeader);
+                    version = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 case 2:
-                    iBinder = ParcelReader.readIBinder(parcel, fieldHeader);
+                    iBinder = SafeParcelReader.readIBinder(parcel, fieldHeader);
                     break;
                 case 3:
-                    connectionResult = (ConnectionResult) ParcelReader.createParcelable(parcel, fieldHeader, ConnectionResult.CREATOR);
+                    connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, fieldHeader, ConnectionResult.CREATOR);
                     break;
                 case 4:
-                    firstFlag = ParcelReader.readBoolean(parcel, fieldHeader);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, fieldHeader);
                     break;
                 case 5:
-                    secondFlag = ParcelReader.readBoolean(parcel, fieldHeader);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, fieldHeader);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, fieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                     break;
             }
         }
         // Checks that reading ended exactly at the object end.
-        ParcelReader.finishObjectHeader(parcel, headOfParcel);
+        SafeParcelReader.ensureAtEnd(parcel, headOfParcel);
         return new zav(version, iBinder, connectionResult, firstFlag, secondFlag);
     }
 

@@ -17,6 +17,10 @@ import java.util.Map;
 import java.util.Set;
 
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavGraphBuilder;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ReturnWarrantyLauncher {
 
@@ -76,7 +80,7 @@ public abstract class ReturnWarrantyLauncher {
         Intrinsics.checkNotNullParameter(policy, "policy");
 
         // Mask 6 is 2 plus 4, so both null arguments take their default values.
-        NavController.navigate$default(navController, new ReturnAndWarrantyScreenRoute(policy), null, null, 6, null);
+        navController.navigate(new ReturnAndWarrantyScreenRoute(policy));
     }
 
     public static final void addReturnAndWarrantyDestination(

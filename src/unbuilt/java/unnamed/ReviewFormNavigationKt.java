@@ -11,6 +11,9 @@ import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavType;
 
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Navigation wiring for the product review form screen.
@@ -71,7 +74,7 @@ public abstract class ReviewFormNavigationKt {
     public static final void navigateToReviewForm(NavController navController, ProductReviewFormActivity.Payload.Mode mode) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(mode, "mode");
-        NavController.navigate$default(navController, new ProductReviewFormScreenRoute(mode), null, null, 6, null);
+        navController.navigate(new ProductReviewFormScreenRoute(mode));
     }
 
     public static final void registerReviewFormRoute(NavGraphBuilder navGraphBuilder) {

@@ -3,8 +3,10 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class ReviewHeaderBinding implements ViewBinding2 {
+public final class ReviewHeaderBinding implements ViewBinding {
 
     public final LinearLayout root;
 
@@ -30,13 +32,13 @@ public final class ReviewHeaderBinding implements ViewBinding2 {
      */
     public static ReviewHeaderBinding bind(View view) {
         int id = ResourceIds8.contentLayout;
-        LinearLayout contentLayout = (LinearLayout) ViewFinder.findOptionalView(view, id);
+        LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (contentLayout != null) {
             id = ResourceIds8.title;
-            TextView title = (TextView) ViewFinder.findOptionalView(view, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(view, id);
             if (title != null) {
                 id = ResourceIds8.subtitle;
-                TextView subtitle = (TextView) ViewFinder.findOptionalView(view, id);
+                TextView subtitle = (TextView) ViewBindings.findChildViewById(view, id);
                 if (subtitle != null) {
                     // The root view itself must be a LinearLayout, or this cast throws.
                     return new ReviewHeaderBinding((LinearLayout) view, contentLayout, title, subtitle);

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ReviewItemBinding implements ViewBinding2 {
+public final class ReviewItemBinding implements ViewBinding {
     public final TextView rootView;
     public final TextView binding;
 

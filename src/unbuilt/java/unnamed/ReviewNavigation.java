@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import ua.midanor.b2c.feature.profile.review.activity.ProfileReviewActivity;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class ReviewNavigation {
 
@@ -14,7 +15,7 @@ public abstract class ReviewNavigation {
      * Stores the review payload in navigation arguments as JSON: plain in a Bundle, URI-encoded in
      * a route string.
      */
-    public static final androidx.navigation.o payloadType = new androidx.navigation.o(false) {
+    public static final androidx.navigation.NavType payloadType = new androidx.navigation.NavType(false) {
         @Override
         public Object a(Bundle bundle, String key) {
             String value;
@@ -71,11 +72,11 @@ public abstract class ReviewNavigation {
     /**
      * Only the route is passed; the remaining navigation options keep their defaults.
      */
-    public static final void navigateToReview(androidx.navigation.e navController, ProfileReviewActivity.Payload payload) {
+    public static final void navigateToReview(androidx.navigation.NavController navController, ProfileReviewActivity.Payload payload) {
         Intrinsics.k(navController, "<this>");
         Intrinsics.k(payload, "payload");
 
-        androidx.navigation.e.X(navController, new ReviewRoute(payload), null, null, 6, null);
+        navController.navigate(new ReviewRoute(payload));
     }
 
 
@@ -101,7 +102,7 @@ public abstract class ReviewNavigation {
         );
 
         // The list is empty, so no deep links get added.
-        for (androidx.navigation.g destination : (List<androidx.navigation.g>) nestedGraphs) {
+        for (androidx.navigation.NavDeepLink destination : (List<androidx.navigation.NavDeepLink>) nestedGraphs) {
             navHost.addDeepLink(destination);
         }
 

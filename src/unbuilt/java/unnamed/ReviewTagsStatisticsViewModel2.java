@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.company.review.listing.tags.mvi.state.ReviewListingTagsStatisticsState;
+import androidx.lifecycle.ViewModel;
 
 public final class ReviewTagsStatisticsViewModel2 extends ViewModel {
     public final StoreDelegate3 store;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Error placeholder for a failed room load: maps each error kind to its texts, actions and icon.
@@ -8,10 +9,10 @@ import androidx.compose.ui.Modifier;
 public final class RoomErrorContent implements QuadFunction {
     public final RoomListController controller;
     public final AuthorizationLauncher authLauncher;
-    public final HostActivity activity;
+    public final AppCompatActivity activity;
     public final FeedViewModel viewModel;
 
-    public RoomErrorContent(RoomListController controller, AuthorizationLauncher authLauncher, HostActivity activity,
+    public RoomErrorContent(RoomListController controller, AuthorizationLauncher authLauncher, AppCompatActivity activity,
             FeedViewModel viewModel) {
         this.controller = controller;
         this.authLauncher = authLauncher;
@@ -25,7 +26,7 @@ public final class RoomErrorContent implements QuadFunction {
         return unit;
     }
 
-    public static final UnitValue onPrimaryAction(PlaceholderActions actions, HostActivity activity,
+    public static final UnitValue onPrimaryAction(PlaceholderActions actions, AppCompatActivity activity,
             FeedViewModel viewModel) {
         PlaceholderActions.PlaceholderAction primary = actions.getPrimaryAction();
         Transformer5 onClick;
@@ -40,7 +41,7 @@ public final class RoomErrorContent implements QuadFunction {
     }
 
     public static final UnitValue onSecondaryAction(PlaceholderActions.PlaceholderAction action,
-            HostActivity activity) {
+            AppCompatActivity activity) {
         Transformer5 onClick = action.getOnClick();
         if (onClick != null) {
             onClick.invoke(activity);
@@ -134,7 +135,7 @@ public final class RoomErrorContent implements QuadFunction {
             // stale action.
             boolean primaryChanged = composer.changed(actions) | composer.changedInstance(activity)
                     | composer.changedInstance(viewModel);
-            HostActivity hostActivity = activity;
+            AppCompatActivity hostActivity = activity;
             FeedViewModel model = viewModel;
             Object rememberedPrimary = composer.rememberedValue();
             if (primaryChanged || rememberedPrimary == Composer.Companion.getEmpty()) {
@@ -150,7 +151,7 @@ public final class RoomErrorContent implements QuadFunction {
             // The secondary button is created only when the placeholder defines a secondary
             // action; otherwise null is passed.
             if (secondaryAction != null) {
-                HostActivity secondaryActivity = activity;
+                AppCompatActivity secondaryActivity = activity;
                 String secondaryTitle = secondaryAction.getTitle();
                 composer.startReplaceableGroup(-1104416543);
                 boolean secondaryChanged = composer.changed(secondaryAction)

@@ -46,7 +46,7 @@ public abstract class RoomNavigation {
     public static final void navigateToRoom(NavController navController, RoomPayload roomPayload) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(roomPayload, "payload");
-        NavController.navigate$default(navController, new ChatRoomScreenRoute(roomPayload), FunctionAdapter.navOptions(builder -> applySingleTop((NavOptionsBuilder) builder)), null, 4, null);
+        navController.navigate(new ChatRoomScreenRoute(roomPayload), FunctionAdapter.navOptions(builder -> applySingleTop((NavOptionsBuilder) builder)));
     }
 
     public static final UnitValue applySingleTop(NavOptionsBuilder $this$navOptions) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import ua.midanor.b2c.component.chat.room.models.RoomUiStatus;
 import ua.midanor.b2c.feature.chat.common.domain.model.UserRole;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Renders the loaded room. State is read on each composition from the captured holders, so changes
@@ -16,14 +17,14 @@ public final class RoomPlaceholderContent implements Combiner {
     public final SnackbarHost snackbarHost;
     public final FocusRequester focusRequester;
     public final GameInviteNavigator router;
-    public final HostActivity activity;
+    public final AppCompatActivity activity;
     public final ValueProvider5 uiState;
     public final MutableValueHolder flagState;
     public final MutableValueHolder dialogState;
 
     public RoomPlaceholderContent(UserRole role, FeedViewModel viewModel, MutableValueHolder requestState,
             SnackbarHost snackbarHost, FocusRequester focusRequester, GameInviteNavigator router,
-            HostActivity activity, ValueProvider5 uiState, MutableValueHolder flagState,
+            AppCompatActivity activity, ValueProvider5 uiState, MutableValueHolder flagState,
             MutableValueHolder dialogState) {
         this.role = role;
         this.viewModel = viewModel;
@@ -40,7 +41,7 @@ public final class RoomPlaceholderContent implements Combiner {
     /**
      * Links open through the router with the host activity as the launching context.
      */
-    public static UnitValue openLinkCallback(GameInviteNavigator router, HostActivity activity, String url) {
+    public static UnitValue openLinkCallback(GameInviteNavigator router, AppCompatActivity activity, String url) {
         return openLink(router, activity, url);
     }
 
@@ -52,7 +53,7 @@ public final class RoomPlaceholderContent implements Combiner {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue openLink(GameInviteNavigator router, HostActivity activity, String url) {
+    public static final UnitValue openLink(GameInviteNavigator router, AppCompatActivity activity, String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         router.openUrl(activity, url);
         return UnitValue.INSTANCE;
@@ -124,7 +125,7 @@ public final class RoomPlaceholderContent implements Combiner {
             // either instance changes.
             boolean linkTargetChanged = composer.changedInstance(router) | composer.changedInstance(activity);
             GameInviteNavigator navigator = router;
-            HostActivity hostActivity = activity;
+            AppCompatActivity hostActivity = activity;
             Object rememberedLink = composer.rememberedValue();
             if (linkTargetChanged || rememberedLink == companion.getEmpty()) {
                 rememberedLink = (Transformer5) link -> openLinkCallback(navigator, hostActivity, (String) link);

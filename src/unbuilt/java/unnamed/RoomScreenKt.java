@@ -9,6 +9,10 @@ import ua.midanor.b2c.feature.chat.support.model.ChatUiModelStateTag;
 import ua.midanor.b2c.feature.chat.support.mvi.CommentAction;
 import ua.midanor.b2c.feature.chat.support.mvi.ScreenAction;
 import ua.midanor.b2c.feature.chat.support.mvi.SimpleAction;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class RoomScreenKt {
 
@@ -86,7 +90,7 @@ public abstract class RoomScreenKt {
             }
             ValueProvider state = LifecycleStateCollector.collectAsState(chatBotSupportViewModel3.getState(), null, null, null, composableInstance, 0, 7);
             Object context = composableInstance.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            HostActivity hostActivity = context instanceof HostActivity ? (HostActivity) context : null;
+            AppCompatActivity hostActivity = context instanceof AppCompatActivity ? (AppCompatActivity) context : null;
             // The screen needs a HostActivity context. Without one it renders nothing, but it
             // still closes the restart group and registers a restart.
             if (hostActivity == null) {

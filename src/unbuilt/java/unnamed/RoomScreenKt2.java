@@ -7,6 +7,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature.chat.common.domain.model.UserRole;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Entry points and helpers for the room screen; each static callback wraps one step so remembered
@@ -204,9 +208,9 @@ public abstract class RoomScreenKt2 {
             // The screen needs an activity to open links and to run placeholder actions; the
             // context is used only when it is one.
             Object contextValue = screenComposer.consume(AndroidCompositionLocals_androidKt.g());
-            HostActivity activity;
-            if (contextValue instanceof HostActivity) {
-                activity = (HostActivity) contextValue;
+            AppCompatActivity activity;
+            if (contextValue instanceof AppCompatActivity) {
+                activity = (AppCompatActivity) contextValue;
             } else {
                 activity = null;
             }
@@ -416,7 +420,7 @@ public abstract class RoomScreenKt2 {
             }, screenComposer, 54);
             long backgroundColor = PromTheme.INSTANCE.getColors(screenComposer, PromTheme.DEFAULT_INDEX)
                     .getBackground();
-            HostActivity activityRef = activity;
+            AppCompatActivity activityRef = activity;
             Combiner contentLambda;
             androidx.compose.material3.b.a(null, topBar, null, null, null, 0, backgroundColor, 0L, null,
                     ComposableLambdas.create(-1515113533, true, contentLambda = new Combiner() {

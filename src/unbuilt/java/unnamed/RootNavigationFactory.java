@@ -12,7 +12,7 @@ public final class RootNavigationFactory implements NavigationFactory {
     }
 
     @Override
-    public ThankYouPageNavigator create(androidx.navigation.e rootNavController, androidx.navigation.e tabsNavController) {
+    public ThankYouPageNavigator create(androidx.navigation.NavController rootNavController, androidx.navigation.NavController tabsNavController) {
         Intrinsics.k(rootNavController, "rootNavController");
         Intrinsics.k(tabsNavController, "tabsNavController");
 

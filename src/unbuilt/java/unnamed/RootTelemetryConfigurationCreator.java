@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a RootTelemetryConfiguration from a parcel whose fields have ids. Ids 1 to 5 map to the
@@ -12,7 +13,7 @@ import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 public final class RootTelemetryConfigurationCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int firstInt = 0;
         boolean firstFlag = false;
         boolean secondFlag = false;
@@ -20,24 +21,24 @@ public final class RootTelemetryConfigurationCreator implements Parcelable.Creat
         int thirdInt = 0;
         // Fields may arrive in any order, and missing ones keep the defaults 0 or false.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                firstInt = ParcelReader.readInt(parcel, header);
+                firstInt = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                firstFlag = ParcelReader.readBoolean(parcel, header);
+                firstFlag = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 3) {
-                secondFlag = ParcelReader.readBoolean(parcel, header);
+                secondFlag = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 4) {
-                secondInt = ParcelReader.readInt(parcel, header);
+                secondInt = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 5) {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                thirdInt = ParcelReader.readInt(parcel, header);
+                thirdInt = SafeParcelReader.readInt(parcel, header);
             }
         }
         // Checks that reading stopped exactly at the object's recorded end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new RootTelemetryConfiguration(firstInt, firstFlag, secondFlag, secondInt, thirdInt);
     }
 

@@ -4,5 +4,5 @@ package unnamed;
  * Picks a destination for a back stack entry and its graph node.
  */
 public interface RouteResolver {
-    RouteDestination resolve(androidx.navigation.e backStackEntry, androidx.navigation.d node);
+    RouteDestination resolve(androidx.navigation.NavController backStackEntry, androidx.navigation.NavBackStackEntry node);
 }

@@ -9,7 +9,7 @@ public final class RouterFactory implements ScreenFactory {
     }
 
     @Override
-    public ReviewScreenNavigator createScreen(androidx.navigation.e navController) {
+    public ReviewScreenNavigator createScreen(androidx.navigation.NavController navController) {
         Intrinsics.k(navController, "navController");
         // Each call wraps the given controller in a new router that shares one
         // ReviewScreenNavigator.

@@ -12,9 +12,9 @@ import ua.midanor.b2c.feature.notificationcenter.bak.di.ChatModeBak;
  */
 public final class RouterWrapper implements ActivityScreen {
     public final ActivityScreen router;
-    public final androidx.navigation.e navController;
+    public final androidx.navigation.NavController navController;
 
-    public RouterWrapper(ActivityScreen router, androidx.navigation.e navController) {
+    public RouterWrapper(ActivityScreen router, androidx.navigation.NavController navController) {
         NullChecks.checkNonNull(router, "router");
         NullChecks.checkNonNull(navController, "navController");
         this.router = router;

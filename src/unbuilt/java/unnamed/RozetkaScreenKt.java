@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Composable screens for the special-offers page: a scaffold with a back-only top bar, a
@@ -10,7 +11,7 @@ import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
  */
 public abstract class RozetkaScreenKt {
     // Restart callbacks registered with the recompose scope; they re-invoke the composable with the same arguments.
-    public static cU5 onSpecialOffersScreenRestart(FreeDeliveryStatusUiModel.Content model, HostActivity activity, androidx.navigation.e navController, int changed, wH0 composer, int force) {
+    public static cU5 onSpecialOffersScreenRestart(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity, androidx.navigation.NavController navController, int changed, wH0 composer, int force) {
         return restartSpecialOffersScreen(model, activity, navController, changed, composer, force);
     }
 
@@ -386,7 +387,7 @@ public abstract class RozetkaScreenKt {
         return cU5.a;
     }
 
-    public static final void specialOffersScreen(FreeDeliveryStatusUiModel.Content model, HostActivity activity, androidx.navigation.e navController, wH0 composer, int changed) {
+    public static final void specialOffersScreen(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity, androidx.navigation.NavController navController, wH0 composer, int changed) {
         int dirty = changed;
         // Null checks on the three required arguments fire before any composition work.
         Jh2.k(model, "model");
@@ -448,7 +449,7 @@ public abstract class RozetkaScreenKt {
             restartComposer.Q();
             SpecialOffersNavigator navigator = (SpecialOffersNavigator) cachedNavigator;
             androidx.compose.material3.b.a(null, lv0.e(1641776524, true, new iR1() {
-                private static final cU5 navigateBack(androidx.navigation.e controller) {
+                private static final cU5 navigateBack(androidx.navigation.NavController controller) {
                     // Pops the back stack of the given controller.
                     controller.a0();
                     return cU5.a;
@@ -464,7 +465,7 @@ public abstract class RozetkaScreenKt {
                         }
                         innerComposer.V(204543206);
                         boolean controllerChanged = innerComposer.m(navController);
-                        androidx.navigation.e controller = navController;
+                        androidx.navigation.NavController controller = navController;
                         Object backBlock = innerComposer.g();
                         if (controllerChanged || backBlock == wH0.a_4.a()) {
                             backBlock = (SQ1) () -> navigateBack(controller);
@@ -487,7 +488,7 @@ public abstract class RozetkaScreenKt {
                     return cU5.a;
                 }
             }, restartComposer, 54), null, null, null, 0, theme.a(restartComposer, themeIndex).c().b(), 0L, null, lv0.e(288567905, true, new kR1() {
-                public static final cU5 toPurchases(SpecialOffersNavigator target, HostActivity hostActivity) {
+                public static final cU5 toPurchases(SpecialOffersNavigator target, AppCompatActivity hostActivity) {
                     target.openPurchases(hostActivity);
                     return cU5.a;
                 }
@@ -511,7 +512,7 @@ public abstract class RozetkaScreenKt {
                         // instance changes, compared by identity.
                         boolean dependenciesChanged = innerComposer.m(navigator) | innerComposer.m(activity);
                         SpecialOffersNavigator target = navigator;
-                        HostActivity hostActivity = activity;
+                        AppCompatActivity hostActivity = activity;
                         Object clickBlock = innerComposer.g();
                         if (dependenciesChanged || clickBlock == wH0.a_4.a()) {
                             clickBlock = (SQ1) () -> toPurchases(target, hostActivity);
@@ -552,7 +553,7 @@ public abstract class RozetkaScreenKt {
     /**
      * Force argument ignored; changed | 1 forces the body to run.
      */
-    public static final cU5 restartSpecialOffersScreen(FreeDeliveryStatusUiModel.Content model, HostActivity activity, androidx.navigation.e navController, int changed, wH0 composer, int force) {
+    public static final cU5 restartSpecialOffersScreen(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity, androidx.navigation.NavController navController, int changed, wH0 composer, int force) {
         specialOffersScreen(model, activity, navController, composer, lG4.a(changed | 1));
         return cU5.a;
     }

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a SaveAccountLinkingTokenRequest from a SafeParcelable parcel by field id, so fields may

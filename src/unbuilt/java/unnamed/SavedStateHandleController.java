@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * Hands SavedStateHandle bundles to the registry. restoredState keeps bundles read from the
@@ -35,7 +36,7 @@ public final class SavedStateHandleController implements SavedStateRegistry.Save
 
         for (Map.Entry entry : (Set<Map.Entry>) getHandlesVM().getEntries().entrySet()) {
             String key = (String) entry.getKey();
-            Bundle savedState = ((androidx.lifecycle.v) entry.getValue()).f().saveState();
+            Bundle savedState = ((androidx.lifecycle.SavedStateHandle) entry.getValue()).f().saveState();
             // An empty bundle is not stored, so a handle with nothing to save adds no key.
             if (!KotlinIntrinsics.areEqual(savedState, Bundle.EMPTY)) {
                 res.putBundle(key, savedState);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry;
+
 /**
  * Supplies a SavedStateRegistry alongside lifecycle access.
  */

@@ -13,6 +13,6 @@ public final class SavedStateVmInitializer extends LambdaBase implements ResultS
 
     @Override
     public final OrderedMapHolder getResult() {
-        return androidx.lifecycle.y.e(viewModelStoreOwner);
+        return androidx.lifecycle.SavedStateHandleSupport.e(viewModelStoreOwner);
     }
 }

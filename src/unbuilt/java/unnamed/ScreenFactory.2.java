@@ -4,5 +4,5 @@ public interface ScreenFactory {
     /**
      * Builds the navigator for the given back stack entry.
      */
-    ReviewScreenNavigator createScreen(androidx.navigation.e navBackStackEntry);
+    ReviewScreenNavigator createScreen(androidx.navigation.NavController navBackStackEntry);
 }

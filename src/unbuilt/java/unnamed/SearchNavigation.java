@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Navigation helpers for the search route: one pushes the route, the other registers its
@@ -8,11 +9,11 @@ import java.util.Iterator;
  */
 public abstract class SearchNavigation {
 
-    public static final void navigateTo(androidx.navigation.e controller, int i) {
+    public static final void navigateTo(androidx.navigation.NavController controller, int i) {
         Intrinsics.checkNotNullParameter(controller, "<this>");
         // The mask 6 leaves the two trailing optional arguments at their defaults, so only the
         // route is passed explicitly.
-        androidx.navigation.e.X(controller, new SearchRoute(i), null, null, 6, null);
+        controller.navigate(new SearchRoute(i));
     }
 
     public static final void registerGraph(NavGraphBuilder navGraphBuilder) {
@@ -21,7 +22,7 @@ public abstract class SearchNavigation {
         // The deep-link list is empty, so this loop never adds anything.
         Iterator deepLinks = CollectionExtensionsKt.emptyList().iterator();
         while (deepLinks.hasNext()) {
-            composableNavHost.addDestination((androidx.navigation.g) deepLinks.next());
+            composableNavHost.addDestination((androidx.navigation.NavDeepLink) deepLinks.next());
         }
         // All transitions are cleared, so this destination uses no animations of its own.
         composableNavHost.setEnterTransition(null);

@@ -44,11 +44,11 @@ public final class SearchResultRouter implements ResultProviderHolder {
      * Bit 32 of the mask defaults selectedProductIndex to null and bit 64 defaults navOptions to
      * null; the other arguments are always passed through.
      */
-    public static /* synthetic */ void open$default(SearchResultRouter searchResultRouter, Context context, androidx.navigation.e navController, InitialSearchData initialSearchData, AnalyticsListName analyticsListName, boolean z, Integer num, androidx.navigation.m navOptions, int i, Object obj) {
+    public static /* synthetic */ void open$default(SearchResultRouter searchResultRouter, Context context, androidx.navigation.NavController navController, InitialSearchData initialSearchData, AnalyticsListName analyticsListName, boolean z, Integer num, androidx.navigation.NavOptions navOptions, int i, Object obj) {
         searchResultRouter.open(context, navController, initialSearchData, analyticsListName, z, (i & 32) != 0 ? null : num, (i & 64) != 0 ? null : navOptions);
     }
 
-    public final void open(Context context, androidx.navigation.e navController, InitialSearchData initialSearchData, AnalyticsListName analyticsListName, boolean newTask, Integer selectedProductIndex, androidx.navigation.m navOptions) {
+    public final void open(Context context, androidx.navigation.NavController navController, InitialSearchData initialSearchData, AnalyticsListName analyticsListName, boolean newTask, Integer selectedProductIndex, androidx.navigation.NavOptions navOptions) {
         Intrinsics.k(context, "context");
         Intrinsics.k(navController, "navController");
         Intrinsics.k(initialSearchData, "initialSearchData");

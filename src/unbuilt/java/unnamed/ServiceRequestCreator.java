@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.location.zzh;
 import com.google.android.gms.internal.location.zzj;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ServiceRequestCreator implements Parcelable.Creator {
 
@@ -15,35 +16,35 @@ public final class ServiceRequestCreator implements Parcelable.Creator {
      * readable. Absent fields keep their defaults: service id 1, the others null.
      */
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         int serviceId = 1;
         zzh request = null;
         IBinder writeToParcel = null;
         IBinder readToParcel = null;
         
         while (parcel.dataPosition() < validateObjectHeader) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             switch (fieldId) {
                 case 1:
-                    serviceId = ParcelReader.readInt(parcel, header);
+                    serviceId = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    request = (zzh) ParcelReader.readParcelable(parcel, header, zzh.CREATOR);
+                    request = (zzh) SafeParcelReader.createParcelable(parcel, header, zzh.CREATOR);
                     break;
                 case 3:
-                    readToParcel = ParcelReader.readIBinder(parcel, header);
+                    readToParcel = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 4:
-                    writeToParcel = ParcelReader.readIBinder(parcel, header);
+                    writeToParcel = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at the object's end position.
-        ParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new zzj(serviceId, request, readToParcel, writeToParcel);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 /** Accepts the shape appearance model to use. */
 public interface ShapeAppearanceTarget {
   /**

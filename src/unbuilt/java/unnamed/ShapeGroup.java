@@ -5,6 +5,7 @@ import com.airbnb.lottie.model.layer.BaseLayer;
 
 import java.util.Arrays;
 import java.util.List;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * Stores its arguments as given. Each toContent call builds a new ContentGroup from this model.

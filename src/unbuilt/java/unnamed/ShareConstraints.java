@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+
 /**
  * Places share with 4dp side margins. When showAction is true its bottom sits on the referenced
  * element's top, otherwise on the parent's bottom.

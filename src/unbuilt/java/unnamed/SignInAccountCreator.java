@@ -5,33 +5,34 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.SignInAccount;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SignInAccountCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // validateObjectHeader returns the end offset of this object. Fields are read until that
         // offset.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Strings default to empty and the account to null when the parcel omits their fields.
         String stringField4 = "";
         GoogleSignInAccount googleSignInAccount = null;
         String stringField8 = "";
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 4) {
-                stringField4 = ParcelReader.createString(parcel, header);
+                stringField4 = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 7) {
-                googleSignInAccount = (GoogleSignInAccount) ParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                googleSignInAccount = (GoogleSignInAccount) SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
             } else if (fieldId != 8) {
                 // Unknown field ids are skipped, so parcels carrying extra fields still decode.
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                stringField8 = ParcelReader.createString(parcel, header);
+                stringField8 = SafeParcelReader.createString(parcel, header);
             }
         }
         // Fails if the reader overran the end offset given in the header.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignInAccount(stringField4, googleSignInAccount, stringField8);
     }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Dispatches incoming binder calls on the ISignInCallbacks interface to the callback methods.
@@ -19,22 +20,22 @@ public abstract class SignInCallbacksStub extends BinderStub2 implements GoogleS
         // data is left.
         switch (code) {
             case 103: {
-                final Status status = (Status) ParcelReader.readTypedObject(data, Status.CREATOR);
-                ParcelReader.enforceNoDataAvail(data);
+                final Status status = (Status) SafeParcelReader.createParcelable(data, Status.CREATOR);
+                SafeParcelReader.enforceNoDataAvail(data);
                 this.onSignOutComplete(status);
                 break;
             }
             case 102: {
-                final Status status = (Status) ParcelReader.readTypedObject(data, Status.CREATOR);
-                ParcelReader.enforceNoDataAvail(data);
+                final Status status = (Status) SafeParcelReader.createParcelable(data, Status.CREATOR);
+                SafeParcelReader.enforceNoDataAvail(data);
                 this.onRevokeAccessComplete(status);
                 break;
             }
             case 101: {
                 // For code 101 the account comes before the status.
-                final GoogleSignInAccount googleSignInAccount2 = (GoogleSignInAccount) ParcelReader.readTypedObject(data, GoogleSignInAccount.CREATOR);
-                final Status s = (Status) ParcelReader.readTypedObject(data, Status.CREATOR);
-                ParcelReader.enforceNoDataAvail(data);
+                final GoogleSignInAccount googleSignInAccount2 = (GoogleSignInAccount) SafeParcelReader.createParcelable(data, GoogleSignInAccount.CREATOR);
+                final Status s = (Status) SafeParcelReader.createParcelable(data, Status.CREATOR);
+                SafeParcelReader.enforceNoDataAvail(data);
                 this.onSignInComplete(googleSignInAccount2, s);
                 break;
             }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.SignInConfiguration;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a SignInConfiguration from a parcel written as id-tagged fields.
@@ -13,25 +14,25 @@ public final class SignInConfigurationCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // n is the end position of this object's data, checked again by ensureAtEnd.
-        int n = ParcelUtils.validateObjectHeader(parcel);
+        int n = SafeParcelReader.validateObjectHeader(parcel);
         String string = null;
         GoogleSignInOptions googleSignInOptions = null;
         while (parcel.dataPosition() < n) {
-            int header = ParcelUtils.readHeader(parcel);
-            int fieldId = ParcelUtils.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Field 2 holds the string and field 5 the sign-in options; any other id is skipped so
             // unknown fields do not break reading.
             if (fieldId != 2) {
                 if (fieldId != 5) {
-                    ParcelUtils.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    googleSignInOptions = (GoogleSignInOptions) ParcelUtils.createParcelable(parcel, header, GoogleSignInOptions.CREATOR);
+                    googleSignInOptions = (GoogleSignInOptions) SafeParcelReader.createParcelable(parcel, header, GoogleSignInOptions.CREATOR);
                 }
                 continue;
             }
-            string = ParcelUtils.createString(parcel, header);
+            string = SafeParcelReader.createString(parcel, header);
         }
-        ParcelUtils.ensureAtEnd(parcel, n);
+        SafeParcelReader.ensureAtEnd(parcel, n);
         // Either value stays null when its field is absent.
         return new SignInConfiguration(string, googleSignInOptions);
     }

@@ -6,12 +6,13 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.identity.SignInCredential;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SignInCredentialCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The end offset bounds the field loop.
-        int end = ParcelUtils.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String id = null;
         String displayName = null;
         String givenName = null;
@@ -23,44 +24,44 @@ public final class SignInCredentialCreator implements Parcelable.Creator {
         PublicKeyCredential publicKeyCredential = null;
         // Fields are matched by ID, not position; unknown IDs are skipped.
         while (parcel.dataPosition() < end) {
-            int header = ParcelUtils.readHeader(parcel);
-            switch (ParcelUtils.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    id = ParcelUtils.createString(parcel, header);
+                    id = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    displayName = ParcelUtils.createString(parcel, header);
+                    displayName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    givenName = ParcelUtils.createString(parcel, header);
+                    givenName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    familyName = ParcelUtils.createString(parcel, header);
+                    familyName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
                     // The picture URI and key credential are nested parcelables read with their
                     // own creators.
-                    profilePictureUri = (Uri) ParcelUtils.createParcelable(parcel, header, Uri.CREATOR);
+                    profilePictureUri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 6:
-                    password = ParcelUtils.createString(parcel, header);
+                    password = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    googleIdToken = ParcelUtils.createString(parcel, header);
+                    googleIdToken = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    phoneNumber = ParcelUtils.createString(parcel, header);
+                    phoneNumber = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    publicKeyCredential = (PublicKeyCredential) ParcelUtils.createParcelable(parcel, header, PublicKeyCredential.CREATOR);
+                    publicKeyCredential = (PublicKeyCredential) SafeParcelReader.createParcelable(parcel, header, PublicKeyCredential.CREATOR);
                     break;
                 default:
-                    ParcelUtils.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails if the loop left the position anywhere but the object's end.
-        ParcelUtils.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Any field absent from the parcel stays null.
         return new SignInCredential(id, displayName, givenName, familyName, profilePictureUri, password, googleIdToken, phoneNumber, publicKeyCredential);
     }

@@ -9,6 +9,7 @@ import com.google.android.gms.fido.u2f.api.common.RegisteredKey;
 import com.google.android.gms.fido.u2f.api.common.SignRequestParams;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds SignRequestParams from a parcel written as a sequence of headed fields. Ids 2 to 8 fill
@@ -18,7 +19,7 @@ import java.util.ArrayList;
 public final class SignRequestParamsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Integer number = null;
         Double decimal = null;
         Uri uri = null;
@@ -28,38 +29,38 @@ public final class SignRequestParamsCreator implements Parcelable.Creator {
         String text = null;
         // Fields may come in any order and a repeated id overwrites the earlier value.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    number = ParcelReader.readIntegerObject(parcel, header);
+                    number = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 3:
-                    decimal = ParcelReader.readDoubleObject(parcel, header);
+                    decimal = SafeParcelReader.readDoubleObject(parcel, header);
                     break;
                 case 4:
-                    uri = (Uri) ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                    uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 5:
-                    bytes = ParcelReader.createByteArray(parcel, header);
+                    bytes = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 6:
-                    registeredKeys = ParcelReader.createTypedList(parcel, header, RegisteredKey.CREATOR);
+                    registeredKeys = SafeParcelReader.createTypedList(parcel, header, RegisteredKey.CREATOR);
                     break;
                 case 7:
-                    channelIdValue = (ChannelIdValue) ParcelReader.createParcelable(parcel, header, ChannelIdValue.CREATOR);
+                    channelIdValue = (ChannelIdValue) SafeParcelReader.createParcelable(parcel, header, ChannelIdValue.CREATOR);
                     break;
                 case 8:
-                    text = ParcelReader.createString(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Skipping by header length keeps the reader aligned when a newer writer adds
                     // fields.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at the object's end offset.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignRequestParams(number, decimal, uri, bytes, registeredKeys, channelIdValue, text);
     }
 

@@ -7,6 +7,7 @@ import com.google.android.gms.location.SleepSegmentRequest;
 import com.google.android.gms.location.zzas;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SleepSegmentRequestCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

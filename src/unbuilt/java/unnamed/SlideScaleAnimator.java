@@ -8,6 +8,8 @@ import android.animation.ValueAnimator;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.activity.BackEventCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Scales and slides the view in step with a back gesture. Offsets are read once from dimension

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class SmartSuggestionViewModel extends ViewModel {
     public final Store store;
     public final StateFlow stateFlow;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+
 /**
  * Pins the spacer to the parent bottom with 16dp side margins. It has no state, so one shared
  * instance serves every card.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListState;
+import androidx.lifecycle.ViewModel;
 
 public final class SpecialOffersListViewModel extends ViewModel {
     public final StateFlow state;

@@ -6,13 +6,14 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StatusCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end position of this object's data; the loop reads fields until it reaches
         // that point.
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
         ConnectionResult connectionResult = null;
         PendingIntent pendingIntent = null;
         String str = null;
@@ -20,23 +21,23 @@ public final class StatusCreator implements Parcelable.Creator {
         // Fields may arrive in any order. Unknown ids are skipped, and missing fields keep the
         // defaults of 0 or null.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                i2 = ParcelReader.readInt(parcel, header);
+                i2 = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                str = ParcelReader.readString(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 3) {
-                pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
             } else if (fieldId != 4) {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                connectionResult = (ConnectionResult) ParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
+                connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
             }
         }
         // Confirms that reading stopped exactly at the object's end, so the stream stays aligned
         // for whatever follows.
-        ParcelReader.ensureEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureEnd(parcel, validateObjectHeader);
         return new Status(i2, str, pendingIntent, connectionResult);
     }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.auth.zzbw;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds zzbw from a parcel written with field ids 1 (code) and 2 (message).
@@ -12,31 +13,31 @@ public final class StatusCreator2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int position;
-        int parentPosition = ParcelReader.readHeader(parcel);
+        int parentPosition = SafeParcelReader.readHeader(parcel);
         int rawCode = 0;
         String statusMessage = null;
 
         // Reads fields until the end offset from the header. Fields may come in any order, and a
         // missing field keeps its default.
         while (parcel.dataPosition() < parentPosition) {
-            position = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(position)) {
+            position = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(position)) {
                 case 1: // int (rawCode)
-                    rawCode = ParcelReader.readInt(parcel, position);
+                    rawCode = SafeParcelReader.readInt(parcel, position);
                     break;
                 case 2: // String (statusMessage)
-                    statusMessage = ParcelReader.readString(parcel, position);
+                    statusMessage = SafeParcelReader.createString(parcel, position);
                     break;
 
                 default:
                     // Unknown ids are skipped so that parcels with extra fields still read.
-                    ParcelReader.skipField(parcel, position);
+                    SafeParcelReader.skipUnknownField(parcel, position);
                     break;
             }
         }
 
         // Checks that reading stopped exactly at the end of the object.
-        ParcelReader.finishHeader(parcel, parentPosition);
+        SafeParcelReader.ensureAtEnd(parcel, parentPosition);
         return new zzbw(rawCode, statusMessage);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * ViewModel wrapping a state store; it exposes the store's state as flows and forwards intents to
  * it.

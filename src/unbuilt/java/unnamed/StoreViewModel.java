@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class StoreViewModel extends ViewModel {
     public final Flow effects;
     public final StoreContract store;

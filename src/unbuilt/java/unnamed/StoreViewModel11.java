@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class StoreViewModel11
 extends ViewModel {
     public final CompanyReviewGalleryStore store;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Exposes the store's states as a StateFlow and its side effects as a separate Flow.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class StoreViewModel6 extends ViewModel {
 
     public final LayoutStateProvider store;

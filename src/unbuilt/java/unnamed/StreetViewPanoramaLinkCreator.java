@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.maps.model.StreetViewPanoramaLink;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a StreetViewPanoramaLink from a parcel in the safe-parcelable field format. Field 2 holds
@@ -12,24 +13,24 @@ import com.google.android.gms.maps.model.StreetViewPanoramaLink;
 public final class StreetViewPanoramaLinkCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtils.O(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String panoId = null;
         float bearing = 0.0f;
         // Unknown field IDs are skipped by their header length, so fields added by newer writers
         // do not break reading.
         while (parcel.dataPosition() < end) {
-            int header = ParcelUtils.E(parcel);
-            int fieldId = ParcelUtils.w(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                panoId = ParcelUtils.q(parcel, header);
+                panoId = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 3) {
-                ParcelUtils.N(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                bearing = ParcelUtils.C(parcel, header);
+                bearing = SafeParcelReader.C(parcel, header);
             }
         }
         // Checks that reading ended exactly at the declared end of the object.
-        ParcelUtils.v(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StreetViewPanoramaLink(panoId, bearing);
     }
 

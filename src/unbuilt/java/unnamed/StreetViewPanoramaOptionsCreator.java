@@ -7,6 +7,7 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
 import com.google.android.gms.maps.model.StreetViewSource;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StreetViewPanoramaOptionsCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

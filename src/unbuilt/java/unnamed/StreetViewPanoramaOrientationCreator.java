@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StreetViewPanoramaOrientationCreator implements Parcelable.Creator {
    @Override
@@ -11,27 +12,27 @@ public final class StreetViewPanoramaOrientationCreator implements Parcelable.Cr
       // A field missing from the parcel leaves its value at 0.0F.
       float streetViewPanoramaTilt = 0.0F;
       float bearing = 0.0F;
-      int end = ParcelReader.readEndPosition(parcel);
+      int end = SafeParcelReader.readEndPosition(parcel);
 
       while (parcel.dataPosition() < end) {
-         int parcelableHeader = ParcelReader.readHeader(parcel);
-         int magneticBearing = ParcelReader.readFieldId(parcelableHeader);
+         int parcelableHeader = SafeParcelReader.readHeader(parcel);
+         int magneticBearing = SafeParcelReader.getFieldId(parcelableHeader);
          // Field id 2 is bearing and id 3 is tilt. Any other id is skipped, so a parcel with extra
          // fields still reads.
          switch(magneticBearing) {
             case 2:
-               bearing = ParcelReader.readFloat(parcel, parcelableHeader);
+               bearing = SafeParcelReader.readFloat(parcel, parcelableHeader);
                break;
             case 3:
-               streetViewPanoramaTilt = ParcelReader.readFloat(parcel, parcelableHeader);
+               streetViewPanoramaTilt = SafeParcelReader.readFloat(parcel, parcelableHeader);
                break;
             default:
-               ParcelReader.skipField(parcel, parcelableHeader);
+               SafeParcelReader.skipUnknownField(parcel, parcelableHeader);
          }
       }
 
       // Runs after the loop so reading stops at the object's end position.
-      ParcelReader.finishObject(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new StreetViewPanoramaOrientation(bearing, streetViewPanoramaTilt);
    }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Reads always return null and writes store nothing. Parsing any value yields the literal string
  * "null". put only checks its arguments.
  */
-public final class StringNavType extends androidx.navigation.o {
+public final class StringNavType extends androidx.navigation.NavType {
     public static final StringNavType instance = new StringNavType();
 
     public StringNavType() {

@@ -7,6 +7,7 @@ import com.google.android.gms.common.server.converter.StringToIntConverter;
 import com.google.android.gms.common.server.converter.zac;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a StringToIntConverter from a parcel of tagged fields bounded by a header.
@@ -19,26 +20,26 @@ public final class StringToIntConverterCreator implements Parcelable.Creator {
       int version = 0;
       ArrayList entriesList = null;
 
-      int position = ParcelUtils.beginHeader(in);
+      int position = SafeParcelReader.validateObjectHeader(in);
 
       // Fields may come in any order, and unknown ids are skipped. An absent field leaves version
       // at 0 or entriesList null.
       while (in.dataPosition() < position) {
-         int field = ParcelUtils.readHeader(in);
-         switch (ParcelUtils.getFieldId(field)) {
+         int field = SafeParcelReader.readHeader(in);
+         switch (SafeParcelReader.getFieldId(field)) {
             case 1:
-               version = ParcelUtils.readInt(in, field);
+               version = SafeParcelReader.readInt(in, field);
                break;
             case 2:
-               entriesList = ParcelUtils.readTypedList(in, field, zac.CREATOR);
+               entriesList = SafeParcelReader.createTypedList(in, field, zac.CREATOR);
                break;
             default:
-               ParcelUtils.skipField(in, field);
+               SafeParcelReader.skipUnknownField(in, field);
                break;
          }
       }
 
-      ParcelUtils.finishHeader(in, position);
+      SafeParcelReader.ensureAtEnd(in, position);
 
       result = new StringToIntConverter(version, entriesList);
       return result;

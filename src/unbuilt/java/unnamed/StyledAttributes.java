@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Wraps a TypedArray with the Context needed to resolve resource references. The caller owns the

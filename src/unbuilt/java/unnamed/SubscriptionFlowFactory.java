@@ -21,7 +21,7 @@ public final class SubscriptionFlowFactory implements NavEntryProvider {
     }
 
     @Override // unnamed.NavEntryProvider
-    public OrderNavigator4 provideEntry(androidx.navigation.e navController) {
+    public OrderNavigator4 provideEntry(androidx.navigation.NavController navController) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         return new OrderNavigator2(navController, this.analytics, this.paymentFlowLauncher, this.subscriptionLauncher);
     }

@@ -15,6 +15,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ua.midanor.b2c.component.free.delivery.domain.model.SubscriptionDomainModel;
 import ua.midanor.b2c.component.shared.popup.domain.models.SubscriptionPopup;
+import androidx.core.os.BundleKt;
 
 /**
  * Bottom sheet that shows a subscription offer built from the SubscriptionDomainModel passed in

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.navigation.NavController;
 
 import java.util.Map;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Builds the profile support navigation graph nested under ProfileGraphRouteSerializer.
@@ -54,7 +55,7 @@ public abstract class SupportNavGraphKt {
     public static final void navigateToSupport(NavController navController) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         // Navigates to the nested support graph.
-        NavController.X(navController, ProfileGraphRouteSerializer.INSTANCE, null, null, 6, null);
+        navController.navigate(ProfileGraphRouteSerializer.INSTANCE);
     }
 
     public static final Unit invokeNavigateBack(NullaryOperation navigateBack) {

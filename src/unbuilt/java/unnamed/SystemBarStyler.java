@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import androidx.activity.SystemBarStyle;
 
 public class SystemBarStyler extends WindowAttributesConfigurator {
     @Override

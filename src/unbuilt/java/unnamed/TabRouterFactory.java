@@ -42,7 +42,7 @@ public final class TabRouterFactory {
      * Returns the injected router unchanged unless the new-navigation flag is on; only then is a
      * nav-component router built around both controllers.
      */
-    public final Router createRouter(androidx.navigation.e rootNavController, androidx.navigation.e tabsNavController) {
+    public final Router createRouter(androidx.navigation.NavController rootNavController, androidx.navigation.NavController tabsNavController) {
         Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
         Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
 

@@ -11,6 +11,9 @@ import java.util.Map;
 
 import ua.midanor.b2c.feature.company.review.listing.domain.TagItem;
 import ua.midanor.b2c.feature.company.review.listing.tags.mvi.state.ReviewListingTagsStatisticsState;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /* compiled from: TagStatisticsNavigation.kt */
 public final class TagStatisticsScreenLambda implements QuadFunction {

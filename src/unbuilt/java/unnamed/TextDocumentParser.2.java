@@ -3,6 +3,7 @@ package unnamed;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.EOFException;
+import com.airbnb.lottie.LottieComposition;
 
 public abstract class TextDocumentParser {
 

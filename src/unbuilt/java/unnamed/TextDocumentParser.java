@@ -5,6 +5,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.List;
+import com.airbnb.lottie.LottieComposition;
 
 public abstract class TextDocumentParser {
     /**

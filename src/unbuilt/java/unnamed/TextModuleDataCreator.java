@@ -11,11 +11,11 @@ public final class TextModuleDataCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The end offset bounds this object's fields, so a nested or following parcel is not read
         // past.
-        int end = SafeParcelReader.O(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstText = null;
         String secondText = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.E(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
                     firstText = SafeParcelReader.createString(parcel, header);
@@ -25,12 +25,12 @@ public final class TextModuleDataCreator implements Parcelable.Creator {
                     break;
                 // Unknown field ids are skipped so newer writers stay readable.
                 default:
-                    SafeParcelReader.N(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at the end offset.
-        SafeParcelReader.v(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TextModuleData(firstText, secondText);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.emoji2.text.EmojiCompat;
 
 public abstract class TextSanitizer {
     /**

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class TextViewBinding implements ViewBinding2 {
+public final class TextViewBinding implements ViewBinding {
     public final TextView rootView;
 
     public TextViewBinding(TextView rootView) {

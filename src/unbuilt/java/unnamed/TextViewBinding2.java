@@ -3,11 +3,12 @@ package unnamed;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root view is the text view itself.
  */
-public final class TextViewBinding2 implements ViewBinding2 {
+public final class TextViewBinding2 implements ViewBinding {
    public final AppCompatTextView textView;
 
    public TextViewBinding2(AppCompatTextView textView) {

@@ -3,11 +3,12 @@ package unnamed;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is one text view, so both fields refer to that same view.
  */
-public final class TextViewsBinding implements ViewBinding2 {
+public final class TextViewsBinding implements ViewBinding {
 
     public final AppCompatTextView primaryText;
 

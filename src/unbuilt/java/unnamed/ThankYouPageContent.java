@@ -20,7 +20,7 @@ public final class ThankYouPageContent implements QuadFunction {
 
     @Override
     public Object apply(Object o, Object o1, Object o2, Object o3) {
-        Content((CompanyOrderContract) o, (androidx.navigation.d) o1, (Composer) o2, ((Number) o3).intValue());
+        Content((CompanyOrderContract) o, (androidx.navigation.NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
         return UnitValue.INSTANCE;
     }
 
@@ -32,7 +32,7 @@ public final class ThankYouPageContent implements QuadFunction {
         return UnitValue.INSTANCE;
     }
 
-    public final void Content(CompanyOrderContract composable, final androidx.navigation.d navBackStackEntry, Composer composer, int i) {
+    public final void Content(CompanyOrderContract composable, final androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         if (ComposerKt.isTraceInProgress()) {
@@ -52,7 +52,7 @@ public final class ThankYouPageContent implements QuadFunction {
         Iterator it = mapU.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            linkedHashMap.put(entry.getKey(), ((androidx.navigation.b) entry.getValue()).a());
+            linkedHashMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).a());
         }
         ThankYouPageState.Payload payload = ((ThankYouPageScreenRoute) BundleDecodingKt.decodeBundle(ThankYouPageScreenRoute.Companion.serializer(), bundleC, linkedHashMap)).getPayload();
         // Both controllers come from the same holder; the navigator needs root and tabs to route

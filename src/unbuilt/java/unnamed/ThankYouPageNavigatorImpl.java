@@ -23,6 +23,7 @@ import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
 import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Carries out navigation requests from the thank-you page, putting an authorization sheet first
@@ -71,7 +72,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
     }
 
     @Override
-    public void showCardPicker(HostActivity activity, OrderTypIntent.OpenCardPickerForPaymentChange label, final UQ1 onCardPicked) {
+    public void showCardPicker(AppCompatActivity activity, OrderTypIntent.OpenCardPickerForPaymentChange label, final UQ1 onCardPicked) {
         Jh2.k(activity, "activity");
         Jh2.k(label, "label");
         Jh2.k(onCardPicked, "onCardPicked");
@@ -89,14 +90,14 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
     }
 
     @Override
-    public void openSubscriptionManagement(HostActivity activity, WebViewSource source) {
+    public void openSubscriptionManagement(AppCompatActivity activity, WebViewSource source) {
         Jh2.k(activity, "activity");
         Jh2.k(source, "source");
         this.subscriptionLauncher.launch(activity, source, SubscriptionLauncher.Destination.MANAGEMENT);
     }
 
     @Override
-    public void openDeepLink(final HostActivity activity, final String link) {
+    public void openDeepLink(final AppCompatActivity activity, final String link) {
         Jh2.k(activity, "activity");
         Jh2.k(link, "link");
         // The flag chooses between two routers. Both get the same screen dependencies and open the
@@ -111,7 +112,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
     }
 
     @Override
-    public void openThankYouOrder(final HostActivity activity, final OrderTypIntent.OpenOrderDetails label) {
+    public void openThankYouOrder(final AppCompatActivity activity, final OrderTypIntent.OpenOrderDetails label) {
         Jh2.k(activity, "activity");
         Jh2.k(label, "label");
         // Without the overlay flag, order details open immediately; with it, they open only after
@@ -124,7 +125,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
     }
 
     @Override
-    public void openChatWithOrder(final HostActivity activity, OrderTypIntent.OpenChat label) {
+    public void openChatWithOrder(final AppCompatActivity activity, OrderTypIntent.OpenChat label) {
         Jh2.k(activity, "activity");
         Jh2.k(label, "label");
         String companyId = label.getCompanyId();
@@ -153,7 +154,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
     }
 
     @Override
-    public void openPaymentFlow(HostActivity activity, OrderTypIntent.OpenPaymentFlow label) {
+    public void openPaymentFlow(AppCompatActivity activity, OrderTypIntent.OpenPaymentFlow label) {
         Jh2.k(activity, "activity");
         Jh2.k(label, "label");
         PaymentFlowLauncher.launchWithDefaults(this.paymentFlowLauncher, activity, label.getOrderDetail(), label.isDeliveryPayment() ? PaymentType.DELIVERY : PaymentType.ORDER, label.getSelectedCard(), null, label.getPaymentButtonText(), null, 80, null);
@@ -170,7 +171,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
      * Shows the bottom sign-in sheet under THANK_YOU_PAGE. onAuthorized runs only when the sheet
      * reports a signed-in user; dismissing it calls nothing.
      */
-    public final void requireAuthorization(HostActivity activity, final SQ1 onAuthorized) {
+    public final void requireAuthorization(AppCompatActivity activity, final SQ1 onAuthorized) {
         BottomAuthFragment.Companion companion = BottomAuthFragment.Companion;
         AuthSource authSource = AuthSource.THANK_YOU_PAGE;
         String title = this.localisation.getString(FeatureAuthorizationStringResource.TYP_AUTH_BOTTOM_DIALOG_TITLE);
@@ -185,22 +186,22 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
         return cU5.a;
     }
 
-    public static final cU5 openDeepLinkInWebView(ThankYouPageNavigatorImpl navigator, HostActivity activity, String link) {
+    public static final cU5 openDeepLinkInWebView(ThankYouPageNavigatorImpl navigator, AppCompatActivity activity, String link) {
         navigator.webViewLauncher.open(activity, new WebViewPayload(link, null, false, 6, null));
         return cU5.a;
     }
 
-    public static final cU5 openFallbackWebView(ThankYouPageNavigatorImpl navigator, HostActivity activity, String link) {
+    public static final cU5 openFallbackWebView(ThankYouPageNavigatorImpl navigator, AppCompatActivity activity, String link) {
         navigator.webViewLauncher.open(activity, new WebViewPayload(link, null, false, 6, null));
         return cU5.a;
     }
 
-    public static final cU5 openThankYouOrderDetails(HostActivity activity, OrderTypIntent.OpenOrderDetails label) {
+    public static final cU5 openThankYouOrderDetails(AppCompatActivity activity, OrderTypIntent.OpenOrderDetails label) {
         OrderDetailsLauncher.openWithDefaults(OrderDetailsLauncher.instance, activity, label.getOrderId(), OrderDetailsSource.THANK_U_PAGE, false, null, 24, null);
         return cU5.a;
     }
 
-    public static final cU5 openRoomWithContext(ThankYouPageNavigatorImpl navigator, HostActivity activity, RoomPayload.WithContext payload) {
+    public static final cU5 openRoomWithContext(ThankYouPageNavigatorImpl navigator, AppCompatActivity activity, RoomPayload.WithContext payload) {
         navigator.roomLauncher.open(activity, payload);
         return cU5.a;
     }

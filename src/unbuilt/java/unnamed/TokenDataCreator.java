@@ -6,12 +6,13 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.TokenData;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class TokenDataCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel p) {
       // Fields are read until the parcel reaches the end position returned here.
-      int end = ParcelReader.beginHeader(p);
+      int end = SafeParcelReader.validateObjectHeader(p);
       String token = null;
       Long expiration = null;
       ArrayList stringList = null;
@@ -22,36 +23,36 @@ public final class TokenDataCreator implements Parcelable.Creator {
       boolean secondFlag = false;
 
       while(p.dataPosition() < end) {
-         int header = ParcelReader.readFieldHeader(p);
-         switch (ParcelReader.getFieldId(header)) {
+         int header = SafeParcelReader.readHeader(p);
+         switch (SafeParcelReader.getFieldId(header)) {
             case 1:
-               version = ParcelReader.readInt(p, header);
+               version = SafeParcelReader.readInt(p, header);
                break;
             case 2:
-               token = ParcelReader.readString(p, header);
+               token = SafeParcelReader.createString(p, header);
                break;
             case 3:
-               expiration = ParcelReader.readLong(p, header);
+               expiration = SafeParcelReader.readLong(p, header);
                break;
             case 4:
-               firstFlag = ParcelReader.readBoolean(p, header);
+               firstFlag = SafeParcelReader.readBoolean(p, header);
                break;
             case 5:
-               secondFlag = ParcelReader.readBoolean(p, header);
+               secondFlag = SafeParcelReader.readBoolean(p, header);
                break;
             case 6:
-               stringList = ParcelReader.readStringList(p, header);
+               stringList = SafeParcelReader.createStringList(p, header);
                break;
             case 7:
-               trailingValue = ParcelReader.readString(p, header);
+               trailingValue = SafeParcelReader.createString(p, header);
                break;
             default:
                // Unknown field ids are skipped, so a parcel with extra fields still reads.
-               ParcelReader.skipUnknownField(p, header);
+               SafeParcelReader.skipUnknownField(p, header);
          }
       }
 
-      ParcelReader.finishHeader(p, end);
+      SafeParcelReader.ensureAtEnd(p, end);
       // Arguments follow field ids 1 to 7 in order.
       return new TokenData(version, token, expiration, firstFlag, secondFlag, stringList, trailingValue);
    }

@@ -5,11 +5,13 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import ua.midanor.b2c.ui.toolbar.IdenticToolbar;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a LinearLayout root that holds a toolbar and a content frame.
  */
-public final class ToolbarLayoutBinding implements ViewBinding2 {
+public final class ToolbarLayoutBinding implements ViewBinding {
     public final FrameLayout contentFrame;
     public final LinearLayout rootView;
     public final LinearLayout container;
@@ -29,10 +31,10 @@ public final class ToolbarLayoutBinding implements ViewBinding2 {
         LinearLayout linearLayout = (LinearLayout) rootView;
         // i tracks the ID being looked up, so the error names the first view that was missing.
         int i = R.id.toolbar;
-        IdenticToolbar identicToolbar = (IdenticToolbar) ViewFinder.findView(rootView, R.id.toolbar);
+        IdenticToolbar identicToolbar = (IdenticToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
         if (identicToolbar != null) {
             i = R.id.content_frame;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder.findView(rootView, R.id.content_frame);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.content_frame);
             if (frameLayout != null) {
                 return new ToolbarLayoutBinding(linearLayout, linearLayout, identicToolbar, frameLayout);
             }

@@ -11,12 +11,14 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ua.midanor.b2c.ui.buttons.PromButton;
 import ua.midanor.b2c.ui.toolbar.IdenticToolbar;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a layout whose root is a LinearLayout; every child view is required, so an
  * instance never holds a null view.
  */
-public final class ToolbarRecyclerBinding implements ViewBinding2 {
+public final class ToolbarRecyclerBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final PromButton actionButton;
@@ -68,34 +70,34 @@ public final class ToolbarRecyclerBinding implements ViewBinding2 {
         // The id variable is reassigned before each lookup, so the exception at the end always
         // names the child that was not found.
         int id = ViewIds.toolbar;
-        IdenticToolbar toolbar = (IdenticToolbar)ViewFinder.findChildViewById(view, id);
+        IdenticToolbar toolbar = (IdenticToolbar)ViewBindings.findChildViewById(view, id);
         if(toolbar != null) {
             id = ViewIds.actionButton;
-            PromButton actionButton = (PromButton)ViewFinder.findChildViewById(view, id);
+            PromButton actionButton = (PromButton)ViewBindings.findChildViewById(view, id);
             if(actionButton != null) {
                 // The root view itself serves as the content layout, so it must be a LinearLayout
                 // or this cast throws ClassCastException.
                 LinearLayout rootLayout = (LinearLayout)view;
                 id = ViewIds.divider;
-                View divider = ViewFinder.findChildViewById(view, id);
+                View divider = ViewBindings.findChildViewById(view, id);
                 if(divider != null) {
                     id = ViewIds.searchInput;
-                    TextInputEditText searchInput = (TextInputEditText)ViewFinder.findChildViewById(view, id);
+                    TextInputEditText searchInput = (TextInputEditText)ViewBindings.findChildViewById(view, id);
                     if(searchInput != null) {
                         id = ViewIds.searchLayout;
-                        TextInputLayout searchLayout = (TextInputLayout)ViewFinder.findChildViewById(view, id);
+                        TextInputLayout searchLayout = (TextInputLayout)ViewBindings.findChildViewById(view, id);
                         if(searchLayout != null) {
                             id = ViewIds.titleText;
-                            TextView titleText = (TextView)ViewFinder.findChildViewById(view, id);
+                            TextView titleText = (TextView)ViewBindings.findChildViewById(view, id);
                             if(titleText != null) {
                                 id = ViewIds.recyclerView;
-                                RecyclerView recyclerView = (RecyclerView)ViewFinder.findChildViewById(view, id);
+                                RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, id);
                                 if(recyclerView != null) {
                                     id = ViewIds.subtitleText;
-                                    TextView subtitleText = (TextView)ViewFinder.findChildViewById(view, id);
+                                    TextView subtitleText = (TextView)ViewBindings.findChildViewById(view, id);
                                     if(subtitleText != null) {
                                         id = ViewIds.counterText;
-                                        TextView counterText = (TextView)ViewFinder.findChildViewById(view, id);
+                                        TextView counterText = (TextView)ViewBindings.findChildViewById(view, id);
                                         if(counterText != null) {
                                             // rootLayout is passed twice, as both rootView and
                                             // contentLayout.

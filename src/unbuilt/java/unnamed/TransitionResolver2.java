@@ -12,5 +12,5 @@ public interface TransitionResolver2 {
      * @param to   destination that is navigated by {@code from}.
      * @return {@link Transition} to resolve navigation action.
      */
-    Transition resolve(androidx.navigation.e from, androidx.navigation.e to);
+    Transition resolve(androidx.navigation.NavController from, androidx.navigation.NavController to);
 }

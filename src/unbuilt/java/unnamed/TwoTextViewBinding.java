@@ -4,8 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class TwoTextViewBinding implements k46 {
+public final class TwoTextViewBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     public final TextView subtitleView;

@@ -3,11 +3,13 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a LinearLayout row holding two plain views and a TextView.
  */
-public final class TwoViewRowBinding implements ViewBinding2 {
+public final class TwoViewRowBinding implements ViewBinding {
     public final LinearLayout root;
     public final View view1;
     public final View view2;
@@ -30,13 +32,13 @@ public final class TwoViewRowBinding implements ViewBinding2 {
      */
     public static TwoViewRowBinding bind(View view) {
         int id = R.id.view1;
-        View childAt = ViewFinder.findChildViewById(view, id);
+        View childAt = ViewBindings.findChildViewById(view, id);
         if (childAt != null) {
             id = R.id.view2;
-            View childAt2 = ViewFinder.findChildViewById(view, id);
+            View childAt2 = ViewBindings.findChildViewById(view, id);
             if (childAt2 != null) {
                 id = R.id.textView;
-                TextView childAt3 = (TextView) ViewFinder.findChildViewById(view, id);
+                TextView childAt3 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (childAt3 != null) {
                     // The cast assumes the root itself is the LinearLayout; any other root type
                     // throws ClassCastException.

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 
 import com.google.android.gms.identity.intents.model.UserAddress;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class UserAddressCreator
     implements android.os.Parcelable.Creator
@@ -15,7 +16,7 @@ public final class UserAddressCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = ParcelReader.validateObjectHeader(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
         // Any field absent from the parcel stays null, or false for the flag.
         String s = null;
         String s1 = null;
@@ -36,77 +37,77 @@ public final class UserAddressCreator
         {
             if(parcel.dataPosition() >= i)
                 break;
-            int j = ParcelReader.readHeader(parcel);
+            int j = SafeParcelReader.readHeader(parcel);
             // Field ids start at 2; id 1 and unknown ids are skipped.
-            switch(ParcelReader.getFieldId(j))
+            switch(SafeParcelReader.getFieldId(j))
             {
             default:
-                ParcelReader.skipUnknownField(parcel, j);
+                SafeParcelReader.skipUnknownField(parcel, j);
                 break;
 
             case 2: // '\002'
-                s = ParcelReader.createString(parcel, j);
+                s = SafeParcelReader.createString(parcel, j);
                 break;
 
             case 3: // '\003'
-                s1 = ParcelReader.createString(parcel, j);
+                s1 = SafeParcelReader.createString(parcel, j);
                 break;
 
             case 4: // '\004'
-                s2 = ParcelReader.createString(parcel, j);
+                s2 = SafeParcelReader.createString(parcel, j);
                 break;
 
             case 5: // '\005'
-                s3 = ParcelReader.createString(parcel, j);
+                s3 = SafeParcelReader.createString(parcel, j);
                 break;
 
             case 6: // '\006'
-                s4 = ParcelReader.createString(parcel, j);
+                s4 = SafeParcelReader.createString(parcel, j);
                 break;
 
             case 7: // '\007'
-                s5 = ParcelReader.createString(parcel, j);
+                s5 = SafeParcelReader.createString(parcel, j);
                 break;
 
             case 8: // '\b'
-                s6 = ParcelReader.createString(parcel, j);
+                s6 = SafeParcelReader.createString(parcel, j);
                 break;
 
             case 9: // '\t'
-                s7 = ParcelReader.createString(parcel, j);
+                s7 = SafeParcelReader.createString(parcel, j);
                 break;
 
             case 10: // '\n'
-                s8 = ParcelReader.createString(parcel, j);
+                s8 = SafeParcelReader.createString(parcel, j);
                 break;
 
             case 11: // '\013'
-                s9 = ParcelReader.createString(parcel, j);
+                s9 = SafeParcelReader.createString(parcel, j);
                 break;
 
             case 12: // '\f'
-                s10 = ParcelReader.createString(parcel, j);
+                s10 = SafeParcelReader.createString(parcel, j);
                 break;
 
             case 13: // '\r'
-                s11 = ParcelReader.createString(parcel, j);
+                s11 = SafeParcelReader.createString(parcel, j);
                 break;
 
             // Field 14 is the only boolean; the string ids continue at 15 and 16.
             case 14: // '\016'
-                flag = ParcelReader.readBoolean(parcel, j);
+                flag = SafeParcelReader.readBoolean(parcel, j);
                 break;
 
             case 15: // '\017'
-                s12 = ParcelReader.createString(parcel, j);
+                s12 = SafeParcelReader.createString(parcel, j);
                 break;
 
             case 16: // '\020'
-                s13 = ParcelReader.createString(parcel, j);
+                s13 = SafeParcelReader.createString(parcel, j);
                 break;
             }
         } while(true);
-        ParcelReader.ensureAtEnd(parcel, i);
+        SafeParcelReader.ensureAtEnd(parcel, i);
         // Argument order follows field ids, with the boolean at position 13, not the parcel order.
         return new UserAddress(s, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, flag, s12, s13);
     }

@@ -5,11 +5,18 @@ import java.util.Map;
 
 import ua.midanor.b2c.feature.product.details.variations.domain.model.initial.ProductVariationsModulePayload;
 import ua.midanor.b2c.feature.product.variations.ui.contract.VariationResult;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavGraphBuilder;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class VariationsNavigationKt {
-    public static final void addVariationsRoute(androidx.navigation.e builder) {
+    public static final void addVariationsRoute(androidx.navigation.NavController builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
-        androidx.navigation.e.X(builder, VariationsRoute.INSTANCE, null, null, 6, null);
+        builder.navigate(VariationsRoute.INSTANCE);
     }
 
     /**
@@ -20,7 +27,7 @@ public abstract class VariationsNavigationKt {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(router, "router");
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(702461768, true, new Function4() {
-            public final void content(AnimatedContentScope composableScope, androidx.navigation.d entry, Composer composer, int changed) {
+            public final void content(AnimatedContentScope composableScope, androidx.navigation.NavBackStackEntry entry, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 if (ComposerKt.isTraceInProgress()) {
@@ -136,7 +143,7 @@ public abstract class VariationsNavigationKt {
 
             @Override
             public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-                this.content((AnimatedContentScope) p1, (androidx.navigation.d) p2, (Composer) p3, ((Number) p4).intValue());
+                this.content((AnimatedContentScope) p1, (androidx.navigation.NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
             }
         });
@@ -145,7 +152,7 @@ public abstract class VariationsNavigationKt {
         ComposeNavigatorDestinationBuilder navDestination$iv = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(VariationsRoute.class), emptyMap, content);
         // The list is empty, so no deep links are added; the loop stays so links can be supplied
         // later without other changes.
-        for (androidx.navigation.g deepLink : (List<androidx.navigation.g>) deepLinks$iv) {
+        for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks$iv) {
             navDestination$iv.deepLink(deepLink);
         }
         // Null transitions leave the graph's defaults in place.

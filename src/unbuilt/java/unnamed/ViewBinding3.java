@@ -3,8 +3,10 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class ViewBinding3 implements ViewBinding2 {
+public final class ViewBinding3 implements ViewBinding {
     public final LinearLayout root;
     public final LinearLayout layoutContainer;
     public final TextView subtitleView;
@@ -24,13 +26,13 @@ public final class ViewBinding3 implements ViewBinding2 {
      */
     public static ViewBinding3 bind(View view) {
         int id = ResourceIds8.layoutContainer;
-        LinearLayout layout = (LinearLayout) ViewFinder.findView(view, id);
+        LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (layout != null) {
             id = ResourceIds8.titleView;
-            TextView titleView = (TextView) ViewFinder.findView(view, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
             if (titleView != null) {
                 id = ResourceIds8.subtitleView;
-                TextView subtitleView = (TextView) ViewFinder.findView(view, id);
+                TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (subtitleView != null) {
                     return new ViewBinding3((LinearLayout) view, layout, titleView, subtitleView);
                 }

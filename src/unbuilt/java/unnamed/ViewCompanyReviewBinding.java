@@ -11,12 +11,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the company review layout. Every field refers to a view required to exist in
  * the inflated hierarchy.
  */
-public final class ViewCompanyReviewBinding implements ViewBinding2 {
+public final class ViewCompanyReviewBinding implements ViewBinding {
     public final View rootView;
     public final LinearLayout layout;
     public final AppCompatImageView iconStart;
@@ -48,25 +50,25 @@ public final class ViewCompanyReviewBinding implements ViewBinding2 {
      */
     public static ViewCompanyReviewBinding bind(View view) {
         int i = ReviewViewIds.layout;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, i);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
         if (linearLayout != null) {
             i = ReviewViewIds.iconStart;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(view, i);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
             if (appCompatImageView != null) {
                 i = ReviewViewIds.iconEnd;
-                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildViewById(view, i);
+                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                 if (appCompatImageView2 != null) {
                     i = ReviewViewIds.titleText;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(view, i);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView != null) {
                         i = ReviewViewIds.avatarImage;
-                        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findChildViewById(view, i);
+                        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, i);
                         if (shapeableImageView != null) {
                             i = ReviewViewIds.subtitleText;
-                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(view, i);
+                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                             if (appCompatTextView != null) {
                                 i = ReviewViewIds.badgeImage;
-                                ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, i);
+                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                                 if (imageView != null) {
                                     return new ViewCompanyReviewBinding(view, linearLayout, appCompatImageView, appCompatImageView2, textView, shapeableImageView, appCompatTextView, imageView);
                                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * ViewModel factory that looks the model up in a scope instead of constructing it directly.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public abstract class ViewModelOwnerResolver {
     /**
      * Uses the owner's default creation extras when it has them; otherwise it returns the empty

@@ -4,6 +4,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.lifecycle.ViewModel;
 
 public class ViewModelStore {
     public final Map<String, ViewModel> mMap = new LinkedHashMap();

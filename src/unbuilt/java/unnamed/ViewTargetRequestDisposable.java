@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 
 import java.util.concurrent.CancellationException;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 
 /**
  * Ties an image request to a view and a lifecycle so the request can be cancelled and its

@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.util.Property;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 /**
  * Static entry point for transition view helpers. All calls go through impl, which is chosen once

@@ -6,13 +6,14 @@ import android.os.Parcelable;
 import com.google.android.gms.common.stats.WakeLockEvent;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class WakeLockEventCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       // Fields are read by id until the header's end. Any field that is absent keeps its default
       // of null, 0, 0.0 or false.
-      int end = ParcelReader.readHeaderEnd(parcel);
+      int end = SafeParcelReader.readHeaderEnd(parcel);
       String stringField4 = null;
       ArrayList listField6 = null;
       String stringField12 = null;
@@ -30,61 +31,61 @@ public final class WakeLockEventCreator implements Parcelable.Creator {
       int intField1 = 0;
 
       while (parcel.dataPosition() < end) {
-         int header = ParcelReader.readFieldHeader(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          // Ids without a case, including 3, 7 and 9, go to skipUnknownField rather than failing.
-         switch(ParcelReader.getFieldId(header)) {
+         switch(SafeParcelReader.getFieldId(header)) {
             case 1:
-               intField1 = ParcelReader.readInt(parcel, header);
+               intField1 = SafeParcelReader.readInt(parcel, header);
                break;
             case 2:
-               longField2 = ParcelReader.readLong(parcel, header);
+               longField2 = SafeParcelReader.readLong(parcel, header);
                break;
             case 4:
-               stringField4 = ParcelReader.readString(parcel, header);
+               stringField4 = SafeParcelReader.createString(parcel, header);
                break;
             case 5:
-               intField5 = ParcelReader.readInt(parcel, header);
+               intField5 = SafeParcelReader.readInt(parcel, header);
                break;
             case 6:
-               listField6 = ParcelReader.readList(parcel, header);
+               listField6 = SafeParcelReader.readList(parcel, header);
                break;
             case 8:
-               longField8 = ParcelReader.readLong(parcel, header);
+               longField8 = SafeParcelReader.readLong(parcel, header);
                break;
             case 10:
-               stringField10 = ParcelReader.readString(parcel, header);
+               stringField10 = SafeParcelReader.createString(parcel, header);
                break;
             case 11:
-               intField11 = ParcelReader.readInt(parcel, header);
+               intField11 = SafeParcelReader.readInt(parcel, header);
                break;
             case 12:
-               stringField12 = ParcelReader.readString(parcel, header);
+               stringField12 = SafeParcelReader.createString(parcel, header);
                break;
             case 13:
-               stringField13 = ParcelReader.readString(parcel, header);
+               stringField13 = SafeParcelReader.createString(parcel, header);
                break;
             case 14:
-               intField14 = ParcelReader.readInt(parcel, header);
+               intField14 = SafeParcelReader.readInt(parcel, header);
                break;
             case 15:
-               floatField15 = ParcelReader.readFloat(parcel, header);
+               floatField15 = SafeParcelReader.readFloat(parcel, header);
                break;
             case 16:
-               longField16 = ParcelReader.readLong(parcel, header);
+               longField16 = SafeParcelReader.readLong(parcel, header);
                break;
             case 17:
-               stringField17 = ParcelReader.readString(parcel, header);
+               stringField17 = SafeParcelReader.createString(parcel, header);
                break;
             case 18:
-               booleanField18 = ParcelReader.readBoolean(parcel, header);
+               booleanField18 = SafeParcelReader.readBoolean(parcel, header);
                break;
             default:
-               ParcelReader.skipUnknownField(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
       // Runs once every field is read, with the same end returned by readHeaderEnd.
-      ParcelReader.validateEnd(parcel, end);
+      SafeParcelReader.validateEnd(parcel, end);
       // The constructor order is not the id order: id 11 is passed third and id 4 fourth. Keep the
       // two in step when adding fields.
       return new WakeLockEvent(intField1, longField2, intField11, stringField4, intField5, listField6, stringField12, longField8, intField14, stringField10, stringField13, floatField15, longField16, stringField17, booleanField18);

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.wallet.button.zzc;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class WalletButtonCreator implements Parcelable.Creator {
   @Override
@@ -18,45 +19,45 @@ public final class WalletButtonCreator implements Parcelable.Creator {
     String stringField7 = null;
     String stringField8 = null;
     String stringField9 = null;
-    int validate = ParcelReader.validateObjectHeader(parcel);
+    int validate = SafeParcelReader.validateObjectHeader(parcel);
     // Parsing stops at the end offset from the header. For a repeated id the last value wins.
     while (parcel.dataPosition() < validate) {
-      int read = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(read)) {
+      int read = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(read)) {
         case 1:
-          stringField1 = ParcelReader.createString(parcel, read);
+          stringField1 = SafeParcelReader.createString(parcel, read);
           break;
         case 2:
-          intField2 = ParcelReader.readInt(parcel, read);
+          intField2 = SafeParcelReader.readInt(parcel, read);
           break;
         case 3:
-          booleanField3 = ParcelReader.readBoolean(parcel, read);
+          booleanField3 = SafeParcelReader.readBoolean(parcel, read);
           break;
         case 4:
-          stringField4 = ParcelReader.createString(parcel, read);
+          stringField4 = SafeParcelReader.createString(parcel, read);
           break;
         case 5:
-          stringField5 = ParcelReader.createString(parcel, read);
+          stringField5 = SafeParcelReader.createString(parcel, read);
           break;
         case 6:
-          stringField6 = ParcelReader.createString(parcel, read);
+          stringField6 = SafeParcelReader.createString(parcel, read);
           break;
         case 7:
-          stringField7 = ParcelReader.createString(parcel, read);
+          stringField7 = SafeParcelReader.createString(parcel, read);
           break;
         case 8:
-          stringField8 = ParcelReader.createString(parcel, read);
+          stringField8 = SafeParcelReader.createString(parcel, read);
           break;
         case 9:
-          stringField9 = ParcelReader.createString(parcel, read);
+          stringField9 = SafeParcelReader.createString(parcel, read);
           break;
         default:
           // Fields with ids outside 1 to 9 are skipped, so they do not stop parsing.
-          ParcelReader.skipUnknownField(parcel, read);
+          SafeParcelReader.skipUnknownField(parcel, read);
           break;
       }
     }
-    ParcelReader.ensureAtEnd(parcel, validate);
+    SafeParcelReader.ensureAtEnd(parcel, validate);
     // Constructor arguments follow field ids 1 to 9: a string, an int, a boolean, then six
     // strings.
     return new zzc(stringField1, intField2, booleanField3, stringField4, stringField5, stringField6, stringField7, stringField8, stringField9);

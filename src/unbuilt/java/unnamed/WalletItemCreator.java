@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.wallet.zzaj;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a zzaj from a parcel in the tagged-field format, field by field.
@@ -11,7 +12,7 @@ import com.google.android.gms.wallet.zzaj;
 public final class WalletItemCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
 
         String string = null, string2 = null;
 
@@ -20,35 +21,35 @@ public final class WalletItemCreator implements Parcelable.Creator {
         // Fields may appear in any order; unknown ids are skipped, and missing ones keep null or
         // 0.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
 
-            switch (ParcelReader.getFieldId(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    string = ParcelReader.readString(parcel, header);
+                    string = SafeParcelReader.createString(parcel, header);
 
                     break;
 
                 case 3:
-                    string2 = ParcelReader.readString(parcel, header);
+                    string2 = SafeParcelReader.createString(parcel, header);
 
                     break;
 
                 case 4:
-                    firstNumber = ParcelReader.readInt(parcel, header);
+                    firstNumber = SafeParcelReader.readInt(parcel, header);
 
                     break;
 
                 case 5:
-                    secondNumber = ParcelReader.readInt(parcel, header);
+                    secondNumber = SafeParcelReader.readInt(parcel, header);
 
                     break;
 
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
         // Checks the read ended exactly at the object's declared end.
-        ParcelReader.finishObjectHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzaj(string, string2, firstNumber, secondNumber);
     }
 

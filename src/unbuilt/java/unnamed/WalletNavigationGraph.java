@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavGraphBuilder;
+
 /**
  * Root of the wallet section: creates the card list scope, a nested nav controller and the NavHost
  * for its screens.
@@ -23,11 +25,11 @@ public final class WalletNavigationGraph implements QuadFunction {
 
     @Override
     public Object apply(Object o, Object o1, Object o2, Object o3) {
-        Content((CompanyOrderContract) o, (androidx.navigation.d) o1, (Composer) o2, ((Number) o3).intValue());
+        Content((CompanyOrderContract) o, (androidx.navigation.NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void Content(CompanyOrderContract composable, androidx.navigation.d it, Composer composer, int i) {
+    public final void Content(CompanyOrderContract composable, androidx.navigation.NavBackStackEntry it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
@@ -55,7 +57,7 @@ public final class WalletNavigationGraph implements QuadFunction {
         AppNavController rootNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
         // The nested controller is separate from the root one; wallet screens navigate within it
         // and leave via root.
-        AppNavController appNavControllerRememberNavController = NavControllerFactory.rememberNavController(new androidx.navigation.p[0], composer, 0);
+        AppNavController appNavControllerRememberNavController = NavControllerFactory.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
         // The session screen is the graph's start destination.
         String path = SessionScreenRoute.INSTANCE.toPath(SessionScreenRoute.Payload.INSTANCE);
         composer.startReplaceGroup(43202766);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Holds a weak reference to the most recently started HostActivity so it can be collected once
@@ -18,7 +19,7 @@ public abstract class WeakActivityTracker implements LifecycleCallbacks {
 
     public final void trackActivity(Activity activity) {
         // Other activities are ignored, so the reference only ever points at a HostActivity.
-        if (activity instanceof HostActivity) {
+        if (activity instanceof AppCompatActivity) {
             this.activityRef = new WeakReference(activity);
         }
     }
@@ -27,7 +28,7 @@ public abstract class WeakActivityTracker implements LifecycleCallbacks {
         WeakReference weakReference = this.activityRef;
         // Clears only when the stopped activity is the tracked one; stopping a different activity
         // leaves the reference in place.
-        if (Intrinsics.areEqual(weakReference != null ? (HostActivity) weakReference.get() : null, activity)) {
+        if (Intrinsics.areEqual(weakReference != null ? (AppCompatActivity) weakReference.get() : null, activity)) {
             this.activityRef = null;
         }
     }

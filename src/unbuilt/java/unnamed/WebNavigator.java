@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Navigation entry points. URL and web-view targets need a Context; the rest need the
@@ -13,11 +14,11 @@ public interface WebNavigator {
 
 	void openWebView(Context context, WebViewSource webViewSource);
 
-	void openTab(HostActivity host);
+	void openTab(AppCompatActivity host);
 
-	void openDetails(HostActivity host);
+	void openDetails(AppCompatActivity host);
 
-	void openSettings(HostActivity host);
+	void openSettings(AppCompatActivity host);
 
-	void openLogin(HostActivity host);
+	void openLogin(AppCompatActivity host);
 }

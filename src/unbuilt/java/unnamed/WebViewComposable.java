@@ -21,7 +21,7 @@ public final class WebViewComposable implements QuadFunction {
         return UnitValue.INSTANCE;
     }
 
-    public final void ComposeWebView(CompanyOrderContract companyOrderContract, androidx.navigation.d navBackStackEntry, wH0 composer, int i) {
+    public final void ComposeWebView(CompanyOrderContract companyOrderContract, androidx.navigation.NavBackStackEntry navBackStackEntry, wH0 composer, int i) {
         wH0 composerEndRestartGroup = composer;
         Jh2.k(companyOrderContract, "$this$composable");
         Jh2.k(navBackStackEntry, "navBackStackEntry");
@@ -41,7 +41,7 @@ public final class WebViewComposable implements QuadFunction {
         Map mapU = navBackStackEntry.e().u();
         LinkedHashMap linkedHashMap = new LinkedHashMap(eM2.e(mapU.size()));
         for (Map.Entry entry : (Set<Map.Entry>) mapU.entrySet()) {
-            linkedHashMap.put(entry.getKey(), ((androidx.navigation.b) entry.getValue()).a());
+            linkedHashMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).a());
         }
 
         WebViewPayload payload = ((WebViewRoute) BundleDecodingKt.decodeBundle(companion.serializer(), bundleC, linkedHashMap)).getPayload();
@@ -94,7 +94,7 @@ public final class WebViewComposable implements QuadFunction {
 
     @Override
     public Object apply(Object p1, Object p2, Object p3, Object p4) {
-        ComposeWebView((CompanyOrderContract) p1, (androidx.navigation.d) p2, (wH0) p3, ((Number) p4).intValue());
+        ComposeWebView((CompanyOrderContract) p1, (androidx.navigation.NavBackStackEntry) p2, (wH0) p3, ((Number) p4).intValue());
         return UnitValue.INSTANCE;
     }
 }

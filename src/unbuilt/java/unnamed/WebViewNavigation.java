@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Navigation wiring for the web view screen; the payload is carried as JSON.
@@ -70,7 +71,7 @@ public abstract class WebViewNavigation {
       Intrinsics.checkNotNullParameter($this$navigateToWebView, "<this>");
       Intrinsics.checkNotNullParameter(payload, "payload");
       // Passes no navigation options and no navigator extras.
-      NavController.navigate$default($this$navigateToWebView, new WebViewDestination(payload), null, null, 6, null);
+      ($this$navigateToWebView).navigate(new WebViewDestination(payload));
    }
 
    public static final void registerWebViewDestination(NavGraphBuilder $this$registerWebViewDestination) {
@@ -82,7 +83,7 @@ public abstract class WebViewNavigation {
       List deepLinks = CommonCollections.emptyList();
       ComposableNavHost destination = new ComposableNavHost((NavHostProvider)$this$registerWebViewDestination.getProvider().getNavigator(NavHostProvider.class), Reflection.getOrCreateKotlinClass(WebViewDestination.class), typeMap, content);
 
-      for (androidx.navigation.g deepLink : (List<androidx.navigation.g>)deepLinks) {
+      for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>)deepLinks) {
          destination.deepLink(deepLink);
       }
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class WebViewNavigatorFactory implements NavigatorFactory {
     @Override
-    public Navigator createNavigator(androidx.navigation.e navController) {
+    public Navigator createNavigator(androidx.navigation.NavController navController) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         return new ThankYouNavigator(navController);
     }

@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.View;
 
 import java.util.List;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class WindowInsetsAnimationCallback extends WindowInsetsAnimationCompat.Callback implements Runnable, OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
     public boolean animating;

@@ -14,17 +14,17 @@ public abstract class WishListTabGraphKt {
      * Opens the tab's nested graph route; the graph starts on WishListScreen, so that screen is
      * what appears.
      */
-    public static final void navigateToWishlists(androidx.navigation.e navController, androidx.navigation.m navOptions) {
+    public static final void navigateToWishlists(androidx.navigation.NavController navController, androidx.navigation.NavOptions navOptions) {
         Checks.checkNotNullParameter(navController, "<this>");
         Checks.checkNotNullParameter(navOptions, "navOptions");
-        androidx.navigation.e.X(navController, WishListTabGraphRoute.INSTANCE, navOptions, null, 4, null);
+        navController.navigate(WishListTabGraphRoute.INSTANCE, navOptions);
     }
 
     /**
      * Builds the tab's nested graph, registers the wishlist screen and every sub-graph in it, and
      * attaches it to the receiver. All parameters are required non-null.
      */
-    public static final void addWishListTabGraph(GraphBuilder graphBuilder, androidx.navigation.e tabsNavController, StateStream notificationButtonFlow, ProductRouter productRouter, HorizontalProductBlockRouter horizontalProductBlockRouter, HorizontalViewedBlockRouter horizontalViewedBlockRouter, ProductFeedRouter productFeedRouter, ProductFeedsRouter productFeedsRouter, LandingDependency landingDependency, ResultSupplier openNotifications) {
+    public static final void addWishListTabGraph(GraphBuilder graphBuilder, androidx.navigation.NavController tabsNavController, StateStream notificationButtonFlow, ProductRouter productRouter, HorizontalProductBlockRouter horizontalProductBlockRouter, HorizontalViewedBlockRouter horizontalViewedBlockRouter, ProductFeedRouter productFeedRouter, ProductFeedsRouter productFeedsRouter, LandingDependency landingDependency, ResultSupplier openNotifications) {
         Checks.checkNotNullParameter(graphBuilder, "<this>");
         Checks.checkNotNullParameter(tabsNavController, "tabsNavController");
         Checks.checkNotNullParameter(notificationButtonFlow, "notificationButtonFlow");
@@ -61,7 +61,7 @@ public abstract class WishListTabGraphKt {
                 return UnitValue.INSTANCE;
             }
 
-            public final void content(AnimatedScope scope, androidx.navigation.d navBackStackEntry, UiComposer composer, int changed) {
+            public final void content(AnimatedScope scope, androidx.navigation.NavBackStackEntry navBackStackEntry, UiComposer composer, int changed) {
                 Checks.checkNotNullParameter(scope, "$this$composable");
                 Checks.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 if (ComposeTracing.isTraceInProgress()) {
@@ -150,7 +150,7 @@ public abstract class WishListTabGraphKt {
 
             @Override
             public Object invoke(Object scope, Object navBackStackEntry, Object composer, Object changed) {
-                content((AnimatedScope) scope, (androidx.navigation.d) navBackStackEntry, (UiComposer) composer, ((Number) changed).intValue());
+                content((AnimatedScope) scope, (androidx.navigation.NavBackStackEntry) navBackStackEntry, (UiComposer) composer, ((Number) changed).intValue());
                 return UnitValue.INSTANCE;
             }
         });
@@ -158,7 +158,7 @@ public abstract class WishListTabGraphKt {
         // No deep links are registered; the loop below has nothing to add.
         List deepLinks = EmptyLists.emptyList();
         ComposableDestinationBuilder destinationBuilder = new ComposableDestinationBuilder((ComposableNavigator) tabGraph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ClassReferences.forClass(WishListScreen.class), destinationTypeMap, content);
-        for (androidx.navigation.g deepLink : (List<androidx.navigation.g>) deepLinks) {
+        for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             destinationBuilder.addDeepLink(deepLink);
         }
         destinationBuilder.setExitTransition(exitTransitionFactory);
@@ -208,7 +208,7 @@ public abstract class WishListTabGraphKt {
      * Returns Unit so it fits the callback passed to the details graph. Both strings must be
      * non-null; the controller is not checked.
      */
-    public static final UnitValue openEditWishlist(androidx.navigation.e navController, String wishlistId, String wishlistName) {
+    public static final UnitValue openEditWishlist(androidx.navigation.NavController navController, String wishlistId, String wishlistName) {
         Checks.checkNotNullParameter(wishlistId, "wishlistId");
         Checks.checkNotNullParameter(wishlistName, "wishlistName");
         WishlistNavigationKt.navigateToCreateWishlist(navController, new CreateWishlistActivity.Payload(new CreateWishlistActivity.Payload.Edit(wishlistId, wishlistName)));

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi.WishlistCompaniesState;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Exposes the store as a lifecycle-scoped state flow and disposes the store when the view model is

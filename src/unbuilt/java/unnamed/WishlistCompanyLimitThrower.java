@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.core.exception.network.WishlistException;
+import com.facebook.GraphResponse;
 
 /**
  * Stateless singleton that turns a response into a company-limit wishlist exception.

@@ -16,7 +16,7 @@ public abstract class WishlistNavigationKt {
      * Converts the wishlist payload between its JSON string form and navigation arguments, so a
      * route can carry the whole payload object instead of separate fields.
      */
-    public static final androidx.navigation.o payloadType = new androidx.navigation.o(false) {
+    public static final androidx.navigation.NavType payloadType = new androidx.navigation.NavType(false) {
         @Override
         public Object a(Bundle bundle, String key) {
             Jh2.k(bundle, "bundle");
@@ -65,7 +65,7 @@ public abstract class WishlistNavigationKt {
         }
     };
 
-    public static final void addCreateWishlistRoute(V13 navGraphBuilder, final androidx.navigation.e navController) {
+    public static final void addCreateWishlistRoute(V13 navGraphBuilder, final androidx.navigation.NavController navController) {
         Jh2.k(navGraphBuilder, "<this>");
         Jh2.k(navController, "navController");
         // Registers the custom type for the payload class so the route serializer can put it into
@@ -74,16 +74,16 @@ public abstract class WishlistNavigationKt {
         jv0 screenContent = lv0.c(2132070015, true, new mR1() {
             @Override
             public Object l(Object scope, Object entry, Object composer, Object changed) {
-                content((bd) scope, (androidx.navigation.d) entry, (wH0) composer, ((Number) changed).intValue());
+                content((bd) scope, (androidx.navigation.NavBackStackEntry) entry, (wH0) composer, ((Number) changed).intValue());
                 return cU5.a;
             }
 
-            private static final cU5 content$lambda$0$navigateBack(androidx.navigation.e controller) {
+            private static final cU5 content$lambda$0$navigateBack(androidx.navigation.NavController controller) {
                 controller.c0();
                 return cU5.a;
             }
 
-            private static final cU5 content$lambda$0$returnResult(androidx.navigation.e controller, String wishlistId, String wishlistName) {
+            private static final cU5 content$lambda$0$returnResult(androidx.navigation.NavController controller, String wishlistId, String wishlistName) {
                 Jh2.k(wishlistId, "wishlistId");
                 Jh2.k(wishlistName, "wishlistName");
                 // The result is stored under this key; whoever reads the created wishlist must use
@@ -92,7 +92,7 @@ public abstract class WishlistNavigationKt {
                 return cU5.a;
             }
 
-            public final void content(bd $this$composable, androidx.navigation.d backStackEntry, wH0 composer, int changed) {
+            public final void content(bd $this$composable, androidx.navigation.NavBackStackEntry backStackEntry, wH0 composer, int changed) {
                 Jh2.k($this$composable, "$this$composable");
                 Jh2.k(backStackEntry, "navBackStackEntry");
                 if (JH0.H()) {
@@ -109,7 +109,7 @@ public abstract class WishlistNavigationKt {
                 Iterator iterator = destinationArguments.entrySet().iterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
-                    argumentTypes.put(entry.getKey(), ((androidx.navigation.b) entry.getValue()).a());
+                    argumentTypes.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).a());
                 }
                 // The route is rebuilt from the argument bundle using the declared argument types,
                 // and only its payload goes to the screen.
@@ -118,7 +118,7 @@ public abstract class WishlistNavigationKt {
                 // The back lambda is remembered and rebuilt only when the controller instance
                 // changes, so recompositions pass the same callback object.
                 boolean backChanged = composer.m(navController);
-                final androidx.navigation.e backController = navController;
+                final androidx.navigation.NavController backController = navController;
                 Object cachedBack = composer.g();
                 if (backChanged || cachedBack == wH0.a_4.a()) {
                     cachedBack = (SQ1) () -> {
@@ -130,7 +130,7 @@ public abstract class WishlistNavigationKt {
                 composer.K();
                 composer.V(2037471792);
                 boolean resultChanged = composer.m(navController);
-                final androidx.navigation.e resultController = navController;
+                final androidx.navigation.NavController resultController = navController;
                 Object cachedResult = composer.g();
                 if (resultChanged || cachedResult == wH0.a_4.a()) {
                     cachedResult = (iR1) (wishlistId, wishlistName) -> {
@@ -148,9 +148,9 @@ public abstract class WishlistNavigationKt {
         });
         // The deep link list is empty, so this destination can be reached only by explicit
         // navigation.
-        List<androidx.navigation.g> deepLinks = J70.o();
+        List<androidx.navigation.NavDeepLink> deepLinks = J70.o();
         nH0 destination = new nH0((mH0) navGraphBuilder.h().d(mH0.class), dI4.b(CreateWishlistScreenRoute.class), typeMap, screenContent);
-        Iterator<androidx.navigation.g> deepLinkIterator = deepLinks.iterator();
+        Iterator<androidx.navigation.NavDeepLink> deepLinkIterator = deepLinks.iterator();
         while (deepLinkIterator.hasNext()) {
             destination.c(deepLinkIterator.next());
         }
@@ -162,11 +162,11 @@ public abstract class WishlistNavigationKt {
         navGraphBuilder.g(destination);
     }
 
-    public static final void navigateToCreateWishlist(androidx.navigation.e navController, CreateWishlistActivity.Payload payload) {
+    public static final void navigateToCreateWishlist(androidx.navigation.NavController navController, CreateWishlistActivity.Payload payload) {
         Jh2.k(navController, "<this>");
         Jh2.k(payload, "payload");
         // Navigates with default options; the trailing 6 is a default mask that leaves the two
         // null arguments unset.
-        androidx.navigation.e.X(navController, new CreateWishlistScreenRoute(payload), null, null, 6, null);
+        navController.navigate(new CreateWishlistScreenRoute(payload));
     }
 }

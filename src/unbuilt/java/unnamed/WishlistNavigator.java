@@ -16,11 +16,11 @@ import ua.midanor.b2c.navigation.BottomNavigationItem;
  */
 public final class WishlistNavigator implements HelpCardActions {
 
-    public final androidx.navigation.e tabsNavController;
-    public final androidx.navigation.d navBackStackEntry;
+    public final androidx.navigation.NavController tabsNavController;
+    public final androidx.navigation.NavBackStackEntry navBackStackEntry;
     public final FeatureToggle2 featureToggle;
 
-    public WishlistNavigator(androidx.navigation.e tabsNavController, androidx.navigation.d navBackStackEntry, FeatureToggle2 featureToggle) {
+    public WishlistNavigator(androidx.navigation.NavController tabsNavController, androidx.navigation.NavBackStackEntry navBackStackEntry, FeatureToggle2 featureToggle) {
         Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");

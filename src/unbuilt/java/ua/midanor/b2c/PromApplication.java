@@ -3,7 +3,7 @@ package ua.midanor.b2c;
 import android.app.Application;
 import android.content.res.Configuration;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.util.Iterator;
 import java.util.List;
@@ -147,7 +147,7 @@ public final class PromApplication extends Application implements KoinProvider, 
     public void onCreate() {
         super.onCreate();
         // Runs before any activity is created so the setting applies from the first screen.
-        c.J(true);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         // Initializer delegates run in list order before activity callbacks are registered and
         // before the analytics tracker is resolved.
         Iterator iterator = getInitializerDelegates().iterator();

@@ -13,19 +13,19 @@ import ua.midanor.b2c.gallery.presentation.GalleryPayload;
 
 import unnamed.ComposableLambdas;
 import unnamed.DefaultConstructorMarker;
-import unnamed.EdgeToEdge;
-import unnamed.HostActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.Intrinsics;
 import unnamed.Lazy;
 import unnamed.LazyKt;
-import unnamed.ViewCompat;
-import unnamed.WindowInsetsCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Full-screen gallery host; it needs a GalleryPayload extra keyed by that class's name and shows
  * nothing without it.
  */
-public final class GalleryActivity extends HostActivity {
+public final class GalleryActivity extends AppCompatActivity {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
     /**
@@ -67,7 +67,7 @@ public final class GalleryActivity extends HostActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Mask 3 leaves both optional edge-to-edge arguments at their defaults.
-        EdgeToEdge.enable$default(this, null, null, 3, null);
+        EdgeToEdge.enable(this);
         Intent intent = getIntent();
         Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         String name = GalleryPayload.class.getName();

@@ -49,7 +49,7 @@ public class ToolbarGradientLayout extends LinearLayout {
         if (elevated) {
             // Elevation of 4dp converted with system density, for example 4 * 2.75 = 11 px on a
             // 2.75x screen.
-            ViewCompat.D0(this, 4 * Resources.getSystem().getDisplayMetrics().density);
+            ViewCompat.setElevation(this, 4 * Resources.getSystem().getDisplayMetrics().density);
         }
 
         for (int i = 0; i < getChildCount(); i++) {

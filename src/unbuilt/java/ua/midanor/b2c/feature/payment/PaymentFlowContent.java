@@ -2,8 +2,8 @@ package ua.midanor.b2c.feature.payment;
 
 import android.os.Bundle;
 
-import androidx.navigation.d;
-import androidx.navigation.p;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -114,11 +114,11 @@ public final class PaymentFlowContent implements mR1 {
 
     @Override
     public Object l(Object object0, Object object1, Object object2, Object object3) {
-        this.content(((bd) object0), ((d) object1), ((wH0) object2), ((Number) object3).intValue());
+        this.content(((bd) object0), ((NavBackStackEntry) object1), ((wH0) object2), ((Number) object3).intValue());
         return cU5.a;
     }
 
-    public final void content(bd $this$composable, d navBackStackEntry, wH0 composer, int changed) {
+    public final void content(bd $this$composable, NavBackStackEntry navBackStackEntry, wH0 composer, int changed) {
         Jh2.k($this$composable, "$this$composable");
         Jh2.k(navBackStackEntry, "navBackStackEntry");
         // The tracing start and end calls are guarded by the same check, so they always come in
@@ -126,19 +126,19 @@ public final class PaymentFlowContent implements mR1 {
         if (JH0.H()) {
             JH0.Q(2037787600, changed, -1, "ua.midanor.b2c.feature.payment.ComposableSingletons$PaymentFlowGraphKt.lambda-1.<anonymous> (PaymentFlowGraph.kt:52)");
         }
-        Bundle bundle0 = navBackStackEntry.c();
+        Bundle bundle0 = navBackStackEntry.getArguments();
         // A destination without arguments yields null here. An empty bundle lets decoding proceed
         // and report missing fields itself.
         if (bundle0 == null) {
             bundle0 = new Bundle();
         }
         // collect the nav type of every destination argument to decode the route
-        Map arguments = navBackStackEntry.e().u();
+        Map arguments = navBackStackEntry.getDestination().getArguments();
         // Maps each argument name to its nav type in the destination's own order. The initial
         // capacity is derived from the argument count to avoid rehashing.
         Map navTypes = new LinkedHashMap<>(eM2.e(arguments.size()));
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
-            navTypes.put(entry.getKey(), ((androidx.navigation.b) entry.getValue()).a());
+            navTypes.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
         }
         PaymentFlowActivity.Payload payload = ((PaymentFlowGraphRoute) yZ4.a(PaymentFlowGraphRoute.Companion.serializer(), bundle0, navTypes)).getPayload();
         X13 rootNavController = ((PromNavController) composer.B(NavControllerHolder.getNavController())).getRootNavController();

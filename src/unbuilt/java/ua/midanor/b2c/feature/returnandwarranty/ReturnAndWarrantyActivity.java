@@ -11,7 +11,7 @@ import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
 import unnamed.BaseActivity;
 import unnamed.BaseViewModel;
 import unnamed.CallableFunction;
-import unnamed.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ComposableLambdaKt;
 import unnamed.Composer;
 import unnamed.ComposerKt;
@@ -25,7 +25,7 @@ import unnamed.InjectionParameters;
 import unnamed.InjectionParametersKt;
 import unnamed.Intrinsics;
 import unnamed.Lazy;
-import unnamed.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.ReadOnlyPropertyReference;
 import unnamed.ReflectionSupport;
 import unnamed.ReturnAndWarrantyScreenKt;
@@ -38,7 +38,7 @@ import unnamed.Unit;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelExtrasKt;
 import unnamed.ViewModelResolverKt;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ReturnAndWarrantyActivity extends BaseActivity {
    /**

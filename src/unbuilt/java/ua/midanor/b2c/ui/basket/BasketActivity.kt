@@ -26,7 +26,7 @@ import unnamed.BindingSupport
 import unnamed.CartFeature
 import unnamed.CartScreens
 import unnamed.DelegateProvider
-import unnamed.HostActivity
+import androidx.appcompat.app.AppCompatActivity as HostActivity
 import unnamed.NotificationCenterMenu
 import unnamed.PageViewTracking
 import unnamed.ResourceLoader

@@ -1,10 +1,10 @@
 package ua.midanor.b2c.ui.basket;
 
 import unnamed.ActivityBasketBinding;
-import unnamed.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.LambdaBase;
 import unnamed.OneArgFunction;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewBindingFactories;
 
 /**
@@ -16,12 +16,12 @@ public final class BindingFactory extends LambdaBase implements OneArgFunction {
         super(1);
     }
 
-    public final ViewBinding2 bindActivity(HostActivity activity) {
+    public final ViewBinding bindActivity(AppCompatActivity activity) {
         return ActivityBasketBinding.bind(ViewBindingFactories.getRootView(activity));
     }
 
     @Override
     public Object invoke(Object p1) {
-        return this.bindActivity((HostActivity) p1);
+        return this.bindActivity((AppCompatActivity) p1);
     }
 }

@@ -112,7 +112,7 @@ public final class CartListActivity extends ToolbarActivity implements ActivityC
      */
     private final void setupToolbar() {
         this.setSupportActionBar(this.getBinding().toolbar);
-        androidx.appcompat.app.a actionBar = this.getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.s(true);
             actionBar.t(true);

@@ -70,7 +70,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // Null list entries are skipped, leaving a recycled holder showing its previous image,
             // text and click listener.
             if (category != null) {
-                Glide.t(viewHolder.itemView.getContext())
+                Glide.with(viewHolder.itemView.getContext())
                         .g()
                         .P0(category.f())
                         .a(RequestOptions.B0(R.drawable.ic_no_photo))

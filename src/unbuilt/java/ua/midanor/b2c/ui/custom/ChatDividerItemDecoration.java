@@ -71,7 +71,7 @@ public class ChatDividerItemDecoration extends RecyclerView.ItemDecoration {
             parent.getDecoratedBoundsWithMargins(child, bounds);
             // Adding the child's Y translation keeps the divider attached to rows that are moving
             // in an animation.
-            final int bottom = bounds.bottom + Math.round(ViewCompat.O(child));
+            final int bottom = bounds.bottom + Math.round(ViewCompat.getTranslationY(child));
             // The divider fills the bottom strip of the reserved offset, and its height equals the
             // intrinsic height.
             final int top = bottom - divider.getIntrinsicHeight();

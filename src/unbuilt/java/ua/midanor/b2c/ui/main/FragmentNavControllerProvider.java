@@ -6,7 +6,7 @@ import unnamed.ArityLambda2;
 import unnamed.CompanyContextItemBinding;
 import unnamed.Intrinsics;
 import unnamed.Transformer5;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Single-argument function that binds a fragment's view to its item binding.
@@ -16,7 +16,7 @@ public final class FragmentNavControllerProvider extends ArityLambda2 implements
         super(1);
     }
 
-    public final ViewBinding2 resolveNavController(Fragment fragment) {
+    public final ViewBinding resolveNavController(Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         // requireView throws if the fragment has no view yet or its view is already gone.
         return CompanyContextItemBinding.bind(fragment.requireView());

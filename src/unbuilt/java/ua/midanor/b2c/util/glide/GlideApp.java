@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import ua.midanor.b2c.util.GlideRequests;
 
 /**
  * Entry points of the generated Glide API that return {@link GlideRequests}.

@@ -9,14 +9,14 @@ import android.os.Bundle;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 
 import unnamed.BinaryOperation;
-import unnamed.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.ComposerKt;
 import unnamed.DefaultConstructorMarker;
 import unnamed.DelegateProvider;
 import unnamed.ExposedDelegate;
-import unnamed.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.Intrinsics;
 import unnamed.KProperty;
 import unnamed.LazyKt;
@@ -27,7 +27,7 @@ import unnamed.StringResources;
 import unnamed.UnitValue;
 import unnamed.WebViewScreenKt;
 
-public final class WebViewActivity extends HostActivity {
+public final class WebViewActivity extends AppCompatActivity {
     public final ExposedDelegate payload$delegate;
     public static final KProperty[] $$delegatedProperties;
     public static final Companion Companion;

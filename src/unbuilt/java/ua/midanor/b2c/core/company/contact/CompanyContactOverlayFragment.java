@@ -29,7 +29,7 @@ import unnamed.CompanyContactsViewModel;
 import unnamed.CompanyContactsViewState;
 import unnamed.DefaultConstructorMarker;
 import unnamed.FeatureLifecycle;
-import unnamed.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.Intrinsics;
 import unnamed.LazyKt;
 import unnamed.LazyValue;
@@ -140,7 +140,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
                     ChatNavigator actionsOf = CompanyContactOverlayFragment.access$getActions(CompanyContactOverlayFragment.this);
                     Context context2 = composeView.getContext();
                     Intrinsics.j(context2, "getContext(...)");
-                    HostActivity activity = CompanyContactOverlayFragment.this.requireActivity();
+                    AppCompatActivity activity = CompanyContactOverlayFragment.this.requireActivity();
                     Intrinsics.j(activity, "requireActivity(...)");
                     FragmentManager childFragmentManager = CompanyContactOverlayFragment.this.getChildFragmentManager();
                     Intrinsics.j(childFragmentManager, "getChildFragmentManager(...)");

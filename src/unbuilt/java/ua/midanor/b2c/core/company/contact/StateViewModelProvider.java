@@ -9,10 +9,10 @@ import unnamed.Intrinsics;
 import unnamed.Qualifier;
 import unnamed.Reflection;
 import unnamed.ResultSupplier;
-import unnamed.ViewModel;
-import unnamed.ViewModelProvider;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class StateViewModelProvider implements ResultSupplier {
     public final Fragment fragment;
@@ -36,7 +36,7 @@ public final class StateViewModelProvider implements ResultSupplier {
         ResultSupplier resultSupplier = this.ownerProducer;
         ResultSupplier resultSupplier2 = this.extrasProducer;
         ResultSupplier resultSupplier3 = this.parameters;
-        ViewModelStore modelStore = ((ViewModelStoreOwner) resultSupplier.getResult()).g0();
+        ViewModelStore modelStore = ((ViewModelStoreOwner) resultSupplier.getResult()).getViewModelStore();
         ExecutionContext extras;
         // When no extras producer is given, or it returns null, the fragment's default creation
         // extras are used, which carry the fragment's arguments and saved state.

@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 import unnamed.BaseActivity;
 import unnamed.BinaryOperation;
-import unnamed.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.Composer;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerKt;
 import unnamed.DefaultConstructorMarker;
-import unnamed.EdgeToEdge;
+import androidx.activity.EdgeToEdge;
 import unnamed.Intrinsics;
 import unnamed.StringResources;
 import unnamed.UnitValue;
@@ -26,7 +26,7 @@ public final class ChatBotSupportActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Mask 3 leaves both bar style arguments at their defaults.
-        EdgeToEdge.enable$default(this, null, null, 3, null);
+        EdgeToEdge.enable(this);
         // Mask 1 keeps the default parent composition. The group key must match the one passed to
         // traceEventStart below.
         ComponentActivityKt.setContent$default(this, null, ComposableLambdas.composableLambda(290901546, true, new BinaryOperation() {

@@ -11,7 +11,7 @@ import ua.midanor.b2c.library.analytics.source.PageSource;
 
 import unnamed.BaseActivity;
 import unnamed.BinaryOperation;
-import unnamed.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.ComposerKt;

@@ -64,7 +64,7 @@ import unnamed.FeedNestedScrollConnection
 import unnamed.FeedViewModel2
 import unnamed.FullscreenErrorContent
 import unnamed.FullscreenErrorIntent
-import unnamed.HostActivity
+import androidx.appcompat.app.AppCompatActivity as HostActivity
 import unnamed.ObserveVerticalProductBlocks
 import unnamed.OverlayContentType
 import unnamed.ProductFeedsEffectHandler

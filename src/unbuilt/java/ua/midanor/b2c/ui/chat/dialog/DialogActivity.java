@@ -436,7 +436,7 @@ public class DialogActivity extends ScopeActivity implements DialogView {
         if (adapter == null) return;
         if (isTyping) {
             // stay pinned to the bottom only if the list was already there
-            boolean wasAtBottom = ((LinearLayoutManager) messagesList.getLayoutManager()).j2() == adapter.getItemCount() - 1;
+            boolean wasAtBottom = ((LinearLayoutManager) messagesList.getLayoutManager()).findLastVisibleItemPosition() == adapter.getItemCount() - 1;
             adapter.addTypingIndicator();
             if (wasAtBottom) {
                 messagesList.s1(adapter.getItemCount() - 1);
@@ -824,8 +824,8 @@ public class DialogActivity extends ScopeActivity implements DialogView {
         messagesList.l(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                int firstVisible = layoutManager.h2();
-                int lastVisible = layoutManager.j2();
+                int firstVisible = layoutManager.findFirstVisibleItemPosition();
+                int lastVisible = layoutManager.findLastVisibleItemPosition();
                 ContextMessageModel contextMessageViewModel = adapter.findProductContext(firstVisible, lastVisible);
                 if (contextMessageViewModel != null) contextModel = contextMessageViewModel;
             }
@@ -838,14 +838,14 @@ public class DialogActivity extends ScopeActivity implements DialogView {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (contextModel != null && !adapter.hasProductContextInRange(
-                        layoutManager.h2(),
-                        layoutManager.j2()
+                        layoutManager.findFirstVisibleItemPosition(),
+                        layoutManager.findLastVisibleItemPosition()
                 )) {
                     updateContextHeader();
                 }
                 if (adapter.hasProductContextInRange(
-                        layoutManager.h2(),
-                        layoutManager.j2()
+                        layoutManager.findFirstVisibleItemPosition(),
+                        layoutManager.findLastVisibleItemPosition()
                 )) {
                     showContextHeader();
                 }
@@ -857,11 +857,11 @@ public class DialogActivity extends ScopeActivity implements DialogView {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 Log.d("dialog_scroll", "dy: " + dy);
-                int firstVisible = layoutManager.h2();
+                int firstVisible = layoutManager.findFirstVisibleItemPosition();
                 // Once the list has reached the last item this flag stays set; a later upward
                 // scroll within the first 15 positions then sends a read mark for the last
                 // non-divider message.
-                if (!isLoadingMore && layoutManager.j2() == adapter.getItemCount() - 1)
+                if (!isLoadingMore && layoutManager.findLastVisibleItemPosition() == adapter.getItemCount() - 1)
                     isLoadingMore = true;
 
                 if (firstVisible < 15) {
@@ -917,8 +917,8 @@ public class DialogActivity extends ScopeActivity implements DialogView {
                 emptyStateText.setVisibility(View.VISIBLE);
             }
         }
-        int firstVisiblePosition = layoutManager.h2();
-        int lastVisiblePosition = layoutManager.j2();
+        int firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
+        int lastVisiblePosition = layoutManager.findLastVisibleItemPosition();
         // No visible item yet means no range to test, so the header is left as it is.
         if (firstVisiblePosition == -1) return;
         if (!adapter.hasProductContextInRange(firstVisiblePosition, lastVisiblePosition)) {
@@ -1035,7 +1035,7 @@ public class DialogActivity extends ScopeActivity implements DialogView {
      */
     private void toggleAttachPanel() {
         ConstraintSet constraintSet = new ConstraintSet();
-        constraintSet.p(rootLayout);
+        constraintSet.clone(rootLayout);
         if (isPhotoPanelOpen) {
             pendingImageUri = null;
             updateSendButtonState(messageInput.getText().toString().trim());
@@ -1048,11 +1048,11 @@ public class DialogActivity extends ScopeActivity implements DialogView {
         }
 
         AutoTransition autoTransition = new AutoTransition();
-        autoTransition.W(150L);
+        autoTransition.setDuration(150L);
         autoTransition.setInterpolator(new AccelerateDecelerateInterpolator());
         // The open flag flips only when the transition ends, so a click during the 150ms
         // transition is ignored through transitionRunning and the state cannot flip twice.
-        autoTransition.a(new TransitionListenerAdapter() {
+        autoTransition.addListener(new TransitionListenerAdapter() {
             @Override
             public void b(@NonNull Transition transition) {
                 transitionRunning = true;
@@ -1079,7 +1079,7 @@ public class DialogActivity extends ScopeActivity implements DialogView {
         // The transition is started before the new constraints are applied so that the change is
         // animated rather than jumped to.
         TransitionManager.go(new Scene(rootLayout), autoTransition);
-        constraintSet.i(rootLayout);
+        constraintSet.applyTo(rootLayout);
     }
 
     private void setAttachIcon(boolean opened) {

@@ -54,12 +54,12 @@ public abstract class LoadingStateAdapter extends RecyclerView.Adapter {
         if (layoutManager == null)
             throw sneakyThrow(new Exception("You must set layout manager to RecyclerView before you set adapter"));
         else if (layoutManager instanceof GridLayoutManager) {
-            ((GridLayoutManager) layoutManager).B3(new GridLayoutManager.SpanSizeLookup() {
+            ((GridLayoutManager) layoutManager).setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int f(int position) {
                     // The footer type 65 takes every span of the grid so it spans a full row; data
                     // items keep their own span size.
-                    return LoadingStateAdapter.this.i(position) == 65 ? ((GridLayoutManager) layoutManager).s3() : LoadingStateAdapter.this.getDataSpanSize(position);
+                    return LoadingStateAdapter.this.i(position) == 65 ? ((GridLayoutManager) layoutManager).getSpanCount() : LoadingStateAdapter.this.getDataSpanSize(position);
                 }
             });
         }
@@ -76,7 +76,7 @@ public abstract class LoadingStateAdapter extends RecyclerView.Adapter {
         if (layoutManager == null)
             throw sneakyThrow(new Exception("You must set layout manager to RecyclerView before you set adapter"));
         else if (layoutManager instanceof GridLayoutManager) {
-            ((GridLayoutManager) layoutManager).B3(new GridLayoutManager.DefaultSpanSizeLookup());
+            ((GridLayoutManager) layoutManager).setSpanSizeLookup(new GridLayoutManager.DefaultSpanSizeLookup());
         }
         // Detach undoes the span lookup and the scroll listener added on attach.
         recyclerView.j1(getPaginator());

@@ -10,7 +10,7 @@ import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
 import ua.midanor.b2c.library.analytics.source.PageSource;
 
 import unnamed.BaseActivity;
-import unnamed.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.Composer;
 import unnamed.ComposableLambdas;
 import unnamed.CombinedContract;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
-import unnamed.HostActivity
+import androidx.appcompat.app.AppCompatActivity as HostActivity
 import unnamed.ProductReviewCardArgs
 import unnamed.ProductReviewCardViewModel
 import unnamed.ProductReviewCardIntent

@@ -11,7 +11,7 @@ import ua.midanor.b2c.feature.product.details.variations.domain.model.initial.Pr
 import ua.midanor.b2c.feature.product.variations.ui.contract.VariationResult;
 
 import unnamed.BaseActivity;
-import unnamed.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ComposableLambdaKt;
 import unnamed.Composer;
 import unnamed.ComposerKt;

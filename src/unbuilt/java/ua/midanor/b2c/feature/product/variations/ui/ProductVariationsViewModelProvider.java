@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.product.variations.ui;
 
-import unnamed.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComponentCallbacksKt;
 import unnamed.ExecutionContext;
 import unnamed.Function0;
@@ -9,8 +9,8 @@ import unnamed.ProductVariationsViewModel;
 import unnamed.Qualifier;
 import unnamed.Reflection;
 import unnamed.Scope;
-import unnamed.ViewModel;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 
 public final class ProductVariationsViewModelProvider implements Function0 {
    public final ComponentActivity lifecycleOwner;

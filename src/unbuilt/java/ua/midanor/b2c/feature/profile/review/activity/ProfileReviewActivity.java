@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 import ua.midanor.b2c.feature.profile.review.mvi.state.TabDestination;
 
 import unnamed.BaseActivity;
-import unnamed.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ComposableLambdaKt;
 import unnamed.Composer;
 import unnamed.ComposerKt;

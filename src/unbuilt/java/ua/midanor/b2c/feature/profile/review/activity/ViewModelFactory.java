@@ -1,16 +1,16 @@
 package ua.midanor.b2c.feature.profile.review.activity;
 
 import unnamed.AndroidKoinScopeExtKt;
-import unnamed.ComponentActivity;
-import unnamed.CreationExtras;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.Function0;
 import unnamed.GetViewModelKt;
 import unnamed.ProfileReviewViewModel;
 import unnamed.Qualifier;
 import unnamed.Reflection;
 import unnamed.Scope;
-import unnamed.ViewModel;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Resolves ProfileReviewViewModel through Koin and stores it in the owner's ViewModelStore, so its

@@ -6,7 +6,7 @@ import unnamed.ArityLambda2;
 import unnamed.Intrinsics;
 import unnamed.ListBinding;
 import unnamed.Transformer5;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Builds the sheet's ListBinding from the fragment's root view; invoke adapts it to the
@@ -14,10 +14,10 @@ import unnamed.ViewBinding2;
  */
 public final class SortingBindingFactory extends ArityLambda2 implements Transformer5 {
 
-    public final ViewBinding2 bindFragment(final Fragment fragment) {
+    public final ViewBinding bindFragment(final Fragment fragment) {
         Intrinsics.k(fragment, "fragment");
         // The fragment must already have a view when this runs.
-        final ListBinding listBinding = ListBinding.bind(fragment.A3());
+        final ListBinding listBinding = ListBinding.bind(fragment.requireView());
         return listBinding;
     }
 

@@ -21,7 +21,7 @@ import unnamed.GalleryAction
 import unnamed.GalleryInitialState
 import unnamed.GalleryItem
 import unnamed.GalleryMediaItem
-import unnamed.HostActivity
+import androidx.appcompat.app.AppCompatActivity as HostActivity
 import unnamed.ImageListAdapter
 import unnamed.LayoutIds
 import unnamed.ProductImageSource

@@ -14,7 +14,7 @@ import ua.midanor.b2c.feature.company.review.listing.tags.mvi.state.ReviewListin
 
 import unnamed.BaseActivity;
 import unnamed.CollectionUtils;
-import unnamed.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ComposableLambdaKt;
 import unnamed.Composer;
 import unnamed.ComposerKt;

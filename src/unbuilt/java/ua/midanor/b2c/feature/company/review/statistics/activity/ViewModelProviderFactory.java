@@ -1,15 +1,15 @@
 package ua.midanor.b2c.feature.company.review.statistics.activity;
 
-import unnamed.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComponentCallbacksKt;
 import unnamed.ExecutionContext;
 import unnamed.Function0;
 import unnamed.Qualifier;
 import unnamed.Reflection;
 import unnamed.TagStatisticsViewModel;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelResolver;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Resolves TagStatisticsViewModel in the activity's ViewModelStore, so the same instance survives

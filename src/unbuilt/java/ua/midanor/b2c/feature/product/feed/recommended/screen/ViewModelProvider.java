@@ -6,10 +6,10 @@ import unnamed.ProductFeedViewModel;
 import unnamed.Reflection;
 import unnamed.ResultSupplier;
 import unnamed.ValueHolder4;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelHost;
 import unnamed.ViewModelResolver;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Resolves ProductFeedViewModel in the host's view model store so it survives configuration

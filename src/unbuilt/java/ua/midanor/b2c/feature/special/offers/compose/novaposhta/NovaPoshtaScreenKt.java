@@ -8,7 +8,7 @@ import androidx.compose.ui.node.c;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.compose.MotionLayoutDebugFlags;
-import androidx.navigation.e;
+import androidx.navigation.NavController;
 
 import java.io.InputStream;
 import java.util.EnumSet;
@@ -39,7 +39,7 @@ import unnamed.EffectUtils;
 import unnamed.EventListener;
 import unnamed.FreeDeliveryStatusUiModel;
 import unnamed.HelpNavigator;
-import unnamed.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.IntBitOps;
 import unnamed.Intrinsics;
 import unnamed.Labeled2;
@@ -533,8 +533,8 @@ public abstract class NovaPoshtaScreenKt {
      * Entry screen: resolves its dependencies, builds stable callbacks and passes them to the
      * form.
      */
-    public static final void SpecialOffersNovaPoshtaScreen(FreeDeliveryStatusUiModel.Content model, HostActivity activity,
-            e navController, Composer composer, int changed) {
+    public static final void SpecialOffersNovaPoshtaScreen(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity,
+            NavController navController, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.k(model, "model");
         Intrinsics.k(activity, "activity");
@@ -692,24 +692,24 @@ public abstract class NovaPoshtaScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue navigateUp(e navController) {
-        navController.a0();
+    public static final UnitValue navigateUp(NavController navController) {
+        navController.navigateUp();
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue openHelpArticle(HelpNavigator helpNavigator, HostActivity activity) {
+    public static final UnitValue openHelpArticle(HelpNavigator helpNavigator, AppCompatActivity activity) {
         helpNavigator.openArticle(activity,
                 "https://help.marketplace.example/hc/articles/free-delivery-rules");
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue openSupportChat(HelpNavigator helpNavigator, HostActivity activity) {
+    public static final UnitValue openSupportChat(HelpNavigator helpNavigator, AppCompatActivity activity) {
         helpNavigator.openChat(activity);
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue replayNovaPoshtaScreen(FreeDeliveryStatusUiModel.Content model, HostActivity activity,
-            e navController, int changed, Composer composer, int replayChanged) {
+    public static final UnitValue replayNovaPoshtaScreen(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity,
+            NavController navController, int changed, Composer composer, int replayChanged) {
         SpecialOffersNovaPoshtaScreen(model, activity, navController, composer, IntBitOps.permute(changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -44,7 +44,7 @@ import unnamed.EffectUtils;
 import unnamed.EventSink2;
 import unnamed.ExternalLinkOpener;
 import unnamed.FreeDeliveryStatusUiModel;
-import unnamed.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.IntBitOps;
 import unnamed.Intrinsics;
 import unnamed.JsonMotionScene;
@@ -93,7 +93,7 @@ public abstract class AppConfig {
         return SpecialOffersReferralProgramFormWithChanged(content, onBackClick, onHelpClick, onReferralLinkClick, modifier, changed, defaults, composer, ignored);
     }
 
-    public static UnitValue shareReferralLinkLambda(HostActivity activity, EventSink2 eventSink, String referralLink) {
+    public static UnitValue shareReferralLinkLambda(AppCompatActivity activity, EventSink2 eventSink, String referralLink) {
         return shareReferralLink(activity, eventSink, referralLink);
     }
 
@@ -104,7 +104,7 @@ public abstract class AppConfig {
     /**
      * Restart hook for the screen, mirroring restartFormLambda.
      */
-    public static UnitValue restartScreenLambda(FreeDeliveryStatusUiModel.Content model, HostActivity activity, androidx.navigation.e navController, int changed, Composer composer, int ignored) {
+    public static UnitValue restartScreenLambda(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity, androidx.navigation.NavController navController, int changed, Composer composer, int ignored) {
         return SpecialOffersReferralProgramScreenWithChanged(model, activity, navController, changed, composer, ignored);
     }
 
@@ -528,7 +528,7 @@ public abstract class AppConfig {
      * Wires the navigation, link opening and sharing callbacks into the form and sets the system
      * bar colour from the theme.
      */
-    public static final void SpecialOffersReferralProgramScreen(FreeDeliveryStatusUiModel.Content model, HostActivity activity, androidx.navigation.e navController, Composer composer, int changed) {
+    public static final void SpecialOffersReferralProgramScreen(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity, androidx.navigation.NavController navController, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.k(model, "model");
         Intrinsics.k(activity, "activity");
@@ -676,13 +676,13 @@ public abstract class AppConfig {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue navigateBack(androidx.navigation.e navController) {
+    public static final UnitValue navigateBack(androidx.navigation.NavController navController) {
         // Pops the back stack of the given controller.
-        navController.a0();
+        navController.navigateUp();
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue openReferralProgramRules(ExternalLinkOpener linkOpener, HostActivity activity) {
+    public static final UnitValue openReferralProgramRules(ExternalLinkOpener linkOpener, AppCompatActivity activity) {
         linkOpener.a(activity, "https://marketplace.example/ua/sc/referalna-prohrama");
         return UnitValue.INSTANCE;
     }
@@ -690,7 +690,7 @@ public abstract class AppConfig {
     /**
      * Opens the system share sheet with the link as plain text, then reports the share event.
      */
-    public static final UnitValue shareReferralLink(HostActivity activity, EventSink2 eventSink, String referralLink) {
+    public static final UnitValue shareReferralLink(AppCompatActivity activity, EventSink2 eventSink, String referralLink) {
         Intrinsics.k(referralLink, "referralLink");
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
@@ -709,7 +709,7 @@ public abstract class AppConfig {
     /**
      * Restart entry for the screen; setting bit 1 forces the restart to run.
      */
-    public static final UnitValue SpecialOffersReferralProgramScreenWithChanged(FreeDeliveryStatusUiModel.Content model, HostActivity activity, androidx.navigation.e navController, int changed, Composer composer, int ignored) {
+    public static final UnitValue SpecialOffersReferralProgramScreenWithChanged(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity, androidx.navigation.NavController navController, int changed, Composer composer, int ignored) {
         SpecialOffersReferralProgramScreen(model, activity, navController, composer, IntBitOps.permute(changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -803,7 +803,7 @@ public class SearchResultAdapter extends SkeletonLoadingAwareRecyclerViewAdapter
         public RecentlyViewedProductListingViewHolder(@NonNull View itemView) {
             super(itemView);
             RecyclerView recentViewedProduct = itemView.findViewById(R.id.recentViewedProduct);
-            ViewCompat.J0(recentViewedProduct, false);
+            ViewCompat.setNestedScrollingEnabled(recentViewedProduct, false);
             adapter = new RecentViewedProductAdapter(idGenerator, promAnalytics);
             ConcatAdapter concatAdapter = new ConcatAdapter(new ItemTitleAdapter(R.string.recently_viewed), adapter);
             recentViewedProduct.setAdapter(concatAdapter);
