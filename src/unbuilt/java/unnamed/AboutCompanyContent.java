@@ -9,6 +9,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Scaffold body slot; it receives the scaffold's inner padding and draws a divider above the
@@ -75,7 +86,7 @@ public final class AboutCompanyContent implements Function3 {
             DesignDividerKt.DesignDivider(PromDividerType.SOLID, null, composer, 6, 2);
             // Scrolling is applied to the text alone, so the divider stays fixed while the 16 dp
             // padded description scrolls.
-            TextComposables.Text(description, PaddingKt.padding(ScrollKt.verticalScroll$default(companion,
+            androidx.compose.material3.TextKt.Text(description, PaddingKt.padding(ScrollKt.verticalScroll$default(companion,
                     ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), Dp.constructorImpl(16)), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.endNode();

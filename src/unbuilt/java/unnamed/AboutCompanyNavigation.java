@@ -14,6 +14,9 @@ import java.util.Set;
 
 import ua.midanor.b2c.feature.about.company.AboutCompanyActivity;
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Registers the About Company screen in a navigation graph. The route's Payload argument travels
@@ -79,7 +82,7 @@ public abstract class AboutCompanyNavigation {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Map typeMap = Maps.mapOf(PairFactory.pairOf(Reflection.typeOf(AboutCompanyActivity.Payload.class), AboutCompanyNavigation.payloadNavType));
-        ComposableLambda c3 = ComposableLambdas.composableLambda(1753709217, true, new QuadFunction() {
+        ComposableLambda c3 = ComposableLambdaKt.composableLambdaInstance(1753709217, true, new QuadFunction() {
             private static final UnitValue navigateBack(NavController controller) {
                 controller.navigateUp();
                 return UnitValue.INSTANCE;
@@ -109,12 +112,12 @@ public abstract class AboutCompanyNavigation {
                 // The replaceable group must stay balanced with endReplaceableGroup around the
                 // remembered callback.
                 composer.startReplaceableGroup(1346926338);
-                boolean changedRef = composer.changedRef(navController);
+                boolean changedRef = composer.changedInstance(navController);
                 NavController controller = navController;
                 Object objRememberedValue = composer.rememberedValue();
                 // The back callback is rebuilt only when navController changes, so recomposition
                 // reuses the same instance.
-                if (changedRef || objRememberedValue == Composer.INSTANCE.getEmpty()) {
+                if (changedRef || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = (ResultSupplier) () -> navigateBack(controller);
                     composer.updateRememberedValue(objRememberedValue);
                 }

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AboutCompanyScreenKt {
     public static Unit recomposeAboutCompanyScreen(String companyDescription, Function0 navigateBack, int changed, Composer composer, int force) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.about.company.localisation.FeatureAboutCompanyStringResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Top bar slot for the scaffold; it holds navigateBack so the back action survives recomposition

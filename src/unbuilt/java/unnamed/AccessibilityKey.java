@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Accessibility property key; mergePolicy combines a parent and child value when nodes are merged.
  */
@@ -32,7 +34,7 @@ public final class AccessibilityKey {
     /**
      * The property argument is unused; the value is stored under this key.
      */
-    public final void applyTo(SemanticsScope scope, FeatureLifecycle property, Object value) {
+    public final void applyTo(SemanticsPropertyReceiver scope, FeatureLifecycle property, Object value) {
         scope.set(this, value);
     }
 

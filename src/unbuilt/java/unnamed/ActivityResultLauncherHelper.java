@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.ActivityResultRegistry;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Keeps one activity-result launcher alive across recompositions, keyed by a saveable random

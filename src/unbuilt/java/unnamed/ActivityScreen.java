@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.runtime.Composer;
 
 /**
  * A screen that is bound to an activity, renders its own content and exposes a tracker.

@@ -3,13 +3,17 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import ua.midanor.b2c.feature.wallet.localisation.FeatureWalletStringResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AddCardErrorOverlayKt {
     /**
      * Restart entry point that re-invokes the composable with the stable flag set.
      */
     public static final Unit recomposeAddCardErrorOverlay(Function0 onRetryButtonClicked, Function0 onCloseButtonClicked, int $changed, Composer $composer, int $force) {
-        AddCardErrorOverlay(onRetryButtonClicked, onCloseButtonClicked, $composer, ChangedFlags.update(($changed | 1)));
+        AddCardErrorOverlay(onRetryButtonClicked, onCloseButtonClicked, $composer, RecomposeScopeImplKt.updateChangedFlags(($changed | 1)));
         return Unit.INSTANCE;
     }
 
@@ -35,7 +39,7 @@ public abstract class AddCardErrorOverlayKt {
                 ComposerKt.traceEventStart(1700468944, $dirty, -1, "ua.midanor.b2c.feature.wallet.cards.add.compose.overlay.AddCardErrorOverlay (AddCardErrorOverlay.kt:20)");
             }
 
-            Modifier padding = androidx.compose.foundation.layout.r.k(Modifier.Companion, 0.0f, DpValues.of(36), 1, null);
+            Modifier padding = androidx.compose.foundation.layout.PaddingKt.k(Modifier.Companion, 0.0f, DpValues.of(36), 1, null);
 
             String errorTitle = StringResourceResolver.getString(FeatureWalletStringResource.ERROR__TITLE__ADD_CARD, new Object[0], composer, 6);
 

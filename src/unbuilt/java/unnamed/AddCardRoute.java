@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Singleton route with the fixed path addCard. The payload carries no data and is not used to

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Adapts the navigation entry lambda to the screen content. The back stack entry is ignored and

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 public final class AddFileRequiredTitleLambda implements Combiner {
    public static final AddFileRequiredTitleLambda INSTANCE = new AddFileRequiredTitleLambda();
 
@@ -19,13 +31,13 @@ public final class AddFileRequiredTitleLambda implements Combiner {
       // The column uses top arrangement with start alignment. Only the title overrides this and is
       // centered horizontally through ColumnScope.align.
       MeasurePolicy columnMeasurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer, 0);
-      int compositeKeyHash$iv = ComposerUtils.getCurrentCompositeKeyHash($composer, 0);
+      int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
       CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier composed$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
       androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
       ResultSupplier ResultSupplier = nodeCompanion.getConstructor();
       if (!($composer.getApplier() instanceof Applier)) {
-         ComposerUtils.invalidApplier();
+         ComposablesKt.invalidApplier();
       }
 
       // The node protocol mirrors the Row in CallMeBackBlock: create the node on insert, reuse it

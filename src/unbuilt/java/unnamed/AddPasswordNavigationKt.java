@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AddPasswordNavigationKt {
     /**
@@ -16,7 +19,7 @@ public abstract class AddPasswordNavigationKt {
     public static final void registerAddPasswordRoute(final NavGraphBuilder navGraphBuilder, final androidx.navigation.NavController navController) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        final jv0 composableLambda = ComposableLambdas.composableLambda(-1387530331, true, new QuadFunction() {
+        final jv0 composableLambda = ComposableLambdaKt.composableLambdaInstance(-1387530331, true, new QuadFunction() {
             @Override
             public Object apply(final Object o, final Object o2, final Object o3, final Object o4) {
                 this.invoke((CompanyOrderContract) o, (androidx.navigation.NavBackStackEntry) o2, (Composer) o3, ((Number) o4).intValue());
@@ -45,10 +48,10 @@ public abstract class AddPasswordNavigationKt {
                 }
                 final String phone = ((AddPasswordRoute) BundleDecodingKt.decodeBundle(AddPasswordRoute.Companion.serializer(), bundle, typeMap))
                         .getPhone();
-                composer.V(-1033369809);
+                composer.startReplaceGroup(-1033369809);
                 // The callbacks are remembered and rebuilt only when navController changes, so
                 // recomposition does not create new lambdas.
-                final boolean b = composer.m(navController);
+                final boolean b = composer.changedInstance(navController);
                 final androidx.navigation.NavController controller = navController;
                 Object rememberedValue2 = composer.rememberedValue();
                 if (b || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -56,9 +59,9 @@ public abstract class AddPasswordNavigationKt {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 final ResultSupplier resultSupplier = (ResultSupplier) rememberedValue2;
-                composer.K();
-                composer.V(-1033366651);
-                final boolean b2 = composer.m(navController);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1033366651);
+                final boolean b2 = composer.changedInstance(navController);
                 final androidx.navigation.NavController controller2 = navController;
                 Object rememberedValue3 = composer.rememberedValue();
                 if (b2 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -66,7 +69,7 @@ public abstract class AddPasswordNavigationKt {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 final BinaryOperation binaryOperation2 = (BinaryOperation) rememberedValue3;
-                composer.K();
+                composer.endReplaceGroup();
                 AddPasswordScreenKt.AddPasswordScreen(phone, resultSupplier, binaryOperation2, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -5,6 +5,10 @@ import java.util.Map;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AddPhoneScreenNavigationKt {
 
@@ -16,7 +20,7 @@ public abstract class AddPhoneScreenNavigationKt {
         Intrinsics.k(navGraphBuilder, "<this>");
         Intrinsics.k(navController, "navController");
         Intrinsics.k(navigateToOtpScreen, "navigateToOtpScreen");
-        ComposableLambda composableContent = ComposableLambdaKt.c(1694251600, true, new QuadFunction5() {
+        ComposableLambda composableContent = ComposableLambdaKt.composableLambdaInstance(1694251600, true, new QuadFunction5() {
             @Override
             public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
                 content((AnimatedContentScope) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
@@ -26,28 +30,28 @@ public abstract class AddPhoneScreenNavigationKt {
             public final void content(AnimatedContentScope scope, androidx.navigation.NavBackStackEntry backStackEntry, Composer composer, int changed) {
                 Intrinsics.k(scope, "$this$composable");
                 Intrinsics.k(backStackEntry, "it");
-                if (ComposerKt.H()) {
-                    ComposerKt.Q(1694251600, changed, -1, "ua.midanor.b2c.feature.my.profile.navigation.addPhoneScreen.<anonymous> (AddPhoneScreenRoute.kt:16)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1694251600, changed, -1, "ua.midanor.b2c.feature.my.profile.navigation.addPhoneScreen.<anonymous> (AddPhoneScreenRoute.kt:16)");
                 }
-                composer.V(746702788);
+                composer.startReplaceGroup(746702788);
                 // Remembers the back action for the current controller.
-                boolean changedRef = composer.m(navController);
+                boolean changedRef = composer.changedInstance(navController);
                 androidx.navigation.NavController controller = navController;
-                Object next = composer.g();
+                Object next = composer.rememberedValue();
                 // The back lambda is rebuilt only when navController differs from the remembered
                 // one or the slot is still empty, so recompositions hand the screen the same
                 // onBack instance.
-                if (changedRef || next == Composer.a_4.a()) {
+                if (changedRef || next == Composer.Companion.getEmpty()) {
                     next = (ResultSupplier5) () -> {
                         return popBackStack(controller);
                     };
-                    composer.L(next);
+                    composer.updateRememberedValue(next);
                 }
                 ResultSupplier5 onBack = (ResultSupplier5) next;
-                composer.K();
+                composer.endReplaceGroup();
                 AddPhoneNumberComposables.addPhoneNumberScreen(onBack, navigateToOtpScreen, composer, 0);
-                if (ComposerKt.H()) {
-                    ComposerKt.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class AddReviewSectionKt {
     public static final UnitValue AddReviewSection$lambda$2$lambda$1(Function1 function1, int i) {
         function1.invoke(i);
@@ -52,13 +63,13 @@ public abstract class AddReviewSectionKt {
             LayoutAlignment.Horizontal horizontal = LayoutAlignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontal, composerR, 48);
-            int iA = ComposerUtils.currentCompositeKeyHash(composerR, 0);
+            int iA = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMapH = composerR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, modifierPadded);
             androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 function0A = aVar.getConstructor();
             if (!(composerR.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerR.startReusableNode();
             if (composerR.getInserting()) {
@@ -77,13 +88,13 @@ public abstract class AddReviewSectionKt {
                 composerA2.apply(Integer.valueOf(iA), function2B);
             }
             EffectUtils.set(composerA2, modifierE, aVar.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources.stringResource(StringIds.addReviewTitle, composerR, 0);
             androidx.compose.ui.text.TextStyle titleStyle = localProviders.getTypography(composerR, i7).getSectionTitle();
             int center = TextAlign.Companion.getCenter();
             long titleColor = localProviders.getColors(composerR, i7).getText().getPrimary();
             TextAlign titleAlign = TextAlign.box(center);
-            TextComposables.Text(title, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composerR, 0, 0, 65018);
+            androidx.compose.material3.TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composerR, 0, 0, 65018);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, Dp.of(f)), composerR, 6);
             float starSize = Dp.of(48);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.of(12));

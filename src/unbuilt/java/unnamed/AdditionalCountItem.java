@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Trailing row item showing the extra-image count text in body style and primary content color.
  */
@@ -21,13 +24,13 @@ public final class AdditionalCountItem implements Combiner {
             ComposerKt.traceEventStart(1942510324, $changed, -1, "ua.midanor.b2c.feature.notification.center.orders.compose.list.OrderProductImages.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OrderProductImages.kt:47)");
         }
         // The test tag lets UI tests find the count text.
-        androidx.compose.ui.e modifier = androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4,
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                 "orderNotificationItemChainAdditionalImagesCount");
         LocalProviders localProviders = LocalProviders.INSTANCE;
         int themeIndex = LocalProviders.DEFAULT_INDEX;
-        androidx.compose.ui.text.p style = localProviders.typography(it, themeIndex).getBody();
+        androidx.compose.ui.text.TextStyle style = localProviders.typography(it, themeIndex).getBody();
         long color = localProviders.colors(it, themeIndex).getContent().getPrimary();
-        Text.render(this.$additionalCountText, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        androidx.compose.material3.TextKt.render(this.$additionalCountText, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, style, it, 48, 0, 65528);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

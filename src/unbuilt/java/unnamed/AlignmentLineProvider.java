@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.geometry.CornerRadius;
 
 /**
  * Alignment lines taken from a node's coordinator.

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.node.AlignmentLinesOwner;
 
 /**
  * Per-node cache of alignment line positions, merged from placed children and this node's own

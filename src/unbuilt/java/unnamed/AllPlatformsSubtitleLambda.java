@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class AllPlatformsSubtitleLambda implements kR1 {
 
@@ -13,26 +15,26 @@ public final class AllPlatformsSubtitleLambda implements kR1 {
      * Same skip rule as MobileOnlySubtitleLambda. Here the "novaPoshtaAllPlatformsSubtitle" tag
      * goes with the MOBILE_ONLY string.
      */
-    public final void drawSubtitle(Sr2 animatedItemModifier, wH0 composer, int i) {
+    public final void drawSubtitle(Sr2 animatedItemModifier, Composer composer, int i) {
         Jh2.k(animatedItemModifier, "$this$item");
-        if ((i & 17) == 16 && composer.u()) {
-            composer.C();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The trace key -1198879909 matches lambda2Item in NovaPoshtaListSingletons.
-        if (JH0.H()) {
-            JH0.Q(-1198879909, i, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.ComposableSingletons$NovaPoshtaListKt.lambda-2.<anonymous> (NovaPoshtaList.kt:96)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1198879909, i, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.ComposableSingletons$NovaPoshtaListKt.lambda-2.<anonymous> (NovaPoshtaList.kt:96)");
         }
-        NovaPoshtaListKt.showNovaPoshtaSubtitle(StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_MOBILE_ONLY_SUBTITLE, new Object[0], composer, 6), androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4, "novaPoshtaAllPlatformsSubtitle"), composer, 48, 0);
-        if (JH0.H()) {
-            JH0.P();
+        NovaPoshtaListKt.showNovaPoshtaSubtitle(StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_MOBILE_ONLY_SUBTITLE, new Object[0], composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "novaPoshtaAllPlatformsSubtitle"), composer, 48, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object e(Object p1, Object p2, Object p3) {
         Sr2 animatedItemModifier = (Sr2) p1;
-        drawSubtitle(animatedItemModifier, (wH0) p2, ((Number) p3).intValue());
+        drawSubtitle(animatedItemModifier, (Composer) p2, ((Number) p3).intValue());
         return cU5.a;
     }
 }

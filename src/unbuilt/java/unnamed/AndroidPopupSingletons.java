@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds one shared composable lambda instance so it isn't built again on each call.
  */
@@ -8,7 +10,7 @@ public final class AndroidPopupSingletons {
    /**
     * The key must match the one used in the lambda's trace call.
     */
-   public static TwoArgFunction composableLambda = ComposableLambdas.create(-1131826196, false, PopupComposableLambda.INSTANCE);
+   public static TwoArgFunction composableLambda = ComposableLambdaKt.composableLambdaInstance(-1131826196, false, PopupComposableLambda.INSTANCE);
 
    public final TwoArgFunction getComposableLambda() {
       return composableLambda;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import androidx.compose.runtime.MonotonicFrameClock;
 
 /**
  * Frame clock backed by a Choreographer. When the dispatcher is present, callbacks are routed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Scroll controller backed by a float Animatable, where 0 is the start position and 1 is the end
  * position.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Restore half of the Saver: rebuilds a state positioned at the saved value.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 /**
  * Save half of the Saver: extracts the current float from the state.
  */

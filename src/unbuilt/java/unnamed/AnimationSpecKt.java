@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.RepeatableSpec;
+import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Factories for animation specs together with their default-argument bridges.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class AnimationSpecs {
     /**
      * Shared ease-in-out curve used by the slow and medium specs.

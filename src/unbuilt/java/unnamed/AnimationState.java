@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The value and the running flag live in snapshot state so observers see their changes. The frame
  * times and velocityVector are plain fields.

@@ -6,9 +6,9 @@ public abstract class AnnotatedStringKt {
     /**
      * Wraps a plain string in an annotated string that carries no styles.
      */
-    public static final androidx.compose.ui.text.b toAnnotatedString(String source) {
+    public static final androidx.compose.ui.text.AnnotatedString toAnnotatedString(String source) {
         Intrinsics.checkNotNullParameter(source, "<this>");
-        androidx.compose.ui.text.b.a annotatedStringBuilder = new androidx.compose.ui.text.b.a(0, 1, null);
+        androidx.compose.ui.text.AnnotatedString.Builder annotatedStringBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
         annotatedStringBuilder.i(source);
         return annotatedStringBuilder.o();
     }

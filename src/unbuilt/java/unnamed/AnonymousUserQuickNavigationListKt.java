@@ -9,6 +9,19 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.feature.main.page.localisation.FeatureMainPageStringResource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class AnonymousUserQuickNavigationListKt {
 
@@ -22,7 +35,7 @@ public abstract class AnonymousUserQuickNavigationListKt {
                                                               final int changed,
                                                               final int defaultsMask) {
         int mask = changed;
-        Composer composer2 = composer.r(-971380740);
+        Composer composer2 = composer.startRestartGroup(-971380740);
         int modifierDefault = defaultsMask & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {
@@ -32,7 +45,7 @@ public abstract class AnonymousUserQuickNavigationListKt {
             modifier2 = modifier;
             // Two bits per argument: 6 covers modifier, 48 covers onIntent. 4 or 32 means changed,
             // and 2 or 16 means unchanged.
-            mask = (composer2.U(modifier) ? 4 : 2) | changed;
+            mask = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
@@ -43,14 +56,14 @@ public abstract class AnonymousUserQuickNavigationListKt {
             onIntent2 = onIntent;
         } else if ((changed & 48) == 0) {
             onIntent2 = onIntent;
-            mask |= composer2.m(onIntent) ? 32 : 16;
+            mask |= composer2.changedInstance(onIntent) ? 32 : 16;
         } else {
             onIntent2 = onIntent;
         }
         // 18 is 2|16, meaning both arguments are unchanged. The body is then skipped when the
         // composer allows it.
-        if ((mask & 19) == 18 && composer2.u()) {
-            composer2.C();
+        if ((mask & 19) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -58,73 +71,73 @@ public abstract class AnonymousUserQuickNavigationListKt {
             // With onIntent left at its default, a no-op handler is remembered once. This keeps it
             // stable across recompositions, so clicks do nothing.
             if (condition != 0) {
-                composer2.V(-564613601);
-                Object objG = composer2.g();
-                if (objG == Composer.a_4.a()) {
+                composer2.startReplaceGroup(-564613601);
+                Object objG = composer2.rememberedValue();
+                if (objG == Composer.Companion.getEmpty()) {
                     objG = (Transformer5) obj -> AnonymousUserQuickNavigationListKt.invokeSuspend$ignoreNavigation((MainPageIntent)obj);
-                    composer2.L(objG);
+                    composer2.updateRememberedValue(objG);
                 }
                 onIntent2 = (Transformer5)objG;
-                composer2.K();
+                composer2.endReplaceGroup();
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-971380740, mask, -1, "ua.midanor.b2c.feature.main.page.welcomePromotionBlock.composable.AnonymousUserQuickNavigationList (AnonymousUserQuickNavigationList.kt:30)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-971380740, mask, -1, "ua.midanor.b2c.feature.main.page.welcomePromotionBlock.composable.AnonymousUserQuickNavigationList (AnonymousUserQuickNavigationList.kt:30)");
             }
-            MeasurePolicy measurePolicyB = RowKt.b(Arrangement.INSTANCE.e(), Alignment.Companion.l(), composer2, 0);
-            int iA = ComposerUtils.currentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap compositionLocalMapH = composer2.H();
-            Modifier eVarE = ComposedModifierKt.e(composer2, modifier2);
+            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), Alignment.Companion.getTop(), composer2, 0);
+            int iA = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap compositionLocalMapH = composer2.getCurrentCompositionLocalMap();
+            Modifier eVarE = ComposedModifierKt.materializeModifier(composer2, modifier2);
             ComposeUiNode.Companion aVar = ComposeUiNode.Companion;
-            ResultSupplier resultSupplierA = aVar.a();
-            if (!(composer2.w() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            ResultSupplier resultSupplierA = aVar.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.t();
-            if (composer2.o()) {
-                composer2.n(resultSupplierA);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(resultSupplierA);
             } else {
-                composer2.J();
+                composer2.useNode();
             }
             Composer composerIdentity = EffectUtils.identity(composer2);
-            EffectUtils.restartEffect(composerIdentity, measurePolicyB, aVar.e());
-            EffectUtils.restartEffect(composerIdentity, compositionLocalMapH, aVar.g());
-            BinaryOperation blockC = aVar.b();
-            if (composerIdentity.o() || !Intrinsics.areEqual(composerIdentity.g(), Integer.valueOf(iA))) {
-                composerIdentity.L(Integer.valueOf(iA));
-                composerIdentity.W(Integer.valueOf(iA), blockC);
+            EffectUtils.restartEffect(composerIdentity, measurePolicyB, aVar.getSetMeasurePolicy());
+            EffectUtils.restartEffect(composerIdentity, compositionLocalMapH, aVar.getSetResolvedCompositionLocals());
+            BinaryOperation blockC = aVar.getSetCompositeKeyHash();
+            if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), Integer.valueOf(iA))) {
+                composerIdentity.updateRememberedValue(Integer.valueOf(iA));
+                composerIdentity.apply(Integer.valueOf(iA), blockC);
             }
-            EffectUtils.restartEffect(composerIdentity, eVarE, aVar.f());
+            EffectUtils.restartEffect(composerIdentity, eVarE, aVar.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String strK = StringResources.getString(FeatureMainPageStringResource.LOGIN, new Object[0], composer2, 6);
             Modifier.Companion aVar2 = Modifier.Companion;
             // The login button takes weight 1 in the row and fills the width the registration
             // button leaves.
             Modifier eVarC = RowScope.c(rowScope, aVar2, 1.0f, false, 2, null);
-            composer2.V(1535613446);
-            boolean loginTextChanged = composer2.U(strK);
-            Object objG2 = composer2.g();
+            composer2.startReplaceGroup(1535613446);
+            boolean loginTextChanged = composer2.changed(strK);
+            Object objG2 = composer2.rememberedValue();
             // The semantics lambda is rebuilt only when the localised text changes, so the
             // accessible label tracks the visible text.
-            if (loginTextChanged || objG2 == Composer.a_4.a()) {
-                objG2 = (Transformer5) obj -> AnonymousUserQuickNavigationListKt.invokeSuspend$loginButtonSemantics(strK, (SemanticsScope)obj);
-                composer2.L(objG2);
+            if (loginTextChanged || objG2 == Composer.Companion.getEmpty()) {
+                objG2 = (Transformer5) obj -> AnonymousUserQuickNavigationListKt.invokeSuspend$loginButtonSemantics(strK, (SemanticsPropertyReceiver)obj);
+                composer2.updateRememberedValue(objG2);
             }
             Transformer5 loginSemantics = (Transformer5)objG2;
-            composer2.K();
+            composer2.endReplaceGroup();
             Modifier eVarF = SemanticsUtils.appendSemantics(eVarC, true, loginSemantics);
-            composer2.V(1535619502);
+            composer2.startReplaceGroup(1535619502);
             // 32 in the 48 bit pair means onIntent changed, so the click lambdas are recreated
             // only then. With unchanged or defaulted flags, the first remembered lambda stays.
             int changed2 = mask & 112;
             int condition3 = changed2 == 32 ? 1 : 0;
-            Object objG3 = composer2.g();
-            if (condition3 != 0 || objG3 == Composer.a_4.a()) {
+            Object objG3 = composer2.rememberedValue();
+            if (condition3 != 0 || objG3 == Composer.Companion.getEmpty()) {
                 Transformer5 loginIntent = onIntent2;
                 objG3 = (ResultSupplier) () -> invokeSuspend$onLoginClick(loginIntent);
-                composer2.L(objG3);
+                composer2.updateRememberedValue(objG3);
             }
             ResultSupplier onLoginClick = (ResultSupplier)objG3;
-            composer2.K();
+            composer2.endReplaceGroup();
             ButtonFactory.ButtonContent(onLoginClick, eVarF, strK, null, null, false, false, null, null, null, null, null, null, composer2, 0, 0, 8184);
             // Fixed 8 dp gap between the two buttons.
             SpacerKt.a(SizeKt.x(aVar2, Dp.o(8)), composer2, 6);
@@ -132,40 +145,40 @@ public abstract class AnonymousUserQuickNavigationListKt {
             ButtonType buttonType = ButtonType.SECONDARY;
             // The registration button is sized to its content width, not weighted.
             Modifier eVarF2 = SizeKt.F(aVar2, null, false, 3, null);
-            composer2.V(1535631532);
-            boolean registerTextChanged = composer2.U(strK2);
-            Object objG4 = composer2.g();
-            if (registerTextChanged || objG4 == Composer.a_4.a()) {
-                objG4 = (Transformer5) obj -> AnonymousUserQuickNavigationListKt.invokeSuspend$registerButtonSemantics(strK2, (SemanticsScope)obj);
-                composer2.L(objG4);
+            composer2.startReplaceGroup(1535631532);
+            boolean registerTextChanged = composer2.changed(strK2);
+            Object objG4 = composer2.rememberedValue();
+            if (registerTextChanged || objG4 == Composer.Companion.getEmpty()) {
+                objG4 = (Transformer5) obj -> AnonymousUserQuickNavigationListKt.invokeSuspend$registerButtonSemantics(strK2, (SemanticsPropertyReceiver)obj);
+                composer2.updateRememberedValue(objG4);
             }
             Transformer5 registerSemantics = (Transformer5)objG4;
-            composer2.K();
+            composer2.endReplaceGroup();
             Modifier eVarF3 = SemanticsUtils.appendSemantics(eVarF2, true, registerSemantics);
-            composer2.V(1535637877);
+            composer2.startReplaceGroup(1535637877);
             // Uses the same onIntent-changed test as the login click, so both handlers are
             // refreshed together.
             int condition4 = changed2 != 32 ? 0 : 1;
-            Object objG5 = composer2.g();
-            if (condition4 != 0 || objG5 == Composer.a_4.a()) {
+            Object objG5 = composer2.rememberedValue();
+            if (condition4 != 0 || objG5 == Composer.Companion.getEmpty()) {
                 Transformer5 registerIntent = onIntent2;
                 objG5 = (ResultSupplier) () -> invokeSuspend$onRegisterClick(registerIntent);
-                composer2.L(objG5);
+                composer2.updateRememberedValue(objG5);
             }
             ResultSupplier onRegisterClick = (ResultSupplier)objG5;
-            composer2.K();
+            composer2.endReplaceGroup();
             ButtonFactory.ButtonContent(onRegisterClick, eVarF3, strK2, null, null, false, false, null, null, null, buttonType, null, null, composer2, 0, 6, 7160);
-            composer2.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Re-runs with the caller's original flags but the resolved modifier and handler.
-        EventListener composerScopeUpdateScope = composer2.z();
+        ScopeUpdateScope composerScopeUpdateScope = composer2.endRestartGroup();
         if (composerScopeUpdateScope != null) {
             final Modifier eVar4 = modifier2;
             final Transformer5 onIntent3 = onIntent2;
-            composerScopeUpdateScope.onEvent((obj, obj2) -> AnonymousUserQuickNavigationListKt.updateAnonymousUserQuickNavigationList(eVar4, onIntent3, changed, defaultsMask, (Composer)obj, (Integer)obj2));
+            composerScopeUpdateScope.updateScope((obj, obj2) -> AnonymousUserQuickNavigationListKt.updateAnonymousUserQuickNavigationList(eVar4, onIntent3, changed, defaultsMask, (Composer)obj, (Integer)obj2));
         }
     }
 
@@ -174,12 +187,12 @@ public abstract class AnonymousUserQuickNavigationListKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue invokeSuspend$loginButtonSemantics(String $name, SemanticsScope semantics) {
+    public static final UnitValue invokeSuspend$loginButtonSemantics(String $name, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Fixed test tag for UI tests. The content description is set to the localised button
         // text.
-        SemanticsProperties.n0(semantics, "welcomeBlockLoginBtn");
-        SemanticsProperties.o0(semantics, new AnnotatedString($name, null, null, 6, null));
+        SemanticsPropertiesKt.n0(semantics, "welcomeBlockLoginBtn");
+        SemanticsPropertiesKt.o0(semantics, new AnnotatedString($name, null, null, 6, null));
         return UnitValue.INSTANCE;
     }
 
@@ -188,10 +201,10 @@ public abstract class AnonymousUserQuickNavigationListKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue invokeSuspend$registerButtonSemantics(String $name, SemanticsScope semantics) {
+    public static final UnitValue invokeSuspend$registerButtonSemantics(String $name, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsProperties.n0(semantics, "welcomeBlockRegisterBtn");
-        SemanticsProperties.o0(semantics, new AnnotatedString($name, null, null, 6, null));
+        SemanticsPropertiesKt.n0(semantics, "welcomeBlockRegisterBtn");
+        SemanticsPropertiesKt.o0(semantics, new AnnotatedString($name, null, null, 6, null));
         return UnitValue.INSTANCE;
     }
 

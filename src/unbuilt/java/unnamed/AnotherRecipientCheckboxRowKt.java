@@ -2,6 +2,18 @@ package unnamed;
 
 import ua.midanor.b2c.core.design.composable.tooltip.TooltipLayout;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose function for the another-recipient row: a checkbox, its label and a help icon that is
@@ -14,104 +26,104 @@ public abstract class AnotherRecipientCheckboxRowKt {
      */
     public static final void AnotherRecipientCheckboxRow(boolean checked, Transformer5 onUserInteraction, boolean tooltipVisible, ResultSupplier onDismissAnotherRecipientTooltip, Composer composer, final int changed) {
         int dirty;
-        Composer restartComposer = composer.r(598525582);
+        Composer restartComposer = composer.startRestartGroup(598525582);
         // Collect which arguments changed since the last composition.
         if ((changed & 6) == 0) {
             // The argument is compared with the slot-table value: 4 marks it as changed and 2
             // marks it as unchanged.
-            dirty = (restartComposer.d(checked) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The second argument uses bits 4 to 6, so 32 means changed and 16 means unchanged.
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.m(onUserInteraction) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onUserInteraction) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.d(tooltipVisible) ? 256 : 128;
+            dirty |= restartComposer.changed(tooltipVisible) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restartComposer.m(onDismissAnotherRecipientTooltip) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onDismissAnotherRecipientTooltip) ? 2048 : 1024;
         }
         // 1171 masks the unchanged bit of every argument plus bit 0. 1170 means all four are
         // unchanged, so the body is skipped when the composer allows skipping.
-        if ((dirty & 1171) == 1170 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 1171) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(598525582, dirty, -1, "ua.midanor.b2c.feature.checkout.main.composable.contact.AnotherRecipientCheckboxRow (AnotherRecipientCheckboxRow.kt:30)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(598525582, dirty, -1, "ua.midanor.b2c.feature.checkout.main.composable.contact.AnotherRecipientCheckboxRow (AnotherRecipientCheckboxRow.kt:30)");
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             RoleType checkboxRole = RoleType.of(RoleType.INSTANCE.getCheckboxType());
-            restartComposer.V(-1753782970);
+            restartComposer.startReplaceGroup(-1753782970);
             // Only the onUserInteraction bits matter for rebuilding the click lambdas, so they are
             // pulled out once here.
             int interactionBits = dirty & 112;
             boolean interactionChanged = interactionBits == 32;
-            Object rowClick = restartComposer.g();
+            Object rowClick = restartComposer.rememberedValue();
             // The click lambda is rebuilt only when the handler changed or no value is cached yet.
             // Otherwise the cached instance is reused, which keeps rowModifier stable.
-            if (interactionChanged || rowClick == Composer.Companion.a()) {
+            if (interactionChanged || rowClick == Composer.Companion.getEmpty()) {
                 rowClick = (ResultSupplier) () -> onRowClick(onUserInteraction);
-                restartComposer.L(rowClick);
+                restartComposer.updateRememberedValue(rowClick);
             }
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             // The whole row is clickable and carries the checkbox role. This gives clicks on the
             // text and the spacing the same toggle as the checkbox.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.b.d(modifierCompanion, false, null, checkboxRole, (ResultSupplier) rowClick, 3, null);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.e(), verticalAlignment, restartComposer, 48);
-            int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.H();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.e(restartComposer, rowModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.ClickableKt.d(modifierCompanion, false, null, checkboxRole, (ResultSupplier) rowClick, 3, null);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.e(), verticalAlignment, restartComposer, 48);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeConstructor = nodeCompanion.a();
+            ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
             // Emitting a layout node requires a UI applier.
-            if (!(restartComposer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
+            restartComposer.startReusableNode();
             // While inserting, a new node is created. On recomposition the existing node is
             // reused.
-            if (restartComposer.o()) {
-                restartComposer.n(nodeConstructor);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
             Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the cached value,
             // which avoids an update on every pass.
-            if (updater.o() || !Intrinsics.f(updater.g(), Integer.valueOf(compositeKeyHash))) {
-                updater.L(Integer.valueOf(compositeKeyHash));
-                updater.W(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.f());
+            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowScope rowScope = RowScope.a;
-            restartComposer.V(-73012795);
+            restartComposer.startReplaceGroup(-73012795);
             // Same rule as the row click: the checkbox callback is rebuilt only when
             // onUserInteraction changed.
             boolean checkboxInteractionChanged = interactionBits == 32;
-            Object checkedChange = restartComposer.g();
-            if (checkboxInteractionChanged || checkedChange == Composer.Companion.a()) {
+            Object checkedChange = restartComposer.rememberedValue();
+            if (checkboxInteractionChanged || checkedChange == Composer.Companion.getEmpty()) {
                 checkedChange = (Transformer5) value -> onCheckedChange(onUserInteraction, (Boolean) value);
-                restartComposer.L(checkedChange);
+                restartComposer.updateRememberedValue(checkedChange);
             }
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             // dirty & 14 passes only the bits for checked, which map to the Checkbox's first
             // parameter.
             CheckboxKt.Checkbox(checked, (Transformer5) checkedChange, null, false, null, null, null, restartComposer, dirty & 14, 124);
-            Spacer.a(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(8)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(8)), restartComposer, 6);
             String checkboxText = StringResources.k(FeatureCheckoutStringResource.CHECKOUT__ANOTHER_RECIPIENT_CHECKBOX, new Object[0], restartComposer, 6);
             androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getLocalColors(restartComposer, LocalProviders.DEFAULT_INDEX).d();
             // The mask 65530 marks every parameter except the text and the color as defaulted.
-            Text.b(checkboxText, null, LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65530);
-            Spacer.a(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(8)), restartComposer, 6);
+            androidx.compose.material3.TextKt.b(checkboxText, null, LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 0, 0, 65530);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(8)), restartComposer, 6);
             // Weight 1 lets the tooltip slot take the rest of the row width.
             androidx.compose.ui.Modifier weightModifier = RowScopeDefaults.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
-            TooltipLayout.showTooltip(ComposableLambdas.e(-1910118851, true, new BinaryOperation() {
+            TooltipLayout.showTooltip(ComposableLambdaKt.rememberComposableLambda(-1910118851, true, new BinaryOperation() {
                 private static final UnitValue onIconClick(Transformer5 interactionHandler) {
                     interactionHandler.h(CheckoutInteraction.AnotherRecipientInfoClick.INSTANCE);
                     return UnitValue.INSTANCE;
@@ -126,44 +138,44 @@ public abstract class AnotherRecipientCheckboxRowKt {
                 public final void content(Composer iconComposer, int iconChanged) {
                     // If the icon content has no changed inputs and skipping is allowed, the
                     // previous output is kept.
-                    if ((iconChanged & 3) == 2 && iconComposer.u()) {
-                        iconComposer.C();
+                    if ((iconChanged & 3) == 2 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(-1910118851, iconChanged, -1, "ua.midanor.b2c.feature.checkout.main.composable.contact.AnotherRecipientCheckboxRow.<anonymous>.<anonymous> (AnotherRecipientCheckboxRow.kt:58)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1910118851, iconChanged, -1, "ua.midanor.b2c.feature.checkout.main.composable.contact.AnotherRecipientCheckboxRow.<anonymous>.<anonymous> (AnotherRecipientCheckboxRow.kt:58)");
                     }
                     ImageVector helpIcon = HelpIconKt.getHelpIcon(CardBrandHolder.Builder.INSTANCE);
                     long iconTint = LocalProviders.INSTANCE.getLocalShapes(iconComposer, LocalProviders.DEFAULT_INDEX).c().e();
                     androidx.compose.ui.Modifier.Companion iconModifier = androidx.compose.ui.Modifier.Companion;
-                    iconComposer.V(1306668496);
+                    iconComposer.startReplaceGroup(1306668496);
                     // This compares against the stored value (U) rather than using the parent's
                     // dirty bits, because the lambda is a separate restart scope.
-                    boolean handlerChanged = iconComposer.U(onUserInteraction);
+                    boolean handlerChanged = iconComposer.changed(onUserInteraction);
                     Transformer5 interactionHandler = onUserInteraction;
-                    Object iconClick = iconComposer.g();
-                    if (handlerChanged || iconClick == Composer.Companion.a()) {
+                    Object iconClick = iconComposer.rememberedValue();
+                    if (handlerChanged || iconClick == Composer.Companion.getEmpty()) {
                         iconClick = (ResultSupplier) () -> onIconClick(interactionHandler);
-                        iconComposer.L(iconClick);
+                        iconComposer.updateRememberedValue(iconClick);
                     }
-                    iconComposer.K();
+                    iconComposer.endReplaceGroup();
                     // The icon click sends an info event, not a toggle, so tapping help never
                     // changes the checkbox.
-                    Icon.a(helpIcon, null, androidx.compose.foundation.b.d(iconModifier, false, null, null, (ResultSupplier) iconClick, 7, null), iconTint, iconComposer, 48, 0);
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    Icon.a(helpIcon, null, androidx.compose.foundation.ClickableKt.d(iconModifier, false, null, null, (ResultSupplier) iconClick, 7, null), iconTint, iconComposer, 48, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }, restartComposer, 54), ComposableSingletons$AnotherRecipientCheckboxRowKt.INSTANCE.getTooltipContent(), tooltipVisible, onDismissAnotherRecipientTooltip, weightModifier, null, false, false, false, restartComposer, 54 | (dirty & 896) | (dirty & 7168), 480);
-            restartComposer.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Register how to recompose this function with the same arguments.
-        EventListener scopeUpdate = restartComposer.z();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.onEvent((composerArg, changedArg) -> AnotherRecipientCheckboxRowWrapper(checked, onUserInteraction, tooltipVisible, onDismissAnotherRecipientTooltip, changed, (Composer) composerArg, (Integer) changedArg));
+            scopeUpdate.updateScope((composerArg, changedArg) -> AnotherRecipientCheckboxRowWrapper(checked, onUserInteraction, tooltipVisible, onDismissAnotherRecipientTooltip, changed, (Composer) composerArg, (Integer) changedArg));
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class ApproveIcons {
     public static ImageVector _approve;
 
@@ -21,7 +25,7 @@ public abstract class ApproveIcons {
         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Approve", Dp.constructorImpl(f), Dp.constructorImpl(f), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
         int fillType = androidx.compose.ui.graphics.PathFillType.Companion.getNonZero();
         // Fill colour as a packed ARGB long; the top byte 0xFF makes it fully opaque.
-        ColorBrush fillBrush = new ColorBrush(ColorFactory.fromLong(4278255899L), null);
+        ColorBrush fillBrush = new ColorBrush(ColorKt.Color(4278255899L), null);
         VectorBuilder pathBuilder = new VectorBuilder();
         // First subpath: the outline of a page with a folded top-right corner, rounded corners of
         // radius 3 at (4,2) through (20,22).

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 /**
  * Holds lazily built vector icons; each accessor builds its image once and caches it in a static
  * field.
@@ -26,7 +30,7 @@ public abstract class ArchiveIcons {
         SolidColor fill = new SolidColor(ColorValues.fromArgb(4278255899L), null);
         int defaultCap = StrokeCaps.StrokeCapKind.getDefault();
         int defaultJoin = StrokeJoins.StrokeJoinKind.getDefault();
-        int fillType = androidx.compose.ui.graphics.h.a.a();
+        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
         // Four closed subpaths follow: the outer box with its lid, then the body cutout, the lid
         // cutout, and a down arrow. The cutouts only show as holes if the fill rule treats them as
         // such, so the rule from the fill type call matters.

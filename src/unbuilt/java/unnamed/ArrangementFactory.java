@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
 
 /**
  * Stateless factory of arrangers that place items with a fixed gap, in pixels as an int.
@@ -12,22 +13,22 @@ public final class ArrangementFactory {
      * The first alignment locates the whole block and the second one sets the stacking direction.
      */
     public final VerticalArranger alignedVerticalBottomToTop(int gap) {
-        return new VerticalAlignment(Alignment.Companion.a(), Alignment.Companion.l(), gap);
+        return new VerticalAlignment(Alignment.Companion.getBottom(), Alignment.Companion.getTop(), gap);
     }
 
     public final VerticalArranger spacedVerticalBottom(int gap) {
-        return new VerticalSpacedArrangement(Alignment.Companion.a(), gap);
+        return new VerticalSpacedArrangement(Alignment.Companion.getBottom(), gap);
     }
 
     public final VerticalArranger alignedVerticalCenterToTop(int gap) {
-        return new VerticalAlignment(Alignment.Companion.i(), Alignment.Companion.l(), gap);
+        return new VerticalAlignment(Alignment.Companion.getCenterVertically(), Alignment.Companion.getTop(), gap);
     }
 
     /**
      * Both alignments are the same, so the block and the items line up at one edge.
      */
     public final HorizontalArranger alignedHorizontalEndToEnd(int gap) {
-        return new AlignedHorizontalArrangement(Alignment.Companion.j(), Alignment.Companion.j(), gap);
+        return new AlignedHorizontalArrangement(Alignment.Companion.getEnd(), Alignment.Companion.getEnd(), gap);
     }
 
     public final HorizontalArranger spacedHorizontalLeft(int gap) {
@@ -39,15 +40,15 @@ public final class ArrangementFactory {
     }
 
     public final HorizontalArranger alignedHorizontalStartToStart(int gap) {
-        return new AlignedHorizontalArrangement(Alignment.Companion.k(), Alignment.Companion.k(), gap);
+        return new AlignedHorizontalArrangement(Alignment.Companion.getStart(), Alignment.Companion.getStart(), gap);
     }
 
     public final VerticalArranger alignedVerticalTopToBottom(int gap) {
-        return new VerticalAlignment(Alignment.Companion.l(), Alignment.Companion.a(), gap);
+        return new VerticalAlignment(Alignment.Companion.getTop(), Alignment.Companion.getBottom(), gap);
     }
 
     public final VerticalArranger spacedVerticalTop(int gap) {
-        return new VerticalSpacedArrangement(Alignment.Companion.l(), gap);
+        return new VerticalSpacedArrangement(Alignment.Companion.getTop(), gap);
     }
 
     public interface HorizontalArranger {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class ArrowBackIcon {
     // Built once, then reused
@@ -18,7 +22,7 @@ public abstract class ArrowBackIcon {
         float size;
         // 24dp on screen over a 24x24 viewport, so path coordinates map one to one to dp.
         ImageVector.Builder builder = new ImageVector.Builder("ArrowBack", Dimens.dp(size = 24), Dimens.dp(size), 24.0f, 24.0f, ColorValues.Companion.getDefaultTint(), 0, false, 192, null);
-        SolidColor fill = new SolidColor(ColorFactory.color(4278255899L), null);
+        SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCaps.Companion.getButt();
         int strokeJoin = StrokeJoins.Companion.getMiter();
         int fillType = PathFillType.Companion.getNonZero();

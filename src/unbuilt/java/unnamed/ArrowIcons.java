@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class ArrowIcons {
     /**
      * Built on first use and reused afterwards. Unsynchronized, so concurrent first calls may each
@@ -17,13 +22,13 @@ public abstract class ArrowIcons {
         // 24 dp canvas with a 24x24 viewport, so path coordinates map one unit per dp.
         float w = Dp.of(24);
         ImageVector.Builder iconBuilder = new ImageVector.Builder("ArrowForward", w, Dp.of(24), 24.0f, 24.0f, Colors.Companion.getDefault(), 0, false, 192, null);
-        SolidColorBrush fill = new SolidColorBrush(ColorFactory.fromLong(4278255899L), null);
+        SolidColorBrush fill = new SolidColorBrush(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCaps.StrokeCapKind.defaultCap();
         int strokeJoin = StrokeJoin.StrokeJoinKind.defaultJoin();
-        int pathFillType = androidx.compose.ui.graphics.h.a.b();
+        int pathFillType = androidx.compose.ui.graphics.PathFillType.Companion.b();
         // The path data below fixes the arrow's shape. Changing any coordinate alters the drawn
         // icon.
-        VectorPathBuilder vectorpathbuilder = new VectorPathBuilder();
+        PathBuilder vectorpathbuilder = new PathBuilder();
         vectorpathbuilder.lineTo(16.175f, 13.0001f);
         vectorpathbuilder.horizontalLineTo(5.0f);
         vectorpathbuilder.curveTo(4.7167f, 13.0001f, 4.4792f, 12.9043f, 4.2875f, 12.7126f);
@@ -50,7 +55,7 @@ public abstract class ArrowIcons {
         vectorpathbuilder.moveTo(16.175f, 13.0001f);
         vectorpathbuilder.close();
         // Adds the filled arrow path to the icon being built.
-        ImageVector.Builder.addPath(iconBuilder, vectorpathbuilder.getCommands(), pathFillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector.Builder.addPath(iconBuilder, vectorpathbuilder.getNodes(), pathFillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector arrowForward = iconBuilder.build();
         // Cached before returning, so later calls skip rebuilding.
         cachedArrowForward = arrowForward;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Compose UI for the ask-for-a-company-review dialog body.
  */
@@ -8,7 +18,7 @@ public abstract class AskCompanyReviewDialogKt {
      * Restart entry point used by the recompose scope. It sets bit 0 of changed to force a re-run
      * with the same arguments.
      */
-    public static final UnitValue restartContent(OrderItem.Model model, String userAvatarUrl, String companyLogoUrl, Transformer5 onRatingChange, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
+    public static final UnitValue restartContent(OrderItem.Model model, String userAvatarUrl, String companyLogoUrl, Transformer5 onRatingChange, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
         AskCompanyReviewDialogContent(model, userAvatarUrl, companyLogoUrl, onRatingChange, modifier, composer, IntBitOps.permute(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
@@ -17,9 +27,9 @@ public abstract class AskCompanyReviewDialogKt {
      * Column showing the overlapped company and user avatars, a label, and the rating block.
      * Defaults bit 16 makes the modifier default to the empty modifier.
      */
-    public static final void AskCompanyReviewDialogContent(OrderItem.Model model, String userAvatarUrl, String companyLogoUrl, Transformer5 onRatingChange, androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void AskCompanyReviewDialogContent(OrderItem.Model model, String userAvatarUrl, String companyLogoUrl, Transformer5 onRatingChange, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(userAvatarUrl, "userAvatarUrl");
         Intrinsics.checkNotNullParameter(companyLogoUrl, "companyLogoUrl");
@@ -62,24 +72,24 @@ public abstract class AskCompanyReviewDialogKt {
         if ((dirty & 9363) != 9362 || !restartedComposer.getSkipping()) {
             if (modifierDefault != 0) {
                 // The default modifier is substituted only when the body actually runs.
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1233668001, dirty, -1, "ua.midanor.b2c.component.ask.review.dialog.compose.AskCompanyReviewDialogContent (AskCompanyReviewDialogContent.kt:30)");
             }
-            androidx.compose.ui.e filledModifier = androidx.compose.foundation.layout.v.h(modifier2, 0.0f, 1, null);
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.k(filledModifier, Dimensions.dp(16), 0.0f, 2, null);
+            androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(filledModifier, Dimensions.dp(16), 0.0f, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = alignment.horizontalAlignment();
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), horizontalAlignment, restartedComposer, 48);
-            int currentCompositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(restartedComposer, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, restartedComposer, 48);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartedComposer, 0);
             CompositionLocalMap localMap = restartedComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(restartedComposer, paddedModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            ResultSupplier columnConstructor = nodeFactory.a();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartedComposer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier columnConstructor = nodeFactory.getConstructor();
             // Layout nodes require the expected applier type; otherwise composition fails here.
             if (!(restartedComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartedComposer.startReusableNode();
             // Creates the node on first insert and reuses it on recomposition.
@@ -89,26 +99,26 @@ public abstract class AskCompanyReviewDialogKt {
                 restartedComposer.useNode();
             }
             Composer columnUpdater = EffectUtils.identity(restartedComposer);
-            EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, nodeFactory.e());
-            EffectUtils.restartEffect(columnUpdater, localMap, nodeFactory.g());
-            BinaryOperation setColumnKeyHash = nodeFactory.b();
+            EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(columnUpdater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation setColumnKeyHash = nodeFactory.getSetCompositeKeyHash();
             // Writes the composite key hash only when inserting or when it differs from the
             // remembered value, avoiding redundant node updates.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), currentCompositeKeyHash)) {
                 columnUpdater.updateRememberedValue(currentCompositeKeyHash);
                 columnUpdater.apply(currentCompositeKeyHash, setColumnKeyHash);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, nodeFactory.f());
+            EffectUtils.restartEffect(columnUpdater, columnModifier, nodeFactory.getSetModifier());
             RowColumnScopeImpl columnScopeInstance = RowColumnScopeImpl.INSTANCE;
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dimensions.dp(24)), restartedComposer, 6);
-            MeasurePolicy boxMeasurePolicy = ShimmerBox.boxMeasurePolicy(alignment.boxAlignment(), false);
-            int currentCompositeKeyHash2 = ComposerUtils.getCurrentCompositeKeyHash(restartedComposer, 0);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dimensions.dp(24)), restartedComposer, 6);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.boxAlignment(), false);
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartedComposer, 0);
             CompositionLocalMap localMap2 = restartedComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e boxModifier = androidx.compose.ui.c.e(restartedComposer, companion);
-            ResultSupplier boxConstructor = nodeFactory.a();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartedComposer, companion);
+            ResultSupplier boxConstructor = nodeFactory.getConstructor();
             if (!(restartedComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartedComposer.startReusableNode();
             if (restartedComposer.getInserting()) {
@@ -117,38 +127,38 @@ public abstract class AskCompanyReviewDialogKt {
                 restartedComposer.useNode();
             }
             Composer boxUpdater = EffectUtils.identity(restartedComposer);
-            EffectUtils.restartEffect(boxUpdater, boxMeasurePolicy, nodeFactory.e());
-            EffectUtils.restartEffect(boxUpdater, localMap2, nodeFactory.g());
-            BinaryOperation setBoxKeyHash = nodeFactory.b();
+            EffectUtils.restartEffect(boxUpdater, boxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(boxUpdater, localMap2, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation setBoxKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), currentCompositeKeyHash2)) {
                 boxUpdater.updateRememberedValue(currentCompositeKeyHash2);
                 boxUpdater.apply(currentCompositeKeyHash2, setBoxKeyHash);
             }
-            EffectUtils.restartEffect(boxUpdater, boxModifier, nodeFactory.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            EffectUtils.restartEffect(boxUpdater, boxModifier, nodeFactory.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             int logoPlaceholder = Drawables.companyLogoPlaceholder;
             // The company logo is padded 48dp on the end and the user avatar 48dp on the start, so
             // the two overlap offset in the box. The shift by 6 extracts the companyLogoUrl change
             // bits.
-            ProfileAvatar.renderAvatar(companyLogoUrl, logoPlaceholder, androidx.compose.foundation.layout.r.m(companion, 0.0f, 0.0f, Dimensions.dp(48), 0.0f, 11, null), restartedComposer, ((dirty >> 6) & 14) | 384, 0);
+            ProfileAvatar.renderAvatar(companyLogoUrl, logoPlaceholder, androidx.compose.foundation.layout.PaddingKt.m(companion, 0.0f, 0.0f, Dimensions.dp(48), 0.0f, 11, null), restartedComposer, ((dirty >> 6) & 14) | 384, 0);
             // Shift by 3 extracts the userAvatarUrl change bits.
-            ProfileAvatar.renderAvatar(userAvatarUrl, Drawables.userAvatarPlaceholder, androidx.compose.foundation.layout.r.m(companion, Dimensions.dp(48), 0.0f, 0.0f, 0.0f, 14, null), restartedComposer, ((dirty >> 3) & 14) | 384, 0);
+            ProfileAvatar.renderAvatar(userAvatarUrl, Drawables.userAvatarPlaceholder, androidx.compose.foundation.layout.PaddingKt.m(companion, Dimensions.dp(48), 0.0f, 0.0f, 0.0f, 14, null), restartedComposer, ((dirty >> 3) & 14) | 384, 0);
             // Closes the box node opened above; the endNode calls must pair with the
             // startReusableNode calls.
             restartedComposer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dimensions.dp(16)), restartedComposer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dimensions.dp(16)), restartedComposer, 6);
             // Test tag for locating the label in UI tests.
-            androidx.compose.ui.e labelModifier = androidx.compose.ui.platform.j.a(companion, "orderWithoutReviewLabel");
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "orderWithoutReviewLabel");
             TextKt.Text(StringResources.stringResource(Strings.orderWithoutReview, restartedComposer, 0), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(restartedComposer, LocalProviders.DEFAULT_INDEX).getTextStyle(), restartedComposer, 48, 0, 65532);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dimensions.dp(24)), restartedComposer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dimensions.dp(24)), restartedComposer, 6);
             String title = model.getTitle();
             String subtitle = model.getSubtitle();
             int ratingCount = model.getRatingCount();
             int maxRating = model.getMaxRating();
             // Shifting dirty left by 12 moves the onRatingChange bits into the position of that
             // argument in OrderRating's own changed mask.
-            OrderRatingKt.OrderRating(columnScopeInstance, model.getRatingItems(), title, subtitle, ratingCount, maxRating, model.getSelectedRating(), onRatingChange, androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null), Dimensions.dp(24), restartedComposer, 905969670 | ((dirty << 12) & 29360128), 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dimensions.dp(40)), restartedComposer, 6);
+            OrderRatingKt.OrderRating(columnScopeInstance, model.getRatingItems(), title, subtitle, ratingCount, maxRating, model.getSelectedRating(), onRatingChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dimensions.dp(24), restartedComposer, 905969670 | ((dirty << 12) & 29360128), 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dimensions.dp(40)), restartedComposer, 6);
             // Closes the column node.
             restartedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -157,11 +167,11 @@ public abstract class AskCompanyReviewDialogKt {
         } else {
             restartedComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = restartedComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = restartedComposer.endRestartGroup();
         if (restartScope != null) {
             // The lambda captures the resolved modifier and the original changed and defaults, so
             // a restart replays the same call.
-            androidx.compose.ui.e finalModifier = modifier2;
+            androidx.compose.ui.Modifier finalModifier = modifier2;
             restartScope.updateScope((composerArg, changedArg) -> restartContent(model, userAvatarUrl, companyLogoUrl, onRatingChange, finalModifier, changed, defaults, (Composer) composerArg, (Integer) changedArg));
         }
     }

@@ -9,6 +9,19 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class AskReviewBlockSkeleton {
 
@@ -18,7 +31,7 @@ public abstract class AskReviewBlockSkeleton {
      * the result is always Unit.
      */
     public static final Unit renderSkeletonForUpdate(Modifier modifier, int i, int i2, Composer composer, int i3) {
-        renderSkeleton(modifier, composer, UpdateChangedFlags.updateChangedFlags(i | 1), i2);
+        renderSkeleton(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -74,9 +87,9 @@ public abstract class AskReviewBlockSkeleton {
             } else {
                 composer2.useNode();
             }
-            Composer nodeComposer = NodeUpdater.of(composer2);
-            NodeUpdater.set(nodeComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer nodeComposer = Updater.of(composer2);
+            Updater.set(nodeComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one, so unchanged recompositions skip the node update.
@@ -84,13 +97,13 @@ public abstract class AskReviewBlockSkeleton {
                 nodeComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 nodeComposer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            NodeUpdater.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             companion = Modifier.Companion;
             float lineHeight = 20;
             // Title placeholder bar, 186dp wide and 20dp tall.
-            ShimmerBox.render(ShimmerModifier.shimmer(SizeKt.x(SizeKt.i(companion, DpUnit.of(lineHeight)), DpUnit.of(186)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
-            Spacer.render(SizeKt.i(companion, DpUnit.of(spacing)), composer2, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.x(SizeKt.i(companion, DpUnit.of(lineHeight)), DpUnit.of(186)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, DpUnit.of(spacing)), composer2, 6);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), companion2.getTop(), composer2, 0);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -105,15 +118,15 @@ public abstract class AskReviewBlockSkeleton {
             } else {
                 composer2.useNode();
             }
-            Composer nodeComposer2 = NodeUpdater.of(composer2);
-            NodeUpdater.set(nodeComposer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(nodeComposer2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer nodeComposer2 = Updater.of(composer2);
+            Updater.set(nodeComposer2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(nodeComposer2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash2))) {
                 nodeComposer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 nodeComposer2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
-            NodeUpdater.set(nodeComposer2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(nodeComposer2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float iconSize = 80;
             // The 80dp box is shimmered first and padded by 24dp afterwards, so the padding sits
@@ -124,7 +137,7 @@ public abstract class AskReviewBlockSkeleton {
             // The placeholder icon is tinted with the background color, so it blends into the card
             // instead of showing its own colors.
             ImageKt.Image(PlaceholderIconProvider.provide(PlaceholderIcons.DEFAULT_ICON, composer2, 0), null, iconModifier, null, null, 0.0f, ((CustomColorFilter.Companion) null).tint(CustomColorFilter.Companion, appTheme.getLocalColors(composer2, themeIndex).getBackground(), 0, 2, null), composer2, 48, 56);
-            Spacer.render(SizeKt.x(companion, DpUnit.of(spacing)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(companion, DpUnit.of(spacing)), composer2, 6);
             // Inner column spaces its three bars 8dp apart.
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.m(DpUnit.of(8)), companion2.getStart(), composer2, 6);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -140,25 +153,25 @@ public abstract class AskReviewBlockSkeleton {
             } else {
                 composer2.useNode();
             }
-            Composer nodeComposer3 = NodeUpdater.of(composer2);
-            NodeUpdater.set(nodeComposer3, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(nodeComposer3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer nodeComposer3 = Updater.of(composer2);
+            Updater.set(nodeComposer3, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(nodeComposer3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (nodeComposer3.getInserting() || !Intrinsics.areEqual(nodeComposer3.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash3))) {
                 nodeComposer3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                 nodeComposer3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
             }
-            NodeUpdater.set(nodeComposer3, materializedModifier3, ComposeUiNode.Companion.getSetModifier());
-            ShimmerBox.render(ShimmerModifier.shimmer(SizeKt.x(SizeKt.i(companion, DpUnit.of(lineHeight)), DpUnit.of(215)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
-            ShimmerBox.render(ShimmerModifier.shimmer(SizeKt.x(SizeKt.i(companion, DpUnit.of(lineHeight)), DpUnit.of(130)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+            Updater.set(nodeComposer3, materializedModifier3, ComposeUiNode.Companion.getSetModifier());
+            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.x(SizeKt.i(companion, DpUnit.of(lineHeight)), DpUnit.of(215)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.x(SizeKt.i(companion, DpUnit.of(lineHeight)), DpUnit.of(130)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
             // Third bar reuses iconSize, so it is 80dp wide; changing iconSize also changes this
             // bar.
-            ShimmerBox.render(ShimmerModifier.shimmer(SizeKt.x(SizeKt.i(companion, DpUnit.of(lineHeight)), DpUnit.of(iconSize)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.x(SizeKt.i(companion, DpUnit.of(lineHeight)), DpUnit.of(iconSize)), null, appTheme.getLocalShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
             // Two endNode calls close the inner column and then the icon row; each must match a
             // startReusableNode above or the node tree goes out of balance.
             composer2.endNode();
             composer2.endNode();
-            Spacer.render(SizeKt.i(companion, DpUnit.of(largeSpacing)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, DpUnit.of(largeSpacing)), composer2, 6);
             // Chip row with 12dp between children; the leading 2dp spacer also receives this gap.
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.m(DpUnit.of(12)), companion2.getTop(), composer2, 6);
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -174,21 +187,21 @@ public abstract class AskReviewBlockSkeleton {
             } else {
                 composer2.useNode();
             }
-            Composer nodeComposer4 = NodeUpdater.of(composer2);
-            NodeUpdater.set(nodeComposer4, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(nodeComposer4, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer nodeComposer4 = Updater.of(composer2);
+            Updater.set(nodeComposer4, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(nodeComposer4, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (nodeComposer4.getInserting() || !Intrinsics.areEqual(nodeComposer4.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash4))) {
                 nodeComposer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4));
                 nodeComposer4.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash4);
             }
-            NodeUpdater.set(nodeComposer4, materializedModifier4, ComposeUiNode.Companion.getSetModifier());
-            Spacer.render(SizeKt.x(companion, DpUnit.of(2)), composer2, 6);
+            Updater.set(nodeComposer4, materializedModifier4, ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(companion, DpUnit.of(2)), composer2, 6);
             // The loop runs inside its own replaceable group so its fixed count of five chips
             // keeps stable slot positions across recompositions.
             composer2.startReplaceableGroup(1708795970);
             for (int i5 = 0; i5 < 5; i5++) {
-                ShimmerBox.render(ShimmerModifier.shimmer(SizeKt.x(SizeKt.i(Modifier.Companion, DpUnit.of(40)), DpUnit.of(48)), null, AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
+                BoxKt.Box(ShimmerModifier.shimmer(SizeKt.x(SizeKt.i(Modifier.Companion, DpUnit.of(40)), DpUnit.of(48)), null, AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
             }
             composer2.endReplaceableGroup();
             // Closes the chip row, then the outer column.

@@ -1,43 +1,56 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class AskReviewDialogKt {
     /**
      * Each argument owns a 3-bit slot in the dirty mask (model 0, userAvatarUrl 3, companyLogoUrl
      * 6, onRatingChange 9, modifier 12); bit 1 of a slot means changed, bit 0 of a slot-pair means
      * unchanged.
      */
-    public static final void renderDialogContent(final OrderItem.Model model, final String userAvatarUrl, final String companyLogoUrl, final Transformer5 onRatingChange, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaults) {
+    public static final void renderDialogContent(final OrderItem.Model model, final String userAvatarUrl, final String companyLogoUrl, final Transformer5 onRatingChange, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.ui.e actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(userAvatarUrl, "userAvatarUrl");
         Intrinsics.checkNotNullParameter(companyLogoUrl, "companyLogoUrl");
         Intrinsics.checkNotNullParameter(onRatingChange, "onRatingChange");
-        Composer group = composer.r(618848084);
+        Composer group = composer.startRestartGroup(618848084);
         // A set bit in defaults marks that argument as defaulted, so it counts as stable and is
         // not compared.
         int modelDefault = defaults & 1;
         if (modelDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (group.U(model) ? 4 : 2) | changed;
+            dirty = (group.changed(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= group.U(userAvatarUrl) ? 32 : 16;
+            dirty |= group.changed(userAvatarUrl) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= group.U(companyLogoUrl) ? 256 : 128;
+            dirty |= group.changed(companyLogoUrl) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= group.m(onRatingChange) ? 2048 : 1024;
+            dirty |= group.changedInstance(onRatingChange) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 16;
         if (modifierDefault != 0) {
@@ -45,116 +58,116 @@ public abstract class AskReviewDialogKt {
             actualModifier = modifier;
         } else if ((changed & 24576) == 0) {
             actualModifier = modifier;
-            dirty |= group.U(actualModifier) ? 16384 : 8192;
+            dirty |= group.changed(actualModifier) ? 16384 : 8192;
         } else {
             actualModifier = modifier;
         }
         // Skips the whole body only when every argument is known unchanged and the composer allows
         // skipping; 9363 picks the low bit plus one "changed" bit per argument.
-        if ((dirty & 9363) == 9362 && group.u()) {
-            group.C();
+        if ((dirty & 9363) == 9362 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // The default modifier is only applied after the skip check, so a skipped call
                 // keeps the caller's value.
-                actualModifier = androidx.compose.ui.e.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(618848084, dirty, -1, "ua.midanor.b2c.component.ask.review.dialog.compose.AskCompanyReviewDialogContentLegacy (AskCompanyReviewDialogContentLegacy.kt:46)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(618848084, dirty, -1, "ua.midanor.b2c.component.ask.review.dialog.compose.AskCompanyReviewDialogContentLegacy (AskCompanyReviewDialogContentLegacy.kt:46)");
             }
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(actualModifier, 0.0f, 1, null), Dp.o(16), 0.0f, 2, null);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0f, 1, null), Dp.o(16), 0.0f, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), alignment.g(), group, 48);
-            int columnHash = ComposerUtils.a(group, 0);
-            CompositionLocalMap columnLocals = group.H();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(group, paddedModifier);
-            Function0 columnFactory = androidx.compose.ui.node.c.p.a();
-            if (!(group.w() instanceof Applier)) {
-                ComposerUtils.c();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getCenterHorizontally(), group, 48);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, paddedModifier);
+            Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             // Starting the node, setting policy, locals, hash and modifier, then ending it must
             // stay in this order.
-            group.t();
-            if (group.o()) {
-                group.n(columnFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(columnFactory);
             } else {
-                group.J();
+                group.useNode();
             }
             Composer columnUpdater = Updater.a(group);
-            Updater.c(columnUpdater, columnPolicy, androidx.compose.ui.node.c.p.e());
-            Updater.c(columnUpdater, columnLocals, androidx.compose.ui.node.c.p.g());
-            BinaryOperation setColumnHash = androidx.compose.ui.node.c.p.b();
+            Updater.c(columnUpdater, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.c(columnUpdater, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            BinaryOperation setColumnHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is only rewritten when a node is being inserted or the stored
             // hash differs, avoiding redundant updates.
-            if (columnUpdater.o() || !Intrinsics.areEqual(columnUpdater.g(), Integer.valueOf(columnHash))) {
-                columnUpdater.L(Integer.valueOf(columnHash));
-                columnUpdater.W(Integer.valueOf(columnHash), setColumnHash);
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
+                columnUpdater.apply(Integer.valueOf(columnHash), setColumnHash);
             }
-            Updater.c(columnUpdater, columnModifier, androidx.compose.ui.node.c.p.f());
+            Updater.c(columnUpdater, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-            androidx.compose.ui.e.a base = androidx.compose.ui.e.a_4;
-            Spacer.a(androidx.compose.foundation.layout.v.i(base, Dp.o(24)), group, 6);
-            LayoutPolicy boxPolicy = ShimmerBox.h(alignment.o(), false);
-            int boxHash = ComposerUtils.a(group, 0);
-            CompositionLocalMap boxLocals = group.H();
-            androidx.compose.ui.e boxModifier = androidx.compose.ui.c.e(group, base);
-            Function0 boxFactory = androidx.compose.ui.node.c.p.a();
-            if (!(group.w() instanceof Applier)) {
-                ComposerUtils.c();
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(base, Dp.o(24)), group, 6);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+            CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, base);
+            Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            group.t();
-            if (group.o()) {
-                group.n(boxFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(boxFactory);
             } else {
-                group.J();
+                group.useNode();
             }
             Composer boxUpdater = Updater.a(group);
-            Updater.c(boxUpdater, boxPolicy, androidx.compose.ui.node.c.p.e());
-            Updater.c(boxUpdater, boxLocals, androidx.compose.ui.node.c.p.g());
-            BinaryOperation setBoxHash = androidx.compose.ui.node.c.p.b();
-            if (boxUpdater.o() || !Intrinsics.areEqual(boxUpdater.g(), Integer.valueOf(boxHash))) {
-                boxUpdater.L(Integer.valueOf(boxHash));
-                boxUpdater.W(Integer.valueOf(boxHash), setBoxHash);
+            Updater.c(boxUpdater, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.c(boxUpdater, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            BinaryOperation setBoxHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxHash));
+                boxUpdater.apply(Integer.valueOf(boxHash), setBoxHash);
             }
-            Updater.c(boxUpdater, boxModifier, androidx.compose.ui.node.c.p.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            Updater.c(boxUpdater, boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             int companyPlaceholder = Drawables.d;
             // Logo slot sits at bits 6-8; shifting by 6 moves it into the first argument slot of
             // renderAvatar, and 384 marks its modifier as unchanged.
-            renderAvatar(companyLogoUrl, companyPlaceholder, androidx.compose.foundation.layout.r.m(base, 0.0f, 0.0f, Dp.o(48), 0.0f, 11, null), group, ((dirty >> 6) & 14) | 384, 0);
+            renderAvatar(companyLogoUrl, companyPlaceholder, androidx.compose.foundation.layout.PaddingKt.m(base, 0.0f, 0.0f, Dp.o(48), 0.0f, 11, null), group, ((dirty >> 6) & 14) | 384, 0);
             // The user avatar slot (bits 3-5) shifted by 3 lands in renderAvatar's url slot; the
             // two avatars overlap, offset 48dp from opposite sides.
-            renderAvatar(userAvatarUrl, Drawables.b, androidx.compose.foundation.layout.r.m(base, Dp.o(48), 0.0f, 0.0f, 0.0f, 14, null), group, ((dirty >> 3) & 14) | 384, 0);
+            renderAvatar(userAvatarUrl, Drawables.b, androidx.compose.foundation.layout.PaddingKt.m(base, Dp.o(48), 0.0f, 0.0f, 0.0f, 14, null), group, ((dirty >> 3) & 14) | 384, 0);
             // Closes the box node opened above; the next close ends the column.
-            group.S();
-            Spacer.a(androidx.compose.foundation.layout.v.i(base, Dp.o(16)), group, 6);
-            String label = StringResourceLoader.c(Strings.b, group, 0);
+            group.endNode();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(base, Dp.o(16)), group, 6);
+            String label = StringResources_androidKt.stringResource(Strings.b, group, 0);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            BaseTextView.b(label, androidx.compose.ui.platform.j.a(base, "orderWithoutReviewLabel"), theme.getLocalColors(group, themeIndex).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(group, themeIndex).h(), group, 48, 0, 65528);
-            Spacer.a(androidx.compose.foundation.layout.v.i(base, Dp.o(40)), group, 6);
-            group.V(-1297124841);
+            BaseTextView.b(label, androidx.compose.ui.platform.TestTagKt.testTag(base, "orderWithoutReviewLabel"), theme.getLocalColors(group, themeIndex).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(group, themeIndex).h(), group, 48, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(base, Dp.o(40)), group, 6);
+            group.startReplaceGroup(-1297124841);
             // onRatingChange sits at bits 9-11; shifting left 12 puts it at bits 21-23, the
             // callback slot of this call.
-            OrderRatingBlock.c(model.c(), model.a(), model.g(), model.b(), model.f(), ModelValueMapper.Companion.a(model.e().o(), group, ModelValueMapper.b << 3), model.d(), onRatingChange, androidx.compose.foundation.layout.v.h(base, 0.0f, 1, null), group, ((dirty << 12) & 29360128) | 100663296, 0);
+            OrderRatingBlock.c(model.c(), model.a(), model.g(), model.b(), model.f(), ModelValueMapper.Companion.a(model.e().o(), group, ModelValueMapper.b << 3), model.d(), onRatingChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), group, ((dirty << 12) & 29360128) | 100663296, 0);
             UnitValue unitValue = UnitValue.INSTANCE;
-            group.K();
-            Spacer.a(androidx.compose.foundation.layout.v.i(base, Dp.o(40)), group, 6);
-            group.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            group.endReplaceGroup();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(base, Dp.o(40)), group, 6);
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers a restart so a recomposition can re-run this function with the same arguments
         // alone.
-        EventListener scope = group.z();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.e restartModifier = actualModifier;
-            scope.onEvent((restartComposer, force) -> AskReviewDialogKt.reviewDialogContent(model, userAvatarUrl, companyLogoUrl, onRatingChange, restartModifier, changed, defaults, (Composer) restartComposer, (Integer) force));
+            final androidx.compose.ui.Modifier restartModifier = actualModifier;
+            scope.updateScope((restartComposer, force) -> AskReviewDialogKt.reviewDialogContent(model, userAvatarUrl, companyLogoUrl, onRatingChange, restartModifier, changed, defaults, (Composer) restartComposer, (Integer) force));
         }
     }
 
-    public static final UnitValue reviewDialogContent(OrderItem.Model model, String userAvatarUrl, String companyLogoUrl, Transformer5 onRatingChange, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+    public static final UnitValue reviewDialogContent(OrderItem.Model model, String userAvatarUrl, String companyLogoUrl, Transformer5 onRatingChange, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Forces the low bit so the restarted call is not treated as skippable on its first pass.
         renderDialogContent(model, userAvatarUrl, companyLogoUrl, onRatingChange, modifier, composer, IntBitOps.permute(changed | 1), defaults);
         return UnitValue.INSTANCE;
@@ -163,22 +176,22 @@ public abstract class AskReviewDialogKt {
     /**
      * Draws a 64dp bordered image for url, falling back to placeholder while loading or on error.
      */
-    public static final void renderAvatar(final String url, final int placeholder, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaults) {
+    public static final void renderAvatar(final String url, final int placeholder, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.ui.e actualModifier;
-        Composer group = composer.r(1926555039);
+        androidx.compose.ui.Modifier actualModifier;
+        Composer group = composer.startRestartGroup(1926555039);
         int urlDefault = defaults & 1;
         if (urlDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (group.U(url) ? 4 : 2) | changed;
+            dirty = (group.changed(url) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= group.j(placeholder) ? 32 : 16;
+            dirty |= group.changed(placeholder) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
@@ -186,67 +199,67 @@ public abstract class AskReviewDialogKt {
             actualModifier = modifier;
         } else if ((changed & 384) == 0) {
             actualModifier = modifier;
-            dirty |= group.U(actualModifier) ? 256 : 128;
+            dirty |= group.changed(actualModifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         // 147 selects url, placeholder and modifier slots plus the low bit; 146 means all three
         // unchanged.
-        if ((dirty & 147) == 146 && group.u()) {
-            group.C();
+        if ((dirty & 147) == 146 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1926555039, dirty, -1, "ua.midanor.b2c.component.ask.review.dialog.compose.Avatar (AskCompanyReviewDialogContentLegacy.kt:100)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1926555039, dirty, -1, "ua.midanor.b2c.component.ask.review.dialog.compose.Avatar (AskCompanyReviewDialogContentLegacy.kt:100)");
             }
             float borderWidth = Dp.o(1);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.e sizedModifier = androidx.compose.foundation.layout.v.s(ModifierKt.a(BorderModifier.f(actualModifier, borderWidth, theme.getLocalColors(group, themeIndex).c().e(), Padding.getDefault()), Padding.getDefault()), Dp.o(64));
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.s(ModifierKt.a(BorderModifier.f(actualModifier, borderWidth, theme.getLocalColors(group, themeIndex).c().e(), Padding.getDefault()), Padding.getDefault()), Dp.o(64));
             // Placeholder slot at bits 3-5 is shifted down into the first slot for
             // getPlaceholderPainter; the same painter is used for loading and error.
-            TextKt.a(url, null, androidx.compose.foundation.a.d(sizedModifier, theme.getLocalColors(group, themeIndex).i(), null, 2, null), getPlaceholderPainter(placeholder, group, (dirty >> 3) & 14), getPlaceholderPainter(placeholder, group, (dirty >> 3) & 14), null, null, null, null, null, ScaleStrategy.Companion.a(), 0.0f, null, 0, false, null, group, (dirty & 14) | 48, 6, 64480);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            TextKt.a(url, null, androidx.compose.foundation.BackgroundKt.d(sizedModifier, theme.getLocalColors(group, themeIndex).i(), null, 2, null), getPlaceholderPainter(placeholder, group, (dirty >> 3) & 14), getPlaceholderPainter(placeholder, group, (dirty >> 3) & 14), null, null, null, null, null, ScaleStrategy.Companion.a(), 0.0f, null, 0, false, null, group, (dirty & 14) | 48, 6, 64480);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        EventListener scope = group.z();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.e restartModifier = actualModifier;
-            scope.onEvent((restartComposer, force) -> AskReviewDialogKt.avatar(url, placeholder, restartModifier, changed, defaults, (Composer) restartComposer, (Integer) force));
+            final androidx.compose.ui.Modifier restartModifier = actualModifier;
+            scope.updateScope((restartComposer, force) -> AskReviewDialogKt.avatar(url, placeholder, restartModifier, changed, defaults, (Composer) restartComposer, (Integer) force));
         }
     }
 
-    public static final UnitValue avatar(String url, int placeholder, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+    public static final UnitValue avatar(String url, int placeholder, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         renderAvatar(url, placeholder, modifier, composer, IntBitOps.permute(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 
     public static final AbstractPainter getPlaceholderPainter(int placeholder, Composer composer, int changed) {
-        composer.V(1052387785);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1052387785, changed, -1, "ua.midanor.b2c.component.ask.review.dialog.compose.getPlaceholderPainter (AskCompanyReviewDialogContentLegacy.kt:120)");
+        composer.startReplaceGroup(1052387785);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1052387785, changed, -1, "ua.midanor.b2c.component.ask.review.dialog.compose.getPlaceholderPainter (AskCompanyReviewDialogContentLegacy.kt:120)");
         }
         // Inset is 18dp converted to pixels with the current density, e.g. 45px at density 2.5.
-        float inset = ((DensityConverter2) composer.B(CompositionLocals.e())).S0(Dp.o(18));
+        float inset = ((DensityConverter2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).S0(Dp.o(18));
         AbstractPainter icon = PlaceholderIconProvider.c(placeholder, composer, changed & 14);
         CustomColorFilter tint = CustomColorFilter.Companion.c(CustomColorFilter.b, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).c().i(), 0, 2, null);
-        composer.V(2095159480);
-        boolean insetChanged = composer.h(inset);
-        Object cached = composer.g();
+        composer.startReplaceGroup(2095159480);
+        boolean insetChanged = composer.changed(inset);
+        Object cached = composer.rememberedValue();
         // The draw lambda is cached and only rebuilt when the inset changes.
-        if (insetChanged || cached == Composer.Companion.a()) {
+        if (insetChanged || cached == Composer.Companion.getEmpty()) {
             cached = (BinaryOperation) (drawScope, info) -> AskReviewDialogKt.drawForwardingPainter(inset, (DrawScope2) drawScope, (PainterInfo) info);
-            composer.L(cached);
+            composer.updateRememberedValue(cached);
         }
-        composer.K();
+        composer.endReplaceGroup();
         AbstractPainter painter = PainterDrawing.d(icon, 0.0f, tint, (BinaryOperation) cached, 2, null);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.K();
+        composer.endReplaceGroup();
         return painter;
     }
 

@@ -3,6 +3,17 @@ package unnamed;
 import java.util.List;
 
 import ua.midanor.b2c.component.ask.review.vertical.block.model.AskReviewVerticalBlockLazyFeedKey;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Adds the ask-review vertical block to a lazy grid that is built through ListRenderer. The Empty
@@ -35,15 +46,15 @@ public abstract class AskReviewVerticalBlockKt {
                             }
                             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-                            int $changed$iv = ComposerUtils.currentCompositeKeyHash($composer, 0);
-                            CompositionLocals localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
+                            int $changed$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                            androidx.compose.runtime.CompositionLocalMap localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
                             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                             Function0 constructor = nodeFactory.getConstructor();
                             // A column node can only be emitted into a UI applier. Any other
                             // applier is reported as invalid before the node is created.
                             if (!($composer.getApplier() instanceof Applier)) {
-                                ComposerUtils.invalidApplier();
+                                ComposablesKt.invalidApplier();
                             }
                             $composer.startReusableNode();
                             // A new layout node is created only on the first composition. On later
@@ -172,13 +183,13 @@ public abstract class AskReviewVerticalBlockKt {
                             $composer.startReplaceGroup(-1683810427);
                             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-                            int compositeKeyHash$iv = ComposerUtils.currentCompositeKeyHash($composer, 0);
-                            CompositionLocals localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
+                            int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                            androidx.compose.runtime.CompositionLocalMap localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
                             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                             Function0 constructor = nodeFactory.getConstructor();
                             if (!($composer.getApplier() instanceof Applier)) {
-                                ComposerUtils.invalidApplier();
+                                ComposablesKt.invalidApplier();
                             }
                             $composer.startReusableNode();
                             if ($composer.getInserting()) {
@@ -360,13 +371,13 @@ public abstract class AskReviewVerticalBlockKt {
                             $composer.startReplaceGroup(-1681391621);
                             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-                            int compositeKeyHash$iv = ComposerUtils.currentCompositeKeyHash($composer, 0);
-                            CompositionLocals localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
+                            int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                            androidx.compose.runtime.CompositionLocalMap localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
                             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                             Function0 constructor = nodeFactory.getConstructor();
                             if (!($composer.getApplier() instanceof Applier)) {
-                                ComposerUtils.invalidApplier();
+                                ComposablesKt.invalidApplier();
                             }
                             $composer.startReusableNode();
                             if ($composer.getInserting()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Places the child at offset 0, 0, which placeRelative mirrors in right-to-left layouts.
  */

@@ -11,6 +11,14 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.feature.onboarding.localisation.FeatureOnboardingStringResource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class AuthButtonsKt {
     /**
@@ -61,7 +69,7 @@ public abstract class AuthButtonsKt {
             }
             AlignmentSet.Horizontal horizontalAlignment = AlignmentSet.Companion.horizontal();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
-            int keyHash = Composables.currentCompositeKeyHash(composer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, currentModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
@@ -69,7 +77,7 @@ public abstract class AuthButtonsKt {
             // The node can only be built under a UI node applier. Any other applier is a fatal
             // error.
             if (!(composer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A new node is created only on the first composition. Later recompositions reuse the
@@ -79,9 +87,9 @@ public abstract class AuthButtonsKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = Updater.wrap(composer);
+            Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             BinaryOperation setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the hash has changed, which
             // avoids needless updates.
@@ -89,7 +97,7 @@ public abstract class AuthButtonsKt {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.set(updater, materialized, nodeFactory.getSetModifier());
+            Updater.set(updater, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ButtonType type = ButtonType.YELLOW;
             Modifier.Companion companion = Modifier.Companion;
@@ -117,7 +125,7 @@ public abstract class AuthButtonsKt {
         }
         // A non-null scope means the group can be restarted, so the same arguments are stored for
         // recomposition.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             scope.updateScope((composer2, changed2) -> authButtonsInternal(onAuthClick, onNonAuthClick, finalModifier, changed, defaults, (Composer) composer2, (Integer) changed2));

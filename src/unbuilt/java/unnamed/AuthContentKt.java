@@ -3,57 +3,70 @@ package unnamed;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
 import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class AuthContentKt {
-    public static final void authContent(final int imageRes, final String title, final String subtitle, final ResultSupplier onLoginClicked, final ResultSupplier onRegisterClicked, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaults) {
+    public static final void authContent(final int imageRes, final String title, final String subtitle, final ResultSupplier onLoginClicked, final ResultSupplier onRegisterClicked, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.k(title, "title");
         Intrinsics.k(subtitle, "subtitle");
         Intrinsics.k(onLoginClicked, "onLoginClicked");
         Intrinsics.k(onRegisterClicked, "onRegisterClicked");
-        Composer restartComposer = composer.r(564246249);
+        Composer restartComposer = composer.startRestartGroup(564246249);
         // Each parameter owns a 3-bit slot in dirty; a default parameter is marked stable,
         // otherwise the composer compares the value (4 or 2 for imageRes, 32 or 16 for title, and
         // so on).
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else {
-            dirty = (changed & 6) == 0 ? changed | (restartComposer.j(imageRes) ? 4 : 2) : changed;
+            dirty = (changed & 6) == 0 ? changed | (restartComposer.changed(imageRes) ? 4 : 2) : changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.U(title) ? 32 : 16;
+            dirty |= restartComposer.changed(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.U(subtitle) ? 256 : 128;
+            dirty |= restartComposer.changed(subtitle) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartComposer.m(onLoginClicked) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onLoginClicked) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartComposer.m(onRegisterClicked) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onRegisterClicked) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= restartComposer.U(modifier) ? 131072 : 65536;
+            dirty |= restartComposer.changed(modifier) ? 131072 : 65536;
         }
         // Skip only when no parameter changed and the composer allows skipping
-        if ((74899 & dirty) != 74898 || !restartComposer.u()) {
+        if ((74899 & dirty) != 74898 || !restartComposer.getSkipping()) {
             // When the modifier is defaulted, the empty modifier is used and written back below so
             // the restart lambda sees it.
-            androidx.compose.ui.e modifier2 = (defaults & 32) != 0 ? androidx.compose.ui.e.a_4 : modifier;
-            if (ComposerKt.H()) {
-                ComposerKt.Q(564246249, dirty, -1, "ua.midanor.b2c.feature.authorization.AuthContent (BottomAuthContent.kt:41)");
+            androidx.compose.ui.Modifier modifier2 = (defaults & 32) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(564246249, dirty, -1, "ua.midanor.b2c.feature.authorization.AuthContent (BottomAuthContent.kt:41)");
             }
-            CardContainerKt.CardContainer(androidx.compose.foundation.layout.v.h(modifier2, 0.0f, 1, null), null, ComposableLambdas.e(1437067333, true, new Combiner() {
+            CardContainerKt.CardContainer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), null, ComposableLambdaKt.rememberComposableLambda(1437067333, true, new Combiner() {
                 @Override
                 public Object apply(Object obj, Object obj2, Object obj3) {
                     renderOverlay((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -64,136 +77,136 @@ public abstract class AuthContentKt {
                     Intrinsics.k(OverlaySurface, "$this$OverlaySurface");
                     // Skips the card body when its own parameters are unchanged and the composer
                     // allows it.
-                    if ((flags & 17) == 16 && composer2.u()) {
-                        composer2.C();
+                    if ((flags & 17) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(1437067333, flags, -1, "ua.midanor.b2c.feature.authorization.AuthContent.<anonymous> (BottomAuthContent.kt:43)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1437067333, flags, -1, "ua.midanor.b2c.feature.authorization.AuthContent.<anonymous> (BottomAuthContent.kt:43)");
                     }
-                    androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.i(androidx.compose.ui.e.a_4, Dp.o(16));
-                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16));
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     int imageResId = imageRes;
                     String titleValue = title;
                     String subtitleValue = subtitle;
                     ResultSupplier loginClick = onLoginClicked;
                     ResultSupplier registerClick = onRegisterClicked;
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), horizontalAlignment, composer2, 48);
-                    int compositeKeyHash = ComposerUtils.a(composer2, 0);
-                    CompositionLocalMap localMap = composer2.H();
-                    androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composer2, paddedModifier);
-                    androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                    ResultSupplier nodeFactory = nodeCompanion.a();
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    ResultSupplier nodeFactory = nodeCompanion.getConstructor();
                     // Layout nodes may only be emitted when the applier is a UI node applier;
                     // otherwise ComposerUtils.c is called.
-                    if (!(composer2.w() instanceof Applier)) {
-                        ComposerUtils.c();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer2.t();
+                    composer2.startReusableNode();
                     // A new node is created while inserting; on recomposition the existing node is
                     // reused.
-                    if (composer2.o()) {
-                        composer2.n(nodeFactory);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.J();
+                        composer2.useNode();
                     }
                     Composer updater = EffectUtils.identity(composer2);
-                    EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.e());
-                    EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
-                    BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+                    EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The key hash is written when inserting or when it differs from the stored
                     // value, so it is not reset every pass.
-                    if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
-                        updater.L(compositeKeyHash);
-                        updater.W(compositeKeyHash, setCompositeKeyHash);
+                    if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                        updater.updateRememberedValue(compositeKeyHash);
+                        updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.f());
+                    EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
                     RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-                    ImageKt.b(PlaceholderIconProvider.c(imageResId, composer2, 0), null, androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a_4, Dp.o(160)), null, null, 0.0f, null, composer2, 432, 120);
-                    Spacer.a(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.o(24)), composer2, 6);
+                    ImageKt.b(PlaceholderIconProvider.c(imageResId, composer2, 0), null, androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(160)), null, null, 0.0f, null, composer2, 432, 120);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(24)), composer2, 6);
                     // Test tags "titleText", "subtitleText", "loginButton" and
                     // "registrationButton" identify these elements to UI tests.
-                    androidx.compose.ui.e titleModifier = androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4, "titleText");
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "titleText");
                     int titleAlign = TextAlign.Companion.a();
                     LocalColors theme = LocalColors.INSTANCE;
                     int themeIndex = LocalColors.DEFAULT_INDEX;
-                    androidx.compose.ui.text.p titleStyle = theme.getTypography(composer2, themeIndex).h();
-                    Text.b(titleValue, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65020);
-                    Spacer.a(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.o(16)), composer2, 6);
-                    androidx.compose.ui.e subtitleModifier = androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4, "subtitleText");
+                    androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer2, themeIndex).h();
+                    androidx.compose.material3.TextKt.b(titleValue, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65020);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16)), composer2, 6);
+                    androidx.compose.ui.Modifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "subtitleText");
                     int subtitleAlign = TextAlign.Companion.a();
-                    androidx.compose.ui.text.p subtitleStyle = theme.getTypography(composer2, themeIndex).d();
-                    Text.b(subtitleValue, subtitleModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 48, 0, 65020);
-                    Spacer.a(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.o(24)), composer2, 6);
+                    androidx.compose.ui.text.TextStyle subtitleStyle = theme.getTypography(composer2, themeIndex).d();
+                    androidx.compose.material3.TextKt.b(subtitleValue, subtitleModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.h(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 48, 0, 65020);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(24)), composer2, 6);
                     final String signInText = StringResources.k(CoreUiStringResource.SIGN_IN, new Object[0], composer2, 6);
-                    androidx.compose.ui.e signInModifier = androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null);
-                    composer2.V(427557114);
-                    boolean signInChanged = composer2.U(signInText);
-                    Object signInSemantics = composer2.g();
+                    androidx.compose.ui.Modifier signInModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    composer2.startReplaceGroup(427557114);
+                    boolean signInChanged = composer2.changed(signInText);
+                    Object signInSemantics = composer2.rememberedValue();
                     // The semantics lambda is rebuilt only when the label text changed or nothing
                     // was cached, so the cached block stays tied to the current label.
-                    if (signInChanged || signInSemantics == Composer.Companion.a()) {
+                    if (signInChanged || signInSemantics == Composer.Companion.getEmpty()) {
                         signInSemantics = new Transformer5() {
                             @Override
                             public Object h(Object obj) {
-                                SemanticsScope semantics = (SemanticsScope) obj;
+                                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                                 Intrinsics.k(semantics, "$this$semantics");
-                                SemanticsProperties.n0(semantics, "loginButton");
-                                SemanticsProperties.o0(semantics, new androidx.compose.ui.text.b(signInText, null, null, 6, null));
+                                SemanticsPropertiesKt.n0(semantics, "loginButton");
+                                SemanticsPropertiesKt.o0(semantics, new androidx.compose.ui.text.AnnotatedString(signInText, null, null, 6, null));
                                 return UnitValue.INSTANCE;
                             }
                         };
-                        composer2.L(signInSemantics);
+                        composer2.updateRememberedValue(signInSemantics);
                     }
                     Transformer5 signInSemanticsBlock = (Transformer5) signInSemantics;
-                    composer2.K();
+                    composer2.endReplaceGroup();
                     ButtonKt.PrimaryButton(loginClick, SemanticsUtils.appendSemantics(signInModifier, true, signInSemanticsBlock), signInText, null, null, false, false, null, null, null, null, null, null, composer2, 0, 0, 8184);
-                    Spacer.a(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.o(8)), composer2, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(8)), composer2, 6);
                     final String registerText = StringResources.k(FeatureAuthorizationStringResource.REGISTRATION_BOTTOM_DIALOG_REGISTER_BUTTON, new Object[0], composer2, 6);
                     ButtonType buttonType = ButtonType.SECONDARY;
-                    androidx.compose.ui.e registerModifier = androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null);
-                    composer2.V(427577128);
-                    boolean registerChanged = composer2.U(registerText);
-                    Object registerSemantics = composer2.g();
-                    if (registerChanged || registerSemantics == Composer.Companion.a()) {
+                    androidx.compose.ui.Modifier registerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    composer2.startReplaceGroup(427577128);
+                    boolean registerChanged = composer2.changed(registerText);
+                    Object registerSemantics = composer2.rememberedValue();
+                    if (registerChanged || registerSemantics == Composer.Companion.getEmpty()) {
                         registerSemantics = new Transformer5() {
                             @Override
                             public Object h(Object obj) {
-                                SemanticsScope semantics = (SemanticsScope) obj;
+                                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                                 Intrinsics.k(semantics, "$this$semantics");
-                                SemanticsProperties.n0(semantics, "registrationButton");
-                                SemanticsProperties.o0(semantics, new androidx.compose.ui.text.b(registerText, null, null, 6, null));
+                                SemanticsPropertiesKt.n0(semantics, "registrationButton");
+                                SemanticsPropertiesKt.o0(semantics, new androidx.compose.ui.text.AnnotatedString(registerText, null, null, 6, null));
                                 return UnitValue.INSTANCE;
                             }
                         };
-                        composer2.L(registerSemantics);
+                        composer2.updateRememberedValue(registerSemantics);
                     }
                     Transformer5 registerSemanticsBlock = (Transformer5) registerSemantics;
-                    composer2.K();
+                    composer2.endReplaceGroup();
                     // The register button differs from sign-in only by the SECONDARY button type,
                     // passed through flags 6 and 7160.
                     ButtonKt.PrimaryButton(registerClick, SemanticsUtils.appendSemantics(registerModifier, true, registerSemanticsBlock), registerText, null, null, false, false, null, null, null, buttonType, null, null, composer2, 0, 6, 7160);
                     // Closes the column node opened by composer2.t above; the calls must stay
                     // paired.
-                    composer2.S();
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }, restartComposer, 54), restartComposer, 384, 2);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             modifier = modifier2;
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
         // The restart scope re-invokes this function with the same arguments when state it read
         // changes.
-        EventListener updateScope = restartComposer.z();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            final androidx.compose.ui.e finalModifier = modifier;
-            updateScope.onEvent(new BinaryOperation() {
+            final androidx.compose.ui.Modifier finalModifier = modifier;
+            updateScope.updateScope(new BinaryOperation() {
                 @Override
                 public final Object q(Object obj, Object obj2) {
                     return AuthContentKt.authContentRecomposed(imageRes, title, subtitle, onLoginClicked, onRegisterClicked, finalModifier, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());
@@ -202,7 +215,7 @@ public abstract class AuthContentKt {
         }
     }
 
-    public static final UnitValue authContentRecomposed(int imageRes, String title, String subtitle, ResultSupplier onLoginClicked, ResultSupplier onRegisterClicked, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+    public static final UnitValue authContentRecomposed(int imageRes, String title, String subtitle, ResultSupplier onLoginClicked, ResultSupplier onRegisterClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Bit 1 forces the restarted call to treat parameters as from a restart, not fresh input.
         authContent(imageRes, title, subtitle, onLoginClicked, onRegisterClicked, modifier, composer, IntBitOps.a(changed | 1), defaults);
         return UnitValue.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.Composer;
 
 public interface AuthEventTracker {
     ResultLauncher createRequest(LauncherHost host, ResultSupplier resultSupplier);

@@ -5,13 +5,14 @@ import android.app.Activity;
 import java.util.List;
 
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import androidx.compose.runtime.Composer;
 
 /**
  * Entry points for showing authorization, as a composable view, dialog, flow or screen, and for
  * recording the source of a login.
  */
 public interface AuthNavigator2 {
-    CompanyReviewCallback createView(DismissListener onDismissRequest, UiComposer composer, int $composition);
+    CompanyReviewCallback createView(DismissListener onDismissRequest, Composer composer, int $composition);
 
     void openDialog(Activity activity, int requestCode, boolean isCancelable);
 

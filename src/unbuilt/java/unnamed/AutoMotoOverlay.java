@@ -1,10 +1,20 @@
 package unnamed;
 
-import androidx.compose.ui.e;
-import androidx.compose.ui.text.p;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.feature.auto.moto.localisation.FeatureAutoMotoStringResource;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable overlay that offers insurance ordering: a mascot image, a formatted title, a subtitle
@@ -15,7 +25,7 @@ public abstract class AutoMotoOverlay {
      * Restart entry point; it only forwards to recomposeAutoMotoContent, which forces the
      * recompose flag.
      */
-    public static UnitValue restartAutoMotoContent(int titleArgument, ResultSupplier onOrderInsuranceClicked, ResultSupplier onDismissClicked, e modifier, int changed, int defaults, Composer composer, int restartChanged) {
+    public static UnitValue restartAutoMotoContent(int titleArgument, ResultSupplier onOrderInsuranceClicked, ResultSupplier onDismissClicked, Modifier modifier, int changed, int defaults, Composer composer, int restartChanged) {
         return recomposeAutoMotoContent(titleArgument, onOrderInsuranceClicked, onDismissClicked, modifier, changed, defaults, composer, restartChanged);
     }
 
@@ -24,9 +34,9 @@ public abstract class AutoMotoOverlay {
      * the next three); defaults has one bit per parameter. Both are passed unchanged to the
      * restart lambda.
      */
-    public static final void AutoMotoContent(final int titleArgument, final ResultSupplier onOrderInsuranceClicked, final ResultSupplier onDismissClicked, final e modifier, Composer composer, final int changed, final int defaults) {
+    public static final void AutoMotoContent(final int titleArgument, final ResultSupplier onOrderInsuranceClicked, final ResultSupplier onDismissClicked, final Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
-        e currentModifier;
+        Modifier currentModifier;
 
         Intrinsics.checkNotNullParameter(onOrderInsuranceClicked, "onOrderInsuranceClicked");
         Intrinsics.checkNotNullParameter(onDismissClicked, "onDismissClicked");
@@ -42,7 +52,7 @@ public abstract class AutoMotoOverlay {
             if ((changed & 6) == 0) {
                 // 4 records a changed value and 2 an unchanged one; the comparison runs only when
                 // the caller left both bits clear.
-                dirty |= startedComposer.changedInt(titleArgument) ? 4 : 2;
+                dirty |= startedComposer.changed(titleArgument) ? 4 : 2;
             }
         }
         int orderInsuranceDefault = defaults & 2;
@@ -75,10 +85,10 @@ public abstract class AutoMotoOverlay {
             if (modifierDefault != 0) {
                 // The default modifier is applied only after the skip check, so a skipped pass
                 // keeps the caller's value for the restart lambda.
-                currentModifier = e.a_4;
+                currentModifier = Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-377629661, dirty, -1, "ua.midanor.b2c.feature.auto.moto.presentation.compose.AutoMotoContent (AutoMotoContent.kt:32)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-377629661, dirty, -1, "ua.midanor.b2c.feature.auto.moto.presentation.compose.AutoMotoContent (AutoMotoContent.kt:32)");
             }
             // Resolve the localisation service from the dependency scope
             startedComposer.startReplaceableGroup(414512006);
@@ -113,19 +123,19 @@ public abstract class AutoMotoOverlay {
             LocalisationService localizationService = (LocalisationService) remembered;
             // 16 dp padding on all sides around the caller's modifier, applied before the column
             // layout.
-            e paddedModifier = androidx.compose.foundation.layout.r.i(currentModifier, DpUnits.of(16));
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(currentModifier, DpUnits.of(16));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.centerHorizontally();
             // Vertical arrangement from the layout helper, with children centred horizontally.
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), horizontalAlignment, startedComposer, 48);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(startedComposer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, startedComposer, 48);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap compositionLocalMap = startedComposer.getCurrentCompositionLocalMap();
-            e materializedModifier = androidx.compose.ui.c.e(startedComposer, paddedModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier nodeFactory = nodeCompanion.a();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
             // Layout nodes can only be emitted into the expected applier type; any other applier
             // is reported before the node is started.
             if (!(startedComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startedComposer.startReusableNode();
             // A new node is created only while inserting; on later passes the existing node is
@@ -135,42 +145,42 @@ public abstract class AutoMotoOverlay {
             } else {
                 startedComposer.useNode();
             }
-            Composer updater = NodeUpdater.of(startedComposer);
-            NodeUpdater.set(updater, measurePolicy, nodeCompanion.e());
-            NodeUpdater.set(updater, compositionLocalMap, nodeCompanion.g());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+            Composer updater = Updater.of(startedComposer);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insertion or when it differs
             // from the remembered value, avoiding a redundant set.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(updater, materializedModifier, nodeCompanion.f());
+            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             AbstractPainter mascotPainter = PainterResources.painterResource(Drawables.mascot, startedComposer, 0);
-            e.a emptyModifier = e.a_4;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The test tags on this and the following elements identify each piece of the overlay
             // in UI tests.
-            e mascotModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(emptyModifier, DpUnits.of(160)), "mascotImage");
+            Modifier mascotModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(emptyModifier, DpUnits.of(160)), "mascotImage");
             ImageKt.Image(mascotPainter, null, mascotModifier, null, null, 0.0f, null, startedComposer, 432, 120);
-            Spacer.render(androidx.compose.foundation.layout.v.i(emptyModifier, DpUnits.of(24)), startedComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, DpUnits.of(24)), startedComposer, 6);
             // The title is formatted with titleArgument; the subtitle and button labels are plain
             // strings.
             String title = localizationService.formatString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_TITLE, titleArgument);
-            e titleModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(emptyModifier, 0.0f, 1, null), "overlayTitle");
-            TextAlignment.Companion textAlignmentCompanion = TextAlignment.Companion;
-            TextAlignment titleAlignment = TextAlignment.of(textAlignmentCompanion.center());
+            Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null), "overlayTitle");
+            TextAlign.Companion textAlignmentCompanion = TextAlign.Companion;
+            TextAlign titleAlignment = TextAlign.of(textAlignmentCompanion.center());
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStability = AppTheme.stability;
-            p titleStyle = appTheme.typography(startedComposer, themeStability).headline();
-            Text.render(title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 48, 0, 65020);
-            Spacer.render(androidx.compose.foundation.layout.v.i(emptyModifier, DpUnits.of(16)), startedComposer, 6);
+            TextStyle titleStyle = appTheme.typography(startedComposer, themeStability).headline();
+            androidx.compose.material3.TextKt.render(title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 48, 0, 65020);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, DpUnits.of(16)), startedComposer, 6);
             String subtitle = localizationService.getString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_SUBTITLE);
-            e subtitleModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(emptyModifier, 0.0f, 1, null), "overlaySubtitle");
-            TextAlignment subtitleAlignment = TextAlignment.of(textAlignmentCompanion.center());
-            p subtitleStyle = appTheme.typography(startedComposer, themeStability).body();
-            Text.render(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlignment, 0L, 0, false, 0, 0, null, subtitleStyle, startedComposer, 48, 0, 65020);
-            Spacer.render(androidx.compose.foundation.layout.v.i(emptyModifier, DpUnits.of(16)), startedComposer, 6);
+            Modifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null), "overlaySubtitle");
+            TextAlign subtitleAlignment = TextAlign.of(textAlignmentCompanion.center());
+            TextStyle subtitleStyle = appTheme.typography(startedComposer, themeStability).body();
+            androidx.compose.material3.TextKt.render(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlignment, 0L, 0, false, 0, 0, null, subtitleStyle, startedComposer, 48, 0, 65020);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, DpUnits.of(16)), startedComposer, 6);
             // Keep the click callbacks cached while their handlers stay the same
             startedComposer.startReplaceGroup(-319016534);
             boolean orderInsuranceChanged = true;
@@ -191,11 +201,11 @@ public abstract class AutoMotoOverlay {
             }
             ResultSupplier buyClick = (ResultSupplier) orderInsuranceCallback;
             startedComposer.endReplaceGroup();
-            e buyModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(emptyModifier, 0.0f, 1, null), "overlayBuyButton");
+            Modifier buyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null), "overlayBuyButton");
             String buyText = localizationService.getString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_BUY_BUTTON);
             ButtonType buttonType = ButtonType.PRIMARY;
             ButtonFactory.ButtonContent(buyClick, buyModifier, buyText, null, null, false, false, null, null, null, buttonType, null, null, startedComposer, 48, 6, 7160);
-            Spacer.render(androidx.compose.foundation.layout.v.i(emptyModifier, DpUnits.of(8)), startedComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, DpUnits.of(8)), startedComposer, 6);
             startedComposer.startReplaceGroup(-319004541);
             // 896 masks the onDismissClicked group; 256 means the handler instance changed, so the
             // cached lambda must be replaced.
@@ -212,22 +222,22 @@ public abstract class AutoMotoOverlay {
             }
             ResultSupplier dismissClick = (ResultSupplier) dismissCallback;
             startedComposer.endReplaceGroup();
-            e dismissModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(emptyModifier, 0.0f, 1, null), "overlayDismissButton");
+            Modifier dismissModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null), "overlayDismissButton");
             String dismissText = localizationService.getString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_DISMISS_BUTTON);
             ButtonType buttonType2 = ButtonType.SECONDARY;
             ButtonFactory.ButtonContent(dismissClick, dismissModifier, dismissText, null, null, false, false, null, null, null, buttonType2, null, null, startedComposer, 48, 6, 7160);
             // Closes the column node opened by startReusableNode; all children above must be
             // emitted before this.
             startedComposer.endNode();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope restartScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             // The modifier is captured after defaulting, so a restart passes the resolved value
             // while defaults still carries the default bit.
-            final e restartModifier = currentModifier;
+            final Modifier restartModifier = currentModifier;
             restartScope.updateScope((nextComposer, nextChanged) -> restartAutoMotoContent(titleArgument, onOrderInsuranceClicked, onDismissClicked, restartModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
@@ -242,7 +252,7 @@ public abstract class AutoMotoOverlay {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue recomposeAutoMotoContent(int titleArgument, ResultSupplier onOrderInsuranceClicked, ResultSupplier onDismissClicked, e modifier, int changed, int defaults, Composer composer, int restartChanged) {
+    public static final UnitValue recomposeAutoMotoContent(int titleArgument, ResultSupplier onOrderInsuranceClicked, ResultSupplier onDismissClicked, Modifier modifier, int changed, int defaults, Composer composer, int restartChanged) {
         // Setting bit 0 of changed forces this pass to recompose instead of skipping.
         AutoMotoContent(titleArgument, onOrderInsuranceClicked, onDismissClicked, modifier, composer, RecomposeFlags.update(changed | 1), defaults);
         return UnitValue.INSTANCE;

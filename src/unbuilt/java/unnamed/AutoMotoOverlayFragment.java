@@ -15,6 +15,9 @@ import kotlin.LazyThreadSafetyMode;
 
 import ua.midanor.b2c.component.shared.popup.domain.models.AutoMotoPopup;
 import ua.midanor.b2c.feature.auto.moto.domain.model.AutoMotoPopupPayload;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Bottom sheet that shows the auto/moto popup; it needs a payload argument, so build it through
@@ -97,21 +100,21 @@ public final class AutoMotoOverlayFragment extends BottomSheetDialogFragment {
         ComposeView view = new ComposeView(context);
         // The key 546553951 identifies this composable group; it must stay stable between
         // compositions.
-        view.setContent(ComposableLambdas.lambdaInstance(546553951, true, new BinaryOperation() {
+        view.setContent(ComposableLambdaKt.composableLambdaInstance(546553951, true, new BinaryOperation() {
             public final void ThemedContent(Composer $composer, int $changed) {
                 // skip recomposition when nothing changed
-                if (($changed & 3) == 2 && $composer.u()) {
-                    $composer.C();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    if (ComposeTrace.isTraceInProgress()) {
-                        ComposeTrace.traceEventStart(546553951, $changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(546553951, $changed, -1,
                                 "ua.midanor.b2c.feature.auto.moto.presentation.overlay.AutoMotoOverlayFragment.onCreateView.<anonymous>.<anonymous> (AutoMotoOverlayFragment.kt:40)");
                     }
                     // Wraps the overlay content in the theme; 54 and 6 are the changed-flag masks
                     // handed to the callee.
-                    ThemeContainer.wrap(ComposableLambdas.rememberLambda(-1401481158, true, new OverlayContentLambda(AutoMotoOverlayFragment.this), $composer, 54), $composer, 6);
-                    if (ComposeTrace.isTraceInProgress()) {
-                        ComposeTrace.traceEventEnd();
+                    ThemeContainer.wrap(ComposableLambdaKt.rememberComposableLambda(-1401481158, true, new OverlayContentLambda(AutoMotoOverlayFragment.this), $composer, 54), $composer, 6);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }

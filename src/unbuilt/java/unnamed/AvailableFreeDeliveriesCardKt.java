@@ -4,6 +4,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class AvailableFreeDeliveriesCardKt {
     /**
@@ -51,21 +64,21 @@ public abstract class AvailableFreeDeliveriesCardKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1869421301, i4, -1, "ua.midanor.b2c.feature.special.offers.compose.shared.AvailableFreeDeliveriesCard.<anonymous> (AvailableFreeDeliveriesCard.kt:34)");
                     }
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.v.h(Modifier.Companion, 0.0f, 1, null);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                     float f = 16;
                     // The row fills the width with 16 dp horizontal and 12 dp vertical padding,
                     // and its children are 16 dp apart.
-                    Modifier modifierValue = androidx.compose.foundation.layout.r.j(fillMaxWidth, Dp.o(f), Dp.o(12));
-                    androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a.m(Dp.o(f));
-                    Alignment.Vertical alignment = Alignment.Companion.i();
+                    Modifier modifierValue = androidx.compose.foundation.layout.PaddingKt.j(fillMaxWidth, Dp.o(f), Dp.o(12));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(f));
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     Modifier modifier4 = modifier3;
                     int premiumDeliveriesAvailableCount2 = premiumDeliveriesAvailableCount;
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(arrangement, alignment, composer2, 54);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer2, 54);
                     int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = androidx.compose.ui.c.e(composer2, modifierValue);
+                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierValue);
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                    Function0 factory = companion.a();
+                    Function0 factory = companion.getConstructor();
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -76,20 +89,20 @@ public abstract class AvailableFreeDeliveriesCardKt {
                         composer2.useNode();
                     }
                     Composer updater = Updater.a(composer2);
-                    Updater.c(updater, measurePolicy, companion.e());
-                    Updater.c(updater, localMap, companion.g());
-                    Function2 setCompositeKeyHash = companion.b();
+                    Updater.c(updater, measurePolicy, companion.getSetMeasurePolicy());
+                    Updater.c(updater, localMap, companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
                         updater.updateRememberedValue(compoundKeyHash);
                         updater.apply(compoundKeyHash, setCompositeKeyHash);
                     }
-                    Updater.c(updater, materializedModifier, companion.f());
+                    Updater.c(updater, materializedModifier, companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ImageKt.b(IconPainterKt.rememberIconPainter(DeliveryIconKt.getDeliveryIcon(CardBrandHolder.IconScope.INSTANCE), composer2, 0), null, null, null, null, 0.0f, null, composer2, IconPainter.STABILITY_FLAGS | 48, 124);
                     String title = StringResourceResolver.getString(FeatureSpecialOffersStringResource.FREE_DELIVERIES_AVAILABLE_TITLE, new Object[0], composer2, 6);
                     // The caller's modifier is applied both to the weighted title and to the count
                     // text, so it lands on two children.
-                    Modifier titleModifier = androidx.compose.ui.platform.j.a(RowScopeWeightKt.weight(rowScope, modifier4, 1.0f, false, 2, null), "freeDeliveriesAvailableText");
+                    Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScopeWeightKt.weight(rowScope, modifier4, 1.0f, false, 2, null), "freeDeliveriesAvailableText");
                     TextViewsKt.text(title, titleModifier, AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer2, AppTheme.DEFAULT_INDEX).getBody(), composer2, 0, 0, 65528);
                     long countColor;
                     // A positive count is highlighted; zero or a negative count uses the secondary
@@ -104,7 +117,7 @@ public abstract class AvailableFreeDeliveriesCardKt {
                         composer2.endReplaceableGroup();
                     }
                     // Negative counts display as 0, e.g. -3 shows "0".
-                    TextViewsKt.text(String.valueOf(MathUtil.coerceAtLeast(premiumDeliveriesAvailableCount2, 0)), androidx.compose.ui.platform.j.a(modifier4, "freeDeliveriesAvailableCount"), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer2, AppTheme.DEFAULT_INDEX).getTitle(), composer2, 0, 0, 65528);
+                    TextViewsKt.text(String.valueOf(MathUtil.coerceAtLeast(premiumDeliveriesAvailableCount2, 0)), androidx.compose.ui.platform.TestTagKt.testTag(modifier4, "freeDeliveriesAvailableCount"), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer2, AppTheme.DEFAULT_INDEX).getTitle(), composer2, 0, 0, 65528);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

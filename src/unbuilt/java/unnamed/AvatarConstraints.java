@@ -4,6 +4,7 @@ import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
 import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Places the header: top margin 6dp with a more action (16dp otherwise), start margin 16dp, end

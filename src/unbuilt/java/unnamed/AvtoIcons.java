@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Builds one 24 by 24 vector icon lazily and keeps it in a static field, so every later call
@@ -30,14 +36,14 @@ public abstract class AvtoIcons {
         ImageVector.Builder imageVectorBuilder5 = imageVectorBuilder;
         // The same opaque ARGB colour fills all three paths; change it in all three places to
         // recolour the icon.
-        SolidBrush solidBrush = new SolidBrush(ColorFactory.fromArgb(4278255899L), null);
+        SolidColor solidBrush = new SolidColor(ColorKt.Color(4278255899L), null);
         StrokeCap.Companion strokeCaps = StrokeCap.Companion;
         int strokeCap = strokeCaps.getButt();
         StrokeJoin.Companion strokeJoins = StrokeJoin.Companion;
         int strokeJoin = strokeJoins.getMiter();
         PathFillType.Companion fillTypes = PathFillType.Companion;
         int fillType = fillTypes.getNonZero();
-        VectorPathBuilder vectorPathBuilder = new VectorPathBuilder();
+        PathBuilder vectorPathBuilder = new PathBuilder();
         // First path: a closed arc with an arrow head on the right side, filled with the non-zero
         // rule.
         vectorPathBuilder.moveTo(21.705f, 13.0f);
@@ -71,12 +77,12 @@ public abstract class AvtoIcons {
         vectorPathBuilder.close();
         // The trailing mask tells the defaults helper which arguments to replace, so it must stay
         // in step with the argument list.
-        ImageVector.Builder.addPathWithDefaults(imageVectorBuilder5, vectorPathBuilder.getCommands(), fillType, "", solidBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidBrush solidBrush2 = new SolidBrush(ColorFactory.fromArgb(4278255899L), null);
+        ImageVector.Builder.addPathWithDefaults(imageVectorBuilder5, vectorPathBuilder.getNodes(), fillType, "", solidBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        SolidColor solidBrush2 = new SolidColor(ColorKt.Color(4278255899L), null);
         strokeCap = strokeCaps.getButt();
         strokeJoin = strokeJoins.getMiter();
         fillType = fillTypes.getNonZero();
-        VectorPathBuilder vectorPathBuilder2 = new VectorPathBuilder();
+        PathBuilder vectorPathBuilder2 = new PathBuilder();
         // Second path: the mirror arc with its arrow head on the left side.
         vectorPathBuilder2.moveTo(17.718f, 6.71697f);
         vectorPathBuilder2.curveTo(14.959f, 3.473f, 10.076f, 3.077f, 6.835f, 5.835f);
@@ -110,12 +116,12 @@ public abstract class AvtoIcons {
         vectorPathBuilder2.curveTo(17.9637f, 7.3147f, 17.9484f, 7.1829f, 17.9081f, 7.0579f);
         vectorPathBuilder2.curveTo(17.8677f, 6.9329f, 17.8031f, 6.817f, 17.718f, 6.717f);
         vectorPathBuilder2.close();
-        ImageVector.Builder.addPathWithDefaults(imageVectorBuilder4, vectorPathBuilder2.getCommands(), fillType, "", solidBrush2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        SolidBrush solidBrush3 = new SolidBrush(ColorFactory.fromArgb(4278255899L), null);
+        ImageVector.Builder.addPathWithDefaults(imageVectorBuilder4, vectorPathBuilder2.getNodes(), fillType, "", solidBrush2, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        SolidColor solidBrush3 = new SolidColor(ColorKt.Color(4278255899L), null);
         strokeCap = strokeCaps.getButt();
         strokeJoin = strokeJoins.getMiter();
         fillType = fillTypes.getNonZero();
-        VectorPathBuilder vectorPathBuilder3 = new VectorPathBuilder();
+        PathBuilder vectorPathBuilder3 = new PathBuilder();
         // Third path: a circle of radius 2 centred at (12, 12), drawn as four cubic curves with
         // control offset 1.1046 from the centre point's axis.
         vectorPathBuilder3.moveTo(12.0f, 14.0f);
@@ -124,7 +130,7 @@ public abstract class AvtoIcons {
         vectorPathBuilder3.curveTo(10.8954f, 10.0f, 10.0f, 10.8954f, 10.0f, 12.0f);
         vectorPathBuilder3.curveTo(10.0f, 13.1046f, 10.8954f, 14.0f, 12.0f, 14.0f);
         vectorPathBuilder3.close();
-        ImageVector.Builder.addPathWithDefaults(imageVectorBuilder3, vectorPathBuilder3.getCommands(), fillType, "", solidBrush3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector.Builder.addPathWithDefaults(imageVectorBuilder3, vectorPathBuilder3.getNodes(), fillType, "", solidBrush3, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Paths are drawn in the order they were added, so later paths paint over earlier ones
         // where they overlap.
         ImageVector icon = imageVectorBuilder.build();

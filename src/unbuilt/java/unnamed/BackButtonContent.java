@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Composable lambda for the navigation icon of the unauthorized app bar. It holds the callback so
  * that instances with an equal callback compare stably.
@@ -14,16 +17,16 @@ public final class BackButtonContent implements Function2 {
     public final void renderBackButton(Composer composer, int changed) {
         // Skips when the caller reports no change. The callback is fixed at construction, so it is
         // the only input.
-        if ((changed & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1962783817, changed, -1, "ua.midanor.b2c.product.review.form.activity.compose.ProductReviewFormScreen.<anonymous>.<anonymous> (ProductReviewFormScreen.kt:87)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1962783817, changed, -1, "ua.midanor.b2c.product.review.form.activity.compose.ProductReviewFormScreen.<anonymous>.<anonymous> (ProductReviewFormScreen.kt:87)");
             }
             // 196608 marks the icon content lambda as a static argument.
             IconButtonKt.a(onNavigateBack, null, false, null, null, ProductReviewComposables2.INSTANCE.getLambda2(), composer, 196608, 30);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
+
 public final class BackButtonLambda implements Function2 {
     public static final BackButtonLambda INSTANCE = new BackButtonLambda();
 
@@ -11,20 +15,20 @@ public final class BackButtonLambda implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // (i & 3) == 2 means no forced change; the draw is skipped only if the composer can skip.
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     -1298753212,
                     i,
                     -1,
                     "ua.midanor.b2c.feature.product.feeds.compose.ComposableSingletons$ProductFeedsTopBarComposableKt.lambda-1.<anonymous> (ProductFeedsTopBarComposable.kt:55)");
         }
         // 24dp square with test tag "topBarBackButton", used to locate the button in UI tests.
-        androidx.compose.ui.e buttonModifier = androidx.compose.ui.platform.j.a(
-                androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a_4, Dp.o(24)), "topBarBackButton");
+        androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(24)), "topBarBackButton");
         IconKt.a(
                 ArrowBackKt.a(((Icons.a) null).a),
                 null,
@@ -33,8 +37,8 @@ public final class BackButtonLambda implements Function2 {
                 composer,
                 432,
                 0);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

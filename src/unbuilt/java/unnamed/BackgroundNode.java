@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.OutlineKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
 
 /**
  * Fills content bounds with a colour and/or a brush in the given shape, then draws the content on

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Holds a lazily built 24 by 24 shopping bag icon, cached in a static field. The cache uses the
  * same unlocked check-then-build pattern as the other icons.
@@ -23,11 +28,11 @@ public abstract class BagIconKt {
         // One path unit maps to one dp because the 24 dp size matches the 24 by 24 viewport.
         ImageVector.Builder builder = new ImageVector.Builder("Bag2", Dp.toDp(24), Dp.toDp(24), (float) 24.0, (float) 24.0, PackedColor.Companion.getBlack(), 0, false, 192, null);
         ImageVector.Builder builder2 = builder;
-        SolidColorBrush fillBrush = new SolidColorBrush(ColorFactory.colorOf(4278255899L), null);
+        SolidColorBrush fillBrush = new SolidColorBrush(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCaps.Default.getDefault();
         int strokeJoin = StrokeJoin.Default.getDefault();
-        int fillType = androidx.compose.ui.graphics.h.a.a();
-        VectorPathBuilder vectorPathBuilder = new VectorPathBuilder();
+        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        PathBuilder vectorPathBuilder = new PathBuilder();
         // First subpath is the hole under the handle, between y 4 and 7. It is cut out of the
         // handle drawn next by the fill rule.
         vectorPathBuilder.moveTo(10.57f, 4.46625f);
@@ -78,7 +83,7 @@ public abstract class BagIconKt {
         vectorPathBuilder.close();
         // Same path attributes as the other icons: fill only, with full alpha. The 14336 default
         // mask must match the argument list.
-        ImageVector.Builder.addPath$default(builder2, vectorPathBuilder.getCommands(), fillType, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector.Builder.addPath$default(builder2, vectorPathBuilder.getNodes(), fillType, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector builtIcon = builder.build();
         cachedIcon = builtIcon;
         Intrinsics.checkNotNull(builtIcon);

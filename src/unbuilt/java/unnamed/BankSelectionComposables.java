@@ -4,6 +4,19 @@ import java.util.List;
 
 import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable screen section listing bank options for payment in parts, each row a radio button,
@@ -14,7 +27,7 @@ public abstract class BankSelectionComposables {
         int i3;
         Intrinsics.k(uiModel, "uiModel");
         Intrinsics.k(onBankSelected, "onBankSelected");
-        Composer composerR = composer.r(1059025876);
+        Composer composerR = composer.startRestartGroup(1059025876);
         // Each parameter takes two bits of the changed mask: a default (bit set in i2) counts as
         // static, otherwise the composer is asked whether the argument changed since the last
         // composition.
@@ -23,156 +36,156 @@ public abstract class BankSelectionComposables {
         } else {
             i3 = i;
             if ((i & 6) == 0) {
-                i3 |= composerR.m(uiModel) ? 4 : 2;
+                i3 |= composerR.changedInstance(uiModel) ? 4 : 2;
             }
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composerR.m(onBankSelected) ? 32 : 16;
+            i3 |= composerR.changedInstance(onBankSelected) ? 32 : 16;
         }
         Modifier modifier2 = modifier;
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composerR.U(modifier2) ? 256 : 128;
+            i3 |= composerR.changed(modifier2) ? 256 : 128;
         }
         // Skip: with 147 masking the three "changed" bits, 146 means every parameter is known
         // unchanged, so the previous output is kept when the composer allows skipping.
-        if ((i3 & 147) == 146 && composerR.u()) {
-            composerR.C();
+        if ((i3 & 147) == 146 && composerR.getSkipping()) {
+            composerR.skipToGroupEnd();
         } else {
             // The default Modifier is applied only after the skip check, so a skipped call never
             // needs it.
             if ((i2 & 4) != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1059025876, i3, -1, "ua.midanor.b2c.feature.checkout.paymentInParts.composable.BankSelectionComposable (BankSelectionComposable.kt:34)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1059025876, i3, -1, "ua.midanor.b2c.feature.checkout.paymentInParts.composable.BankSelectionComposable (BankSelectionComposable.kt:34)");
             }
             // Column layout node; the emit sequence below creates the node on first composition or
             // reuses it on later ones.
-            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.k(), composerR, 0);
-            int iA = ComposerUtils.a(composerR, 0);
-            CompositionLocals localMap = composerR.H();
-            Modifier modifierE = androidx.compose.ui.c.e(composerR, modifier2);
-            androidx.compose.ui.node.c.a aVar = androidx.compose.ui.node.c.p;
-            Function0 function0A = aVar.a();
-            if (!(composerR.w() instanceof Applier)) {
-                ComposerUtils.c();
+            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerR, 0);
+            int iA = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerR.getCurrentCompositionLocalMap();
+            Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, modifier2);
+            androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 function0A = aVar.getConstructor();
+            if (!(composerR.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerR.t();
-            if (composerR.o()) {
-                composerR.n(function0A);
+            composerR.startReusableNode();
+            if (composerR.getInserting()) {
+                composerR.createNode(function0A);
             } else {
-                composerR.J();
+                composerR.useNode();
             }
             Composer composerA = Updater.a(composerR);
-            Updater.c(composerA, measurePolicyA, aVar.e());
-            Updater.c(composerA, localMap, aVar.g());
-            Function2 function2B = aVar.b();
+            Updater.c(composerA, measurePolicyA, aVar.getSetMeasurePolicy());
+            Updater.c(composerA, localMap, aVar.getSetResolvedCompositionLocals());
+            Function2 function2B = aVar.getSetCompositeKeyHash();
             // The compound key hash is stored once per node and refreshed only when it differs,
             // avoiding a write on every recomposition.
-            if (composerA.o() || !Intrinsics.f(composerA.g(), Integer.valueOf(iA))) {
-                composerA.L(Integer.valueOf(iA));
-                composerA.W(Integer.valueOf(iA), function2B);
+            if (composerA.getInserting() || !Intrinsics.f(composerA.rememberedValue(), Integer.valueOf(iA))) {
+                composerA.updateRememberedValue(Integer.valueOf(iA));
+                composerA.apply(Integer.valueOf(iA), function2B);
             }
-            Updater.c(composerA, modifierE, aVar.f());
+            Updater.c(composerA, modifierE, aVar.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier i4 = androidx.compose.foundation.layout.v.i(Modifier.Companion, Dp.o(16));
+            Modifier i4 = androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.o(16));
             Composer composer2 = composerR;
             SpacerKt.a(i4, composer2, 6);
             String strK = StringResourceResolver.k(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__BANK_SELECTION__TITLE, new Object[0], composer2, 6);
-            androidx.compose.ui.text.p pVarH = AppTheme.INSTANCE.getTypography(composer2, AppTheme.DEFAULT_INDEX).h();
+            androidx.compose.ui.text.TextStyle pVarH = AppTheme.INSTANCE.getTypography(composer2, AppTheme.DEFAULT_INDEX).h();
             long jK = AppTheme.INSTANCE.getColors(composer2, AppTheme.DEFAULT_INDEX).c().k();
             Modifier.Companion companion = Modifier.Companion;
-            TextComposables.b(strK, columnScope.c(companion, Alignment.Companion.g()), jK, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarH, composerR, 0, 0, 65528);
-            SpacerKt.a(androidx.compose.foundation.layout.v.i(companion, Dp.o(16)), composer2, 6);
+            androidx.compose.material3.TextKt.b(strK, columnScope.c(companion, Alignment.Companion.getCenterHorizontally()), jK, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarH, composerR, 0, 0, 65528);
+            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(16)), composer2, 6);
             // Replaceable group around the loop, so a list whose size changes between compositions
             // keeps the slot table consistent.
-            composer2.V(494500242);
+            composer2.startReplaceGroup(494500242);
             for (final BankSelectionUiModel.BankOption bankOption : (List<BankSelectionUiModel.BankOption>) uiModel.getOptions()) {
-                SpacerKt.a(androidx.compose.foundation.layout.v.i(companion, Dp.o(8)), composer2, 6);
-                Modifier modifierA = androidx.compose.foundation.layout.v.b(androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null), "payPartsBankView"), 0.0f, Dp.o(40), 1, null);
-                composer2.V(2031273100);
+                SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(8)), composer2, 6);
+                Modifier modifierA = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "payPartsBankView"), 0.0f, Dp.o(40), 1, null);
+                composer2.startReplaceGroup(2031273100);
                 // The click lambda is remembered; it is rebuilt only when onBankSelected changed
                 // (bits 112 equal 32) or the option object changed, otherwise the cached instance
                 // keeps the row from recomposing.
-                boolean changed = (i3 & 112) == 32 | composer2.m(bankOption);
-                Object objG = composer2.g();
+                boolean changed = (i3 & 112) == 32 | composer2.changedInstance(bankOption);
+                Object objG = composer2.rememberedValue();
                 if (changed || objG == Composer.Companion.getEmpty()) {
                     // Row click and radio click both pass the same id, so tapping anywhere on the
                     // row selects that bank.
                     objG = (Function0) () -> onBankClick(onBankSelected, bankOption);
-                    composer2.L(objG);
+                    composer2.updateRememberedValue(objG);
                 }
-                composer2.K();
-                Modifier modifierK = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.b.d(modifierA, false, null, null, (Function0) objG, 7, null), Dp.o(16), 0.0f, 2, null);
-                Alignment.Vertical alignmentCenterVertically = Alignment.Companion.i();
-                MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), alignmentCenterVertically, composer2, 48);
-                int iA2 = ComposerUtils.a(composer2, 0);
-                CompositionLocals localMap2 = composer2.H();
-                Modifier modifierE2 = androidx.compose.ui.c.e(composer2, modifierK);
-                Function0 function0A2 = aVar.a();
-                if (!(composer2.w() instanceof Applier)) {
-                    ComposerUtils.c();
+                composer2.endReplaceGroup();
+                Modifier modifierK = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ClickableKt.d(modifierA, false, null, null, (Function0) objG, 7, null), Dp.o(16), 0.0f, 2, null);
+                Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentCenterVertically, composer2, 48);
+                int iA2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                Modifier modifierE2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierK);
+                Function0 function0A2 = aVar.getConstructor();
+                if (!(composer2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer2.t();
-                if (composer2.o()) {
-                    composer2.n(function0A2);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(function0A2);
                 } else {
-                    composer2.J();
+                    composer2.useNode();
                 }
                 Composer composerA2 = Updater.a(composer2);
-                Updater.c(composerA2, measurePolicyB, aVar.e());
-                Updater.c(composerA2, localMap2, aVar.g());
-                Function2 function2B2 = aVar.b();
-                if (composerA2.o() || !Intrinsics.f(composerA2.g(), Integer.valueOf(iA2))) {
-                    composerA2.L(Integer.valueOf(iA2));
-                    composerA2.W(Integer.valueOf(iA2), function2B2);
+                Updater.c(composerA2, measurePolicyB, aVar.getSetMeasurePolicy());
+                Updater.c(composerA2, localMap2, aVar.getSetResolvedCompositionLocals());
+                Function2 function2B2 = aVar.getSetCompositeKeyHash();
+                if (composerA2.getInserting() || !Intrinsics.f(composerA2.rememberedValue(), Integer.valueOf(iA2))) {
+                    composerA2.updateRememberedValue(Integer.valueOf(iA2));
+                    composerA2.apply(Integer.valueOf(iA2), function2B2);
                 }
-                Updater.c(composerA2, modifierE2, aVar.f());
+                Updater.c(composerA2, modifierE2, aVar.getSetModifier());
                 RowScope rowScope = RowScope.INSTANCE;
-                Modifier modifierA2 = androidx.compose.ui.platform.j.a(companion, "payPartsBankRadioButton");
+                Modifier modifierA2 = androidx.compose.ui.platform.TestTagKt.testTag(companion, "payPartsBankRadioButton");
                 boolean zIsSelected = bankOption.isSelected();
-                composer2.V(-2043226005);
+                composer2.startReplaceGroup(-2043226005);
                 // Same remember rule as the row lambda, kept in its own group so the two cached
                 // lambdas occupy separate slots.
-                boolean changed2 = (i3 & 112) == 32 | composer2.m(bankOption);
-                Object objG2 = composer2.g();
+                boolean changed2 = (i3 & 112) == 32 | composer2.changedInstance(bankOption);
+                Object objG2 = composer2.rememberedValue();
                 if (changed2 || objG2 == Composer.Companion.getEmpty()) {
                     objG2 = (Function0) () -> onBankRadioClick(onBankSelected, bankOption);
-                    composer2.L(objG2);
+                    composer2.updateRememberedValue(objG2);
                 }
-                composer2.K();
+                composer2.endReplaceGroup();
                 final BankSelectionUiModel.BankOption bankOption2 = bankOption;
                 RadioButtonComposables.radioButton(zIsSelected, (Function0) objG2, modifierA2, false, null, composer2, 384, 24);
-                SpacerKt.a(androidx.compose.foundation.layout.v.x(companion, Dp.o(16)), composer2, 6);
-                Modifier modifierA3 = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(companion, Dp.o(24)), "payPartsBankIcon");
+                SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(16)), composer2, 6);
+                Modifier modifierA3 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(24)), "payPartsBankIcon");
                 ImageComposables.b(IconPainters.a(bankOption2.getIcon(), composer2, 0), null, modifierA3, null, null, null, null, 0.0f, null, 0, false, null, composer2, 432, 0, 4088);
-                SpacerKt.a(androidx.compose.foundation.layout.v.x(companion, Dp.o(8)), composer2, 6);
-                Modifier modifierA4 = androidx.compose.ui.platform.j.a(companion, "payPartsBankNameText");
+                SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(8)), composer2, 6);
+                Modifier modifierA4 = androidx.compose.ui.platform.TestTagKt.testTag(companion, "payPartsBankNameText");
                 String name = bankOption2.getName();
-                androidx.compose.ui.text.p pVarD = AppTheme.INSTANCE.getTypography(composer2, AppTheme.DEFAULT_INDEX).d();
-                TextComposables.b(name, modifierA4, AppTheme.INSTANCE.getColors(composer2, AppTheme.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD, composer2, 48, 0, 65528);
+                androidx.compose.ui.text.TextStyle pVarD = AppTheme.INSTANCE.getTypography(composer2, AppTheme.DEFAULT_INDEX).d();
+                androidx.compose.material3.TextKt.b(name, modifierA4, AppTheme.INSTANCE.getColors(composer2, AppTheme.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD, composer2, 48, 0, 65528);
                 // Closes the Row node opened for this option; each iteration must open and close
                 // exactly one node.
-                composer2.S();
+                composer2.endNode();
             }
-            composer2.K();
-            SpacerKt.a(androidx.compose.foundation.layout.v.i(Modifier.Companion, Dp.o(40)), composer2, 6);
+            composer2.endReplaceGroup();
+            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.o(40)), composer2, 6);
             // Closes the Column node opened before the title.
-            composer2.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers a restart so Compose can recompose only this function with the same arguments
         // when its state is invalidated.
-        ScopeUpdateScope scopeUpdateScopeZ = composerR.z();
+        ScopeUpdateScope scopeUpdateScopeZ = composerR.endRestartGroup();
         if (scopeUpdateScopeZ != null) {
             final Modifier modifier3 = modifier2;
-            scopeUpdateScopeZ.a((obj, obj2) -> renderBankSelection(uiModel, onBankSelected, modifier3, i, i2, (Composer) obj, (Integer) obj2));
+            scopeUpdateScopeZ.updateScope((obj, obj2) -> renderBankSelection(uiModel, onBankSelected, modifier3, i, i2, (Composer) obj, (Integer) obj2));
         }
     }
 
@@ -191,7 +204,7 @@ public abstract class BankSelectionComposables {
      * rather than skipped by stale flags.
      */
     public static final Unit renderBankSelection(BankSelectionUiModel uiModel, Function1 onBankSelected, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        BankSelectionComposable(uiModel, onBankSelected, modifier, composer, UpdateChangedFlags.permute(i | 1), i2);
+        BankSelectionComposable(uiModel, onBankSelected, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,14 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import com.google.firebase.perf.metrics.Trace;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /* compiled from: BannerBlockSkeleton.kt */
 public abstract class BannerBlockSkeletonKt {
@@ -17,7 +25,7 @@ public abstract class BannerBlockSkeletonKt {
      */
     public static final void BannerBlockSkeleton(Modifier modifier, Composer composer, int $changed, int $default) {
         Trace trace = Tracing2.start("MainPageBannerBlockSkeleton");
-        Composer $composer = composer.withKey(2052146608);
+        Composer $composer = composer.startRestartGroup(2052146608);
         // Bit 0 of $default means the caller left the modifier out.
         int defaultModifier = $default & 1;
         int $dirty;
@@ -26,7 +34,7 @@ public abstract class BannerBlockSkeletonKt {
         if (defaultModifier != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer.changedAny(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -41,25 +49,25 @@ public abstract class BannerBlockSkeletonKt {
                 modifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.startTrace(2052146608, $dirty, -1, "ua.midanor.b2c.feature.main.page.bannerBlock.composable.BannerBlockSkeleton (BannerBlockSkeleton.kt:23)");
+                ComposerKt.traceEventStart(2052146608, $dirty, -1, "ua.midanor.b2c.feature.main.page.bannerBlock.composable.BannerBlockSkeleton (BannerBlockSkeleton.kt:23)");
             }
-            Modifier clip = androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.h(modifier, 0.0F, 1, null), Dp.dp(120));
+            Modifier clip = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.dp(120));
             float padding = 8;
-            Modifier bannerModifier = androidx.compose.foundation.layout.r.k(clip, Dp.dp(padding), 0.0F, 2, null);
+            Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.k(clip, Dp.dp(padding), 0.0F, 2, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            Modifier shimmerModifier = ShimmerKt.shimmer(androidx.compose.foundation.layout.r.i(androidx.compose.foundation.a.c(bannerModifier,
+            Modifier shimmerModifier = ShimmerKt.shimmer(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.c(bannerModifier,
                     theme.getLocalShapes($composer, themeIndex).getBackground(), theme.getLocalTypography($composer, themeIndex).getShape()),
                     Dp.dp(padding)), null, theme.getLocalTypography($composer, themeIndex).getShape(), 0, $composer, 0, 5);
             LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment.getTopStart(), false);
-            int compositeKeyHash = ComposerUtils.getCompositeKeyHash($composer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCompositionData();
-            Modifier materialized = androidx.compose.ui.c.e($composer, shimmerModifier);
-            androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.p;
-            ResultSupplier constructor = companion.a();
-            if (!($composer.getApplyObserver() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, shimmerModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier constructor = companion.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             $composer.prepareCompose();
             if ($composer.getSkipping()) {
@@ -68,29 +76,29 @@ public abstract class BannerBlockSkeletonKt {
                 $composer.startReusableNode();
             }
             Composer skipPreamble = ComposerUtils2.updater($composer);
-            ComposerUtils2.set(skipPreamble, measurePolicy, companion.e());
-            ComposerUtils2.set(skipPreamble, localMap, companion.g());
-            Function2 block = companion.b();
+            ComposerUtils2.set(skipPreamble, measurePolicy, companion.getSetMeasurePolicy());
+            ComposerUtils2.set(skipPreamble, localMap, companion.getSetResolvedCompositionLocals());
+            Function2 block = companion.getSetCompositeKeyHash();
             // The key hash is stored again only for a new node or when it differs from the
             // remembered one.
-            if (skipPreamble.getSkipping() || !Intrinsics.areEqual(skipPreamble.rememberNext(), compositeKeyHash)) {
+            if (skipPreamble.getSkipping() || !Intrinsics.areEqual(skipPreamble.rememberedValue(), compositeKeyHash)) {
                 skipPreamble.updateRememberedValue(compositeKeyHash);
-                skipPreamble.updateValue(compositeKeyHash, block);
+                skipPreamble.apply(compositeKeyHash, block);
             }
-            ComposerUtils2.set(skipPreamble, materialized, companion.f());
-            ShimmerBoxKt.ShimmerBox(androidx.compose.foundation.layout.v.s(androidx.compose.foundation.layout.e.a.a(Modifier.Companion,
+            ComposerUtils2.set(skipPreamble, materialized, companion.getSetModifier());
+            ShimmerBoxKt.ShimmerBox(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(Modifier.Companion,
                     alignment.getCenter()), Dp.dp(48)), $composer, 0, 0);
             $composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.endTrace();
+                ComposerKt.traceEventEnd();
             }
         }
         // A non-null scope lets the composer re-run only this function. The lambda captures the
         // modifier as resolved above, default included.
-        EventListener endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier restartModifier = modifier;
-            endRestartGroup.onEvent((nextComposer, nextChangedMask) -> invokeRestart(restartModifier, $changed, $default, (Composer) nextComposer, (Integer) nextChangedMask));
+            endRestartGroup.updateScope((nextComposer, nextChangedMask) -> invokeRestart(restartModifier, $changed, $default, (Composer) nextComposer, (Integer) nextChangedMask));
         }
         trace.stop();
     }

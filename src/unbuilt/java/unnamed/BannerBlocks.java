@@ -1,10 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class BannerBlocks {
    public static cU5 onRecompose(BannerBlockUiModel bannerBlockUiModel, Modifier modifier, UQ1 onIntent, int changed,
-         int defaults, wH0 composer, int force) {
+         int defaults, Composer composer, int force) {
       return BannerBlock$lambda$1(bannerBlockUiModel, modifier, onIntent, changed, defaults, composer, force);
    }
 
@@ -17,14 +21,14 @@ public abstract class BannerBlocks {
     * modifier and onIntent as defaulted. Each parameter has two changed bits: 0x6, 0x30 and 0x180.
     */
    public static final void BannerBlock(BannerBlockUiModel bannerBlockUiModel, Modifier modifier, UQ1 onIntent,
-         wH0 composer, int changed, int defaults) {
+         Composer composer, int changed, int defaults) {
       Jh2.k(bannerBlockUiModel, "bannerBlockUiModel");
-      wH0 restartComposer = composer.r(1980115749);
+      Composer restartComposer = composer.startRestartGroup(1980115749);
       int dirty;
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 6) == 0) {
-         dirty = (restartComposer.U(bannerBlockUiModel) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(bannerBlockUiModel) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -33,75 +37,75 @@ public abstract class BannerBlocks {
       if (modifierDefault != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x30) == 0) {
-         dirty |= restartComposer.U(modifier) ? 32 : 16;
+         dirty |= restartComposer.changed(modifier) ? 32 : 16;
       }
 
       int onIntentDefault = defaults & 4;
       if (onIntentDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x180) == 0) {
-         dirty |= restartComposer.m(onIntent) ? 256 : 128;
+         dirty |= restartComposer.changedInstance(onIntent) ? 256 : 128;
       }
 
       // Skips only when all three parameters are known unchanged (pattern 0x92) and skipping is
       // allowed.
-      if ((dirty & 0x93) == 146 && restartComposer.u()) {
-         restartComposer.C();
+      if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
             modifier = Modifier.Companion;
          }
 
          if (onIntentDefault != 0) {
-            restartComposer.V(-1557863464);
+            restartComposer.startReplaceGroup(-1557863464);
             // The no-op default lambda is remembered, so the same instance is passed on every
             // recomposition.
-            Object remembered = restartComposer.g();
-            if (remembered == wH0.a_4.a()) {
+            Object remembered = restartComposer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                remembered = (UQ1) intent -> ignoreIntent((MainPageIntent) intent);
-               restartComposer.L(remembered);
+               restartComposer.updateRememberedValue(remembered);
             }
 
             onIntent = (UQ1) remembered;
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
          }
 
-         if (JH0.H()) {
-            JH0.Q(1980115749, dirty, -1,
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1980115749, dirty, -1,
                   "ua.midanor.b2c.feature.main.page.bannerBlock.composable.BannerBlock (BannerBlock.kt:12)");
          }
 
          if (bannerBlockUiModel instanceof BannerBlockUiModel.Content) {
-            restartComposer.V(-1049044077);
+            restartComposer.startReplaceGroup(-1049044077);
             BannerBlockContentKt.BannerBlockContent((BannerBlockUiModel.Content) bannerBlockUiModel, modifier, onIntent,
                   restartComposer, dirty & 0x3f0, 0);
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
          } else {
             if (!(bannerBlockUiModel instanceof BannerBlockUiModel.Skeleton)) {
-               restartComposer.V(-1557862821);
-               restartComposer.K();
+               restartComposer.startReplaceGroup(-1557862821);
+               restartComposer.endReplaceGroup();
                // Any subtype other than Content or Skeleton throws, after closing the opened
                // group.
                throw new M63();
             }
 
-            restartComposer.V(-1048882505);
+            restartComposer.startReplaceGroup(-1048882505);
             // Shifts the modifier bits down into the first parameter slot of the skeleton.
             BannerBlockSkeletonKt.BannerBlockSkeleton(modifier, restartComposer, dirty >> 3 & 0xe, 0);
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
          }
 
-         if (JH0.H()) {
-            JH0.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
       Modifier capturedModifier = modifier;
       UQ1 capturedOnIntent = onIntent;
-      H35 updateScope = restartComposer.z();
+      ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.a((nextComposer, force) -> onRecompose(bannerBlockUiModel, capturedModifier, capturedOnIntent,
-               changed, defaults, (wH0) nextComposer, (Integer) force));
+         updateScope.updateScope((nextComposer, force) -> onRecompose(bannerBlockUiModel, capturedModifier, capturedOnIntent,
+               changed, defaults, (Composer) nextComposer, (Integer) force));
       }
    }
 
@@ -111,8 +115,8 @@ public abstract class BannerBlocks {
    }
 
    public static final cU5 BannerBlock$lambda$1(BannerBlockUiModel bannerBlockUiModel, Modifier modifier,
-         UQ1 onIntent, int changed, int defaults, wH0 composer, int force) {
-      BannerBlock(bannerBlockUiModel, modifier, onIntent, composer, lG4.a(changed | 1), defaults);
+         UQ1 onIntent, int changed, int defaults, Composer composer, int force) {
+      BannerBlock(bannerBlockUiModel, modifier, onIntent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return cU5.a;
    }
 }

@@ -5,12 +5,17 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import coil.request.ImageRequest;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.ContentScale;
 
 public abstract class BannerKt {
     public static final UnitValue BannerRestart(Modifier modifier, BannerUiModel model, UnaryOperation openLinkAction, int $changed, int defaultMask, Composer $composer, int ignoredChanged) {
         // Restart entry point: "| 1" forces recomposition of the group, and the original
         // defaultMask is passed on.
-        Banner(modifier, model, openLinkAction, $composer, ChangedFlags.update($changed | 1), defaultMask);
+        Banner(modifier, model, openLinkAction, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaultMask);
         return UnitValue.INSTANCE;
     }
 
@@ -72,7 +77,7 @@ public abstract class BannerKt {
             }
             ResultSupplier onClick = (ResultSupplier) value;
             $composer.endReplaceableGroup();
-            Modifier modifier4 = androidx.compose.foundation.layout.v.h(androidx.compose.foundation.b.d(modifier3, false,
+            Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.ClickableKt.d(modifier3, false,
                     null, null, onClick, 7, null), 0.0F, 1, null);
             ImageKt.Image(ImagePainters.rememberImagePainter(request, null, null, null, 0, null, $composer, 0, 62), model.getTitle(), modifier4, null,
                     ContentScale.Companion.getBannerScale(), 0.0F, null, $composer, 24576, 104);

@@ -1,6 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Column layout of a 160dp image, the title, the subtitle and a full-width button. It is padded
@@ -11,28 +19,28 @@ public abstract class BanochkaOverlayKt {
      * All four arguments must be non-null. Each parameter owns a bit pair in the flags: title 0x6,
      * subtitle 0x30, buttonText 0x180, onButtonClick 0xc00, a stride of three bits.
      */
-    public static final void BanochkaOverlayContent(String title, String subtitle, String buttonText, ResultSupplier onButtonClick, ComposerHandle $composer, int $changed) {
+    public static final void BanochkaOverlayContent(String title, String subtitle, String buttonText, ResultSupplier onButtonClick, Composer $composer, int $changed) {
         int logicalId;
         KotlinIntrinsics.checkNotNullParameter(title, "title");
         KotlinIntrinsics.checkNotNullParameter(subtitle, "subtitle");
         KotlinIntrinsics.checkNotNullParameter(buttonText, "buttonText");
         KotlinIntrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
-        ComposerHandle composer = $composer.withKey(-1230064299);
+        Composer composer = $composer.startRestartGroup(-1230064299);
         logicalId = $changed;
         // Mark each parameter as changed or unchanged when the caller did not already know
         if (($changed & 0x6) == 0) {
             // In each pair the higher bit means changed and the lower bit unchanged. For example,
             // title gives 0x4 if changed and 0x2 if not.
-            logicalId = $changed | (composer.changedAny(title) ? 0x4 : 0x2);
+            logicalId = $changed | (composer.changed(title) ? 0x4 : 0x2);
         }
         if (($changed & 0x30) == 0) {
-            logicalId |= composer.changedAny(subtitle) ? 0x20 : 0x10;
+            logicalId |= composer.changed(subtitle) ? 0x20 : 0x10;
         }
         if (($changed & 0x180) == 0) {
-            logicalId |= composer.changedAny(buttonText) ? 0x100 : 0x80;
+            logicalId |= composer.changed(buttonText) ? 0x100 : 0x80;
         }
         if (($changed & 0xc00) == 0) {
-            logicalId |= composer.changedRef(onButtonClick) ? 0x800 : 0x400;
+            logicalId |= composer.changedInstance(onButtonClick) ? 0x800 : 0x400;
         }
         // 0x493 selects each parameter's "unchanged" bit plus bit 0. The result equals 1170
         // (0x492) only when all four are unchanged and bit 0 is clear.
@@ -40,27 +48,27 @@ public abstract class BanochkaOverlayKt {
             composer.startNode();
 
         } else {
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart(-1230064299, logicalId, -1, "ua.midanor.b2c.feature.checkout.ban.BanochkaOverlayContent (BanochkaOverlayContent.kt:28)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1230064299, logicalId, -1, "ua.midanor.b2c.feature.checkout.ban.BanochkaOverlayContent (BanochkaOverlayContent.kt:28)");
 
             }
-            Modifier fillWidthModifier = androidx.compose.foundation.layout.v.h(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             float start = Dimensions.dp(((float) 48));
             float top = Dimensions.dp(((float) 16));
             // The same 48dp value serves as both the end and the bottom padding.
             int i = 48;
             float end = Dimensions.dp(((float) i));
             float bottom = Dimensions.dp(((float) i));
-            Modifier paddedModifier = androidx.compose.foundation.layout.r.l(fillWidthModifier, start, top, end, bottom);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(fillWidthModifier, start, top, end, bottom);
             LayoutAlignment.Horizontal horizontalAlignment = LayoutAlignment.companion.horizontal();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), horizontalAlignment, composer, 48);
-            int keyHash = ComposerUtils.currentKeyHash(composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocals = composer.getCompositionData();
-            Modifier materializedModifier = androidx.compose.ui.c.e(composer, paddedModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            ResultSupplier nodeConstructor = nodeFactory.a();
-            if (!(composer.getApplyObserver() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier nodeConstructor = nodeFactory.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.endGroup();
             if (composer.getSkipping()) {
@@ -69,55 +77,55 @@ public abstract class BanochkaOverlayKt {
                 composer.startReusableNode();
             }
 
-            ComposerHandle $this$m1231constructorimpl$iv$0 = EffectUtils.identity(composer);
-            EffectUtils.restartEffect($this$m1231constructorimpl$iv$0, measurePolicy, nodeFactory.e());
-            EffectUtils.restartEffect($this$m1231constructorimpl$iv$0, compositionLocals, nodeFactory.g());
+            Composer $this$m1231constructorimpl$iv$0 = EffectUtils.identity(composer);
+            EffectUtils.restartEffect($this$m1231constructorimpl$iv$0, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect($this$m1231constructorimpl$iv$0, compositionLocals, nodeFactory.getSetResolvedCompositionLocals());
 
-            BinaryOperation setCompositeKeyHash$iv$iv$iv$iv = nodeFactory.b();
-            if (($this$m1231constructorimpl$iv$0.getSkipping()) || (!KotlinIntrinsics.areEqual($this$m1231constructorimpl$iv$0.rememberNext(), keyHash))) {
+            BinaryOperation setCompositeKeyHash$iv$iv$iv$iv = nodeFactory.getSetCompositeKeyHash();
+            if (($this$m1231constructorimpl$iv$0.getSkipping()) || (!KotlinIntrinsics.areEqual($this$m1231constructorimpl$iv$0.rememberedValue(), keyHash))) {
                 $this$m1231constructorimpl$iv$0.updateRememberedValue(keyHash);
-                $this$m1231constructorimpl$iv$0.updateValue(keyHash, setCompositeKeyHash$iv$iv$iv$iv);
+                $this$m1231constructorimpl$iv$0.apply(keyHash, setCompositeKeyHash$iv$iv$iv$iv);
             }
 
-            EffectUtils.restartEffect($this$m1231constructorimpl$iv$0, materializedModifier, nodeFactory.f());
+            EffectUtils.restartEffect($this$m1231constructorimpl$iv$0, materializedModifier, nodeFactory.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            Modifier imageModifier = androidx.compose.foundation.layout.v.s(Modifier.Companion, Dimensions.dp(((float) 160)));
+            Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.s(Modifier.Companion, Dimensions.dp(((float) 160)));
             Images.ImageCore(PlaceholderIconProvider.load(CheckoutDrawables.banochka, composer, 0), null, imageModifier, null, null, 0.0f, null, composer, 432, 120);
-            Spacer.spacer(androidx.compose.foundation.layout.v.i(Modifier.Companion, Dimensions.dp(((float) 24))), composer, 6);
-            androidx.compose.ui.text.p textStyle = AppTheme.INSTANCE.styles(composer, AppTheme.DEFAULT_FLAGS).headingStyle();
-            Text.render(title, null, 0L,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dimensions.dp(((float) 24))), composer, 6);
+            androidx.compose.ui.text.TextStyle textStyle = AppTheme.INSTANCE.styles(composer, AppTheme.DEFAULT_FLAGS).headingStyle();
+            androidx.compose.material3.TextKt.render(title, null, 0L,
                     0L, null, null, null,
-                    0L, null, TextAlignment.wrap(TextAlignment.companion.defaultAlign()),
+                    0L, null, TextAlign.wrap(TextAlign.companion.defaultAlign()),
                     0L, 0, false, 0, 0, null, textStyle, composer, logicalId & 14, 0, 65022);
-            Spacer.spacer(androidx.compose.foundation.layout.v.i(Modifier.Companion, Dimensions.dp(((float) 16))), composer, 6);
-            Text.render(subtitle, null, 0L,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dimensions.dp(((float) 16))), composer, 6);
+            androidx.compose.material3.TextKt.render(subtitle, null, 0L,
                     0L, null, null, null,
-                    0L, null, TextAlignment.wrap(TextAlignment.companion.defaultAlign()),
+                    0L, null, TextAlign.wrap(TextAlign.companion.defaultAlign()),
                     0L, 0, false, 0, 0, null, null, composer, (logicalId >> 3) & 14, 0, 130558);
-            Spacer.spacer(androidx.compose.foundation.layout.v.i(Modifier.Companion, Dimensions.dp(((float) 24))), composer, 6);
-            Buttons.ButtonContent(onButtonClick, androidx.compose.foundation.layout.v.h(Modifier.Companion, 0.0f, 1, null), buttonText,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dimensions.dp(((float) 24))), composer, 6);
+            Buttons.ButtonContent(onButtonClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), buttonText,
                     null, null, false,
                     false, null, null,
                     null, null, null,
                     null, composer, (logicalId >> 9 & 14) | 48 | (logicalId & 896), 0, 8184);
             composer.endReplaceGroup();
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
 
             }
 
         }
-        ScopeUpdater scopeUpdateScope;
-        if ((scopeUpdateScope = composer.getSlotScope()) != null) {
+        ScopeUpdateScope scopeUpdateScope;
+        if ((scopeUpdateScope = composer.endRestartGroup()) != null) {
             // The restart lambda captures the caller's original $changed, not logicalId, so the
             // change bits are worked out again on each restart.
-            scopeUpdateScope.onEvent((outerComposer, outerChanged) -> BanochkaOverlayKt.renderBanochkaOverlayContent(title, subtitle, buttonText, onButtonClick, $changed, (ComposerHandle) outerComposer, (Integer) outerChanged));
+            scopeUpdateScope.updateScope((outerComposer, outerChanged) -> BanochkaOverlayKt.renderBanochkaOverlayContent(title, subtitle, buttonText, onButtonClick, $changed, (Composer) outerComposer, (Integer) outerChanged));
 
         }
 
     }
 
-    public static final UnitValue renderBanochkaOverlayContent(String title, String subtitle, String buttonText, ResultSupplier onButtonClick, int $changed, ComposerHandle $composer, int $default) {
+    public static final UnitValue renderBanochkaOverlayContent(String title, String subtitle, String buttonText, ResultSupplier onButtonClick, int $changed, Composer $composer, int $default) {
         // $default is not used; only $changed, with bit 0 set, feeds the flags.
         BanochkaOverlayContent(title, subtitle, buttonText, onButtonClick, $composer, IntBitOps.permute($changed | 1));
 

@@ -12,6 +12,18 @@ import androidx.compose.ui.text.TextStyle;
 import ua.midanor.b2c.core.delivery.PostalType;
 import ua.midanor.b2c.core.delivery.PostalTypeMapper;
 import ua.midanor.b2c.feature.notification.center.bak.localisation.FeatureNotificationCenterBakStringResource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose entry points for a notification row that shows a delivery logo, a barcode and a copy
@@ -107,8 +119,8 @@ public abstract class BarcodeNotificationItemKt {
                 ComposerKt.traceEventStart(-1938687810, dirty, -1, "ua.midanor.b2c.feature.notificationcenter.bak.orders.compose.list.BarcodeNotificationItem (BarcodeNotificationItem.kt:40)");
              }
 
-             OrderNotificationItemKt.OrderNotificationItem(currentModifier, item, enabled, onClick, onDeleteClick, ComposableLambdas.rememberComposableLambda(-858067950, true, new Function3() {
-                public static Unit barcodeSemantics(String contentDescription, SemanticsReceiver semantics) {
+             OrderNotificationItemKt.OrderNotificationItem(currentModifier, item, enabled, onClick, onDeleteClick, ComposableLambdaKt.rememberComposableLambda(-858067950, true, new Function3() {
+                public static Unit barcodeSemantics(String contentDescription, SemanticsPropertyReceiver semantics) {
                    return applyBarcodeSemantics(contentDescription, semantics);
                 }
 
@@ -117,7 +129,7 @@ public abstract class BarcodeNotificationItemKt {
                    return Unit.INSTANCE;
                 }
 
-                public static final Unit applyBarcodeSemantics(String contentDescription, SemanticsReceiver semantics) {
+                public static final Unit applyBarcodeSemantics(String contentDescription, SemanticsPropertyReceiver semantics) {
                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                    SemanticsSetters.setText(semantics, new AnnotatedString(contentDescription, null, null, 6, null));
                    SemanticsSetters.setTestTag(semantics, "orderNotificationItemOpinionButton");
@@ -143,7 +155,7 @@ public abstract class BarcodeNotificationItemKt {
 
                       String contentDescriptionBarcode = StringResources.stringResource(FeatureNotificationCenterBakStringResource.CONTENT_DESCRIPTION__BARCODE, new Object[0], contentComposer, 6);
                       Modifier.Companion companion = Modifier.Companion;
-                      SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.constructorImpl(16)), contentComposer, 6);
+                      SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.constructorImpl(16)), contentComposer, 6);
                       // Caching the click lambda keeps it stable across recompositions. It is
                       // rebuilt only when onCopyBarcodeClicked changes or nothing has been stored
                       // yet.
@@ -166,7 +178,7 @@ public abstract class BarcodeNotificationItemKt {
                       boolean descriptionChanged = contentComposer.changed(contentDescriptionBarcode);
                       Object rememberedSemantics = contentComposer.rememberedValue();
                       if (descriptionChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
-                         rememberedSemantics = (Function1) receiver -> barcodeSemantics(contentDescriptionBarcode, (SemanticsReceiver) receiver);
+                         rememberedSemantics = (Function1) receiver -> barcodeSemantics(contentDescriptionBarcode, (SemanticsPropertyReceiver) receiver);
                          contentComposer.updateRememberedValue(rememberedSemantics);
                       }
 
@@ -177,16 +189,16 @@ public abstract class BarcodeNotificationItemKt {
                       Modifier rowModifier = SemanticsUtils.semantics(clickableModifier, true, semanticsBlock);
                       BarcodeNotification notification = item;
                       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), AlignmentDefaults.Companion.verticalAlignment(), contentComposer, 0);
-                      int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(contentComposer, 0);
+                      int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                       CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                       Modifier materializedModifier = ComposedModifierKt.materializeModifier(contentComposer, rowModifier);
                       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                      Function0 nodeConstructor = nodeCompanion.a();
+                      Function0 nodeConstructor = nodeCompanion.getConstructor();
                       // The node has to be created or reused between startReusableNode and
                       // endNode. The setters below must run in this order: measure policy, locals,
                       // key hash, then modifier.
                       if (!(contentComposer.getApplier() instanceof Applier)) {
-                         ComposerUtils.invalidApplier();
+                         ComposablesKt.invalidApplier();
                       }
 
                       contentComposer.startReusableNode();
@@ -197,9 +209,9 @@ public abstract class BarcodeNotificationItemKt {
                       }
 
                       Composer updater = EffectUtils.wrap(contentComposer);
-                      EffectUtils.set(updater, measurePolicy, nodeCompanion.e());
-                      EffectUtils.set(updater, localMap, nodeCompanion.g());
-                      Function2 setCompositeKeyHash = nodeCompanion.b();
+                      EffectUtils.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                      EffectUtils.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                      Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                       // The key hash is reapplied only when the node is new or the stored hash
                       // differs, which avoids redundant updates.
                       if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -207,19 +219,19 @@ public abstract class BarcodeNotificationItemKt {
                          updater.apply(compositeKeyHash, setCompositeKeyHash);
                       }
 
-                      EffectUtils.set(updater, materializedModifier, nodeCompanion.f());
+                      EffectUtils.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                       RowScope rowScope = RowScope.INSTANCE;
                       ImageComposables.PainterImage(PainterResources.painterResource(PostalTypeMapper.toDeliveryLogo(notification.getPostalType()).getIconRes(), contentComposer, 0), contentDescriptionBarcode, null, null, null, 0.0F, null, contentComposer, 0, 124);
                       float spacing = 4;
-                      SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.constructorImpl(spacing)), contentComposer, 6);
+                      SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.constructorImpl(spacing)), contentComposer, 6);
                       Modifier taggedModifier = TestTagKt.testTag(companion, "orderNotificationItemIsUnread");
                       String barcode = notification.getBarcode();
                       // A null barcode is shown as empty text instead of failing.
                       String barcodeText = barcode == null ? "" : barcode;
                       LocalProviders theme = LocalProviders.INSTANCE;
                       int themeFlags = LocalProviders.$stable;
-                      TextComposables.Text(barcodeText, taggedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(theme.getTypography(contentComposer, themeFlags).getBodyStyle(), theme.getColors(contentComposer, themeFlags).getTextColors().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 48, 0, 65532);
-                      SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.constructorImpl(spacing)), contentComposer, 6);
+                      androidx.compose.material3.TextKt.Text(barcodeText, taggedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(theme.getTypography(contentComposer, themeFlags).getBodyStyle(), theme.getColors(contentComposer, themeFlags).getTextColors().getSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), contentComposer, 48, 0, 65532);
+                      SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.constructorImpl(spacing)), contentComposer, 6);
                       ImageComposables.VectorImage(CopyIcons.getContentCopy(((IconSets.Filled) null).INSTANCE), "", null, null, null, 0.0F, ((ColorFilterFactory.Companion) null).tintWithDefaults(ColorFilterFactory.Companion, theme.getColors(contentComposer, themeFlags).getTextColors().getSecondary(), 0, 2, null), contentComposer, 48, 60);
                       contentComposer.endNode();
                       if (ComposerKt.isTraceInProgress()) {
@@ -247,7 +259,7 @@ public abstract class BarcodeNotificationItemKt {
         Composer composer, int force) {
       // Setting bit 1 of changed forces the recomposition pass to re-evaluate the parameters.
       BarcodeNotificationItem(modifier, item, enabled, onClick, onDeleteClick, onCopyBarcodeClicked, composer,
-            UpdateChangedFlags.updateChangedFlags(changed | 1), defaults);
+            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 }

@@ -11,13 +11,26 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class BaseCategoryItem {
     /**
      * Restart entry for recomposition; forces bit 0 of the changed mask and always returns Unit.
      */
     public static final Unit renderCategoryItemForUpdate(String name, Function2 image, Function0 onClick, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        renderCategoryItem(name, image, onClick, modifier, composer, UpdateChangedFlags.updateChangedFlags(i | 1), i2);
+        renderCategoryItem(name, image, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -91,21 +104,21 @@ public abstract class BaseCategoryItem {
             } else {
                 composer2.useNode();
             }
-            Composer nodeComposer = NodeUpdater.of(composer2);
-            NodeUpdater.set(nodeComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer nodeComposer = Updater.of(composer2);
+            Updater.set(nodeComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
                 nodeComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 nodeComposer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            NodeUpdater.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // The image box takes the full width with aspect ratio 1, so it is a 100dp square
             // clipped to the image shape and painted with the background color.
             Modifier rowModifier = BackgroundKt.d(ClipModifier.clip(androidx.compose.foundation.layout.d.b(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, (Object) null), 1.0f, false, 2, null), ItemShapes.getImageShape()), appTheme.getLocalColors(composer2, i6).getBackground(), null, 2, null);
-            MeasurePolicy rememberBoxMeasurePolicy = ShimmerBox.boxMeasurePolicy(alignmentCompanion.getCenter(), false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
@@ -119,22 +132,22 @@ public abstract class BaseCategoryItem {
             } else {
                 composer2.useNode();
             }
-            Composer nodeComposer2 = NodeUpdater.of(composer2);
-            NodeUpdater.set(nodeComposer2, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(nodeComposer2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer nodeComposer2 = Updater.of(composer2);
+            Updater.set(nodeComposer2, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(nodeComposer2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash2))) {
                 nodeComposer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 nodeComposer2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
-            NodeUpdater.set(nodeComposer2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(nodeComposer2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Shifting the mask right by 3 and keeping bits 1..3 hands the image parameter's
             // changed state to the slot lambda.
             image.invoke(composer2, (changed >> 3) & 14);
             // Closes the image box; the name text is added to the outer column after this call.
             composer2.endNode();
-            Spacer.render(SizeKt.i(companion, DpUnit.of(8)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, DpUnit.of(8)), composer2, 6);
             // Test tag lets UI tests find the name text.
             Modifier nameModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, (Object) null), "categoryItemName");
             TextStyle textStyle = appTheme.getLocalTypography(composer2, i6).getBodyStyle();
@@ -142,7 +155,7 @@ public abstract class BaseCategoryItem {
             int overflow = TextStyleProvider.INSTANCE.getOverflow();
             // The name's changed bits (changed & 14) are passed through so Text can skip when the
             // name is the same.
-            TextComposables.Text(name, nameModifier, textColor, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.getCenter()), 0L, overflow, false, 2, 2, null, textStyle, composer2, (changed & 14) | 48, 27696, 38392);
+            androidx.compose.material3.TextKt.Text(name, nameModifier, textColor, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, overflow, false, 2, 2, null, textStyle, composer2, (changed & 14) | 48, 27696, 38392);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

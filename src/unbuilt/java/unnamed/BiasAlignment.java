@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Places content in the free space by a bias per axis: -1 puts it at the start, 0 centres it, 1

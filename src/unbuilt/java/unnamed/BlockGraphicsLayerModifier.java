@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Modifier node that measures its child at full size and places it in a graphics layer configured
  * by block.
  */
-public final class BlockGraphicsLayerModifier extends androidx.compose.ui.e.c implements androidx.compose.ui.node.e {
+public final class BlockGraphicsLayerModifier extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.e {
     public Function1 block;
 
     public BlockGraphicsLayerModifier(Function1 block) {

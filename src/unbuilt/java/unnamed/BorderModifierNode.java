@@ -4,7 +4,7 @@ package unnamed;
  * Despite its field names, this node writes row/column parent data. strokeWidth becomes the
  * weight, and fillEnabled becomes the fill flag.
  */
-public final class BorderModifierNode extends androidx.compose.ui.e.c implements Transformer3 {
+public final class BorderModifierNode extends androidx.compose.ui.Modifier.Node implements Transformer3 {
     public float strokeWidth;
     public boolean fillEnabled;
 

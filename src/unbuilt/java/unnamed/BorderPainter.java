@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Modifier node that draws a border with the given width, brush and shape over its content. The
@@ -48,9 +49,9 @@ public final class BorderPainter extends DelegatingModifierNode {
             CustomColorFilter colorFilter = null;
             // A solid colour only needs an alpha mask, and its colour comes back at draw time
             // through a tint filter. Any other brush needs full ARGB.
-            if (brush instanceof SolidBrush) {
+            if (brush instanceof SolidColor) {
                 config = BitmapConfig.Companion.alpha8();
-                colorFilter = ((CustomColorFilter.Factory) null).tintDefault(CustomColorFilter.FACTORY, ((SolidBrush) brush).getValue(), 0, 2, null);
+                colorFilter = ((CustomColorFilter.Factory) null).tintDefault(CustomColorFilter.FACTORY, ((SolidColor) brush).getValue(), 0, 2, null);
             } else {
                 config = BitmapConfig.Companion.argb8888();
             }

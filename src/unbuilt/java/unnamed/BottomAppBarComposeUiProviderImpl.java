@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class BottomAppBarComposeUiProviderImpl implements ComposableContent {
     /**
      * Stability copies that of CartListGateway, the type of the only field.
@@ -14,43 +19,43 @@ public final class BottomAppBarComposeUiProviderImpl implements ComposableConten
     }
 
     @Override
-    public void View(final androidx.compose.ui.e modifier, wH0 composer, final int i) {
+    public void View(final androidx.compose.ui.Modifier modifier, Composer composer, final int i) {
         int dirty;
         Jh2.k(modifier, "modifier");
-        wH0 composerG = composer.r(-1382732950);
+        Composer composerG = composer.startRestartGroup(-1382732950);
         if ((i & 6) == 0) {
-            dirty = i | (composerG.U(modifier) ? 4 : 2);
+            dirty = i | (composerG.changed(modifier) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
             // Bit 64 selects identity comparison (m) over equality (U) for this provider.
-            dirty |= ((i & 64) == 0 ? composerG.U(this) : composerG.m(this)) ? 32 : 16;
+            dirty |= ((i & 64) == 0 ? composerG.changed(this) : composerG.changedInstance(this)) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composerG.u()) {
-            composerG.C();
+        if ((dirty & 19) == 18 && composerG.getSkipping()) {
+            composerG.skipToGroupEnd();
         } else {
-            if (JH0.H()) {
-                JH0.Q(-1382732950, dirty, -1, "ua.midanor.b2c.feature.productDetails.BottomAppBarComposeUiProviderImpl.View (BottomAppBarComposeUiProviderImpl.kt:51)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1382732950, dirty, -1, "ua.midanor.b2c.feature.productDetails.BottomAppBarComposeUiProviderImpl.View (BottomAppBarComposeUiProviderImpl.kt:51)");
             }
             // The cart count reads 0 until the cart flow delivers a value. dirty & 14 passes on
             // only the modifier's flags.
-            PromBottomAppBarKt.renderBottomAppBar(modifier, ((Number) fo5.a(this.basketInteractor.getCartFlow(), 0, null, composerG, 48, 2).getValue()).intValue(), composerG, dirty & 14);
-            if (JH0.H()) {
-                JH0.P();
+            PromBottomAppBarKt.renderBottomAppBar(modifier, ((Number) androidx.compose.runtime.SnapshotStateKt.a(this.basketInteractor.getCartFlow(), 0, null, composerG, 48, 2).getValue()).intValue(), composerG, dirty & 14);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        H35 scopeUpdateScope = composerG.z();
+        ScopeUpdateScope scopeUpdateScope = composerG.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a((obj, obj2) -> BottomAppBarComposeUiProviderImpl.updateBottomAppBar(this, modifier, i, (wH0) obj, (Integer) obj2));
+            scopeUpdateScope.updateScope((obj, obj2) -> BottomAppBarComposeUiProviderImpl.updateBottomAppBar(this, modifier, i, (Composer) obj, (Integer) obj2));
         }
     }
 
     /**
      * Restart entry. Re-runs View with bit 0 set so it recomposes instead of skipping.
      */
-    public static final cU5 updateBottomAppBar(BottomAppBarComposeUiProviderImpl provider, androidx.compose.ui.e modifier, int i, wH0 composer, int i2) {
-        provider.View(modifier, composer, lG4.a(i | 1));
+    public static final cU5 updateBottomAppBar(BottomAppBarComposeUiProviderImpl provider, androidx.compose.ui.Modifier modifier, int i, Composer composer, int i2) {
+        provider.View(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return cU5.a;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Builds one filled L-shaped vector icon on the first call and keeps it in cachedIcon. Later calls
  * return the same object.
@@ -17,10 +23,10 @@ public abstract class BracketIcon {
             ImageVector.Builder builder = new ImageVector.Builder("Bracket1", Dp.of((float)145.0), Dp.of((float)147.0), 145.0F, 147.0F, 0L, 0, false, 224, null);
             ImageVector.Builder pathTarget = builder;
             ImageVector.Builder buildTarget = builder;
-            SolidBrush fill = new SolidBrush(ColorFactory.color(4287775461L), null);
+            SolidColor fill = new SolidColor(ColorKt.Color(4287775461L), null);
             int strokeCap = StrokeCapType.Companion.getDefault();
             int strokeJoin = StrokeJoinType.Companion.getDefault();
-            int fillType = androidx.compose.ui.graphics.h.a.a();
+            int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
             PathBuilder pathBuilder = new PathBuilder();
             // Outline of the L, with both arms about 42.67 units thick: 43.366 − 0.693 = 42.673
             // wide for the left arm, and 43.556 − 0.884 = 42.672 tall for the top arm.
@@ -34,7 +40,7 @@ public abstract class BracketIcon {
             pathBuilder.lineTo(0.693F, 0.884F);
             pathBuilder.lineTo(0.693F, 146.408F);
             pathBuilder.close();
-            ImageVector.Builder.addPath(pathTarget, pathBuilder.getCommands(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+            ImageVector.Builder.addPath(pathTarget, pathBuilder.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             ImageVector icon = builder.build();
             BracketIcon.cachedIcon = icon;
             Intrinsics.checkNotNull(icon);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class BrandIcons {
     /**
      * Built once and reused on later calls; not guarded against concurrent first calls.
@@ -17,11 +23,11 @@ public abstract class BrandIcons {
         float f = 24;
         ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Contoso", Dp.constructorImpl(f), Dp.constructorImpl(f), 24.0f, 24.0f, 0L, 0, false, 224, null);
         // Vertical gradient from y 2 to y 22 across the icon's full height.
-        Brush brush = Brush.Companion.linearGradient$default(Brush.INSTANCE, new Pair[]{Tuples.to(0.0f, Color.box(ColorKt.color(4287498751L))), Tuples.to(1.0f, Color.box(ColorKt.color(4286252255L)))}, OffsetKt.offset(12.0f, 2.0f), OffsetKt.offset(12.0f, 22.0f), 0, 8, null);
+        Brush brush = Brush.Companion.linearGradient$default(Brush.INSTANCE, new Pair[]{Tuples.to(0.0f, Color.box(ColorKt.Color(4287498751L))), Tuples.to(1.0f, Color.box(ColorKt.Color(4286252255L)))}, OffsetKt.offset(12.0f, 2.0f), OffsetKt.offset(12.0f, 22.0f), 0, 8, null);
         int strokeCap = StrokeCap.INSTANCE.getButt();
         int strokeJoin = StrokeJoin.INSTANCE.getMiter();
         int fillType = androidx.compose.ui.graphics.PathFillType.Companion.getNonZero();
-        VectorPathBuilder vectorPathBuilder = new VectorPathBuilder();
+        PathBuilder vectorPathBuilder = new PathBuilder();
         // Upper half: a frame from y 2 down to y 12 with a notch from x 6.5 to 17.5 cut up to y
         // 6.5.
         vectorPathBuilder.moveTo(22.0f, 2.0f);

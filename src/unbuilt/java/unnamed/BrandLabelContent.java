@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class BrandLabelContent implements BinaryOperation {
     public static final BrandLabelContent INSTANCE = new BrandLabelContent();
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.ui.geometry.CornerRadius;
 
 public abstract class Brush {
     public static final BrushFactory Companion = new BrushFactory(null);

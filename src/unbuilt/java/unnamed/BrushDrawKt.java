@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.CornerRadius;
+
 /**
  * Draws a brush value onto a draw target by its concrete subtype; any other subtype draws nothing.
  */

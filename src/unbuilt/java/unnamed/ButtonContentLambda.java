@@ -3,6 +3,8 @@ package unnamed;
 import ua.midanor.b2c.core.design.composable.button.ButtonShape;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ButtonFactory.Button. It captures every argument plus the changed and default
@@ -10,7 +12,7 @@ import ua.midanor.b2c.core.design.composable.button.ButtonType;
  */
 public final class ButtonContentLambda implements Function2 {
     public final Function0 onClick;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final AbstractPainter painter;
     public final PackedColor color;
@@ -26,7 +28,7 @@ public final class ButtonContentLambda implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public ButtonContentLambda(Function0 onClick, androidx.compose.ui.e modifier, String text, AbstractPainter painter, PackedColor color, boolean enabled, boolean loading, SuspendableMatcher matcher, ButtonColors colors, ButtonShape shape, ButtonType type, PaddingValues contentPadding, ButtonSize size, int changed, int changed1, int defaultFlags) {
+    public ButtonContentLambda(Function0 onClick, androidx.compose.ui.Modifier modifier, String text, AbstractPainter painter, PackedColor color, boolean enabled, boolean loading, SuspendableMatcher matcher, ButtonColors colors, ButtonShape shape, ButtonType type, PaddingValues contentPadding, ButtonSize size, int changed, int changed1, int defaultFlags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.text = text;

@@ -3,6 +3,11 @@ package unnamed;
 import ua.midanor.b2c.core.design.composable.button.ButtonShape;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ButtonFactory {
 
@@ -289,7 +294,7 @@ public abstract class ButtonFactory {
         Intrinsics.checkNotNullParameter(function0, "$onClick");
         // OR-ing 1 into the first flag word forces recomposition of the restarted call. The
         // permute step adapts the flags to the callee's layout.
-        ButtonContent(function0, modifier, str, paramsHolder, packedColor, z, z2, dependency, buttonOptions, buttonShape, buttonType, paddingValues, buttonSize, composer, UpdateChangedFlags.permute(i | 1), UpdateChangedFlags.permute(i2), i3);
+        ButtonContent(function0, modifier, str, paramsHolder, packedColor, z, z2, dependency, buttonOptions, buttonShape, buttonType, paddingValues, buttonSize, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2), i3);
         return Unit.INSTANCE;
     }
 }

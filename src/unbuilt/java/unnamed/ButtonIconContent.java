@@ -5,6 +5,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of the button: a centred box holding either a progress indicator or an icon.
@@ -29,7 +35,7 @@ public final class ButtonIconContent implements BinaryOperation {
             boolean isLoading = this.$isLoading;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(alignment, false);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -37,7 +43,7 @@ public final class ButtonIconContent implements BinaryOperation {
             // The layout node below needs a UI applier; any other applier is reported as invalid
             // before a node is created.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // Creates the node on first composition and reuses the existing one afterwards.

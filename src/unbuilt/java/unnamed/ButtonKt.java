@@ -2,11 +2,15 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ButtonKt {
     public static final void PromButtonInternal(final ResultSupplier onClick, Modifier modifier, String text, AbstractPainter icon, PackedColor iconColor, boolean isLoading, boolean enabled, SuspendableMatcher suspendableMatcher, ButtonColors buttonColors, ThemeShape shape, BorderStroke borderStroke, ThemeColors themeColors, ContentPadding contentPadding, ButtonSize buttonSize, Composer composer, final int changed, final int changed1, final int defaults) {
         Intrinsics.k(onClick, "onClick");
-        Composer restarted = composer.r(1935298598);
+        Composer restarted = composer.startRestartGroup(1935298598);
         int dirty;
         // Each parameter owns a small bit group in dirty; a set bit in defaults means the caller
         // omitted that argument, so it is marked static (e.g. 6 for onClick) and never compared.
@@ -15,7 +19,7 @@ public abstract class ButtonKt {
         } else if ((changed & 0xe) == 0) {
             // When the caller gave no change info, compare against the slot: 4 means changed, 2
             // means same.
-            dirty = (restarted.m(onClick) ? 4 : 2) | changed;
+            dirty = (restarted.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -23,13 +27,13 @@ public abstract class ButtonKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restarted.U(modifier) ? 32 : 16;
+            dirty |= restarted.changed(modifier) ? 32 : 16;
         }
         int textDefault = defaults & 4;
         if (textDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restarted.U(text) ? 256 : 128;
+            dirty |= restarted.changed(text) ? 256 : 128;
         }
         // The icon is never compared against the slot, so a passed icon makes the skip test below
         // fail and the body always runs.
@@ -41,60 +45,60 @@ public abstract class ButtonKt {
         if (iconColorDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restarted.U(iconColor) ? 16384 : 8192;
+            dirty |= restarted.changed(iconColor) ? 16384 : 8192;
         }
         int isLoadingDefault = defaults & 0x20;
         if (isLoadingDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= restarted.d(isLoading) ? 131072 : 65536;
+            dirty |= restarted.changed(isLoading) ? 131072 : 65536;
         }
         int enabledDefault = defaults & 0x40;
         if (enabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= restarted.d(enabled) ? 1048576 : 524288;
+            dirty |= restarted.changed(enabled) ? 1048576 : 524288;
         }
         int matcherDefault = defaults & 0x80;
         if (matcherDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= restarted.U(suspendableMatcher) ? 8388608 : 4194304;
+            dirty |= restarted.changed(suspendableMatcher) ? 8388608 : 4194304;
         }
         int buttonColorsDefault = defaults & 0x100;
         if (buttonColorsDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= restarted.U(buttonColors) ? 67108864 : 33554432;
+            dirty |= restarted.changed(buttonColors) ? 67108864 : 33554432;
         }
         // Shape and themeColors are compared only when passed; a defaulted one is marked 268435456
         // or 16, the "same" code, since it is resolved from the theme below.
         if ((changed & 0x70000000) == 0) {
-            dirty |= (defaults & 0x200) == 0 && restarted.U(shape) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && restarted.changed(shape) ? 536870912 : 268435456;
         }
         int borderStrokeDefault = defaults & 0x400;
         int dirty1;
         if (borderStrokeDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (restarted.U(borderStroke) ? 4 : 2);
+            dirty1 = changed1 | (restarted.changed(borderStroke) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x70) == 0) {
-            dirty1 |= (defaults & 0x800) == 0 && restarted.U(themeColors) ? 32 : 16;
+            dirty1 |= (defaults & 0x800) == 0 && restarted.changed(themeColors) ? 32 : 16;
         }
         int contentPaddingDefault = defaults & 0x1000;
         if (contentPaddingDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= restarted.U(contentPadding) ? 256 : 128;
+            dirty1 |= restarted.changed(contentPadding) ? 256 : 128;
         }
         int buttonSizeDefault = defaults & 0x2000;
         if (buttonSizeDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= restarted.U(buttonSize) ? 2048 : 1024;
+            dirty1 |= restarted.changed(buttonSize) ? 2048 : 1024;
         }
         final Modifier modifier2;
         final String text2;
@@ -110,8 +114,8 @@ public abstract class ButtonKt {
         final ButtonSize buttonSize2;
         final BorderStroke borderStroke2;
         // Skips the whole body when no argument changed since the last composition.
-        if (iconDefault == 8 && (dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x16db) == 1170 && restarted.u()) {
-            restarted.C();
+        if (iconDefault == 8 && (dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x16db) == 1170 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
             modifier2 = modifier;
             text2 = text;
             icon2 = icon;
@@ -126,11 +130,11 @@ public abstract class ButtonKt {
             buttonSize2 = buttonSize;
             borderStroke2 = borderStroke;
         } else {
-            restarted.q();
+            restarted.startDefaults();
             // Bit 0 of changed is set on a restart; if defaults were already applied on the first
             // pass, the stored arguments are reused as they are.
-            if ((changed & 1) != 0 && !restarted.I()) {
-                restarted.C();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
                 modifier2 = modifier;
                 text2 = text;
                 icon2 = icon;
@@ -154,14 +158,14 @@ public abstract class ButtonKt {
                 // A defaulted matcher is remembered so the same instance lives across
                 // recompositions instead of a new one each pass.
                 if (matcherDefault != 0) {
-                    restarted.V(876766637);
-                    Object remembered = restarted.g();
-                    if (remembered == Composer.Companion.a()) {
+                    restarted.startReplaceGroup(876766637);
+                    Object remembered = restarted.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = MatcherFactory.create();
-                        restarted.L(remembered);
+                        restarted.updateRememberedValue(remembered);
                     }
                     suspendableMatcher2 = (SuspendableMatcher) remembered;
-                    restarted.K();
+                    restarted.endReplaceGroup();
                 } else {
                     suspendableMatcher2 = suspendableMatcher;
                 }
@@ -174,10 +178,10 @@ public abstract class ButtonKt {
                 contentPadding2 = contentPaddingDefault != 0 ? null : contentPadding;
                 buttonSize2 = buttonSizeDefault != 0 ? ButtonSize.DEFAULT : buttonSize;
             }
-            restarted.T();
+            restarted.endDefaults();
             // Provides a 32 dp minimum touch size to everything inside the button.
             ProvidedLocal providedLocal = MinimumSizeLocals.getLocalMinimumSize().provides(Dp.j(Dp.o(32)));
-            CompositionLocalProviders.provide(providedLocal, ComposableLambdas.composableLambda(-374893722, true, new BinaryOperation() {
+            CompositionLocalProviders.provide(providedLocal, ComposableLambdaKt.rememberComposableLambda(-374893722, true, new BinaryOperation() {
                 @Override
                 public Object apply(Object obj, Object obj2) {
                     return ButtonKt.PromButtonInternal$lambda$6(onClick, modifier2, buttonSize2, contentPadding2, isLoading2, enabled2, shape2, themeColors2, buttonColors2, borderStroke2, suspendableMatcher2, icon2, iconColor2, text2, (Composer) obj, ((Number) obj2).intValue());
@@ -186,7 +190,7 @@ public abstract class ButtonKt {
         }
         // Registers a restart lambda that re-enters with the resolved arguments; changed gets bit
         // 0 set to mark a restart.
-        RestartScope restartScope = restarted.z();
+        ScopeUpdateScope restartScope = restarted.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new BinaryOperation() {
                 @Override
@@ -206,29 +210,29 @@ public abstract class ButtonKt {
 
     private static final UnitValue PromButtonInternal$lambda$6(final ResultSupplier onClick, Modifier modifier, ButtonSize buttonSize, ContentPadding contentPadding, final boolean isLoading, boolean enabled, ThemeShape shape, ThemeColors themeColors, ButtonColors buttonColors, BorderStroke borderStroke, SuspendableMatcher suspendableMatcher, AbstractPainter icon, PackedColor iconColor, String text, Composer composer, int changed) {
         // Skips when the lambda's inputs are unchanged and the composer allows skipping.
-        if ((changed & 0xb) == 2 && composer.u()) {
-            composer.C();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier sizedModifier = androidx.compose.foundation.layout.v.b(modifier, 0.0f, ButtonSizeKt.getButtonHeight(buttonSize), 1, null);
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.b(modifier, 0.0f, ButtonSizeKt.getButtonHeight(buttonSize), 1, null);
             // An explicit contentPadding wins over the size's default padding.
             ContentPadding padding = contentPadding == null ? ButtonSizeKt.getContentPadding(buttonSize) : contentPadding;
-            composer.V(-150907029);
+            composer.startReplaceGroup(-150907029);
             // The click wrapper is rebuilt only when isLoading or onClick changes, so the button
             // sees a stable lambda otherwise.
-            boolean invalid = composer.d(isLoading) | composer.U(onClick);
-            Object remembered = composer.g();
-            if (invalid || remembered == Composer.Companion.a()) {
+            boolean invalid = composer.changed(isLoading) | composer.changed(onClick);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ResultSupplier() {
                     @Override
                     public final Object getResult() {
                         return ButtonKt.PromButtonInternal$lambda$6$lambda$5$lambda$4(isLoading, onClick);
                     }
                 };
-                composer.L(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ResultSupplier guardedOnClick = (ResultSupplier) remembered;
-            composer.K();
-            BaseButtonKt.BaseButton(guardedOnClick, sizedModifier, enabled, shape, themeColors, buttonColors, borderStroke, padding, suspendableMatcher, ComposableLambdas.composableLambda(-492855946, true, new ButtonTextContent(enabled, themeColors, isLoading, buttonSize, icon, iconColor, text), composer, 54), composer, 805306368, 0);
+            composer.endReplaceGroup();
+            BaseButtonKt.BaseButton(guardedOnClick, sizedModifier, enabled, shape, themeColors, buttonColors, borderStroke, padding, suspendableMatcher, ComposableLambdaKt.rememberComposableLambda(-492855946, true, new ButtonTextContent(enabled, themeColors, isLoading, buttonSize, icon, iconColor, text), composer, 54), composer, 805306368, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Material button composables. Parameters arrive with Compose change flags in changed and default
  * selectors in defaultMask.
@@ -11,7 +19,7 @@ public abstract class ButtonKt2 {
      * time, 4 changed, 6 static and 0 unknown. Bit 0 forces recomposition. Bit i of defaultMask
      * means parameter i takes its default.
      */
-    public static final void Button(ResultSupplier onClick, androidx.compose.ui.e modifier, boolean enabled,
+    public static final void Button(ResultSupplier onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
                                     SuspendableMatcher interactionSource, ComposableProvider elevationProvider, OutlineShape shape, BorderStroke borderStroke,
                                     StyleProvider2 colors, PaddingValues paddingValues, Combiner content,
                                     Composer composer2, int changed, int defaultMask) {
@@ -76,7 +84,7 @@ public abstract class ButtonKt2 {
         BorderStroke borderStroke2 = borderStroke;
         PaddingValues paddingValues2 = paddingValues;
         StyleProvider2 buttonColors;
-        androidx.compose.ui.e a_Modifier;
+        androidx.compose.ui.Modifier a_Modifier;
         // 306783378 sets the low state bit of all ten slots, so skipping needs every slot to be
         // same or static. Example: slot 0 holding 4 (changed) fails the test.
         if ((306783378 & changed2) == 306783378 && $composer2.getSkipping()) {
@@ -103,7 +111,7 @@ public abstract class ButtonKt2 {
                 }
                 a_Modifier = modifier;
             } else {
-                a_Modifier = modifierDefault != 0 ? androidx.compose.ui.e.a_4 : modifier;
+                a_Modifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
@@ -160,7 +168,7 @@ public abstract class ButtonKt2 {
             ValueProvider5 contentColorState = buttonColors.contentColor(enabled, $composer2, colorsChanged);
             RoleSemantics role = RoleSemantics.INSTANCE;
             ValueProvider5 elevationState = null;
-            androidx.compose.ui.e semanticsModifier = SemanticsUtils.appendSemantics(a_Modifier, false, role, 1, null);
+            androidx.compose.ui.Modifier semanticsModifier = SemanticsUtils.appendSemantics(a_Modifier, false, role, 1, null);
             long backgroundColor = ((PackedColor) buttonColors.backgroundColor(enabled, $composer2, colorsChanged).getValue()).getValue();
             // Alpha is forced to 1 here; the real alpha reaches the content through the
             // content-alpha local provided in the surface body. Mask 14 keeps red, green and blue.
@@ -194,7 +202,7 @@ public abstract class ButtonKt2 {
                             ComposerKt.traceEventStart(7524271, i, -1, "androidx.compose.material.Button.<anonymous> (Button.kt:118)");
                         }
                         CompositionLocalProviders.provide(ContentAlphaLocals.getLocalContentAlpha().provides(PackedColor.getAlpha(ButtonKt2.accessStateColor(contentColorState))),
-                                ComposableLambdas.composableLambda(-1699085201, true, new ButtonSurfaceContent(padding, content), $composer, 54), $composer,
+                                ComposableLambdaKt.rememberComposableLambda(-1699085201, true, new ButtonSurfaceContent(padding, content), $composer, 54), $composer,
                                 ProvidedValueInfo.stable | 48);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -212,7 +220,7 @@ public abstract class ButtonKt2 {
             // and 6; shape moves from slot 5 to slot 3 by the shift; 805306368 marks the content
             // lambda static.
             FormFieldStateKt.Surface(onClick, semanticsModifier, enabled, shape2, backgroundColor, contentColor, borderStroke2, resolvedElevation, interactionSource2,
-                    ComposableLambdas.composableLambda(7524271, true, new ContentLambda(), $composer2, 54), $composer2,
+                    ComposableLambdaKt.rememberComposableLambda(7524271, true, new ContentLambda(), $composer2, 54), $composer2,
                     changed2 & 14 | 805306368 | changed2 & 896 | changedShifted & 7168 | 3670016 & changed2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -221,9 +229,9 @@ public abstract class ButtonKt2 {
         // Restart re-runs Button with the resolved values and bit 0 set, so the forced-restart
         // branch keeps them. The interaction source passed is the caller's, possibly null, in
         // which case the remembered one is reused.
-        EventListener endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            androidx.compose.ui.e restartModifier = a_Modifier;
+            androidx.compose.ui.Modifier restartModifier = a_Modifier;
             boolean restartEnabled = enabled;
             SuspendableMatcher restartInteractionSource = a_interactionsource;
             ComposableProvider restartElevation = mElevationProvider;
@@ -238,7 +246,7 @@ public abstract class ButtonKt2 {
 
                 public final void recompose(Composer $composer, int i) {
                     Button(onClick, restartModifier, restartEnabled, restartInteractionSource, restartElevation, restartShape, restartBorder,
-                            restartColors, restartPadding, content, $composer, ChangedFlags.update(changed | 1), defaultMask);
+                            restartColors, restartPadding, content, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                 }
 
                 @Override
@@ -247,7 +255,7 @@ public abstract class ButtonKt2 {
                     return UnitValue.INSTANCE;
                 }
             }
-            endRestartGroup.onEvent(new RestartLambda());
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 
@@ -262,9 +270,9 @@ public abstract class ButtonKt2 {
      * Resolves defaults itself and calls Button with defaultMask 0. Here the default elevation
      * provider is null, so a text button gets zero elevation.
      */
-    public static final void TextButton(ResultSupplier onClick, androidx.compose.ui.e modifier, boolean enabled, SuspendableMatcher interactionSource, ComposableProvider elevationProvider, OutlineShape shape, BorderStroke borderStroke, StyleProvider2 colors,
+    public static final void TextButton(ResultSupplier onClick, androidx.compose.ui.Modifier modifier, boolean enabled, SuspendableMatcher interactionSource, ComposableProvider elevationProvider, OutlineShape shape, BorderStroke borderStroke, StyleProvider2 colors,
                                         PaddingValues paddingValues, Combiner content, Composer composer2, int changed, int defaultMask) {
-        androidx.compose.ui.e a_Modifier = (defaultMask & 2) != 0 ? androidx.compose.ui.e.a_4 : modifier;
+        androidx.compose.ui.Modifier a_Modifier = (defaultMask & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         boolean enabled2 = (defaultMask & 4) != 0 ? true : enabled;
         SuspendableMatcher interactionSource2 = (defaultMask & 8) != 0 ? null : interactionSource;
         ComposableProvider elevationProvider2 = (defaultMask & 16) != 0 ? null : elevationProvider;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Innermost layer: a row node sized from ButtonDefaults' minimum width and height, with the
  * content padding and centered vertical alignment, holding the caller's content.
@@ -22,21 +32,21 @@ public final class ButtonLabelRow extends ArityLambda2 implements BinaryOperatio
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-630330208, i2, -1, "androidx.compose.material.Button.<anonymous>.<anonymous>.<anonymous> (Button.kt:122)");
         }
-        androidx.compose.ui.e.a a_4 = androidx.compose.ui.e.a_4;
+        androidx.compose.ui.Modifier.Companion a_4 = androidx.compose.ui.Modifier.Companion;
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-        androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.v.a(a_4, buttonDefaults.getMinWidth(), buttonDefaults.getMinHeight()), this.contentPadding);
-        androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a.b();
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.a(a_4, buttonDefaults.getMinWidth(), buttonDefaults.getMinHeight()), this.contentPadding);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Combiner rowContent = this.content;
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(arrangement, verticalAlignment, $composer, 54);
-        int compositeKeyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, $composer, 54);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e($composer, rowModifier);
-        androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-        ResultSupplier constructor = nodeFactory.a();
+        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+        ResultSupplier constructor = nodeFactory.getConstructor();
         // The applier check runs before any node is started.
         if (!($composer.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         $composer.startReusableNode();
         // A new node is created only while inserting; on recomposition the existing node is
@@ -49,16 +59,16 @@ public final class ButtonLabelRow extends ArityLambda2 implements BinaryOperatio
         Composer $this$foldIn_u24default$iv$iv = EffectUtils.identity($composer);
         // Measure policy, locals, key hash and modifier are pushed to the node in this order, with
         // the modifier last.
-        EffectUtils.restartEffect($this$foldIn_u24default$iv$iv, measurePolicy, nodeFactory.e());
-        EffectUtils.restartEffect($this$foldIn_u24default$iv$iv, localMap, nodeFactory.g());
-        BinaryOperation setCompositeKeyHash = nodeFactory.b();
+        EffectUtils.restartEffect($this$foldIn_u24default$iv$iv, measurePolicy, nodeFactory.getSetMeasurePolicy());
+        EffectUtils.restartEffect($this$foldIn_u24default$iv$iv, localMap, nodeFactory.getSetResolvedCompositionLocals());
+        BinaryOperation setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
         // The key hash is remembered in the slot table, so it reaches the node only on insert or
         // when it differs.
         if ($this$foldIn_u24default$iv$iv.getInserting() || !Intrinsics.areEqual($this$foldIn_u24default$iv$iv.rememberedValue(), compositeKeyHash)) {
             $this$foldIn_u24default$iv$iv.updateRememberedValue(compositeKeyHash);
             $this$foldIn_u24default$iv$iv.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        EffectUtils.restartEffect($this$foldIn_u24default$iv$iv, materializedModifier, nodeFactory.f());
+        EffectUtils.restartEffect($this$foldIn_u24default$iv$iv, materializedModifier, nodeFactory.getSetModifier());
         // Content is composed before endNode so its children attach to this row. Flag 6 marks the
         // RowScope receiver static.
         rowContent.apply(RowScope.INSTANCE, $composer, 6);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of one PromButton call so the button composable can be invoked again

@@ -48,7 +48,7 @@ public abstract class ButtonSizeKt {
             case SMALL:
                 // Small buttons use 16 dp horizontal and 4 dp vertical padding, instead of the
                 // shared default padding.
-                padding = androidx.compose.foundation.layout.r.b(DpUnits.of(16), DpUnits.of(4));
+                padding = androidx.compose.foundation.layout.PaddingKt.b(DpUnits.of(16), DpUnits.of(4));
                 break;
             default:
                 throw new NoBranchMatchedException();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Middle layer of the button body. It applies the theme's button text style, then composes the
  * label row with the same padding and content.
@@ -24,7 +29,7 @@ public final class ButtonSurfaceContent extends ArityLambda2 implements BinaryOp
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1699085201, i2, -1, "androidx.compose.material.Button.<anonymous>.<anonymous> (Button.kt:119)");
         }
-        TextStyleKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography($composer, 6).getButton(), ComposableLambdas.composableLambda(-630330208, true, new ButtonLabelRow(this.contentPadding, this.content), $composer, 54), $composer, 48);
+        TextStyleKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography($composer, 6).getButton(), ComposableLambdaKt.rememberComposableLambda(-630330208, true, new ButtonLabelRow(this.contentPadding, this.content), $composer, 54), $composer, 48);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

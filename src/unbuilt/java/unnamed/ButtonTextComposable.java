@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /* compiled from: CabinetItemAnonymous.kt */
 public final class ButtonTextComposable implements Function2 {
     public static final ButtonTextComposable INSTANCE = new ButtonTextComposable();

@@ -2,6 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Row content of the button: progress indicator or icon, then text, 8 dp apart and vertically
@@ -29,12 +37,12 @@ public final class ButtonTextContent implements Combiner {
     public final void drawButtonContent(RowScope button, Composer composer, int n) {
         Intrinsics.k(button, "$this$Button");
         // Skips when the row scope is unchanged and the composer allows skipping.
-        if ((n & 0x51) == 16 && composer.u()) {
-            composer.C();
+        if ((n & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        androidx.compose.foundation.layout.c.f spacing = androidx.compose.foundation.layout.c.a.m(Dp.o(8));
-        Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8));
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         boolean enabled = this.$this_Color8ValuesEnabled;
         ThemeColors themeColors = this.$this_Color8ValuesEnabled$inlined;
         boolean isLoading = this.$isLoading;
@@ -44,58 +52,58 @@ public final class ButtonTextContent implements Combiner {
         String text = this.$text;
         Modifier.Companion companion = Modifier.Companion;
         int keyIndex = 0;
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(spacing, verticalAlignment, composer, 54);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
         int compositeKeyHash = ComposableNodes.currentCompositeKeyHash(composer, keyIndex);
-        CompositionLocalMap localMap = composer.H();
-        Modifier materialized = androidx.compose.ui.c.e(composer, companion);
-        androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-        ResultSupplier factory = nodeCompanion.a();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        ResultSupplier factory = nodeCompanion.getConstructor();
         // The row node needs a compatible applier; otherwise invalidApplier is called.
-        if (!(composer.w() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposableNodes.invalidApplier();
         }
-        composer.t();
+        composer.startReusableNode();
         // While inserting, the node is created from the factory; otherwise the existing node is
         // reused.
-        if (composer.o()) {
-            composer.n(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.J();
+            composer.useNode();
         }
         Composer updater = EffectUtils.identity(composer);
-        EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.e());
-        EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
-        BinaryOperation setKeyHash = nodeCompanion.b();
+        EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored one.
-        if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
-            updater.L(compositeKeyHash);
-            updater.W(compositeKeyHash, setKeyHash);
+        if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setKeyHash);
         }
-        EffectUtils.restartEffect(updater, materialized, nodeCompanion.f());
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Spinner and icon default to the background color matching the enabled state.
         long color = enabled ? themeColors.getEnabledBackground() : themeColors.getDisabledBackground();
         // Loading wins over the icon; an explicit iconColor overrides the default tint.
         if (isLoading) {
-            composer.V(-1438089299);
-            ProgressIndicator.draw(androidx.compose.foundation.layout.v.s(companion, ButtonSizeKt.getIconSize(buttonSize)), color, ButtonSizeKt.getBorderWidth(buttonSize), 0L, 0, composer, 0, 24);
-            composer.K();
+            composer.startReplaceGroup(-1438089299);
+            ProgressIndicator.draw(androidx.compose.foundation.layout.SizeKt.s(companion, ButtonSizeKt.getIconSize(buttonSize)), color, ButtonSizeKt.getBorderWidth(buttonSize), 0L, 0, composer, 0, 24);
+            composer.endReplaceGroup();
         } else if (abstractPainter != null) {
-            composer.V(-1437715904);
-            Icon.draw(abstractPainter, null, androidx.compose.foundation.layout.v.s(companion, ButtonSizeKt.getIconSize(buttonSize)), packedColor != null ? packedColor.unbox() : color, composer, 56, 0);
-            composer.K();
+            composer.startReplaceGroup(-1437715904);
+            Icon.draw(abstractPainter, null, androidx.compose.foundation.layout.SizeKt.s(companion, ButtonSizeKt.getIconSize(buttonSize)), packedColor != null ? packedColor.unbox() : color, composer, 56, 0);
+            composer.endReplaceGroup();
         } else {
-            composer.V(-1437360737);
-            composer.K();
+            composer.startReplaceGroup(-1437360737);
+            composer.endReplaceGroup();
         }
-        composer.V(-1708933557);
+        composer.startReplaceGroup(-1708933557);
         // Text is shown only when non-null, not blank and not loading, so a loading button shows
         // only the spinner.
         if (!(text == null || Strings.isBlank(text) || isLoading)) {
-            PromText.render(text, androidx.compose.ui.platform.j.a(companion, "promBaseButtonText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, 6).getButtonTextStyle(), composer, 48, 3072, 57340);
+            PromText.render(text, androidx.compose.ui.platform.TestTagKt.testTag(companion, "promBaseButtonText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, 6).getButtonTextStyle(), composer, 48, 3072, 57340);
         }
-        composer.K();
-        composer.S();
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 
     @Override

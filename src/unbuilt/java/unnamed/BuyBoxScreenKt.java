@@ -18,6 +18,19 @@ import ua.midanor.b2c.feature.buy.box.products.LaunchArguments;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class BuyBoxScreenKt {
     /**
@@ -129,10 +142,10 @@ public abstract class BuyBoxScreenKt {
             // requireContext slot bits (896), so the header can do its own skip checks.
             BuyBoxHeader.render(currentViewModel, launchArguments.getProduct().getTitle(), requireContext, null, screenComposer, dirty >> 12 & 14 | dirty & 896, 8);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = arrangement.f();
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), screenComposer, 0);
-            int columnKeyHash = ComposerUtils.currentCompositeKeyHash(screenComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), screenComposer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0);
             CompositionLocalMap columnLocals = screenComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(screenComposer, screenModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -140,7 +153,7 @@ public abstract class BuyBoxScreenKt {
             // Nodes must be emitted through the expected applier. Any other applier is reported
             // before a node is created.
             if (!(screenComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             screenComposer.startReusableNode();
             // A node is created on the first composition and reused on recomposition.
@@ -166,14 +179,14 @@ public abstract class BuyBoxScreenKt {
             // the title.
             float padding = 16;
             Modifier rowModifier = PaddingKt.i(modifierCompanion, Dp.o(padding));
-            Alignment.Vertical verticalAlignment = alignment.i();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.e(), verticalAlignment, screenComposer, 48);
-            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(screenComposer, 0);
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, screenComposer, 48);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0);
             CompositionLocalMap rowLocals = screenComposer.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(screenComposer, rowModifier);
             Function0 rowFactory = node.getConstructor();
             if (!(screenComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             screenComposer.startReusableNode();
             if (screenComposer.getInserting()) {
@@ -211,7 +224,7 @@ public abstract class BuyBoxScreenKt {
             SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o(padding)), screenComposer, 6);
             // Test tag used to find the overlay title in UI tests.
             Modifier titleModifier = TestTagKt.testTag(modifierCompanion, "buyBoxOverlayTitle");
-            TextKt.b(StringResourceLoader.stringResource(BuyBoxStrings.overlayTitle, screenComposer, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(screenComposer, themeStable).getTitle(), screenComposer, 48, 0, 65532);
+            TextKt.b(StringResources_androidKt.stringResource(BuyBoxStrings.overlayTitle, screenComposer, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(screenComposer, themeStable).getTitle(), screenComposer, 48, 0, 65532);
             // Closes the header row. The column started earlier stays open until the end of the
             // content below.
             screenComposer.endNode();
@@ -223,9 +236,9 @@ public abstract class BuyBoxScreenKt {
                 Modifier errorModifier = SizeKt.i(modifierCompanion, Dp.o(400));
                 ProductsUiState.Error error = (ProductsUiState.Error) productsUiState;
                 ParamsHolder icon = PlaceholderIconProvider.painter(error.getIcon(), screenComposer, 0);
-                String title = StringResourceLoader.stringResource(error.getTitle(), screenComposer, 0);
-                String subtitle = StringResourceLoader.stringResource(error.getSubtitle(), screenComposer, 0);
-                String buttonText = StringResourceLoader.stringResource(error.getButtonText(), screenComposer, 0);
+                String title = StringResources_androidKt.stringResource(error.getTitle(), screenComposer, 0);
+                String subtitle = StringResources_androidKt.stringResource(error.getSubtitle(), screenComposer, 0);
+                String buttonText = StringResources_androidKt.stringResource(error.getButtonText(), screenComposer, 0);
                 screenComposer.startReplaceGroup(-1224046369);
                 boolean viewModelChanged = screenComposer.changedInstance(currentViewModel);
                 Object retryAction = screenComposer.rememberedValue();
@@ -242,7 +255,7 @@ public abstract class BuyBoxScreenKt {
                 screenComposer.endReplaceGroup();
             } else if (productsUiState instanceof ProductsUiState.Content) {
                 screenComposer.startReplaceGroup(709478066);
-                Modifier listModifier = SizeKt.n(SizeKt.h(modifierCompanion, 0.0F, 1, null), Dp.o(400), 0.0F, 2, null);
+                Modifier listModifier = SizeKt.n(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.o(400), 0.0F, 2, null);
                 List products = ((ProductsUiState.Content) productsUiState).getProducts();
                 screenComposer.startReplaceGroup(-1224031107);
                 boolean viewModelChanged = screenComposer.changedInstance(currentViewModel);
@@ -285,14 +298,14 @@ public abstract class BuyBoxScreenKt {
                 screenComposer.startReplaceGroup(709830970);
                 // Full width and 400dp tall, the same height as the error placeholder, so the
                 // screen size stays steady while loading.
-                Modifier boxModifier = SizeKt.i(SizeKt.h(modifierCompanion, 0.0F, 1, null), Dp.o(400));
-                MeasurePolicy boxPolicy = CardBrandHolder.boxMeasurePolicy(alignment.e(), false);
-                int boxKeyHash = ComposerUtils.currentCompositeKeyHash(screenComposer, 0);
+                Modifier boxModifier = SizeKt.i(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.o(400));
+                MeasurePolicy boxPolicy = CardBrandHolder.boxMeasurePolicy(alignment.getCenter(), false);
+                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(screenComposer, 0);
                 CompositionLocalMap boxLocals = screenComposer.getCurrentCompositionLocalMap();
                 Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(screenComposer, boxModifier);
                 Function0 boxFactory = node.getConstructor();
                 if (!(screenComposer.getApplier() instanceof Applier)) {
-                    ComposerUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 screenComposer.startReusableNode();
                 if (screenComposer.getInserting()) {
@@ -335,7 +348,7 @@ public abstract class BuyBoxScreenKt {
 
     public static final Unit restartBuyBoxScreen(LaunchArguments launchArguments, Function0 dismiss, Function0 requireContext, Modifier modifier, BuyBoxViewModel viewModel, int changed, int defaults, Composer composer, int force) {
         // Sets bit 1 so that the restart counts as forced and uses the same default flags.
-        BuyBoxScreen(launchArguments, dismiss, requireContext, modifier, viewModel, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        BuyBoxScreen(launchArguments, dismiss, requireContext, modifier, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

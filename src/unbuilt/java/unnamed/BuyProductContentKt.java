@@ -11,6 +11,18 @@ import ua.midanor.b2c.core.design.composable.button.ButtonShape;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
 import ua.midanor.b2c.core.product.composable.price.PriceSize;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class BuyProductContentKt {
     /**
@@ -72,13 +84,13 @@ public abstract class BuyProductContentKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier background$default = BackgroundKt.d(modifier2, ProductTheme.INSTANCE.getShapes($composer, ProductTheme.$stable).getBackground(), null, 2, null);
             float verticalPadding = Dp.of(8);
-            Modifier paddedModifier = androidx.compose.foundation.layout.r.j(background$default, Dp.of(12), verticalPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(background$default, Dp.of(12), verticalPadding);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, $composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.e($composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            ResultSupplier constructor = nodeFactory.a();
+            ResultSupplier constructor = nodeFactory.getConstructor();
             // The Row node must attach to the expected applier; any other applier is reported as
             // invalid before a node is created.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -94,16 +106,16 @@ public abstract class BuyProductContentKt {
             }
             // Inline Row layout: node setup and update
             Composer updater = Updater.create($composer);
-            Updater.set(updater, measurePolicy, nodeFactory.e());
-            Updater.set(updater, localMap, nodeFactory.g());
-            BinaryOperation setCompositeKeyHash = nodeFactory.b();
+            Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when inserting or when it differs
             // from the remembered value, avoiding redundant updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, nodeFactory.f());
+            Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Passes only the price slot of $dirty (mask 14) so Price can skip on its own when the
             // price has not changed.

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Draws the card shown to a user who is not signed in: an accent icon tile, the model's title and
  * description, and a full-width button that calls onAuthClicked.
@@ -55,7 +66,7 @@ public abstract class CabinetItemAnonymousKt {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.of(padding));
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, companion.getStart(), composer1, 6);
-            int compositionHash = ComposerUtils.getCurrentCompositeKeyHash(composer1, 0);
+            int compositionHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion applier = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -63,7 +74,7 @@ public abstract class CabinetItemAnonymousKt {
             // The node must be built by a UI applier; any other applier aborts here before a node
             // is created.
             if (!(composer1.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer1.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -91,12 +102,12 @@ public abstract class CabinetItemAnonymousKt {
             // Row children are centred vertically and spaced 16 dp apart; the row takes the bare
             // Modifier.Companion and so wraps its content.
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(topSpacing, verticalAlignment, composer1, 54);
-            int rowHash = ComposerUtils.getCurrentCompositeKeyHash(composer1, 0);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowLayoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, rowModifier);
             ResultSupplier rowFactory = applier.getConstructor();
             if (!(composer1.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -122,12 +133,12 @@ public abstract class CabinetItemAnonymousKt {
             Card2.Surface(iconModifier, iconPadding, localProviders.getLocalShapes(composer1, defaultIndex).getBackground().getAccent(), 0L, 0.0F, 0.0F, null, CabinetItemSingletons.INSTANCE.getIconContent(), composer1, 12582918, 120);
             // Title and description stack with a tighter 4 dp gap.
             MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.spacedBy(Dp.of(4)), companion.getStart(), composer1, 6);
-            int textHash = ComposerUtils.getCurrentCompositeKeyHash(composer1, 0);
+            int textHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap textLocals = composer1.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, rowModifier);
             ResultSupplier textFactory = applier.getConstructor();
             if (!(composer1.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -147,11 +158,11 @@ public abstract class CabinetItemAnonymousKt {
             String title = model.getTitle();
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowModifier, "anonymousTitle");
             androidx.compose.ui.text.TextStyle titleStyle = LocalProviders.INSTANCE.getLocalTypography(composer1, defaultIndex).getTitle();
-            Text.text(title, titleModifier, LocalProviders.INSTANCE.getLocalShapes(composer1, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 48, 0, 65528);
+            androidx.compose.material3.TextKt.text(title, titleModifier, LocalProviders.INSTANCE.getLocalShapes(composer1, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 48, 0, 65528);
             String description = model.getDescription();
             androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowModifier, "anonymousDescription");
             androidx.compose.ui.text.TextStyle descriptionStyle = LocalProviders.INSTANCE.getLocalTypography(composer1, defaultIndex).getDescription();
-            Text.text(description, descriptionModifier, LocalProviders.INSTANCE.getLocalShapes(composer1, defaultIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer1, 48, 0, 65528);
+            androidx.compose.material3.TextKt.text(description, descriptionModifier, LocalProviders.INSTANCE.getLocalShapes(composer1, defaultIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer1, 48, 0, 65528);
             // The first endNode closes the text column and the second closes the row; the button
             // is then placed in the outer column, under the row.
             composer1.endNode();
@@ -168,11 +179,11 @@ public abstract class CabinetItemAnonymousKt {
         }
         // endRestartGroup returns null when nothing in the body can cause a recompose, and then no
         // restart lambda is registered.
-        EventListener scope = composer1.endRestartGroup();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier modifier3 = modifier2;
             // re-runs this composable with the same arguments when its scope is invalidated
-            scope.onEvent((innerComposer, forcedFlags) -> CabinetItemAnonymousWithFlags(model, onAuthClicked, modifier3, changed, defaults, (Composer) innerComposer, (Integer) forcedFlags));
+            scope.updateScope((innerComposer, forcedFlags) -> CabinetItemAnonymousWithFlags(model, onAuthClicked, modifier3, changed, defaults, (Composer) innerComposer, (Integer) forcedFlags));
         }
     }
 

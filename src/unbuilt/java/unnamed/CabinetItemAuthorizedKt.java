@@ -1,6 +1,27 @@
 package unnamed;
 
 import coil.compose.AsyncImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable that draws one signed-in cabinet row: a 48dp circular avatar, a title over a
@@ -64,11 +85,11 @@ public abstract class CabinetItemAuthorizedKt {
             // The same 16dp value is used both as padding around the row and as the gap between
             // its children.
             float spacing = 16;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.r.i(actualModifier, Dp.o(spacing));
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(actualModifier, Dp.o(spacing));
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.m(Dp.o(spacing));
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.i(), group, 54);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.getCenterVertically(), group, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, rowModifier);
@@ -105,7 +126,7 @@ public abstract class CabinetItemAuthorizedKt {
                 // The two branches use different replace-group keys so that switching between
                 // image and initials replaces the slot contents instead of reusing them.
                 group.startReplaceGroup(-1572353308);
-                androidx.compose.ui.Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.v.s(androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion,
                         Dp.o(48)), RoundedCornerShapeKt.getCircleShape());
                 String imageUrl = authorized.getImageUrl();
                 Icons.Filled icons = ((Icons.Filled) null).INSTANCE;
@@ -123,7 +144,7 @@ public abstract class CabinetItemAuthorizedKt {
                 // The 12582918 flag word tells the surface that the modifier and the content
                 // lambda are static. The final 120 masks the defaulted colour, elevation and
                 // border arguments.
-                SurfaceKt.a(androidx.compose.foundation.layout.v.s(androidx.compose.ui.Modifier.Companion, Dp.o(48)), RoundedCornerShapeKt.getCircleShape(),
+                SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(48)), RoundedCornerShapeKt.getCircleShape(),
                         LocalProviders.INSTANCE.getColors(group, LocalProviders.$stable).getBrand().getBackground(), 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(1885998182, true, new Function2() {
                     public final void content(Composer boxComposer, int boxChanged) {
@@ -136,7 +157,7 @@ public abstract class CabinetItemAuthorizedKt {
                                 ComposerKt.traceEventStart(1885998182, boxChanged, -1,
                                         "ua.midanor.b2c.feature.cabinet.details.compose.CabinetItemAuthorized.<anonymous>.<anonymous> (CabinetItemAuthorized.kt:59)");
                             }
-                            Alignment boxAlignment = Alignment.Companion.e();
+                            Alignment boxAlignment = Alignment.Companion.getCenter();
                             // The model is captured from the outer call, so the initials come from
                             // the same model as the rest of the row.
                             ConfigEntry.Authorized boxModel = authorized;
@@ -193,7 +214,7 @@ public abstract class CabinetItemAuthorizedKt {
             // The text column stacks the title above the description with 4dp between them and
             // aligns them to the start.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = arrangement.m(Dp.o(4));
-            Alignment.Horizontal columnAlignment = alignment.k();
+            Alignment.Horizontal columnAlignment = alignment.getStart();
             androidx.compose.ui.Modifier.Companion columnModifier = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, group, 54);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);

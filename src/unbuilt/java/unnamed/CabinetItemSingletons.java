@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /* compiled from: CabinetItemAnonymous.kt */
 public final class CabinetItemSingletons {
     public static final CabinetItemSingletons INSTANCE = new CabinetItemSingletons();

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Draws a settings row: an optional icon, then the title and description, then a toggle that
  * reflects model.isChecked().
@@ -44,13 +56,13 @@ public abstract class CabinetSettingsItemSwitchKt {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.of(padding));
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, companion.getCenterVertically(), composer1, 54);
-            int rowHash = ComposerUtils.getCurrentCompositeKeyHash(composer1, 0);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion applier = androidx.compose.ui.node.ComposeUiNode.Companion;
             ResultSupplier factory = applier.getConstructor();
             if (!(composer1.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -80,12 +92,12 @@ public abstract class CabinetSettingsItemSwitchKt {
             // pushes the toggle to the end of the row.
             androidx.compose.ui.Modifier boxModifier = RowScope.weight$default(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.spacedBy(Dp.of(4)), companion.getStart(), composer1, 6);
-            int columnHash = ComposerUtils.getCurrentCompositeKeyHash(composer1, 0);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, boxModifier);
             ResultSupplier factory2 = applier.getConstructor();
             if (!(composer1.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer1.startReusableNode();
             if (composer1.getInserting()) {
@@ -111,11 +123,11 @@ public abstract class CabinetSettingsItemSwitchKt {
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.text.TextStyle titleStyle = localProviders.getLocalTypography(composer1, defaultIndex).getSubtitle();
             Composer composer5 = composer1;
-            Text.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 65532);
+            androidx.compose.material3.TextKt.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 65532);
             String description = model.getDescription();
             androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "switchItemDescription_" + model.getIcon().getClass().getSimpleName());
             androidx.compose.ui.text.TextStyle descriptionStyle = localProviders.getLocalTypography(composer1, defaultIndex).getDescription();
-            Text.text(description, descriptionModifier, localProviders.getLocalShapes(composer1, defaultIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer5, 0, 0, 65528);
+            androidx.compose.material3.TextKt.text(description, descriptionModifier, localProviders.getLocalShapes(composer1, defaultIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer5, 0, 0, 65528);
             // Closes the text column; the toggle is added to the row after it and the row is
             // closed next.
             composer1.endNode();
@@ -125,11 +137,11 @@ public abstract class CabinetSettingsItemSwitchKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener scope = composer1.endRestartGroup();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier modifier3 = modifier2;
             // re-runs this composable with the same arguments when its scope is invalidated
-            scope.onEvent((innerComposer, forcedFlags) -> CabinetSettingsItemSwitchWithFlags(model, modifier3, changed, defaults, (Composer) innerComposer, (Integer) forcedFlags));
+            scope.updateScope((innerComposer, forcedFlags) -> CabinetSettingsItemSwitchWithFlags(model, modifier3, changed, defaults, (Composer) innerComposer, (Integer) forcedFlags));
         }
     }
 

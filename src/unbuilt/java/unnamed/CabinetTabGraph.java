@@ -9,6 +9,15 @@ import ua.midanor.b2c.app.localisation.AppStringResource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class CabinetTabGraph {
 
@@ -31,7 +40,7 @@ public abstract class CabinetTabGraph {
         Transformer5 transformer51 = given0 -> exitTransition(((androidx.compose.animation.AnimatedContentTransitionScope)given0));
         Transformer5 transformer52 = given0 -> popEnterTransition(((androidx.compose.animation.AnimatedContentTransitionScope)given0));
         Transformer5 transformer53 = given0 -> popExitTransition(((androidx.compose.animation.AnimatedContentTransitionScope)given0));
-        ComposableLambda composableLambda0 = ComposableLambdas.composableLambdaInstance(1485745424, true, new QuadFunction() {
+        ComposableLambda composableLambda0 = ComposableLambdaKt.composableLambdaInstance(1485745424, true, new QuadFunction() {
             @Override
             public Object apply(Object t, Object t1, Object t2, Object t3) {
                 this.content(((AnimatedContentScope)t), ((androidx.navigation.NavBackStackEntry)t1), ((Composer)t2), ((Number)t3).intValue());
@@ -75,7 +84,7 @@ public abstract class CabinetTabGraph {
                 AnalyticsTracker2 analyticsTracker0 = cabinetRouter;
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 MeasurePolicy measurePolicy0 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-                int compositeKeyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 ComposerOptions composerOptions0 = $composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier0 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierCompanion);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -83,7 +92,7 @@ public abstract class CabinetTabGraph {
                 // The layout node needs the standard UI applier; any other applier is reported as
                 // invalid.
                 if(!($composer.getApplier() instanceof Applier)) {
-                    ComposerUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 $composer.startReusableNode();
                 if($composer.getInserting()) {
@@ -114,12 +123,12 @@ public abstract class CabinetTabGraph {
                     $composer.updateRememberedValue(object2);
                 }
                 $composer.endReplaceGroup();
-                TopAppBarKt.topAppBarWithTitle(null, s, ((ResultSupplier)object2), 0L, null, ComposableLambdas.rememberComposableLambda(-1643943605, true, new CabinetTopBarActions(analyticsTracker0, activity, state0), $composer, 54), $composer, 221568, 9);
+                TopAppBarKt.topAppBarWithTitle(null, s, ((ResultSupplier)object2), 0L, null, ComposableLambdaKt.rememberComposableLambda(-1643943605, true, new CabinetTopBarActions(analyticsTracker0, activity, state0), $composer, 54), $composer, 221568, 9);
                 // A new fragment is made on every composition, but only its class is passed on, so
                 // the host creates its own instance.
                 ProfileMainFragment fragment = ProfileMainFragment.Companion.newInstance();
                 // Fills the remaining column space below the top bar.
-                androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 0.0f, 1, null);
+                androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
                 AndroidFragmentKt.AndroidFragment(fragment.getClass(), modifier1, null, null, null, $composer, 48, 28);
                 $composer.endNode();
                 if(ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Resolves a font request through a shared result cache, first trying the primary loader and then
  * the fallback one.
@@ -46,7 +48,7 @@ public final class CachedFontResolver implements IM1.b {
         return fontResolver.fallbackCache;
     }
 
-    public static final Vs5 resolveWith(CachedFontResolver fontResolver, LR5 request) {
+    public static final State resolveWith(CachedFontResolver fontResolver, LR5 request) {
         return fontResolver.loadFont(request);
     }
 
@@ -65,14 +67,14 @@ public final class CachedFontResolver implements IM1.b {
     }
 
     @Override
-    public Vs5 a(IM1 fontFamily, dN1 fontWeight, int fontStyle, int fontSynthesis) {
+    public State a(IM1 fontFamily, dN1 fontWeight, int fontStyle, int fontSynthesis) {
         // The weight field holds the font settings, which normalise each request part before the
         // request is built.
         LR5 request = new LR5(this.weight.b(fontFamily), this.weight.d(fontWeight), this.weight.a(fontStyle), this.weight.c(fontSynthesis), this.font.a(), null);
         return loadFont(request);
     }
 
-    public final Vs5 loadFont(LR5 request) {
+    public final State loadFont(LR5 request) {
         // The fallback loader runs only when the cache has no result for this request.
         return this.cache.c(request, new FontLoadFallback(request));
     }

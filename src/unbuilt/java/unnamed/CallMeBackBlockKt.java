@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Composables for the call-me-back checkbox row and its loading skeleton, written against the
  * Compose runtime's group, node and change-flag protocol.
@@ -73,7 +85,7 @@ public abstract class CallMeBackBlockKt {
                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(modifier2, Dp.o(padding), 0.0F, 2, null);
                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                MeasurePolicy rowMeasurePolicy$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
-               int compositeKeyHash$iv = ComposerUtils.getCurrentCompositeKeyHash($composer2, 0);
+               int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier composed$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, paddedModifier);
                androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -81,7 +93,7 @@ public abstract class CallMeBackBlockKt {
                // The node must be created on insert and reused on recomposition. Moving
                // startNode/endNode or the create/use branch would corrupt the slot table.
                if (!($composer2.getApplier() instanceof Applier)) {
-                  ComposerUtils.invalidApplier();
+                  ComposablesKt.invalidApplier();
                }
 
                $composer2.startNode();
@@ -192,13 +204,13 @@ public abstract class CallMeBackBlockKt {
 
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
-            int compositeKeyHash$iv = ComposerUtils.getCurrentCompositeKeyHash($composer2, 0);
+            int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composed$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             ResultSupplier ResultSupplier = nodeCompanion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-               ComposerUtils.invalidApplier();
+               ComposablesKt.invalidApplier();
             }
 
             $composer2.startNode();
@@ -224,11 +236,11 @@ public abstract class CallMeBackBlockKt {
             RoundedShape shape = RoundedShapes.getRoundedShape();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            ShimmerBox.Box(ShimmerModifier.shimmer(boxModifier, theme.getColors($composer2, themeStable).getSkeleton(), theme.getColors($composer2, themeStable).getContent().getSecondary(), shape, 0, $composer2, 6, 8), $composer2, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(boxModifier, theme.getColors($composer2, themeStable).getSkeleton(), theme.getColors($composer2, themeStable).getContent().getSecondary(), shape, 0, $composer2, 6, 8), $composer2, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(8)), $composer2, 6);
             androidx.compose.ui.Modifier lineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(14)), 0.9F);
             RoundedShape lineShape = RoundedShapes.getRoundedShape();
-            ShimmerBox.Box(ShimmerModifier.shimmer(lineModifier, theme.getColors($composer2, themeStable).getSkeleton(), theme.getColors($composer2, themeStable).getContent().getSecondary(), lineShape, 0, $composer2, 6, 8), $composer2, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(lineModifier, theme.getColors($composer2, themeStable).getSkeleton(), theme.getColors($composer2, themeStable).getContent().getSecondary(), lineShape, 0, $composer2, 6, 8), $composer2, 0);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();

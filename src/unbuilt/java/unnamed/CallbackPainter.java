@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Painter that hands drawing to a callback along with a cached snapshot of its painter, alpha and
  * filter.
  */
-public final class CallbackPainter extends hA3 {
-    public final hA3 painter;
+public final class CallbackPainter extends Painter {
+    public final Painter painter;
     public float alpha;
     public PainterParams cachedParams;
-    public U70 colorFilter;
+    public ColorFilter colorFilter;
     public final iR1 onDraw;
 
-    public CallbackPainter(hA3 painter, float alpha, U70 colorFilter, iR1 onDraw) {
+    public CallbackPainter(Painter painter, float alpha, ColorFilter colorFilter, iR1 onDraw) {
         Jh2.k(painter, "painter");
         Jh2.k(onDraw, "onDraw");
         this.painter = painter;
@@ -48,7 +51,7 @@ public final class CallbackPainter extends hA3 {
     }
 
     @Override
-    public boolean b(U70 filter) {
+    public boolean b(ColorFilter filter) {
         if (filter == null) {
             this.colorFilter = filter;
             this.cachedParams = createParams();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+
 public final class CanScrollForwardState extends ArityLambda2 implements ResultSupplier {
     public final TextFieldScrollerPosition scrollState;
 

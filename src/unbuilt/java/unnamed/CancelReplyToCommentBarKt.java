@@ -2,6 +2,19 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.component.company.review.localisation.ComponentCompanyReviewStringResource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class CancelReplyToCommentBarKt {
     public static Unit restartCancelReplyToCommentBar(Function0 onEditCancelClicked, Modifier modifier, int i, int i2, Composer composer, int i3) {
@@ -14,7 +27,7 @@ public abstract class CancelReplyToCommentBarKt {
     }
 
     public static final Unit CancelReplyToCommentBar$lambda$3(Function0 function0, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        CancelReplyToCommentBar(function0, modifier, composer, UpdateChangedFlags.updateChangedFlags(i | 1), i2);
+        CancelReplyToCommentBar(function0, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -62,18 +75,18 @@ public abstract class CancelReplyToCommentBarKt {
             }
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.$stable;
-            Modifier modifier$iv = androidx.compose.foundation.a.d(modifier2,
+            Modifier modifier$iv = androidx.compose.foundation.BackgroundKt.d(modifier2,
                     appTheme.getLocalColors($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getSurfaceColors().getBackground(), null, 2, null);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), vertical,
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical,
                     $this$CancelReplyToCommentBar_u24lambda_u248_u240, 48);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash($this$CancelReplyToCommentBar_u24lambda_u248_u240, 0);
-            CompositionLocalMap currentLocalMap = $this$CancelReplyToCommentBar_u24lambda_u248_u240.currentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.c.e($this$CancelReplyToCommentBar_u24lambda_u248_u240, modifier$iv);
-            androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.p;
-            Function0 constructor$iv = companion.a();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($this$CancelReplyToCommentBar_u24lambda_u248_u240, 0);
+            CompositionLocalMap currentLocalMap = $this$CancelReplyToCommentBar_u24lambda_u248_u240.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($this$CancelReplyToCommentBar_u24lambda_u248_u240, modifier$iv);
+            androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor$iv = companion.getConstructor();
             if (!($this$CancelReplyToCommentBar_u24lambda_u248_u240.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $this$CancelReplyToCommentBar_u24lambda_u248_u240.startReusableNode();
             if ($this$CancelReplyToCommentBar_u24lambda_u248_u240.getInserting()) {
@@ -82,14 +95,14 @@ public abstract class CancelReplyToCommentBarKt {
                 $this$CancelReplyToCommentBar_u24lambda_u248_u240.useNode();
             }
             Composer $this$CancelReplyToCommentBar_u24lambda_u248_u240_u241 = Updater.identity($this$CancelReplyToCommentBar_u24lambda_u248_u240);
-            Updater.restartEffect($this$CancelReplyToCommentBar_u24lambda_u248_u240_u241, measurePolicy, companion.e());
-            Updater.restartEffect($this$CancelReplyToCommentBar_u24lambda_u248_u240_u241, currentLocalMap, companion.g());
-            Function2 function2 = companion.b();
+            Updater.restartEffect($this$CancelReplyToCommentBar_u24lambda_u248_u240_u241, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.restartEffect($this$CancelReplyToCommentBar_u24lambda_u248_u240_u241, currentLocalMap, companion.getSetResolvedCompositionLocals());
+            Function2 function2 = companion.getSetCompositeKeyHash();
             if ($this$CancelReplyToCommentBar_u24lambda_u248_u240_u241.getInserting() || !Intrinsics.areEqual($this$CancelReplyToCommentBar_u24lambda_u248_u240_u241.rememberedValue(), compositeKeyHash)) {
                 $this$CancelReplyToCommentBar_u24lambda_u248_u240_u241.updateRememberedValue(compositeKeyHash);
                 $this$CancelReplyToCommentBar_u24lambda_u248_u240_u241.apply(compositeKeyHash, function2);
             }
-            Updater.restartEffect($this$CancelReplyToCommentBar_u24lambda_u248_u240_u241, materializeModifier, companion.f());
+            Updater.restartEffect($this$CancelReplyToCommentBar_u24lambda_u248_u240_u241, materializeModifier, companion.getSetModifier());
             RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
             String replyInfoPlaceholder = StringResourcesKt.stringResource(ComponentCompanyReviewStringResource.REPLY_INFO_PLACEHOLDER, new Object[0],
                     $this$CancelReplyToCommentBar_u24lambda_u248_u240, 6);
@@ -97,7 +110,7 @@ public abstract class CancelReplyToCommentBarKt {
             // Weight 1 with fill lets the text take all width left after the icon.
             Modifier modifier2$iv = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
             float verticalPadding = appTheme.getLocalSpacing($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getVerticalPadding();
-            Modifier textModifier = androidx.compose.foundation.layout.r.j(modifier2$iv,
+            Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier2$iv,
                     appTheme.getLocalSpacing($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getHorizontalPadding(), verticalPadding);
             long textColor = appTheme.getLocalColors($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getSurfaceColors().getContent();
             Composer $this$CancelReplyToCommentBar_u24lambda_u248;
@@ -106,7 +119,7 @@ public abstract class CancelReplyToCommentBarKt {
             TextKt.Text(replyInfoPlaceholder, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $this$CancelReplyToCommentBar_u24lambda_u248, 0, 0, 131064);
             ImageVector closeIcon = CloseKt.getClose(((Icons.Filled) null).INSTANCE);
-            Modifier iconModifier = androidx.compose.foundation.layout.r.i(modifierCompanion,
+            Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion,
                     appTheme.getLocalSpacing($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getVerticalPadding());
             $this$CancelReplyToCommentBar_u24lambda_u248_u240.startReplaceableGroup(-278769302);
             // 4 in the low bits means the callback instance changed, so the remembered click
@@ -122,7 +135,7 @@ public abstract class CancelReplyToCommentBarKt {
             Function0 onClick = (Function0) rememberedValue;
             $this$CancelReplyToCommentBar_u24lambda_u248_u240.endReplaceableGroup();
             // Icon has no content description; only the clickable modifier gives it behavior.
-            IconKt.Icon(closeIcon, null, androidx.compose.foundation.b.d(iconModifier, false, null, null, onClick, 7, null),
+            IconKt.Icon(closeIcon, null, androidx.compose.foundation.ClickableKt.d(iconModifier, false, null, null, onClick, 7, null),
                     appTheme.getLocalColors($this$CancelReplyToCommentBar_u24lambda_u248_u240, themeChanged).getSurfaceColors().getContent(),
                     $this$CancelReplyToCommentBar_u24lambda_u248_u240, 48, 0);
             $this$CancelReplyToCommentBar_u24lambda_u248_u240.endNode();

@@ -1,6 +1,20 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose screen for reviewing a company after a canceled order: a scaffold with a close-only top
@@ -49,7 +63,7 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
             // Scaffold call. The first lambda is the top bar and the one after the run of defaults
             // is the body. The trailing 805306416 and 509 are the changed and default masks for
             // that call.
-            androidx.compose.material3.b.a(null, ComposableLambdaKt.composableLambda(
+            androidx.compose.material3.b.a(null, ComposableLambdaKt.rememberComposableLambda(
                     653874049, true, new Function2() {
                         private static final Unit onCloseClicked(Function1 callback) {
                             callback.invoke(CanceledOrderCompanyReviewUserInteraction.CloseClicked.INSTANCE);
@@ -109,7 +123,7 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
                                     ((Number) parameterInt).intValue());
                             return Unit.INSTANCE;
                         }
-                    }, comp, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(
+                    }, comp, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(
                     -582106858, true, new Function3() {
 
                         private static final Unit onErrorReload(Function1 onCanceledOrderCompanyReviewUserInteraction) {
@@ -160,7 +174,7 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
                                     Function1 callback = onCanceledOrderCompanyReviewUserInteraction;
                                     // fillMaxSize-style modifier with its defaults; the trailing 1
                                     // marks the fraction argument as defaulted.
-                                    androidx.compose.ui.e modifier = androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0f, 1, null);
+                                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                                     float calculateTopPadding = paddingValues.calculateTopPadding();
                                     float f2 = 8;
                                     // Each side adds 8 dp to the scaffold inset. For example, a 64
@@ -169,10 +183,10 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
                                     float contentPadding = Dp.constructorImpl(paddingValues.calculateBottomPadding()
                                             + Dp.constructorImpl(f2));
                                     CanceledOrderCompanyReviewContentKt.CanceledOrderCompanyReviewContent(
-                                            contentState, callback, androidx.compose.foundation.layout.r.l(modifier,
-                                                    Dp.constructorImpl(androidx.compose.foundation.layout.r.g(paddingValues, (LayoutDirection) cmp.consume(CompositionLocalsKt.getLocalLayoutDirection())) + Dp.constructorImpl(f2)),
+                                            contentState, callback, androidx.compose.foundation.layout.PaddingKt.l(modifier,
+                                                    Dp.constructorImpl(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, (LayoutDirection) cmp.consume(CompositionLocalsKt.getLocalLayoutDirection())) + Dp.constructorImpl(f2)),
                                                     top,
-                                                    Dp.constructorImpl(androidx.compose.foundation.layout.r.f(paddingValues, (LayoutDirection) cmp.consume(CompositionLocalsKt.getLocalLayoutDirection())) + Dp.constructorImpl(f2)),
+                                                    Dp.constructorImpl(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) cmp.consume(CompositionLocalsKt.getLocalLayoutDirection())) + Dp.constructorImpl(f2)),
                                                     contentPadding), cmp, 0, 0);
                                     cmp.endReplaceableGroup();
                                 } else if (Intrinsics.areEqual(currentState,
@@ -180,15 +194,15 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
                                     cmp.startReplaceableGroup(-68655500);
                                     // The changed mask 6 marks the modifier as static, so Loading
                                     // never compares it.
-                                    showLoading(androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0f, 1, null), cmp, 6, 0);
+                                    showLoading(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), cmp, 6, 0);
                                     cmp.endReplaceableGroup();
                                 } else if (Intrinsics.areEqual(currentState,
                                         CanceledOrderCompanyReviewState.ShowError.INSTANCE)) {
                                     cmp.startReplaceableGroup(-68650136);
                                     // Error placeholders take the raw scaffold insets, without the
                                     // extra 8 dp used for content.
-                                    androidx.compose.ui.e error = androidx.compose.foundation.layout.r.h(
-                                            androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0f, 1, null),
+                                    androidx.compose.ui.Modifier error = androidx.compose.foundation.layout.PaddingKt.padding(
+                                            androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null),
                                             paddingValues);
                                     cmp.startReplaceableGroup(-68644694);
                                     // Both error branches remember their retry lambda keyed on the
@@ -208,8 +222,8 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
                                 } else if (Intrinsics.areEqual(currentState,
                                         CanceledOrderCompanyReviewState.ShowNetworkError.INSTANCE)) {
                                     cmp.startReplaceableGroup(-68635992);
-                                    androidx.compose.ui.e error = androidx.compose.foundation.layout.r.h(
-                                            androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0f, 1, null),
+                                    androidx.compose.ui.Modifier error = androidx.compose.foundation.layout.PaddingKt.padding(
+                                            androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null),
                                             paddingValues);
                                     cmp.startReplaceableGroup(-68630550);
                                     boolean changedOnNetworkErrorReload = cmp.changed(onCanceledOrderCompanyReviewUserInteraction);
@@ -247,7 +261,7 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
         // Otherwise the scope re-invokes the screen with the original mask.
         ScopeUpdateScope scopeUpdateScope = comp.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.onEvent((composerParam, intParam) -> recomposeCanceledOrderCompanyReviewScreen(state,
+            scopeUpdateScope.updateScope((composerParam, intParam) -> recomposeCanceledOrderCompanyReviewScreen(state,
                     onCanceledOrderCompanyReviewUserInteraction, dirty,
                     (Composer) composerParam,
                     (Integer) intParam));
@@ -257,7 +271,7 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
     public static final Unit recomposeCanceledOrderCompanyReviewScreen(CanceledOrderCompanyReviewState state, Function1 onInteraction, int changed, Composer cmp, int recomposeFlags) {
         // OR-ing 1 sets the force bit so the restarted call does not skip. permute remaps the bits
         // for the restart.
-        CanceledOrderCompanyReviewScreen(state, onInteraction, cmp, UpdateChangedFlags.permute(changed | 1));
+        CanceledOrderCompanyReviewScreen(state, onInteraction, cmp, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -265,7 +279,7 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
      * Full-size centered progress indicator. When bit 1 of maskInt is set, the modifier argument
      * was defaulted and is replaced by the empty modifier.
      */
-    public static final void Loading(androidx.compose.ui.e modifier, Composer cmp, int flagsInt, int maskInt) {
+    public static final void Loading(androidx.compose.ui.Modifier modifier, Composer cmp, int flagsInt, int maskInt) {
         int visibleFlagsInt;
         Composer comp = cmp.start(2105474579);
         int protectedFlagsInt = flagsInt;
@@ -283,7 +297,7 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
             comp.skipToGroupEnd();
         } else {
             if ((maskInt & 1) != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
 
             if (ComposerKt.isTraceInProgress()) {
@@ -293,23 +307,23 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
                         "ua.midanor.b2c.feature.canceled.order.company.review.activity.compose.Loading (CanceledOrderCompanyReviewScreen.kt:88)");
             }
 
-            MeasurePolicy measurePolicy = ShimmerBox.rememberBoxMeasurePolicy(
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(
                     Alignment.Companion.getCenter(),
                     false);
 
             // The composite key hash is stored on the layout node and reapplied only when it
             // differs from the remembered one.
-            int groupKey = ComposerUtils.currentCompositeKeyHash(comp, 0);
-            CompositionLocals compositionLocalMap = comp.currentCompositionLocalMap();
-            androidx.compose.ui.e mod = androidx.compose.ui.c.e(comp, modifier);
+            int groupKey = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = comp.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier mod = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, modifier);
 
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            Function0 factory = nodeFactory.a();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = nodeFactory.getConstructor();
 
             // The layout node must be emitted into a UI applier; any other applier is rejected
             // before the node is created.
             if (!(comp.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             comp.startNode();
@@ -325,12 +339,12 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
             Composer updater = Updater.identity(comp);
             Updater.restartEffect(updater,
                     measurePolicy,
-                    nodeFactory.e());
+                    nodeFactory.getSetMeasurePolicy());
             Updater.restartEffect(updater,
                     compositionLocalMap,
-                    nodeFactory.g());
+                    nodeFactory.getSetResolvedCompositionLocals());
 
-            Function2 nodeBlock = nodeFactory.b();
+            Function2 nodeBlock = nodeFactory.getSetCompositeKeyHash();
 
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(),
                     groupKey)) {
@@ -340,9 +354,9 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
 
             Updater.restartEffect(updater,
                     mod,
-                    nodeFactory.f());
+                    nodeFactory.getSetModifier());
 
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
             ProgressIndicatorKt.CircularProgress(null,
                     0L,
@@ -364,20 +378,20 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
         if (scopeUpdateScope != null) {
             // The resolved modifier is captured, so a restart after defaulting passes the empty
             // modifier along with the same maskInt.
-            androidx.compose.ui.e chainedMod = modifier;
-            scopeUpdateScope.onEvent((composerParam, flagsParam) -> recomposeLoading(chainedMod,
+            androidx.compose.ui.Modifier chainedMod = modifier;
+            scopeUpdateScope.updateScope((composerParam, flagsParam) -> recomposeLoading(chainedMod,
                     flagsInt, maskInt,
                     (Composer) composerParam,
                     (Integer) flagsParam));
         }
     }
 
-    public static final Unit recomposeLoading(androidx.compose.ui.e modifier, int flagsInt, int maskInt, Composer cmp, int intFlag) {
-        Loading(modifier, cmp, UpdateChangedFlags.permute(flagsInt | 1), maskInt);
+    public static final Unit recomposeLoading(androidx.compose.ui.Modifier modifier, int flagsInt, int maskInt, Composer cmp, int intFlag) {
+        Loading(modifier, cmp, RecomposeScopeImplKt.updateChangedFlags(flagsInt | 1), maskInt);
         return Unit.INSTANCE;
     }
 
-    public static final void showLoading(androidx.compose.ui.e modifier, Composer cmp, int flagsInt, int maskInt) {
+    public static final void showLoading(androidx.compose.ui.Modifier modifier, Composer cmp, int flagsInt, int maskInt) {
         Loading(modifier, cmp, flagsInt, maskInt);
     }
 }

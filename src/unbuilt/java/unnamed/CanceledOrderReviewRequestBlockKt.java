@@ -12,6 +12,20 @@ import androidx.compose.ui.node.ComposeUiNode;
 import ua.midanor.b2c.component.ask.review.block.localisation.ComponentAskReviewBlockStringResource;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable block that asks whether to review the company of a canceled order, with a card
@@ -69,7 +83,7 @@ public abstract class CanceledOrderReviewRequestBlockKt {
             }
             // The card passes only the modifier through: ($dirty3 >> 9 & 14) moves the modifier
             // slot bits to the card's first slot, and 12582912 marks the content lambda as static.
-            Card2.card(eVar2, LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getSurfaceColor(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1213579851, true, new BinaryOperation() {
+            Card2.card(eVar2, LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getSurfaceColor(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1213579851, true, new BinaryOperation() {
                 public final void content(Composer composer2, int $changed) {
                     // The lambda is skipped only when its own changed bits say nothing changed and
                     // the composer is in skipping mode.
@@ -91,7 +105,7 @@ public abstract class CanceledOrderReviewRequestBlockKt {
                         Arrangement.Vertical vertical = arrangement.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
                         MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), composer2, 0);
-                        int mod2 = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+                        int mod2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentComposition = composer2.getCurrentCompositionLocalMap();
                         Modifier mod3 = ComposedModifierKt.materializeModifier(composer2, mod);
                         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
@@ -99,7 +113,7 @@ public abstract class CanceledOrderReviewRequestBlockKt {
                         // Layout nodes can only be emitted into a UI applier; any other applier is
                         // reported as an error before a node is created.
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
                         // A node is created only while inserting new content; on recomposition the
@@ -109,9 +123,9 @@ public abstract class CanceledOrderReviewRequestBlockKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer composer4 = NodeUpdater.identity(composer2);
-                        NodeUpdater.restartEffect(composer4, measurer, companion2.getSetMeasurePolicy());
-                        NodeUpdater.restartEffect(composer4, currentComposition, companion2.getSetResolvedCompositionLocals());
+                        Composer composer4 = Updater.identity(composer2);
+                        Updater.restartEffect(composer4, measurer, companion2.getSetMeasurePolicy());
+                        Updater.restartEffect(composer4, currentComposition, companion2.getSetResolvedCompositionLocals());
                         BinaryOperation value = companion2.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only on insert or when it differs
                         // from the remembered value, to avoid redundant node updates.
@@ -119,10 +133,10 @@ public abstract class CanceledOrderReviewRequestBlockKt {
                             composer4.updateRememberedValue(Integer.valueOf(mod2));
                             composer4.apply(Integer.valueOf(mod2), value);
                         }
-                        NodeUpdater.restartEffect(composer4, mod3, companion2.getSetModifier());
-                        ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
+                        Updater.restartEffect(composer4, mod3, companion2.getSetModifier());
+                        ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
                         TextKt.b(StringResources.resolve(ComponentAskReviewBlockStringResource.REVIEW_COMPANY, new Object[0], composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getTitleStyle(), composer2, 0, 0, 65534);
-                        Spacers.spacer(SizeKt.i(companion, Dp.o(gradientSize)), composer2, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, Dp.o(gradientSize)), composer2, 6);
                         final int productAmount = orderWithoutReviewUiModel2.getProductAmount();
                         final String productImageUrl = orderWithoutReviewUiModel2.getProductImageUrl();
                         final String companyName = orderWithoutReviewUiModel2.getCompanyName();
@@ -135,16 +149,16 @@ public abstract class CanceledOrderReviewRequestBlockKt {
                         Modifier mod5 = PaddingKt.m(mod4, 0.0f, 0.0f, Dp.o(endPadding), 0.0f, 11, null);
                         // 196608 tells the callee that the modifier argument is static.
                         OrderWithoutReviewComposables.orderWithoutReview(productImageUrl, companyName, orderId, totalSum, productAmount, mod5, composer2, 196608, 0);
-                        Spacers.spacer(SizeKt.i(companion, Dp.o(gradientSize)), composer2, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, Dp.o(gradientSize)), composer2, 6);
                         Modifier mod6 = PaddingKt.m(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, 0.0f, Dp.o(endPadding), 0.0f, 11, null);
                         // Row with 8 dp spacing between the two buttons.
                         MeasurePolicy measurer2 = RowKt.rowMeasurePolicy(arrangement.m(Dp.o(8)), alignment.getTop(), composer2, 6);
-                        int rowKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap rowComposition = composer2.getCurrentCompositionLocalMap();
                         Modifier mod7 = ComposedModifierKt.materializeModifier(composer2, mod6);
                         ResultSupplier constructor2 = companion2.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -152,16 +166,16 @@ public abstract class CanceledOrderReviewRequestBlockKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer composer5 = NodeUpdater.identity(composer2);
-                        NodeUpdater.restartEffect(composer5, measurer2, companion2.getSetMeasurePolicy());
-                        NodeUpdater.restartEffect(composer5, rowComposition, companion2.getSetResolvedCompositionLocals());
+                        Composer composer5 = Updater.identity(composer2);
+                        Updater.restartEffect(composer5, measurer2, companion2.getSetMeasurePolicy());
+                        Updater.restartEffect(composer5, rowComposition, companion2.getSetResolvedCompositionLocals());
                         BinaryOperation value2 = companion2.getSetCompositeKeyHash();
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             composer5.updateRememberedValue(Integer.valueOf(rowKeyHash));
                             composer5.apply(Integer.valueOf(rowKeyHash), value2);
                         }
-                        NodeUpdater.restartEffect(composer5, mod7, companion2.getSetModifier());
-                        RowScopeImpl rowScopeImpl = RowScopeImpl.INSTANCE;
+                        Updater.restartEffect(composer5, mod7, companion2.getSetModifier());
+                        RowScopeInstance rowScopeImpl = RowScopeInstance.INSTANCE;
                         ButtonType type = ButtonType.SECONDARY;
                         String notText = StringResources.resolve(CoreResourcesStringResource.NOT, new Object[0], composer2, 6);
                         // Both buttons take weight 0.5, so they split the row width equally; "No"

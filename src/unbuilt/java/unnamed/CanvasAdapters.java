@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 public abstract class CanvasAdapters {
     public static final DrawTransform asCanvas(final DrawContext drawContext) {

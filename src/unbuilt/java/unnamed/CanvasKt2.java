@@ -1,34 +1,37 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class CanvasKt2 {
     /**
      * Draws through a Spacer with a draw modifier, so the canvas size comes only from the
      * modifier.
      */
-    public static final void Canvas(final androidx.compose.ui.e modifier, final Transformer5 onDraw, Composer composer, final int changed) {
+    public static final void Canvas(final androidx.compose.ui.Modifier modifier, final Transformer5 onDraw, Composer composer, final int changed) {
         int flags;
-        Composer restartComposer = composer.r(-932836462);
+        Composer restartComposer = composer.startRestartGroup(-932836462);
         if ((changed & 6) == 0) {
-            flags = changed | (restartComposer.U(modifier) ? 4 : 2);
+            flags = changed | (restartComposer.changed(modifier) ? 4 : 2);
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= restartComposer.m(onDraw) ? 32 : 16;
+            flags |= restartComposer.changedInstance(onDraw) ? 32 : 16;
         }
         // 18 means both the modifier and onDraw are unchanged, allowing the skip.
-        if ((flags & 19) == 18 && restartComposer.u()) {
-            restartComposer.C();
+        if ((flags & 19) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (CompositionTracer.isTraceInProgress()) {
                 CompositionTracer.traceEventStart(-932836462, flags, -1, "androidx.compose.foundation.Canvas (Canvas.kt:42)");
             }
-            Spacer.render(androidx.compose.ui.draw.a.b(modifier, onDraw), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.draw.a.b(modifier, onDraw), restartComposer, 0);
             if (CompositionTracer.isTraceInProgress()) {
                 CompositionTracer.traceEventEnd();
             }
         }
-        EventListener scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends ArityLambda implements BinaryOperation {
                 public RestartLambda() {
@@ -46,7 +49,7 @@ public abstract class CanvasKt2 {
                     return UnitValue.INSTANCE;
                 }
             }
-            scope.onEvent(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }

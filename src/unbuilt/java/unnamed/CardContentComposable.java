@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Card content that fills the width with a wishlist skeleton.
@@ -26,7 +28,7 @@ public final class CardContentComposable implements Combiner {
             }
 
             // Fills the full width of the card.
-            final Modifier fillMaxWidth = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
+            final Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             WishlistSkeletonKt.WishlistSkeleton(fillMaxWidth, $composer, 6, 0);
 
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class CardIconKt {
     public static ImageVector cardIcon;
 
@@ -18,35 +24,35 @@ public abstract class CardIconKt {
         float fO2 = Dp.o(24);
         // The viewport is 24 by 24 units, matching the 24 dp size, so one unit is one dp.
         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Card", fO, fO2, 24.0f, 24.0f, ComposeColor.Companion.getUnspecified(), 0, false, 192, null);
-        SolidBrush solidBrush = new SolidBrush(ColorFactory.fromArgb(4278255899L), null);
+        SolidColor solidBrush = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCaps.Companion.getButt();
         int strokeJoin = StrokeJoins.Companion.getMiter();
-        int fillType = androidx.compose.ui.graphics.h.a.a();
-        VectorPathBuilder pathBuilder = new VectorPathBuilder();
+        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.lineTo(19.0f, 18.0f);
         pathBuilder.horizontalLineTo(5.0f);
         pathBuilder.curveTo(4.448f, 18.0f, 4.0f, 17.552f, 4.0f, 17.0f);
-        pathBuilder.relativeHorizontalLineTo(10.0f);
+        pathBuilder.horizontalLineToRelative(10.0f);
         pathBuilder.horizontalLineTo(20.0f);
-        pathBuilder.relativeHorizontalLineTo(17.0f);
+        pathBuilder.horizontalLineToRelative(17.0f);
         pathBuilder.curveTo(20.0f, 17.552f, 19.552f, 18.0f, 19.0f, 18.0f);
         pathBuilder.close();
         pathBuilder.lineTo(5.0f, 6.0f);
         pathBuilder.horizontalLineTo(19.0f);
         pathBuilder.curveTo(19.552f, 6.0f, 20.0f, 6.449f, 20.0f, 7.0f);
-        pathBuilder.relativeHorizontalLineTo(8.0f);
+        pathBuilder.horizontalLineToRelative(8.0f);
         pathBuilder.horizontalLineTo(4.0f);
-        pathBuilder.relativeHorizontalLineTo(7.0f);
+        pathBuilder.horizontalLineToRelative(7.0f);
         pathBuilder.curveTo(4.0f, 6.449f, 4.448f, 6.0f, 5.0f, 6.0f);
         pathBuilder.close();
         pathBuilder.lineTo(19.0f, 4.0f);
         pathBuilder.horizontalLineTo(5.0f);
         pathBuilder.curveTo(3.346f, 4.0f, 2.0f, 5.346f, 2.0f, 7.0f);
-        pathBuilder.relativeHorizontalLineTo(17.0f);
+        pathBuilder.horizontalLineToRelative(17.0f);
         pathBuilder.curveTo(2.0f, 18.654f, 3.346f, 20.0f, 5.0f, 20.0f);
         pathBuilder.horizontalLineTo(19.0f);
         pathBuilder.curveTo(20.654f, 20.0f, 22.0f, 18.654f, 22.0f, 17.0f);
-        pathBuilder.relativeHorizontalLineTo(7.0f);
+        pathBuilder.horizontalLineToRelative(7.0f);
         pathBuilder.curveTo(22.0f, 5.346f, 20.654f, 4.0f, 19.0f, 4.0f);
         pathBuilder.close();
         pathBuilder.lineTo(17.0f, 13.0f);
@@ -62,7 +68,7 @@ public abstract class CardIconKt {
         pathBuilder.curveTo(15.0f, 13.447f, 14.553f, 13.0f, 14.0f, 13.0f);
         pathBuilder.close();
         // Filled with a solid color at full opacity and no stroke width.
-        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.getCommands(), fillType, "", solidBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector.Builder.d(imageVectorBuilder, pathBuilder.getNodes(), fillType, "", solidBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.f();
         cardIcon = imageVectorBuild;
         Intrinsics.h(imageVectorBuild);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class CardInputSheetLambda implements BinaryOperation {
       public static final CardInputSheetLambda INSTANCE = new CardInputSheetLambda();
 

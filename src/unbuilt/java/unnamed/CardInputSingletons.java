@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class CardInputSingletons {
    public static final CardInputSingletons INSTANCE = new CardInputSingletons();
    /**

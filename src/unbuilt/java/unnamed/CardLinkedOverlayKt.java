@@ -1,6 +1,9 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.wallet.localisation.FeatureWalletStringResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public abstract class CardLinkedOverlayKt {
     /**
@@ -31,7 +34,7 @@ public abstract class CardLinkedOverlayKt {
                 ComposerKt.traceEventStart(-653190609, dirty, -1,
                         "ua.midanor.b2c.feature.wallet.cards.list.compose.overlay.CardLinkedOverlay (CardLinkedOverlay.kt:19)");
             }
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.r.k(androidx.compose.ui.e.a_4, 0.0f,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, 0.0f,
                     Dimens.dp(36), 1, null);
             String stringResource;
             // Each branch gets its own group key so switching between one and several cards does
@@ -61,7 +64,7 @@ public abstract class CardLinkedOverlayKt {
 
     public static final Unit recomposeCardLinkedOverlay(boolean multipleCards, Function0 onCloseButtonClicked, int changed, Composer composer, int flags) {
         // Sets the low bit on the original flags before the body is called again.
-        CardLinkedOverlay(multipleCards, onCloseButtonClicked, composer, ChangedFlags.update(changed | 1));
+        CardLinkedOverlay(multipleCards, onCloseButtonClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class CardListLambda1 implements TwoArgFunction {
     public static final CardListLambda1 INSTANCE = new CardListLambda1();
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((ComposerContext) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return UnitResult.INSTANCE;
     }
 
@@ -13,18 +16,18 @@ public final class CardListLambda1 implements TwoArgFunction {
      * Draws the close icon. When the low two bits of changed equal 2 and the composer is skipping,
      * nothing changed, so the whole group is skipped.
      */
-    public final void invoke(ComposerContext composer, int changed) {
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         // The trace start and trace end check the same flag, so they stay paired.
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(1913239139, changed, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.ComposableSingletons$CardListScreenKt.lambda-1.<anonymous> (CardListScreen.kt:484)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1913239139, changed, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.ComposableSingletons$CardListScreenKt.lambda-1.<anonymous> (CardListScreen.kt:484)");
         }
         IconComposables.icon(CloseIconKt.getCloseIcon(((AppIcons.IconScope) null).INSTANCE), null, null, 0L, composer, 48, 12);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,24 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class CardListLambda3 implements TwoArgFunction {
     public static final CardListLambda3 INSTANCE = new CardListLambda3();
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((ComposerContext) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return UnitResult.INSTANCE;
     }
 
     /**
      * Renders the screen with the Failed cards state and an interaction handler that does nothing.
      */
-    public final void invoke(ComposerContext composer, int changed) {
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(-1306607883, changed, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.ComposableSingletons$CardListScreenKt.lambda-3.<anonymous> (CardListScreen.kt:512)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1306607883, changed, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.ComposableSingletons$CardListScreenKt.lambda-3.<anonymous> (CardListScreen.kt:512)");
         }
         CardListState cardListState = new CardListState(true, true, CardsUiState.Failed.INSTANCE);
         ListScrollState listState = LazyListDefaults.rememberLazyListState(0, 0, composer, 0, 3);
@@ -26,7 +29,7 @@ public final class CardListLambda3 implements TwoArgFunction {
         // recomposition. A fresh lambda would count as a changed argument.
         composer.startReplaceGroup(-399599339);
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerContext.Companion.getEmpty()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new OneArgFunction() {
                 @Override
                 public final Object invoke(Object interaction) {
@@ -37,8 +40,8 @@ public final class CardListLambda3 implements TwoArgFunction {
         }
         composer.endReplaceGroup();
         CardListScreenKt.CardListScreen(cardListState, listState, (OneArgFunction) remembered, null, composer, 384, 8);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

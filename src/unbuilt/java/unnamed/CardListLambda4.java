@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class CardListLambda4 implements TwoArgFunction {
     public static final CardListLambda4 INSTANCE = new CardListLambda4();
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((ComposerContext) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return UnitResult.INSTANCE;
     }
 
@@ -15,13 +17,13 @@ public final class CardListLambda4 implements TwoArgFunction {
      * Renders the screen with a mixed list of sample cards and an interaction handler that does
      * nothing.
      */
-    public final void invoke(ComposerContext composer, int changed) {
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(496468761, changed, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.ComposableSingletons$CardListScreenKt.lambda-4.<anonymous> (CardListScreen.kt:528)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(496468761, changed, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.ComposableSingletons$CardListScreenKt.lambda-4.<anonymous> (CardListScreen.kt:528)");
         }
         // Five entries: two common sample cards, two preview cards from the other project, and a
         // DefaultNode last.
@@ -32,7 +34,7 @@ public final class CardListLambda4 implements TwoArgFunction {
         // instance. A new instance would look like a changed argument.
         composer.startReplaceGroup(1107978486);
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerContext.Companion.getEmpty()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new OneArgFunction() {
                 @Override
                 public final Object invoke(Object interaction) {
@@ -43,8 +45,8 @@ public final class CardListLambda4 implements TwoArgFunction {
         }
         composer.endReplaceGroup();
         CardListScreenKt.CardListScreen(cardListState, listState, (OneArgFunction) remembered, null, composer, 384, 8);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CardListLoadErrorOverlayKt {
     public static final void CardListLoadErrorOverlay(NoArgFunction onRetryButtonClicked, NoArgFunction onCloseButtonClicked, ComposerScope composer, int changed) {
@@ -24,23 +27,23 @@ public abstract class CardListLoadErrorOverlayKt {
         if ((dirty & 19) == 18 && groupComposer.getSkipping()) {
             groupComposer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(371964605, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.overlay.CardListLoadErrorOverlay (CardListLoadErrorOverlay.kt:20)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(371964605, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.overlay.CardListLoadErrorOverlay (CardListLoadErrorOverlay.kt:20)");
             }
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.r.k(androidx.compose.ui.Modifier.Companion, 0.0F, DpUnit.of(36), 1, null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, 0.0F, DpUnit.of(36), 1, null);
             String title = StringResourceResolver.getString(CoreUiStringResource.DEFAULT_UPS, new Object[0], groupComposer, 6);
             String message = StringResourceResolver.getString(CoreUiStringResource.DEFAULT_ERROR_WITH_UPDATE, new Object[0], groupComposer, 6);
             SimplePlaceholderKt.SimplePlaceholder(modifier, Illustration.provide(IllustrationType.ERROR, groupComposer, 0), title, message,
                     new PromoSnackbarAction(StringResourceResolver.getString(CoreUiStringResource.LOADING_ERROR_BUTTON_TEXT, new Object[0], groupComposer, 6), false, onRetryButtonClicked, 2, null),
                     new SecondaryActionButton(StringResourceResolver.getString(CoreUiStringResource.OK, new Object[0], groupComposer, 6), false, onCloseButtonClicked, 2, null),
                     groupComposer, PromoSnackbarAction.DEFAULT_FLAGS << 12 | 6 | SecondaryActionButton.DEFAULT_FLAGS << 15, 0);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A null scope means there is nothing to restart, so no recomposition callback is
         // registered.
-        RestartScope restartScope = groupComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = groupComposer.endRestartGroup();
         if (restartScope != null) {
             // The original changed flags are captured, not dirty, so the instance comparisons run
             // again on restart.
@@ -51,7 +54,7 @@ public abstract class CardListLoadErrorOverlayKt {
     public static final UnitResult recomposeCardListLoadErrorOverlay(NoArgFunction onRetryButtonClicked, NoArgFunction onCloseButtonClicked, int changed, ComposerScope composer, int force) {
         // Bit 1 is set before the flags are passed on, and the skip test above requires that bit
         // to be clear.
-        CardListLoadErrorOverlay(onRetryButtonClicked, onCloseButtonClicked, composer, ChangedFlags.update(changed | 1));
+        CardListLoadErrorOverlay(onRetryButtonClicked, onCloseButtonClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitResult.INSTANCE;
     }
 }

@@ -10,6 +10,18 @@ import ua.midanor.b2c.feature.card.picker.mvi.CardPickerIntent;
 import ua.midanor.b2c.feature.card.picker.mvi.CardPickerState;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class CardPickerOverlayContentKt {
 
@@ -21,33 +33,33 @@ public abstract class CardPickerOverlayContentKt {
      */
     public static final void CardOption(String cardId, boolean selected, String cardTitle, CardType cardType, Transformer onIntent, Composer composer, int changed) {
         int dirty = changed;
-        Composer restartGroup = composer.r(1402895573);
+        Composer restartGroup = composer.startRestartGroup(1402895573);
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.U(cardId) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(cardId) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.d(selected) ? 32 : 16;
+            dirty |= restartGroup.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartGroup.U(cardTitle) ? 256 : 128;
+            dirty |= restartGroup.changed(cardTitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartGroup.U(cardType) ? 2048 : 1024;
+            dirty |= restartGroup.changed(cardType) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartGroup.m(onIntent) ? 16384 : 8192;
+            dirty |= restartGroup.changedInstance(onIntent) ? 16384 : 8192;
         }
         // Skips when no argument changed and the composer allows skipping
-        if ((dirty & 0x2493) == 9362 && restartGroup.u()) {
-            restartGroup.C();
+        if ((dirty & 0x2493) == 9362 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(1402895573, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1402895573, dirty, -1,
                         "ua.midanor.b2c.feature.card.picker.composable.CardOption (CardPickerOverlayContent.kt:231)");
             }
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e fillWidthModifier = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0F, 1, null);
-            restartGroup.V(1725094928);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            restartGroup.startReplaceGroup(1725094928);
             // These masks pull out the onIntent and cardId fields. The remembered click lambdas
             // below capture both values, so either one changing must rebuild them.
             int onIntentBits = 0xe000 & dirty;
@@ -56,65 +68,65 @@ public abstract class CardPickerOverlayContentKt {
             // (both "changed"). Otherwise the stored lambda is reused, and it still holds the same
             // cardId.
             int optionClickInvalid = (onIntentBits == 16384 ? 1 : 0) | (cardIdBits == 4 ? 1 : 0);
-            Object rememberedOptionClick = restartGroup.g();
-            if (optionClickInvalid != 0 || rememberedOptionClick == Composer.a_4.a()) {
+            Object rememberedOptionClick = restartGroup.rememberedValue();
+            if (optionClickInvalid != 0 || rememberedOptionClick == Composer.Companion.getEmpty()) {
                 rememberedOptionClick = (ResultSupplier) () -> onCardOptionSelected(onIntent, cardId);
-                restartGroup.L(rememberedOptionClick);
+                restartGroup.updateRememberedValue(rememberedOptionClick);
             }
             ResultSupplier onOptionClick = (ResultSupplier) rememberedOptionClick;
-            restartGroup.K();
+            restartGroup.endReplaceGroup();
             // The row is full width, at least 48dp tall and padded 16dp on each side, and the
             // whole row is the click target. The "cardOption" tag is what tests look the row up
             // by.
-            androidx.compose.ui.e optionModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.b(androidx.compose.foundation.b.d(fillWidthModifier,
+            androidx.compose.ui.Modifier optionModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.ClickableKt.d(fillWidthModifier,
                     false, null, null, onOptionClick, 7, null), 0.0F, Dimensions.dp(48), 1, null), Dimensions.dp(16), 0.0F, 2, null), "cardOption");
-            Alignment.c centerVertically = Alignment.a_4.i();
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), centerVertically, restartGroup, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartGroup, 48);
             int rowKeyHash = CompositeKeys.currentHash(restartGroup, 0);
-            CompositionLocalMap rowLocals = restartGroup.H();
-            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(restartGroup, optionModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            ResultSupplier rowConstructor = nodeFactory.a();
-            if (!(restartGroup.w() instanceof Applier)) {
+            CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, optionModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier rowConstructor = nodeFactory.getConstructor();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 CompositeKeys.invalidApplier();
             }
-            restartGroup.t();
-            if (restartGroup.o()) {
-                restartGroup.n(rowConstructor);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(rowConstructor);
             } else {
-                restartGroup.J();
+                restartGroup.useNode();
             }
-            Composer rowUpdater = NodeUpdater.of(restartGroup);
-            NodeUpdater.set(rowUpdater, rowPolicy, nodeFactory.e());
-            NodeUpdater.set(rowUpdater, rowLocals, nodeFactory.g());
-            BinaryOperation setRowKeyHash = nodeFactory.b();
-            if (rowUpdater.o() || !Equality.areEqual(rowUpdater.g(), rowKeyHash)) {
-                rowUpdater.L(rowKeyHash);
-                rowUpdater.W(rowKeyHash, setRowKeyHash);
+            Composer rowUpdater = Updater.of(restartGroup);
+            Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Equality.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            NodeUpdater.set(rowUpdater, rowModifier, nodeFactory.f());
-            HorizontalScope rowScope = RowScopeImpl.INSTANCE;
-            androidx.compose.ui.e radioModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "cardOptionRadioButton");
-            restartGroup.V(-1112884337);
+            Updater.set(rowUpdater, rowModifier, nodeFactory.getSetModifier());
+            HorizontalScope rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier radioModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "cardOptionRadioButton");
+            restartGroup.startReplaceGroup(-1112884337);
             // The radio button gets its own remembered lambda, invalidated under the same rule as
             // the row's. Row and radio both send the same CardSelected intent, so a click on
             // either one selects the card.
             int radioClickInvalid = (onIntentBits == 16384 ? 1 : 0) | (cardIdBits == 4 ? 1 : 0);
-            Object rememberedRadioClick = restartGroup.g();
-            if (radioClickInvalid != 0 || rememberedRadioClick == Composer.a_4.a()) {
+            Object rememberedRadioClick = restartGroup.rememberedValue();
+            if (radioClickInvalid != 0 || rememberedRadioClick == Composer.Companion.getEmpty()) {
                 rememberedRadioClick = (ResultSupplier) () -> onRadioOptionSelected(onIntent, cardId);
-                restartGroup.L(rememberedRadioClick);
+                restartGroup.updateRememberedValue(rememberedRadioClick);
             }
             ResultSupplier onRadioClick = (ResultSupplier) rememberedRadioClick;
-            restartGroup.K();
+            restartGroup.endReplaceGroup();
             // dirty >> 3 & 0xe moves selected's field (bits 4-6) into the callee's first slot
             // (bits 1-3). 0x180 is a fixed value for the callee's third slot, which holds the
             // radio modifier.
             ThemedCardKt.drawThemedCard(selected, onRadioClick, radioModifier, false, null, restartGroup, dirty >> 3 & 0xe | 0x180, 24);
-            Spacers.spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dimensions.dp(8)), restartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dimensions.dp(8)), restartGroup, 6);
             // dirty >> 6 & 0xe moves cardTitle's field (bits 7-9) into the first slot of the text
             // call. The weight of 1 pushes the card logo to the row's end.
-            TextComposables.text(cardTitle, androidx.compose.ui.platform.j.a(rowScope.weight(modifierCompanion, 1.0F, false), "cardOptionText"), 0L, 0L, null, null,
+            androidx.compose.material3.TextKt.text(cardTitle, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifierCompanion, 1.0F, false), "cardOptionText"), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, dirty >> 6 & 0xe, 0, 131068);
             int cardTypeBranch;
             // A null cardType maps to -1. It draws no logo and takes the same group as UNKNOWN,
@@ -126,43 +138,43 @@ public abstract class CardPickerOverlayContentKt {
             }
             if (cardTypeBranch != -1) {
                 if (cardTypeBranch == 1) {
-                    restartGroup.V(-1112870054);
-                    CardLogo.visaLogo(androidx.compose.foundation.layout.r.m(modifierCompanion, Dimensions.dp(4), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
+                    restartGroup.startReplaceGroup(-1112870054);
+                    CardLogo.visaLogo(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, Dimensions.dp(4), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
                             restartGroup, 6, 6);
-                    restartGroup.K();
+                    restartGroup.endReplaceGroup();
                 } else if (cardTypeBranch == 2) {
-                    restartGroup.V(-1112866112);
-                    CardLogo.mastercardLogo(androidx.compose.foundation.layout.r.m(modifierCompanion, Dimensions.dp(4), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
+                    restartGroup.startReplaceGroup(-1112866112);
+                    CardLogo.mastercardLogo(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, Dimensions.dp(4), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
                             restartGroup, 6, 6);
-                    restartGroup.K();
+                    restartGroup.endReplaceGroup();
                 } else if (cardTypeBranch == 3) {
-                    restartGroup.V(-1112861857);
-                    CardLogo.nativePaymentLogo(androidx.compose.foundation.layout.r.m(modifierCompanion, Dimensions.dp(4), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
+                    restartGroup.startReplaceGroup(-1112861857);
+                    CardLogo.nativePaymentLogo(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, Dimensions.dp(4), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
                             restartGroup, 6, 6);
-                    restartGroup.K();
+                    restartGroup.endReplaceGroup();
                 } else {
                     if (cardTypeBranch != 4) {
-                        restartGroup.V(-1112871198);
-                        restartGroup.K();
+                        restartGroup.startReplaceGroup(-1112871198);
+                        restartGroup.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    restartGroup.V(-138852004);
-                    restartGroup.K();
+                    restartGroup.startReplaceGroup(-138852004);
+                    restartGroup.endReplaceGroup();
                 }
             } else {
-                restartGroup.V(-138852004);
-                restartGroup.K();
+                restartGroup.startReplaceGroup(-138852004);
+                restartGroup.endReplaceGroup();
             }
-            restartGroup.S();
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            restartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The lambda re-enters CardOption with the original arguments and changed. The update
         // function then sets bit 0 on changed, which forces this call not to skip.
-        EventListener recomposeScope = restartGroup.z();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.onEvent((recomposer, flags) -> updateCardOption(cardId, selected, cardTitle, cardType, onIntent, changed, (Composer) recomposer, (Integer) flags));
+            recomposeScope.updateScope((recomposer, flags) -> updateCardOption(cardId, selected, cardTitle, cardType, onIntent, changed, (Composer) recomposer, (Integer) flags));
         }
     }
 
@@ -194,132 +206,132 @@ public abstract class CardPickerOverlayContentKt {
      * Each omitted argument has its field forced to the "static" value (6, 0x30 or 0x180), so it
      * never counts as changed.
      */
-    public static final void CardPickerContent(ActionButtonState.Content content, Transformer onIntent, androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void CardPickerContent(ActionButtonState.Content content, Transformer onIntent, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartGroup = composer.r(247415749);
+        Composer restartGroup = composer.startRestartGroup(247415749);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartGroup.m(content) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(content) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.m(onIntent) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(onIntent) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= restartGroup.U(modifier) ? 256 : 128;
+            dirty |= restartGroup.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         // 0x93 covers bit 0 and the low bits of the three fields. 146 is 0x92, so a skip needs all
         // three fields to read "same" and no forced recompose.
-        if ((dirty & 0x93) == 146 && restartGroup.u()) {
-            restartGroup.C();
+        if ((dirty & 0x93) == 146 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             // An omitted modifier is swapped for the empty modifier only here, after the skip
             // check. The recompose lambda below therefore captures whatever actualModifier holds
             // when it is built.
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(247415749, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(247415749, dirty, -1,
                         "ua.midanor.b2c.feature.card.picker.composable.CardPickerContent (CardPickerOverlayContent.kt:185)");
             }
-            androidx.compose.ui.e fillWidthModifier = androidx.compose.foundation.layout.v.h(actualModifier, 0.0F, 1, null);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.a_4.k(), restartGroup,
+            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup,
                     0);
             int columnKeyHash = CompositeKeys.currentHash(restartGroup, 0);
-            CompositionLocalMap columnLocals = restartGroup.H();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(restartGroup, fillWidthModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            ResultSupplier columnConstructor = nodeFactory.a();
-            if (!(restartGroup.w() instanceof Applier)) {
+            CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, fillWidthModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier columnConstructor = nodeFactory.getConstructor();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 CompositeKeys.invalidApplier();
             }
-            restartGroup.t();
-            if (restartGroup.o()) {
-                restartGroup.n(columnConstructor);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(columnConstructor);
             } else {
-                restartGroup.J();
+                restartGroup.useNode();
             }
-            Composer columnUpdater = NodeUpdater.of(restartGroup);
-            NodeUpdater.set(columnUpdater, columnPolicy, nodeFactory.e());
-            NodeUpdater.set(columnUpdater, columnLocals, nodeFactory.g());
-            BinaryOperation setColumnKeyHash = nodeFactory.b();
-            if (columnUpdater.o() || !Equality.areEqual(columnUpdater.g(), columnKeyHash)) {
-                columnUpdater.L(columnKeyHash);
-                columnUpdater.W(columnKeyHash, setColumnKeyHash);
+            Composer columnUpdater = Updater.of(restartGroup);
+            Updater.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation setColumnKeyHash = nodeFactory.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Equality.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            NodeUpdater.set(columnUpdater, columnModifier, nodeFactory.f());
+            Updater.set(columnUpdater, columnModifier, nodeFactory.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-            restartGroup.V(1672681272);
+            restartGroup.startReplaceGroup(1672681272);
             // Each card must be a SavedCardUiModel or a NewCardUiModel, and any other type throws.
             // An empty list draws no rows, leaving the spacer and the Google Pay block.
             for (Tagged card : (List<Tagged>) content.getCards()) {
                 if (card instanceof SavedCardUiModel) {
-                    restartGroup.V(1707539423);
+                    restartGroup.startReplaceGroup(1707539423);
                     SavedCardUiModel savedCard = (SavedCardUiModel) card;
                     // dirty << 9 & 0xe000 moves onIntent's field from bits 4-6 to CardOption's
                     // fifth slot (bits 13-15). For example, 0x20 becomes 0x4000, which is
                     // "changed". The other four slots stay 0, so CardOption compares those
                     // arguments itself.
                     CardOption(savedCard.getCardId(), savedCard.isSelected(), savedCard.getCardTitle(), savedCard.getCardType(), onIntent, restartGroup, dirty << 9 & 0xe000);
-                    restartGroup.K();
+                    restartGroup.endReplaceGroup();
                     continue;
                 }
                 if (!(card instanceof NewCardUiModel)) {
-                    restartGroup.V(1707537933);
-                    restartGroup.K();
+                    restartGroup.startReplaceGroup(1707537933);
+                    restartGroup.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                restartGroup.V(1707549048);
+                restartGroup.startReplaceGroup(1707549048);
                 NewCardUiModel newCard = (NewCardUiModel) card;
                 // New cards pass a null cardType, and 0xc00 marks that slot as static so it is
                 // never compared.
                 CardOption(newCard.getCardId(), newCard.isSelected(), newCard.getCardTitle(), null, onIntent, restartGroup, dirty << 9 & 0xe000 | 0xc00);
-                restartGroup.K();
+                restartGroup.endReplaceGroup();
             }
-            restartGroup.K();
-            Spacers.spacer(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dimensions.dp(16)), restartGroup, 6);
+            restartGroup.endReplaceGroup();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dimensions.dp(16)), restartGroup, 6);
             // The Google Pay button is drawn only while content.isGooglePayButtonVisible() is
             // true, and it fades in and out under animated visibility. In this call, 1572870 and
             // 30 are fixed flag values.
-            VisibilityAnimations.animatedVisibility(columnScope, content.isGooglePayButtonVisible(), null, null, null, null, ComposableLambdas.composableLambda(1812312339, true, new Combiner() {
+            VisibilityAnimations.animatedVisibility(columnScope, content.isGooglePayButtonVisible(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1812312339, true, new Combiner() {
                 private static UnitValue onGooglePayClick(Transformer intentCallback) {
                     intentCallback.invoke(CardPickerIntent.GooglePayClicked.INSTANCE);
                     return UnitValue.INSTANCE;
                 }
 
                 public final void content(VisibilityScope visibilityScope, Composer innerComposer, int innerChanged) {
-                    if (CompositionTracing.isTraceInProgress()) {
-                        CompositionTracing.traceEventStart(1812312339, innerChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1812312339, innerChanged, -1,
                                 "ua.midanor.b2c.feature.card.picker.composable.CardPickerContent.<anonymous>.<anonymous> (CardPickerOverlayContent.kt:211)");
                     }
-                    androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.k(androidx.compose.ui.e.a_4,
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion,
                             Dimensions.dp(16), 0.0F, 2, null), 0.0F, 1, null);
-                    innerComposer.V(1707568166);
+                    innerComposer.startReplaceGroup(1707568166);
                     // The click lambda is rebuilt only when onIntent differs from the value stored
                     // at this slot. Each click sends the GooglePayClicked singleton.
-                    boolean callbackChanged = innerComposer.U(onIntent);
+                    boolean callbackChanged = innerComposer.changed(onIntent);
                     Transformer intentCallback = onIntent;
-                    Object rememberedClick = innerComposer.g();
-                    if (callbackChanged || rememberedClick == Composer.a_4.a()) {
+                    Object rememberedClick = innerComposer.rememberedValue();
+                    if (callbackChanged || rememberedClick == Composer.Companion.getEmpty()) {
                         rememberedClick = (ResultSupplier) () -> onGooglePayClick(intentCallback);
-                        innerComposer.L(rememberedClick);
+                        innerComposer.updateRememberedValue(rememberedClick);
                     }
                     ResultSupplier onClick = (ResultSupplier) rememberedClick;
-                    innerComposer.K();
+                    innerComposer.endReplaceGroup();
                     GooglePayButtonKt.googlePayButton(true, onClick, buttonModifier, innerComposer, 390, 0);
-                    if (CompositionTracing.isTraceInProgress()) {
-                        CompositionTracing.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -329,21 +341,21 @@ public abstract class CardPickerOverlayContentKt {
                     return UnitValue.INSTANCE;
                 }
             }, restartGroup, 54), restartGroup, 1572870, 30);
-            restartGroup.S();
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            restartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        EventListener recomposeScope = restartGroup.z();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            androidx.compose.ui.e finalModifier = actualModifier;
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
             // finalModifier is copied because actualModifier may be reassigned above, and a lambda
             // can capture only effectively final locals.
-            recomposeScope.onEvent((recomposer, flags) -> updateCardPickerContent(content, onIntent, finalModifier, changed, defaults, (Composer) recomposer, (Integer) flags));
+            recomposeScope.updateScope((recomposer, flags) -> updateCardPickerContent(content, onIntent, finalModifier, changed, defaults, (Composer) recomposer, (Integer) flags));
         }
     }
 
-    public static final UnitValue updateCardPickerContent(ActionButtonState.Content content, Transformer onIntent, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
+    public static final UnitValue updateCardPickerContent(ActionButtonState.Content content, Transformer onIntent, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
         CardPickerContent(content, onIntent, modifier, composer, IntBitOps.permute(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
@@ -354,178 +366,178 @@ public abstract class CardPickerOverlayContentKt {
      */
     public static final void CardPickerOverlayContent(ActionButtonState state, Transformer onIntent, Composer composer, int changed) {
         int dirty = changed;
-        Composer restartGroup = composer.r(-2123674804);
+        Composer restartGroup = composer.startRestartGroup(-2123674804);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? restartGroup.U(state) : restartGroup.m(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? restartGroup.changed(state) : restartGroup.changedInstance(state)) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.m(onIntent) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(onIntent) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && restartGroup.u()) {
-            restartGroup.C();
+        if ((dirty & 0x13) == 18 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(-2123674804, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2123674804, dirty, -1,
                         "ua.midanor.b2c.feature.card.picker.composable.CardPickerOverlayContent (CardPickerOverlayContent.kt:89)");
             }
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m topArrangement = arrangement.f();
-            Alignment.a alignments = Alignment.a_4;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(topArrangement, alignments.k(), restartGroup, 0);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.getTop();
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignments.getStart(), restartGroup, 0);
             int columnKeyHash = CompositeKeys.currentHash(restartGroup, 0);
-            CompositionLocalMap columnLocals = restartGroup.H();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(restartGroup, modifierCompanion);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            ResultSupplier columnConstructor = nodeFactory.a();
-            if (!(restartGroup.w() instanceof Applier)) {
+            CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier columnConstructor = nodeFactory.getConstructor();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 CompositeKeys.invalidApplier();
             }
-            restartGroup.t();
-            if (restartGroup.o()) {
-                restartGroup.n(columnConstructor);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(columnConstructor);
             } else {
-                restartGroup.J();
+                restartGroup.useNode();
             }
-            Composer columnUpdater = NodeUpdater.of(restartGroup);
-            NodeUpdater.set(columnUpdater, columnPolicy, nodeFactory.e());
-            NodeUpdater.set(columnUpdater, columnLocals, nodeFactory.g());
-            BinaryOperation setColumnKeyHash = nodeFactory.b();
-            if (columnUpdater.o() || !Equality.areEqual(columnUpdater.g(), columnKeyHash)) {
-                columnUpdater.L(columnKeyHash);
-                columnUpdater.W(columnKeyHash, setColumnKeyHash);
+            Composer columnUpdater = Updater.of(restartGroup);
+            Updater.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation setColumnKeyHash = nodeFactory.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Equality.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            NodeUpdater.set(columnUpdater, columnModifier, nodeFactory.f());
+            Updater.set(columnUpdater, columnModifier, nodeFactory.getSetModifier());
             VerticalScope columnScope = RowColumnScopeImpl.INSTANCE;
             float smallSpace = 8;
             // The column is laid out top to bottom: a centred handle, an 8dp gap, the centred
             // title, a 16dp gap, the logo-and-name row, a divider indented 48dp, a 16dp gap, the
             // body, the action button, and a final 16dp gap.
-            SheetHandles.handle(columnScope.align(androidx.compose.foundation.layout.r.i(modifierCompanion, Dimensions.dp(smallSpace)), alignments.g()), 0.0F, 0.0F, restartGroup, 0, 6);
-            Spacers.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimensions.dp(smallSpace)), restartGroup, 6);
-            androidx.compose.ui.e titleModifier = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0F, 1, null);
+            SheetHandles.handle(columnScope.align(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dimensions.dp(smallSpace)), alignments.getCenterHorizontally()), 0.0F, 0.0F, restartGroup, 0, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(smallSpace)), restartGroup, 6);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             String title = StringResources.getString(FeatureCardPickerStringResource.CARD_PICKER_TITLE, new Object[0], restartGroup, 6);
-            androidx.compose.ui.text.p titleStyle = LocalProviders.INSTANCE.getTypography(restartGroup, LocalProviders.DEFAULT_INDEX).getTitleStyle();
-            TextComposables.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.center()), 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 48, 0,
+            androidx.compose.ui.text.TextStyle titleStyle = LocalProviders.INSTANCE.getTypography(restartGroup, LocalProviders.DEFAULT_INDEX).getTitleStyle();
+            androidx.compose.material3.TextKt.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.center()), 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 48, 0,
                     65020);
             float largeSpace = 16;
-            Spacers.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimensions.dp(largeSpace)), restartGroup, 6);
-            androidx.compose.ui.e headerModifier = androidx.compose.foundation.layout.r.k(modifierCompanion, Dimensions.dp(largeSpace), 0.0F, 2, null);
-            Alignment.c centerVertically = alignments.i();
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically, restartGroup, 48);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(largeSpace)), restartGroup, 6);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dimensions.dp(largeSpace), 0.0F, 2, null);
+            Alignment.Vertical centerVertically = alignments.getCenterVertically();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartGroup, 48);
             int rowKeyHash = CompositeKeys.currentHash(restartGroup, 0);
-            CompositionLocalMap rowLocals = restartGroup.H();
-            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(restartGroup, headerModifier);
-            ResultSupplier rowConstructor = nodeFactory.a();
-            if (!(restartGroup.w() instanceof Applier)) {
+            CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, headerModifier);
+            ResultSupplier rowConstructor = nodeFactory.getConstructor();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 CompositeKeys.invalidApplier();
             }
-            restartGroup.t();
-            if (restartGroup.o()) {
-                restartGroup.n(rowConstructor);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(rowConstructor);
             } else {
-                restartGroup.J();
+                restartGroup.useNode();
             }
-            Composer rowUpdater = NodeUpdater.of(restartGroup);
-            NodeUpdater.set(rowUpdater, rowPolicy, nodeFactory.e());
-            NodeUpdater.set(rowUpdater, rowLocals, nodeFactory.g());
-            BinaryOperation setRowKeyHash = nodeFactory.b();
-            if (rowUpdater.o() || !Equality.areEqual(rowUpdater.g(), rowKeyHash)) {
-                rowUpdater.L(rowKeyHash);
-                rowUpdater.W(rowKeyHash, setRowKeyHash);
+            Composer rowUpdater = Updater.of(restartGroup);
+            Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Equality.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            NodeUpdater.set(rowUpdater, rowModifier, nodeFactory.f());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            Updater.set(rowUpdater, rowModifier, nodeFactory.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconViews.icon(IconPainters.of(((PromPayIcons.Default) null).logo), null, null, 0L, restartGroup, 48, 12);
-            Spacers.spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dimensions.dp(smallSpace)), restartGroup, 6);
-            TextComposables.text(StringResources.getString(CoreUiStringResource.PROM_PAY_NAME, new Object[0], restartGroup, 6), null, 0L, 0L, null, null, null, 0L,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dimensions.dp(smallSpace)), restartGroup, 6);
+            androidx.compose.material3.TextKt.text(StringResources.getString(CoreUiStringResource.PROM_PAY_NAME, new Object[0], restartGroup, 6), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131070);
-            restartGroup.S();
-            Dividers.divider(androidx.compose.foundation.layout.r.m(modifierCompanion, Dimensions.dp(48), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
+            restartGroup.endNode();
+            Dividers.divider(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, Dimensions.dp(48), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null,
                     false, restartGroup, 6, 14);
-            Spacers.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimensions.dp(largeSpace)), restartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(largeSpace)), restartGroup, 6);
             // The body box animates its size, so switching between the loading skeleton and the
             // card list resizes it smoothly rather than in a jump.
-            androidx.compose.ui.e animatedModifier = androidx.compose.animation.e.b(modifierCompanion, null, null, 3, null);
-            Alignment topStart = alignments.o();
+            androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.b(modifierCompanion, null, null, 3, null);
+            Alignment topStart = alignments.getTopStart();
             boolean visibleByDefault = false;
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(topStart, false);
             int boxKeyHash = CompositeKeys.currentHash(restartGroup, 0);
-            CompositionLocalMap boxLocals = restartGroup.H();
-            androidx.compose.ui.e boxModifier = androidx.compose.ui.c.e(restartGroup, animatedModifier);
-            ResultSupplier boxConstructor = nodeFactory.a();
-            if (!(restartGroup.w() instanceof Applier)) {
+            CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, animatedModifier);
+            ResultSupplier boxConstructor = nodeFactory.getConstructor();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 CompositeKeys.invalidApplier();
             }
-            restartGroup.t();
-            if (restartGroup.o()) {
-                restartGroup.n(boxConstructor);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(boxConstructor);
             } else {
-                restartGroup.J();
+                restartGroup.useNode();
             }
-            Composer boxUpdater = NodeUpdater.of(restartGroup);
-            NodeUpdater.set(boxUpdater, boxPolicy, nodeFactory.e());
-            NodeUpdater.set(boxUpdater, boxLocals, nodeFactory.g());
-            BinaryOperation setBoxKeyHash = nodeFactory.b();
-            if (boxUpdater.o() || !Equality.areEqual(boxUpdater.g(), boxKeyHash)) {
-                boxUpdater.L(boxKeyHash);
-                boxUpdater.W(boxKeyHash, setBoxKeyHash);
+            Composer boxUpdater = Updater.of(restartGroup);
+            Updater.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(boxUpdater, boxLocals, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation setBoxKeyHash = nodeFactory.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Equality.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
-            NodeUpdater.set(boxUpdater, boxModifier, nodeFactory.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            Updater.set(boxUpdater, boxModifier, nodeFactory.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // state must be Content or Loading, and any other subtype throws. Content passes
             // modifier as omitted (defaults 4), and dirty & 0x70 hands onIntent's field through
             // unchanged in the second slot.
             if (state instanceof ActionButtonState.Content) {
-                restartGroup.V(-938096470);
+                restartGroup.startReplaceGroup(-938096470);
                 CardPickerContent((ActionButtonState.Content) state, onIntent, null, restartGroup, dirty & 0x70, 4);
-                restartGroup.K();
+                restartGroup.endReplaceGroup();
             } else {
                 if (!(state instanceof ActionButtonState.Loading)) {
-                    restartGroup.V(-938098285);
-                    restartGroup.K();
+                    restartGroup.startReplaceGroup(-938098285);
+                    restartGroup.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
                 // The Loading branch shows a skeleton column followed by a 16dp gap in place of
                 // the card list.
-                restartGroup.V(-938090611);
-                MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignments.k(), restartGroup, 0);
+                restartGroup.startReplaceGroup(-938090611);
+                MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), restartGroup, 0);
                 int loadingKeyHash = CompositeKeys.currentHash(restartGroup, 0);
-                CompositionLocalMap loadingLocals = restartGroup.H();
-                androidx.compose.ui.e loadingModifier = androidx.compose.ui.c.e(restartGroup, modifierCompanion);
-                ResultSupplier loadingConstructor = nodeFactory.a();
-                if (!(restartGroup.w() instanceof Applier)) {
+                CompositionLocalMap loadingLocals = restartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier loadingModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
+                ResultSupplier loadingConstructor = nodeFactory.getConstructor();
+                if (!(restartGroup.getApplier() instanceof Applier)) {
                     CompositeKeys.invalidApplier();
                 }
-                restartGroup.t();
-                if (restartGroup.o()) {
-                    restartGroup.n(loadingConstructor);
+                restartGroup.startReusableNode();
+                if (restartGroup.getInserting()) {
+                    restartGroup.createNode(loadingConstructor);
                 } else {
-                    restartGroup.J();
+                    restartGroup.useNode();
                 }
-                Composer loadingUpdater = NodeUpdater.of(restartGroup);
-                NodeUpdater.set(loadingUpdater, loadingPolicy, nodeFactory.e());
-                NodeUpdater.set(loadingUpdater, loadingLocals, nodeFactory.g());
-                BinaryOperation setLoadingKeyHash = nodeFactory.b();
-                if (loadingUpdater.o() || !Equality.areEqual(loadingUpdater.g(), loadingKeyHash)) {
-                    loadingUpdater.L(loadingKeyHash);
-                    loadingUpdater.W(loadingKeyHash, setLoadingKeyHash);
+                Composer loadingUpdater = Updater.of(restartGroup);
+                Updater.set(loadingUpdater, loadingPolicy, nodeFactory.getSetMeasurePolicy());
+                Updater.set(loadingUpdater, loadingLocals, nodeFactory.getSetResolvedCompositionLocals());
+                BinaryOperation setLoadingKeyHash = nodeFactory.getSetCompositeKeyHash();
+                if (loadingUpdater.getInserting() || !Equality.areEqual(loadingUpdater.rememberedValue(), loadingKeyHash)) {
+                    loadingUpdater.updateRememberedValue(loadingKeyHash);
+                    loadingUpdater.apply(loadingKeyHash, setLoadingKeyHash);
                 }
-                NodeUpdater.set(loadingUpdater, loadingModifier, nodeFactory.f());
+                Updater.set(loadingUpdater, loadingModifier, nodeFactory.getSetModifier());
                 CardPickerSkeletons.cardPickerContentSkeleton(null, restartGroup, 0, 1);
-                Spacers.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimensions.dp(largeSpace)), restartGroup, 6);
-                restartGroup.S();
-                restartGroup.K();
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(largeSpace)), restartGroup, 6);
+                restartGroup.endNode();
+                restartGroup.endReplaceGroup();
             }
-            restartGroup.S();
+            restartGroup.endNode();
             // The action button block is visible only while getActionButton() returns non-null.
             // visibleByDefault is always false, so null hides it.
             ActionButton actionButton = state.getActionButton();
             boolean buttonVisible = actionButton != null ? true : visibleByDefault;
-            VisibilityAnimations.animatedVisibility(columnScope, buttonVisible, null, null, null, null, ComposableLambdas.composableLambda(-1999730022, true, new Combiner() {
-                public static UnitValue applyPaymentButtonSemantics(ActionButton button, SemanticsScope semanticsScope) {
+            VisibilityAnimations.animatedVisibility(columnScope, buttonVisible, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1999730022, true, new Combiner() {
+                public static UnitValue applyPaymentButtonSemantics(ActionButton button, SemanticsPropertyReceiver semanticsScope) {
                     SemanticsSetters.setTestTag(semanticsScope, "paymentButton");
-                    SemanticsSetters.setText(semanticsScope, new androidx.compose.ui.text.b(button.getTitle(), null, null, 6, null));
+                    SemanticsSetters.setText(semanticsScope, new androidx.compose.ui.text.AnnotatedString(button.getTitle(), null, null, 6, null));
                     return UnitValue.INSTANCE;
                 }
 
@@ -541,45 +553,45 @@ public abstract class CardPickerOverlayContentKt {
                 }
 
                 public final void content(VisibilityScope visibilityScope, Composer innerComposer, int innerChanged) {
-                    if (CompositionTracing.isTraceInProgress()) {
-                        CompositionTracing.traceEventStart(-1999730022, innerChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1999730022, innerChanged, -1,
                                 "ua.midanor.b2c.feature.card.picker.composable.CardPickerOverlayContent.<anonymous>.<anonymous> (CardPickerOverlayContent.kt:147)");
                     }
-                    androidx.compose.ui.e.a innerCompanion = androidx.compose.ui.e.a_4;
-                    androidx.compose.ui.e fillWidthModifier = androidx.compose.foundation.layout.v.h(innerCompanion, 0.0F, 1, null);
+                    androidx.compose.ui.Modifier.Companion innerCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(innerCompanion, 0.0F, 1, null);
                     // The content lambda reads state, actionButton and onIntent as captured when
                     // this lambda object was created.
                     ActionButtonState buttonState = state;
                     ActionButton button = actionButton;
                     Transformer intentCallback = onIntent;
-                    androidx.compose.foundation.layout.c.m innerTopArrangement = androidx.compose.foundation.layout.c.a.f();
-                    Alignment.a innerAlignments = Alignment.a_4;
-                    MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.f.a(innerTopArrangement, innerAlignments.k(), innerComposer, 0);
+                    androidx.compose.foundation.layout.Arrangement.Vertical innerTopArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    Alignment.Companion innerAlignments = Alignment.Companion;
+                    MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(innerTopArrangement, innerAlignments.getStart(), innerComposer, 0);
                     int innerKeyHash = CompositeKeys.currentHash(innerComposer, 0);
-                    CompositionLocalMap innerLocals = innerComposer.H();
-                    androidx.compose.ui.e innerColumnModifier = androidx.compose.ui.c.e(innerComposer, fillWidthModifier);
-                    androidx.compose.ui.node.c.a innerNodeFactory = androidx.compose.ui.node.c.p;
-                    ResultSupplier innerConstructor = innerNodeFactory.a();
-                    if (!(innerComposer.w() instanceof Applier)) {
+                    CompositionLocalMap innerLocals = innerComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier innerColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, fillWidthModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion innerNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    ResultSupplier innerConstructor = innerNodeFactory.getConstructor();
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         CompositeKeys.invalidApplier();
                     }
-                    innerComposer.t();
-                    if (innerComposer.o()) {
-                        innerComposer.n(innerConstructor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(innerConstructor);
                     } else {
-                        innerComposer.J();
+                        innerComposer.useNode();
                     }
-                    Composer innerUpdater = NodeUpdater.of(innerComposer);
-                    NodeUpdater.set(innerUpdater, innerColumnPolicy, innerNodeFactory.e());
-                    NodeUpdater.set(innerUpdater, innerLocals, innerNodeFactory.g());
-                    BinaryOperation setInnerKeyHash = innerNodeFactory.b();
-                    if (innerUpdater.o() || !Equality.areEqual(innerUpdater.g(), innerKeyHash)) {
-                        innerUpdater.L(innerKeyHash);
-                        innerUpdater.W(innerKeyHash, setInnerKeyHash);
+                    Composer innerUpdater = Updater.of(innerComposer);
+                    Updater.set(innerUpdater, innerColumnPolicy, innerNodeFactory.getSetMeasurePolicy());
+                    Updater.set(innerUpdater, innerLocals, innerNodeFactory.getSetResolvedCompositionLocals());
+                    BinaryOperation setInnerKeyHash = innerNodeFactory.getSetCompositeKeyHash();
+                    if (innerUpdater.getInserting() || !Equality.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
+                        innerUpdater.updateRememberedValue(innerKeyHash);
+                        innerUpdater.apply(innerKeyHash, setInnerKeyHash);
                     }
-                    NodeUpdater.set(innerUpdater, innerColumnModifier, innerNodeFactory.f());
+                    Updater.set(innerUpdater, innerColumnModifier, innerNodeFactory.getSetModifier());
                     VerticalScope innerColumnScope = RowColumnScopeImpl.INSTANCE;
-                    innerComposer.V(-963179129);
+                    innerComposer.startReplaceGroup(-963179129);
                     ActionButtonState.Content contentState;
                     // The "or" delimiter text is shown only for Content states whose Google Pay
                     // button is visible, since it separates the two buttons. Loading states never
@@ -591,67 +603,67 @@ public abstract class CardPickerOverlayContentKt {
                     }
                     if (contentState != null && contentState.isGooglePayButtonVisible()) {
                         float delimiterSpace = 8;
-                        Spacers.spacer(androidx.compose.foundation.layout.v.i(innerCompanion, Dimensions.dp(delimiterSpace)), innerComposer, 6);
-                        androidx.compose.ui.e delimiterModifier = innerColumnScope.align(innerCompanion, innerAlignments.g());
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(innerCompanion, Dimensions.dp(delimiterSpace)), innerComposer, 6);
+                        androidx.compose.ui.Modifier delimiterModifier = innerColumnScope.align(innerCompanion, innerAlignments.getCenterHorizontally());
                         String delimiter = StringResources.getString(CorePromPayStringResource.PAYMENT_BUTTON_DELIMITER, new Object[0], innerComposer, 6);
                         LocalProviders theme = LocalProviders.INSTANCE;
                         int themeFlags = LocalProviders.DEFAULT_INDEX;
-                        androidx.compose.ui.text.p delimiterStyle = theme.getTypography(innerComposer, themeFlags).getCaptionStyle();
-                        TextComposables.text(delimiter, delimiterModifier, theme.getColors(innerComposer, themeFlags).getTextColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.ui.text.TextStyle delimiterStyle = theme.getTypography(innerComposer, themeFlags).getCaptionStyle();
+                        androidx.compose.material3.TextKt.text(delimiter, delimiterModifier, theme.getColors(innerComposer, themeFlags).getTextColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, delimiterStyle, innerComposer, 0, 0, 65528);
-                        Spacers.spacer(androidx.compose.foundation.layout.v.i(innerCompanion, Dimensions.dp(delimiterSpace)), innerComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(innerCompanion, Dimensions.dp(delimiterSpace)), innerComposer, 6);
                     }
-                    innerComposer.K();
-                    innerComposer.V(-963159895);
+                    innerComposer.endReplaceGroup();
+                    innerComposer.startReplaceGroup(-963159895);
                     ActionButton currentButton = button;
                     if (currentButton != null) {
-                        androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.k(innerCompanion,
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(innerCompanion,
                                 Dimensions.dp(16), 0.0F, 2, null), 0.0F, 1, null);
-                        innerComposer.V(-963151858);
+                        innerComposer.startReplaceGroup(-963151858);
                         // The semantics block is rebuilt only when the button differs from the
                         // stored one. It sets the "paymentButton" test tag and exposes the button
                         // title as text.
-                        boolean buttonChanged = innerComposer.U(currentButton);
-                        Object rememberedSemantics = innerComposer.g();
-                        if (buttonChanged || rememberedSemantics == Composer.a_4.a()) {
-                            rememberedSemantics = (Transformer) semanticsReceiver -> applyPaymentButtonSemantics(currentButton, (SemanticsScope) semanticsReceiver);
-                            innerComposer.L(rememberedSemantics);
+                        boolean buttonChanged = innerComposer.changed(currentButton);
+                        Object rememberedSemantics = innerComposer.rememberedValue();
+                        if (buttonChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
+                            rememberedSemantics = (Transformer) semanticsReceiver -> applyPaymentButtonSemantics(currentButton, (SemanticsPropertyReceiver) semanticsReceiver);
+                            innerComposer.updateRememberedValue(rememberedSemantics);
                         }
                         Transformer semanticsBlock = (Transformer) rememberedSemantics;
-                        innerComposer.K();
-                        androidx.compose.ui.e semanticModifier = SemanticsUtils.appendSemantics(buttonModifier, true, semanticsBlock);
+                        innerComposer.endReplaceGroup();
+                        androidx.compose.ui.Modifier semanticModifier = SemanticsUtils.appendSemantics(buttonModifier, true, semanticsBlock);
                         String buttonTitle = currentButton.getTitle();
                         boolean buttonEnabled = currentButton.isEnabled();
-                        innerComposer.V(-963141831);
+                        innerComposer.startReplaceGroup(-963141831);
                         Transformer clickCallback = intentCallback;
                         // The click lambda depends only on the callback, so a title or enabled
                         // change keeps the same lambda. Each click sends PaymentButtonClicked.
-                        boolean callbackChanged = innerComposer.U(clickCallback);
-                        Object rememberedClick = innerComposer.g();
-                        if (callbackChanged || rememberedClick == Composer.a_4.a()) {
+                        boolean callbackChanged = innerComposer.changed(clickCallback);
+                        Object rememberedClick = innerComposer.rememberedValue();
+                        if (callbackChanged || rememberedClick == Composer.Companion.getEmpty()) {
                             rememberedClick = (ResultSupplier) () -> onPaymentButtonClick(clickCallback);
-                            innerComposer.L(rememberedClick);
+                            innerComposer.updateRememberedValue(rememberedClick);
                         }
                         ResultSupplier onClick = (ResultSupplier) rememberedClick;
-                        innerComposer.K();
+                        innerComposer.endReplaceGroup();
                         ButtonFactory.ButtonContent(onClick, semanticModifier, buttonTitle, null, null, false, buttonEnabled, null, null, null, null, null, null, innerComposer, 0, 0, 8120);
                     }
-                    innerComposer.K();
-                    innerComposer.S();
-                    if (CompositionTracing.isTraceInProgress()) {
-                        CompositionTracing.traceEventEnd();
+                    innerComposer.endReplaceGroup();
+                    innerComposer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }, restartGroup, 54), restartGroup, 1572870, 30);
-            Spacers.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimensions.dp(largeSpace)), restartGroup, 6);
-            restartGroup.S();
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(largeSpace)), restartGroup, 6);
+            restartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        EventListener recomposeScope = restartGroup.z();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.onEvent((recomposer, flags) -> updateCardPickerOverlayContent(state, onIntent, changed, (Composer) recomposer, (Integer) flags));
+            recomposeScope.updateScope((recomposer, flags) -> updateCardPickerOverlayContent(state, onIntent, changed, (Composer) recomposer, (Integer) flags));
         }
     }
 
@@ -661,21 +673,21 @@ public abstract class CardPickerOverlayContentKt {
      */
     public static final void CardPickerOverlay(CardPickerState.Payload payload, ResultSupplier onClose, Transformer onCardPicked, CardPickerViewModel viewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartGroup = composer.r(302271055);
+        Composer restartGroup = composer.startRestartGroup(302271055);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? restartGroup.U(payload) : restartGroup.m(payload)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? restartGroup.changed(payload) : restartGroup.changedInstance(payload)) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.m(onClose) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(onClose) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartGroup.m(onCardPicked) ? 256 : 128;
+            dirty |= restartGroup.changedInstance(onCardPicked) ? 256 : 128;
         }
         CardPickerViewModel actualViewModel;
         if ((changed & 0xc00) == 0) {
@@ -684,7 +696,7 @@ public abstract class CardPickerOverlayContentKt {
             // decided after the skip check.
             if ((defaults & 8) == 0) {
                 actualViewModel = viewModel;
-                if (restartGroup.m(viewModel)) {
+                if (restartGroup.changedInstance(viewModel)) {
                     viewModelBits = 2048;
                 } else {
                     viewModelBits = 1024;
@@ -699,33 +711,33 @@ public abstract class CardPickerOverlayContentKt {
         }
         // 0x493 against 1170 (0x492) requires every field to read "same" and bit 0 to be clear
         // before the whole overlay is skipped.
-        if ((dirty & 0x493) == 1170 && restartGroup.u()) {
-            restartGroup.C();
+        if ((dirty & 0x493) == 1170 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            restartGroup.q();
+            restartGroup.startDefaults();
             // When bit 0 of changed is set (a forced recompose), one branch runs instead of
             // default resolution. There, viewModel's field is cleared so the value the caller
             // passed in is treated as unknown.
-            if ((changed & 1) != 0 && !restartGroup.I()) {
-                restartGroup.C();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
             } else if ((defaults & 8) != 0) {
                 // Resolves the default view model with the payload as its parameters
-                restartGroup.V(851673536);
+                restartGroup.startReplaceGroup(851673536);
                 // The parameters lambda is rebuilt when payload's field is 4, or when bit 8 is set
                 // and the comparison on payload succeeds. Either way the view model receives the
                 // current payload.
-                int payloadChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !restartGroup.m(payload)) ? 0 : 1;
-                Object rememberedParameters = restartGroup.g();
-                if (payloadChanged != 0 || rememberedParameters == Composer.a_4.a()) {
+                int payloadChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !restartGroup.changedInstance(payload)) ? 0 : 1;
+                Object rememberedParameters = restartGroup.rememberedValue();
+                if (payloadChanged != 0 || rememberedParameters == Composer.Companion.getEmpty()) {
                     rememberedParameters = (ResultSupplier) () -> createPayloadKey(payload);
-                    restartGroup.L(rememberedParameters);
+                    restartGroup.updateRememberedValue(rememberedParameters);
                 }
                 ResultSupplier parameters = (ResultSupplier) rememberedParameters;
-                restartGroup.K();
-                restartGroup.f(-1614864554);
+                restartGroup.endReplaceGroup();
+                restartGroup.startReplaceableGroup(-1614864554);
                 StoreOwner storeOwner = StoreOwnerLocals.INSTANCE.getCurrent(restartGroup, StoreOwnerLocals.FLAGS);
                 // There is no fallback: without a store owner in scope, composing the overlay
                 // throws IllegalStateException.
@@ -738,26 +750,26 @@ public abstract class CardPickerOverlayContentKt {
                 // The view model is resolved from the owner's store with the current DI scope, and
                 // its parameters are built lazily from createPayloadKey.
                 ViewModel resolvedViewModel = ViewModelResolver.resolve(KClasses.of(CardPickerViewModel.class), storeOwner.getStore(), null, extras, null, scope, parameters);
-                restartGroup.Q();
+                restartGroup.endReplaceableGroup();
                 actualViewModel = (CardPickerViewModel) resolvedViewModel;
                 // viewModel's field (bits 10-12) is cleared because the value was produced here
                 // rather than passed in.
                 dirty &= ~0x1c00;
             }
-            restartGroup.T();
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(302271055, dirty, -1,
+            restartGroup.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(302271055, dirty, -1,
                         "ua.midanor.b2c.feature.card.picker.composable.CardPickerOverlayContent (CardPickerOverlayContent.kt:67)");
             }
             // While the UI state holds null, nothing of the overlay content is drawn. The label
             // effect below still runs.
             ActionButtonState value = (ActionButtonState) StateFactoryKt.createStateFromSource(actualViewModel.getUiState(), null, restartGroup, 0, 1).getValue();
-            restartGroup.V(851676768);
+            restartGroup.startReplaceGroup(851676768);
             if (value != null) {
-                restartGroup.V(851680472);
-                boolean viewModelChanged = restartGroup.m(actualViewModel);
-                Object rememberedAccept = restartGroup.g();
-                if (viewModelChanged || rememberedAccept == Composer.a_4.a()) {
+                restartGroup.startReplaceGroup(851680472);
+                boolean viewModelChanged = restartGroup.changedInstance(actualViewModel);
+                Object rememberedAccept = restartGroup.rememberedValue();
+                if (viewModelChanged || rememberedAccept == Composer.Companion.getEmpty()) {
                     // The bound accept reference is recreated only when the view model instance
                     // changes. This keeps onIntent stable across recompositions, so child
                     // comparisons can skip.
@@ -778,20 +790,20 @@ public abstract class CardPickerOverlayContentKt {
                         }
                     }
                     rememberedAccept = new ContentAcceptReference(actualViewModel);
-                    restartGroup.L(rememberedAccept);
+                    restartGroup.updateRememberedValue(rememberedAccept);
                 }
                 CombinedContract acceptFunction = (CombinedContract) rememberedAccept;
-                restartGroup.K();
+                restartGroup.endReplaceGroup();
                 // The final 0 marks every argument as unknown, so CardPickerOverlayContent
                 // compares state and onIntent itself.
                 CardPickerOverlayContent(value, (Transformer) acceptFunction, restartGroup, 0);
             }
-            restartGroup.K();
+            restartGroup.endReplaceGroup();
             StateStream states = actualViewModel.getState();
-            restartGroup.V(851686552);
-            boolean viewModelChanged = restartGroup.m(actualViewModel);
-            Object rememberedAccept = restartGroup.g();
-            if (viewModelChanged || rememberedAccept == Composer.a_4.a()) {
+            restartGroup.startReplaceGroup(851686552);
+            boolean viewModelChanged = restartGroup.changedInstance(actualViewModel);
+            Object rememberedAccept = restartGroup.rememberedValue();
+            if (viewModelChanged || rememberedAccept == Composer.Companion.getEmpty()) {
                 // This is a second, separately remembered reference to the same accept method. It
                 // is handed to the label effect and stored in its own slot.
                 final class LabelAcceptReference extends BoundFunctionReference implements Transformer {
@@ -811,23 +823,23 @@ public abstract class CardPickerOverlayContentKt {
                     }
                 }
                 rememberedAccept = new LabelAcceptReference(actualViewModel);
-                restartGroup.L(rememberedAccept);
+                restartGroup.updateRememberedValue(rememberedAccept);
             }
             CombinedContract acceptFunction = (CombinedContract) rememberedAccept;
-            restartGroup.K();
+            restartGroup.endReplaceGroup();
             // dirty << 3 & 0x1f80 shifts onClose (bits 4-6) and onCardPicked (bits 7-9) into the
             // callee's third and fourth slots (bits 7-12).
             CardPickerLabelKt.cardPickerLabelLaunchEffect(states, (Transformer) acceptFunction, onClose, onCardPicked, null, restartGroup, dirty << 3 & 0x1f80, 16);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        EventListener recomposeScope = restartGroup.z();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
             // finalViewModel keeps the resolved view model, so a restart does not resolve it again
             // while defaults still marks it as omitted.
             CardPickerViewModel finalViewModel = actualViewModel;
-            recomposeScope.onEvent((recomposer, flags) -> updateCardPickerOverlay(payload, onClose, onCardPicked, finalViewModel, changed, defaults, (Composer) recomposer, (Integer) flags));
+            recomposeScope.updateScope((recomposer, flags) -> updateCardPickerOverlay(payload, onClose, onCardPicked, finalViewModel, changed, defaults, (Composer) recomposer, (Integer) flags));
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviIntent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class CartActionLambda implements BinaryOperation {
     public static final CartActionLambda INSTANCE = new CartActionLambda();
@@ -16,30 +18,30 @@ public final class CartActionLambda implements BinaryOperation {
     public final void renderCartAction(Composer composer, int i10) {
         // Skip check as in the icon lambda: if nothing changed and skipping is allowed, the
         // previous output is kept.
-        if ((i10 & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i10 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-1044431348, i10, -1, "ua.midanor.b2c.feature.cart.list.legacy.composable.ComposableSingletons$LegacyCartComposableKt.lambda-2.<anonymous> (LegacyCartComposable.kt:489)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1044431348, i10, -1, "ua.midanor.b2c.feature.cart.list.legacy.composable.ComposableSingletons$LegacyCartComposableKt.lambda-2.<anonymous> (LegacyCartComposable.kt:489)");
         }
         // The model built from the value 1 feeds a static rendering; intents from it are dropped
         // by the handler below.
         LegacyCartUiModel legacyCartUiModelCreateUiModel = LegacyCartComposableKt.createUiModel(1);
-        composer.V(-2099881142);
+        composer.startReplaceGroup(-2099881142);
         // Remembered no-op intent handler
-        Object objG = composer.g();
+        Object objG = composer.rememberedValue();
         // The handler is created only on first composition and then reused, so LegacyCart gets the
         // same instance on every recomposition.
-        if (objG == Composer.Companion.a()) {
+        if (objG == Composer.Companion.getEmpty()) {
             objG = (Transformer5) intent -> ignoreIntent((CartListLegacyMviIntent) intent);
-            composer.L(objG);
+            composer.updateRememberedValue(objG);
         }
         // Ends the group started with V above; every path between them must reach this call.
-        composer.K();
+        composer.endReplaceGroup();
         LegacyCartComposableKt.LegacyCart(legacyCartUiModelCreateUiModel, (Transformer5) objG, null, composer, 48, 4);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -11,6 +11,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import com.google.firebase.perf.metrics.Trace;
 import ua.midanor.b2c.feature.main.page.localisation.FeatureMainPageStringResource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose entry points for the main-page cart block; each composable tracks changed parameters in
@@ -186,8 +197,8 @@ public abstract class CartBlockComposables {
             Modifier padded = PaddingKt.padding(background, 0.0F, Dp.from(edgeSpacing), 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), restartComposer, 0);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(restartComposer, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
@@ -195,7 +206,7 @@ public abstract class CartBlockComposables {
             // reused afterwards, and its policy, locals, key hash and modifier are set in that
             // order before any children are added.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -214,7 +225,7 @@ public abstract class CartBlockComposables {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(updater, materialized, node.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             int cartSize = content.getCartSize();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             CartBlockTitleKt.CartBlockTitle(cartSize, PaddingKt.padding(modifierCompanion, Dp.from(edgeSpacing), 0.0F, 2,

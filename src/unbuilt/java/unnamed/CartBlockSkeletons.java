@@ -1,13 +1,23 @@
 package unnamed;
 
 import com.google.firebase.perf.metrics.Trace;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class CartBlockSkeletons {
     /**
      * Loading placeholder for the cart block: a header row, an image with text lines, and a bottom
      * bar, all shimmering.
      */
-    public static final void CartBlockSkeleton(androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void CartBlockSkeleton(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // The trace covers the whole call, including skipped recompositions, and is stopped at the
         // end.
@@ -18,7 +28,7 @@ public abstract class CartBlockSkeletons {
         // Bit 0 of defaults means modifier was not passed; the default Modifier is then applied in
         // the non-skipped branch.
         int i = defaults & 1;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (i != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -33,7 +43,7 @@ public abstract class CartBlockSkeletons {
             composer2.skipToGroupEnd();
         } else {
             if (i != 0) {
-                currentModifier = androidx.compose.ui.e.a;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(879708812, dirty, -1, "ua.midanor.b2c.feature.main.page.cartBlock.composable.CartBlockSkeleton (CartBlockSkeleton.kt:28)");
@@ -41,26 +51,26 @@ public abstract class CartBlockSkeletons {
 
             // Fills the full width before background and padding, so the background spans the
             // whole row.
-            androidx.compose.ui.e modifier2 = androidx.compose.foundation.layout.v.h(currentModifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(currentModifier, 0.0F, 1, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.e background = androidx.compose.foundation.a.c(modifier2, localProviders.getColors(composer2, themeIndex).getBackground(), localProviders.getShapes(composer2, themeIndex).getDefaultShape());
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.c(modifier2, localProviders.getColors(composer2, themeIndex).getBackground(), localProviders.getShapes(composer2, themeIndex).getDefaultShape());
             float padding = 16;
-            androidx.compose.ui.e padded = androidx.compose.foundation.layout.r.i(background, Dimensions.dp(padding));
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(background, Dimensions.dp(padding));
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             LayoutAlignment.Defaults alignment = LayoutAlignment.DEFAULTS;
 
             // Outer column
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.start(), composer2, 0);
-            int columnKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.start(), composer2, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(composer2, padded);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            ResultSupplier columnFactory = node.a();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier columnFactory = node.getConstructor();
             // Layout nodes require the UI applier; any other applier is reported as invalid.
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             // A new node is created on first composition; otherwise the existing node is reused.
@@ -70,28 +80,28 @@ public abstract class CartBlockSkeletons {
                 composer2.useNode();
             }
             Composer columnUpdater = EffectUtils.identity(composer2);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.e());
-            EffectUtils.restartEffect(columnUpdater, columnLocalMap, node.g());
-            BinaryOperation columnSetKeyHash = node.b();
+            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            BinaryOperation columnSetKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is stored and applied only when inserting or when it differs
             // from the stored value, which avoids redundant updates.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, node.f());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            EffectUtils.restartEffect(columnUpdater, columnModifier, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Header row
             LayoutAlignment.Vertical headerAlignment = alignment.centerVertically();
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a;
-            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), headerAlignment, composer2, 48);
-            int headerKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), headerAlignment, composer2, 48);
+            int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap headerLocalMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e headerModifier = androidx.compose.ui.c.e(composer2, modifierCompanion);
-            ResultSupplier headerFactory = node.a();
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+            ResultSupplier headerFactory = node.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -100,38 +110,38 @@ public abstract class CartBlockSkeletons {
                 composer2.useNode();
             }
             Composer headerUpdater = EffectUtils.identity(composer2);
-            EffectUtils.restartEffect(headerUpdater, headerPolicy, node.e());
-            EffectUtils.restartEffect(headerUpdater, headerLocalMap, node.g());
-            BinaryOperation headerSetKeyHash = node.b();
+            EffectUtils.restartEffect(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(headerUpdater, headerLocalMap, node.getSetResolvedCompositionLocals());
+            BinaryOperation headerSetKeyHash = node.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, headerSetKeyHash);
             }
-            EffectUtils.restartEffect(headerUpdater, headerModifier, node.f());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            EffectUtils.restartEffect(headerUpdater, headerModifier, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Title shimmer 140 by 20 dp.
-            ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.x(modifierCompanion, Dimensions.dp(140)),
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dimensions.dp(140)),
                     Dimensions.dp(20)), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dimensions.dp(10)), composer2, 6);
-            androidx.compose.ui.e modifier4 = androidx.compose.foundation.layout.v.x(modifierCompanion, Dimensions.dp(65));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dimensions.dp(10)), composer2, 6);
+            androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dimensions.dp(65));
             float lineHeight = 18;
-            ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(modifier4, Dimensions.dp(lineHeight)), null,
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(modifier4, Dimensions.dp(lineHeight)), null,
                     localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
             // Closes the header row; every startReusableNode needs a matching endNode in the same
             // order.
             composer2.endNode();
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimensions.dp(padding)), composer2, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(padding)), composer2, 6);
 
             // Content row
             LayoutAlignment.Vertical contentAlignment = alignment.top();
-            MeasurePolicy contentPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), contentAlignment, composer2, 48);
-            int contentKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+            MeasurePolicy contentPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), contentAlignment, composer2, 48);
+            int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap contentLocalMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e contentModifier = androidx.compose.ui.c.e(composer2, modifierCompanion);
-            ResultSupplier contentFactory = node.a();
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+            ResultSupplier contentFactory = node.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -140,27 +150,27 @@ public abstract class CartBlockSkeletons {
                 composer2.useNode();
             }
             Composer contentUpdater = EffectUtils.identity(composer2);
-            EffectUtils.restartEffect(contentUpdater, contentPolicy, node.e());
-            EffectUtils.restartEffect(contentUpdater, contentLocalMap, node.g());
-            BinaryOperation contentSetKeyHash = node.b();
+            EffectUtils.restartEffect(contentUpdater, contentPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(contentUpdater, contentLocalMap, node.getSetResolvedCompositionLocals());
+            BinaryOperation contentSetKeyHash = node.getSetCompositeKeyHash();
             if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
                 contentUpdater.updateRememberedValue(contentKeyHash);
                 contentUpdater.apply(contentKeyHash, contentSetKeyHash);
             }
-            EffectUtils.restartEffect(contentUpdater, contentModifier, node.f());
+            EffectUtils.restartEffect(contentUpdater, contentModifier, node.getSetModifier());
             // Image placeholder 83 dp square with 24 dp inner padding.
-            ImagePlaceholderKt.ImagePlaceholder(androidx.compose.foundation.layout.r.i(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.s(modifierCompanion, Dimensions.dp(83)),
+            ImagePlaceholderKt.ImagePlaceholder(androidx.compose.foundation.layout.PaddingKt.i(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dimensions.dp(83)),
                     null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), Dimensions.dp(24)), composer2, 0, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dimensions.dp(padding)), composer2, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dimensions.dp(padding)), composer2, 6);
 
             // Text lines column
-            MeasurePolicy textPolicy = androidx.compose.foundation.layout.f.a(arrangement.m(Dimensions.dp(4)), alignment.start(), composer2, 6);
-            int textKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+            MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dimensions.dp(4)), alignment.start(), composer2, 6);
+            int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap textLocalMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e textModifier = androidx.compose.ui.c.e(composer2, modifierCompanion);
-            ResultSupplier textFactory = node.a();
+            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+            ResultSupplier textFactory = node.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -169,29 +179,29 @@ public abstract class CartBlockSkeletons {
                 composer2.useNode();
             }
             Composer textUpdater = EffectUtils.identity(composer2);
-            EffectUtils.restartEffect(textUpdater, textPolicy, node.e());
-            EffectUtils.restartEffect(textUpdater, textLocalMap, node.g());
-            BinaryOperation textSetKeyHash = node.b();
+            EffectUtils.restartEffect(textUpdater, textPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(textUpdater, textLocalMap, node.getSetResolvedCompositionLocals());
+            BinaryOperation textSetKeyHash = node.getSetCompositeKeyHash();
             if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
                 textUpdater.updateRememberedValue(textKeyHash);
                 textUpdater.apply(textKeyHash, textSetKeyHash);
             }
-            EffectUtils.restartEffect(textUpdater, textModifier, node.f());
+            EffectUtils.restartEffect(textUpdater, textModifier, node.getSetModifier());
             float textLineHeight = 14;
-            ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.x(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimensions.dp(textLineHeight)),
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(textLineHeight)),
                     Dimensions.dp(215)), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
-            ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.x(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimensions.dp(textLineHeight)),
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(textLineHeight)),
                     Dimensions.dp(60)), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
             // The last line uses the 18 dp header height rather than 14 dp.
-            ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.x(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimensions.dp(lineHeight)),
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(lineHeight)),
                     Dimensions.dp(80)), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
             // First end closes the text column, second closes the content row.
             composer2.endNode();
             composer2.endNode();
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimensions.dp(12)), composer2, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(12)), composer2, 6);
             // Full-width 40 dp bar at the bottom of the outer column.
-            ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimensions.dp(40)),
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(40)),
                     0.0F, 1, null), null, localProviders.getShapes(composer2, themeIndex).getDefaultShape(), 0, composer2, 6, 5), composer2, 0);
             // Closes the outer column opened at the top.
             composer2.endNode();
@@ -200,17 +210,17 @@ public abstract class CartBlockSkeletons {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener thisObject = composer2.endRestartGroup();
+        ScopeUpdateScope thisObject = composer2.endRestartGroup();
         if (thisObject != null) {
-            androidx.compose.ui.e capturedModifier = currentModifier;
+            androidx.compose.ui.Modifier capturedModifier = currentModifier;
             // Registers a restart lambda that calls the function again with the same modifier and
             // defaults when recomposed.
-            thisObject.onEvent((recomposeComposer, recomposeFlags) -> CartBlockSkeletonRecomposed(capturedModifier, changed, defaults, (Composer) recomposeComposer, (Integer) recomposeFlags));
+            thisObject.updateScope((recomposeComposer, recomposeFlags) -> CartBlockSkeletonRecomposed(capturedModifier, changed, defaults, (Composer) recomposeComposer, (Integer) recomposeFlags));
         }
         trace.stop();
     }
 
-    public static final UnitValue CartBlockSkeletonRecomposed(androidx.compose.ui.e modifier, int changed, int defaults, Composer c, int i) {
+    public static final UnitValue CartBlockSkeletonRecomposed(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer c, int i) {
         // Bit 0 is forced on to mark this call as a recomposition.
         CartBlockSkeleton(modifier, c, IntBitOps.permute(changed | 1), defaults);
         return UnitValue.INSTANCE;

@@ -2,16 +2,27 @@ package unnamed;
 
 import ua.midanor.b2c.feature.main.page.localisation.FeatureMainPagePluralsResource;
 import ua.midanor.b2c.feature.main.page.localisation.FeatureMainPageStringResource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable row showing the cart title on the left and a pluralised product count next to it,
  * after an 8 dp gap.
  */
 public abstract class CartBlockTitleKt {
-    public static final void CartBlockTitle(final int count, androidx.compose.ui.e modifier, Composer restartGroup, final int i, final int i2) {
+    public static final void CartBlockTitle(final int count, androidx.compose.ui.Modifier modifier, Composer restartGroup, final int i, final int i2) {
         int i3;
         Composer composer2;
-        Composer restartGroup2 = restartGroup.r(2008391981);
+        Composer restartGroup2 = restartGroup.startRestartGroup(2008391981);
         // Bit 0 of i2 is set when the caller omitted count; bits 0-2 of i3 then record that the
         // parameter needs no comparison.
         int i4 = i2 & 1;
@@ -20,7 +31,7 @@ public abstract class CartBlockTitleKt {
         } else if ((i & 6) == 0) {
             // 4 means count changed since the last composition and 2 means it did not; either
             // value lets the skip check below read it.
-            i3 = i | (restartGroup2.j(count) ? 4 : 2);
+            i3 = i | (restartGroup2.changed(count) ? 4 : 2);
         } else {
             i3 = i;
         }
@@ -30,83 +41,83 @@ public abstract class CartBlockTitleKt {
         if (i5 != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= restartGroup2.U(modifier) ? 32 : 16;
+            i3 |= restartGroup2.changed(modifier) ? 32 : 16;
         }
         // 19 masks the force flag and the modifier bits, and 18 means "nothing changed", so the
         // body is skipped only when no parameter changed and the composer allows skipping.
-        if ((i3 & 19) == 18 && restartGroup2.u()) {
-            restartGroup2.C();
+        if ((i3 & 19) == 18 && restartGroup2.getSkipping()) {
+            restartGroup2.skipToGroupEnd();
             composer2 = restartGroup2;
         } else {
             if (i5 != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(2008391981, i3, -1, "ua.midanor.b2c.feature.main.page.cartBlock.composable.CartBlockTitle (CartBlockTitle.kt:24)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2008391981, i3, -1, "ua.midanor.b2c.feature.main.page.cartBlock.composable.CartBlockTitle (CartBlockTitle.kt:24)");
             }
             // The row fills the full available width of the incoming modifier.
-            androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.v.h(modifier, 0.0f, 1, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), Alignment.a_4.l(), restartGroup2, 0);
-            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartGroup2, 0);
-            CompositionLocalMap localMap = restartGroup2.H();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartGroup2, rowModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier constructor = nodeCompanion.a();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartGroup2, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup2, 0);
+            CompositionLocalMap localMap = restartGroup2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup2, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier constructor = nodeCompanion.getConstructor();
             // The row node can only be emitted into a composer whose applier is of the expected
             // type; anything else fails here.
-            if (!(restartGroup2.w() instanceof Applier)) ComposerUtils.invalidApplier();
-            restartGroup2.t();
+            if (!(restartGroup2.getApplier() instanceof Applier)) ComposablesKt.invalidApplier();
+            restartGroup2.startReusableNode();
             // Inserting creates a new node, while recomposing reuses the existing one instead.
-            if (restartGroup2.o()) {
-                restartGroup2.n(constructor);
+            if (restartGroup2.getInserting()) {
+                restartGroup2.createNode(constructor);
             } else {
-                restartGroup2.J();
+                restartGroup2.useNode();
             }
             Composer composer3 = EffectUtils.identity(restartGroup2);
-            EffectUtils.restartEffect(composer3, measurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(composer3, localMap, nodeCompanion.g());
-            Function2 togetherOperator = nodeCompanion.b();
+            EffectUtils.restartEffect(composer3, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(composer3, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 togetherOperator = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is rewritten only on insert or when it differs, so an
             // unchanged node is not dirtied.
-            if (composer3.o() || !Intrinsics.f(composer3.g(), Integer.valueOf(currentCompositeKeyHash))) {
-                composer3.L(currentCompositeKeyHash);
-                composer3.W(Integer.valueOf(currentCompositeKeyHash), togetherOperator);
+            if (composer3.getInserting() || !Intrinsics.f(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                composer3.updateRememberedValue(currentCompositeKeyHash);
+                composer3.apply(Integer.valueOf(currentCompositeKeyHash), togetherOperator);
             }
-            EffectUtils.restartEffect(composer3, materializedModifier, nodeCompanion.f());
-            RowScope rowScope = RowScopeInstance.a;
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            EffectUtils.restartEffect(composer3, materializedModifier, nodeCompanion.getSetModifier());
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The test tag lets UI tests find the title text.
-            androidx.compose.ui.e titleModifier = androidx.compose.ui.platform.j.a(rowScope.d(companion), "cartBlockTitle");
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.d(companion), "cartBlockTitle");
             String title = StringResources.stringResource(FeatureMainPageStringResource.PRODUCTS_IN_CART, new Object[0], restartGroup2, 6);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.text.p titleStyle = theme.typography(restartGroup2, themeIndex).getTitle();
+            androidx.compose.ui.text.TextStyle titleStyle = theme.typography(restartGroup2, themeIndex).getTitle();
             long titleColor = theme.colors(restartGroup2, themeIndex).getContent().getPrimary();
             Composer composer4 = restartGroup2;
             TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 0, 0, 65528);
-            Spacer.a(androidx.compose.foundation.layout.v.x(companion, Dp.o(8)), restartGroup2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(8)), restartGroup2, 6);
             composer2 = composer4;
-            androidx.compose.ui.e countModifier = androidx.compose.ui.platform.j.a(rowScope.d(companion), "cartBlockProductsCountText");
+            androidx.compose.ui.Modifier countModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.d(companion), "cartBlockProductsCountText");
             // The plural form is chosen by count, and count is also the format argument; shifting
             // i3 left by 3 moves count's change bits into the slot this call expects.
             String countText = StringResources.pluralStringResource(FeatureMainPagePluralsResource.COUNT_OF_PRODUCTS_IN_CART, count, new Object[]{Integer.valueOf(count)}, composer4, 6 | ((i3 << 3) & 112));
-            androidx.compose.ui.text.p countStyle = theme.typography(composer4, themeIndex).getBody();
+            androidx.compose.ui.text.TextStyle countStyle = theme.typography(composer4, themeIndex).getBody();
             TextKt.b(countText, countModifier, theme.colors(composer4, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer2, 0, 0, 65528);
-            composer2.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A non-null scope means this group can be recomposed alone, so it gets a lambda that
         // calls the composable again with the same arguments.
-        Event2 endRestartGroup = composer2.z();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final androidx.compose.ui.e finalModifier = modifier;
-            endRestartGroup.onEvent((obj, obj2) -> CartBlockTitleKt.renderCartBlockTitle(count, finalModifier, i, i2, (Composer) obj, (Integer) obj2));
+            final androidx.compose.ui.Modifier finalModifier = modifier;
+            endRestartGroup.updateScope((obj, obj2) -> CartBlockTitleKt.renderCartBlockTitle(count, finalModifier, i, i2, (Composer) obj, (Integer) obj2));
         }
     }
 
-    public static final UnitValue renderCartBlockTitle(int i, androidx.compose.ui.e eVar, int i2, int i3, Composer composer, int i4) {
+    public static final UnitValue renderCartBlockTitle(int i, androidx.compose.ui.Modifier eVar, int i2, int i3, Composer composer, int i4) {
         // Setting bit 0 forces recomposition instead of a skip on restart.
         CartBlockTitle(i, eVar, composer, IntBitOps.permute(i2 | 1), i3);
         return UnitValue.INSTANCE;

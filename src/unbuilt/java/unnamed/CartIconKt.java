@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class CartIconKt {
     public static ImageVector cartIcon;
@@ -15,52 +21,52 @@ public abstract class CartIconKt {
         }
         // 24 by 24 dp icon on a 24 by 24 viewport.
         ImageVector.Builder vectorBuilder = new ImageVector.Builder("Cart", Dp.o((float) 24), Dp.o((float) 24), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
-        SolidColor fill = new SolidColor(ColorKt.d(4278255899L), null);
+        SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCap.a.a();
         int strokeJoin = StrokeJoin.a.b();
         // This icon uses a different fill type from the plus icon, which matters because its
         // outline has an inner cut-out.
-        int fillType = androidx.compose.ui.graphics.h.a.b();
+        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.b();
         PathBuilder path = new PathBuilder();
         // First subpath is the inner basket opening; with the outer outline it forms a hole.
-        path.j(17.5371f, 12.454f);
-        path.c(17.3251f, 13.364f, 16.5231f, 14.0f, 15.5891f, 14.0f);
-        path.f(10.3591f);
-        path.c(9.4391f, 14.0f, 8.6411f, 13.376f, 8.4191f, 12.483f);
-        path.h(7.05312f, 7.0f);
-        path.f(18.8071f);
-        path.h(17.5371f, 12.454f);
-        path.b();
+        path.moveTo(17.5371f, 12.454f);
+        path.curveTo(17.3251f, 13.364f, 16.5231f, 14.0f, 15.5891f, 14.0f);
+        path.horizontalLineTo(10.3591f);
+        path.curveTo(9.4391f, 14.0f, 8.6411f, 13.376f, 8.4191f, 12.483f);
+        path.lineTo(7.05312f, 7.0f);
+        path.horizontalLineTo(18.8071f);
+        path.lineTo(17.5371f, 12.454f);
+        path.close();
         // Second subpath is the handle and outer basket outline.
-        path.j(6.55512f, 5.0f);
-        path.h(6.43479f, 4.51675f);
-        path.c(6.2129f, 3.6255f, 5.4125f, 3.0f, 4.494f, 3.0f);
-        path.f(3.00012f);
-        path.c(2.4471f, 3.0f, 2.0001f, 3.447f, 2.0001f, 4.0f);
-        path.c(2.0001f, 4.553f, 2.4471f, 5.0f, 3.0001f, 5.0f);
-        path.f(4.49412f);
-        path.h(6.47712f, 12.967f);
-        path.c(6.9231f, 14.753f, 8.5181f, 16.0f, 10.3591f, 16.0f);
-        path.f(15.5891f);
-        path.c(17.4591f, 16.0f, 19.0601f, 14.728f, 19.4841f, 12.907f);
-        path.h(20.7545f, 7.45377f);
-        path.c(21.0467f, 6.1995f, 20.0945f, 5.0f, 18.8066f, 5.0f);
-        path.f(6.55512f);
-        path.b();
+        path.moveTo(6.55512f, 5.0f);
+        path.lineTo(6.43479f, 4.51675f);
+        path.curveTo(6.2129f, 3.6255f, 5.4125f, 3.0f, 4.494f, 3.0f);
+        path.horizontalLineTo(3.00012f);
+        path.curveTo(2.4471f, 3.0f, 2.0001f, 3.447f, 2.0001f, 4.0f);
+        path.curveTo(2.0001f, 4.553f, 2.4471f, 5.0f, 3.0001f, 5.0f);
+        path.horizontalLineTo(4.49412f);
+        path.lineTo(6.47712f, 12.967f);
+        path.curveTo(6.9231f, 14.753f, 8.5181f, 16.0f, 10.3591f, 16.0f);
+        path.horizontalLineTo(15.5891f);
+        path.curveTo(17.4591f, 16.0f, 19.0601f, 14.728f, 19.4841f, 12.907f);
+        path.lineTo(20.7545f, 7.45377f);
+        path.curveTo(21.0467f, 6.1995f, 20.0945f, 5.0f, 18.8066f, 5.0f);
+        path.horizontalLineTo(6.55512f);
+        path.close();
         // Last two subpaths are the wheels, circles of radius 2 centred at 10 and 16 on y near 20.
-        path.j(10.0f, 17.9999f);
-        path.c(8.896f, 17.9999f, 8.0f, 18.8959f, 8.0f, 19.9999f);
-        path.c(8.0f, 21.1039f, 8.896f, 21.9999f, 10.0f, 21.9999f);
-        path.c(11.104f, 21.9999f, 12.0f, 21.1039f, 12.0f, 19.9999f);
-        path.c(12.0f, 18.8959f, 11.104f, 17.9999f, 10.0f, 17.9999f);
-        path.b();
-        path.j(16.0f, 17.9999f);
-        path.c(14.896f, 17.9999f, 14.0f, 18.8959f, 14.0f, 19.9999f);
-        path.c(14.0f, 21.1039f, 14.896f, 21.9999f, 16.0f, 21.9999f);
-        path.c(17.104f, 21.9999f, 18.0f, 21.1039f, 18.0f, 19.9999f);
-        path.c(18.0f, 18.8959f, 17.104f, 17.9999f, 16.0f, 17.9999f);
-        path.b();
-        ImageVector.Builder.d(vectorBuilder, path.e(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        path.moveTo(10.0f, 17.9999f);
+        path.curveTo(8.896f, 17.9999f, 8.0f, 18.8959f, 8.0f, 19.9999f);
+        path.curveTo(8.0f, 21.1039f, 8.896f, 21.9999f, 10.0f, 21.9999f);
+        path.curveTo(11.104f, 21.9999f, 12.0f, 21.1039f, 12.0f, 19.9999f);
+        path.curveTo(12.0f, 18.8959f, 11.104f, 17.9999f, 10.0f, 17.9999f);
+        path.close();
+        path.moveTo(16.0f, 17.9999f);
+        path.curveTo(14.896f, 17.9999f, 14.0f, 18.8959f, 14.0f, 19.9999f);
+        path.curveTo(14.0f, 21.1039f, 14.896f, 21.9999f, 16.0f, 21.9999f);
+        path.curveTo(17.104f, 21.9999f, 18.0f, 21.1039f, 18.0f, 19.9999f);
+        path.curveTo(18.0f, 18.8959f, 17.104f, 17.9999f, 16.0f, 17.9999f);
+        path.close();
+        ImageVector.Builder.d(vectorBuilder, path.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = vectorBuilder.f();
         Intrinsics.checkNotNull(icon);
         // Cached after the first build; later calls return the same instance.

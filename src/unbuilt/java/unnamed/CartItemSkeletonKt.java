@@ -1,13 +1,27 @@
 package unnamed;
 
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class CartItemSkeletonKt {
 
-    public static final void CartItemSkeleton(androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaults) {
-        androidx.compose.ui.e modifierArg;
+    public static final void CartItemSkeleton(androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+        androidx.compose.ui.Modifier modifierArg;
         int dirty;
-        androidx.compose.ui.e usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         Composer restartComposer = composer.startRestartGroup(-1416727277);
         int modifierDefault = defaults & 1;
         // Bit 0 of defaults marks that the caller left modifier unset. The low two bits of dirty
@@ -28,25 +42,25 @@ public abstract class CartItemSkeletonKt {
         if ((dirty & 3) != 2 || !restartComposer.getSkipping()) {
             // The default is chosen only when bit 0 of defaults is set. A caller-supplied modifier
             // is used as given, even when it equals the default.
-            androidx.compose.ui.e currentModifier = modifierDefault != 0 ? androidx.compose.ui.e.a_4 : modifierArg;
+            androidx.compose.ui.Modifier currentModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifierArg;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1416727277, dirty, -1, "ua.midanor.b2c.feature.cart.list.composable.CartItemSkeleton (CartItemSkeleton.kt:30)");
             }
-            androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.v.h(currentModifier, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(currentModifier, 0.0f, 1, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.e cardModifier = androidx.compose.foundation.a.d(ModifierKt.clip(fillWidth, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape()), localProviders.getLocalColors(restartComposer, themeIndex).getBackground(), null, 2, null);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), restartComposer, 0);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.BackgroundKt.d(ModifierKt.clip(fillWidth, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape()), localProviders.getLocalColors(restartComposer, themeIndex).getBackground(), null, 2, null);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             // Emits the layout node and applies measure policy, locals, key hash and modifier
-            int keyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(restartComposer, cardModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            Function0 constructor = nodeFactory.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, cardModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
             // Every emitted node must belong to the expected applier type. invalidApplier is
             // reached only when it does not, before any node is created.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             // New nodes are created only while inserting. On recomposition the existing node at
@@ -60,16 +74,16 @@ public abstract class CartItemSkeletonKt {
             Composer updater = EffectUtils.identity(restartComposer);
             // Measure policy, locals and modifier are each set through restartEffect against the
             // node. The modifier is applied last, after the key hash.
-            EffectUtils.restartEffect(updater, columnPolicy, nodeFactory.e());
-            EffectUtils.restartEffect(updater, localMap, nodeFactory.g());
-            Function2 setKeyHash = nodeFactory.b();
+            EffectUtils.restartEffect(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the remembered value. This avoids a node update on every recomposition.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeFactory.f());
+            EffectUtils.restartEffect(updater, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The children are emitted in this order inside the outer column: company, divider,
             // product, divider, total. Reordering them changes node identity on recomposition.
@@ -98,14 +112,14 @@ public abstract class CartItemSkeletonKt {
         // that case no restart lambda is registered.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.e capturedModifier = usedModifier;
+            final androidx.compose.ui.Modifier capturedModifier = usedModifier;
             // The restart lambda passes the original changed and defaults words, not dirty. The
             // parameter slots are then re-derived on every restart.
             scope.updateScope((nextComposer, force) -> CartItemSkeleton$lambda$1(capturedModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final UnitValue CartItemSkeleton$lambda$1(androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+    public static final UnitValue CartItemSkeleton$lambda$1(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 forces the restarted call to recompose rather than skip.
         // updateChangedFlags then adjusts the remaining slot bits for a call that does not come
         // from the parent.
@@ -126,21 +140,21 @@ public abstract class CartItemSkeletonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1178032760, changed, -1, "ua.midanor.b2c.feature.cart.list.composable.CompanySkeleton (CartItemSkeleton.kt:46)");
             }
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e padded = androidx.compose.foundation.layout.r.l(companion, Dp.of(16), Dp.of(16), Dp.of(16), Dp.of(20));
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.l(companion, Dp.of(16), Dp.of(16), Dp.of(16), Dp.of(20));
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             // The 48 reports the vertical alignment argument as a static value, so the row policy
             // call does not compare it.
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically, restartComposer, 48);
-            int keyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartComposer, 48);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(restartComposer, padded);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            Function0 constructor = nodeFactory.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -149,26 +163,26 @@ public abstract class CartItemSkeletonKt {
                 restartComposer.useNode();
             }
             Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, rowPolicy, nodeFactory.e());
-            EffectUtils.restartEffect(updater, localMap, nodeFactory.g());
-            Function2 setKeyHash = nodeFactory.b();
+            EffectUtils.restartEffect(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeFactory.f());
+            EffectUtils.restartEffect(updater, materialized, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The shimmer call receives 6 as its changed word and 5 as its defaults word.
             // Arguments left at their defaults therefore ignore the null and 0 passed here.
-            ShimmerBox.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.s(companion, Dp.of(48)), null, Padding.getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
-            Spacer.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of(16)), restartComposer, 6);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignments.getStart(), restartComposer, 0);
-            int keyHash2 = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(48)), null, Padding.getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(16)), restartComposer, 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), restartComposer, 0);
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized2 = androidx.compose.ui.c.e(restartComposer, companion);
-            Function0 constructor2 = nodeFactory.a();
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
+            Function0 constructor2 = nodeFactory.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -177,23 +191,23 @@ public abstract class CartItemSkeletonKt {
                 restartComposer.useNode();
             }
             Composer updater2 = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater2, columnPolicy, nodeFactory.e());
-            EffectUtils.restartEffect(updater2, localMap2, nodeFactory.g());
-            Function2 setKeyHash2 = nodeFactory.b();
+            EffectUtils.restartEffect(updater2, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater2, localMap2, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setKeyHash2 = nodeFactory.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(keyHash2));
                 updater2.apply(Integer.valueOf(keyHash2), setKeyHash2);
             }
-            EffectUtils.restartEffect(updater2, materialized2, nodeFactory.f());
+            EffectUtils.restartEffect(updater2, materialized2, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The title line is 82% of the available width and 20 dp tall. The second line below
             // is 63% wide and 18 dp tall, so the two visibly differ in length.
-            androidx.compose.ui.e titleModifier = androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.g(companion, 0.82f), Dp.of(20));
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.82f), Dp.of(20));
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            ShimmerBox.Box(ShimmerModifier.shimmer(titleModifier, null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
-            Spacer.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(4)), restartComposer, 6);
-            ShimmerBox.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.g(companion, 0.63f), Dp.of(18)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(titleModifier, null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(4)), restartComposer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.63f), Dp.of(18)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
             // Two endNode calls close the inner text column first and then the outer row. Their
             // count must match the two nodes opened in this function.
             restartComposer.endNode();
@@ -226,21 +240,21 @@ public abstract class CartItemSkeletonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1090432490, changed, -1, "ua.midanor.b2c.feature.cart.list.composable.ProductSkeleton (CartItemSkeleton.kt:76)");
             }
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e padded = androidx.compose.foundation.layout.r.j(companion, Dp.of(16), Dp.of(20));
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.e();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(companion, Dp.of(16), Dp.of(20));
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Companion alignments = Alignment.Companion;
             // The top alignment passed here is not marked static (changed word 0). This differs
             // from the centered rows, which pass 48.
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(horizontalArrangement, alignments.getTop(), restartComposer, 0);
-            int keyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignments.getTop(), restartComposer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(restartComposer, padded);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            Function0 constructor = nodeFactory.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -249,30 +263,30 @@ public abstract class CartItemSkeletonKt {
                 restartComposer.useNode();
             }
             Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, rowPolicy, nodeFactory.e());
-            EffectUtils.restartEffect(updater, localMap, nodeFactory.g());
-            Function2 setKeyHash = nodeFactory.b();
+            EffectUtils.restartEffect(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeFactory.f());
+            EffectUtils.restartEffect(updater, materialized, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Product image placeholder with a centered icon
             Alignment center = alignments.getCenter();
-            androidx.compose.ui.e imageSize = androidx.compose.foundation.layout.v.s(companion, Dp.of(88));
+            androidx.compose.ui.Modifier imageSize = androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(88));
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.e imageModifier = ShimmerModifier.shimmer(imageSize, null, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape(), 0, restartComposer, 6, 5);
+            androidx.compose.ui.Modifier imageModifier = ShimmerModifier.shimmer(imageSize, null, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape(), 0, restartComposer, 6, 5);
             // The image box centers its single child, the icon drawn over the shimmer placeholder.
             // The false argument is passed straight through to the box measure policy.
-            MeasurePolicy boxPolicy = ShimmerBox.boxMeasurePolicy(center, false);
-            int keyHash2 = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized2 = androidx.compose.ui.c.e(restartComposer, imageModifier);
-            Function0 constructor2 = nodeFactory.a();
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, imageModifier);
+            Function0 constructor2 = nodeFactory.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -281,29 +295,29 @@ public abstract class CartItemSkeletonKt {
                 restartComposer.useNode();
             }
             Composer updater2 = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater2, boxPolicy, nodeFactory.e());
-            EffectUtils.restartEffect(updater2, localMap2, nodeFactory.g());
-            Function2 setKeyHash2 = nodeFactory.b();
+            EffectUtils.restartEffect(updater2, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater2, localMap2, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setKeyHash2 = nodeFactory.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(keyHash2));
                 updater2.apply(Integer.valueOf(keyHash2), setKeyHash2);
             }
-            EffectUtils.restartEffect(updater2, materialized2, nodeFactory.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            EffectUtils.restartEffect(updater2, materialized2, nodeFactory.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The icon is tinted with the theme background color so that it stands out against the
             // shimmer shape. The content description is null.
             Icon.Icon(PainterResources.painterResource(IconResolver.resolve(((CardBrandHolder.IconSet) null).icon), restartComposer, 0), null, null, localProviders.getLocalColors(restartComposer, themeIndex).getBackground(), restartComposer, PainterConstants.STABLE_FLAG | 48, 4);
             // This closes the image box. Everything after it belongs to the outer product row
             // again.
             restartComposer.endNode();
-            Spacer.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of(16)), restartComposer, 6);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignments.getStart(), restartComposer, 0);
-            int keyHash3 = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(16)), restartComposer, 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), restartComposer, 0);
+            int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap3 = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized3 = androidx.compose.ui.c.e(restartComposer, companion);
-            Function0 constructor3 = nodeFactory.a();
+            androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
+            Function0 constructor3 = nodeFactory.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -312,22 +326,22 @@ public abstract class CartItemSkeletonKt {
                 restartComposer.useNode();
             }
             Composer updater3 = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater3, columnPolicy, nodeFactory.e());
-            EffectUtils.restartEffect(updater3, localMap3, nodeFactory.g());
-            Function2 setKeyHash3 = nodeFactory.b();
+            EffectUtils.restartEffect(updater3, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater3, localMap3, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setKeyHash3 = nodeFactory.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(keyHash3))) {
                 updater3.updateRememberedValue(Integer.valueOf(keyHash3));
                 updater3.apply(Integer.valueOf(keyHash3), setKeyHash3);
             }
-            EffectUtils.restartEffect(updater3, materialized3, nodeFactory.f());
+            EffectUtils.restartEffect(updater3, materialized3, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), alignments.getTop(), restartComposer, 0);
-            int keyHash4 = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getTop(), restartComposer, 0);
+            int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap4 = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized4 = androidx.compose.ui.c.e(restartComposer, companion);
-            Function0 constructor4 = nodeFactory.a();
+            androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
+            Function0 constructor4 = nodeFactory.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -336,24 +350,24 @@ public abstract class CartItemSkeletonKt {
                 restartComposer.useNode();
             }
             Composer updater4 = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater4, titleRowPolicy, nodeFactory.e());
-            EffectUtils.restartEffect(updater4, localMap4, nodeFactory.g());
-            Function2 setKeyHash4 = nodeFactory.b();
+            EffectUtils.restartEffect(updater4, titleRowPolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater4, localMap4, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setKeyHash4 = nodeFactory.getSetCompositeKeyHash();
             if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), Integer.valueOf(keyHash4))) {
                 updater4.updateRememberedValue(Integer.valueOf(keyHash4));
                 updater4.apply(Integer.valueOf(keyHash4), setKeyHash4);
             }
-            EffectUtils.restartEffect(updater4, materialized4, nodeFactory.f());
+            EffectUtils.restartEffect(updater4, materialized4, nodeFactory.getSetModifier());
             // The title column takes all remaining row width (weight 1) after the fixed 32 dp
             // spacer and 24 dp square that follow it.
-            androidx.compose.ui.e titleWeight = RowScope.weight(rowScope, companion, 1.0f, false, 2, null);
-            MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignments.getStart(), restartComposer, 0);
-            int keyHash5 = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            androidx.compose.ui.Modifier titleWeight = RowScope.weight(rowScope, companion, 1.0f, false, 2, null);
+            MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), restartComposer, 0);
+            int keyHash5 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap5 = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized5 = androidx.compose.ui.c.e(restartComposer, titleWeight);
-            Function0 constructor5 = nodeFactory.a();
+            androidx.compose.ui.Modifier materialized5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, titleWeight);
+            Function0 constructor5 = nodeFactory.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -362,36 +376,36 @@ public abstract class CartItemSkeletonKt {
                 restartComposer.useNode();
             }
             Composer updater5 = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater5, titleColumnPolicy, nodeFactory.e());
-            EffectUtils.restartEffect(updater5, localMap5, nodeFactory.g());
-            Function2 setKeyHash5 = nodeFactory.b();
+            EffectUtils.restartEffect(updater5, titleColumnPolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater5, localMap5, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setKeyHash5 = nodeFactory.getSetCompositeKeyHash();
             if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), Integer.valueOf(keyHash5))) {
                 updater5.updateRememberedValue(Integer.valueOf(keyHash5));
                 updater5.apply(Integer.valueOf(keyHash5), setKeyHash5);
             }
-            EffectUtils.restartEffect(updater5, materialized5, nodeFactory.f());
+            EffectUtils.restartEffect(updater5, materialized5, nodeFactory.getSetModifier());
             // The three line placeholders are full width, 88% and 50% of the title column, each 16
             // dp tall and separated by 4 dp.
-            ShimmerBox.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null), Dp.of(16)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
-            Spacer.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(4)), restartComposer, 6);
-            ShimmerBox.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.g(companion, 0.88f), Dp.of(16)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
-            Spacer.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(4)), restartComposer, 6);
-            ShimmerBox.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.g(companion, 0.5f), Dp.of(16)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.of(16)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(4)), restartComposer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.88f), Dp.of(16)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(4)), restartComposer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.5f), Dp.of(16)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
             restartComposer.endNode();
-            Spacer.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of(32)), restartComposer, 6);
-            ShimmerBox.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.s(companion, Dp.of(24)), null, Padding.getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(32)), restartComposer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(24)), null, Padding.getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
             // This closes the title row. The 32 dp spacer that follows sits in the right-side
             // column, below that row.
             restartComposer.endNode();
-            Spacer.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(32)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(32)), restartComposer, 6);
             Alignment.Vertical bottom = alignments.getBottom();
-            MeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), bottom, restartComposer, 48);
-            int keyHash6 = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            MeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), bottom, restartComposer, 48);
+            int keyHash6 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap6 = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized6 = androidx.compose.ui.c.e(restartComposer, companion);
-            Function0 constructor6 = nodeFactory.a();
+            androidx.compose.ui.Modifier materialized6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
+            Function0 constructor6 = nodeFactory.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -400,23 +414,23 @@ public abstract class CartItemSkeletonKt {
                 restartComposer.useNode();
             }
             Composer updater6 = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater6, bottomRowPolicy, nodeFactory.e());
-            EffectUtils.restartEffect(updater6, localMap6, nodeFactory.g());
-            Function2 setKeyHash6 = nodeFactory.b();
+            EffectUtils.restartEffect(updater6, bottomRowPolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater6, localMap6, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setKeyHash6 = nodeFactory.getSetCompositeKeyHash();
             if (updater6.getInserting() || !Intrinsics.areEqual(updater6.rememberedValue(), Integer.valueOf(keyHash6))) {
                 updater6.updateRememberedValue(Integer.valueOf(keyHash6));
                 updater6.apply(Integer.valueOf(keyHash6), setKeyHash6);
             }
-            EffectUtils.restartEffect(updater6, materialized6, nodeFactory.f());
+            EffectUtils.restartEffect(updater6, materialized6, nodeFactory.getSetModifier());
             // Quantity selector placeholder
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
-            MeasurePolicy counterPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically, restartComposer, 48);
-            int keyHash7 = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            MeasurePolicy counterPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartComposer, 48);
+            int keyHash7 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap7 = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized7 = androidx.compose.ui.c.e(restartComposer, companion);
-            Function0 constructor7 = nodeFactory.a();
+            androidx.compose.ui.Modifier materialized7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
+            Function0 constructor7 = nodeFactory.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -425,24 +439,24 @@ public abstract class CartItemSkeletonKt {
                 restartComposer.useNode();
             }
             Composer updater7 = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater7, counterPolicy, nodeFactory.e());
-            EffectUtils.restartEffect(updater7, localMap7, nodeFactory.g());
-            Function2 setKeyHash7 = nodeFactory.b();
+            EffectUtils.restartEffect(updater7, counterPolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater7, localMap7, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setKeyHash7 = nodeFactory.getSetCompositeKeyHash();
             if (updater7.getInserting() || !Intrinsics.areEqual(updater7.rememberedValue(), Integer.valueOf(keyHash7))) {
                 updater7.updateRememberedValue(Integer.valueOf(keyHash7));
                 updater7.apply(Integer.valueOf(keyHash7), setKeyHash7);
             }
-            EffectUtils.restartEffect(updater7, materialized7, nodeFactory.f());
-            ShimmerBox.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.s(companion, Dp.of(32)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape(), 0, restartComposer, 6, 5), restartComposer, 0);
-            Spacer.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of(8)), restartComposer, 6);
-            ShimmerBox.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.s(companion, Dp.of(16)), null, Padding.getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
-            Spacer.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of(8)), restartComposer, 6);
-            ShimmerBox.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.s(companion, Dp.of(32)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape(), 0, restartComposer, 6, 5), restartComposer, 0);
+            EffectUtils.restartEffect(updater7, materialized7, nodeFactory.getSetModifier());
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(32)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape(), 0, restartComposer, 6, 5), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(8)), restartComposer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(16)), null, Padding.getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(8)), restartComposer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(32)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape(), 0, restartComposer, 6, 5), restartComposer, 0);
             restartComposer.endNode();
             // The weighted spacer pushes the 62 by 19 dp price placeholder to the row's end edge,
             // whatever the screen width.
-            Spacer.Spacer(RowScope.weight(rowScope, companion, 1.0f, false, 2, null), restartComposer, 0);
-            ShimmerBox.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.x(companion, Dp.of(62)), Dp.of(19)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight(rowScope, companion, 1.0f, false, 2, null), restartComposer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(62)), Dp.of(19)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 6, 5), restartComposer, 0);
             // The three endNode calls close, in order, the bottom row, the right-side column and
             // the outer product row.
             restartComposer.endNode();
@@ -475,19 +489,19 @@ public abstract class CartItemSkeletonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-375188417, changed, -1, "ua.midanor.b2c.feature.cart.list.composable.TotalSkeleton (CartItemSkeleton.kt:155)");
             }
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e padded = androidx.compose.foundation.layout.r.j(companion, Dp.of(16), Dp.of(20));
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(companion, Dp.of(16), Dp.of(20));
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignments.getStart(), restartComposer, 0);
-            int keyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), restartComposer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(restartComposer, padded);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            Function0 constructor = nodeFactory.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -496,22 +510,22 @@ public abstract class CartItemSkeletonKt {
                 restartComposer.useNode();
             }
             Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, columnPolicy, nodeFactory.e());
-            EffectUtils.restartEffect(updater, localMap, nodeFactory.g());
-            Function2 setKeyHash = nodeFactory.b();
+            EffectUtils.restartEffect(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeFactory.f());
+            EffectUtils.restartEffect(updater, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            MeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), alignments.getTop(), restartComposer, 0);
-            int keyHash2 = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            MeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getTop(), restartComposer, 0);
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized2 = androidx.compose.ui.c.e(restartComposer, companion);
-            Function0 constructor2 = nodeFactory.a();
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
+            Function0 constructor2 = nodeFactory.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -520,35 +534,35 @@ public abstract class CartItemSkeletonKt {
                 restartComposer.useNode();
             }
             Composer updater2 = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater2, firstRowPolicy, nodeFactory.e());
-            EffectUtils.restartEffect(updater2, localMap2, nodeFactory.g());
-            Function2 setKeyHash2 = nodeFactory.b();
+            EffectUtils.restartEffect(updater2, firstRowPolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater2, localMap2, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setKeyHash2 = nodeFactory.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(keyHash2));
                 updater2.apply(Integer.valueOf(keyHash2), setKeyHash2);
             }
-            EffectUtils.restartEffect(updater2, materialized2, nodeFactory.f());
+            EffectUtils.restartEffect(updater2, materialized2, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // In the first row, the weights 0.5, 0.3 and 0.2 sum to 1. Label, gap and value
             // therefore split the row width 50/30/20. For example, a 300 dp row gives 150, 90 and
             // 60 dp.
-            androidx.compose.ui.e labelModifier = androidx.compose.foundation.layout.v.i(RowScope.weight(rowScope, companion, 0.5f, false, 2, null), Dp.of(16));
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.i(RowScope.weight(rowScope, companion, 0.5f, false, 2, null), Dp.of(16));
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             // These shimmer calls pass 0 as changed rather than 6, because the weighted modifier
             // is not a static value.
-            ShimmerBox.Box(ShimmerModifier.shimmer(labelModifier, null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 0, 5), restartComposer, 0);
-            Spacer.Spacer(RowScope.weight(rowScope, companion, 0.3f, false, 2, null), restartComposer, 0);
-            ShimmerBox.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(RowScope.weight(rowScope, companion, 0.2f, false, 2, null), Dp.of(16)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 0, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(labelModifier, null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 0, 5), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight(rowScope, companion, 0.3f, false, 2, null), restartComposer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(RowScope.weight(rowScope, companion, 0.2f, false, 2, null), Dp.of(16)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 0, 5), restartComposer, 0);
             restartComposer.endNode();
-            Spacer.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(12)), restartComposer, 6);
-            MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), alignments.getTop(), restartComposer, 0);
-            int keyHash3 = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(12)), restartComposer, 6);
+            MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getTop(), restartComposer, 0);
+            int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap3 = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized3 = androidx.compose.ui.c.e(restartComposer, companion);
-            Function0 constructor3 = nodeFactory.a();
+            androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
+            Function0 constructor3 = nodeFactory.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -557,29 +571,29 @@ public abstract class CartItemSkeletonKt {
                 restartComposer.useNode();
             }
             Composer updater3 = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater3, secondRowPolicy, nodeFactory.e());
-            EffectUtils.restartEffect(updater3, localMap3, nodeFactory.g());
-            Function2 setKeyHash3 = nodeFactory.b();
+            EffectUtils.restartEffect(updater3, secondRowPolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater3, localMap3, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setKeyHash3 = nodeFactory.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(keyHash3))) {
                 updater3.updateRememberedValue(Integer.valueOf(keyHash3));
                 updater3.apply(Integer.valueOf(keyHash3), setKeyHash3);
             }
-            EffectUtils.restartEffect(updater3, materialized3, nodeFactory.f());
+            EffectUtils.restartEffect(updater3, materialized3, nodeFactory.getSetModifier());
             // In the second row, weights 0.6, 0.2 and 0.2 also sum to 1. This gives a wider 19 dp
             // label line than the first row's 16 dp.
-            androidx.compose.ui.e totalLabelWeight = RowScope.weight(rowScope, companion, 0.6f, false, 2, null);
-            ShimmerBox.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(totalLabelWeight, Dp.of(19)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 0, 5), restartComposer, 0);
-            Spacer.Spacer(RowScope.weight(rowScope, companion, 0.2f, false, 2, null), restartComposer, 0);
-            ShimmerBox.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(RowScope.weight(rowScope, companion, 0.2f, false, 2, null), Dp.of(19)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 0, 5), restartComposer, 0);
+            androidx.compose.ui.Modifier totalLabelWeight = RowScope.weight(rowScope, companion, 0.6f, false, 2, null);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(totalLabelWeight, Dp.of(19)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 0, 5), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight(rowScope, companion, 0.2f, false, 2, null), restartComposer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(RowScope.weight(rowScope, companion, 0.2f, false, 2, null), Dp.of(19)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getLineShape(), 0, restartComposer, 0, 5), restartComposer, 0);
             restartComposer.endNode();
-            Spacer.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(16)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(16)), restartComposer, 6);
             // Two full-width button placeholders
-            androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             // Both buttons are 40 dp tall and separated by 8 dp. The second rebuilds its own
             // fill-width modifier instead of reusing fillWidth, with the same resulting arguments.
-            ShimmerBox.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(fillWidth, Dp.of(40)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape(), 0, restartComposer, 6, 5), restartComposer, 0);
-            Spacer.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(8)), restartComposer, 6);
-            ShimmerBox.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null), Dp.of(40)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape(), 0, restartComposer, 6, 5), restartComposer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(fillWidth, Dp.of(40)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape(), 0, restartComposer, 6, 5), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(8)), restartComposer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.of(40)), null, localProviders.getLocalShapes(restartComposer, themeIndex).getBlockShape(), 0, restartComposer, 6, 5), restartComposer, 0);
             // This closes the outer totals column opened at the start of the function.
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds composable lambdas created once, so the same instances are shared across recompositions.
  */
@@ -9,8 +11,8 @@ public final class CartListComposableSingletons {
   /**
    * The integer passed with each lambda is its group key and must stay stable.
    */
-  public static kR1 lambda1 = lv0.c(-194382426, false, FullWidthItemLambda1.INSTANCE);
-  public static kR1 lambda2 = lv0.c(1888570274, false, FullWidthItemLambda2.INSTANCE);
+  public static kR1 lambda1 = ComposableLambdaKt.composableLambdaInstance(-194382426, false, FullWidthItemLambda1.INSTANCE);
+  public static kR1 lambda2 = ComposableLambdaKt.composableLambdaInstance(1888570274, false, FullWidthItemLambda2.INSTANCE);
 
   public final kR1 getLambda1() {
     return lambda1;

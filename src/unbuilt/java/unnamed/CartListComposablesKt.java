@@ -53,6 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature.cart.list.localisation.FeatureCartListStringResource;
 import ua.midanor.b2c.feature.cart.list.mvi.UserInteraction;
+import androidx.compose.foundation.layout.RowScope;
 
 public abstract class CartListComposablesKt {
     /**
@@ -193,7 +194,7 @@ public abstract class CartListComposablesKt {
             Updater.c(updater2, modifierMaterializeModifier2, companion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             String imageUrl = cartGiftUiModel.getImageUrl();
-            Modifier modifierImage = SizeKt.f(modifierCompanion, 0.0F, 1, null);
+            Modifier modifierImage = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
             int placeholderId = ImagePlaceholder.DRAWABLE_ID;
             Painter placeholder = PainterResources_androidKt.painterResource(placeholderId, startRestartGroup, 0);
             // The same drawable serves as both the loading placeholder and the error image.
@@ -201,7 +202,7 @@ public abstract class CartListComposablesKt {
             Ui5.a(imageUrl, null, modifierImage, placeholder, error, null, null, null, null, null, null, 0.0F, null, 0, false, null, startRestartGroup, 432, 0,
                     65504);
             Label(StringResolver.getString(FeatureCartListStringResource.PRODUCT_GIFT_LABEL, new Object[0], startRestartGroup, 6), appTheme.getLocalColors(startRestartGroup, themeIndex).getAccent().getSecondary(),
-                    appTheme.getLocalColors(startRestartGroup, themeIndex).getAccent().getContainer(), boxScope.align(modifierCompanion, alignment.d()), startRestartGroup, 0);
+                    appTheme.getLocalColors(startRestartGroup, themeIndex).getAccent().getContainer(), boxScope.align(modifierCompanion, alignment.getBottomStart()), startRestartGroup, 0);
             // Every startReusableNode must be closed by an endNode, in reverse order. This one
             // closes the image box, and the two at the end close the text column and then the row.
             startRestartGroup.endNode();
@@ -238,11 +239,11 @@ public abstract class CartListComposablesKt {
             long nameColor = appTheme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getPrimary();
             // The name is limited to 2 lines, and text that does not fit is handled with
             // TextOverflow.b().
-            gG5.b(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, textOverflow, false, 2, 0, null, textStyleBody, startRestartGroup, 0, 3120, 55290);
+            androidx.compose.material3.TextKt.b(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, textOverflow, false, 2, 0, null, textStyleBody, startRestartGroup, 0, 3120, 55290);
             SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(f8)), startRestartGroup, 6);
             String freeText = StringResolver.getString(FeatureCartListStringResource.PRODUCT_FREE, new Object[0], startRestartGroup, 6);
             TextStyle textStyleTitle = appTheme.getLocalTypography(startRestartGroup, themeIndex).getTitle();
-            gG5.b(freeText, null, appTheme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitle,
+            androidx.compose.material3.TextKt.b(freeText, null, appTheme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitle,
                     startRestartGroup, 0, 0, 65530);
             startRestartGroup.endNode();
             startRestartGroup.endNode();
@@ -302,7 +303,7 @@ public abstract class CartListComposablesKt {
                 ComposerKt.traceEventStart(-1152476919, i2, -1, "ua.midanor.b2c.feature.cart.list.composable.CartItem (CartItem.kt:56)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierFill = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            Modifier modifierFill = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             Modifier modifierBackground = BackgroundKt.d(ClipKt.clip(modifierFill, appTheme.getLocalShapes(composerStartRestartGroup, themeIndex).getMedium()), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getBackground(),
@@ -359,7 +360,7 @@ public abstract class CartListComposablesKt {
                 composerStartRestartGroup.endReplaceableGroup();
                 // The header row gets full width and horizontal padding of 16 dp. It is clickable
                 // as a whole and opens the shop, while the button inside has its own action.
-                Modifier modifierK = PaddingKt.k(SizeKt.h(ClickableKt.d(modifierCompanion,
+                Modifier modifierK = PaddingKt.k(SizeKt.fillMaxWidth$default(ClickableKt.d(modifierCompanion,
                         false, null, null, onShopClickAction, 7, null), 0.0F, 1, null), Dp.o(f16), 0.0F, 2, null);
                 composerStartRestartGroup.startReplaceableGroup(-554792463);
                 boolean zChanged2 = callbackFlags == 32 | composerStartRestartGroup.changedInstance(uiModel);
@@ -380,8 +381,8 @@ public abstract class CartListComposablesKt {
                     String notice = uiModel.getMiniShop().getNotice();
                     TextStyle textStyleBody = appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody();
                     long textColor = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getPrimary();
-                    gG5.b(notice,
-                            PaddingKt.i(BackgroundKt.c(SizeKt.h(PaddingKt.k(modifierCompanion,
+                    androidx.compose.material3.TextKt.b(notice,
+                            PaddingKt.i(BackgroundKt.c(SizeKt.fillMaxWidth$default(PaddingKt.k(modifierCompanion,
                             Dp.o(f16), 0.0F, 2, null), 0.0F, 1, null), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getInfo().getContainer(), appTheme.getLocalShapes(composerStartRestartGroup, themeIndex).getMedium()),
                             Dp.o(f12)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBody, composerStartRestartGroup, 0, 0,
                             65528);
@@ -571,7 +572,7 @@ public abstract class CartListComposablesKt {
             }
             Function0 onClick = (Function0) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier modifierH = SizeKt.h(ClickableKt.d(modifierCompanion,
+            Modifier modifierH = SizeKt.fillMaxWidth$default(ClickableKt.d(modifierCompanion,
                     false, null, null, onClick, 7, null), 0.0F, 1, null);
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -627,7 +628,7 @@ public abstract class CartListComposablesKt {
             String imageUrl = uiModel.getImageUrl();
             // An unorderable product's image is drawn at 50% alpha, under a 1 dp border in the
             // medium shape.
-            Modifier modifierImage = SizeKt.f(BorderKt.f(AlphaKt.alpha(modifierCompanion, uiModel.getCanBeOrdered() ? 1.0F : 0.5F),
+            Modifier modifierImage = SizeKt.fillMaxSize$default(BorderKt.f(AlphaKt.alpha(modifierCompanion, uiModel.getCanBeOrdered() ? 1.0F : 0.5F),
                     Dp.o(1), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getBorder(), appTheme.getLocalShapes(composerStartRestartGroup, themeIndex).getMedium()), 0.0F, 1, null);
             int placeholderId = ImagePlaceholder.DRAWABLE_ID;
             Ui5.a(imageUrl, null, modifierImage, PainterResources_androidKt.painterResource(placeholderId, composerStartRestartGroup, 0), PainterResources_androidKt.painterResource(placeholderId, composerStartRestartGroup, 0), null, null, null, null, null, null, 0.0F, null, 0,
@@ -637,7 +638,7 @@ public abstract class CartListComposablesKt {
             // of any gift-style label.
             if (!uiModel.getCanBeOrdered()) {
                 Label(StringResolver.getString(FeatureCartListStringResource.PRODUCT_UNAVAILABLE, new Object[0], composerStartRestartGroup, 6), appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(),
-                        appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getSubtle(), boxScope.align(modifierCompanion, alignment.d()), composerStartRestartGroup, 0);
+                        appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getSubtle(), boxScope.align(modifierCompanion, alignment.getBottomStart()), composerStartRestartGroup, 0);
             }
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
@@ -680,7 +681,7 @@ public abstract class CartListComposablesKt {
             composerStartRestartGroup.endReplaceableGroup();
             int textOverflow = TextOverflow.Companion.b();
             // The name takes 81% of the column width and at most 2 lines.
-            gG5.b(name, SizeKt.g(modifierCompanion, 0.81F), j, 0L, null, null, null, 0L, null, null, 0L,
+            androidx.compose.material3.TextKt.b(name, SizeKt.fillMaxWidth(modifierCompanion, 0.81F), j, 0L, null, null, null, 0L, null, null, 0L,
                     textOverflow, false, 2, 0, null, textStyleD, composerStartRestartGroup, 48, 3120, 55288);
             SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(8)), composerStartRestartGroup, 6);
             long j2;
@@ -699,7 +700,7 @@ public abstract class CartListComposablesKt {
                 j2 = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getPrimary();
                 composerStartRestartGroup.endReplaceableGroup();
             }
-            gG5.b(uiModel.getPriceInfo().getPrice(), null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getTitle(),
+            androidx.compose.material3.TextKt.b(uiModel.getPriceInfo().getPrice(), null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getTitle(),
                     composerStartRestartGroup, 0, 0, 65530);
             composerStartRestartGroup.startReplaceableGroup(-279828855);
             if (uiModel.getPriceInfo().getOldPrice() != null) {
@@ -707,7 +708,7 @@ public abstract class CartListComposablesKt {
                 TextStyle textStyleE = appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getCaption();
                 // The old price is struck through with TextDecoration.b() and shown only when
                 // non-null.
-                gG5.b(oldPrice, null, appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, TextDecoration.Companion.b(), null, 0L, 0, false, 0, 0,
+                androidx.compose.material3.TextKt.b(oldPrice, null, appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, TextDecoration.Companion.b(), null, 0L, 0, false, 0, 0,
                         null, textStyleE, composerStartRestartGroup, 100663296, 0, 65274);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -718,7 +719,7 @@ public abstract class CartListComposablesKt {
             // the two endNode calls inside this branch.
             if (uiModel.getCanBeOrdered()) {
                 Modifier modifierB = SizeKt.b(modifierCompanion, 0.0F, Dp.o(36), 1, null);
-                Alignment.Vertical vertical = alignment.a();
+                Alignment.Vertical vertical = alignment.getBottom();
                 MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(arrangement.getStart(), vertical, composerStartRestartGroup, 48);
                 int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
                 CompositionLocalMap currentCompositionLocalMap5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -746,7 +747,7 @@ public abstract class CartListComposablesKt {
                 // the totals column to the trailing edge.
                 SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o(104)), composerStartRestartGroup, 6);
                 BoxKt.Box(modifierCompanion, composerStartRestartGroup, 6);
-                SpacerKt.Spacer(MZ4.c(rowScope, modifierCompanion, 1.0F, false, 2, null), composerStartRestartGroup, 0);
+                SpacerKt.Spacer(RowScope.c(rowScope, modifierCompanion, 1.0F, false, 2, null), composerStartRestartGroup, 0);
                 MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composerStartRestartGroup, 0);
                 int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
                 CompositionLocalMap currentCompositionLocalMap6 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -776,7 +777,7 @@ public abstract class CartListComposablesKt {
                 if (uiModel.getPriceInfo().getTotalOldPrice() != null) {
                     String totalOldPrice = uiModel.getPriceInfo().getTotalOldPrice();
                     TextStyle textStyleD2 = appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody();
-                    gG5.b(totalOldPrice, null, appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, TextDecoration.Companion.b(), null, 0L, 0, false, 0, 0,
+                    androidx.compose.material3.TextKt.b(totalOldPrice, null, appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, TextDecoration.Companion.b(), null, 0L, 0, false, 0, 0,
                             null, textStyleD2, composerStartRestartGroup, 100663296, 0, 65274);
                 }
                 composerStartRestartGroup.endReplaceableGroup();
@@ -792,7 +793,7 @@ public abstract class CartListComposablesKt {
                     j3 = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getNeutral().getPrimary();
                     composerStartRestartGroup.endReplaceableGroup();
                 }
-                gG5.b(totalPrice, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTotal, composerStartRestartGroup, 0, 0, 65530);
+                androidx.compose.material3.TextKt.b(totalPrice, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTotal, composerStartRestartGroup, 0, 0, 65530);
                 composerStartRestartGroup.endNode();
                 composerStartRestartGroup.endNode();
             }
@@ -853,7 +854,7 @@ public abstract class CartListComposablesKt {
             int textOverflow = TextOverflow.Companion.b();
             // The text and textColor slots of i2 are forwarded to the text call, which lets it
             // skip on its own. i2 << 3 & 0x380 moves the colour slot into that call's third slot.
-            gG5.b(text,
+            androidx.compose.material3.TextKt.b(text,
                     PaddingKt.j(BackgroundKt.d(ClipKt.clip(modifier,
                     RoundedCornerShapeKt.e(0.0F, Dp.o(16), 0.0F, 0.0F, 13, null)), background, null, 2, null), Dp.o(6), Dp.o(4)), textColor, 0L, null,
                     null, null, 0L, null, TextAlign.h(textAlign), 0L, textOverflow, false, 1, 0, null, textStyleCaption, composerStartRestartGroup, i2 & 0xe | i2 << 3 & 0x380,

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.fragment.app.FragmentManager;
 
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Composable body that renders the cart list for the fragment's payload and hands over a lazy

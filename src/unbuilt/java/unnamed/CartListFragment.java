@@ -10,6 +10,9 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
 import ua.midanor.b2c.feature.cart.list.mvi.CartListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CartListFragment extends Fragment {
 
@@ -40,7 +43,7 @@ public final class CartListFragment extends Fragment {
         Context context = requireContext();
         Checks.checkExpression(context, "requireContext(...)");
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdas.lambdaInstance(1512832523, true, new BinaryOperation() {
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1512832523, true, new BinaryOperation() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 content((Composer) composer, ((Number) changed).intValue());
@@ -50,14 +53,14 @@ public final class CartListFragment extends Fragment {
             public final void content(Composer composer, int changed) {
                 // When no inputs changed and the composer allows skipping, this group is not
                 // recomposed.
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1512832523, changed, -1, "ua.midanor.b2c.feature.cart.list.CartListFragment.onCreateView.<anonymous>.<anonymous> (CartListFragment.kt:28)");
                     }
                     // The lambda key must match the one CartListScaffoldContent uses for tracing.
-                    StringResources.provide(ComposableLambdas.rememberLambda(-1484423152, true, new CartListScaffoldContent(CartListFragment.this), composer, 54), composer, 6);
+                    StringResources.provide(ComposableLambdaKt.rememberComposableLambda(-1484423152, true, new CartListScaffoldContent(CartListFragment.this), composer, 54), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class CartListPayloadContent implements BinaryOperation {
     public final CartListFragment fragment;
 
@@ -15,7 +18,7 @@ public final class CartListPayloadContent implements BinaryOperation {
 
     public final void content(Composer composer, int changed) {
         // Skips recomposition when the inputs are unchanged and skipping is allowed.
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class CartListScaffoldContent implements BinaryOperation {
     public final CartListFragment fragment;
 
@@ -15,7 +19,7 @@ public final class CartListScaffoldContent implements BinaryOperation {
 
     public final void content(Composer composer, int changed) {
         // Skips when nothing changed and the composer allows it.
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
@@ -26,7 +30,7 @@ public final class CartListScaffoldContent implements BinaryOperation {
         long backgroundColor = AppTheme.INSTANCE.colors(composer, AppTheme.STABLE).background();
         // The card content is the payload screen; its lambda key matches CartListPayloadContent's
         // trace id.
-        Card2.render(androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0f, 1, null), null, backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1904796245, true, new CartListPayloadContent(this.fragment), composer, 54), composer, 12582918, 122);
+        Card2.render(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), null, backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1904796245, true, new CartListPayloadContent(this.fragment), composer, 54), composer, 12582918, 122);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

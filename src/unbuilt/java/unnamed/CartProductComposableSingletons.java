@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the two composable lambdas as shared singletons so each is created once rather than on
  * every recomposition.
@@ -11,9 +13,9 @@ public final class CartProductComposableSingletons {
      * The numeric key identifies this lambda's group and must match the key used in its trace
      * calls.
      */
-    public static BinaryOperation lambda1 = ComposableLambdas.composableLambdaInstance(680370918, false, CartProductLambda1.INSTANCE);
+    public static BinaryOperation lambda1 = ComposableLambdaKt.composableLambdaInstance(680370918, false, CartProductLambda1.INSTANCE);
 
-    public static BinaryOperation lambda2 = ComposableLambdas.composableLambdaInstance(-1170840442, false, CartProductLambda2.INSTANCE);
+    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(-1170840442, false, CartProductLambda2.INSTANCE);
 
     public final BinaryOperation getLambda1() {
         return lambda1;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Preview composable that draws one cart product filled with sample data.
@@ -40,7 +42,7 @@ public final class CartProductLambda2 implements BinaryOperation {
             LegacyCartProductUiModel dummyCartProduct = new LegacyCartProductUiModel(2341, 6483L, null, "Назва товару", true, priceInfo, quantityPicker, wholesalePrices, "У продавця в наявності 5 шт.\nКількість товарів у замовленні перерахована.", minimalQuantityAlert, optionList);
             // Opens a replaceable group so the remembered handler keeps a stable slot; it must be
             // closed by the matching K call below.
-            renderer.V(1653187313);
+            renderer.startReplaceGroup(1653187313);
             Object remembered = renderer.rememberedValue();
             // Creates the handler only on first composition, then reuses it so the product is not
             // recomposed for a new lambda each time.
@@ -51,7 +53,7 @@ public final class CartProductLambda2 implements BinaryOperation {
                 renderer.updateRememberedValue(remembered);
             }
             Transformer5 eventsHandler = (Transformer5) remembered;
-            renderer.K();
+            renderer.endReplaceGroup();
             // 48 is the composer change mask forwarded to drawProduct.
             CartProductComposables.drawProduct(dummyCartProduct, eventsHandler, renderer, 48);
             if (ComposerKt.isTraceInProgress()) {

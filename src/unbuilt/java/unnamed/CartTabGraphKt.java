@@ -26,6 +26,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Builds the bottom-navigation cart tab: a nested graph whose start destination is the cart
@@ -79,7 +90,7 @@ public abstract class CartTabGraphKt {
         Function1 popExitTransition = scope -> popExitNone((AnimatedContentTransitionScope) scope);
         // The screen body. The group key passed here must stay paired with the same key in the
         // start-of-trace call below.
-        ComposableLambda content = ComposableLambdaKt.c(-2051545189, true, new Function4() {
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-2051545189, true, new Function4() {
             public static final NotificationButtonState notificationButton(ValueProvider5 state) {
                 return readNotificationButton(state);
             }
@@ -107,27 +118,27 @@ public abstract class CartTabGraphKt {
                     Composer composer, int changed) {
                 Intrinsics.k(animatedContentScope, "$this$composable");
                 Intrinsics.k(navBackStackEntry, "navBackStackEntry");
-                if (ComposerKt.H()) {
-                    ComposerKt.Q(-2051545189, changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-2051545189, changed, -1,
                             "ua.midanor.b2c.navigation.compose.mainBottomNavigation.cartTabGraph.<anonymous>.<anonymous> (CartTabGraph.kt:74)");
                 }
                 // Feature flags from the current Koin scope
-                composer.f(414512006);
+                composer.startReplaceableGroup(414512006);
                 Scope featureFlagsScope = KoinScopes.e(composer, 0);
                 ValueProvider5 featureFlagsParameters = SnapshotStateKt.o(null, composer, 0);
-                composer.f(855641119);
-                boolean featureFlagsInvalid = composer.U(null) | composer.U(featureFlagsScope);
-                Object featureFlagsValue = composer.g();
-                if (featureFlagsInvalid || featureFlagsValue == Composer.Companion.a()) {
+                composer.startReplaceableGroup(855641119);
+                boolean featureFlagsInvalid = composer.changed(null) | composer.changed(featureFlagsScope);
+                Object featureFlagsValue = composer.rememberedValue();
+                if (featureFlagsInvalid || featureFlagsValue == Composer.Companion.getEmpty()) {
                     CartStateProvider featureFlagsParametersProvider = new CartStateProvider(featureFlagsParameters);
                     featureFlagsValue = featureFlagsScope.f(Reflection.b(FeatureFlags.class), null,
                             featureFlagsParametersProvider);
-                    composer.L(featureFlagsValue);
+                    composer.updateRememberedValue(featureFlagsValue);
                 }
-                composer.Q();
-                composer.Q();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 FeatureFlags featureFlags = (FeatureFlags) featureFlagsValue;
-                Object context = composer.B(AndroidCompositionLocals_androidKt.g());
+                Object context = composer.consume(AndroidCompositionLocals_androidKt.g());
                 AppCompatActivity activity;
                 if (context instanceof AppCompatActivity) {
                     activity = (AppCompatActivity) context;
@@ -138,26 +149,26 @@ public abstract class CartTabGraphKt {
                 // nothing is drawn; the trace section is still closed so start and end calls stay
                 // balanced.
                 if (activity == null) {
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     return;
                 }
                 // Cart router factory from the current Koin scope
-                composer.f(414512006);
+                composer.startReplaceableGroup(414512006);
                 Scope routerScope = KoinScopes.e(composer, 0);
                 ValueProvider5 routerParameters = SnapshotStateKt.o(null, composer, 0);
-                composer.f(855641119);
-                boolean routerInvalid = composer.U(null) | composer.U(routerScope);
-                Object routerFactoryValue = composer.g();
-                if (routerInvalid || routerFactoryValue == Composer.Companion.a()) {
+                composer.startReplaceableGroup(855641119);
+                boolean routerInvalid = composer.changed(null) | composer.changed(routerScope);
+                Object routerFactoryValue = composer.rememberedValue();
+                if (routerInvalid || routerFactoryValue == Composer.Companion.getEmpty()) {
                     CartRouterProvider routerParametersProvider = new CartRouterProvider(routerParameters);
                     routerFactoryValue = routerScope.f(Reflection.b(CartRouterFactory.class), null,
                             routerParametersProvider);
-                    composer.L(routerFactoryValue);
+                    composer.updateRememberedValue(routerFactoryValue);
                 }
-                composer.Q();
-                composer.Q();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 CartRouter cartRouter = ((CartRouterFactory) routerFactoryValue).create(tabsNavController,
                         rootNavController);
                 // Collects the notification button state as Compose state so the toolbar action
@@ -166,16 +177,16 @@ public abstract class CartTabGraphKt {
                         1);
                 // The back callback is remembered per tabs controller; system back inside the cart
                 // tab switches to the main tab instead of leaving the app.
-                composer.V(-1782338306);
-                boolean tabsNavControllerChanged = composer.m(tabsNavController);
+                composer.startReplaceGroup(-1782338306);
+                boolean tabsNavControllerChanged = composer.changedInstance(tabsNavController);
                 NavController tabsNav = tabsNavController;
-                Object onBackValue = composer.g();
-                if (tabsNavControllerChanged || onBackValue == Composer.Companion.a()) {
+                Object onBackValue = composer.rememberedValue();
+                if (tabsNavControllerChanged || onBackValue == Composer.Companion.getEmpty()) {
                     onBackValue = (Function0) () -> navigateToMainTab(tabsNav);
-                    composer.L(onBackValue);
+                    composer.updateRememberedValue(onBackValue);
                 }
                 Function0 onBack = (Function0) onBackValue;
-                composer.K();
+                composer.endReplaceGroup();
                 BackHandlerKt.a(false, onBack, composer, 0, 1);
                 AnalyticsTracker3 feedRouter = productFeedRouter;
                 HorizontalProductBlockRouter blockRouter = horizontalProductBlockRouter;
@@ -185,85 +196,85 @@ public abstract class CartTabGraphKt {
                 // Column layout inlined by hand: a node is created on first composition or reused
                 // afterwards, and the measure policy, locals, key hash and modifier are then
                 // pushed into it.
-                MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.f(), Alignment.Companion.k(),
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.getStart(),
                         composer, 0);
-                int compositeKeyHash = ComposablesKt.a(composer, 0);
-                CompositionLocalMap localMap = composer.H();
-                Modifier materializedModifier = ComposedModifierKt.e(composer, modifier);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-                Function0 nodeConstructor = nodeFactory.a();
-                if (!(composer.w() instanceof Applier)) {
-                    ComposablesKt.c();
+                Function0 nodeConstructor = nodeFactory.getConstructor();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.t();
-                if (composer.o()) {
-                    composer.n(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.J();
+                    composer.useNode();
                 }
                 Composer updater = Updater.a(composer);
-                Updater.c(updater, measurePolicy, nodeFactory.e());
-                Updater.c(updater, localMap, nodeFactory.g());
-                Function2 setCompositeKeyHash = nodeFactory.b();
+                Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it changed, which avoids
                 // redundant node updates.
-                if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
-                    updater.L(compositeKeyHash);
-                    updater.W(compositeKeyHash, setCompositeKeyHash);
+                if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                    updater.updateRememberedValue(compositeKeyHash);
+                    updater.apply(compositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.c(updater, materializedModifier, nodeFactory.f());
+                Updater.c(updater, materializedModifier, nodeFactory.getSetModifier());
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 String title = AppStrings.stringResource(AppStringResource.BASKET, new Object[0], composer, 6);
-                composer.V(1270796671);
-                Object onNavigationClickValue = composer.g();
+                composer.startReplaceGroup(1270796671);
+                Object onNavigationClickValue = composer.rememberedValue();
                 Composer.Companion composerCompanion = Composer.Companion;
                 // The navigation click is remembered once with no keys because it never captures
                 // changing values.
-                if (onNavigationClickValue == composerCompanion.a()) {
+                if (onNavigationClickValue == composerCompanion.getEmpty()) {
                     onNavigationClickValue = (Function0) () -> doNothing();
-                    composer.L(onNavigationClickValue);
+                    composer.updateRememberedValue(onNavigationClickValue);
                 }
                 Function0 onNavigationClick = (Function0) onNavigationClickValue;
-                composer.K();
+                composer.endReplaceGroup();
                 ScreenToolbarKt.ScreenToolbar(null, title, onNavigationClick, 0L, null,
-                        ComposableLambdaKt.e(-342407104, true,
+                        ComposableLambdaKt.rememberComposableLambda(-342407104, true,
                                 new CartTopBarActions(onNotificationsClick, notificationButtonState), composer, 54),
                         composer, 221568, 9);
                 // The feature flag chooses between the new cart list and the legacy one; each
                 // branch is wrapped in its own group so switching the flag does not mix up slot
                 // state.
                 if (featureFlags.isEnabled(CartListFeature.Companion)) {
-                    composer.V(740460944);
+                    composer.startReplaceGroup(740460944);
                     CartListScreenKt.CartListScreen(new CartListState.Payload(CartPagePromEvent.Source.NAVBAR, null),
                             composer, CartListState.Payload.$stable);
-                    composer.K();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(740756560);
+                    composer.startReplaceGroup(740756560);
                     LegacyCartListState.Payload payload = new LegacyCartListState.Payload(
                             CartPagePromEvent.Source.NAVBAR, null);
                     // The legacy screen receives any result posted back by a web view under this
                     // key on this back stack entry.
                     NavResult webViewResult = NavResultsKt.resultOf(navBackStackEntry, "WebViewResultKey");
-                    composer.V(1270830048);
+                    composer.startReplaceGroup(1270830048);
                     // The fragment manager is obtained lazily and the lambda is rebuilt only when
                     // the activity instance changes.
-                    boolean activityChanged = composer.m(activity);
-                    Object fragmentManagerProviderValue = composer.g();
-                    if (activityChanged || fragmentManagerProviderValue == composerCompanion.a()) {
+                    boolean activityChanged = composer.changedInstance(activity);
+                    Object fragmentManagerProviderValue = composer.rememberedValue();
+                    if (activityChanged || fragmentManagerProviderValue == composerCompanion.getEmpty()) {
                         AppCompatActivity hostActivity = activity;
                         fragmentManagerProviderValue = (Function0) () -> supportFragmentManager(hostActivity);
-                        composer.L(fragmentManagerProviderValue);
+                        composer.updateRememberedValue(fragmentManagerProviderValue);
                     }
                     Function0 fragmentManagerProvider = (Function0) fragmentManagerProviderValue;
-                    composer.K();
+                    composer.endReplaceGroup();
                     LegacyCartListScreenKt.LegacyCartListScreen(payload, fragmentManagerProvider, feedRouter,
                             cartRouter, webViewResult, blockRouter, viewedBlockRouter, composer,
                             LegacyCartListState.Payload.$stable, 0);
-                    composer.K();
+                    composer.endReplaceGroup();
                 }
-                composer.S();
-                if (ComposerKt.H()) {
-                    ComposerKt.P();
+                composer.endNode();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 

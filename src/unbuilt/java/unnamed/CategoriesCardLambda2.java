@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Renders one card row: two placeholder layouts, each using ShimmerModifier.shimmer. The second
  * one holds a single "Test" text.
@@ -20,16 +31,16 @@ public final class CategoriesCardLambda2 implements Combiner {
         ComposerKt.traceEventStart(1557116028, $changed, -1, "ua.midanor.b2c.feature.onboarding.compose.categories.ComposableSingletons$CategoriesScreenKt.lambda-2.<anonymous> (CategoriesScreen.kt:238)");
       }
 
-      androidx.compose.ui.e modifier = androidx.compose.foundation.layout.r.j(androidx.compose.ui.e.a, Dp.o(8), Dp.o(16));
-      Alignment.VerticalAlignment verticalAlignment = Alignment.Companion.getVerticalCenter();
-      MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.m(Dp.o(8)), verticalAlignment, $composer, 54);
-      int key1 = ComposerUtils.currentCompositeKeyHash($composer, 0);
+      androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion, Dp.o(8), Dp.o(16));
+      Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+      MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8)), verticalAlignment, $composer, 54);
+      int key1 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
       CompositionLocalMap compositionLocalMap = $composer.getCompositionData();
-      androidx.compose.ui.e modifier2 = androidx.compose.ui.c.e($composer, modifier);
-      Function0 factory = androidx.compose.ui.node.c.p.a();
+      androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+      Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       // The applier is checked before any node work for this layout starts.
-      if (!($composer.getApplyObserver() instanceof Applier)) {
-        ComposerUtils.invalidApplier();
+      if (!($composer.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
       }
 
       $composer.endGroup();
@@ -43,30 +54,30 @@ public final class CategoriesCardLambda2 implements Combiner {
       Composer constructorComposer = EffectUtils.identity($composer);
       // Node setup runs in this order: measure policy, composition locals, composite key hash,
       // modifier. The second layout below repeats the same order.
-      EffectUtils.restartEffect(constructorComposer, measurePolicy, androidx.compose.ui.node.c.p.e());
-      EffectUtils.restartEffect(constructorComposer, compositionLocalMap, androidx.compose.ui.node.c.p.g());
-      BinaryOperation setCompositeKeyHash = androidx.compose.ui.node.c.p.b();
+      EffectUtils.restartEffect(constructorComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+      EffectUtils.restartEffect(constructorComposer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      BinaryOperation setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only while skipping or when the remembered value differs from
       // key1. This avoids a redundant update on every recomposition.
-      if (constructorComposer.getSkipping() || !Intrinsics.areEqual(constructorComposer.rememberNext(), key1)) {
+      if (constructorComposer.getSkipping() || !Intrinsics.areEqual(constructorComposer.rememberedValue(), key1)) {
         constructorComposer.updateRememberedValue(key1);
-        constructorComposer.updateValue(key1, setCompositeKeyHash);
+        constructorComposer.apply(key1, setCompositeKeyHash);
       }
 
-      EffectUtils.restartEffect(constructorComposer, modifier2, androidx.compose.ui.node.c.p.f());
+      EffectUtils.restartEffect(constructorComposer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
       RowColumnScopeImpl rowColumnScopeInstance = RowColumnScopeImpl.INSTANCE;
 
-      ShimmerBox.box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a, Dp.o(48)), null, Padding.getDefault(), 0, $composer, 6, 5), $composer, 0);
+      BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(48)), null, Padding.getDefault(), 0, $composer, 6, 5), $composer, 0);
 
-      androidx.compose.ui.e modifier3 = ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a, 0.0F, 1, null), null, Padding.getDefault(), 0, $composer, 6, 5);
-      MeasurePolicy measurePolicy2 = ShimmerBox.measurePolicy(Alignment.Companion.getTopStart(), false);
+      androidx.compose.ui.Modifier modifier3 = ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, Padding.getDefault(), 0, $composer, 6, 5);
+      MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       // Same node setup as the outer row, using key2 and the shimmer-filled modifier.
-      int key2 = ComposerUtils.currentCompositeKeyHash($composer, 0);
+      int key2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
       CompositionLocalMap compositionLocalMap2 = $composer.getCompositionData();
-      androidx.compose.ui.e modifier4 = androidx.compose.ui.c.e($composer, modifier3);
-      Function0 factory2 = androidx.compose.ui.node.c.p.a();
-      if (!($composer.getApplyObserver() instanceof Applier)) {
-        ComposerUtils.invalidApplier();
+      androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier3);
+      Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      if (!($composer.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
       }
 
       $composer.endGroup();
@@ -77,18 +88,18 @@ public final class CategoriesCardLambda2 implements Combiner {
       }
 
       Composer constructorComposer2 = EffectUtils.identity($composer);
-      EffectUtils.restartEffect(constructorComposer2, measurePolicy2, androidx.compose.ui.node.c.p.e());
-      EffectUtils.restartEffect(constructorComposer2, compositionLocalMap2, androidx.compose.ui.node.c.p.g());
-      BinaryOperation setCompositeKeyHash2 = androidx.compose.ui.node.c.p.b();
-      if (constructorComposer2.getSkipping() || !Intrinsics.areEqual(constructorComposer2.rememberNext(), key2)) {
+      EffectUtils.restartEffect(constructorComposer2, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+      EffectUtils.restartEffect(constructorComposer2, compositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      BinaryOperation setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (constructorComposer2.getSkipping() || !Intrinsics.areEqual(constructorComposer2.rememberedValue(), key2)) {
         constructorComposer2.updateRememberedValue(key2);
-        constructorComposer2.updateValue(key2, setCompositeKeyHash2);
+        constructorComposer2.apply(key2, setCompositeKeyHash2);
       }
 
-      EffectUtils.restartEffect(constructorComposer2, modifier4, androidx.compose.ui.node.c.p.f());
-      androidx.compose.foundation.layout.e columnScopeInstance = androidx.compose.foundation.layout.e.a;
+      EffectUtils.restartEffect(constructorComposer2, modifier4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+      androidx.compose.foundation.layout.BoxScopeInstance columnScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
-      Text.render("Test", null, PackedColor.Companion.getUnspecified(), 0L, null, null, null, 0L, null, TextAlignment.of(TextAlignment.Companion.getValue()), 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getTextStyle(), $composer, 390, 0, 65018);
+      androidx.compose.material3.TextKt.render("Test", null, PackedColor.Companion.getUnspecified(), 0L, null, null, null, 0L, null, TextAlign.of(TextAlign.Companion.getValue()), 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getTextStyle(), $composer, 390, 0, 65018);
       // There are two end calls, one per layout opened above. Adding or removing a nested layout
       // needs a matching change here.
       $composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class CategoriesScreenSingletons {
   public static final CategoriesScreenSingletons INSTANCE = new CategoriesScreenSingletons();
 
@@ -7,11 +9,11 @@ public final class CategoriesScreenSingletons {
    * Each key must equal the trace key reported by its lambda, so the two stay matched. Instances
    * are created once at class initialisation and shared.
    */
-  public static QuadFunction lambda1 = ComposableLambdas.composableLambdaInstance(2102583770, false, CategoriesItemsLambda1.INSTANCE);
+  public static QuadFunction lambda1 = ComposableLambdaKt.composableLambdaInstance(2102583770, false, CategoriesItemsLambda1.INSTANCE);
 
-  public static Combiner lambda2 = ComposableLambdas.composableLambdaInstance(1557116028, false, CategoriesCardLambda2.INSTANCE);
+  public static Combiner lambda2 = ComposableLambdaKt.composableLambdaInstance(1557116028, false, CategoriesCardLambda2.INSTANCE);
 
-  public static BinaryOperation lambda3 = ComposableLambdas.composableLambdaInstance(-44893572, false, CategoriesStateLambda3.INSTANCE);
+  public static BinaryOperation lambda3 = ComposableLambdaKt.composableLambdaInstance(-44893572, false, CategoriesStateLambda3.INSTANCE);
 
   public final QuadFunction getLambda1() {
     return lambda1;

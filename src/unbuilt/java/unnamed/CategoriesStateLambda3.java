@@ -4,6 +4,8 @@ import java.util.List;
 
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesEvent;
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Builds a fixed OnboardingCategoriesState and hands it to CategoriesContentEntry with an event
@@ -37,8 +39,8 @@ public final class CategoriesStateLambda3 implements BinaryOperation {
       $composer.ensureGroupSize(910720446);
       // The handler is created only when the slot holds the sentinel. It is then stored, so
       // recompositions pass the same instance to CategoriesContentEntry.
-      Object it$iv = $composer.rememberNext();
-      if (it$iv == Composer.Companion.apply()) {
+      Object it$iv = $composer.rememberedValue();
+      if (it$iv == Composer.Companion.getEmpty()) {
         it$iv = (Transformer5) event -> {
           return invoke$lambda$1((OnboardingCategoriesEvent) event);
         };

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.landing.domain.LandingItemType;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * A large category tile with fixed 4dp side padding, 8dp bottom padding and a fixed arrangement of

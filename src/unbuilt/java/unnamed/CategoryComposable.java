@@ -1,7 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public abstract class CategoryComposable {
-    public static UnitValue recomposeCategory(String categoryName, Callback onClick, androidx.compose.ui.e modifier, int changed, int defaults, UiComposer composer, int force) {
+    public static UnitValue recomposeCategory(String categoryName, Callback onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         return renderCategoryWithState(categoryName, onClick, modifier, changed, defaults, composer, force);
     }
 
@@ -9,10 +18,10 @@ public abstract class CategoryComposable {
      * Shows a category name with a trailing arrow in a card-shaped row. The row is clickable only
      * when onClick is non-null.
      */
-    public static final void renderCategory(String categoryName, Callback onClick, androidx.compose.ui.e modifier, UiComposer composer, int changed, int defaults) {
+    public static final void renderCategory(String categoryName, Callback onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(categoryName, "categoryName");
-        UiComposer restartComposer = composer.startRestartGroup(1336636217);
+        Composer restartComposer = composer.startRestartGroup(1336636217);
         // Each parameter takes two bits in dirty: 4 or 32 or 256 means changed, 2 or 16 or 128
         // means unchanged. The defaults bits mark arguments left to their default value.
         if ((defaults & 1) != 0) {
@@ -26,7 +35,7 @@ public abstract class CategoryComposable {
             dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -42,7 +51,7 @@ public abstract class CategoryComposable {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1336636217, dirty, -1,
@@ -50,14 +59,14 @@ public abstract class CategoryComposable {
             }
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeFlags = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.e styledModifier = ThemeModifiers.styled(actualModifier, theme.getShapes(restartComposer, themeFlags).getCard());
+            androidx.compose.ui.Modifier styledModifier = ThemeModifiers.styled(actualModifier, theme.getShapes(restartComposer, themeFlags).getCard());
             boolean isClickable = onClick != null;
             restartComposer.startReplaceGroup(1455445056);
             // The click lambda is rebuilt only when onClick changed or nothing is remembered yet,
             // which keeps the clickable modifier stable across recompositions.
             int callbackChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object remembered = restartComposer.rememberedValue();
-            if (callbackChanged != 0 || remembered == UiComposer.Companion.getEmpty()) {
+            if (callbackChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = (ResultSupplier) () -> onCategoryClick(onClick);
                 restartComposer.updateRememberedValue(remembered);
             }
@@ -65,17 +74,17 @@ public abstract class CategoryComposable {
             restartComposer.endReplaceGroup();
             // Padding is 8dp horizontal and 4dp vertical, applied after the click area, so the
             // padding also takes clicks.
-            androidx.compose.ui.e clickableModifier = androidx.compose.foundation.layout.r.j(androidx.compose.foundation.b.d(styledModifier, isClickable,
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ClickableKt.d(styledModifier, isClickable,
                     null, null, onClickAction, 6, null), DpValues.of(8), DpValues.of(4));
             LayoutAlignment.Vertical verticalAlignment = LayoutAlignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, restartComposer, 48);
-            int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(restartComposer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, clickableModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier factory = nodeCompanion.a();
-            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
-                ComposerUtils.invalidApplier();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier factory = nodeCompanion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -83,41 +92,41 @@ public abstract class CategoryComposable {
             } else {
                 restartComposer.useNode();
             }
-            UiComposer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.set(updater, measurePolicy, nodeCompanion.e());
-            EffectUtils.set(updater, localMap, nodeCompanion.g());
-            BiCallback setCompositeKeyHash = nodeCompanion.b();
+            Composer updater = EffectUtils.identity(restartComposer);
+            EffectUtils.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BiCallback setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is reapplied only on insert or when it differs, which avoids needless
             // node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.set(updater, materializedModifier, nodeCompanion.f());
+            EffectUtils.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowWeightScope rowScope = RowScopeHolder.INSTANCE;
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The text takes the remaining width, so long names ellipsize on one line and do not
             // push the 16dp arrow out. The tag lets tests find it.
-            androidx.compose.ui.e textModifier = androidx.compose.ui.platform.j.a(rowScope.weight(modifierCompanion, 1.0F, false), "mainInfoCategory");
-            androidx.compose.ui.text.p textStyle = theme.getTypography(restartComposer, themeFlags).getBody();
+            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(modifierCompanion, 1.0F, false), "mainInfoCategory");
+            androidx.compose.ui.text.TextStyle textStyle = theme.getTypography(restartComposer, themeFlags).getBody();
             long textColor = theme.getColors(restartComposer, themeFlags).getText().getPrimary();
             int overflow = TextOverflowMode.Companion.getEllipsis();
-            Text.render(categoryName, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle,
+            androidx.compose.material3.TextKt.render(categoryName, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle,
                     restartComposer, dirty & 0xe, 3120, 55288);
-            Icon.render(IconPainter.of(((RightIconHolder.Icons) null).arrow), null, androidx.compose.foundation.layout.v.s(modifierCompanion, DpValues.of(16)),
+            Icon.render(IconPainter.of(((RightIconHolder.Icons) null).arrow), null, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, DpValues.of(16)),
                     theme.getColors(restartComposer, themeFlags).getText().getPrimary(), restartComposer, 432, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            androidx.compose.ui.e finalModifier = actualModifier;
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
             // Reruns with the original changed and defaults values, so a recompose sees the same
             // argument state.
-            endRestartGroup.onEvent((nextComposer, force) -> recomposeCategory(categoryName, onClick, finalModifier, changed, defaults,
-                    (UiComposer) nextComposer, (Integer) force));
+            endRestartGroup.updateScope((nextComposer, force) -> recomposeCategory(categoryName, onClick, finalModifier, changed, defaults,
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -131,9 +140,9 @@ public abstract class CategoryComposable {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue renderCategoryWithState(String categoryName, Callback onClick, androidx.compose.ui.e modifier, int changed, int defaults, UiComposer composer, int force) {
+    public static final UnitValue renderCategoryWithState(String categoryName, Callback onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // The low bit marks this as a forced recompose.
-        renderCategory(categoryName, onClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        renderCategory(categoryName, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -5,6 +5,22 @@ import java.util.List;
 
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource;
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilter;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable helpers for the category filter bottom sheet: one row per category filter, plus the
@@ -16,7 +32,7 @@ public abstract class CategoryFiltersOverlayContentKt {
       final int count,
       final boolean selected,
       final Function1 onClick,
-      androidx.compose.ui.e modifier,
+      androidx.compose.ui.Modifier modifier,
       Composer composer,
       final int changed,
       final int defaults
@@ -24,32 +40,32 @@ public abstract class CategoryFiltersOverlayContentKt {
     // Each parameter owns a three-bit slot in dirty: text 6, count 48, selected 384, onClick 3072,
     // modifier 24576. A set bit in defaults forces the slot to its full mask so that parameter is
     // not compared.
-    Composer composerR = composer.r(-824194993);
+    Composer composerR = composer.startRestartGroup(-824194993);
     int dirty = changed;
     // Bit 1 of defaults belongs to text. Bit 2 is count, 4 selected, 8 onClick and 16 modifier.
     // The same bit order must be kept by every caller.
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
     } else if ((changed & 6) == 0) {
-      dirty = (composerR.U(text) ? 4 : 2) | changed;
+      dirty = (composerR.changed(text) ? 4 : 2) | changed;
     }
     if ((defaults & 2) != 0) {
       dirty |= 48;
     } else if ((changed & 48) == 0) {
-      dirty |= composerR.j(count) ? 32 : 16;
+      dirty |= composerR.changed(count) ? 32 : 16;
     }
     if ((defaults & 4) != 0) {
       dirty |= 384;
     } else if ((changed & 384) == 0) {
-      dirty |= composerR.d(selected) ? 256 : 128;
+      dirty |= composerR.changed(selected) ? 256 : 128;
     }
     if ((defaults & 8) != 0) {
       dirty |= 3072;
     } else if ((changed & 3072) == 0) {
-      dirty |= composerR.m(onClick) ? 2048 : 1024;
+      dirty |= composerR.changedInstance(onClick) ? 2048 : 1024;
     }
     int modifierDefault = defaults & 16;
-    androidx.compose.ui.e modifier2;
+    androidx.compose.ui.Modifier modifier2;
     // When the modifier default bit is set, the incoming modifier is ignored. It is replaced below
     // only when the body actually runs.
     if (modifierDefault != 0) {
@@ -57,81 +73,81 @@ public abstract class CategoryFiltersOverlayContentKt {
       modifier2 = modifier;
     } else if ((changed & 24576) == 0) {
       modifier2 = modifier;
-      dirty |= composerR.U(modifier) ? 16384 : 8192;
+      dirty |= composerR.changed(modifier) ? 16384 : 8192;
     } else {
       modifier2 = modifier;
     }
     // Skip test: 9362 is 2+16+128+1024+8192, the "unchanged" result of every slot, and the extra
     // bit 1 in the mask 9363 must be clear. Any changed slot or a forced run falls through to the
     // body.
-    if ((dirty & 9363) == 9362 && composerR.u()) {
-      composerR.C();
+    if ((dirty & 9363) == 9362 && composerR.getSkipping()) {
+      composerR.skipToGroupEnd();
     } else {
       if (modifierDefault != 0) {
-        modifier2 = androidx.compose.ui.e.Companion;
+        modifier2 = androidx.compose.ui.Modifier.Companion;
       }
-      if (ComposerKt.H()) {
-        ComposerKt.Q(-824194993, dirty, -1, "ua.midanor.b2c.feature.wishlist.productListing.dialog.CategoryFilter (CategoryFiltersOverlayContent.kt:164)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-824194993, dirty, -1, "ua.midanor.b2c.feature.wishlist.productListing.dialog.CategoryFilter (CategoryFiltersOverlayContent.kt:164)");
       }
-      Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+      Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       // The whole row is one toggle, so tapping the text or the count flips selection through
       // onClick, not only the indicator. The extra 8 dp of vertical padding enlarges the touch
       // area.
-      androidx.compose.ui.e toggleModifier = androidx.compose.foundation.selection.b.c(modifier2, selected, false, Role.h(Role.Companion.b()), onClick, 2, null);
+      androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.selection.b.c(modifier2, selected, false, Role.h(Role.Companion.b()), onClick, 2, null);
       float spacing = 8;
-      androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.k(toggleModifier, 0.0f, Dp.o(spacing), 1, null);
-      MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, composerR, 48);
-      int compositeKeyHash = ComposerUtils.a(composerR, 0);
-      CompositionLocals localMap = composerR.H();
-      androidx.compose.ui.e materialized = androidx.compose.ui.c.e(composerR, paddedModifier);
-      androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-      Function0 constructor = nodeFactory.a();
-      if (!(composerR.w() instanceof Applier)) {
-        ComposerUtils.c();
+      androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(toggleModifier, 0.0f, Dp.o(spacing), 1, null);
+      MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerR, 48);
+      int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
+      androidx.compose.runtime.CompositionLocalMap localMap = composerR.getCurrentCompositionLocalMap();
+      androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, paddedModifier);
+      androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+      Function0 constructor = nodeFactory.getConstructor();
+      if (!(composerR.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
       }
-      composerR.t();
-      if (composerR.o()) {
-        composerR.n(constructor);
+      composerR.startReusableNode();
+      if (composerR.getInserting()) {
+        composerR.createNode(constructor);
       } else {
-        composerR.J();
+        composerR.useNode();
       }
       Composer updater = Updater.identity(composerR);
-      Updater.restartEffect(updater, rowMeasurePolicy, nodeFactory.e());
-      Updater.restartEffect(updater, localMap, nodeFactory.g());
-      Function2 setKeyHash = nodeFactory.b();
+      Updater.restartEffect(updater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+      Updater.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+      Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
       // The key hash is written again only for a new node or when it differs from the stored one,
       // so unchanged rows skip the write.
-      if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
-        updater.L(compositeKeyHash);
-        updater.W(compositeKeyHash, setKeyHash);
+      if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+        updater.updateRememberedValue(compositeKeyHash);
+        updater.apply(compositeKeyHash, setKeyHash);
       }
-      Updater.restartEffect(updater, materialized, nodeFactory.f());
+      Updater.restartEffect(updater, materialized, nodeFactory.getSetModifier());
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       // Shifting dirty right by 6 and masking with 14 moves the selected slot (bits 7-9) into the
       // first slot, so the indicator sees whether selected changed.
       SelectionIndicatorKt.SelectionIndicator(selected, null, null, false, null, composerR, ((dirty >> 6) & 14) | 48, 28);
-      androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.Companion;
-      SpacerKt.a(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(11)), composerR, 6);
-      androidx.compose.ui.e textModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "categoryFilterItemText");
+      androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+      SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(11)), composerR, 6);
+      androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "categoryFilterItemText");
       AppTheme appTheme = AppTheme.INSTANCE;
       int themeIndex = AppTheme.DEFAULT_INDEX;
       // dirty & 14 forwards the text slot unchanged; 48 marks the modifier argument as static.
-      TextComposables.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(composerR, themeIndex).d(), composerR, (dirty & 14) | 48, 0, 65532);
-      SpacerKt.a(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(spacing)), composerR, 6);
+      androidx.compose.material3.TextKt.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(composerR, themeIndex).d(), composerR, (dirty & 14) | 48, 0, 65532);
+      SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(spacing)), composerR, 6);
       // Count is drawn with String.valueOf, so zero and negative amounts appear as their plain
       // digits.
-      TextComposables.b(String.valueOf(count), androidx.compose.ui.platform.j.a(modifierCompanion, "categoryFilterItemCount"), appTheme.getLocalShapes(composerR, themeIndex).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(composerR, themeIndex).d(), composerR, 48, 0, 65528);
-      composerR.S();
-      if (ComposerKt.H()) {
-        ComposerKt.P();
+      androidx.compose.material3.TextKt.b(String.valueOf(count), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "categoryFilterItemCount"), appTheme.getLocalShapes(composerR, themeIndex).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(composerR, themeIndex).d(), composerR, 48, 0, 65528);
+      composerR.endNode();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
     // Restart re-runs with the original changed and defaults, so a defaulted modifier is resolved
     // to the companion again rather than keeping the captured value.
-    ScopeUpdateScope scope = composerR.z();
+    ScopeUpdateScope scope = composerR.endRestartGroup();
     if (scope != null) {
-      final androidx.compose.ui.e capturedModifier = modifier2;
-      scope.a((restartComposer, restartChanged) -> CategoryFilterItem$lambda$0(text, count, selected, onClick, capturedModifier, changed, defaults, (Composer) restartComposer, (Integer) restartChanged));
+      final androidx.compose.ui.Modifier capturedModifier = modifier2;
+      scope.updateScope((restartComposer, restartChanged) -> CategoryFilterItem$lambda$0(text, count, selected, onClick, capturedModifier, changed, defaults, (Composer) restartComposer, (Integer) restartChanged));
     }
   }
 
@@ -139,7 +155,7 @@ public abstract class CategoryFiltersOverlayContentKt {
    * Restart entry point. It sets bit 1 of changed so the re-run cannot take the skip path on stale
    * slot data.
    */
-  public static final Unit CategoryFilterItem$lambda$0(final String text, final int count, final boolean selected, final Function1 onClick, final androidx.compose.ui.e modifier, final int changed, final int defaults, final Composer composer, final int changed2) {
+  public static final Unit CategoryFilterItem$lambda$0(final String text, final int count, final boolean selected, final Function1 onClick, final androidx.compose.ui.Modifier modifier, final int changed, final int defaults, final Composer composer, final int changed2) {
     CategoryFilterItem(text, count, selected, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
     return Unit.INSTANCE;
   }
@@ -154,40 +170,40 @@ public abstract class CategoryFiltersOverlayContentKt {
       final Function0 onFilterReset,
       final Function1 onFilterClicked,
       final Function0 onFilterSubmit,
-      androidx.compose.ui.e modifier,
+      androidx.compose.ui.Modifier modifier,
       Composer composer,
       final int changed,
       final int defaults
   ) {
-    androidx.compose.ui.e modifier2;
+    androidx.compose.ui.Modifier modifier2;
     Intrinsics.k(categoryFilterList, "categoryFilterList");
     Intrinsics.k(onFilterReset, "onFilterReset");
     Intrinsics.k(onFilterClicked, "onFilterClicked");
     Intrinsics.k(onFilterSubmit, "onFilterSubmit");
-    Composer composerR = composer.r(1086787361);
+    Composer composerR = composer.startRestartGroup(1086787361);
     // Slots here are list 6, saveEnabled 48, reset 384, clicked 3072, submit 24576 and modifier
     // 196608. The default bits are 1, 2, 4, 8, 16 and 32.
     int dirty = (defaults & 1) != 0 ? changed | 6 :
-        (changed & 6) == 0 ? (composerR.m(categoryFilterList) ? 4 : 2) | changed : changed;
+        (changed & 6) == 0 ? (composerR.changedInstance(categoryFilterList) ? 4 : 2) | changed : changed;
     if ((defaults & 2) != 0) {
       dirty |= 48;
     } else if ((changed & 48) == 0) {
-      dirty |= composerR.d(saveEnabled) ? 32 : 16;
+      dirty |= composerR.changed(saveEnabled) ? 32 : 16;
     }
     if ((defaults & 4) != 0) {
       dirty |= 384;
     } else if ((changed & 384) == 0) {
-      dirty |= composerR.m(onFilterReset) ? 256 : 128;
+      dirty |= composerR.changedInstance(onFilterReset) ? 256 : 128;
     }
     if ((defaults & 8) != 0) {
       dirty |= 3072;
     } else if ((changed & 3072) == 0) {
-      dirty |= composerR.m(onFilterClicked) ? 2048 : 1024;
+      dirty |= composerR.changedInstance(onFilterClicked) ? 2048 : 1024;
     }
     if ((defaults & 16) != 0) {
       dirty |= 24576;
     } else if ((changed & 24576) == 0) {
-      dirty |= composerR.m(onFilterSubmit) ? 16384 : 8192;
+      dirty |= composerR.changedInstance(onFilterSubmit) ? 16384 : 8192;
     }
     int modifierDefault = defaults & 32;
     if (modifierDefault != 0) {
@@ -195,48 +211,48 @@ public abstract class CategoryFiltersOverlayContentKt {
       modifier2 = modifier;
     } else if ((196608 & changed) == 0) {
       modifier2 = modifier;
-      dirty |= composerR.U(modifier2) ? 131072 : 65536;
+      dirty |= composerR.changed(modifier2) ? 131072 : 65536;
     } else {
       modifier2 = modifier;
     }
     // 74898 is 2+16+128+1024+8192+65536, all six slots unchanged. The body runs unless every slot
     // matches and bit 1 is clear.
-    if ((74899 & dirty) != 74898 || !composerR.u()) {
+    if ((74899 & dirty) != 74898 || !composerR.getSkipping()) {
       if (modifierDefault != 0) {
-        modifier2 = androidx.compose.ui.e.Companion;
+        modifier2 = androidx.compose.ui.Modifier.Companion;
       }
-      if (ComposerKt.H()) {
-        ComposerKt.Q(1086787361, dirty, -1, "ua.midanor.b2c.feature.wishlist.productListing.dialog.CategoryFiltersOverlayContent (CategoryFiltersOverlayContent.kt:54)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1086787361, dirty, -1, "ua.midanor.b2c.feature.wishlist.productListing.dialog.CategoryFiltersOverlayContent (CategoryFiltersOverlayContent.kt:54)");
       }
-      composerR.V(1957161296);
+      composerR.startReplaceGroup(1957161296);
       // The save button's measured size is held across recompositions and starts at 0. The first
       // frame therefore pads the list by only the 8 dp spacing until the button reports its size.
-      Object rememberedState = composerR.g();
-      if (rememberedState == Composer.Companion.a()) {
+      Object rememberedState = composerR.rememberedValue();
+      if (rememberedState == Composer.Companion.getEmpty()) {
         rememberedState = IntAdapters.fromInt(0);
-        composerR.L(rememberedState);
+        composerR.updateRememberedValue(rememberedState);
       }
       final MutableIntState bottomInsetState = (MutableIntState) rememberedState;
-      composerR.K();
+      composerR.endReplaceGroup();
       // Density is read here, outside the card lambda, and captured so the positioned callback can
       // convert pixels.
-      final IntrinsicDensity density = (IntrinsicDensity) composerR.B(CompositionLocalsKt.e());
+      final Density density = (Density) composerR.consume(CompositionLocalsKt.getLocalDensity());
       CardContainerKt.CardContainer(
           androidx.compose.ui.input.nestedscroll.a.b(modifier2, NestedScrollUtilsKt.rememberScrollInteropConnection(null, composerR, 0, 1), null, 2, null), null,
-          ComposableLambdaKt.e(-1696691587, true, new Combiner() {
+          ComposableLambdaKt.rememberComposableLambda(-1696691587, true, new Combiner() {
             public final void OverlayContent(CardScope cardScope, Composer composer, int i) {
               Intrinsics.k(cardScope, "$this$OverlaySurface");
               // Mask 17 checks the invocation slot and the forced bit; 16 means unchanged and not
               // forced.
-              if ((i & 17) == 16 && composer.u()) {
-                composer.C();
+              if ((i & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
               } else {
-                if (ComposerKt.H()) {
-                  ComposerKt.Q(-1696691587, i, -1, "ua.midanor.b2c.feature.wishlist.productListing.dialog.CategoryFiltersOverlayContent.<anonymous> (CategoryFiltersOverlayContent.kt:61)");
+                if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-1696691587, i, -1, "ua.midanor.b2c.feature.wishlist.productListing.dialog.CategoryFiltersOverlayContent.<anonymous> (CategoryFiltersOverlayContent.kt:61)");
                 }
-                androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.Companion;
-                androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.i(modifierCompanion, Dp.o(16));
-                IntrinsicDensity overlayDensity = density;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dp.o(16));
+                Density overlayDensity = density;
                 // Parameters are copied into finals so the lambdas below capture stable values for
                 // this composition.
                 final Function0 submitAction = onFilterSubmit;
@@ -246,117 +262,117 @@ public abstract class CategoryFiltersOverlayContentKt {
                 final Function0 resetAction = onFilterReset;
                 final Function1 clickAction = onFilterClicked;
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
-                MeasurePolicy boxMeasurePolicy = ShimmerBox.h(alignmentCompanion.o(), false);
-                int compositeKeyHash = ComposerUtils.a(composer, 0);
-                CompositionLocals localMap = composer.H();
-                androidx.compose.ui.e materialized = androidx.compose.ui.c.e(composer, paddedModifier);
-                androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-                Function0 constructor = nodeFactory.a();
-                if (!(composer.w() instanceof Applier)) {
-                  ComposerUtils.c();
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                Function0 constructor = nodeFactory.getConstructor();
+                if (!(composer.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                 }
-                composer.t();
-                if (composer.o()) {
-                  composer.n(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                  composer.createNode(constructor);
                 } else {
-                  composer.J();
+                  composer.useNode();
                 }
                 Composer updater = Updater.identity(composer);
-                Updater.restartEffect(updater, boxMeasurePolicy, nodeFactory.e());
-                Updater.restartEffect(updater, localMap, nodeFactory.g());
-                Function2 setKeyHash = nodeFactory.b();
-                if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
-                  updater.L(compositeKeyHash);
-                  updater.W(compositeKeyHash, setKeyHash);
+                Updater.restartEffect(updater, boxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+                Updater.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
+                if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                  updater.updateRememberedValue(compositeKeyHash);
+                  updater.apply(compositeKeyHash, setKeyHash);
                 }
-                Updater.restartEffect(updater, materialized, nodeFactory.f());
-                ModifierProvider2 boxScope = androidx.compose.foundation.layout.e.a;
+                Updater.restartEffect(updater, materialized, nodeFactory.getSetModifier());
+                ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // Only the column scrolls. The save button sits as a sibling aligned to the bottom
                 // of the box, so it overlays the list instead of scrolling away with it.
-                androidx.compose.ui.e scrollModifier = androidx.compose.foundation.e.f(modifierCompanion, androidx.compose.foundation.e.c(0, composer, 0, 1), false, null, false, 14, null);
+                androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(modifierCompanion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
                 float spacing = 8;
                 // Reserves room below the list for the measured save button.
-                androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.r.m(scrollModifier, 0.0f, 0.0f, 0.0f, Dp.o(Dp.o(spacing) + Dp.o(CategoryFiltersOverlayContentKt.getBottomInsetValue(insetState))), 7, null);
-                MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), alignmentCompanion.k(), composer, 0);
-                int compositeKeyHash2 = ComposerUtils.a(composer, 0);
-                CompositionLocals localMap2 = composer.H();
-                androidx.compose.ui.e materialized2 = androidx.compose.ui.c.e(composer, columnModifier);
-                Function0 constructor2 = nodeFactory.a();
-                if (!(composer.w() instanceof Applier)) {
-                  ComposerUtils.c();
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(scrollModifier, 0.0f, 0.0f, 0.0f, Dp.o(Dp.o(spacing) + Dp.o(CategoryFiltersOverlayContentKt.getBottomInsetValue(insetState))), 7, null);
+                MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignmentCompanion.getStart(), composer, 0);
+                int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                Function0 constructor2 = nodeFactory.getConstructor();
+                if (!(composer.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                 }
-                composer.t();
-                if (composer.o()) {
-                  composer.n(constructor2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                  composer.createNode(constructor2);
                 } else {
-                  composer.J();
+                  composer.useNode();
                 }
                 Composer updater2 = Updater.identity(composer);
-                Updater.restartEffect(updater2, columnMeasurePolicy, nodeFactory.e());
-                Updater.restartEffect(updater2, localMap2, nodeFactory.g());
-                Function2 setKeyHash2 = nodeFactory.b();
-                if (updater2.o() || !Intrinsics.f(updater2.g(), compositeKeyHash2)) {
-                  updater2.L(compositeKeyHash2);
-                  updater2.W(compositeKeyHash2, setKeyHash2);
+                Updater.restartEffect(updater2, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+                Updater.restartEffect(updater2, localMap2, nodeFactory.getSetResolvedCompositionLocals());
+                Function2 setKeyHash2 = nodeFactory.getSetCompositeKeyHash();
+                if (updater2.getInserting() || !Intrinsics.f(updater2.rememberedValue(), compositeKeyHash2)) {
+                  updater2.updateRememberedValue(compositeKeyHash2);
+                  updater2.apply(compositeKeyHash2, setKeyHash2);
                 }
-                Updater.restartEffect(updater2, materialized2, nodeFactory.f());
+                Updater.restartEffect(updater2, materialized2, nodeFactory.getSetModifier());
                 RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-                androidx.compose.ui.e headerModifier = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null);
-                MeasurePolicy headerMeasurePolicy = ShimmerBox.h(alignmentCompanion.o(), false);
-                int compositeKeyHash3 = ComposerUtils.a(composer, 0);
-                CompositionLocals localMap3 = composer.H();
-                androidx.compose.ui.e materialized3 = androidx.compose.ui.c.e(composer, headerModifier);
-                Function0 constructor3 = nodeFactory.a();
-                if (!(composer.w() instanceof Applier)) {
-                  ComposerUtils.c();
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+                MeasurePolicy headerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
+                int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
+                Function0 constructor3 = nodeFactory.getConstructor();
+                if (!(composer.getApplier() instanceof Applier)) {
+                  ComposablesKt.invalidApplier();
                 }
-                composer.t();
-                if (composer.o()) {
-                  composer.n(constructor3);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                  composer.createNode(constructor3);
                 } else {
-                  composer.J();
+                  composer.useNode();
                 }
                 Composer updater3 = Updater.identity(composer);
-                Updater.restartEffect(updater3, headerMeasurePolicy, nodeFactory.e());
-                Updater.restartEffect(updater3, localMap3, nodeFactory.g());
-                Function2 setKeyHash3 = nodeFactory.b();
-                if (updater3.o() || !Intrinsics.f(updater3.g(), compositeKeyHash3)) {
-                  updater3.L(compositeKeyHash3);
-                  updater3.W(compositeKeyHash3, setKeyHash3);
+                Updater.restartEffect(updater3, headerMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+                Updater.restartEffect(updater3, localMap3, nodeFactory.getSetResolvedCompositionLocals());
+                Function2 setKeyHash3 = nodeFactory.getSetCompositeKeyHash();
+                if (updater3.getInserting() || !Intrinsics.f(updater3.rememberedValue(), compositeKeyHash3)) {
+                  updater3.updateRememberedValue(compositeKeyHash3);
+                  updater3.apply(compositeKeyHash3, setKeyHash3);
                 }
-                Updater.restartEffect(updater3, materialized3, nodeFactory.f());
+                Updater.restartEffect(updater3, materialized3, nodeFactory.getSetModifier());
                 String title = StringResourceResolver.k(FeatureWishlistStringResource.TITLE__CATEGORY_FILTERS_BOTTOM_SHEET, new Object[0], composer, 6);
                 AppTheme appTheme = AppTheme.INSTANCE;
                 int themeIndex = AppTheme.DEFAULT_INDEX;
-                androidx.compose.ui.text.p titleStyle = appTheme.getLocalColors(composer, themeIndex).h();
+                androidx.compose.ui.text.TextStyle titleStyle = appTheme.getLocalColors(composer, themeIndex).h();
                 // Title and reset button share one full-width box, aligned to opposite ends so
                 // they sit on a single line.
-                androidx.compose.ui.e titleModifier = androidx.compose.ui.platform.j.a(boxScope.applyWith(modifierCompanion, alignmentCompanion.e()), "titleText");
-                TextComposables.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.applyWith(modifierCompanion, alignmentCompanion.getCenter()), "titleText");
+                androidx.compose.material3.TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                 final String resetLabel = StringResourceResolver.k(FeatureWishlistStringResource.BUTTON__CATEGORY_FILTERS_BOTTOM_SHEET_RESET, new Object[0], composer, 6);
-                androidx.compose.ui.e resetModifier = boxScope.applyWith(modifierCompanion, alignmentCompanion.f());
-                composer.V(-772823238);
+                androidx.compose.ui.Modifier resetModifier = boxScope.applyWith(modifierCompanion, alignmentCompanion.getCenterEnd());
+                composer.startReplaceGroup(-772823238);
                 // The semantics block is rebuilt only when the reset label text changes, keeping
                 // the content description in step with the localized string.
-                boolean labelChanged = composer.U(resetLabel);
-                Object semanticsBlock = composer.g();
-                if (labelChanged || semanticsBlock == Composer.Companion.a()) {
+                boolean labelChanged = composer.changed(resetLabel);
+                Object semanticsBlock = composer.rememberedValue();
+                if (labelChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                   semanticsBlock = (Function1) semanticsScope -> {
                     Intrinsics.k(semanticsScope, "$this$semantics");
-                    SemanticsProperties.o0((SemanticsScope) semanticsScope, new androidx.compose.ui.text.b(resetLabel, null, null, 6, null));
-                    SemanticsProperties.n0((SemanticsScope) semanticsScope, "resetButton");
+                    SemanticsPropertiesKt.o0((SemanticsPropertyReceiver) semanticsScope, new androidx.compose.ui.text.AnnotatedString(resetLabel, null, null, 6, null));
+                    SemanticsPropertiesKt.n0((SemanticsPropertyReceiver) semanticsScope, "resetButton");
                     return Unit.INSTANCE;
                   };
-                  composer.L(semanticsBlock);
+                  composer.updateRememberedValue(semanticsBlock);
                 }
-                composer.K();
-                ButtonKt.c(resetAction, SemanticsUtils.appendSemantics(resetModifier, true, (Function1) semanticsBlock), false, null, null, null, null, null, null, ComposableLambdaKt.e(-1095357956, true, new ResetButtonContent(resetLabel), composer, 54), composer, 805306368, 508);
-                composer.S();
+                composer.endReplaceGroup();
+                ButtonKt.c(resetAction, SemanticsUtils.appendSemantics(resetModifier, true, (Function1) semanticsBlock), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1095357956, true, new ResetButtonContent(resetLabel), composer, 54), composer, 805306368, 508);
+                composer.endNode();
                 String subtitle = StringResourceResolver.k(FeatureWishlistStringResource.TITLE__CATEGORY_FILTERS_BOTTOM_SHEET_CATEGORY, new Object[0], composer, 6);
-                androidx.compose.ui.text.p subtitleStyle = TextStyleExtensions.transform(appTheme.getLocalColors(composer, themeIndex).j());
+                androidx.compose.ui.text.TextStyle subtitleStyle = TextStyleExtensions.transform(appTheme.getLocalColors(composer, themeIndex).j());
                 long subtitleColor = appTheme.getLocalShapes(composer, themeIndex).c().j();
-                TextComposables.b(subtitle, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(modifierCompanion, 0.0f, Dp.o(spacing), 1, null), "subtitleText"), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
-                composer.V(-1052164271);
+                androidx.compose.material3.TextKt.b(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, 0.0f, Dp.o(spacing), 1, null), "subtitleText"), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
+                composer.startReplaceGroup(-1052164271);
                 // Rows get their test tag from the position in the list, so tags shift when the
                 // list is reordered or filtered. An empty list renders only the header and
                 // subtitle.
@@ -373,35 +389,35 @@ public abstract class CategoryFiltersOverlayContentKt {
                   String name = categoryFilter.getName();
                   int amount = categoryFilter.getAmount();
                   boolean isSelected = categoryFilter.isSelected();
-                  composer.V(-772783662);
+                  composer.startReplaceGroup(-772783662);
                   // The click handler is keyed on both the callback and the filter object. A
                   // changed filter at the same position gets a handler that reports its own key.
-                  boolean clickChanged = composer.U(clickAction) | composer.U(categoryFilter);
-                  Object clickHandler = composer.g();
-                  if (clickChanged || clickHandler == Composer.Companion.a()) {
+                  boolean clickChanged = composer.changed(clickAction) | composer.changed(categoryFilter);
+                  Object clickHandler = composer.rememberedValue();
+                  if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                     // The toggle's boolean is ignored: the handler always reports the filter key
                     // and leaves the new state to the caller.
                     clickHandler = (Function1) checked -> {
                       clickAction.h(categoryFilter.getKey());
                       return Unit.INSTANCE;
                     };
-                    composer.L(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                   }
-                  composer.K();
-                  CategoryFiltersOverlayContentKt.CategoryFilterItemDirect(name, amount, isSelected, (Function1) clickHandler, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.Companion, 0.0f, 1, null), "categoryFilterItem_" + index), composer, 0, 0);
+                  composer.endReplaceGroup();
+                  CategoryFiltersOverlayContentKt.CategoryFilterItemDirect(name, amount, isSelected, (Function1) clickHandler, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "categoryFilterItem_" + index), composer, 0, 0);
                   index = nextIndex;
                 }
-                composer.K();
-                composer.S();
+                composer.endReplaceGroup();
+                composer.endNode();
                 String submitLabel = StringResourceResolver.k(FeatureWishlistStringResource.BUTTON__CATEGORY_FILTERS_BOTTOM_SHEET_SUBMIT, new Object[0], composer, 6);
-                androidx.compose.ui.e submitModifier = boxScope.applyWith(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.Companion, 0.0f, 1, null), Alignment.Companion.b());
-                composer.V(-1957032587);
-                final IntrinsicDensity submitDensity = overlayDensity;
+                androidx.compose.ui.Modifier submitModifier = boxScope.applyWith(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), Alignment.Companion.getBottomCenter());
+                composer.startReplaceGroup(-1957032587);
+                final Density submitDensity = overlayDensity;
                 // The callback is recreated only when density changes. insetState is the same
                 // remembered holder on every pass, so it need not be a key.
-                boolean densityChanged = composer.U(submitDensity);
-                Object positionedCallback = composer.g();
-                if (densityChanged || positionedCallback == Composer.Companion.a()) {
+                boolean densityChanged = composer.changed(submitDensity);
+                Object positionedCallback = composer.rememberedValue();
+                if (densityChanged || positionedCallback == Composer.Companion.getEmpty()) {
                   positionedCallback = (Function1) coordinates -> {
                     Intrinsics.k(coordinates, "it");
                     // The measured size is converted through density and truncated to int before
@@ -410,15 +426,15 @@ public abstract class CategoryFiltersOverlayContentKt {
                     CategoryFiltersOverlayContentKt.setBottomInset(insetState, (int) submitDensity.intToDp(PackedIntSize.getWidth(((PointerEvent) coordinates).getSize())));
                     return Unit.INSTANCE;
                   };
-                  composer.L(positionedCallback);
+                  composer.updateRememberedValue(positionedCallback);
                 }
-                composer.K();
+                composer.endReplaceGroup();
                 // saveEnabled only toggles the button's enabled state. The list stays interactive
                 // whatever its value.
-                ButtonFactory.ButtonContent(submitAction, androidx.compose.ui.platform.j.a(androidx.compose.ui.layout.c.a(submitModifier, (Function1) positionedCallback), "saveButton"), submitLabel, null, null, false, submitEnabled, null, null, null, null, null, null, composer, 0, 0, 8120);
-                composer.S();
-                if (ComposerKt.H()) {
-                  ComposerKt.P();
+                ButtonFactory.ButtonContent(submitAction, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(submitModifier, (Function1) positionedCallback), "saveButton"), submitLabel, null, null, false, submitEnabled, null, null, null, null, null, null, composer, 0, 0, 8120);
+                composer.endNode();
+                if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                 }
               }
             }
@@ -429,16 +445,16 @@ public abstract class CategoryFiltersOverlayContentKt {
               return Unit.INSTANCE;
             }
           }, composerR, 54), composerR, 384, 2);
-      if (ComposerKt.H()) {
-        ComposerKt.P();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      composerR.C();
+      composerR.skipToGroupEnd();
     }
-    ScopeUpdateScope scope = composerR.z();
+    ScopeUpdateScope scope = composerR.endRestartGroup();
     if (scope != null) {
-      final androidx.compose.ui.e capturedModifier = modifier2;
-      scope.a((restartComposer, restartChanged) -> CategoryFiltersOverlayContent$lambda$1(categoryFilterList, saveEnabled, onFilterReset, onFilterClicked, onFilterSubmit, capturedModifier, changed, defaults, (Composer) restartComposer, (Integer) restartChanged));
+      final androidx.compose.ui.Modifier capturedModifier = modifier2;
+      scope.updateScope((restartComposer, restartChanged) -> CategoryFiltersOverlayContent$lambda$1(categoryFilterList, saveEnabled, onFilterReset, onFilterClicked, onFilterSubmit, capturedModifier, changed, defaults, (Composer) restartComposer, (Integer) restartChanged));
     }
   }
 
@@ -469,7 +485,7 @@ public abstract class CategoryFiltersOverlayContentKt {
    * Restart entry point for the sheet. Like the row, it passes the original changed value with bit
    * 1 set, plus defaults.
    */
-  public static final Unit CategoryFiltersOverlayContent$lambda$1(final List categoryFilterList, final boolean saveEnabled, final Function0 onFilterReset, final Function1 onFilterClicked, final Function0 onFilterSubmit, final androidx.compose.ui.e modifier, final int changed, final int defaults, final Composer composer, final int changed2) {
+  public static final Unit CategoryFiltersOverlayContent$lambda$1(final List categoryFilterList, final boolean saveEnabled, final Function0 onFilterReset, final Function1 onFilterClicked, final Function0 onFilterSubmit, final androidx.compose.ui.Modifier modifier, final int changed, final int defaults, final Composer composer, final int changed2) {
     CategoryFiltersOverlayContent(categoryFilterList, saveEnabled, onFilterReset, onFilterClicked, onFilterSubmit, modifier, composer, IntBitOps.permute(changed | 1), defaults);
     return Unit.INSTANCE;
   }
@@ -477,7 +493,7 @@ public abstract class CategoryFiltersOverlayContentKt {
   /**
    * Passes straight through to CategoryFilterItem with the caller's changed and defaults bits.
    */
-  public static final void CategoryFilterItemDirect(final String text, final int count, final boolean selected, final Function1 onClick, final androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+  public static final void CategoryFilterItemDirect(final String text, final int count, final boolean selected, final Function1 onClick, final androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
     CategoryFilterItem(text, count, selected, onClick, modifier, composer, changed, defaults);
   }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class CategoryKt {
 
@@ -18,24 +27,24 @@ public abstract class CategoryKt {
         int i3 = i;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(openLinkAction, "openLinkAction");
-        Composer composer2 = composer.withKey(679618941);
+        Composer composer2 = composer.startRestartGroup(679618941);
         // A set i2 bit marks the slot as static (6, 48, 384). Otherwise an empty slot is filled
         // from the composer's comparison: changed gives 4/32/256, and same gives 2/16/128.
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (composer2.changedAny(model) ? 4 : 2) | i;
+            i3 = (composer2.changed(model) ? 4 : 2) | i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composer2.changedRef(openLinkAction) ? 32 : 16;
+            i3 |= composer2.changedInstance(openLinkAction) ? 32 : 16;
         }
         int modifierMask = i2 & 4;
         if (modifierMask != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composer2.changedAny(modifier) ? 256 : 128;
+            i3 |= composer2.changed(modifier) ? 256 : 128;
         }
         // The body is skipped only when all three slots read "same" (2+16+128 = 146), bit 0 is
         // clear, and isComposing() returns true.
@@ -53,28 +62,28 @@ public abstract class CategoryKt {
             // nothing is remembered yet. Otherwise the cached lambda keeps the clickable modifier
             // stable.
             boolean changed = ((i3 & 112) == 32) | ((i3 & 14) == 4);
-            Object remembered = composer2.rememberNext();
-            if (changed || remembered == Composer.companion.getEmpty()) {
+            Object remembered = composer2.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0) () -> Category$lambda$0$0(openLinkAction, model);
                 composer2.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer2.endReplaceableGroup();
-            Modifier clickable = androidx.compose.foundation.b.d(clipped, false, null, null, onClick, 7, null);
+            Modifier clickable = androidx.compose.foundation.ClickableKt.d(clipped, false, null, null, onClick, 7, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            Modifier background = androidx.compose.foundation.a.d(clickable, appTheme.getLocalShapes(composer2, stable).getBackgroundColor(), null, 2, null);
-            androidx.compose.foundation.layout.c.m verticalArrangement = androidx.compose.foundation.layout.c.a.f();
+            Modifier background = androidx.compose.foundation.BackgroundKt.d(clickable, appTheme.getLocalShapes(composer2, stable).getBackgroundColor(), null, 2, null);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignments.Companion alignment = Alignments.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getHorizontalAlignment(), composer2, 0);
-            int keyHash = Composables.currentKeyHash(composer2, 0);
-            CompositionLocals locals = composer2.getCompositionLocals();
-            Modifier materialized = androidx.compose.ui.c.e(composer2, background);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 factory = node.a();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getHorizontalAlignment(), composer2, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, background);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
             // Emitting a node requires a LayoutNodeApplier; any other applier is reported first.
-            if (!(composer2.getApplyObserver() instanceof LayoutNodeApplier)) {
-                Composables.invalidApplier();
+            if (!(composer2.getApplier() instanceof LayoutNodeApplier)) {
+                ComposablesKt.invalidApplier();
             }
             composer2.endGroup();
             if (composer2.getSkipping()) {
@@ -83,16 +92,16 @@ public abstract class CategoryKt {
                 composer2.startReusableNode();
             }
             Composer composer3 = Updater.identity(composer2);
-            Updater.restartEffect(composer3, columnPolicy, node.e());
-            Updater.restartEffect(composer3, locals, node.g());
-            Function2 setKeyHash = node.b();
+            Updater.restartEffect(composer3, columnPolicy, node.getSetMeasurePolicy());
+            Updater.restartEffect(composer3, locals, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only when skipping, or when it differs from the remembered
             // value.
-            if (composer3.getSkipping() || !Intrinsics.areEqual(composer3.rememberNext(), Integer.valueOf(keyHash))) {
+            if (composer3.getSkipping() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                 composer3.updateRememberedValue(Integer.valueOf(keyHash));
-                composer3.updateValue(Integer.valueOf(keyHash), setKeyHash);
+                composer3.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            Updater.restartEffect(composer3, materialized, node.f());
+            Updater.restartEffect(composer3, materialized, node.getSetModifier());
             Arrangement arrangement = Arrangement.INSTANCE;
             String title = model.getTitle();
             int iconRes = ImageResIds2.iconResC;
@@ -102,24 +111,24 @@ public abstract class CategoryKt {
             // This 8 dp spacing pads the title at start, top and end, and surrounds the subtitle
             // box.
             float spacing = 8;
-            TextKt.TitledComposable(title, null, androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.r.m(companion, Dp.of(spacing), Dp.of(spacing), Dp.of(spacing), 0.0f, 8, null), 1.0f, false, 2, null), otherPainter, painter, null, null, null, null, null, ScaleStrategy.Companion.getDefault(), 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
+            TextKt.TitledComposable(title, null, androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.PaddingKt.m(companion, Dp.of(spacing), Dp.of(spacing), Dp.of(spacing), 0.0f, 8, null), 1.0f, false, 2, null), otherPainter, painter, null, null, null, null, null, ScaleStrategy.Companion.getDefault(), 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
             long baseSize = TextUnits.sp(14);
             TextUnits.checkArithmetic(baseSize);
             // Line height is 14sp × 1.5 = 21sp. The box below is 2 × 21 = 42sp, converted to
             // pixels with the current density.
             long lineHeight = TextUnits.pack(TextUnit.getTypeMask(baseSize), (float) (TextUnit.getValueFloat(baseSize) * 1.5d));
-            Modifier padded = androidx.compose.foundation.layout.r.i(companion, Dp.of(spacing));
-            FontScaleConverter fontScaleConverter = (ScreenDensity) composer2.consumeValue(CompositionLocalKeys.density());
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(companion, Dp.of(spacing));
+            FontScaleConverter fontScaleConverter = (ScreenDensity) composer2.consume(CompositionLocalKeys.density());
             TextUnits.checkArithmetic(lineHeight);
             // The subtitle box is two lines high.
-            Modifier boxModifier = androidx.compose.foundation.layout.v.i(padded, Dp.box(fontScaleConverter.toPx(TextUnits.pack(TextUnit.getTypeMask(lineHeight), TextUnit.getValueFloat(lineHeight) * 2))).unbox());
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.i(padded, Dp.box(fontScaleConverter.toPx(TextUnits.pack(TextUnit.getTypeMask(lineHeight), TextUnit.getValueFloat(lineHeight) * 2))).unbox());
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getContentAlignment(), false);
-            int boxKeyHash = Composables.currentKeyHash(composer2, 0);
-            CompositionLocals boxLocals = composer2.getCompositionLocals();
-            Modifier boxMaterialized = androidx.compose.ui.c.e(composer2, boxModifier);
-            Function0 boxFactory = node.a();
-            if (!(composer2.getApplyObserver() instanceof LayoutNodeApplier)) {
-                Composables.invalidApplier();
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, boxModifier);
+            Function0 boxFactory = node.getConstructor();
+            if (!(composer2.getApplier() instanceof LayoutNodeApplier)) {
+                ComposablesKt.invalidApplier();
             }
             composer2.endGroup();
             if (composer2.getSkipping()) {
@@ -128,20 +137,20 @@ public abstract class CategoryKt {
                 composer2.startReusableNode();
             }
             Composer composer4 = Updater.identity(composer2);
-            Updater.restartEffect(composer4, boxPolicy, node.e());
-            Updater.restartEffect(composer4, boxLocals, node.g());
-            Function2 boxSetKeyHash = node.b();
-            if (composer4.getSkipping() || !Intrinsics.areEqual(composer4.rememberNext(), Integer.valueOf(boxKeyHash))) {
+            Updater.restartEffect(composer4, boxPolicy, node.getSetMeasurePolicy());
+            Updater.restartEffect(composer4, boxLocals, node.getSetResolvedCompositionLocals());
+            Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
+            if (composer4.getSkipping() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 composer4.updateRememberedValue(Integer.valueOf(boxKeyHash));
-                composer4.updateValue(Integer.valueOf(boxKeyHash), boxSetKeyHash);
+                composer4.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
-            Updater.restartEffect(composer4, boxMaterialized, node.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            Updater.restartEffect(composer4, boxMaterialized, node.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String subtitle = model.getSubtitle();
-            Modifier textModifier = androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null);
+            Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             int overflow = TextStyleProvider.Companion.getOverflow();
-            androidx.compose.ui.text.p textStyle = appTheme.getLocalColors(composer2, stable).getTextStyle();
-            TextComposables.text(subtitle, textModifier, 0L, 0L, null, null, null, 0L, null, TextAligns.box(TextAligns.Companion.getDefault()), lineHeight, overflow, false, 2, 0, null, textStyle, composer2, 48, 3120, 53756);
+            androidx.compose.ui.text.TextStyle textStyle = appTheme.getLocalColors(composer2, stable).getTextStyle();
+            androidx.compose.material3.TextKt.text(subtitle, textModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getDefault()), lineHeight, overflow, false, 2, 0, null, textStyle, composer2, 48, 3120, 53756);
             // These two ends close the box and the column opened above.
             composer2.endReplaceGroup();
             composer2.endReplaceGroup();
@@ -153,12 +162,12 @@ public abstract class CategoryKt {
         }
         // The restart lambda keeps the original i and i2, so defaults are applied again on every
         // restart.
-        ScopeUpdateScope slotScope = composer2.getSlotScope();
+        ScopeUpdateScope slotScope = composer2.endRestartGroup();
         if (slotScope != null) {
             // Copied to a final local because modifier was reassigned above and the lambda needs
             // an effectively final value.
             final Modifier eVar = modifier;
-            slotScope.onEvent((restartComposer, changedFlags) -> restartCategory(model, openLinkAction, eVar, i, i2, (Composer) restartComposer, (Integer) changedFlags));
+            slotScope.updateScope((restartComposer, changedFlags) -> restartCategory(model, openLinkAction, eVar, i, i2, (Composer) restartComposer, (Integer) changedFlags));
         }
     }
 
@@ -172,7 +181,7 @@ public abstract class CategoryKt {
      * once set it makes the skip check fail.
      */
     public static final Unit CategoryUpdate(LazyListItem model, Function1 openLinkAction, Modifier modifier, int i, int i2, Composer composer, int changed) {
-        Category(model, openLinkAction, modifier, composer, ChangedFlags.update(i | 1), i2);
+        Category(model, openLinkAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+
 /**
  * Composable drawing a fixed-size shimmering placeholder bar, plus the restart entry points the
  * runtime uses to recompose it.
  */
 public abstract class CategorySkeletonKt {
-    public static UnitValue onCategorySkeletonRestart(androidx.compose.ui.e modifier, int changed, int defaultMask, ComposerApi composer, int force) {
+    public static UnitValue onCategorySkeletonRestart(androidx.compose.ui.Modifier modifier, int changed, int defaultMask, Composer composer, int force) {
         return CategorySkeletonUpdate(modifier, changed, defaultMask, composer, force);
     }
 
@@ -13,10 +19,10 @@ public abstract class CategorySkeletonKt {
      * Bit 0 of defaultMask means no modifier was passed, so the default modifier is used and the
      * parameter counts as static.
      */
-    public static final void CategorySkeleton(androidx.compose.ui.e modifier, ComposerApi composer, final int changed, final int defaultMask) {
+    public static final void CategorySkeleton(androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaultMask) {
         final int dirty;
-        ComposerApi endComposer;
-        ComposerApi startedComposer = composer.startRestartGroup(935852969);
+        Composer endComposer;
+        Composer startedComposer = composer.startRestartGroup(935852969);
         // With the default in use the two low bits of the modifier's changed slot are forced to 6,
         // so it is never compared.
         if ((defaultMask & 1) != 0) {
@@ -30,23 +36,23 @@ public abstract class CategorySkeletonKt {
         // the composer allows skipping.
         if ((dirty & 3) != 2 || !startedComposer.getSkipping()) {
             if ((defaultMask & 1) != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(935852969, dirty, -1, "ua.midanor.b2c.feature.product.details.mainInfo.composable.CategorySkeleton (CategorySkeleton.kt:18)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(935852969, dirty, -1, "ua.midanor.b2c.feature.product.details.mainInfo.composable.CategorySkeleton (CategorySkeleton.kt:18)");
             }
             // Padding of 8 dp horizontally and 4 dp vertically, then a height of 19 dp; 4 + 4 of
             // padding leave room for the 16 dp bar inside.
-            final androidx.compose.ui.e boxModifier = androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.r.j(modifier, DpUnits.dp(8), DpUnits.dp(4)), DpUnits.dp(19));
+            final androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.j(modifier, DpUnits.dp(8), DpUnits.dp(4)), DpUnits.dp(19));
             LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(LayoutAlignment.Companion.topStart(), false);
             int keyHash = ComposeNodes.currentKeyHash(startedComposer, 0);
             LocalValueMap localMap = startedComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(startedComposer, boxModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            Producer factory = nodeCompanion.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Producer factory = nodeCompanion.getConstructor();
             // Box nodes can only be emitted into a node applier; any other applier is reported as
             // an error before a node is made.
-            if (!(startedComposer.getApplier() instanceof NodeApplier)) {
+            if (!(startedComposer.getApplier() instanceof Applier)) {
                 ComposeNodes.invalidApplier();
             }
             startedComposer.startReusableNode();
@@ -57,24 +63,24 @@ public abstract class CategorySkeletonKt {
             } else {
                 startedComposer.useNode();
             }
-            ComposerApi updater = NodeUpdater.of(startedComposer);
-            NodeUpdater.set(updater, measurePolicy, nodeCompanion.e());
-            NodeUpdater.set(updater, localMap, nodeCompanion.g());
-            BinaryFunction setKeyHash = nodeCompanion.b();
+            Composer updater = Updater.of(startedComposer);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryFunction setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written to the node only when inserting or when it differs from the
             // remembered value, so unchanged recompositions do no work.
             if (updater.getInserting() || !NullChecks.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.set(updater, materializedModifier, nodeCompanion.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Shimmering placeholder bar inside the box
-            BoxLayout.box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.u(androidx.compose.ui.e.a_4, DpUnits.dp(129), DpUnits.dp(16)), null, LocalProviders.INSTANCE.getLocalTypography(startedComposer, LocalProviders.DEFAULT_INDEX).getPlaceholder(), 0, startedComposer, 6, 5), startedComposer, 0);
+            BoxLayout.box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.u(androidx.compose.ui.Modifier.Companion, DpUnits.dp(129), DpUnits.dp(16)), null, LocalProviders.INSTANCE.getLocalTypography(startedComposer, LocalProviders.DEFAULT_INDEX).getPlaceholder(), 0, startedComposer, 6, 5), startedComposer, 0);
             // Must pair with startReusableNode above, or the slot table is left unbalanced.
             startedComposer.endNode();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             endComposer = startedComposer;
         } else {
@@ -83,15 +89,15 @@ public abstract class CategorySkeletonKt {
         }
         // endRestartGroup returns null when nothing read in this group can invalidate it, so no
         // restart lambda is registered.
-        RestartScope restartScope = endComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = endComposer.endRestartGroup();
         if (restartScope != null) {
-            final androidx.compose.ui.e finalModifier = modifier;
+            final androidx.compose.ui.Modifier finalModifier = modifier;
             // Re-runs this composable when its scope is invalidated
-            restartScope.updateScope((composerArg, forceArg) -> onCategorySkeletonRestart(finalModifier, changed, defaultMask, (ComposerApi) composerArg, (Integer) forceArg));
+            restartScope.updateScope((composerArg, forceArg) -> onCategorySkeletonRestart(finalModifier, changed, defaultMask, (Composer) composerArg, (Integer) forceArg));
         }
     }
 
-    public static final UnitValue CategorySkeletonUpdate(androidx.compose.ui.e modifier, int changed, int defaultMask, ComposerApi composer, int force) {
+    public static final UnitValue CategorySkeletonUpdate(androidx.compose.ui.Modifier modifier, int changed, int defaultMask, Composer composer, int force) {
         // Setting bit 0 of changed before permuting it marks this call as a forced restart.
         CategorySkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaultMask);
         return UnitValue.INSTANCE;

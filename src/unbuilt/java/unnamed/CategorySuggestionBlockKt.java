@@ -6,6 +6,18 @@ import java.util.Iterator;
 
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class CategorySuggestionBlockKt {
    public static Unit recomposeBlock(CategorySuggestionBlock categorySuggestionBlock, Function1 onCategorySuggestionClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int changed) {
@@ -18,32 +30,32 @@ public abstract class CategorySuggestionBlockKt {
       Trace trace = FirebasePerformance.startTrace("SearchCategorySuggestion");
       Intrinsics.k(categorySuggestionBlock, "categorySuggestionBlock");
       Intrinsics.k(onCategorySuggestionClick, "onCategorySuggestionClick");
-      Composer restartComposer = composer.r(-1931892152);
+      Composer restartComposer = composer.startRestartGroup(-1931892152);
       int $dirty = $changed;
       // Each parameter owns a three-bit group in the flags. A defaulted parameter is marked as
       // static; otherwise 4, 32 or 256 marks it as changed and 2, 16 or 128 as unchanged.
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 6) == 0) {
-         $dirty |= restartComposer.m(categorySuggestionBlock) ? 4 : 2;
+         $dirty |= restartComposer.changedInstance(categorySuggestionBlock) ? 4 : 2;
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 48) == 0) {
-         $dirty |= restartComposer.m(onCategorySuggestionClick) ? 32 : 16;
+         $dirty |= restartComposer.changedInstance(onCategorySuggestionClick) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 384) == 0) {
-         $dirty |= restartComposer.U(modifier) ? 256 : 128;
+         $dirty |= restartComposer.changed(modifier) ? 256 : 128;
       }
 
       // 146 means every group reads unchanged with the stability bit clear, and only then may the
       // whole body be skipped.
-      if (($dirty & 147) == 146 && restartComposer.u()) {
-         restartComposer.C();
+      if (($dirty & 147) == 146 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          if (($default & 4) != 0) {
             // The default modifier is chosen only when the body runs; a skipped call keeps the
@@ -51,42 +63,42 @@ public abstract class CategorySuggestionBlockKt {
             modifier = androidx.compose.ui.Modifier.Companion;
          }
 
-         if (ComposerKt.H()) {
-            ComposerKt.Q(-1931892152, $dirty, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.CategorySuggestionBlockComposable (CategorySuggestionBlockComposable.kt:30)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1931892152, $dirty, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.CategorySuggestionBlockComposable (CategorySuggestionBlockComposable.kt:30)");
          }
 
-         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), Alignment.Companion.k(), restartComposer, 0);
-         int currentCompositeKeyHash = ComposablesKt.a(restartComposer, 0);
-         CompositionLocalMap localMap = restartComposer.H();
-         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.e(restartComposer, modifier);
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), Alignment.Companion.getStart(), restartComposer, 0);
+         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-         Function0 constructor = nodeFactory.a();
-         if (!(restartComposer.w() instanceof Applier)) {
-            ComposablesKt.c();
+         Function0 constructor = nodeFactory.getConstructor();
+         if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         restartComposer.t();
-         if (restartComposer.o()) {
-            restartComposer.n(constructor);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
          } else {
-            restartComposer.J();
+            restartComposer.useNode();
          }
 
          Composer updater = Updater.a(restartComposer);
-         Updater.c(updater, measurePolicy, nodeFactory.e());
-         Updater.c(updater, localMap, nodeFactory.g());
-         Function2 setCompositeKeyHash = nodeFactory.b();
-         if (updater.o() || !Intrinsics.f(updater.g(), currentCompositeKeyHash)) {
-            updater.L(currentCompositeKeyHash);
-            updater.W(currentCompositeKeyHash, setCompositeKeyHash);
+         Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+         Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+         Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+         if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), currentCompositeKeyHash)) {
+            updater.updateRememberedValue(currentCompositeKeyHash);
+            updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.c(updater, materializedModifier, nodeFactory.f());
+         Updater.c(updater, materializedModifier, nodeFactory.getSetModifier());
          ColumnScopeInstance rowColumnInstance = ColumnScopeInstance.INSTANCE;
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          float spacing = 16;
          SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(spacing)), restartComposer, 6);
-         androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.o(spacing), 0.0F, 2, (Object)null), 0.0F, 1, (Object)null), "categorySuggestionsBlockTitle");
+         androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.o(spacing), 0.0F, 2, (Object)null), 0.0F, 1, (Object)null), "categorySuggestionsBlockTitle");
          String title = StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.GO_TO_CATEGORY_TITLE, new Object[0], restartComposer, 6);
          LocalProviders theme = LocalProviders.INSTANCE;
          int themeIndex = LocalProviders.DEFAULT_INDEX;
@@ -94,7 +106,7 @@ public abstract class CategorySuggestionBlockKt {
          long titleColor = theme.colors(restartComposer, themeIndex).text().primary();
          TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
          SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(spacing)), restartComposer, 6);
-         restartComposer.V(2015943760);
+         restartComposer.startReplaceGroup(2015943760);
          Iterator iterator = categorySuggestionBlock.getItems().iterator();
 
          int index$iv;
@@ -108,43 +120,43 @@ public abstract class CategorySuggestionBlockKt {
 
             final CategorySuggestionBlock.CategorySuggestion suggestion = (CategorySuggestionBlock.CategorySuggestion)iterator.next();
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.h(modifierBase, 0.0F, 1, (Object)null);
-            restartComposer.V(-1553073321);
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierBase, 0.0F, 1, (Object)null);
+            restartComposer.startReplaceGroup(-1553073321);
             // The click lambda is rebuilt when the callback's group reads changed or the
             // suggestion differs. Otherwise a cached lambda could invoke a stale callback or an
             // earlier item.
-            boolean invalid = ($dirty & 112) == 32 | restartComposer.U(suggestion);
-            Object remembered = restartComposer.g();
-            if (invalid || remembered == Composer.Companion.a()) {
+            boolean invalid = ($dirty & 112) == 32 | restartComposer.changed(suggestion);
+            Object remembered = restartComposer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                remembered = (Function0) () -> {
                   return onSuggestionClick$lambda$1$lambda$0(onCategorySuggestionClick, suggestion);
                };
-               restartComposer.L(remembered);
+               restartComposer.updateRememberedValue(remembered);
             }
 
             Function0 onSuggestionClick = (Function0)remembered;
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             CategorySuggestionComposableKt.CategorySuggestionComposable(suggestion, androidx.compose.foundation.ClickableKt.d(itemModifier, false, null, null, onSuggestionClick, 7, (Object)null), restartComposer, 0, 0);
-            restartComposer.V(2015954476);
+            restartComposer.startReplaceGroup(2015954476);
             // The divider is left out for the matched index and is indented 56 dp from the start
             // of the row.
             if (CollectionsKt.q(categorySuggestionBlock.getItems()) != index$iv) {
                PromDividerKt.PromDivider(PromDividerType.SOLID, androidx.compose.foundation.layout.PaddingKt.m(modifierBase, Dp.o((float)56), 0.0F, 0.0F, 0.0F, 14, (Object)null), restartComposer, 54, 0);
             }
 
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
          }
 
-         restartComposer.K();
+         restartComposer.endReplaceGroup();
          // The trailing gap is 8 dp, half of the 16 dp spacing used above the title.
          SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o((float)8)), restartComposer, 6);
-         restartComposer.S();
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         restartComposer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdateScope scope = restartComposer.z();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The possibly defaulted modifier is copied into a final local so that the restart lambda
          // captures the value actually used.
@@ -164,7 +176,7 @@ public abstract class CategorySuggestionBlockKt {
 
    public static final Unit CategorySuggestionBlock$lambda$2(CategorySuggestionBlock $categorySuggestionBlock, Function1 $onCategorySuggestionClick, androidx.compose.ui.Modifier $modifier, int $changed, int $default, Composer composer, int changed) {
       // The low bit is set on the passed flags before the composable is re-entered.
-      CategorySuggestionBlock($categorySuggestionBlock, $onCategorySuggestionClick, $modifier, composer, RecomposeScopeImplKt.a($changed | 1), $default);
+      CategorySuggestionBlock($categorySuggestionBlock, $onCategorySuggestionClick, $modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class ChangeSize {
 
     public final Alignment alignment;

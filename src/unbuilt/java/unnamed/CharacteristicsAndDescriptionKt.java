@@ -3,6 +3,22 @@ package unnamed;
 import com.google.firebase.perf.metrics.Trace;
 
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class CharacteristicsAndDescriptionKt {
    /**
@@ -13,19 +29,19 @@ public abstract class CharacteristicsAndDescriptionKt {
    public static final void characteristicsAndDescription(CharacteristicsAndDescriptionUiModel model, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
       int changed = changedFlags;
       Trace trace = Tracing2.startTrace("ProductDetailsCharacteristicsAndDescription");
-      Composer activeComposer = composer.r(-418125460);
+      Composer activeComposer = composer.startRestartGroup(-418125460);
       // Each parameter gets two bits in the changed mask: defaulted, unchanged or changed
       if ((defaultFlags & 1) != 0) {
          changed = changedFlags | 6;
       } else if ((changedFlags & 6) == 0) {
-         changed = (activeComposer.m(model) ? 4 : 2) | changedFlags;
+         changed = (activeComposer.changedInstance(model) ? 4 : 2) | changedFlags;
       }
       if ((defaultFlags & 2) != 0) {
          // 48 is the two-bit slot for the second parameter (bits 4 and 5). 32 means changed and 16
          // means unchanged, so each later parameter's slot is the previous one shifted left by 3.
          changed |= 48;
       } else if ((changedFlags & 48) == 0) {
-         changed |= activeComposer.m(onUserInteraction) ? 32 : 16;
+         changed |= activeComposer.changedInstance(onUserInteraction) ? 32 : 16;
       }
       int modifierDefaulted = defaultFlags & 4;
       androidx.compose.ui.Modifier currentModifier;
@@ -34,30 +50,30 @@ public abstract class CharacteristicsAndDescriptionKt {
          currentModifier = modifier;
       } else if ((changedFlags & 384) == 0) {
          currentModifier = modifier;
-         changed |= activeComposer.U(modifier) ? 256 : 128;
+         changed |= activeComposer.changed(modifier) ? 256 : 128;
       } else {
          currentModifier = modifier;
       }
       // 147 masks the low stability bit plus the "changed" bit of each of the three slots. A
       // result of 146 means nothing changed, so the body may be skipped when the composer allows
       // it.
-      if ((changed & 147) == 146 && activeComposer.u()) {
-         activeComposer.C();
+      if ((changed & 147) == 146 && activeComposer.getSkipping()) {
+         activeComposer.skipToGroupEnd();
       } else {
          if (modifierDefaulted != 0) {
             // The defaulted modifier is only replaced inside the executed branch. On a skip the
             // caller's value is kept and passed on to the restart lambda.
             currentModifier = androidx.compose.ui.Modifier.Companion;
          }
-         if (ComposerKt.H()) {
-            ComposerKt.Q(-418125460, changed, -1, "ua.midanor.b2c.feature.product.details.characteristicsAndDescription.composable.CharacteristicsAndDescription (CharacteristicsAndDescription.kt:56)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-418125460, changed, -1, "ua.midanor.b2c.feature.product.details.characteristicsAndDescription.composable.CharacteristicsAndDescription (CharacteristicsAndDescription.kt:56)");
          }
-         androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.v.h(currentModifier, 0.0F, 1, null);
+         androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(currentModifier, 0.0F, 1, null);
          LocalProviders providers = LocalProviders.INSTANCE;
          int firstChanged2 = LocalProviders.DEFAULT_INDEX;
          androidx.compose.ui.Modifier modifierBase = ModifierKt.clip(modifier2, providers.getLocalShapes(activeComposer, firstChanged2).getCard());
-         androidx.compose.ui.Modifier testedModifier = androidx.compose.ui.platform.j.a(modifierBase, "characteristicsAndDescriptionBlock");
-         activeComposer.V(1133701471);
+         androidx.compose.ui.Modifier testedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierBase, "characteristicsAndDescriptionBlock");
+         activeComposer.startReplaceGroup(1133701471);
          int firstChanged;
          // Only a "changed" mark on the callback slot (value 32) forces a new click lambda.
          // Otherwise the one already stored in the slot is reused.
@@ -66,126 +82,126 @@ public abstract class CharacteristicsAndDescriptionKt {
          } else {
             firstChanged = 0;
          }
-         Object remembered = activeComposer.g();
+         Object remembered = activeComposer.rememberedValue();
          // A new lambda is stored when the callback changed or the slot is still empty on first
          // composition. Later passes then hand the same instance to the clickable modifier.
          if (firstChanged != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = (ResultSupplier) () -> onBlockClicked(onUserInteraction);
-            activeComposer.L(remembered);
+            activeComposer.updateRememberedValue(remembered);
          }
-         activeComposer.K();
+         activeComposer.endReplaceGroup();
          // The whole card is clickable and reports BlockClicked. The button inside the card
          // reports the same action, so both paths lead to one handler.
-         Card2.render(androidx.compose.foundation.b.d(testedModifier, false, null, null, (ResultSupplier) remembered, 7, null), providers.getLocalShapes(activeComposer, firstChanged2).getCard(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-380254201, true, new BinaryOperation() {
+         Card2.render(androidx.compose.foundation.ClickableKt.d(testedModifier, false, null, null, (ResultSupplier) remembered, 7, null), providers.getLocalShapes(activeComposer, firstChanged2).getCard(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-380254201, true, new BinaryOperation() {
             public final void content(Composer blockComposer, int blockChanged) {
                // The lambda has a single changed slot. Bits 0 and 1 equal to 2 means no input
                // changed, so the content can be skipped.
-               if ((blockChanged & 3) == 2 && blockComposer.u()) {
-                  blockComposer.C();
+               if ((blockChanged & 3) == 2 && blockComposer.getSkipping()) {
+                  blockComposer.skipToGroupEnd();
                } else {
-                  if (ComposerKt.H()) {
-                     ComposerKt.Q(-380254201, blockChanged, -1, "ua.midanor.b2c.feature.product.details.characteristicsAndDescription.composable.CharacteristicsAndDescription.<anonymous> (CharacteristicsAndDescription.kt:67)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-380254201, blockChanged, -1, "ua.midanor.b2c.feature.product.details.characteristicsAndDescription.composable.CharacteristicsAndDescription.<anonymous> (CharacteristicsAndDescription.kt:67)");
                   }
 
                   androidx.compose.ui.Modifier.Companion modifier1 = androidx.compose.ui.Modifier.Companion;
-                  androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.r.i(modifier1, Dp.o(16));
-                  androidx.compose.foundation.layout.c.f verticalArrangement = androidx.compose.foundation.layout.c.a.m(Dp.o(16));
+                  androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier1, Dp.o(16));
+                  androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(16));
                   CharacteristicsAndDescriptionUiModel blockModel = model;
                   Transformer5 interactionHandler = onUserInteraction;
-                  MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, Alignment.Companion.k(), blockComposer, 6);
-                  int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(blockComposer, 0);
-                  CompositionLocalMap localMap = blockComposer.H();
-                  androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.e(blockComposer, paddedModifier);
-                  androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-                  ResultSupplier factory = uiNode.a();
+                  MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), blockComposer, 6);
+                  int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(blockComposer, 0);
+                  CompositionLocalMap localMap = blockComposer.getCurrentCompositionLocalMap();
+                  androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(blockComposer, paddedModifier);
+                  androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+                  ResultSupplier factory = uiNode.getConstructor();
                   // The column node can only be emitted when the composer's applier is of the
                   // expected type. Any other applier is reported before the node is created.
-                  if (!(blockComposer.w() instanceof Applier)) {
-                     ComposerUtils.invalidApplier();
+                  if (!(blockComposer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                   }
 
-                  blockComposer.t();
+                  blockComposer.startReusableNode();
                   // While inserting, a fresh node is built from the factory. When recomposing, the
                   // existing node is reused instead.
-                  if (blockComposer.o()) {
-                     blockComposer.n(factory);
+                  if (blockComposer.getInserting()) {
+                     blockComposer.createNode(factory);
                   } else {
-                     blockComposer.J();
+                     blockComposer.useNode();
                   }
 
                   Composer updater = EffectUtils.identity(blockComposer);
-                  EffectUtils.restartEffect(updater, columnPolicy, uiNode.e());
-                  EffectUtils.restartEffect(updater, localMap, uiNode.g());
-                  BinaryOperation setKeyHash = uiNode.b();
+                  EffectUtils.restartEffect(updater, columnPolicy, uiNode.getSetMeasurePolicy());
+                  EffectUtils.restartEffect(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+                  BinaryOperation setKeyHash = uiNode.getSetCompositeKeyHash();
                   // The composite key hash is written when the node is new or the stored hash
                   // differs. This avoids resetting it on every recomposition.
-                  if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
-                     updater.L(compositeKeyHash);
-                     updater.W(compositeKeyHash, setKeyHash);
+                  if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                     updater.updateRememberedValue(compositeKeyHash);
+                     updater.apply(compositeKeyHash, setKeyHash);
                   }
 
-                  EffectUtils.restartEffect(updater, materialized, uiNode.f());
+                  EffectUtils.restartEffect(updater, materialized, uiNode.getSetModifier());
                   RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-                  TitleKt.Title(StringResourceLoader.getString(ProductStrings.titleText, blockComposer, 0), (androidx.compose.ui.Modifier) null, blockComposer, 0, 2);
+                  TitleKt.Title(StringResources_androidKt.stringResource(ProductStrings.titleText, blockComposer, 0), (androidx.compose.ui.Modifier) null, blockComposer, 0, 2);
                   String dietaryWarning = blockModel.getDietarySupplementsWarning();
                   // Group keys around conditional content keep slot positions stable whether or
                   // not the warning is shown.
-                  blockComposer.V(-820858791);
+                  blockComposer.startReplaceGroup(-820858791);
                   // The bordered warning box is only rendered when the model carries a dietary
                   // supplements warning. A null warning leaves no trace in the layout.
                   if (dietaryWarning != null) {
                      float borderWidth = Dp.o(1);
                      LocalProviders theme = LocalProviders.INSTANCE;
                      int themeIndex = LocalProviders.DEFAULT_INDEX;
-                     Text.render(dietaryWarning, androidx.compose.foundation.layout.r.i(androidx.compose.foundation.a.d(Borders.border(modifier1, borderWidth, theme.getLocalColors(blockComposer, themeIndex).getWarning().getBorder(), theme.getLocalShapes(blockComposer, themeIndex).getCard()), theme.getLocalColors(blockComposer, themeIndex).getWarning().getBackground(), null, 2, null), Dp.o(12)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(blockComposer, themeIndex).getBody(), blockComposer, 0, 0, 65532);
+                     androidx.compose.material3.TextKt.render(dietaryWarning, androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.d(Borders.border(modifier1, borderWidth, theme.getLocalColors(blockComposer, themeIndex).getWarning().getBorder(), theme.getLocalShapes(blockComposer, themeIndex).getCard()), theme.getLocalColors(blockComposer, themeIndex).getWarning().getBackground(), null, 2, null), Dp.o(12)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(blockComposer, themeIndex).getBody(), blockComposer, 0, 0, 65532);
                   }
 
-                  blockComposer.K();
+                  blockComposer.endReplaceGroup();
                   AttributeList attributes = blockModel.getAttributes();
-                  blockComposer.V(-820838964);
+                  blockComposer.startReplaceGroup(-820838964);
                   // The manufacturer click lambda is rebuilt only when the interaction handler
                   // changed. Its identity stays stable otherwise.
-                  boolean handlerChanged = blockComposer.U(interactionHandler);
-                  Object rememberedManufacturerClick = blockComposer.g();
+                  boolean handlerChanged = blockComposer.changed(interactionHandler);
+                  Object rememberedManufacturerClick = blockComposer.rememberedValue();
                   if (handlerChanged || rememberedManufacturerClick == Composer.Companion.getEmpty()) {
                      rememberedManufacturerClick = (ResultSupplier) () -> onManufacturerClicked(interactionHandler);
-                     blockComposer.L(rememberedManufacturerClick);
+                     blockComposer.updateRememberedValue(rememberedManufacturerClick);
                   }
 
-                  blockComposer.K();
+                  blockComposer.endReplaceGroup();
                   CharacteristicsComposables.Characteristics(attributes, (ResultSupplier) rememberedManufacturerClick, (androidx.compose.ui.Modifier) null, blockComposer, 0, 4);
                   CharacteristicsAndDescriptionKt.renderDescription(blockModel.getDescription(), (androidx.compose.ui.Modifier) null, 0, false, blockComposer, 0, 14);
                   ButtonType buttonType = ButtonType.WHITE;
-                  androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.v.h(modifier1, 0.0F, 1, null);
-                  blockComposer.V(-820826629);
-                  Object rememberedSemantics = blockComposer.g();
+                  androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier1, 0.0F, 1, null);
+                  blockComposer.startReplaceGroup(-820826629);
+                  Object rememberedSemantics = blockComposer.rememberedValue();
                   Composer.Companion composerCompanion = Composer.Companion;
                   // The semantics lambda captures nothing, so it is created only once, when its
                   // slot is empty.
                   if (rememberedSemantics == composerCompanion.getEmpty()) {
-                     rememberedSemantics = (Transformer5) node -> applyButtonSemantics((SemanticsScope) node);
-                     blockComposer.L(rememberedSemantics);
+                     rememberedSemantics = (Transformer5) node -> applyButtonSemantics((SemanticsPropertyReceiver) node);
+                     blockComposer.updateRememberedValue(rememberedSemantics);
                   }
 
                   Transformer5 semanticsBlock = (Transformer5) rememberedSemantics;
-                  blockComposer.K();
+                  blockComposer.endReplaceGroup();
                   // Merging descendants makes the button exposed as one node carrying the test
                   // tag.
                   androidx.compose.ui.Modifier modifier4 = SemanticsUtils.appendSemantics(modifier5, true, semanticsBlock);
-                  String buttonText = StringResourceLoader.getString(ProductStrings.actionButtonText, blockComposer, 0);
-                  blockComposer.V(-820818651);
-                  boolean clickHandlerChanged = blockComposer.U(interactionHandler);
-                  Object rememberedButtonClick = blockComposer.g();
+                  String buttonText = StringResources_androidKt.stringResource(ProductStrings.actionButtonText, blockComposer, 0);
+                  blockComposer.startReplaceGroup(-820818651);
+                  boolean clickHandlerChanged = blockComposer.changed(interactionHandler);
+                  Object rememberedButtonClick = blockComposer.rememberedValue();
                   if (clickHandlerChanged || rememberedButtonClick == composerCompanion.getEmpty()) {
                      rememberedButtonClick = (ResultSupplier) () -> onButtonClicked(interactionHandler);
-                     blockComposer.L(rememberedButtonClick);
+                     blockComposer.updateRememberedValue(rememberedButtonClick);
                   }
 
-                  blockComposer.K();
+                  blockComposer.endReplaceGroup();
                   ButtonFactory.ButtonContent((ResultSupplier) rememberedButtonClick, modifier4, buttonText, null, null, false, false, null, null, null, buttonType, null, null, blockComposer, 0, 6, 7160);
-                  blockComposer.S();
-                  if (ComposerKt.H()) {
-                     ComposerKt.P();
+                  blockComposer.endNode();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
 
                }
@@ -202,7 +218,7 @@ public abstract class CharacteristicsAndDescriptionKt {
                return UnitValue.INSTANCE;
             }
 
-            public static final UnitValue applyButtonSemantics(SemanticsScope semantics) {
+            public static final UnitValue applyButtonSemantics(SemanticsPropertyReceiver semantics) {
                SemanticsSetters.setTestTag(semantics, "characteristicsAndDescriptionButton");
                return UnitValue.INSTANCE;
             }
@@ -212,12 +228,12 @@ public abstract class CharacteristicsAndDescriptionKt {
                return UnitValue.INSTANCE;
             }
          }, activeComposer, 54), activeComposer, 12582912, 124);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      RestartScope scope = activeComposer.z();
+      ScopeUpdateScope scope = activeComposer.endRestartGroup();
       if (scope != null) {
          androidx.compose.ui.Modifier finalModifier = currentModifier;
          // On recomposition the function is re-entered with the same arguments. The low bit of
@@ -245,12 +261,12 @@ public abstract class CharacteristicsAndDescriptionKt {
     * fade mask when bits 4 and 8 of defaultFlags are set.
     */
    public static final void description(String text, androidx.compose.ui.Modifier modifier, int maxStringLines, boolean isEnabledFadeMask, Composer composer, int changedFlags, int defaultFlags) {
-      Composer activeComposer = composer.r(1544039838);
+      Composer activeComposer = composer.startRestartGroup(1544039838);
       int changed;
       if ((defaultFlags & 1) != 0) {
          changed = changedFlags | 6;
       } else if ((changedFlags & 6) == 0) {
-         changed = (activeComposer.U(text) ? 4 : 2) | changedFlags;
+         changed = (activeComposer.changed(text) ? 4 : 2) | changedFlags;
       } else {
          changed = changedFlags;
       }
@@ -259,27 +275,27 @@ public abstract class CharacteristicsAndDescriptionKt {
       if (modifierDefaulted != 0) {
          changed |= 48;
       } else if ((changedFlags & 48) == 0) {
-         changed |= activeComposer.U(modifier) ? 32 : 16;
+         changed |= activeComposer.changed(modifier) ? 32 : 16;
       }
 
       int maxLinesDefaulted = defaultFlags & 4;
       if (maxLinesDefaulted != 0) {
          changed |= 384;
       } else if ((changedFlags & 384) == 0) {
-         changed |= activeComposer.j(maxStringLines) ? 256 : 128;
+         changed |= activeComposer.changed(maxStringLines) ? 256 : 128;
       }
 
       int fadeMaskDefaulted = defaultFlags & 8;
       if (fadeMaskDefaulted != 0) {
          changed |= 3072;
       } else if ((changedFlags & 3072) == 0) {
-         changed |= activeComposer.d(isEnabledFadeMask) ? 2048 : 1024;
+         changed |= activeComposer.changed(isEnabledFadeMask) ? 2048 : 1024;
       }
 
       // 1171 covers the stability bit and the "changed" bit of all four slots. 1170 means none of
       // them changed.
-      if ((changed & 1171) == 1170 && activeComposer.u()) {
-         activeComposer.C();
+      if ((changed & 1171) == 1170 && activeComposer.getSkipping()) {
+         activeComposer.skipToGroupEnd();
       } else {
          if (modifierDefaulted != 0) {
             modifier = androidx.compose.ui.Modifier.Companion;
@@ -293,49 +309,49 @@ public abstract class CharacteristicsAndDescriptionKt {
             isEnabledFadeMask = true;
          }
 
-         if (ComposerKt.H()) {
-            ComposerKt.Q(1544039838, changed, -1, "ua.midanor.b2c.feature.product.details.characteristicsAndDescription.composable.Description (CharacteristicsAndDescription.kt:121)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1544039838, changed, -1, "ua.midanor.b2c.feature.product.details.characteristicsAndDescription.composable.Description (CharacteristicsAndDescription.kt:121)");
          }
 
          int lines = maxStringLines;
          boolean fadeEnabled = isEnabledFadeMask;
-         BoxWithConstraintsKt.a(modifier, null, false, ComposableLambdas.composableLambda(-1720697228, true, new Combiner() {
+         BoxWithConstraintsKt.a(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(-1720697228, true, new Combiner() {
             public final void content(BoxWithConstraintsScope boxScope, Composer boxComposer, int boxChanged) {
                if ((boxChanged & 6) == 0) {
-                  boxChanged |= boxComposer.U(boxScope) ? 4 : 2;
+                  boxChanged |= boxComposer.changed(boxScope) ? 4 : 2;
                }
 
-               if ((boxChanged & 19) == 18 && boxComposer.u()) {
-                  boxComposer.C();
+               if ((boxChanged & 19) == 18 && boxComposer.getSkipping()) {
+                  boxComposer.skipToGroupEnd();
                } else {
-                  if (ComposerKt.H()) {
-                     ComposerKt.Q(-1720697228, boxChanged, -1, "ua.midanor.b2c.feature.product.details.characteristicsAndDescription.composable.Description.<anonymous> (CharacteristicsAndDescription.kt:123)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-1720697228, boxChanged, -1, "ua.midanor.b2c.feature.product.details.characteristicsAndDescription.composable.Description.<anonymous> (CharacteristicsAndDescription.kt:123)");
                   }
 
-                  long descriptionBackgroundColor = ((PackedColor) boxComposer.B(ColorLocals.getLocalColor())).unbox();
-                  androidx.compose.ui.text.p textStyle = LocalProviders.INSTANCE.getLocalTypography(boxComposer, LocalProviders.DEFAULT_INDEX).getBody();
+                  long descriptionBackgroundColor = ((PackedColor) boxComposer.consume(ColorLocals.getLocalColor())).unbox();
+                  androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getLocalTypography(boxComposer, LocalProviders.DEFAULT_INDEX).getBody();
                   // The text is measured up front at the box's maximum width to learn its real
                   // line count. That count decides whether the fade is drawn.
-                  MeasuredText textLayout = androidx.compose.ui.text.k.b(text, textStyle, Constraints2.create(0, ((DensityConverter2) boxComposer.B(CompositionLocals.getLocalDensity())).roundToPx(boxScope.e()), 0, 0, 13, null), (DensityConverter2) boxComposer.B(CompositionLocals.getLocalDensity()), (FontFamily.Resolver) boxComposer.B(CompositionLocals.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
-                  androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.graphics.d.c(boxScope.a(androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), "characteristicsAndDescriptionButton"), Alignment.Companion.b()), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, 0L, 0L, androidx.compose.ui.graphics.c.a.c(), 65535, null);
-                  boxComposer.V(-1717939682);
+                  MeasuredText textLayout = androidx.compose.ui.text.k.b(text, textStyle, Constraints2.create(0, ((DensityConverter2) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).roundToPx(boxScope.e()), 0, 0, 13, null), (DensityConverter2) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), (FontFamily.Resolver) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver()), null, null, 0, false, 480, null);
+                  androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.graphics.d.c(boxScope.a(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), "characteristicsAndDescriptionButton"), Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, 0L, 0L, androidx.compose.ui.graphics.c.a.c(), 65535, null);
+                  boxComposer.startReplaceGroup(-1717939682);
                   // The draw lambda captures layout, line limit, flag and color, so any change to
                   // one of them must rebuild it.
-                  boolean invalid = boxComposer.m(textLayout) | boxComposer.j(lines) | boxComposer.d(fadeEnabled) | boxComposer.k(descriptionBackgroundColor);
+                  boolean invalid = boxComposer.changedInstance(textLayout) | boxComposer.changed(lines) | boxComposer.changed(fadeEnabled) | boxComposer.changed(descriptionBackgroundColor);
                   int maxLines = lines;
                   boolean fadeMask = fadeEnabled;
-                  Object rememberedDraw = boxComposer.g();
+                  Object rememberedDraw = boxComposer.rememberedValue();
                   if (invalid || rememberedDraw == Composer.Companion.getEmpty()) {
                      rememberedDraw = (Transformer5) drawScope -> drawFadeMask(textLayout, maxLines, fadeMask, descriptionBackgroundColor, (ContentDrawScope) drawScope);
-                     boxComposer.L(rememberedDraw);
+                     boxComposer.updateRememberedValue(rememberedDraw);
                   }
 
                   Transformer5 drawFade = (Transformer5) rememberedDraw;
-                  boxComposer.K();
+                  boxComposer.endReplaceGroup();
                   androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.draw.a.d(shapedModifier, drawFade);
-                  Text.render(text, modifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, lines, 0, null, textStyle, boxComposer, 0, 0, 57340);
-                  if (ComposerKt.H()) {
-                     ComposerKt.P();
+                  androidx.compose.material3.TextKt.render(text, modifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, lines, 0, null, textStyle, boxComposer, 0, 0, 57340);
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
 
                }
@@ -357,8 +373,8 @@ public abstract class CharacteristicsAndDescriptionKt {
                return UnitValue.INSTANCE;
             }
          }, activeComposer, 54), activeComposer, changed >> 3 & 14 | 3072, 6);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }
@@ -368,7 +384,7 @@ public abstract class CharacteristicsAndDescriptionKt {
       // resolved values.
       int finalMaxLines = maxStringLines;
       boolean finalFadeMask = isEnabledFadeMask;
-      RestartScope scope = activeComposer.z();
+      ScopeUpdateScope scope = activeComposer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((restartComposer, restartChanged) -> restartDescription(text, finalModifier, finalMaxLines, finalFadeMask, changedFlags, defaultFlags, (Composer) restartComposer, (Integer) restartChanged));
       }

@@ -10,6 +10,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose UI listing product attributes in a column; each row is clickable only for the
@@ -69,15 +81,15 @@ public abstract class CharacteristicsComposables {
          }
 
          Modifier columnModifier = TestTagKt.testTag(resolvedModifier, "attributesColumn");
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.m(Ne1.o(8)), Alignment.Companion.k(), group, 6);
-         int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(group, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.m(Dp.o(8)), Alignment.Companion.getStart(), group, 6);
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
          CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(group, columnModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 constructor = node.getConstructor();
          // Node creation needs the UI applier; any other applier is reported as an error.
          if (!(group.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          group.startReusableNode();
@@ -101,7 +113,7 @@ public abstract class CharacteristicsComposables {
          Updater.c(updater, materialized, node.getSetModifier());
          RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
          // Group around the loop keeps slot positions stable as the attribute count varies.
-         group.V(1065508111);
+         group.startReplaceGroup(1065508111);
          Iterator iterator = attributes.iterator();
          while (iterator.hasNext()) {
             // Only the click parameter's bits are forwarded, so rows can skip when the callback is
@@ -109,7 +121,7 @@ public abstract class CharacteristicsComposables {
             Attribute((AttributeUiModel) iterator.next(), onManufacturerClick, null, group, dirty & 0x70, 4);
          }
 
-         group.K();
+         group.endReplaceGroup();
          group.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -171,12 +183,12 @@ public abstract class CharacteristicsComposables {
             ComposerKt.traceEventStart(-191001783, dirty, -1, "ua.midanor.b2c.core.product.composable.Attribute (Characteristics.kt:47)");
          }
 
-         group.V(-1731165560);
+         group.startReplaceGroup(-1731165560);
          boolean isManufacturer = attribute instanceof ManufacturerAttributeUiModel;
          Modifier clickModifier;
          if (isManufacturer) {
             Modifier clipped = ClipModifier.clip(Modifier.Companion, AppTheme.INSTANCE.getShapes(group, AppTheme.$stable).getMedium());
-            group.V(-1731160505);
+            group.startReplaceGroup(-1731160505);
             // (dirty & 0x70) == 32 means the callback changed, so the remembered click lambda is
             // rebuilt; otherwise the cached one is reused and the modifier stays stable.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -187,24 +199,24 @@ public abstract class CharacteristicsComposables {
             }
 
             Function0 onClick = (Function0) remembered;
-            group.K();
+            group.endReplaceGroup();
             // Clipping comes before the click modifier so the ripple follows the medium shape.
-            clickModifier = androidx.compose.foundation.b.d(clipped, false, null, null, onClick, 7, null);
+            clickModifier = androidx.compose.foundation.ClickableKt.d(clipped, false, null, null, onClick, 7, null);
          } else {
             clickModifier = Modifier.Companion;
          }
 
-         group.K();
+         group.endReplaceGroup();
          // Caller modifier comes first, so its size and padding wrap the clickable area.
          Modifier rowModifier = resolvedModifier.then(clickModifier);
-         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), Alignment.Companion.l(), group, 0);
-         int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(group, 0);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), Alignment.Companion.getTop(), group, 0);
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
          CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 constructor = node.getConstructor();
          if (!(group.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          group.startReusableNode();
@@ -227,30 +239,30 @@ public abstract class CharacteristicsComposables {
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          Modifier.Companion companion = Modifier.Companion;
          // Test tags differ for the manufacturer row so tests can find it separately.
-         Modifier nameModifier = TestTagKt.testTag(MZ4.c(rowScope, companion, 1.0F, false, 2, null), isManufacturer ? "characteristicsManufacturerAttributeName" : "characteristicsAttributeName");
+         Modifier nameModifier = TestTagKt.testTag(RowScope.c(rowScope, companion, 1.0F, false, 2, null), isManufacturer ? "characteristicsManufacturerAttributeName" : "characteristicsAttributeName");
          String name = attribute.getName();
          AppTheme theme = AppTheme.INSTANCE;
          int themeFlags = AppTheme.$stable;
          TextStyle nameStyle = theme.getTypography(group, themeFlags).getBody();
-         Text.text(name, nameModifier, theme.getColors(group, themeFlags).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, group, 0, 0, 65528);
-         Spacer.spacer(androidx.compose.foundation.layout.v.x(companion, Ne1.o(16)), group, 6);
-         Modifier valueWeight = MZ4.c(rowScope, companion, 1.0F, false, 2, null);
+         androidx.compose.material3.TextKt.text(name, nameModifier, theme.getColors(group, themeFlags).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, group, 0, 0, 65528);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(16)), group, 6);
+         Modifier valueWeight = RowScope.c(rowScope, companion, 1.0F, false, 2, null);
          boolean isManufacturerValue = attribute instanceof ManufacturerAttributeUiModel;
          Modifier valueModifier = TestTagKt.testTag(valueWeight, isManufacturerValue ? "characteristicsManufacturerAttributeValue" : "characteristicsAttributeValue");
          String value = attribute.getValue();
          long valueColor;
          // Distinct groups per branch keep slot tables consistent when the row type switches.
          if (isManufacturerValue) {
-            group.V(-1471409374);
+            group.startReplaceGroup(-1471409374);
             valueColor = theme.getColors(group, themeFlags).getAccent().getPrimary();
-            group.K();
+            group.endReplaceGroup();
          } else {
-            group.V(-1471340957);
+            group.startReplaceGroup(-1471340957);
             valueColor = theme.getColors(group, themeFlags).getText().getPrimary();
-            group.K();
+            group.endReplaceGroup();
          }
 
-         Text.text(value, valueModifier, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(group, themeFlags).getBody(), group, 0, 0, 65528);
+         androidx.compose.material3.TextKt.text(value, valueModifier, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(group, themeFlags).getBody(), group, 0, 0, 65528);
          group.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

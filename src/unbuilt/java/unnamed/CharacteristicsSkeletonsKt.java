@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Placeholder layouts for the characteristics and description block, shown while product details
@@ -11,11 +22,11 @@ public abstract class CharacteristicsSkeletonsKt {
     * Bit 0 of $default means the caller left modifier unset. $changed carries two bits per
     * parameter, and the low pair belongs to modifier.
     */
-   public static final void characteristicsAndDescriptionSkeleton(androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+   public static final void characteristicsAndDescriptionSkeleton(androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
       int dirty = $changed;
       Composer composer = $composer.startRestartGroup(-680194243);
       int modifierDefaulted = $default & 1;
-      androidx.compose.ui.e actualModifier;
+      androidx.compose.ui.Modifier actualModifier;
       // A defaulted modifier is marked static (6), so it never counts as a change.
       if (modifierDefaulted != 0) {
          dirty = $changed | 6;
@@ -35,7 +46,7 @@ public abstract class CharacteristicsSkeletonsKt {
          // The default is substituted only after the skip check, so a skipped call keeps the value
          // it was given.
          if (modifierDefaulted != 0) {
-            actualModifier = androidx.compose.ui.e.a_4;
+            actualModifier = androidx.compose.ui.Modifier.Companion;
          }
 
          if (ComposerKt.isTraceInProgress()) {
@@ -44,7 +55,7 @@ public abstract class CharacteristicsSkeletonsKt {
 
          // The card fills the available width. 12582912 marks the singleton content lambda as
          // static, and 124 flags the five parameters left to their defaults.
-         Card2.draw(androidx.compose.foundation.layout.v.h(actualModifier, 0.0F, 1, null), LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).cardShape(), 0L, 0L, 0.0F, 0.0F, null, SkeletonComposableSingletons.INSTANCE.cardContent(), composer, 12582912, 124);
+         Card2.draw(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null), LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).cardShape(), 0L, 0L, 0.0F, 0.0F, null, SkeletonComposableSingletons.INSTANCE.cardContent(), composer, 12582912, 124);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -52,14 +63,14 @@ public abstract class CharacteristicsSkeletonsKt {
 
       // The restart scope exists only when the group read state. It recomposes this function with
       // the same arguments.
-      EventListener scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         androidx.compose.ui.e finalModifier = actualModifier;
-         scope.onEvent((restartComposer, updateFlags) -> characteristicsAndDescriptionSkeleton$lambda$0(finalModifier, $changed, $default, (Composer) restartComposer, (Integer) updateFlags));
+         androidx.compose.ui.Modifier finalModifier = actualModifier;
+         scope.updateScope((restartComposer, updateFlags) -> characteristicsAndDescriptionSkeleton$lambda$0(finalModifier, $changed, $default, (Composer) restartComposer, (Integer) updateFlags));
       }
    }
 
-   public static final UnitValue characteristicsAndDescriptionSkeleton$lambda$0(androidx.compose.ui.e $modifier, int $changed, int $default, Composer composer, int updateFlags) {
+   public static final UnitValue characteristicsAndDescriptionSkeleton$lambda$0(androidx.compose.ui.Modifier $modifier, int $changed, int $default, Composer composer, int updateFlags) {
       // Adding 1 to $changed forces the restart to recompose and not just skip. Passing the
       // original $default keeps unset parameters defaulted.
       characteristicsAndDescriptionSkeleton($modifier, composer, IntBitOps.permute($changed | 1), $default);
@@ -70,11 +81,11 @@ public abstract class CharacteristicsSkeletonsKt {
     * Two equal-weight columns, each holding five shimmer lines of 19 dp, separated by a 16 dp
     * spacer.
     */
-   public static final void characteristicsSkeleton(androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+   public static final void characteristicsSkeleton(androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
       int dirty = $changed;
       Composer composer = $composer.startRestartGroup(1497254498);
       int modifierDefaulted = $default & 1;
-      androidx.compose.ui.e actualModifier;
+      androidx.compose.ui.Modifier actualModifier;
       if (modifierDefaulted != 0) {
          dirty = $changed | 6;
          actualModifier = modifier;
@@ -89,7 +100,7 @@ public abstract class CharacteristicsSkeletonsKt {
          composer.skipToGroupEnd();
       } else {
          if (modifierDefaulted != 0) {
-            actualModifier = androidx.compose.ui.e.a_4;
+            actualModifier = androidx.compose.ui.Modifier.Companion;
          }
 
          if (ComposerKt.isTraceInProgress()) {
@@ -97,20 +108,20 @@ public abstract class CharacteristicsSkeletonsKt {
          }
 
          // Row holding two weighted columns of placeholder lines
-         androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-         androidx.compose.foundation.layout.c.e rowArrangement = arrangement.e();
+         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangement.getStart();
          Alignments.Defaults alignments = Alignments.DEFAULTS;
          // The row places its children from the start, with no spacing between them.
-         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(rowArrangement, alignments.getHorizontalStart(), composer, 0);
-         int rowKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignments.getHorizontalStart(), composer, 0);
+         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(composer, actualModifier);
-         androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-         ResultSupplier rowConstructor = nodeFactory.a();
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actualModifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+         ResultSupplier rowConstructor = nodeFactory.getConstructor();
          // Layout nodes can only be emitted into the UI applier. Any other applier is reported as
          // an error.
          if (!(composer.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          // A new node is created while inserting, and the existing one is reused during
@@ -123,9 +134,9 @@ public abstract class CharacteristicsSkeletonsKt {
          }
 
          Composer rowUpdater = EffectUtils.of(composer);
-         EffectUtils.set(rowUpdater, rowPolicy, nodeFactory.e());
-         EffectUtils.set(rowUpdater, rowLocals, nodeFactory.g());
-         BinaryOperation setRowKeyHash = nodeFactory.b();
+         EffectUtils.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+         EffectUtils.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+         BinaryOperation setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
          // The composite key hash is pushed to the node only when it is inserted or when the hash
          // differs from the remembered one.
          if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
@@ -135,18 +146,18 @@ public abstract class CharacteristicsSkeletonsKt {
 
          // The modifier is set after policy, locals and key hash, so the node already has its
          // context when the modifier is applied.
-         EffectUtils.set(rowUpdater, rowModifier, nodeFactory.f());
+         EffectUtils.set(rowUpdater, rowModifier, nodeFactory.getSetModifier());
          RowScope rowScope = RowScope.INSTANCE;
          // Weight 1 with fill false lets both columns share the remaining row width equally.
-         androidx.compose.ui.e leftColumnModifier = BoxScope.weight(rowScope, androidx.compose.ui.e.a_4, 1.0F, false, 2, null);
+         androidx.compose.ui.Modifier leftColumnModifier = BoxScope.weight(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F, false, 2, null);
          float spacing = 8;
-         MeasurePolicy leftPolicy = androidx.compose.foundation.layout.f.a(arrangement.m(Dp.of(spacing)), alignments.getVerticalStart(), composer, 6);
-         int leftKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+         MeasurePolicy leftPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dp.of(spacing)), alignments.getVerticalStart(), composer, 6);
+         int leftKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.e leftModifier = androidx.compose.ui.c.e(composer, leftColumnModifier);
-         ResultSupplier leftConstructor = nodeFactory.a();
+         androidx.compose.ui.Modifier leftModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, leftColumnModifier);
+         ResultSupplier leftConstructor = nodeFactory.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -157,38 +168,38 @@ public abstract class CharacteristicsSkeletonsKt {
          }
 
          Composer leftUpdater = EffectUtils.of(composer);
-         EffectUtils.set(leftUpdater, leftPolicy, nodeFactory.e());
-         EffectUtils.set(leftUpdater, leftLocals, nodeFactory.g());
-         BinaryOperation setLeftKeyHash = nodeFactory.b();
+         EffectUtils.set(leftUpdater, leftPolicy, nodeFactory.getSetMeasurePolicy());
+         EffectUtils.set(leftUpdater, leftLocals, nodeFactory.getSetResolvedCompositionLocals());
+         BinaryOperation setLeftKeyHash = nodeFactory.getSetCompositeKeyHash();
          if (leftUpdater.getInserting() || !Intrinsics.areEqual(leftUpdater.rememberedValue(), leftKeyHash)) {
             leftUpdater.updateRememberedValue(leftKeyHash);
             leftUpdater.apply(leftKeyHash, setLeftKeyHash);
          }
 
-         EffectUtils.set(leftUpdater, leftModifier, nodeFactory.f());
+         EffectUtils.set(leftUpdater, leftModifier, nodeFactory.getSetModifier());
          RowColumnScopeImpl leftColumnScope = RowColumnScopeImpl.INSTANCE;
          composer.startReplaceGroup(267204638);
          // Fixed width fractions give a ragged, text-like outline. For example, 0.75 of a 160 px
          // column gives a 120 px bar.
          for (Number number : (List<Number>) ListFactory.listOf(new Float[]{0.5F, 0.75F, 0.4F, 0.6F, 0.65F})) {
             float widthFraction = number.floatValue();
-            ShimmerBox.draw(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.g(androidx.compose.ui.e.a_4, widthFraction), Dp.of(19)), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).lineShape(), 0, composer, 0, 5), composer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), Dp.of(19)), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).lineShape(), 0, composer, 0, 5), composer, 0);
          }
 
          composer.endReplaceGroup();
          // This closes the left column. The row stays open for the spacer and the right column.
          composer.endNode();
-         androidx.compose.ui.e.a companionModifier = androidx.compose.ui.e.a_4;
-         Spacer.draw(androidx.compose.foundation.layout.v.x(companionModifier, Dp.of(16)), composer, 6);
-         androidx.compose.ui.e rightColumnModifier = BoxScope.weight(rowScope, companionModifier, 1.0F, false, 2, null);
-         MeasurePolicy rightPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.m(Dp.of(spacing)), Alignments.DEFAULTS.getVerticalStart(), composer, 6);
-         int rightKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+         androidx.compose.ui.Modifier.Companion companionModifier = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companionModifier, Dp.of(16)), composer, 6);
+         androidx.compose.ui.Modifier rightColumnModifier = BoxScope.weight(rowScope, companionModifier, 1.0F, false, 2, null);
+         MeasurePolicy rightPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(spacing)), Alignments.DEFAULTS.getVerticalStart(), composer, 6);
+         int rightKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.e rightModifier = androidx.compose.ui.c.e(composer, rightColumnModifier);
-         androidx.compose.ui.node.c.a rightNodeFactory = androidx.compose.ui.node.c.p;
-         ResultSupplier rightConstructor = rightNodeFactory.a();
+         androidx.compose.ui.Modifier rightModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rightColumnModifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion rightNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+         ResultSupplier rightConstructor = rightNodeFactory.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -199,20 +210,20 @@ public abstract class CharacteristicsSkeletonsKt {
          }
 
          Composer rightUpdater = EffectUtils.of(composer);
-         EffectUtils.set(rightUpdater, rightPolicy, rightNodeFactory.e());
-         EffectUtils.set(rightUpdater, rightLocals, rightNodeFactory.g());
-         BinaryOperation setRightKeyHash = rightNodeFactory.b();
+         EffectUtils.set(rightUpdater, rightPolicy, rightNodeFactory.getSetMeasurePolicy());
+         EffectUtils.set(rightUpdater, rightLocals, rightNodeFactory.getSetResolvedCompositionLocals());
+         BinaryOperation setRightKeyHash = rightNodeFactory.getSetCompositeKeyHash();
          if (rightUpdater.getInserting() || !Intrinsics.areEqual(rightUpdater.rememberedValue(), rightKeyHash)) {
             rightUpdater.updateRememberedValue(rightKeyHash);
             rightUpdater.apply(rightKeyHash, setRightKeyHash);
          }
 
-         EffectUtils.set(rightUpdater, rightModifier, rightNodeFactory.f());
+         EffectUtils.set(rightUpdater, rightModifier, rightNodeFactory.getSetModifier());
          RowColumnScopeImpl rightColumnScope = RowColumnScopeImpl.INSTANCE;
          composer.startReplaceGroup(267224702);
          for (Number number : (List<Number>) ListFactory.listOf(new Float[]{0.4F, 0.8F, 0.45F, 0.7F, 0.35F})) {
             float widthFraction = number.floatValue();
-            ShimmerBox.draw(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.g(androidx.compose.ui.e.a_4, widthFraction), Dp.of(19)), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).lineShape(), 0, composer, 0, 5), composer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), Dp.of(19)), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).lineShape(), 0, composer, 0, 5), composer, 0);
          }
 
          composer.endReplaceGroup();
@@ -225,14 +236,14 @@ public abstract class CharacteristicsSkeletonsKt {
          }
       }
 
-      EventListener scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         androidx.compose.ui.e finalModifier = actualModifier;
-         scope.onEvent((restartComposer, updateFlags) -> characteristicsSkeleton$lambda$8(finalModifier, $changed, $default, (Composer) restartComposer, (Integer) updateFlags));
+         androidx.compose.ui.Modifier finalModifier = actualModifier;
+         scope.updateScope((restartComposer, updateFlags) -> characteristicsSkeleton$lambda$8(finalModifier, $changed, $default, (Composer) restartComposer, (Integer) updateFlags));
       }
    }
 
-   public static final UnitValue characteristicsSkeleton$lambda$8(androidx.compose.ui.e $modifier, int $changed, int $default, Composer composer, int updateFlags) {
+   public static final UnitValue characteristicsSkeleton$lambda$8(androidx.compose.ui.Modifier $modifier, int $changed, int $default, Composer composer, int updateFlags) {
       characteristicsSkeleton($modifier, composer, IntBitOps.permute($changed | 1), $default);
       return UnitValue.INSTANCE;
    }
@@ -241,7 +252,7 @@ public abstract class CharacteristicsSkeletonsKt {
     * lines defaults to 4 when bit 1 of $default is set. The body always draws the four fixed
     * widths, whatever the value of lines.
     */
-   public static final void descriptionSkeleton(androidx.compose.ui.e modifier, int lines, Composer $composer, int $changed, int $default) {
+   public static final void descriptionSkeleton(androidx.compose.ui.Modifier modifier, int lines, Composer $composer, int $changed, int $default) {
       Composer composer = $composer.startRestartGroup(1335723713);
       int modifierDefaulted = $default & 1;
       int dirty;
@@ -259,7 +270,7 @@ public abstract class CharacteristicsSkeletonsKt {
          composer.skipToGroupEnd();
       } else {
          if (modifierDefaulted != 0) {
-            modifier = androidx.compose.ui.e.a_4;
+            modifier = androidx.compose.ui.Modifier.Companion;
          }
 
          if (($default & 2) != 0) {
@@ -271,14 +282,14 @@ public abstract class CharacteristicsSkeletonsKt {
          }
 
          // Lines are stacked 2 dp apart, each 16 dp tall.
-         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.m(Dp.of(2)), Alignments.DEFAULTS.getVerticalStart(), composer, 6);
-         int columnKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(2)), Alignments.DEFAULTS.getVerticalStart(), composer, 6);
+         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(composer, modifier);
-         androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-         ResultSupplier columnConstructor = nodeFactory.a();
+         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+         ResultSupplier columnConstructor = nodeFactory.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -289,20 +300,20 @@ public abstract class CharacteristicsSkeletonsKt {
          }
 
          Composer columnUpdater = EffectUtils.of(composer);
-         EffectUtils.set(columnUpdater, columnPolicy, nodeFactory.e());
-         EffectUtils.set(columnUpdater, columnLocals, nodeFactory.g());
-         BinaryOperation setColumnKeyHash = nodeFactory.b();
+         EffectUtils.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+         EffectUtils.set(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+         BinaryOperation setColumnKeyHash = nodeFactory.getSetCompositeKeyHash();
          if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
          }
 
-         EffectUtils.set(columnUpdater, columnModifier, nodeFactory.f());
+         EffectUtils.set(columnUpdater, columnModifier, nodeFactory.getSetModifier());
          RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
          composer.startReplaceGroup(-1882004857);
          for (Number number : (List<Number>) ListFactory.listOf(new Float[]{0.9F, 0.8F, 0.95F, 0.4F})) {
             float widthFraction = number.floatValue();
-            ShimmerBox.draw(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.g(androidx.compose.ui.e.a_4, widthFraction), Dp.of(16)), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).lineShape(), 0, composer, 0, 5), composer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), Dp.of(16)), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).lineShape(), 0, composer, 0, 5), composer, 0);
          }
 
          composer.endReplaceGroup();
@@ -312,25 +323,25 @@ public abstract class CharacteristicsSkeletonsKt {
          }
       }
 
-      EventListener scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         androidx.compose.ui.e finalModifier = modifier;
+         androidx.compose.ui.Modifier finalModifier = modifier;
          // Captured after the defaulting step, so a restart repeats exactly what was drawn.
          int finalLines = lines;
-         scope.onEvent((restartComposer, updateFlags) -> descriptionSkeleton$lambda$14(finalModifier, finalLines, $changed, $default, (Composer) restartComposer, (Integer) updateFlags));
+         scope.updateScope((restartComposer, updateFlags) -> descriptionSkeleton$lambda$14(finalModifier, finalLines, $changed, $default, (Composer) restartComposer, (Integer) updateFlags));
       }
    }
 
-   public static final UnitValue descriptionSkeleton$lambda$14(androidx.compose.ui.e $modifier, int $lines, int $changed, int $default, Composer composer, int updateFlags) {
+   public static final UnitValue descriptionSkeleton$lambda$14(androidx.compose.ui.Modifier $modifier, int $lines, int $changed, int $default, Composer composer, int updateFlags) {
       descriptionSkeleton($modifier, $lines, composer, IntBitOps.permute($changed | 1), $default);
       return UnitValue.INSTANCE;
    }
 
-   public static final void characteristicsSkeletonShortcut(androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+   public static final void characteristicsSkeletonShortcut(androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
       characteristicsSkeleton(modifier, $composer, $changed, $default);
    }
 
-   public static final void descriptionSkeletonShortcut(androidx.compose.ui.e modifier, int lines, Composer $composer, int $changed, int $default) {
+   public static final void descriptionSkeletonShortcut(androidx.compose.ui.Modifier modifier, int lines, Composer $composer, int $changed, int $default) {
       descriptionSkeleton(modifier, lines, $composer, $changed, $default);
    }
 }

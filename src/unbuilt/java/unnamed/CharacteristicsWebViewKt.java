@@ -8,6 +8,9 @@ import android.webkit.WebView;
 import java.io.InputStream;
 
 import ua.midanor.b2c.core.logger.LogLevel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable that renders an HTML description in a web view, injects the bundled stylesheet after
@@ -26,53 +29,53 @@ public abstract class CharacteristicsWebViewKt {
         Logger3 loggerF = logger3;
         Intrinsics.k(str, "fullDescription");
         Intrinsics.k(transformer5, "onUserInteraction");
-        Composer composerR = composer.r(-831212109);
+        Composer composerR = composer.startRestartGroup(-831212109);
         // Each parameter takes a group of bits in the change mask; a bit set in i2 means the
         // argument was left at its default, so it is treated as unchanged.
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = i | (composerR.U(str) ? 4 : 2);
+            i3 = i | (composerR.changed(str) ? 4 : 2);
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composerR.m(transformer5) ? 32 : 16;
+            i3 |= composerR.changedInstance(transformer5) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composerR.U(eVar) ? 256 : 128;
+            i3 |= composerR.changed(eVar) ? 256 : 128;
         }
         // The logger's group always ends up marked changed or unchanged; a defaulted logger is
         // marked unchanged here, and the mask is fixed after the logger is resolved.
         if ((3072 & i) == 0) {
-            i3 |= ((i2 & 8) == 0 && composerR.m(loggerF)) ? 2048 : 1024;
+            i3 |= ((i2 & 8) == 0 && composerR.changedInstance(loggerF)) ? 2048 : 1024;
         }
         // The body is skipped only when every tracked argument is unchanged and the composer
         // allows skipping.
-        if ((i3 & 1171) == 1170 && composerR.u()) {
-            composerR.C();
+        if ((i3 & 1171) == 1170 && composerR.getSkipping()) {
+            composerR.skipToGroupEnd();
         } else {
-            composerR.q();
+            composerR.startDefaults();
             // Defaults are filled in only on first composition, or when the composer asks for them
             // again; otherwise the remembered values stand.
-            if ((i & 1) == 0 || composerR.I()) {
+            if ((i & 1) == 0 || composerR.getDefaultsInvalid()) {
                 if ((i2 & 4) != 0) {
                     eVar = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((i2 & 8) != 0) {
                     // No logger passed in: resolve one from the Koin scope
-                    composerR.f(414512006);
+                    composerR.startReplaceableGroup(414512006);
                     Scope5 scope5 = LoadKoinKt.e(composerR, 0);
                     final CallbackState callbackStateCreateStateWithKey = StateFactoryKt.createStateWithKey(null, composerR, 0);
-                    composerR.f(855641119);
+                    composerR.startReplaceableGroup(855641119);
                     // The logger is resolved again only when the scope changes, so recomposition
                     // does not look up a new instance each time.
-                    boolean zU = composerR.U(null) | composerR.U(scope5);
-                    Object objG = composerR.g();
+                    boolean zU = composerR.changed(null) | composerR.changed(scope5);
+                    Object objG = composerR.rememberedValue();
                     if (zU || objG == Composer.Companion.getEmpty()) {
                         objG = scope5.f(Reflection.b(Logger3.class), null, new ResultSupplier() {
                             @Override
@@ -89,32 +92,32 @@ public abstract class CharacteristicsWebViewKt {
                                 return parametersHolder;
                             }
                         });
-                        composerR.L(objG);
+                        composerR.updateRememberedValue(objG);
                     }
-                    composerR.Q();
-                    composerR.Q();
+                    composerR.endReplaceableGroup();
+                    composerR.endReplaceableGroup();
                     loggerF = (Logger3) objG;
                     // Clears the logger's change bits, since the logger now comes from the scope
                     // and not from the caller.
                     i3 &= -7169;
                 }
             } else {
-                composerR.C();
+                composerR.skipToGroupEnd();
                 if ((i2 & 8) != 0) {
                     i3 &= -7169;
                 }
             }
-            composerR.T();
+            composerR.endDefaults();
             int i4 = i3;
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-831212109, i4, -1, "ua.midanor.b2c.feature.description.and.characteristics.compose.CharacteristicsWebView (CharacteristicsWebView.kt:23)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-831212109, i4, -1, "ua.midanor.b2c.feature.description.and.characteristics.compose.CharacteristicsWebView (CharacteristicsWebView.kt:23)");
             }
             androidx.compose.ui.Modifier eVarA = eVar;
             // Protocol-relative sources are rewritten to http so they load from the HTML string
             WebContent.ContentUrl contentUrl = new WebContent.ContentUrl(StringPredicates.F(str, "src=\"//", "src=\"http://", false, 4, null), "text/html", "UTF-8");
-            composerR.V(-323412085);
-            boolean objM = composerR.m(loggerF);
-            Object objG3 = composerR.g();
+            composerR.startReplaceGroup(-323412085);
+            boolean objM = composerR.changedInstance(loggerF);
+            Object objG3 = composerR.rememberedValue();
             final Logger3 logger32 = loggerF;
             if (objM || objG3 == Composer.Companion.getEmpty()) {
                 objG3 = new BinaryOperation() {
@@ -123,14 +126,14 @@ public abstract class CharacteristicsWebViewKt {
                         return CharacteristicsWebViewKt.CharacteristicsWebView$lambda$3$lambda$2(logger32, (WebView) obj, (String) obj2);
                     }
                 };
-                composerR.L(objG3);
+                composerR.updateRememberedValue(objG3);
             }
-            composerR.K();
-            composerR.V(-323408224);
+            composerR.endReplaceGroup();
+            composerR.startReplaceGroup(-323408224);
             // True only when the caller marked the interaction callback as changed, so the click
             // handler is rebuilt just in that case.
             boolean z = (i4 & 112) == 32;
-            Object objG4 = composerR.g();
+            Object objG4 = composerR.rememberedValue();
             if (z || objG4 == Composer.Companion.getEmpty()) {
                 objG4 = new BinaryOperation() {
                     @Override
@@ -138,25 +141,25 @@ public abstract class CharacteristicsWebViewKt {
                         return CharacteristicsWebViewKt.CharacteristicsWebView$lambda$5$lambda$4(transformer5, (WebView) obj, (String) obj2);
                     }
                 };
-                composerR.L(objG4);
+                composerR.updateRememberedValue(objG4);
             }
             BinaryOperation binaryOperation = (BinaryOperation) objG4;
-            composerR.K();
-            androidx.compose.ui.Modifier eVarA2 = androidx.compose.ui.platform.j.a(eVarA, "descriptionWebViewTitle");
+            composerR.endReplaceGroup();
+            androidx.compose.ui.Modifier eVarA2 = androidx.compose.ui.platform.TestTagKt.testTag(eVarA, "descriptionWebViewTitle");
             // Passes the page-finished handler, which injects CSS, and the link handler, which
             // forwards URLs, to the shared web view.
             ComposeWebViewKt.d(eVarA2, contentUrl, null, null, (BinaryOperation) objG3, null, null, binaryOperation, composerR, WebContent.ContentUrl.d << 3, 108);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers a restart callback so this composable can recompose on its own with the same
         // arguments.
-        EventListener eventListenerZ = composerR.z();
+        ScopeUpdateScope eventListenerZ = composerR.endRestartGroup();
         if (eventListenerZ != null) {
             final androidx.compose.ui.Modifier eVar2 = eVar;
             final Logger3 logger33 = loggerF;
-            eventListenerZ.onEvent(new BinaryOperation() {
+            eventListenerZ.updateScope(new BinaryOperation() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return CharacteristicsWebViewKt.updateCharacteristicsWebView$lambda$0(str, transformer5, eVar2, logger33, i, i2, (Composer) obj, ((Integer) obj2).intValue());

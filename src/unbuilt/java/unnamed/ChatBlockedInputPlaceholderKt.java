@@ -2,6 +2,20 @@ package unnamed;
 
 import ua.midanor.b2c.component.chat.room.models.RoomUiStatus;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Input area shown when the chat cannot be used. The priority is Banned, then BannedByOpponent,
@@ -43,14 +57,14 @@ public abstract class ChatBlockedInputPlaceholderKt {
             }
             // Manually inlined Box: create or reuse the node, then set the measure policy, locals,
             // key hash and modifier on it.
-            MeasurePolicy measurePolicy = ShimmerBox.boxMeasurePolicy(AlignmentProvider.Companion.getContentAlignment(), false);
-            int compoundKeyHash = ComposerUtils.getCurrentCompositeKeyHash(restartRuntime, 0);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentProvider.Companion.getContentAlignment(), false);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartRuntime, 0);
             CompositionLocalMap currentCompositionLocalScope = restartRuntime.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.e(restartRuntime, modifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier nodeFactory = nodeCompanion.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartRuntime, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
             if (!(restartRuntime.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartRuntime.startReusableNode();
             if (restartRuntime.getInserting()) {
@@ -59,17 +73,17 @@ public abstract class ChatBlockedInputPlaceholderKt {
                 restartRuntime.useNode();
             }
             Composer updater = EffectUtils.identity(restartRuntime);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(updater, currentCompositionLocalScope, nodeCompanion.g());
-            BinaryOperation keyHashSetter = nodeCompanion.b();
+            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, currentCompositionLocalScope, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation keyHashSetter = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, which avoids redundant
             // node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 updater.apply(Integer.valueOf(compoundKeyHash), keyHashSetter);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             restartRuntime.startReplaceableGroup(197346812);
             // Banned: show a full-width secondary unblock button. Its label depends on
             // unblockAvailable.
@@ -78,23 +92,23 @@ public abstract class ChatBlockedInputPlaceholderKt {
                 String stringResource;
                 if (unblockAvailable) {
                     restartRuntime.startReplaceableGroup(197389343);
-                    stringResource = StringResourceLoader.stringResource(ChatStringIds.bannedUnblockText, restartRuntime, 0);
+                    stringResource = StringResources_androidKt.stringResource(ChatStringIds.bannedUnblockText, restartRuntime, 0);
                     restartRuntime.endReplaceableGroup();
                 } else {
                     restartRuntime.startReplaceableGroup(197486497);
-                    stringResource = StringResourceLoader.stringResource(ChatStringIds.bannedUnblockDefaultText, restartRuntime, 0);
+                    stringResource = StringResources_androidKt.stringResource(ChatStringIds.bannedUnblockDefaultText, restartRuntime, 0);
                     restartRuntime.endReplaceableGroup();
                 }
                 ButtonType buttonType = ButtonType.SECONDARY;
-                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.v.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.r.k(fillWidth, Dp.dp(8), 0.0f, 2, null), 0.0f, Dp.dp(4), 1, null);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.PaddingKt.k(fillWidth, Dp.dp(8), 0.0f, 2, null), 0.0f, Dp.dp(4), 1, null);
                 restartRuntime.startReplaceableGroup(976214285);
                 boolean textChanged = restartRuntime.changed(stringResource);
                 Object rememberedValue = restartRuntime.rememberedValue();
                 // The semantics lambda is recomputed only when the label text changes.
                 if (textChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     String buttonText = stringResource;
-                    rememberedValue = (Transformer5) scope -> unblockButtonSemantics(buttonText, (SemanticsScope) scope);
+                    rememberedValue = (Transformer5) scope -> unblockButtonSemantics(buttonText, (SemanticsPropertyReceiver) scope);
                     restartRuntime.updateRememberedValue(rememberedValue);
                 }
                 Transformer5 transformer5 = (Transformer5) rememberedValue;
@@ -108,42 +122,42 @@ public abstract class ChatBlockedInputPlaceholderKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                EventListener endRestartGroup = restartRuntime.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = restartRuntime.endRestartGroup();
                 if (endRestartGroup != null) {
                     // The restart lambda re-enters with changed | 1, which forces recomposition of
                     // this scope.
-                    endRestartGroup.onEvent((nextComposer, force) -> recomposeBanned(modifier, roomStatus, unblockAvailable, chatEnabled, onUnblockClicked, changed, (Composer) nextComposer, (Integer) force));
+                    endRestartGroup.updateScope((nextComposer, force) -> recomposeBanned(modifier, roomStatus, unblockAvailable, chatEnabled, onUnblockClicked, changed, (Composer) nextComposer, (Integer) force));
                 }
                 return;
             }
             // Blocked by the other party: show centered secondary text only, with no action.
             if (roomStatus == RoomUiStatus.BannedByOpponent) {
                 restartRuntime.startReplaceableGroup(198251732);
-                androidx.compose.ui.Modifier placeholderModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.r.k(androidx.compose.ui.Modifier.Companion, Dp.dp(8), 0.0f, 2, null), 0.0f, Dp.dp(16), 1, null), "bannedByOpponentPlaceholder");
-                String stringResource2 = StringResourceLoader.stringResource(ChatStringIds.bannedByOpponentText, restartRuntime, 0);
+                androidx.compose.ui.Modifier placeholderModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.dp(8), 0.0f, 2, null), 0.0f, Dp.dp(16), 1, null), "bannedByOpponentPlaceholder");
+                String stringResource2 = StringResources_androidKt.stringResource(ChatStringIds.bannedByOpponentText, restartRuntime, 0);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
-                androidx.compose.ui.text.p textStyle = theme.getTypography(restartRuntime, themeStable).getBody();
-                TextComposables.Text(stringResource2, placeholderModifier, theme.getColors(restartRuntime, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyle, restartRuntime, 48, 0, 65016);
+                androidx.compose.ui.text.TextStyle textStyle = theme.getTypography(restartRuntime, themeStable).getBody();
+                androidx.compose.material3.TextKt.Text(stringResource2, placeholderModifier, theme.getColors(restartRuntime, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyle, restartRuntime, 48, 0, 65016);
                 restartRuntime.endToMarker(marker);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                EventListener endRestartGroup = restartRuntime.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = restartRuntime.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.onEvent((nextComposer, force) -> recomposeBannedByOpponent(modifier, roomStatus, unblockAvailable, chatEnabled, onUnblockClicked, changed, (Composer) nextComposer, (Integer) force));
+                    endRestartGroup.updateScope((nextComposer, force) -> recomposeBannedByOpponent(modifier, roomStatus, unblockAvailable, chatEnabled, onUnblockClicked, changed, (Composer) nextComposer, (Integer) force));
                 }
                 return;
             }
             // Chat switched off: show the same text style with a different test tag.
             if (!chatEnabled) {
                 restartRuntime.startReplaceableGroup(198835090);
-                androidx.compose.ui.Modifier placeholderModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.r.k(androidx.compose.ui.Modifier.Companion, Dp.dp(8), 0.0f, 2, null), 0.0f, Dp.dp(16), 1, null), "chatOffPlaceholder");
-                String stringResource3 = StringResourceLoader.stringResource(ChatStringIds.chatOffText, restartRuntime, 0);
+                androidx.compose.ui.Modifier placeholderModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.dp(8), 0.0f, 2, null), 0.0f, Dp.dp(16), 1, null), "chatOffPlaceholder");
+                String stringResource3 = StringResources_androidKt.stringResource(ChatStringIds.chatOffText, restartRuntime, 0);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
-                androidx.compose.ui.text.p textStyle = theme.getTypography(restartRuntime, themeStable).getBody();
-                TextComposables.Text(stringResource3, placeholderModifier, theme.getColors(restartRuntime, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyle, restartRuntime, 48, 0, 65016);
+                androidx.compose.ui.text.TextStyle textStyle = theme.getTypography(restartRuntime, themeStable).getBody();
+                androidx.compose.material3.TextKt.Text(stringResource3, placeholderModifier, theme.getColors(restartRuntime, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyle, restartRuntime, 48, 0, 65016);
                 restartRuntime.endReplaceableGroup();
             } else {
                 // The empty group keeps group structure stable when switching between enabled and
@@ -157,32 +171,32 @@ public abstract class ChatBlockedInputPlaceholderKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener endRestartGroup = restartRuntime.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartRuntime.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onEvent((nextComposer, force) -> recomposeInputBlocked(modifier, roomStatus, unblockAvailable, chatEnabled, onUnblockClicked, changed, (Composer) nextComposer, (Integer) force));
+            endRestartGroup.updateScope((nextComposer, force) -> recomposeInputBlocked(modifier, roomStatus, unblockAvailable, chatEnabled, onUnblockClicked, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
     // Semantics of the unblock button: test tag plus the button label as text
-    public static final UnitValue unblockButtonSemantics(String text, SemanticsScope $this$semantics) {
+    public static final UnitValue unblockButtonSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsProperties.setTestTag($this$semantics, "actionUnblockChatButton");
-        SemanticsProperties.setText($this$semantics, new androidx.compose.ui.text.b(text, null, null, 6, null));
+        SemanticsPropertiesKt.setTestTag($this$semantics, "actionUnblockChatButton");
+        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue recomposeBanned(androidx.compose.ui.Modifier modifier, RoomUiStatus roomStatus, boolean unblockAvailable, boolean chatEnabled, ResultSupplier onUnblockClicked, int changed, Composer composer, int force) {
-        ChatBlockedInputPlaceholder(modifier, roomStatus, unblockAvailable, chatEnabled, onUnblockClicked, composer, ChangedFlags.update(changed | 1));
+        ChatBlockedInputPlaceholder(modifier, roomStatus, unblockAvailable, chatEnabled, onUnblockClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue recomposeBannedByOpponent(androidx.compose.ui.Modifier modifier, RoomUiStatus roomStatus, boolean unblockAvailable, boolean chatEnabled, ResultSupplier onUnblockClicked, int changed, Composer composer, int force) {
-        ChatBlockedInputPlaceholder(modifier, roomStatus, unblockAvailable, chatEnabled, onUnblockClicked, composer, ChangedFlags.update(changed | 1));
+        ChatBlockedInputPlaceholder(modifier, roomStatus, unblockAvailable, chatEnabled, onUnblockClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue recomposeInputBlocked(androidx.compose.ui.Modifier modifier, RoomUiStatus roomStatus, boolean unblockAvailable, boolean chatEnabled, ResultSupplier onUnblockClicked, int changed, Composer composer, int force) {
-        ChatBlockedInputPlaceholder(modifier, roomStatus, unblockAvailable, chatEnabled, onUnblockClicked, composer, ChangedFlags.update(changed | 1));
+        ChatBlockedInputPlaceholder(modifier, roomStatus, unblockAvailable, chatEnabled, onUnblockClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the cached composable lambda for the chat bot support route.
  */
@@ -8,7 +10,7 @@ public final class ChatBotSupportComposables {
     /**
      * The key matches the trace id used in ChatBotSupportRouteContent.content.
      */
-    public static QuadFunction lambda1 = ComposableLambdas.composableLambda(-1399454143, false, ChatBotSupportRouteContent.INSTANCE);
+    public static QuadFunction lambda1 = ComposableLambdaKt.composableLambdaInstance(-1399454143, false, ChatBotSupportRouteContent.INSTANCE);
 
     public final QuadFunction getLambda1() {
         return lambda1;

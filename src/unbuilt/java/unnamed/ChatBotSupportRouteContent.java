@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ChatBotSupportRouteContent implements QuadFunction {
     public static final ChatBotSupportRouteContent INSTANCE = new ChatBotSupportRouteContent();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ChatContentComposables {
     /**
      * Delegates rendering to the router, passing on the router's own change bits.
@@ -26,9 +29,9 @@ public abstract class ChatContentComposables {
         } else {
             composerR.skipToGroupEnd();
         }
-        EventListener indexedFindOn = composerR.endRestartGroup();
+        ScopeUpdateScope indexedFindOn = composerR.endRestartGroup();
         if (indexedFindOn != null) {
-            indexedFindOn.onEvent((obj, obj2) -> invokeChatContent(router, i, (Composer) obj, (Integer) obj2));
+            indexedFindOn.updateScope((obj, obj2) -> invokeChatContent(router, i, (Composer) obj, (Integer) obj2));
         }
     }
 

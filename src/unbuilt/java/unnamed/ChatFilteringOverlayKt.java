@@ -7,6 +7,17 @@ import ua.midanor.b2c.feature.notification.center.bak.localisation.FeatureNotifi
 import ua.midanor.b2c.feature.notificationcenter.bak.container.ChatDisplayMode;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent;
 import ua.midanor.b2c.feature.notificationcenter.bak.di.ChatModeBak;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ChatFilteringOverlayKt {
     /**
@@ -93,26 +104,26 @@ public abstract class ChatFilteringOverlayKt {
 
             final MutableValueHolder selectedModeState = (MutableValueHolder) rememberedState;
             restartComposer.endReplaceableGroup();
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // A 16 dp horizontal inset shared by the title, each radio button and the apply
             // button, which keeps them aligned.
             float horizontalPadding = 16;
-            androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.r.m(modifierCompanion,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion,
                 0.0F, Dp.of(horizontalPadding), 0.0F, Dp.of(42), 5, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), centerHorizontally,
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally,
                 restartComposer, 48);
-            int columnKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap columnLocalMap = restartComposer.currentCompositionLocalMap();
-            androidx.compose.ui.e columnMaterialized = androidx.compose.ui.c.e(restartComposer, columnModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            ResultSupplier columnConstructor = nodeFactory.a();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier columnConstructor = nodeFactory.getConstructor();
             // Layout nodes can only be emitted into the UI applier; anything else is reported
             // before a node is created.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             restartComposer.startReusableNode();
@@ -125,9 +136,9 @@ public abstract class ChatFilteringOverlayKt {
             }
 
             Composer columnUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, nodeFactory.e());
-            EffectUtils.restartEffect(columnUpdater, columnLocalMap, nodeFactory.g());
-            BiTransformer columnSetKeyHash = nodeFactory.b();
+            EffectUtils.restartEffect(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            BiTransformer columnSetKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when it is new or differs from the
             // remembered one, which avoids redundant updates.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(),
@@ -136,33 +147,33 @@ public abstract class ChatFilteringOverlayKt {
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
 
-            EffectUtils.restartEffect(columnUpdater, columnMaterialized, nodeFactory.f());
+            EffectUtils.restartEffect(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             // The test tag "chatFilteringTitle" identifies the title in UI tests.
-            androidx.compose.ui.e titleModifier = androidx.compose.ui.platform.j.a(
-                androidx.compose.foundation.layout.r.k(modifierCompanion, Dp.of(horizontalPadding), 0.0F, 2, null),
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.of(horizontalPadding), 0.0F, 2, null),
                 "chatFilteringTitle");
-            androidx.compose.ui.text.p titleStyle = LocalProviders.INSTANCE.getLocalColors(restartComposer,
+            androidx.compose.ui.text.TextStyle titleStyle = LocalProviders.INSTANCE.getLocalColors(restartComposer,
                 LocalProviders.DEFAULT_INDEX).getTitleStyle();
             String title = StringResources.getString(FeatureNotificationCenterBakStringResource.TITLE__CHATS,
                 new Object[0], restartComposer, 6);
-            Text.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.TextKt.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, restartComposer, 48, 0, 65532);
             float sectionSpacing = 24;
-            Spacer.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion,
                 Dp.of(sectionSpacing)), restartComposer, 6);
             // The selectable group marks the rows as one radio group for accessibility, so only
             // one is announced as selected.
-            androidx.compose.ui.e groupModifier = SelectableGroupModifiers
-                .selectableGroup(androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0F, 1, null));
-            MeasurePolicy groupPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(),
+            androidx.compose.ui.Modifier groupModifier = SelectableGroupModifiers
+                .selectableGroup(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null));
+            MeasurePolicy groupPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                 restartComposer, 0);
-            int groupKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap groupLocalMap = restartComposer.currentCompositionLocalMap();
-            androidx.compose.ui.e groupMaterialized = androidx.compose.ui.c.e(restartComposer, groupModifier);
-            ResultSupplier groupConstructor = nodeFactory.a();
+            int groupKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap groupLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier groupMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, groupModifier);
+            ResultSupplier groupConstructor = nodeFactory.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             restartComposer.startReusableNode();
@@ -173,16 +184,16 @@ public abstract class ChatFilteringOverlayKt {
             }
 
             Composer groupUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(groupUpdater, groupPolicy, nodeFactory.e());
-            EffectUtils.restartEffect(groupUpdater, groupLocalMap, nodeFactory.g());
-            BiTransformer groupSetKeyHash = nodeFactory.b();
+            EffectUtils.restartEffect(groupUpdater, groupPolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(groupUpdater, groupLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            BiTransformer groupSetKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (groupUpdater.getInserting() || !Intrinsics.areEqual(groupUpdater.rememberedValue(),
                 groupKeyHash)) {
                 groupUpdater.updateRememberedValue(groupKeyHash);
                 groupUpdater.apply(groupKeyHash, groupSetKeyHash);
             }
 
-            EffectUtils.restartEffect(groupUpdater, groupMaterialized, nodeFactory.f());
+            EffectUtils.restartEffect(groupUpdater, groupMaterialized, nodeFactory.getSetModifier());
             // Rows are emitted in list order inside one replaceable group, so the group structure
             // changes when the list length changes. An empty list shows just the title and button.
             restartComposer.startReplaceableGroup(473616431);
@@ -191,9 +202,9 @@ public abstract class ChatFilteringOverlayKt {
                     new Object[0],
                     restartComposer,
                     0);
-                androidx.compose.ui.e.a rowCompanion = androidx.compose.ui.e.a_4;
-                androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.v.h(
-                    androidx.compose.foundation.layout.v.i(rowCompanion, Dp.of(48)), 0.0F, 1, null);
+                androidx.compose.ui.Modifier.Companion rowCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+                    androidx.compose.foundation.layout.SizeKt.i(rowCompanion, Dp.of(48)), 0.0F, 1, null);
                 // Selection is compared by identity on the underlying chat mode, not on the
                 // display entry.
                 boolean isSelected =
@@ -211,7 +222,7 @@ public abstract class ChatFilteringOverlayKt {
 
                 ResultSupplier onModeClicked = (ResultSupplier) rememberedClick;
                 restartComposer.endReplaceableGroup();
-                androidx.compose.ui.e selectableModifier = androidx.compose.foundation.selection.a
+                androidx.compose.ui.Modifier selectableModifier = androidx.compose.foundation.selection.a
                     .d(rowModifier, isSelected, false, radioRole, onModeClicked, 2, null);
                 restartComposer.startReplaceableGroup(1251183560);
                 // The semantics lambda is rebuilt when the mode or its localized label changes, so
@@ -220,7 +231,7 @@ public abstract class ChatFilteringOverlayKt {
                 Object rememberedSemantics = restartComposer.rememberedValue();
                 if (semanticsInputsChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
                     rememberedSemantics = (Transformer5) scope -> applyModeSemantics(mode,
-                        modeLabel, (SemanticsScope) scope);
+                        modeLabel, (SemanticsPropertyReceiver) scope);
                     restartComposer.updateRememberedValue(rememberedSemantics);
                 }
 
@@ -228,18 +239,18 @@ public abstract class ChatFilteringOverlayKt {
                 restartComposer.endReplaceableGroup();
                 // The true flag merges child semantics into the row, so the row is read as a
                 // single element.
-                androidx.compose.ui.e rowSemanticsModifier = SemanticsModifiers.semantics(selectableModifier, true,
+                androidx.compose.ui.Modifier rowSemanticsModifier = SemanticsModifiers.semantics(selectableModifier, true,
                     semanticsBlock);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(
-                    androidx.compose.foundation.layout.c.a.e(), centerVertically, restartComposer, 48);
-                int rowKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-                CompositionLocalMap rowLocalMap = restartComposer.currentCompositionLocalMap();
-                androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.e(restartComposer, rowSemanticsModifier);
-                androidx.compose.ui.node.c.a rowNodeFactory = androidx.compose.ui.node.c.p;
-                ResultSupplier rowConstructor = rowNodeFactory.a();
+                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+                CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowSemanticsModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                ResultSupplier rowConstructor = rowNodeFactory.getConstructor();
                 if (!(restartComposer.getApplier() instanceof Applier)) {
-                    ComposerUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
 
                 restartComposer.startReusableNode();
@@ -250,25 +261,25 @@ public abstract class ChatFilteringOverlayKt {
                 }
 
                 Composer rowUpdater = EffectUtils.identity(restartComposer);
-                EffectUtils.restartEffect(rowUpdater, rowPolicy, rowNodeFactory.e());
-                EffectUtils.restartEffect(rowUpdater, rowLocalMap, rowNodeFactory.g());
-                BiTransformer rowSetKeyHash = rowNodeFactory.b();
+                EffectUtils.restartEffect(rowUpdater, rowPolicy, rowNodeFactory.getSetMeasurePolicy());
+                EffectUtils.restartEffect(rowUpdater, rowLocalMap, rowNodeFactory.getSetResolvedCompositionLocals());
+                BiTransformer rowSetKeyHash = rowNodeFactory.getSetCompositeKeyHash();
                 if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(),
                     rowKeyHash)) {
                     rowUpdater.updateRememberedValue(rowKeyHash);
                     rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                 }
 
-                EffectUtils.restartEffect(rowUpdater, rowMaterialized, rowNodeFactory.f());
+                EffectUtils.restartEffect(rowUpdater, rowMaterialized, rowNodeFactory.getSetModifier());
                 RowScope rowScope = RowScope.INSTANCE;
-                androidx.compose.ui.e radioModifier = androidx.compose.foundation.layout.r.k(rowCompanion,
+                androidx.compose.ui.Modifier radioModifier = androidx.compose.foundation.layout.PaddingKt.k(rowCompanion,
                     Dp.of(horizontalPadding), 0.0F, 2, null);
                 // The radio button has no click handler of its own; clicks are handled by the
                 // whole row's selectable modifier.
                 RadioButtons.radioButton(getSelectedMode(selectedModeState) == mode.getChatMode(), null,
                     radioModifier, false, null,
                     restartComposer, 432, 24);
-                Text.text(modeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                androidx.compose.material3.TextKt.text(modeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(restartComposer,
                         LocalProviders.DEFAULT_INDEX).getBodyStyle(), restartComposer, 0, 0, 65534);
                 restartComposer.endNode();
@@ -276,13 +287,13 @@ public abstract class ChatFilteringOverlayKt {
 
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
-            androidx.compose.ui.e.a buttonCompanion = androidx.compose.ui.e.a_4;
-            Spacer.spacer(androidx.compose.foundation.layout.v.i(buttonCompanion,
+            androidx.compose.ui.Modifier.Companion buttonCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(buttonCompanion,
                 Dp.of(sectionSpacing)),
                 restartComposer, 6);
             // The test tag "chatFilteringApplyButton" identifies the apply button in UI tests.
-            androidx.compose.ui.e buttonModifier = androidx.compose.ui.platform.j.a(
-                androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.k(buttonCompanion,
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(buttonCompanion,
                     Dp.of(horizontalPadding), 0.0F, 2, null), 0.0F, 1, null),
                 "chatFilteringApplyButton");
             String buttonText = StringResources.getString(FeatureNotificationCenterBakStringResource.BUTTON__SHOW_CHATS,
@@ -308,7 +319,7 @@ public abstract class ChatFilteringOverlayKt {
             }
         } else {
             // Nothing changed, so the previously emitted UI is kept as it is.
-            restartComposer.skipToGroupEnding();
+            restartComposer.skipToGroupEnd();
         }
 
         TScope restartScope = restartComposer.endRestartGroup();
@@ -342,12 +353,12 @@ public abstract class ChatFilteringOverlayKt {
      */
     public static final UnitValue applyModeSemantics(ChatDisplayMode mode,
                                                      String modeLabel,
-                                                     SemanticsScope $this$semantics) {
+                                                     SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         String modeTag = mode.name().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(modeTag, "toLowerCase(...)");
-        SemanticsProperties.setContentDescription($this$semantics, modeTag);
-        SemanticsProperties.setText($this$semantics, new androidx.compose.ui.text.b(modeLabel, null, null, 6, null));
+        SemanticsPropertiesKt.setContentDescription($this$semantics, modeTag);
+        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(modeLabel, null, null, 6, null));
         return UnitValue.INSTANCE;
     }
 

@@ -7,6 +7,20 @@ import ua.midanor.b2c.feature.notification.center.container.ChatDisplayMode;
 import ua.midanor.b2c.feature.notification.center.container.mvi.ContainerAction;
 import ua.midanor.b2c.feature.notification.center.di.ChatMode;
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Stateless holder for the chat filtering overlay composable and the lambdas it registers; every
@@ -71,20 +85,20 @@ public abstract class ChatFilteringOverlayKt2 {
       }
       MutableState<ChatMode> mutableState = (MutableState) objRememberedValue;
       composerH.endReplaceableGroup();
-      androidx.compose.ui.e.a companion2 = androidx.compose.ui.e.a_4;
+      androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
       // Outer column: 16dp top and 42dp bottom padding, children centred horizontally.
-      androidx.compose.ui.e eVarM = androidx.compose.foundation.layout.r.m(companion2, 0.0f,
+      androidx.compose.ui.Modifier eVarM = androidx.compose.foundation.layout.PaddingKt.m(companion2, 0.0f,
           Dp.o((float) 16), 0.0f, Dp.o((float) 42), 5, null);
       Alignment.Companion companion = Alignment.Companion;
-      MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(),
+      MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
           companion.getCenterHorizontally(), composerH, 48);
-      int iA = ComposerUtils.currentCompositeKeyHash(composerH, 0);
+      int iA = ComposablesKt.getCurrentCompositeKeyHash(composerH, 0);
       CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerH.getCurrentCompositionLocalMap();
-      androidx.compose.ui.e eVarE = androidx.compose.ui.c.e(composerH, eVarM);
-      androidx.compose.ui.node.c.a aVar = androidx.compose.ui.node.c.p;
-      Function0<androidx.compose.ui.node.c> function0A = aVar.a();
+      androidx.compose.ui.Modifier eVarE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerH, eVarM);
+      androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
+      Function0<androidx.compose.ui.node.ComposeUiNode> function0A = aVar.getConstructor();
       if (!(composerH.getApplier() instanceof Applier)) {
-        ComposerUtils.invalidApplier();
+        ComposablesKt.invalidApplier();
       }
       composerH.startReusableNode();
       if (composerH.getInserting()) {
@@ -93,38 +107,38 @@ public abstract class ChatFilteringOverlayKt2 {
         composerH.useNode();
       }
       Composer composerConstructor = Updater.constructor(composerH);
-      Updater.set(composerConstructor, measurePolicyA, aVar.e());
-      Updater.set(composerConstructor, compositionLocalMapCurrentCompositionLocalMap, aVar.g());
-      BinaryOperation<androidx.compose.ui.node.c, Integer, Unit> binaryOperationB = aVar.b();
+      Updater.set(composerConstructor, measurePolicyA, aVar.getSetMeasurePolicy());
+      Updater.set(composerConstructor, compositionLocalMapCurrentCompositionLocalMap, aVar.getSetResolvedCompositionLocals());
+      BinaryOperation<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> binaryOperationB = aVar.getSetCompositeKeyHash();
       // The composite key hash is pushed to the node only on insertion or when it differs from the
       // remembered one, avoiding redundant updates on recomposition.
       if (composerConstructor.getInserting() || !Intrinsics.areEqual(composerConstructor.rememberedValue(), Integer.valueOf(iA))) {
         composerConstructor.updateRememberedValue(Integer.valueOf(iA));
         composerConstructor.apply(Integer.valueOf(iA), binaryOperationB);
       }
-      Updater.set(composerConstructor, eVarE, aVar.f());
+      Updater.set(composerConstructor, eVarE, aVar.getSetModifier());
       RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
       // Test tag used to locate the title in UI tests; keep it stable.
-      androidx.compose.ui.e eVarA = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(companion2, Dp.o((float) 16), 0.0f, 2, null), "chatFilteringTitle");
+      androidx.compose.ui.Modifier eVarA = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(companion2, Dp.o((float) 16), 0.0f, 2, null), "chatFilteringTitle");
       AppTheme appTheme = AppTheme.INSTANCE;
       int i3 = AppTheme.$stable;
-      androidx.compose.ui.text.p titleStyle = appTheme.getTypography(composerH, i3).getTitleTextStyle();
-      TextComposables.Text(StringResourceResolver.stringResource(FeatureNotificationCenterStringResource.TITLE__CHATS, new Object[0], composerH, 6), eVarA,
+      androidx.compose.ui.text.TextStyle titleStyle = appTheme.getTypography(composerH, i3).getTitleTextStyle();
+      androidx.compose.material3.TextKt.Text(StringResourceResolver.stringResource(FeatureNotificationCenterStringResource.TITLE__CHATS, new Object[0], composerH, 6), eVarA,
           0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerH, 48,
           0, 65532);
-      Spacer.Spacer(androidx.compose.foundation.layout.v.i(companion2, Dp.o((float) 24)), composerH, 6);
-      androidx.compose.ui.e eVarH = androidx.compose.foundation.layout.v.h(companion2, 0.0f, 1, null);
+      androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion2, Dp.o((float) 24)), composerH, 6);
+      androidx.compose.ui.Modifier eVarH = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null);
       // Marks the radio rows as one selectable group so accessibility services treat them as
       // mutually exclusive options.
-      androidx.compose.ui.e eVarA2 = SelectableGroup.selectableGroup(eVarH);
-      MeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(),
+      androidx.compose.ui.Modifier eVarA2 = SelectableGroup.selectableGroup(eVarH);
+      MeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
           companion.getStart(), composerH, 0);
-      int iA2 = ComposerUtils.currentCompositeKeyHash(composerH, 0);
+      int iA2 = ComposablesKt.getCurrentCompositeKeyHash(composerH, 0);
       CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerH.getCurrentCompositionLocalMap();
-      androidx.compose.ui.e eVarE2 = androidx.compose.ui.c.e(composerH, eVarA2);
-      Function0<androidx.compose.ui.node.c> function0A2 = aVar.a();
+      androidx.compose.ui.Modifier eVarE2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerH, eVarA2);
+      Function0<androidx.compose.ui.node.ComposeUiNode> function0A2 = aVar.getConstructor();
       if (!(composerH.getApplier() instanceof Applier)) {
-        ComposerUtils.invalidApplier();
+        ComposablesKt.invalidApplier();
       }
       composerH.startReusableNode();
       if (composerH.getInserting()) {
@@ -133,20 +147,20 @@ public abstract class ChatFilteringOverlayKt2 {
         composerH.useNode();
       }
       Composer composerConstructor2 = Updater.constructor(composerH);
-      Updater.set(composerConstructor2, measurePolicyA2, aVar.e());
-      Updater.set(composerConstructor2, compositionLocalMapCurrentCompositionLocalMap2, aVar.g());
-      BinaryOperation<androidx.compose.ui.node.c, Integer, Unit> binaryOperationB2 = aVar.b();
+      Updater.set(composerConstructor2, measurePolicyA2, aVar.getSetMeasurePolicy());
+      Updater.set(composerConstructor2, compositionLocalMapCurrentCompositionLocalMap2, aVar.getSetResolvedCompositionLocals());
+      BinaryOperation<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> binaryOperationB2 = aVar.getSetCompositeKeyHash();
       if (composerConstructor2.getInserting() || !Intrinsics.areEqual(composerConstructor2.rememberedValue(), Integer.valueOf(iA2))) {
         composerConstructor2.updateRememberedValue(Integer.valueOf(iA2));
         composerConstructor2.apply(Integer.valueOf(iA2), binaryOperationB2);
       }
-      Updater.set(composerConstructor2, eVarE2, aVar.f());
+      Updater.set(composerConstructor2, eVarE2, aVar.getSetModifier());
       composerH.startReplaceableGroup(1202510323);
       // Rows follow the list order; an empty list renders the title and button with no options.
       // The cast assumes every element is a ChatDisplayMode.
       for (final ChatDisplayMode chatDisplayMode : (List<ChatDisplayMode>) availableChatModes) {
         final String strK = StringResourceResolver.stringResource(chatDisplayMode.getTitleResource(), new Object[0], composerH, 0);
-        androidx.compose.ui.e eVarH2 = androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.v.i(companion2,
+        androidx.compose.ui.Modifier eVarH2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(companion2,
             Dp.o((float) 48)), 0.0f, 1, null);
         // A row is selected when its mode equals the pending selection, not the one passed in.
         final boolean zInvoke$lambda$1 = ChatFilteringOverlayContent$lambda$1(mutableState) == chatDisplayMode.getChatMode();
@@ -164,7 +178,7 @@ public abstract class ChatFilteringOverlayKt2 {
         Function0<Unit> function0 = (Function0<Unit>) objRememberedValue2;
         composerH.endReplaceableGroup();
         // Makes the whole 48dp-high row selectable with radio-button role, not just the indicator.
-        androidx.compose.ui.e eVarD = androidx.compose.foundation.selection.a.d(eVarH2, zInvoke$lambda$1, false,
+        androidx.compose.ui.Modifier eVarD = androidx.compose.foundation.selection.a.d(eVarH2, zInvoke$lambda$1, false,
             controlTypeOf, function0, 2, null);
         composerH.startReplaceableGroup(-483078260);
         // Semantics are rebuilt when the mode or its resolved title changes, e.g. after a locale
@@ -173,24 +187,24 @@ public abstract class ChatFilteringOverlayKt2 {
         Object objRememberedValue3 = composerH.rememberedValue();
         if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
           objRememberedValue3 = (Function1) semanticsScope -> ChatFilteringOverlayContent$lambda$9$lambda$8(chatDisplayMode,
-              strK, (SemanticsScope) semanticsScope);
+              strK, (SemanticsPropertyReceiver) semanticsScope);
 
             composerH.updateRememberedValue(objRememberedValue3);
         }
-        Function1<? super SemanticsScope, Unit> uq1 = (Function1<SemanticsScope, Unit>) objRememberedValue3;
+        Function1<? super SemanticsPropertyReceiver, Unit> uq1 = (Function1<SemanticsPropertyReceiver, Unit>) objRememberedValue3;
         composerH.endReplaceableGroup();
         // Merges descendants so the row is announced as one item carrying the tag and text set
         // below.
-        androidx.compose.ui.e eVarAppendSemantics = SemanticsUtils.appendSemantics(eVarD, true, uq1);
+        androidx.compose.ui.Modifier eVarAppendSemantics = SemanticsUtils.appendSemantics(eVarD, true, uq1);
         Alignment.Vertical verticalAlignmentCenterVertically = Alignment.Companion.getCenterVertically();
-        MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(),
+        MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
             verticalAlignmentCenterVertically, composerH, 48);
-        int iA3 = ComposerUtils.currentCompositeKeyHash(composerH, 0);
+        int iA3 = ComposablesKt.getCurrentCompositeKeyHash(composerH, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerH.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e eVarE3 = androidx.compose.ui.c.e(composerH, eVarAppendSemantics);
-        Function0<androidx.compose.ui.node.c> function0A3 = aVar.a();
+        androidx.compose.ui.Modifier eVarE3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerH, eVarAppendSemantics);
+        Function0<androidx.compose.ui.node.ComposeUiNode> function0A3 = aVar.getConstructor();
         if (!(composerH.getApplier() instanceof Applier)) {
-          ComposerUtils.invalidApplier();
+          ComposablesKt.invalidApplier();
         }
         composerH.startReusableNode();
         if (composerH.getInserting()) {
@@ -199,29 +213,29 @@ public abstract class ChatFilteringOverlayKt2 {
           composerH.useNode();
         }
         Composer composerConstructor3 = Updater.constructor(composerH);
-        Updater.set(composerConstructor3, measurePolicyB, aVar.e());
-        Updater.set(composerConstructor3, compositionLocalMapCurrentCompositionLocalMap3, aVar.g());
-        BinaryOperation<androidx.compose.ui.node.c, Integer, Unit> binaryOperationB3 = aVar.b();
+        Updater.set(composerConstructor3, measurePolicyB, aVar.getSetMeasurePolicy());
+        Updater.set(composerConstructor3, compositionLocalMapCurrentCompositionLocalMap3, aVar.getSetResolvedCompositionLocals());
+        BinaryOperation<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> binaryOperationB3 = aVar.getSetCompositeKeyHash();
         if (composerConstructor3.getInserting() || !Intrinsics.areEqual(composerConstructor3.rememberedValue(), Integer.valueOf(iA3))) {
           composerConstructor3.updateRememberedValue(Integer.valueOf(iA3));
           composerConstructor3.apply(Integer.valueOf(iA3), binaryOperationB3);
         }
-        Updater.set(composerConstructor3, eVarE3, aVar.f());
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-        androidx.compose.ui.e eVarA3 = androidx.compose.foundation.layout.r.k(companion2, Dp.o((float) 16), 0.0f, 2, null);
+        Updater.set(composerConstructor3, eVarE3, aVar.getSetModifier());
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        androidx.compose.ui.Modifier eVarA3 = androidx.compose.foundation.layout.PaddingKt.k(companion2, Dp.o((float) 16), 0.0f, 2, null);
         // Same selection test as the row, so indicator and semantics stay in step.
         ThemedCardKt.ThemedCard(ChatFilteringOverlayContent$lambda$1(mutableState) == chatDisplayMode.getChatMode(), null, eVarA3, false, null, composerH, 432, 24);
-        TextComposables.Text(strK, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        androidx.compose.material3.TextKt.Text(strK, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             AppTheme.INSTANCE.getTypography(composerH, AppTheme.$stable).getBodyTextStyle(), composerH, 0, 0, 65534);
         composerH.endNode();
       }
       composerH.endReplaceableGroup();
       composerH.endNode();
-      androidx.compose.ui.e.a aVar4 = androidx.compose.ui.e.a_4;
-      Spacer.Spacer(androidx.compose.foundation.layout.v.i(aVar4, Dp.o((float) 24)), composerH, 6);
-      androidx.compose.ui.e eVarH3 = androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.k(aVar4, Dp.o((float) 16), 0.0f, 2, null), 0.0f, 1, null);
+      androidx.compose.ui.Modifier.Companion aVar4 = androidx.compose.ui.Modifier.Companion;
+      androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar4, Dp.o((float) 24)), composerH, 6);
+      androidx.compose.ui.Modifier eVarH3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(aVar4, Dp.o((float) 16), 0.0f, 2, null), 0.0f, 1, null);
       // Test tag for the apply button; keep it stable.
-      androidx.compose.ui.e eVarA4 = androidx.compose.ui.platform.j.a(eVarH3, "chatFilteringApplyButton");
+      androidx.compose.ui.Modifier eVarA4 = androidx.compose.ui.platform.TestTagKt.testTag(eVarH3, "chatFilteringApplyButton");
       String strK2 = StringResourceResolver.stringResource(FeatureNotificationCenterStringResource.BUTTON__SHOW_CHATS, new Object[0], composerH, 6);
       composerH.startReplaceableGroup(509154763);
       // Bits 8-10 hold acceptIntent's flags; 256 means it changed, so the lambda must capture the
@@ -260,12 +274,12 @@ public abstract class ChatFilteringOverlayKt2 {
    * Tags the row with the lower-cased enum name, using Locale.ROOT so the tag does not vary with
    * device language, and exposes the title as its text.
    */
-  public static final Unit ChatFilteringOverlayContent$lambda$9$lambda$8(ChatDisplayMode chatDisplayMode, String str, SemanticsScope semantics) {
+  public static final Unit ChatFilteringOverlayContent$lambda$9$lambda$8(ChatDisplayMode chatDisplayMode, String str, SemanticsPropertyReceiver semantics) {
     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
     String lowerCase = chatDisplayMode.name().toLowerCase(Locale.ROOT);
     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
     SemanticsSetters.setTag(semantics, lowerCase);
-    SemanticsSetters.setText(semantics, new androidx.compose.ui.text.b(str, null, null, 6, null));
+    SemanticsSetters.setText(semantics, new androidx.compose.ui.text.AnnotatedString(str, null, null, 6, null));
     return Unit.INSTANCE;
   }
 
@@ -280,7 +294,7 @@ public abstract class ChatFilteringOverlayKt2 {
 
   public static final Unit ChatFilteringOverlayContent$lambda$13(ChatMode chatMode, List list, Function1 uq1, int i, Composer composer, int i2) {
     // Sets bit 1 (force) so the restarted call does not skip.
-    ChatFilteringOverlayContent(chatMode, list, uq1, composer, UpdateChangedFlags.updateChangedFlags(i | 1));
+    ChatFilteringOverlayContent(chatMode, list, uq1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-runs multiSearchListingScreen with the captured arguments and the
@@ -16,7 +17,7 @@ public final class ChatFilteringOverlayLambda implements BiTransformer {
                                       List modes,
                                       SearchTopBarState filterState,
                                       Transformer5 acceptIntent,
-                                      androidx.compose.ui.e modifier,
+                                      androidx.compose.ui.Modifier modifier,
                                       ScreenCallbacks callbacks,
                                       boolean enabled,
                                       int changedBits,
@@ -50,7 +51,7 @@ public final class ChatFilteringOverlayLambda implements BiTransformer {
     public final List modes;
     public final SearchTopBarState filterState;
     public final Transformer5 acceptIntent;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ScreenCallbacks callbacks;
     public final boolean enabled;
     public final int changedBits;

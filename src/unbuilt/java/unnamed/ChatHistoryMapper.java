@@ -6,6 +6,7 @@ import java.util.Map;
 
 import ua.midanor.b2c.component.chat.room.models.ContentType;
 import ua.midanor.b2c.feature.chat.support.domain.model.history.ChatHistoryItemType;
+import androidx.compose.ui.Alignment;
 
 /**
  * Converts chat history items into room UI messages: an order card, a media message or a plain
@@ -144,7 +145,7 @@ public final class ChatHistoryMapper {
         // Any type other than USER_REPLY is shown as incoming.
         boolean isIncoming = chatHistoryItem.getType() != ChatHistoryItemType.USER_REPLY;
         Alignment.Vertical verticalAlignment = isIncoming
-                ? Alignment.Companion.getVerticalStart()
+                ? Alignment.Companion.getStart()
                 : Alignment.Companion.getVerticalEnd();
 
         if (chatHistoryItem.getAttachments() != null && !chatHistoryItem.getAttachments().isEmpty()) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class ChatIconHolder {
     public static ImageVector cachedChatIcon;
 
@@ -22,7 +27,7 @@ public abstract class ChatIconHolder {
         int i2 = 0;
         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Chat", fO, fO2, 24.0f, 24.0f, black, i2, false, 192, null);
 
-        VectorPathBuilder vectorPathBuilder = new VectorPathBuilder();
+        PathBuilder vectorPathBuilder = new PathBuilder();
         // Outer bubble with a tail at the bottom right. The second subpath cuts out the interior,
         // and the last two subpaths are the text lines.
         vectorPathBuilder.moveTo(5.0f, 20.0f);
@@ -63,7 +68,7 @@ public abstract class ChatIconHolder {
         vectorPathBuilder.horizontalLineTo(7.99994f);
         vectorPathBuilder.close();
         // Filled with one solid ARGB color at full alpha, with no stroke width.
-        ImageVector.Builder.addPath(imageVectorBuilder, vectorPathBuilder.getCommands(), androidx.compose.ui.graphics.h.a.a(), "", new ColorBrush(ColorFactory.fromArgb(4278255899L), null), 1.0f, null, 1.0f, 1.0f, StrokeCaps.Companion.butt(), StrokeJoin.Companion.miter(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector.Builder.addPath(imageVectorBuilder, vectorPathBuilder.getNodes(), androidx.compose.ui.graphics.PathFillType.Companion.a(), "", new ColorBrush(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, StrokeCaps.Companion.butt(), StrokeJoin.Companion.miter(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorF = imageVectorBuilder.build();
         cachedChatIcon = imageVectorF;
         Intrinsics.checkNotNull(imageVectorF);

@@ -1,6 +1,20 @@
 package unnamed;
 
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Chat room input. An edit banner, a context card and a spam banner sit above a divider, followed
@@ -9,7 +23,7 @@ import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 public abstract class ChatInputKt {
 
     public static UnitValue restartChatInput(
-            androidx.compose.ui.e modifier,
+            androidx.compose.ui.Modifier modifier,
             String newMessageText,
             boolean isSendEnabled,
             boolean isImageEnabled,
@@ -18,7 +32,7 @@ public abstract class ChatInputKt {
             boolean isContextVisible,
             boolean isSpamBannerVisible,
             String editMessage,
-            androidx.compose.ui.focus.k focusRequester,
+            androidx.compose.ui.focus.FocusRequester focusRequester,
             Transformer5 userInteraction,
             int changed,
             int changed1,
@@ -35,7 +49,7 @@ public abstract class ChatInputKt {
      * editMessage means no message is being edited.
      */
     public static final void ChatInput(
-            final androidx.compose.ui.e modifier,
+            final androidx.compose.ui.Modifier modifier,
             final String newMessageText,
             final boolean isSendEnabled,
             final boolean isImageEnabled,
@@ -44,7 +58,7 @@ public abstract class ChatInputKt {
             final boolean isContextVisible,
             final boolean isSpamBannerVisible,
             final String editMessage,
-            final androidx.compose.ui.focus.k focusRequester,
+            final androidx.compose.ui.focus.FocusRequester focusRequester,
             final Transformer5 userInteraction,
             Composer composer,
             final int changed,
@@ -54,7 +68,7 @@ public abstract class ChatInputKt {
         Intrinsics.k(initialContext, "initialContext");
         Intrinsics.k(focusRequester, "focusRequester");
         Intrinsics.k(userInteraction, "userInteraction");
-        Composer restartComposer = composer.r(2001680630);
+        Composer restartComposer = composer.startRestartGroup(2001680630);
         // Change flags for each parameter, as the Compose compiler encodes them
         int defaultModifier = defaultBits & 1;
         // Each of the first ten parameters owns two bits of dirty, at 3n+1 and 3n+2. The check
@@ -64,44 +78,44 @@ public abstract class ChatInputKt {
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultBits & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.U(newMessageText) ? 32 : 16;
+            dirty |= restartComposer.changed(newMessageText) ? 32 : 16;
         }
         if ((defaultBits & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.d(isSendEnabled) ? 256 : 128;
+            dirty |= restartComposer.changed(isSendEnabled) ? 256 : 128;
         }
         if ((defaultBits & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.d(isImageEnabled) ? 2048 : 1024;
+            dirty |= restartComposer.changed(isImageEnabled) ? 2048 : 1024;
         }
         if ((defaultBits & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.U(label) ? 16384 : 8192;
+            dirty |= restartComposer.changed(label) ? 16384 : 8192;
         }
         if ((defaultBits & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.U(initialContext) ? 131072 : 65536;
+            dirty |= restartComposer.changed(initialContext) ? 131072 : 65536;
         }
         if ((defaultBits & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= restartComposer.d(isContextVisible) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(isContextVisible) ? 1048576 : 524288;
         }
         if ((defaultBits & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= restartComposer.d(isSpamBannerVisible) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(isSpamBannerVisible) ? 8388608 : 4194304;
         }
         int dirty1;
         if ((defaultBits & 0x100) != 0) {
@@ -109,7 +123,7 @@ public abstract class ChatInputKt {
             dirty1 = 100663296;
             dirty |= dirty1;
         } else if ((0x6000000 & changed) == 0) {
-            dirty1 = restartComposer.U(editMessage) ? 67108864 : 33554432;
+            dirty1 = restartComposer.changed(editMessage) ? 67108864 : 33554432;
             dirty |= dirty1;
         }
         int dirty2;
@@ -118,7 +132,7 @@ public abstract class ChatInputKt {
             dirty2 = 805306368;
             dirty |= dirty2;
         } else if ((0x30000000 & changed) == 0) {
-            dirty2 = restartComposer.U(focusRequester) ? 536870912 : 268435456;
+            dirty2 = restartComposer.changed(focusRequester) ? 536870912 : 268435456;
             dirty |= dirty2;
         }
         int dirty3;
@@ -127,40 +141,40 @@ public abstract class ChatInputKt {
         if ((defaultBits & 0x400) != 0) {
             dirty3 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty3 = changed1 | (restartComposer.m(userInteraction) ? 4 : 2);
+            dirty3 = changed1 | (restartComposer.changedInstance(userInteraction) ? 4 : 2);
         } else {
             dirty3 = changed1;
         }
-        androidx.compose.ui.e resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // Nothing changed: skip the rest of the group
-        if ((dirty & 0x12492493) == 306783378 && (dirty3 & 3) == 2 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 0x12492493) == 306783378 && (dirty3 & 3) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             // Bit 0 of defaultBits means modifier was left out, and a_4 takes its place.
             if (defaultModifier != 0) {
-                resolvedModifier = androidx.compose.ui.e.a_4;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             } else {
                 resolvedModifier = modifier;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(2001680630, dirty, dirty3, "ua.midanor.b2c.component.chat.room.compose.input.ChatInput (ChatInput.kt:63)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2001680630, dirty, dirty3, "ua.midanor.b2c.component.chat.room.compose.input.ChatInput (ChatInput.kt:63)");
             }
-            restartComposer.V(122518038);
-            Object rememberedValue = restartComposer.g();
-            Composer.a companion = Composer.a_4;
-            if (rememberedValue == companion.a()) {
+            restartComposer.startReplaceGroup(122518038);
+            Object rememberedValue = restartComposer.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            if (rememberedValue == companion.getEmpty()) {
                 // Made only on the first pass. Later passes reuse the held state, so the text and
                 // cursor kept in it are not reset.
-                rememberedValue = StateFactoryKt.createStateWithScopeAndKey(new TextFieldValueData((String) null, 0L, (androidx.compose.ui.text.o) null, 7, (DefaultConstructorMarker) null), null, 2, null);
-                restartComposer.L(rememberedValue);
+                rememberedValue = StateFactoryKt.createStateWithScopeAndKey(new TextFieldValueData((String) null, 0L, (androidx.compose.ui.text.TextRange) null, 7, (DefaultConstructorMarker) null), null, 2, null);
+                restartComposer.updateRememberedValue(rememberedValue);
             }
             MutableValueHolder fieldValueState = (MutableValueHolder) rememberedValue;
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             // The edit banner's visibility follows exactly whether editMessage is non-null.
             boolean hasEditMessage = editMessage != null;
-            Alignment.a alignment = Alignment.a_4;
-            fd.g(hasEditMessage, null, androidx.compose.animation.f.m(null, alignment.a(), false, null, 13, null).c(androidx.compose.animation.f.o(null, 0.3F, 1, null)), androidx.compose.animation.f.y(null, alignment.l(), false, null, 13, null).c(androidx.compose.animation.f.q(null, 0.0F, 3, null)), null, ComposableLambdas.composableLambda(1436080414, true, new Combiner() {
+            Alignment.Companion alignment = Alignment.Companion;
+            fd.g(hasEditMessage, null, androidx.compose.animation.f.m(null, alignment.getBottom(), false, null, 13, null).c(androidx.compose.animation.f.o(null, 0.3F, 1, null)), androidx.compose.animation.f.y(null, alignment.getTop(), false, null, 13, null).c(androidx.compose.animation.f.q(null, 0.0F, 3, null)), null, ComposableLambdaKt.rememberComposableLambda(1436080414, true, new Combiner() {
                 private static final UnitValue hideEditMessage(Transformer5 userInteraction) {
                     userInteraction.apply(ChatEvent3.HideEditMessage.INSTANCE);
                     return UnitValue.INSTANCE;
@@ -168,31 +182,31 @@ public abstract class ChatInputKt {
 
                 public final void content(gd $this$AnimatedVisibility, Composer composer, int changed) {
                     Intrinsics.k($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(1436080414, changed, -1, "ua.midanor.b2c.component.chat.room.compose.input.ChatInput.<anonymous> (ChatInput.kt:75)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1436080414, changed, -1, "ua.midanor.b2c.component.chat.room.compose.input.ChatInput.<anonymous> (ChatInput.kt:75)");
                     }
-                    androidx.compose.ui.e editModifier = androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0F, 1, (Object) null);
+                    androidx.compose.ui.Modifier editModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, (Object) null);
                     String text = editMessage;
                     // editMessage is read again inside this block and can be null here, so an
                     // empty text is passed instead.
                     if (text == null) {
                         text = "";
                     }
-                    composer.V(-615490556);
-                    boolean userInteractionChanged = composer.U(userInteraction);
+                    composer.startReplaceGroup(-615490556);
+                    boolean userInteractionChanged = composer.changed(userInteraction);
                     Transformer5 interaction = userInteraction;
-                    Object handler = composer.g();
+                    Object handler = composer.rememberedValue();
                     // The hide handler is rebuilt only when userInteraction differs or nothing is
                     // held yet, so EditMessage gets the same instance across passes.
-                    if (userInteractionChanged || handler == Composer.a_4.a()) {
+                    if (userInteractionChanged || handler == Composer.Companion.getEmpty()) {
                         handler = (ResultSupplier) () -> hideEditMessage(interaction);
-                        composer.L(handler);
+                        composer.updateRememberedValue(handler);
                     }
                     ResultSupplier onHide = (ResultSupplier) handler;
-                    composer.K();
+                    composer.endReplaceGroup();
                     EditMessageKt.EditMessage(editModifier, text, onHide, composer, 6);
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -202,15 +216,15 @@ public abstract class ChatInputKt {
                     return UnitValue.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 200064, 18);
-            fd.g(isContextVisible, null, androidx.compose.animation.f.m(null, alignment.a(), false, null, 13, null).c(androidx.compose.animation.f.o(null, 0.3F, 1, null)), androidx.compose.animation.f.y(null, alignment.l(), false, null, 13, null).c(androidx.compose.animation.f.q(null, 0.0F, 3, null)), null, ComposableLambdas.composableLambda(807552647, true, new Combiner() {
+            fd.g(isContextVisible, null, androidx.compose.animation.f.m(null, alignment.getBottom(), false, null, 13, null).c(androidx.compose.animation.f.o(null, 0.3F, 1, null)), androidx.compose.animation.f.y(null, alignment.getTop(), false, null, 13, null).c(androidx.compose.animation.f.q(null, 0.0F, 3, null)), null, ComposableLambdaKt.rememberComposableLambda(807552647, true, new Combiner() {
                 public final void content(gd $this$AnimatedVisibility, Composer composer, int changed) {
                     Intrinsics.k($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(807552647, changed, -1, "ua.midanor.b2c.component.chat.room.compose.input.ChatInput.<anonymous> (ChatInput.kt:87)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(807552647, changed, -1, "ua.midanor.b2c.component.chat.room.compose.input.ChatInput.<anonymous> (ChatInput.kt:87)");
                     }
-                    RoomContextCardKt.RoomContextCard(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0F, 1, (Object) null), initialContext, composer, 6);
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    RoomContextCardKt.RoomContextCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, (Object) null), initialContext, composer, 6);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -220,7 +234,7 @@ public abstract class ChatInputKt {
                     return UnitValue.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, dirty >> 18 & 0xe | 0x30d80, 18);
-            fd.g(isSpamBannerVisible, null, androidx.compose.animation.f.m(null, alignment.a(), false, null, 13, null).c(androidx.compose.animation.f.o(null, 0.3F, 1, null)), androidx.compose.animation.f.y(null, alignment.l(), false, null, 13, null).c(androidx.compose.animation.f.q(null, 0.0F, 3, null)), null, ComposableLambdas.composableLambda(-1376723290, true, new Combiner() {
+            fd.g(isSpamBannerVisible, null, androidx.compose.animation.f.m(null, alignment.getBottom(), false, null, 13, null).c(androidx.compose.animation.f.o(null, 0.3F, 1, null)), androidx.compose.animation.f.y(null, alignment.getTop(), false, null, 13, null).c(androidx.compose.animation.f.q(null, 0.0F, 3, null)), null, ComposableLambdaKt.rememberComposableLambda(-1376723290, true, new Combiner() {
                 private static final UnitValue reportSpamAndBlock(Transformer5 userInteraction) {
                     userInteraction.apply(ChatEvent3.ReportSpamAndBlockClicked.INSTANCE);
                     return UnitValue.INSTANCE;
@@ -239,119 +253,119 @@ public abstract class ChatInputKt {
 
                 public final void content(gd $this$AnimatedVisibility, Composer composer, int changed) {
                     Intrinsics.k($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(-1376723290, changed, -1, "ua.midanor.b2c.component.chat.room.compose.input.ChatInput.<anonymous> (ChatInput.kt:97)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1376723290, changed, -1, "ua.midanor.b2c.component.chat.room.compose.input.ChatInput.<anonymous> (ChatInput.kt:97)");
                     }
-                    androidx.compose.ui.e spamModifier = androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0F, 1, (Object) null);
-                    composer.V(-615464426);
-                    boolean userInteractionChanged = composer.U(userInteraction);
+                    androidx.compose.ui.Modifier spamModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, (Object) null);
+                    composer.startReplaceGroup(-615464426);
+                    boolean userInteractionChanged = composer.changed(userInteraction);
                     Transformer5 interaction = userInteraction;
-                    Object handler = composer.g();
+                    Object handler = composer.rememberedValue();
                     // Both spam handlers follow the same rule: they are rebuilt only when
                     // userInteraction differs or none is held.
-                    if (userInteractionChanged || handler == Composer.a_4.a()) {
+                    if (userInteractionChanged || handler == Composer.Companion.getEmpty()) {
                         handler = (ResultSupplier) () -> reportSpamAndBlock(interaction);
-                        composer.L(handler);
+                        composer.updateRememberedValue(handler);
                     }
                     ResultSupplier onReport = (ResultSupplier) handler;
-                    composer.K();
-                    composer.V(-615460555);
-                    boolean interactionChanged2 = composer.U(userInteraction);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-615460555);
+                    boolean interactionChanged2 = composer.changed(userInteraction);
                     Transformer5 interaction2 = userInteraction;
-                    Object handler2 = composer.g();
-                    if (interactionChanged2 || handler2 == Composer.a_4.a()) {
+                    Object handler2 = composer.rememberedValue();
+                    if (interactionChanged2 || handler2 == Composer.Companion.getEmpty()) {
                         handler2 = (ResultSupplier) () -> dismissSpamBanner(interaction2);
-                        composer.L(handler2);
+                        composer.updateRememberedValue(handler2);
                     }
                     ResultSupplier onDismiss = (ResultSupplier) handler2;
-                    composer.K();
+                    composer.endReplaceGroup();
                     SpamBannerKt.showSpamBanner(spamModifier, onReport, onDismiss, composer, 6, 0);
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }, restartComposer, 54), restartComposer, dirty >> 21 & 0xe | 0x30d80, 18);
             DesignDividerKt.DesignDivider(PromDividerType.SOLID, null, restartComposer, 6, 2);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.d(), alignment.i(), restartComposer, 54);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap compositionLocalMap = restartComposer.H();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(restartComposer, resolvedModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier nodeConstructor = nodeCompanion.a();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.d(), alignment.getCenterVertically(), restartComposer, 54);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, resolvedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
             // The node can only be emitted under an Applier. Any other applier ends in
             // throwApplierNotFound.
-            if (!(restartComposer.w() instanceof Applier)) {
-                ComposerUtils.throwApplierNotFound();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
-            if (restartComposer.o()) {
-                restartComposer.n(nodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
             Composer nodeComposer = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(nodeComposer, measurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(nodeComposer, compositionLocalMap, nodeCompanion.g());
-            BinaryOperation setBlock = nodeCompanion.b();
-            if (nodeComposer.o() || !Intrinsics.f(nodeComposer.g(), compositeKeyHash)) {
-                nodeComposer.L(compositeKeyHash);
-                nodeComposer.W(compositeKeyHash, setBlock);
+            EffectUtils.restartEffect(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(nodeComposer, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setBlock = nodeCompanion.getSetCompositeKeyHash();
+            if (nodeComposer.getInserting() || !Intrinsics.f(nodeComposer.rememberedValue(), compositeKeyHash)) {
+                nodeComposer.updateRememberedValue(compositeKeyHash);
+                nodeComposer.apply(compositeKeyHash, setBlock);
             }
-            EffectUtils.restartEffect(nodeComposer, materialized, nodeCompanion.f());
-            MZ4 scope = NZ4.a;
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            EffectUtils.restartEffect(nodeComposer, materialized, nodeCompanion.getSetModifier());
+            RowScope scope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The same 56 dp size is used for both the select-image and the send button.
             float buttonSize = 56;
-            androidx.compose.ui.e selectImageModifier = androidx.compose.ui.platform.j.a(scope.b(androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.o(buttonSize)), alignment.a()), "selectImageButton");
-            restartComposer.V(-615448881);
+            androidx.compose.ui.Modifier selectImageModifier = androidx.compose.ui.platform.TestTagKt.testTag(scope.b(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(buttonSize)), alignment.getBottom()), "selectImageButton");
+            restartComposer.startReplaceGroup(-615448881);
             // The userInteraction slot of dirty3 equals 4 only when its check came out true. The
             // handlers below capture userInteraction and are rebuilt only then or when nothing is
             // held yet.
             int interactionBits = dirty3 & 0xe;
             int interactionChanged = interactionBits == 4 ? 1 : 0;
-            Object handler3 = restartComposer.g();
-            if (interactionChanged != 0 || handler3 == companion.a()) {
+            Object handler3 = restartComposer.rememberedValue();
+            if (interactionChanged != 0 || handler3 == companion.getEmpty()) {
                 handler3 = (ResultSupplier) () -> onSelectImageClick(userInteraction);
-                restartComposer.L(handler3);
+                restartComposer.updateRememberedValue(handler3);
             }
             ResultSupplier selectImageClick = (ResultSupplier) handler3;
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             // isImageEnabled's flags move from slot 3 to slot 2, the third argument's slot: 0xc00
             // >> 3 = 0x180.
             IconButtonCompose.IconButton(selectImageClick, selectImageModifier, isImageEnabled, null, null, ChatComposableSingletons.INSTANCE.getLambda1(), restartComposer, dirty >> 3 & 0x380 | 0x30000, 24);
-            androidx.compose.ui.e messageInputModifier = androidx.compose.ui.focus.l.a(androidx.compose.foundation.layout.r.k(scope.b(androidx.compose.foundation.layout.v.j(MZ4.c(scope, modifierCompanion, 1.0F, false, 2, (Object) null), Dp.o(40), Dp.o(80)), alignment.i()), 0.0F, Dp.o(8), 1, (Object) null), focusRequester);
+            androidx.compose.ui.Modifier messageInputModifier = androidx.compose.ui.focus.l.a(androidx.compose.foundation.layout.PaddingKt.k(scope.b(androidx.compose.foundation.layout.SizeKt.j(RowScope.c(scope, modifierCompanion, 1.0F, false, 2, (Object) null), Dp.o(40), Dp.o(80)), alignment.getCenterVertically()), 0.0F, Dp.o(8), 1, (Object) null), focusRequester);
             TextFieldValueData fieldValue = getFieldValue(fieldValueState);
-            String placeholder = StringResourceLoader.getString(ChatResources.inputPlaceholder, restartComposer, 0);
+            String placeholder = StringResources_androidKt.stringResource(ChatResources.inputPlaceholder, restartComposer, 0);
             CardTextFieldState cardTextFieldState = new CardTextFieldState(androidx.compose.ui.text.input.c.b.c(), null, 0, 0, null, null, null, 126, null);
-            restartComposer.V(-615419183);
+            restartComposer.startReplaceGroup(-615419183);
             int valueChanged = interactionBits == 4 ? 1 : 0;
-            Object handler4 = restartComposer.g();
-            if (valueChanged != 0 || handler4 == companion.a()) {
+            Object handler4 = restartComposer.rememberedValue();
+            if (valueChanged != 0 || handler4 == companion.getEmpty()) {
                 handler4 = (Transformer5) newValue -> onFieldValueChange(userInteraction, fieldValueState, (TextFieldValueData) newValue);
-                restartComposer.L(handler4);
+                restartComposer.updateRememberedValue(handler4);
             }
             Transformer5 onValueChange = (Transformer5) handler4;
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             // label is the eleventh argument, so its flags go to slot 0 of the second flag word:
             // 0x6000 >> 12 = 6.
             TextFieldKt.TextFieldValueContent(fieldValue, onValueChange, messageInputModifier, 0.0F, false, false, false, null, null, placeholder, label, null, null, null, cardTextFieldState, null, false, 0, 0, null, "messageInput", null, null, restartComposer, 0, dirty >> 12 & 0xe | 0x6000, 6, 7322104);
-            androidx.compose.ui.e sendMessageModifier = androidx.compose.ui.platform.j.a(scope.b(androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.o(buttonSize)), alignment.a()), "sendMessageButton");
-            restartComposer.V(-615408049);
+            androidx.compose.ui.Modifier sendMessageModifier = androidx.compose.ui.platform.TestTagKt.testTag(scope.b(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(buttonSize)), alignment.getBottom()), "sendMessageButton");
+            restartComposer.startReplaceGroup(-615408049);
             int sendChanged = interactionBits == 4 ? 1 : 0;
-            Object handler5 = restartComposer.g();
-            if (sendChanged != 0 || handler5 == companion.a()) {
+            Object handler5 = restartComposer.rememberedValue();
+            if (sendChanged != 0 || handler5 == companion.getEmpty()) {
                 handler5 = (ResultSupplier) () -> onSendClick(userInteraction);
-                restartComposer.L(handler5);
+                restartComposer.updateRememberedValue(handler5);
             }
             ResultSupplier sendClick = (ResultSupplier) handler5;
-            restartComposer.K();
-            ComposableLambda trailingIcon = ComposableLambdas.composableLambda(-1644724802, true, new BinaryOperation() {
+            restartComposer.endReplaceGroup();
+            ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1644724802, true, new BinaryOperation() {
                 public final void content(Composer composer, int changed) {
-                    if ((changed & 3) == 2 && composer.u()) {
-                        composer.C();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(-1644724802, changed, -1, "ua.midanor.b2c.component.chat.room.compose.input.ChatInput.<anonymous>.<anonymous> (ChatInput.kt:161)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1644724802, changed, -1, "ua.midanor.b2c.component.chat.room.compose.input.ChatInput.<anonymous>.<anonymous> (ChatInput.kt:161)");
                         }
                         // While editing, the button shows the OK icon, and the send icon
                         // otherwise.
@@ -362,17 +376,17 @@ public abstract class ChatInputKt {
                         // The tint follows isSendEnabled: the accent colour when sending is
                         // allowed, muted otherwise.
                         if (isSendEnabled) {
-                            composer.V(-1707472512);
+                            composer.startReplaceGroup(-1707472512);
                             iconTint = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getAccentColors().getDefault();
-                            composer.K();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.V(-1707396128);
+                            composer.startReplaceGroup(-1707396128);
                             iconTint = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getNeutralColors().getMuted();
-                            composer.K();
+                            composer.endReplaceGroup();
                         }
                         Icon.ImageVectorIcon(icon, null, null, iconTint, composer, 48, 4);
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -387,29 +401,29 @@ public abstract class ChatInputKt {
             // isSendEnabled already sits in slot 2 (0x180), the same slot as this call's third
             // argument, so no shift is needed.
             IconButtonCompose.IconButton(sendClick, sendMessageModifier, isSendEnabled, null, null, trailingIcon, restartComposer, dirty & 0x380 | 0x30000, 24);
-            restartComposer.V(-615383157);
+            restartComposer.startReplaceGroup(-615383157);
             // Only newMessageText's slot (mask 0x70) decides here. A new action, and so a new key
             // for the effect below, is built only when the slot equals 32, the value set when its
             // check came out true, or on the first pass.
             int textChangedBits = (dirty & 0x70) == 32 ? 1 : 0;
-            Object handler6 = restartComposer.g();
-            if (textChangedBits != 0 || handler6 == companion.a()) {
+            Object handler6 = restartComposer.rememberedValue();
+            if (textChangedBits != 0 || handler6 == companion.getEmpty()) {
                 handler6 = (ResultSupplier) () -> onTextChanged(newMessageText, currentFieldState);
-                restartComposer.L(handler6);
+                restartComposer.updateRememberedValue(handler6);
             }
             ResultSupplier onTextChangedAction = (ResultSupplier) handler6;
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             LaunchedEffectHelper.LaunchedEffect(onTextChangedAction, restartComposer, 0);
-            restartComposer.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The re-run receives the original changed, changed1 and defaultBits, not the computed
         // dirty words.
-        EventListener updateScope = restartComposer.z();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.onEvent(new ChatInputRestartLambda(resolvedModifier, newMessageText, isSendEnabled, isImageEnabled, label, initialContext, isContextVisible, isSpamBannerVisible, editMessage, focusRequester, userInteraction, changed, changed1, defaultBits));
+            updateScope.updateScope(new ChatInputRestartLambda(resolvedModifier, newMessageText, isSendEnabled, isImageEnabled, label, initialContext, isContextVisible, isSpamBannerVisible, editMessage, focusRequester, userInteraction, changed, changed1, defaultBits));
         }
     }
 
@@ -424,7 +438,7 @@ public abstract class ChatInputKt {
         if (!Intrinsics.f(newText, getFieldValue(fieldValueState).getText())) {
             // The new value has a collapsed range at the text's length. For example, "hello" puts
             // the cursor at 5.
-            setFieldValue(fieldValueState, new TextFieldValueData(newText, TextRangeKt.TextRange(newText.length()), (androidx.compose.ui.text.o) null, 4, (DefaultConstructorMarker) null));
+            setFieldValue(fieldValueState, new TextFieldValueData(newText, TextRangeKt.TextRange(newText.length()), (androidx.compose.ui.text.TextRange) null, 4, (DefaultConstructorMarker) null));
         }
         return UnitValue.INSTANCE;
     }
@@ -453,7 +467,7 @@ public abstract class ChatInputKt {
     }
 
     public static final UnitValue ChatInputWrapper(
-            androidx.compose.ui.e modifier,
+            androidx.compose.ui.Modifier modifier,
             String newMessageText,
             boolean isSendEnabled,
             boolean isImageEnabled,
@@ -462,7 +476,7 @@ public abstract class ChatInputKt {
             boolean isContextVisible,
             boolean isSpamBannerVisible,
             String editMessage,
-            androidx.compose.ui.focus.k focusRequester,
+            androidx.compose.ui.focus.FocusRequester focusRequester,
             Transformer5 userInteraction,
             int changed,
             int changed1,

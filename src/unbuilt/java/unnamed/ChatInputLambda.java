@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Deferred call to ProductComposable that captures every argument, including the Compose $changed
  * and $default bitmasks. invoke() supplies the Composer and an Integer as obj and obj2.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class ChatInputLambda1 implements BinaryOperation {
 
     public static final ChatInputLambda1 INSTANCE = new ChatInputLambda1();

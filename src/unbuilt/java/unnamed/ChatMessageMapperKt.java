@@ -8,6 +8,7 @@ import java.util.Map;
 import ua.midanor.b2c.feature.chat.room.domain.models.ChatOrderProduct;
 import ua.midanor.b2c.feature.chat.room.domain.models.Context;
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageSender;
+import androidx.compose.ui.Alignment;
 
 public abstract class ChatMessageMapperKt {
    /**
@@ -144,7 +145,7 @@ public abstract class ChatMessageMapperKt {
       }
 
       // Opponent messages and own messages use different horizontal alignments.
-      return new RoomUiMessage.Message2(id, $this$toMediaItem.getOfflineId(), null, $this$toMediaItem.getSender().isOpponent(), message, $this$toMediaItem.getReadableTime(), $this$toMediaItem.getEditTime(), MessageStatusMapper.toSendState($this$toMediaItem.getStatus()), $this$toMediaItem.getSender().isOpponent() ? Alignment.Companion.k() : Alignment.Companion.j(), 4, null);
+      return new RoomUiMessage.Message2(id, $this$toMediaItem.getOfflineId(), null, $this$toMediaItem.getSender().isOpponent(), message, $this$toMediaItem.getReadableTime(), $this$toMediaItem.getEditTime(), MessageStatusMapper.toSendState($this$toMediaItem.getStatus()), $this$toMediaItem.getSender().isOpponent() ? Alignment.Companion.getStart() : Alignment.Companion.getEnd(), 4, null);
    }
 
    public static final RoomUiMessage toListItem(ChatMessage $this$toListItem, Map expandedOrders) {

@@ -1,26 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 public final class ChatOrderTitle {
     /**
      * Builds the order title as annotated text, with the trailing order-id part in the accent
      * color. It is wrapped in a replace group keyed by a fixed id, so the group key must stay
      * stable.
      */
-    public static final androidx.compose.ui.text.b buildOrderTitle(String orderId, Composer composer, int i) {
+    public static final androidx.compose.ui.text.AnnotatedString buildOrderTitle(String orderId, Composer composer, int i) {
         Intrinsics.k(orderId, "orderId");
         composer.startReplaceGroup(1566799237);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1566799237, i, -1, "ua.midanor.b2c.component.chat.room.compose.common.buildOrderTitle (Utils.kt:10)");
         }
-        androidx.compose.ui.text.b.a aVar = new androidx.compose.ui.text.b.a(0, 1, null);
-        String string = StringResourceLoader.getString(OrderStringResource.ORDER_ID, new Object[]{orderId}, composer, 0);
+        androidx.compose.ui.text.AnnotatedString.Builder aVar = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+        String string = StringResources_androidKt.stringResource(OrderStringResource.ORDER_ID, new Object[]{orderId}, composer, 0);
         // The id string is substituted into the title template, so the span range below assumes
         // the title ends with it.
-        String orderIdSecondPart = StringResourceLoader.getString(OrderStringResource.ORDER_TITLE, new Object[]{string}, composer, 0);
+        String orderIdSecondPart = StringResources_androidKt.stringResource(OrderStringResource.ORDER_TITLE, new Object[]{string}, composer, 0);
         aVar.i(orderIdSecondPart);
         // The order id part at the end of the title gets its own color.
         aVar.c(new TextSpanStyle(LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getColors().getAccentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), orderIdSecondPart.length() - string.length(), orderIdSecondPart.length());
-        androidx.compose.ui.text.b bVarO = aVar.o();
+        androidx.compose.ui.text.AnnotatedString bVarO = aVar.o();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

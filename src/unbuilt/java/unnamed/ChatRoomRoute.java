@@ -9,6 +9,8 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ChatRoomRoute implements QuadFunction {
     public static final ChatRoomRoute INSTANCE = new ChatRoomRoute();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public abstract class CheckIconsKt {
 
     /**
@@ -17,11 +21,11 @@ public abstract class CheckIconsKt {
         float size = 24;
         // The viewport is 24 by 24, the same as the 24 dp size, so one path unit equals one dp.
         VectorImage.Builder builder = new VectorImage.Builder("Check", DpUnits.of(size), DpUnits.of(size), 24.0f, 24.0f, ContentSlot.SolidBrushes.getDefault(), 0, false, 192, null);
-        SolidBrush fillBrush = new SolidBrush(ColorFactory.fromArgb(4278255899L), null);
+        SolidColor fillBrush = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCapType.StrokeCapsDefault.butt();
         int miter = StrokeJoinType.StrokeJoinsDefault.miter();
-        int fillType = androidx.compose.ui.graphics.h.a.a();
-        VectorPathBuilder pathBuilder = new VectorPathBuilder();
+        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        PathBuilder pathBuilder = new PathBuilder();
         // The curves round both arm ends and the bottom vertex. The straight segments meet at (9,
         // 16.23) on the inner edge of the check.
         pathBuilder.moveTo(20.8839f, 6.11612f);
@@ -35,7 +39,7 @@ public abstract class CheckIconsKt {
         pathBuilder.lineTo(19.1161f, 6.11612f);
         pathBuilder.curveTo(19.6043f, 5.628f, 20.3957f, 5.628f, 20.8839f, 6.1161f);
         pathBuilder.close();
-        VectorImage.Builder.addPath$default(builder, pathBuilder.getCommands(), fillType, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        VectorImage.Builder.addPath$default(builder, pathBuilder.getNodes(), fillType, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         VectorImage build = builder.build();
         cachedCheckIcon = build;
         return build;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class CheckPathState {
     public final Path checkPath;

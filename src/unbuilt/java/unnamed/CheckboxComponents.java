@@ -4,6 +4,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.state.ToggleableState;
 
 import ua.midanor.b2c.core.design.composable.checkbox.CheckboxShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Checkbox building blocks split into layers: Checkbox turns a boolean into a toggleable state,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.runtime.Composer;
 
 public final class CheckboxDrawingSpec implements Combiner {
     public static final CheckboxDrawingSpec INSTANCE = new CheckboxDrawingSpec();

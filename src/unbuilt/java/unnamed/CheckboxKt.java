@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import ua.midanor.b2c.core.design.composable.checkbox.CheckboxShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Checkbox wrapper whose defaults are a Modifier, enabled = true, SQUARE shape, the default check
@@ -88,7 +92,7 @@ public abstract class CheckboxKt {
             final CheckMark mark = checkMark;
             final SuspendableMatcher matcher = suspendableMatcher;
             // Sets the minimum size local to a 24dp box for the inner checkbox only.
-            LocalProvider.provide(CheckboxLocals.getMinimumSizeLocal().provides(DpUnits.box(DpUnits.dp(24))), ComposableLambdas.create(-1146838045, true, new Function2() {
+            LocalProvider.provide(CheckboxLocals.getMinimumSizeLocal().provides(DpUnits.box(DpUnits.dp(24))), ComposableLambdaKt.rememberComposableLambda(-1146838045, true, new Function2() {
                 public final void invoke(Composer composer3, int i12) {
                     // This lambda skips only when its composer reports the unchanged state and
                     // skipping is allowed.
@@ -108,7 +112,7 @@ public abstract class CheckboxKt {
                 }
             }, composerStartRestartGroup, 54), composerStartRestartGroup, ProvidedEntry.$stable | 48);
         }
-        EventListener eventListenerEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope eventListenerEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (eventListenerEndRestartGroup != null) {
             // The restart lambda captures the resolved defaults, so a restart reuses them instead
             // of recomputing them.
@@ -117,7 +121,7 @@ public abstract class CheckboxKt {
             final CheckboxShape checkboxShape2 = checkboxShape;
             final CheckMark checkMark2 = checkMark;
             final SuspendableMatcher suspendableMatcher2 = suspendableMatcher;
-            eventListenerEndRestartGroup.onEvent(new Function2() {
+            eventListenerEndRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj2, Object obj3) {
                     Object objCheckbox$lambda$1;
@@ -132,7 +136,7 @@ public abstract class CheckboxKt {
 
     public static final UnitValue Checkbox$lambda$1(boolean z, Transformer5 transformer5, Modifier eVar, boolean z2, CheckboxShape checkboxShape, CheckMark checkMark, SuspendableMatcher suspendableMatcher, int i, int i2, Composer composer, int i3) {
         // Forces recomposition with the original default mask i2.
-        Checkbox(z, transformer5, eVar, z2, checkboxShape, checkMark, suspendableMatcher, composer, UpdateChangedFlags.updateChangedFlags(i | 1), i2);
+        Checkbox(z, transformer5, eVar, z2, checkboxShape, checkMark, suspendableMatcher, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return UnitValue.INSTANCE;
     }
 }

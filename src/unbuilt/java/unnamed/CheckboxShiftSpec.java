@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.runtime.Composer;
 
 public final class CheckboxShiftSpec implements Combiner {
     public static final CheckboxShiftSpec INSTANCE = new CheckboxShiftSpec();

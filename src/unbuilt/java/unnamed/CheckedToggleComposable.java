@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.card.input.mvi.CardInputAction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class CheckedToggleComposable implements Function2 {
     public static final CheckedToggleComposable INSTANCE = new CheckedToggleComposable();

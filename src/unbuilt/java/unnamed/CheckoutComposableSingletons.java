@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the two shared composable lambdas of the checkout screen; the numeric keys must match
@@ -8,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CheckoutComposableSingletons {
     public static final CheckoutComposableSingletons INSTANCE = new CheckoutComposableSingletons();
-    public static Function2 lambda_1 = ComposableLambdas.composableLambdaInstance(1186459696, false, ComposableSingletonsLambda1.INSTANCE);
-    public static Function2 lambda_2 = ComposableLambdas.composableLambdaInstance(-583427825, false, ComposableSingletonsLambda2.INSTANCE);
+    public static Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(1186459696, false, ComposableSingletonsLambda1.INSTANCE);
+    public static Function2 lambda_2 = ComposableLambdaKt.composableLambdaInstance(-583427825, false, ComposableSingletonsLambda2.INSTANCE);
 
     public final Function2 getLambda_1() {
         return lambda_1;

@@ -10,20 +10,24 @@ import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState;
 import ua.midanor.b2c.feature.subscription.advantages.SubscriptionAdvantageUiModel;
 import ua.midanor.b2c.feature.subscription.advantages.SubscriptionAdvantagesContentKt;
 import ua.midanor.b2c.library.analytics.event.AlertDialogPressedPromEvent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CheckoutComposeUiProviderImpl implements CheckoutComposeUiProvider {
    @Override
-   public void ExitOverlay(List benefits, SQ1 onStayClick, SQ1 onLeaveClick, wH0 h, int changed) {
+   public void ExitOverlay(List benefits, SQ1 onStayClick, SQ1 onLeaveClick, Composer h, int changed) {
       Jh2.k(benefits, "benefits");
       Jh2.k(onStayClick, "onStayClick");
       Jh2.k(onLeaveClick, "onLeaveClick");
-      wH0 composer = h.r(-577850867);
+      Composer composer = h.startRestartGroup(-577850867);
       int dirty = changed;
       // For each parameter, bits in changed that are already set are kept. Otherwise the low bit
       // pair is set from composer.m(): 4 if it reports true, 2 if not. Later parameters use the
       // next 3-bit slots (16/32, then 128/256).
       if ((changed & 6) == 0) {
-         if (composer.m(benefits)) {
+         if (composer.changedInstance(benefits)) {
             dirty = changed | 4;
          } else {
             dirty = changed | 2;
@@ -31,7 +35,7 @@ public final class CheckoutComposeUiProviderImpl implements CheckoutComposeUiPro
       }
 
       if ((changed & 48) == 0) {
-         if (composer.m(onStayClick)) {
+         if (composer.changedInstance(onStayClick)) {
             dirty |= 32;
          } else {
             dirty |= 16;
@@ -40,7 +44,7 @@ public final class CheckoutComposeUiProviderImpl implements CheckoutComposeUiPro
 
       if ((changed & 384) == 0) {
          int flag;
-         if (composer.m(onLeaveClick)) {
+         if (composer.changedInstance(onLeaveClick)) {
             flag = 256;
          } else {
             flag = 128;
@@ -51,27 +55,27 @@ public final class CheckoutComposeUiProviderImpl implements CheckoutComposeUiPro
 
       // 147 masks the force bit and the low bits of each parameter slot. If all three slots read 2
       // (2+16+128=146) and composer.u() allows it, C() is called and nothing is emitted.
-      if ((dirty & 147) == 146 && composer.u()) {
-         composer.C();
+      if ((dirty & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (JH0.H()) {
-            JH0.Q(-577850867, dirty, -1, "ua.midanor.b2c.di.koin.CheckoutComposeUiProviderImpl.ExitOverlay (CheckoutFeatureDependencyModule.kt:323)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-577850867, dirty, -1, "ua.midanor.b2c.di.koin.CheckoutComposeUiProviderImpl.ExitOverlay (CheckoutFeatureDependencyModule.kt:323)");
          }
 
          // Only the stay and leave slot bits (112, 896) are passed on. The benefits slot is not
          // forwarded because benefits goes in wrapped inside the Payload.
          ExitOverlayKt.ExitOverlay(new ExitOverlayState.Payload(AlertDialogPressedPromEvent.AlertSource.CHECKOUT, benefits), onStayClick, onLeaveClick, composer, ExitOverlayState.Payload.$stable | dirty & 112 | dirty & 896);
-         if (JH0.H()) {
-            JH0.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      H35 scope = composer.z();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Runs this composable again on recomposition
-         scope.a((nextComposer, ignored) -> {
+         scope.updateScope((nextComposer, ignored) -> {
             // changed | 1 sets the force bit on the re-invocation.
-            this.ExitOverlay(benefits, onStayClick, onLeaveClick, (wH0)nextComposer, lG4.a(changed | 1));
+            this.ExitOverlay(benefits, onStayClick, onLeaveClick, (Composer)nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return cU5.a;
          });
       }
@@ -79,13 +83,13 @@ public final class CheckoutComposeUiProviderImpl implements CheckoutComposeUiPro
    }
 
    @Override
-   public void SubscriptionAdvantages(List advantages, SQ1 onCloseClick, wH0 h, int changed) {
+   public void SubscriptionAdvantages(List advantages, SQ1 onCloseClick, Composer h, int changed) {
       Jh2.k(advantages, "advantages");
       Jh2.k(onCloseClick, "onCloseClick");
-      wH0 composer = h.r(1709072264);
+      Composer composer = h.startRestartGroup(1709072264);
       int dirty = changed;
       if ((changed & 6) == 0) {
-         if (composer.m(advantages)) {
+         if (composer.changedInstance(advantages)) {
             dirty = changed | 4;
          } else {
             dirty = changed | 2;
@@ -93,7 +97,7 @@ public final class CheckoutComposeUiProviderImpl implements CheckoutComposeUiPro
       }
 
       if ((changed & 48) == 0) {
-         if (composer.m(onCloseClick)) {
+         if (composer.changedInstance(onCloseClick)) {
             dirty |= 32;
          } else {
             dirty |= 16;
@@ -101,14 +105,14 @@ public final class CheckoutComposeUiProviderImpl implements CheckoutComposeUiPro
       }
 
       // Same skip check as ExitOverlay, with two slots: the mask 19 must read 18 (2+16).
-      if ((dirty & 19) == 18 && composer.u()) {
-         composer.C();
+      if ((dirty & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (JH0.H()) {
-            JH0.Q(1709072264, dirty, -1, "ua.midanor.b2c.di.koin.CheckoutComposeUiProviderImpl.SubscriptionAdvantages (CheckoutFeatureDependencyModule.kt:336)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1709072264, dirty, -1, "ua.midanor.b2c.di.koin.CheckoutComposeUiProviderImpl.SubscriptionAdvantages (CheckoutFeatureDependencyModule.kt:336)");
          }
 
-         composer.V(1570060441);
+         composer.startReplaceGroup(1570060441);
          Iterable items = (Iterable)advantages;
          // The list is pre-sized from the input using 10 as the default capacity.
          Collection uiModels = (Collection)(new ArrayList(K70.z(items, 10)));
@@ -158,20 +162,20 @@ public final class CheckoutComposeUiProviderImpl implements CheckoutComposeUiPro
             uiModels.add(new SubscriptionAdvantageUiModel(iconUrl, advantage.getTitle(), advantage.getDescription(), label));
          }
 
-         composer.K();
+         composer.endReplaceGroup();
          // Only the onCloseClick slot bits (112) are forwarded. The advantages list is passed
          // already converted to UI models.
          SubscriptionAdvantagesContentKt.SubscriptionAdvantagesContent((List)uiModels, onCloseClick, composer, dirty & 112);
-         if (JH0.H()) {
-            JH0.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      H35 scope = composer.z();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Runs this composable again on recomposition
-         scope.a((nextComposer, ignored) -> {
-            this.SubscriptionAdvantages(advantages, onCloseClick, (wH0)nextComposer, lG4.a(changed | 1));
+         scope.updateScope((nextComposer, ignored) -> {
+            this.SubscriptionAdvantages(advantages, onCloseClick, (Composer)nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return cU5.a;
          });
       }

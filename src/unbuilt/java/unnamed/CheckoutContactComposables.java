@@ -12,6 +12,21 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
 import ua.midanor.b2c.feature.checkout.main.model.SignInPromptUiModel;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose UI for the collapsed checkout contact card.
@@ -90,13 +105,13 @@ public abstract class CheckoutContactComposables {
             // must be closed by a matching endNode in reverse order, or the tree gets out of step
             // with the composer.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), restartComposer, 0);
-            int columnHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap columnLocals = restartComposer.currentCompositionLocalMap();
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(restartComposer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 columnConstructor = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -113,18 +128,18 @@ public abstract class CheckoutContactComposables {
                 columnUpdater.apply(columnHash, columnSetHash);
             }
             Updater.set(columnUpdater, columnModifier, node.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
 
             // row with the contact details and the edit icon
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(),
                     restartComposer, 0);
-            int rowHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap rowLocals = restartComposer.currentCompositionLocalMap();
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(restartComposer, modifierCompanion);
             Function0 rowConstructor = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -144,15 +159,15 @@ public abstract class CheckoutContactComposables {
 
             // A weight of 1 lets the info column take all the width the 24 dp edit icon leaves
             // free.
-            Modifier weighted = RowScope.weight(RowScopeImpl.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
+            Modifier weighted = RowScope.weight(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                     restartComposer, 0);
-            int infoHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap infoLocals = restartComposer.currentCompositionLocalMap();
+            int infoHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap infoLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier infoModifier = ComposedModifierKt.materialize(restartComposer, weighted);
             Function0 infoConstructor = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -232,12 +247,12 @@ public abstract class CheckoutContactComposables {
                     null), null, null, 3, null);
             MeasurePolicy promptPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                     restartComposer, 0);
-            int promptHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap promptLocals = restartComposer.currentCompositionLocalMap();
+            int promptHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap promptLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier promptColumnModifier = ComposedModifierKt.materialize(restartComposer, animated);
             Function0 promptConstructor = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {

@@ -10,6 +10,8 @@ import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
 import ua.midanor.b2c.feature.checkout.main.CheckoutActivity;
 import ua.midanor.b2c.feature.checkout.main.CheckoutScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class CheckoutNavigationComposable implements QuadFunction {
    public static final CheckoutNavigationComposable INSTANCE = new CheckoutNavigationComposable();

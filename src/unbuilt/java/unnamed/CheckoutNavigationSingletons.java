@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the single remembered composable lambda for the checkout destination; the key must match
  * the one traced in the composable.
  */
 public final class CheckoutNavigationSingletons {
    public static final CheckoutNavigationSingletons INSTANCE = new CheckoutNavigationSingletons();
-   public static QuadFunction checkoutContent = ComposableLambdas.composableLambdaInstance(662531127, false, CheckoutNavigationComposable.INSTANCE);
+   public static QuadFunction checkoutContent = ComposableLambdaKt.composableLambdaInstance(662531127, false, CheckoutNavigationComposable.INSTANCE);
 
    public final QuadFunction getCheckoutContent() {
       return checkoutContent;

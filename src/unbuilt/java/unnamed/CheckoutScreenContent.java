@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import ua.midanor.b2c.feature.checkout.main.CheckoutScreenKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument the checkout screen composable needs so it can be invoked later as a
@@ -16,7 +17,7 @@ public final class CheckoutScreenContent implements BinaryOperation {
 
     public final OrderNavigator router;
 
-    public final androidx.compose.foundation.f scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
 
     public final SnackbarHost theme;
 
@@ -47,7 +48,7 @@ public final class CheckoutScreenContent implements BinaryOperation {
             CheckoutViewModel state,
             CheckoutActions actions,
             OrderNavigator router,
-            androidx.compose.foundation.f scrollState,
+            androidx.compose.foundation.ScrollState scrollState,
             SnackbarHost theme,
             CheckoutViewState viewState,
             ResultSupplier onCheckoutClick,

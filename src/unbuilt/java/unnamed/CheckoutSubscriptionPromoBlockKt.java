@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import ua.midanor.b2c.core.moneybox.subscription.model.SubscriptionPromoBlockUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders the checkout subscription promo panel and maps each user action to a
@@ -129,7 +133,7 @@ public abstract class CheckoutSubscriptionPromoBlockKt {
         // arguments.
         final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onEvent((restartComposer, restartFlags) -> restartCheckoutSubscriptionPromoBlock(uiModel, onUserInteraction, modifier2, changed, defaults, (Composer) restartComposer, (Integer) restartFlags));
+            endRestartGroup.updateScope((restartComposer, restartFlags) -> restartCheckoutSubscriptionPromoBlock(uiModel, onUserInteraction, modifier2, changed, defaults, (Composer) restartComposer, (Integer) restartFlags));
         }
     }
 

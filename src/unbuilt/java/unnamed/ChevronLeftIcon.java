@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Builds the left chevron icon on first use and caches it in a static field for all later calls.
@@ -19,7 +25,7 @@ public abstract class ChevronLeftIcon {
         // The viewport is 24x24 over a 24dp box, so path units map one to one onto dp.
         ImageVector.Builder builder = new ImageVector.Builder("Left", Dp.constructorImpl(24), Dp.constructorImpl(24), 24.0f, 24.0f, Color.Companion.getUnspecified(), 0, false, 192, null);
         ImageVector.Builder pathOwner = builder;
-        SolidBrush solidBrush = new SolidBrush(ColorFactory.colorOf(4278255899L), null);
+        SolidColor solidBrush = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCap.Companion.getDefault();
         int strokeJoin = StrokeJoin.Companion.getDefault();
         int pathFillType = PathFillType.Companion.getNonZero();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures the arguments of BarcodeNotificationItem so it can be invoked later with the composer
  * and change flags.
  */
 public final class ChipGroupContent implements BinaryOperation {
    public final SQ1 leadingContent;
-   public final androidx.compose.ui.e modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final int paddingEnd;
    public final int paddingStart;
    public final SQ1 supportingContent;
@@ -14,7 +16,7 @@ public final class ChipGroupContent implements BinaryOperation {
    public final BarcodeNotification state;
    public final boolean enabled;
 
-   public ChipGroupContent(androidx.compose.ui.e modifier, BarcodeNotification state, boolean enabled, SQ1 leadingContent, SQ1 trailingContent, SQ1 supportingContent, int paddingStart, int paddingEnd) {
+   public ChipGroupContent(androidx.compose.ui.Modifier modifier, BarcodeNotification state, boolean enabled, SQ1 leadingContent, SQ1 trailingContent, SQ1 supportingContent, int paddingStart, int paddingEnd) {
       this.modifier = modifier;
       this.state = state;
       this.enabled = enabled;
@@ -32,6 +34,6 @@ public final class ChipGroupContent implements BinaryOperation {
    @Override
    public Object apply(Object composer, Object changed) {
       return BarcodeNotificationItemKt.BarcodeNotificationItem(this.modifier, this.state, this.enabled, this.leadingContent, this.trailingContent,
-            this.supportingContent, this.paddingStart, this.paddingEnd, (wH0)composer, (Integer)changed);
+            this.supportingContent, this.paddingStart, this.paddingEnd, (Composer)composer, (Integer)changed);
    }
 }

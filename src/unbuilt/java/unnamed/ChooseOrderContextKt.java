@@ -10,6 +10,21 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import ua.midanor.b2c.core.compose.localisation.CoreComposeStringResource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable entry points for the order picker shown inside the chat bot input, plus the per-order
@@ -57,7 +72,7 @@ public abstract class ChooseOrderContextKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-363795773, $dirty, -1, "ua.midanor.b2c.feature.chat.support.compose.botinput.ChooseOrderContext (ChooseOrderContext.kt:43)");
             }
-            Card.card(modifier, null, null, null, null, ComposableLambdas.rememberComposableLambda(-983665135, true, new Combiner() {
+            Card.card(modifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-983665135, true, new Combiner() {
 
                 public static final boolean isLastItemVisible(LazyListState state) {
                     return LazyListSnapUtilsKt.isLastItemVisible(state);
@@ -78,10 +93,10 @@ public abstract class ChooseOrderContextKt {
                     // Every row reports a null content type, so all order rows share one type.
                     NullKeyFunction typeMapper = NullKeyFunction.INSTANCE;
                     $this$LazyColumn.items(orders.size(), new ItemKeyFunction(keyMapper, orders), new ItemTypeFunction(typeMapper, orders),
-                            ComposableLambdas.composableLambdaInstance(-632812321, true, new OrderItemRenderer(orders, chooseOrders, onInteraction)));
+                            ComposableLambdaKt.composableLambdaInstance(-632812321, true, new OrderItemRenderer(orders, chooseOrders, onInteraction)));
                     // The default key and content-type arguments are left unset; mask 3 marks both
                     // as defaulted.
-                    LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdas.composableLambdaInstance(-637593091, true, new OrdersListContent(cardScope, chooseOrders)), 3, null);
+                    LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-637593091, true, new OrdersListContent(cardScope, chooseOrders)), 3, null);
                     LazyListScope.item$default($this$LazyColumn, null, null, ChooseOrderSingletons.INSTANCE.getChooseOrderLabelLambda(), 3, null);
                     return Unit.INSTANCE;
                 }
@@ -126,8 +141,8 @@ public abstract class ChooseOrderContextKt {
                         if (readLastItemVisible(readValue)) {
                             onChatBotInteraction.transform(new ChatBotInteraction.LoadMoreOrders(context.getOrders().size()));
                         }
-                        Modifier listModifier = androidx.compose.foundation.layout.r.j(Modifier.Companion, Dp.of(12), Dp.of(16));
-                        Alignment.HorizontalAlignment horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.j(Modifier.Companion, Dp.of(12), Dp.of(16));
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.m(Dp.of(8));
                         $composer3.startReplaceGroup(-1823231152);
                         // The list builder is rebuilt when context, the callback, or the CardScope
@@ -155,9 +170,9 @@ public abstract class ChooseOrderContextKt {
         // Captured after the default was applied, so a restarted call reuses the resolved
         // modifier.
         Modifier modifier2 = modifier;
-        EventListener eventListenerZ = $composer2.endRestartGroup();
+        ScopeUpdateScope eventListenerZ = $composer2.endRestartGroup();
         if (eventListenerZ != null) {
-            eventListenerZ.onEvent((p1, p2) -> ChooseOrderContext$lambda$12(context, onChatBotInteraction, modifier2, $changed, $default, (Composer) p1, (Integer) p2));
+            eventListenerZ.updateScope((p1, p2) -> ChooseOrderContext$lambda$12(context, onChatBotInteraction, modifier2, $changed, $default, (Composer) p1, (Integer) p2));
         }
     }
 
@@ -221,7 +236,7 @@ public abstract class ChooseOrderContextKt {
             }
             ResultSupplier buttonClick = (ResultSupplier) value;
             $composer2.endReplaceGroup();
-            OutlinedButtonKt.OutlinedButton(buttonClick, modifier2, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-303967226, true, new Combiner() {
+            OutlinedButtonKt.OutlinedButton(buttonClick, modifier2, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-303967226, true, new Combiner() {
                 public static final Unit Order$lambda$14$lambda$13$lambda$11$lambda$10$lambda$9(ResultSupplier function0) {
                     function0.getResult();
                     return Unit.INSTANCE;
@@ -236,13 +251,13 @@ public abstract class ChooseOrderContextKt {
                             ComposerKt.traceEventStart(-303967226, $changed3, -1, "ua.midanor.b2c.feature.chat.support.compose.botinput.Order.<anonymous> (ChooseOrderContext.kt:106)");
                         }
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier fillMaxWidth$iv = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+                        Modifier fillMaxWidth$iv = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                         Alignment.Companion companion = Alignment.Companion;
-                        Alignment.VerticalAlignment verticalCenter = companion.getCenterVertically();
+                        Alignment.Vertical verticalCenter = companion.getCenterVertically();
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Horizontal horizontalArrangement = arrangement.n(Dp.of(12), companion.getStart());
                         MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(horizontalArrangement, verticalCenter, $composer5, 54);
-                        int compositeKeyHash$iv = ComposerUtils.currentCompositeKeyHash($composer5, 0);
+                        int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer5, 0);
                         CompositionLocalMap localMap$iv = $composer5.getCurrentCompositionLocalMap();
                         Modifier rowModifier$iv = ComposedModifierKt.materializeModifier($composer5, fillMaxWidth$iv);
                         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
@@ -250,7 +265,7 @@ public abstract class ChooseOrderContextKt {
                         // A node can only be emitted under the UI applier; anything else aborts
                         // composition.
                         if (!($composer5.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         $composer5.startReusableNode();
                         if ($composer5.getInserting()) {
@@ -269,7 +284,7 @@ public abstract class ChooseOrderContextKt {
                             $this$Row.apply(compositeKeyHash$iv, block$iv$iv);
                         }
                         EffectUtils.restartEffect($this$Row, rowModifier$iv, companion2.getSetModifier());
-                        RowScopeImpl rowScopeImpl = RowScopeImpl.INSTANCE;
+                        RowScopeInstance rowScopeImpl = RowScopeInstance.INSTANCE;
                         $composer5.startReplaceGroup(-754369021);
                         boolean onClickChanged = $composer5.changed(onClick);
                         Object value = $composer5.rememberedValue();
@@ -290,12 +305,12 @@ public abstract class ChooseOrderContextKt {
                         int placeholderImage = ImageResources.placeholderImage;
                         TextKt.AsyncImage(imageUrl, null, clippedImageModifier, PlaceholderIconProvider.painterResource(placeholderImage, $composer5, 0), PlaceholderIconProvider.painterResource(placeholderImage, $composer5, 0), null, null, null, null, null, null, 0.0F, null, 0, false, null, $composer5, 48, 0, 65504);
                         MeasurePolicy colMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(arrangement.m(Dp.of(4)), companion.getStart(), $composer5, 6);
-                        int compositeKeyHash$iv2 = ComposerUtils.currentCompositeKeyHash($composer5, 0);
+                        int compositeKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer5, 0);
                         CompositionLocalMap localMap$iv2 = $composer5.getCurrentCompositionLocalMap();
                         Modifier colModifier$iv = ComposedModifierKt.materializeModifier($composer5, modifierCompanion);
                         ResultSupplier factory$iv$iv2 = companion2.getConstructor();
                         if (!($composer5.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         $composer5.startReusableNode();
                         if ($composer5.getInserting()) {
@@ -312,11 +327,11 @@ public abstract class ChooseOrderContextKt {
                             $this$Column.apply(compositeKeyHash$iv2, block$iv$iv2);
                         }
                         EffectUtils.restartEffect($this$Column, colModifier$iv, companion2.getSetModifier());
-                        ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
-                        Text.text(StringResources.stringResource(CoreComposeStringResource.ORDER_NUMBER, new Object[]{order.getId()}, $composer5, 6), null, localProviders.getLocalShapes($composer5, i).getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors($composer5, i).getRegular(), $composer5, 0, 0, 65530);
+                        ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
+                        androidx.compose.material3.TextKt.text(StringResources.stringResource(CoreComposeStringResource.ORDER_NUMBER, new Object[]{order.getId()}, $composer5, 6), null, localProviders.getLocalShapes($composer5, i).getPrimary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors($composer5, i).getRegular(), $composer5, 0, 0, 65530);
                         // The products text is limited to one line and ends with an ellipsis when
                         // it overflows.
-                        Text.text(order.getProductsText(), null, localProviders.getLocalShapes($composer5, i).getSecondary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getEllipsis(), false, 1, 0, null, localProviders.getLocalColors($composer5, i).getRegular(), $composer5, 0, 3120, 55290);
+                        androidx.compose.material3.TextKt.text(order.getProductsText(), null, localProviders.getLocalShapes($composer5, i).getSecondary().getDefault(), 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getEllipsis(), false, 1, 0, null, localProviders.getLocalColors($composer5, i).getRegular(), $composer5, 0, 3120, 55290);
                         // Two endNode calls close the Column and then the Row, in the reverse
                         // order of their starts.
                         $composer5.endNode();
@@ -337,10 +352,10 @@ public abstract class ChooseOrderContextKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener eventListenerZ = $composer2.endRestartGroup();
+        ScopeUpdateScope eventListenerZ = $composer2.endRestartGroup();
         if (eventListenerZ != null) {
             Modifier modifier3 = modifier2;
-            eventListenerZ.onEvent((p1, p2) -> Order$lambda$15(order, isSelected, onClick, modifier3, $changed, $default, (Composer) p1, (Integer) p2));
+            eventListenerZ.updateScope((p1, p2) -> Order$lambda$15(order, isSelected, onClick, modifier3, $changed, $default, (Composer) p1, (Integer) p2));
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.chat.support.localisation.FeatureChatSupportStringResource;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Composable body that shows the localized "select order" label in a lazy list item.

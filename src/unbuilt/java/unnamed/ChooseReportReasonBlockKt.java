@@ -13,6 +13,27 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import ua.midanor.b2c.feature.report.company.form.model.ReportReasonUiModel;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose UI for choosing one report reason: a titled card with a required marker, an animated
@@ -90,7 +111,7 @@ public abstract class ChooseReportReasonBlockKt {
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     Alignment.Companion alignmentCompanion = Alignment.Companion;
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignmentCompanion.getStart(), innerComposer, 0);
-                    int currentCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(innerComposer, 0);
+                    int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                     CompositionLocalMap currentCompositionLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(innerComposer, paddedModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -139,7 +160,7 @@ public abstract class ChooseReportReasonBlockKt {
                     innerComposer.endReplaceableGroup();
                     TextStyle titleStyle = TypographyKt.toTextStyle(theme.getLocalTypography(innerComposer, themeFlags).getTitle());
                     long titleColor = theme.getLocalColors(innerComposer, themeFlags).getText().getPrimary();
-                    Text.text(annotatedString, columnScope.align(companion, alignmentCompanion.getCenterHorizontally()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, innerComposer, 0, 0, 131064);
+                    androidx.compose.material3.TextKt.text(annotatedString, columnScope.align(companion, alignmentCompanion.getCenterHorizontally()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, innerComposer, 0, 0, 131064);
                     SpacerKt.Spacer(SizeKt.m640size3ABfNKs(companion, Dp.m6517constructorimpl(8)), innerComposer, 6);
                     // The required-field message fades in and out with showRequiredError instead
                     // of appearing abruptly.
@@ -283,7 +304,7 @@ public abstract class ChooseReportReasonBlockKt {
             float verticalPadding = Dp.m6517constructorimpl(spacing);
             Modifier paddedModifier = PaddingKt.m596paddingVpY3zN4(toggleModifier, Dp.m6517constructorimpl(16), verticalPadding);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
-            int currentCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(startRestartGroup, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -316,7 +337,7 @@ public abstract class ChooseReportReasonBlockKt {
             TextStyle style = theme.getLocalTypography(startRestartGroup, themeFlags).getBody1();
             // dirty & 14 passes title's change bits through, so the text skips when the title is
             // unchanged.
-            Text.text(title, null, theme.getLocalColors(startRestartGroup, themeFlags).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, dirty & 14, 0, 65530);
+            androidx.compose.material3.TextKt.text(title, null, theme.getLocalColors(startRestartGroup, themeFlags).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, dirty & 14, 0, 65530);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

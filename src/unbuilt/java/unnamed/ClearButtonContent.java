@@ -1,6 +1,9 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ClearButtonContent implements Combiner {
     public static final ClearButtonContent INSTANCE = new ClearButtonContent();
@@ -22,18 +25,18 @@ public final class ClearButtonContent implements Combiner {
         Intrinsics.k(TextButton, "$this$TextButton");
         // When the flag bits show nothing has changed and the composer allows skipping, the
         // previous output is kept and this call does no work.
-        if ((i & 17) == 16 && composer.u()) {
-            composer.C();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Trace markers run only while composition tracing is on; each Q must be closed by the
         // matching P below.
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1130929423, i, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.ComposableSingletons$LastViewedProductsBlockComposableKt.lambda-1.<anonymous> (LastViewedProductsBlockComposable.kt:65)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1130929423, i, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.ComposableSingletons$LastViewedProductsBlockComposableKt.lambda-1.<anonymous> (LastViewedProductsBlockComposable.kt:65)");
         }
-        Text.b(StringResources.k(FeatureSmartSuggestionKmmStringResource.CLEAR, new Object[0], composer, 6), null, LocalProviders.INSTANCE.a(composer, LocalProviders.DEFAULT_INDEX).h().g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.d(composer, LocalProviders.DEFAULT_INDEX).k(), composer, 0, 0, 65530);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        androidx.compose.material3.TextKt.b(StringResources.k(FeatureSmartSuggestionKmmStringResource.CLEAR, new Object[0], composer, 6), null, LocalProviders.INSTANCE.a(composer, LocalProviders.DEFAULT_INDEX).h().g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.d(composer, LocalProviders.DEFAULT_INDEX).k(), composer, 0, 0, 65530);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Body of the clear text button: draws the localized "clear" label in the accent color and button
@@ -29,7 +32,7 @@ public final class ClearButtonLambda implements Combiner {
         String stringResource = StringResources.getString(FeatureSmartSuggestionKmmStringResource.CLEAR, new Object[0], composer, 6);
         LocalProviders localProviders = LocalProviders.INSTANCE;
         int i2 = LocalProviders.DEFAULT_INDEX;
-        androidx.compose.ui.text.p textStyle = localProviders.getTypography(composer, i2).getButton();
+        androidx.compose.ui.text.TextStyle textStyle = localProviders.getTypography(composer, i2).getButton();
         // The final mask 65530 marks every argument except the text, color and style as defaulted.
         Texts.Text(stringResource, null, localProviders.getColors(composer, i2).getTextColors().getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         if (ComposerKt.isTraceInProgress()) {

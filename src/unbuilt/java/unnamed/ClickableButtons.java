@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ClickableButtons {
     /**
@@ -48,7 +52,7 @@ public abstract class ClickableButtons {
             final Modifier modifier2 = modifier;
             // Provides the possibly null ripple theme to the button content, so the loading state
             // shows no press feedback.
-            CompositionLocalProviders.provide(RippleLocals.getLocalRippleTheme().provides(rippleConfig), ComposableLambdas.rememberLambda(54661202, true, new BinaryOperation() {
+            CompositionLocalProviders.provide(RippleLocals.getLocalRippleTheme().provides(rippleConfig), ComposableLambdaKt.rememberComposableLambda(54661202, true, new BinaryOperation() {
                 @Override
                 public final Object apply(Object obj, Object obj2) {
                     return ClickableButtons.ClickableButton$lambda$2(isLoading, onClick, modifier2, (Composer) obj, ((Number) obj2).intValue());
@@ -58,9 +62,9 @@ public abstract class ClickableButtons {
         final Modifier modifier3 = modifier;
         // The restart lambda re-invokes ClickableButton with the same arguments when this scope is
         // recomposed.
-        EventListener listener = startedComposer.endRestartGroup();
+        ScopeUpdateScope listener = startedComposer.endRestartGroup();
         if (listener != null) {
-            listener.onEvent(new BinaryOperation() {
+            listener.updateScope(new BinaryOperation() {
                 @Override
                 public final Object apply(Object obj, Object obj2) {
                     return ClickableButtons.ClickableButtonRecompose$lambda$3(onClick, isLoading, modifier3, changed, defaults, (Composer) obj, ((Number) obj2).intValue());
@@ -97,7 +101,7 @@ public abstract class ClickableButtons {
             ResultSupplier rememberedOnClick = (ResultSupplier) remembered;
             composer.endReplaceGroup();
             // The argument 384 marks the content lambda as stable for the callee.
-            ComposeComponentsKt.ActionButton(rememberedOnClick, modifier, ComposableLambdas.rememberLambda(141771165, true, new ButtonIconContent(isLoading), composer, 54), composer, 384, 0);
+            ComposeComponentsKt.ActionButton(rememberedOnClick, modifier, ComposableLambdaKt.rememberComposableLambda(141771165, true, new ButtonIconContent(isLoading), composer, 54), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

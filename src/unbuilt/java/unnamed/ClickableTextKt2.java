@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.style.TextOverflow;
 
 public abstract class ClickableTextKt2 {
 
@@ -9,11 +15,11 @@ public abstract class ClickableTextKt2 {
      * Restart entry for ClickableText. It sets the force bit in changed.
      */
     public static final cU5 invokeClickableText(
-            String text, List clickableParts, androidx.compose.ui.e modifier, androidx.compose.ui.text.p style,
-            androidx.compose.ui.text.p linkStyle, boolean softWrap, int overflow, int maxLines, UQ1 onTextLayout,
-            int changed, int defaults, wH0 composer, int force) {
+            String text, List clickableParts, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style,
+            androidx.compose.ui.text.TextStyle linkStyle, boolean softWrap, int overflow, int maxLines, UQ1 onTextLayout,
+            int changed, int defaults, Composer composer, int force) {
         ClickableTextKt2.ClickableText(text, clickableParts, modifier, style,
-                linkStyle, softWrap, overflow, maxLines, onTextLayout, composer, lG4.a(
+                linkStyle, softWrap, overflow, maxLines, onTextLayout, composer, RecomposeScopeImplKt.updateChangedFlags(
                         changed | 1), defaults);
         return cU5.a;
     }
@@ -24,27 +30,27 @@ public abstract class ClickableTextKt2 {
      */
     public static final void ClickableText(final String text,
                                            final List clickableParts,
-                                           androidx.compose.ui.e modifier,
-                                           androidx.compose.ui.text.p style,
-                                           androidx.compose.ui.text.p linkStyle,
+                                           androidx.compose.ui.Modifier modifier,
+                                           androidx.compose.ui.text.TextStyle style,
+                                           androidx.compose.ui.text.TextStyle linkStyle,
                                            boolean softWrap,
                                            int overflow,
                                            int maxLines,
                                            UQ1 onTextLayout,
-                                           wH0 parentComposer,
+                                           Composer parentComposer,
                                            final int changed,
                                            final int defaults) {
         int dirty;
-        androidx.compose.ui.e modifier2;
-        androidx.compose.ui.text.p style2;
+        androidx.compose.ui.Modifier modifier2;
+        androidx.compose.ui.text.TextStyle style2;
         UQ1 onTextLayout2;
         Jh2.k(text, "text");
         Jh2.k(clickableParts, "clickableParts");
-        wH0 composer = parentComposer.r(272370979);
+        Composer composer = parentComposer.startRestartGroup(272370979);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.U(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -52,25 +58,25 @@ public abstract class ClickableTextKt2 {
             dirty |= 48;
         } else {
             if ((changed & 48) == 0) {
-                dirty |= composer.m(clickableParts) ? 32 : 16;
+                dirty |= composer.changedInstance(clickableParts) ? 32 : 16;
             }
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else {
             if ((changed & 384) == 0) {
-                dirty |= composer.U(modifier) ? 256 : 128;
+                dirty |= composer.changed(modifier) ? 256 : 128;
             }
         }
         // style and linkStyle use "uncertain" (0) instead of "static" when defaulted, because
         // their defaults come from composition locals and can change.
         if ((changed & 3072) == 0) {
-            dirty |= (defaults & 8) != 0 || !composer.U(style) ? 1024 : 2048;
+            dirty |= (defaults & 8) != 0 || !composer.changed(style) ? 1024 : 2048;
         }
         int linkStyleFlag = 16384;
         if ((changed & 24576) == 0) {
             if ((defaults & 16) == 0) {
-                if (!composer.U(linkStyle)) {
+                if (!composer.changed(linkStyle)) {
                     linkStyleFlag = 8192;
                 }
             } else {
@@ -82,38 +88,38 @@ public abstract class ClickableTextKt2 {
             dirty |= 196608;
         } else {
             if ((changed & 196608) == 0) {
-                dirty |= composer.d(softWrap) ? 131072 : 65536;
+                dirty |= composer.changed(softWrap) ? 131072 : 65536;
             }
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else {
             if ((changed & 1572864) == 0) {
-                dirty |= composer.j(overflow) ? 1048576 : 524288;
+                dirty |= composer.changed(overflow) ? 1048576 : 524288;
             }
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else {
             if ((changed & 12582912) == 0) {
-                dirty |= composer.j(maxLines) ? 8388608 : 4194304;
+                dirty |= composer.changed(maxLines) ? 8388608 : 4194304;
             }
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else {
             if ((100663296 & changed) == 0) {
-                dirty |= composer.m(onTextLayout) ? 67108864 : 33554432;
+                dirty |= composer.changedInstance(onTextLayout) ? 67108864 : 33554432;
             }
         }
         // 38347923 covers the force bit and the "different" bits of all nine slots. 38347922 means
         // all nine are unchanged.
-        if ((38347923 & dirty) != 38347922 || !composer.u()) {
-            composer.q();
+        if ((38347923 & dirty) != 38347922 || !composer.getSkipping()) {
+            composer.startDefaults();
             // On a forced restart with no invalidation, defaults are not recomputed. The cleared
             // bits mark style and linkStyle as uncertain.
-            if ((changed & 1) != 0 && !composer.I()) {
-                composer.C();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= -7169;
                 }
@@ -125,15 +131,15 @@ public abstract class ClickableTextKt2 {
                 onTextLayout2 = onTextLayout;
             } else {
                 if ((defaults & 4) != 0) {
-                    modifier2 = androidx.compose.ui.e.a_4;
+                    modifier2 = androidx.compose.ui.Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
                 if ((defaults & 8) != 0) {
                     // Default style is the current text style with only its colour replaced by the
                     // theme's content colour.
-                    style2 = androidx.compose.ui.text.p.c((androidx.compose.ui.text.p) composer.B(gG5.d()),
-                            ((S70) composer.B(vM0.a())).u(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    style2 = androidx.compose.ui.text.TextStyle.c((androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()),
+                            ((Color) composer.consume(vM0.a())).u(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     dirty &= -7169;
                 } else {
@@ -143,7 +149,7 @@ public abstract class ClickableTextKt2 {
                 if ((defaults & 16) != 0) {
                     // Default link style uses the theme's link colour and an underline-like
                     // decoration on the local text style.
-                    linkStyle = androidx.compose.ui.text.p.c((androidx.compose.ui.text.p) composer.B(gG5.d()),
+                    linkStyle = androidx.compose.ui.text.TextStyle.c((androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()),
                             AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).h().g(),
                             0L, dN1.b.a(), null, null, null, null, 0L, null, null, null, 0L,
                             null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
@@ -155,7 +161,7 @@ public abstract class ClickableTextKt2 {
                 }
 
                 if ((defaults & 64) != 0) {
-                    overflow = TG5.a.a();
+                    overflow = TextOverflow.Companion.a();
                 }
 
                 if ((defaults & 128) != 0) {
@@ -163,25 +169,25 @@ public abstract class ClickableTextKt2 {
                     maxLines = 2147483647;
                 }
                 if ((defaults & 256) != 0) {
-                    composer.V(2043959723);
-                    Object rememberedLayout = composer.g();
-                    if (rememberedLayout == wH0.a_4.a()) {
+                    composer.startReplaceGroup(2043959723);
+                    Object rememberedLayout = composer.rememberedValue();
+                    if (rememberedLayout == Composer.Companion.getEmpty()) {
                         rememberedLayout = (UQ1) it -> ClickableTextKt2.defaultOnTextLayout((pG5) it);
-                        composer.L(rememberedLayout);
+                        composer.updateRememberedValue(rememberedLayout);
                     }
                     onTextLayout2 = (UQ1) rememberedLayout;
-                    composer.K();
+                    composer.endReplaceGroup();
                 } else {
                     onTextLayout2 = onTextLayout;
                 }
             }
 
-            composer.T();
-            if (JH0.H()) {
-                JH0.Q(272370979, dirty, -1, "ua.midanor.b2c.ui.compose.widget.text.ClickableText (ClickableText.kt:29)");
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(272370979, dirty, -1, "ua.midanor.b2c.ui.compose.widget.text.ClickableText (ClickableText.kt:29)");
             }
 
-            final androidx.compose.ui.text.b.a builder = new androidx.compose.ui.text.b.a(0, 1, null);
+            final androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
             builder.i(text);
             Iterator iter = ((Iterable) clickableParts).iterator();
             int index = 0;
@@ -204,46 +210,46 @@ public abstract class ClickableTextKt2 {
                 index = sum;
             }
 
-            final androidx.compose.ui.text.b annotated = builder.o();
-            composer.V(2043987437);
+            final androidx.compose.ui.text.AnnotatedString annotated = builder.o();
+            composer.startReplaceGroup(2043987437);
             // The click handler is rebuilt when the parts or the annotated text change, so it
             // never maps offsets onto stale ranges.
-            boolean partsChanged = composer.m(clickableParts) | composer.U(annotated);
-            Object rememberedClick = composer.g();
+            boolean partsChanged = composer.changedInstance(clickableParts) | composer.changed(annotated);
+            Object rememberedClick = composer.rememberedValue();
             UQ1 onClick;
-            if (partsChanged || rememberedClick == wH0.a_4.a()) {
+            if (partsChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = (UQ1) offset -> ClickableTextKt2.handleClick(clickableParts, annotated, (Integer) offset);
-                composer.L(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             onClick = (UQ1) rememberedClick;
-            composer.K();
+            composer.endReplaceGroup();
             // Remaps this function's slot bits onto Z50's parameter order, which drops text and
             // clickableParts.
             int shifted = dirty >> 6;
             Z50.a(annotated, modifier2, style2, softWrap, overflow, maxLines, onTextLayout2, onClick, composer,
                     dirty >> 3 & 1008 | shifted & 7168 | shifted & 57344 | shifted & 458752 | shifted & 3670016, 0);
-            if (JH0.H()) {
-                JH0.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
             style2 = style;
             onTextLayout2 = onTextLayout;
         }
-        final androidx.compose.ui.e finalModifier = modifier2;
-        final androidx.compose.ui.text.p finalStyle = style2;
-        final androidx.compose.ui.text.p finalLinkStyle = linkStyle;
+        final androidx.compose.ui.Modifier finalModifier = modifier2;
+        final androidx.compose.ui.text.TextStyle finalStyle = style2;
+        final androidx.compose.ui.text.TextStyle finalLinkStyle = linkStyle;
         final boolean finalSoftWrap = softWrap;
         final int finalOverflow = overflow;
         final int finalMaxLines = maxLines;
         final UQ1 finalOnTextLayout = onTextLayout2;
-        H35 scope = composer.z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a((nextComposer, force) -> ClickableTextKt2.invokeClickableText(text, clickableParts, finalModifier,
+            scope.updateScope((nextComposer, force) -> ClickableTextKt2.invokeClickableText(text, clickableParts, finalModifier,
                     finalStyle, finalLinkStyle, finalSoftWrap, finalOverflow, finalMaxLines, finalOnTextLayout,
-                    changed, defaults, (wH0) nextComposer, (Integer) force));
+                    changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -257,7 +263,7 @@ public abstract class ClickableTextKt2 {
      * fire.
      */
     public static final cU5 handleClick(
-            List clickableParts, androidx.compose.ui.text.b annotated, int offset) {
+            List clickableParts, androidx.compose.ui.text.AnnotatedString annotated, int offset) {
         Iterator iter = clickableParts.iterator();
         int index = 0;
         while (iter.hasNext()) {
@@ -266,7 +272,7 @@ public abstract class ClickableTextKt2 {
                 J70.y();
             }
             ClickablePart clickable = (ClickablePart) iter.next();
-            if ((androidx.compose.ui.text.b.c) R70.l0(annotated.j("tag_" + index, offset, offset)) != null) {
+            if ((androidx.compose.ui.text.AnnotatedString.Range) R70.l0(annotated.j("tag_" + index, offset, offset)) != null) {
                 clickable.getOnClick().g();
             }
 

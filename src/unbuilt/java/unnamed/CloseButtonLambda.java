@@ -1,30 +1,35 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
+
 public final class CloseButtonLambda implements iR1 {
     public static final CloseButtonLambda INSTANCE = new CloseButtonLambda();
 
-    public final void drawCloseButton(wH0 $composer, int $changed) {
+    public final void drawCloseButton(Composer $composer, int $changed) {
         // Skips drawing when the composer reports nothing changed.
-        if (($changed & 3) == 2 && $composer.u()) {
-            $composer.C();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (JH0.H()) {
-            JH0.Q(-1012465876, $changed, -1, "ua.midanor.b2c.component.ask.review.common.compose.ComposableSingletons$ProductWithoutReviewBlockKt.lambda-1.<anonymous> (ProductWithoutReviewBlock.kt:76)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1012465876, $changed, -1, "ua.midanor.b2c.component.ask.review.common.compose.ComposableSingletons$ProductWithoutReviewBlockKt.lambda-1.<anonymous> (ProductWithoutReviewBlock.kt:76)");
         }
         ShopIcons.BaseShopIconScope baseShopIcons = (ShopIcons.BaseShopIconScope) null;
         // Draws the close icon at size 24, tagged "closeBlockButton" so it can be found by that
         // tag.
-        v82.a(
-             CloseIconKt.getCloseIcon(baseShopIcons.INSTANCE), null, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a_4, Ne1.o(24)), "closeBlockButton"), 0L, $composer, 432, 8);
-        if (JH0.H()) {
-            JH0.P();
+        IconKt.a(
+             CloseIconKt.getCloseIcon(baseShopIcons.INSTANCE), null, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(24)), "closeBlockButton"), 0L, $composer, 432, 8);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object q(Object obj, Object obj2) {
-        drawCloseButton((wH0) obj, ((Number) obj2).intValue());
+        drawCloseButton((Composer) obj, ((Number) obj2).intValue());
         return cU5.a;
     }
 

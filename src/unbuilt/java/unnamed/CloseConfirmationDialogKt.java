@@ -3,6 +3,15 @@ package unnamed;
 import ua.midanor.b2c.component.company.review.localisation.ComponentCompanyReviewStringResource;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable confirmation dialog with a title, a fixed subtitle and Yes and No buttons.
@@ -11,166 +20,166 @@ public abstract class CloseConfirmationDialogKt {
     /**
      * Restart entry point that forwards to restartDialog with the original arguments.
      */
-    public static UnitValue restartBlock(String title, ResultSupplier onConfirmationClick, ResultSupplier onRefutationClick, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int flags) {
+    public static UnitValue restartBlock(String title, ResultSupplier onConfirmationClick, ResultSupplier onRefutationClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int flags) {
         return restartDialog(title, onConfirmationClick, onRefutationClick, modifier, changed, defaults, composer, flags);
     }
 
-    public static final void CloseConfirmationDialog(String title, ResultSupplier onConfirmationClick, ResultSupplier onRefutationClick, androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void CloseConfirmationDialog(String title, ResultSupplier onConfirmationClick, ResultSupplier onRefutationClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onConfirmationClick, "onConfirmationClick");
         Intrinsics.checkNotNullParameter(onRefutationClick, "onRefutationClick");
-        Composer currentComposer = composer.r(1613169597);
+        Composer currentComposer = composer.startRestartGroup(1613169597);
         // Each argument has two bits in dirty: a default bit marks it static, otherwise the
         // composer records whether it changed.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (currentComposer.U(title) ? 4 : 2);
+            dirty = changed | (currentComposer.changed(title) ? 4 : 2);
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= currentComposer.m(onConfirmationClick) ? 32 : 16;
+            dirty |= currentComposer.changedInstance(onConfirmationClick) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= currentComposer.m(onRefutationClick) ? 256 : 128;
+            dirty |= currentComposer.changedInstance(onRefutationClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        androidx.compose.ui.e actualModifier = modifier;
+        androidx.compose.ui.Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= currentComposer.U(modifier) ? 2048 : 1024;
+            dirty |= currentComposer.changed(modifier) ? 2048 : 1024;
         }
         // The 1171 mask reads every argument's two bits; 1170 means none changed, so the body is
         // skipped when skipping is allowed.
-        if ((dirty & 1171) == 1170 && currentComposer.u()) {
-            currentComposer.C();
+        if ((dirty & 1171) == 1170 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
             // A default modifier is replaced by the empty modifier only when the body runs.
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e.Companion;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1613169597, dirty, -1, "ua.midanor.b2c.component.company.review.dialog.CloseConfirmationDialog (CloseConfirmationDialog.kt:28)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1613169597, dirty, -1, "ua.midanor.b2c.component.company.review.dialog.CloseConfirmationDialog (CloseConfirmationDialog.kt:28)");
             }
             float padding = 16;
             // 16dp padding on three sides and 40dp at the bottom.
-            androidx.compose.ui.e padded = androidx.compose.foundation.layout.r.l(actualModifier, Dimensions.dp(padding), Dimensions.dp(padding), Dimensions.dp(padding), Dimensions.dp(40));
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m vertical = arrangement.f();
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.l(actualModifier, Dimensions.dp(padding), Dimensions.dp(padding), Dimensions.dp(padding), Dimensions.dp(40));
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.f.a(vertical, alignment.k(), currentComposer, 0);
-            int columnKeyHash = ComposerUtils.currentKeyHash(currentComposer, 0);
-            LocalValueMap columnLocals = currentComposer.H();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(currentComposer, padded);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            ResultSupplier columnFactory = node.a();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), currentComposer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
+            LocalValueMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier columnFactory = node.getConstructor();
             // The node can only be built under the expected applier; any other applier fails here.
-            if (!(currentComposer.w() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            if (!(currentComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            currentComposer.t();
+            currentComposer.startReusableNode();
             // Inserting creates a new column node; otherwise the existing node is reused.
-            if (currentComposer.o()) {
-                currentComposer.n(columnFactory);
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(columnFactory);
             } else {
-                currentComposer.J();
+                currentComposer.useNode();
             }
             Composer columnUpdater = EffectUtils.updater(currentComposer);
-            EffectUtils.set(columnUpdater, columnPolicy, node.e());
-            EffectUtils.set(columnUpdater, columnLocals, node.g());
-            BinaryOperation columnKeySetter = node.b();
+            EffectUtils.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            EffectUtils.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation columnKeySetter = node.getSetCompositeKeyHash();
             // The key hash is rewritten only when inserting or when it changed.
-            if (columnUpdater.o() || !Intrinsics.areEqual(columnUpdater.g(), Integer.valueOf(columnKeyHash))) {
-                columnUpdater.L(Integer.valueOf(columnKeyHash));
-                columnUpdater.W(Integer.valueOf(columnKeyHash), columnKeySetter);
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeySetter);
             }
-            EffectUtils.set(columnUpdater, materialized, node.f());
+            EffectUtils.set(columnUpdater, materialized, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Test tags are exact strings that UI tests may match, so keep their spelling.
-            androidx.compose.ui.e titleModifier = androidx.compose.ui.platform.j.a(companion, "confirmatinDialogTitle");
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "confirmatinDialogTitle");
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.text.p titleStyle = localProviders.getLocalColors(currentComposer, themeIndex).getTitle();
+            androidx.compose.ui.text.TextStyle titleStyle = localProviders.getLocalColors(currentComposer, themeIndex).getTitle();
             // (dirty & 14) | 48 passes the title's change bits and marks the modifier static.
-            Text.Text(title, titleModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, currentComposer, (dirty & 14) | 48, 0, 65528);
-            Spacer.Spacer(androidx.compose.foundation.layout.v.i(companion, Dimensions.dp(padding)), currentComposer, 6);
-            androidx.compose.ui.e subtitleModifier = androidx.compose.ui.platform.j.a(companion, "confirmatinDialogSubtitle");
+            androidx.compose.material3.TextKt.Text(title, titleModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, currentComposer, (dirty & 14) | 48, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dimensions.dp(padding)), currentComposer, 6);
+            androidx.compose.ui.Modifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "confirmatinDialogSubtitle");
             String subtitle = StringResources.getString(ComponentCompanyReviewStringResource.CONFIRMATION_ALERT_DISCRIPTION, new Object[0], currentComposer, 6);
-            androidx.compose.ui.text.p subtitleStyle = localProviders.getLocalColors(currentComposer, themeIndex).getBody();
-            Text.Text(subtitle, subtitleModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, currentComposer, 48, 0, 65528);
-            Spacer.Spacer(androidx.compose.foundation.layout.v.i(companion, Dimensions.dp(24)), currentComposer, 6);
-            androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null);
-            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), alignment.l(), currentComposer, 0);
-            int rowKeyHash = ComposerUtils.currentKeyHash(currentComposer, 0);
-            LocalValueMap rowLocals = currentComposer.H();
-            androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.e(currentComposer, rowModifier);
-            ResultSupplier rowFactory = node.a();
-            if (!(currentComposer.w() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            androidx.compose.ui.text.TextStyle subtitleStyle = localProviders.getLocalColors(currentComposer, themeIndex).getBody();
+            androidx.compose.material3.TextKt.Text(subtitle, subtitleModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, currentComposer, 48, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dimensions.dp(24)), currentComposer, 6);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), currentComposer, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
+            LocalValueMap rowLocals = currentComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, rowModifier);
+            ResultSupplier rowFactory = node.getConstructor();
+            if (!(currentComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            currentComposer.t();
-            if (currentComposer.o()) {
-                currentComposer.n(rowFactory);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(rowFactory);
             } else {
-                currentComposer.J();
+                currentComposer.useNode();
             }
             Composer rowUpdater = EffectUtils.updater(currentComposer);
-            EffectUtils.set(rowUpdater, rowPolicy, node.e());
-            EffectUtils.set(rowUpdater, rowLocals, node.g());
-            BinaryOperation rowKeySetter = node.b();
-            if (rowUpdater.o() || !Intrinsics.areEqual(rowUpdater.g(), Integer.valueOf(rowKeyHash))) {
-                rowUpdater.L(Integer.valueOf(rowKeyHash));
-                rowUpdater.W(Integer.valueOf(rowKeyHash), rowKeySetter);
+            EffectUtils.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            EffectUtils.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation rowKeySetter = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), rowKeySetter);
             }
-            EffectUtils.set(rowUpdater, rowMaterialized, node.f());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            androidx.compose.ui.e yesModifier = androidx.compose.ui.platform.j.a(RowScopeSupport.weight$default(rowScope, companion, 1.0f, false, 2, null), "confirmatinDialogYesButton");
+            EffectUtils.set(rowUpdater, rowMaterialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier yesModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScopeSupport.weight$default(rowScope, companion, 1.0f, false, 2, null), "confirmatinDialogYesButton");
             ButtonType buttonType = ButtonType.SECONDARY;
             String yesText = StringResources.getString(CoreUiStringResource.YES, new Object[0], currentComposer, 6);
-            currentComposer.V(-851024198);
+            currentComposer.startReplaceGroup(-851024198);
             // The remembered Yes lambda is rebuilt only when the confirmation callback changed, so
             // it never calls an old one.
             boolean confirmChanged = (dirty & 112) == 32;
-            Object confirmAction = currentComposer.g();
-            if (confirmChanged || confirmAction == Composer.Companion.a()) {
+            Object confirmAction = currentComposer.rememberedValue();
+            if (confirmChanged || confirmAction == Composer.Companion.getEmpty()) {
                 confirmAction = (ResultSupplier) () -> confirmClick(onConfirmationClick);
-                currentComposer.L(confirmAction);
+                currentComposer.updateRememberedValue(confirmAction);
             }
             ResultSupplier onYes = (ResultSupplier) confirmAction;
-            currentComposer.K();
+            currentComposer.endReplaceGroup();
             ButtonFactory.ButtonContent(onYes, yesModifier, yesText, null, null, false, false, null, null, null, buttonType, null, null, currentComposer, 0, 6, 7160);
-            Spacer.Spacer(androidx.compose.foundation.layout.v.x(companion, Dimensions.dp(8)), currentComposer, 6);
-            androidx.compose.ui.e noModifier = androidx.compose.ui.platform.j.a(RowScopeSupport.weight$default(rowScope, companion, 1.0f, false, 2, null), "confirmatinDialogNotButton");
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dimensions.dp(8)), currentComposer, 6);
+            androidx.compose.ui.Modifier noModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScopeSupport.weight$default(rowScope, companion, 1.0f, false, 2, null), "confirmatinDialogNotButton");
             String noText = StringResources.getString(CoreUiStringResource.NOT, new Object[0], currentComposer, 6);
-            currentComposer.V(-851012072);
+            currentComposer.startReplaceGroup(-851012072);
             // Same rule for the No button with the refutation callback's bits.
             boolean refuteChanged = (dirty & 896) == 256;
-            Object refuteAction = currentComposer.g();
-            if (refuteChanged || refuteAction == Composer.Companion.a()) {
+            Object refuteAction = currentComposer.rememberedValue();
+            if (refuteChanged || refuteAction == Composer.Companion.getEmpty()) {
                 refuteAction = (ResultSupplier) () -> refuteClick(onRefutationClick);
-                currentComposer.L(refuteAction);
+                currentComposer.updateRememberedValue(refuteAction);
             }
             ResultSupplier onNo = (ResultSupplier) refuteAction;
-            currentComposer.K();
+            currentComposer.endReplaceGroup();
             ButtonFactory.ButtonContent(onNo, noModifier, noText, null, null, false, false, null, null, null, null, null, null, currentComposer, 0, 0, 8184);
             // Two ends close the row and the column, in reverse order of opening.
-            currentComposer.S();
-            currentComposer.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            currentComposer.endNode();
+            currentComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // When a restart scope exists, the dialog is recomposed with the same arguments.
-        EventListener scope = currentComposer.z();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e finalModifier = actualModifier;
-            scope.onEvent((nextComposer, nextChanged) -> restartBlock(title, onConfirmationClick, onRefutationClick, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
+            scope.updateScope((nextComposer, nextChanged) -> restartBlock(title, onConfirmationClick, onRefutationClick, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -184,9 +193,9 @@ public abstract class CloseConfirmationDialogKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue restartDialog(String title, ResultSupplier onConfirmationClick, ResultSupplier onRefutationClick, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int flags) {
+    public static final UnitValue restartDialog(String title, ResultSupplier onConfirmationClick, ResultSupplier onRefutationClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int flags) {
         // Setting bit 1 in changed marks this call as a forced recomposition.
-        CloseConfirmationDialog(title, onConfirmationClick, onRefutationClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        CloseConfirmationDialog(title, onConfirmationClick, onRefutationClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * A stateless composable body, shared through INSTANCE.
  */
@@ -10,22 +13,22 @@ public final class CloseEditMessageImageLambda implements TwoArgFunction {
     public CloseEditMessageImageLambda() {
     }
 
-    public final void render(UiComposer composer, int i) {
+    public final void render(Composer composer, int i) {
         // Skips only when the low two bits equal 2 and the composer allows skipping; otherwise it
         // renders again.
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // The tracing key and label are emitted only while a trace is running, and they
                 // must stay paired with traceEventEnd.
-                ComposeTracing.traceEventStart(1735466165, i, -1, "ua.midanor.b2c.component.chat.room.compose.common.ComposableSingletons$EditMessageKt.lambda-1.<anonymous> (EditMessage.kt:69)");
+                ComposerKt.traceEventStart(1735466165, i, -1, "ua.midanor.b2c.component.chat.room.compose.common.ComposableSingletons$EditMessageKt.lambda-1.<anonymous> (EditMessage.kt:69)");
             }
             // Draws the close icon tinted with the palette tint, using content description
             // "closeEditMessageImage".
             ImageComposables.Image(CloseIconKt.getCloseIcon(((IconScope.Default) null).INSTANCE), "closeEditMessageImage", null, null, null, 0.0f, ((CustomColorFilter.Companion) null).tintWithDefaults(CustomColorFilter.Companion, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getPalette().getTint(), 0, 2, null), composer, 0x30, 60);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -33,7 +36,7 @@ public final class CloseEditMessageImageLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         // Adapts the generic call: changed must be a Number, and it is narrowed to int.
-        this.render(((UiComposer)composer), ((int)(((Number)changed)).intValue()));
+        this.render(((Composer)composer), ((int)(((Number)changed)).intValue()));
         return UnitValue.INSTANCE;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class CloseIconKt {
 
     // Built once and reused on later calls
@@ -31,11 +36,11 @@ public abstract class CloseIconKt {
                 null
         );
         // Solid fill colour for the cross; the packed ARGB value is passed through as given.
-        ColorBrush fill = new ColorBrush(ColorFactory.create(4278255899L), null);
+        ColorBrush fill = new ColorBrush(ColorKt.create(4278255899L), null);
         int strokeCap = StrokeCaps.StrokeCapKind.getDefault();
         int strokeJoin = StrokeJoin.StrokeJoinKind.getDefault();
-        int pathFillType = androidx.compose.ui.graphics.h.a.b();
-        VectorPathBuilder pathBuilder = new VectorPathBuilder();
+        int pathFillType = androidx.compose.ui.graphics.PathFillType.Companion.b();
+        PathBuilder pathBuilder = new PathBuilder();
         // Draws an X with rounded arm ends: each arm runs to the centre point at 12,12, and the
         // curves round the four outer corners.
         pathBuilder.moveTo(18.3f, 5.70997f);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Color animation helper with default spec, label and listener.
  */
@@ -22,21 +26,21 @@ public abstract class ColorAnimations {
         if ((defaults & 8) != 0) {
             finishedListener = null;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-451899108, changed, -1, "androidx.compose.animation.animateColorAsState (SingleValueAnimation.kt:61)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-451899108, changed, -1, "androidx.compose.animation.animateColorAsState (SingleValueAnimation.kt:61)");
         }
         // The color converter is cached per color space and rebuilt only when that space changes.
-        boolean colorSpaceChanged = composer.U(PackedColor.getColorSpace(value));
-        Object obj = composer.g();
-        if (colorSpaceChanged || obj == Composer.Companion.a()) {
+        boolean colorSpaceChanged = composer.changed(PackedColor.getColorSpace(value));
+        Object obj = composer.rememberedValue();
+        if (colorSpaceChanged || obj == Composer.Companion.getEmpty()) {
             obj = (TransformerPair) ColorConverters.a(PackedColor.Companion).h(PackedColor.getColorSpace(value));
-            composer.L(obj);
+            composer.updateRememberedValue(obj);
         }
         int shifted = changed << 6;
         // Change bits of value, spec and label are shifted into the slot layout of the inner call.
         ValueProvider state = AnimateColorKt.f(PackedColor.box(value), (TransformerPair) obj, animationSpecIn, null, label, finishedListener, composer, (changed & 14) | ((changed << 3) & 896) | (57344 & shifted) | (shifted & 458752), 8);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return state;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Single-color brush. equals and hashCode go through Color.m and Color.s on the packed long.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorFilterFactory {
     public static final ColorFilterFactory INSTANCE = new ColorFilterFactory();
@@ -11,11 +12,11 @@ public final class ColorFilterFactory {
      */
     public final BlendModeColorFilter createColorFilter(long color, int blendMode) {
         BlendModeFilterApi.verify();
-        return BlendModeFilterFactory.create(ColorFactory.toArgb(color), BlendModeMapper.toPlatformBlendMode(blendMode));
+        return BlendModeFilterFactory.create(ColorKt.toArgb(color), BlendModeMapper.toPlatformBlendMode(blendMode));
     }
 
     public final BlendModeColorFilter2 toColorFilterModel(BlendModeColorFilter blendModeColorFilter) {
         // Wraps the platform filter back into a model, keeping the original filter instance.
-        return new BlendModeColorFilter2(ColorFactory.fromArgb(blendModeColorFilter.getColor()), BlendModeMapper.fromPlatformBlendMode(blendModeColorFilter.getMode()), blendModeColorFilter, null);
+        return new BlendModeColorFilter2(ColorKt.Color(blendModeColorFilter.getColor()), BlendModeMapper.fromPlatformBlendMode(blendModeColorFilter.getMode()), blendModeColorFilter, null);
     }
 }

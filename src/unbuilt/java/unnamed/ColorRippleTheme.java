@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.ripple.RippleAlpha;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Ripple theme with a fixed black base color and default alpha, independent of the surrounding
  * content color.

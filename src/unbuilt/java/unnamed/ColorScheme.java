@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Button colors stored as packed long values. The getters choose by enabled and active state.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public abstract class ColorUtilKt {
     /**
      * Each getter below chooses a theme color by light or dark mode, inside its own replace group.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public abstract class ColorUtilsKt {
     public static final float takeOrElse(float value, Function0 defaultValue) {
         return floatOrProvided(value, defaultValue);

@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public abstract class ColumnModifiersKt {
     /**
      * Bit 1 of defaultsMask replaces ratio with 1.0, meaning the element must be fully visible by
      * width.
      */
-    public static androidx.compose.ui.e impression$default(androidx.compose.ui.e modifier, float ratio, ResultSupplier impression, int defaultsMask, Object marker) {
+    public static androidx.compose.ui.Modifier impression$default(androidx.compose.ui.Modifier modifier, float ratio, ResultSupplier impression, int defaultsMask, Object marker) {
         return impression(modifier, (defaultsMask & 1) != 0 ? 1.0f : ratio, impression);
     }
 
-    public static final androidx.compose.ui.e impression(androidx.compose.ui.e modifier, final float ratio, final ResultSupplier impression) {
+    public static final androidx.compose.ui.Modifier impression(androidx.compose.ui.Modifier modifier, final float ratio, final ResultSupplier impression) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(impression, "impression");
-        return androidx.compose.ui.c.c(modifier, null, new Combiner() {
+        return androidx.compose.ui.ComposedModifierKt.c(modifier, null, new Combiner() {
 
             // Reports the impression when the visible width first reaches the given share of the full width
             public static final Unit updateVisibility(float visibleRatio, MutableValueHolder visibleState, ResultSupplier onImpression, LayoutCoordinates coordinates) {
@@ -28,7 +31,7 @@ public abstract class ColumnModifiersKt {
                 return Unit.INSTANCE;
             }
 
-            public final androidx.compose.ui.e createModifier(androidx.compose.ui.e composed, Composer composer, int changedFlags) {
+            public final androidx.compose.ui.Modifier createModifier(androidx.compose.ui.Modifier composed, Composer composer, int changedFlags) {
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 composer.startReplaceableGroup(408141674);
                 if (ComposerKt.isTraceInProgress()) {
@@ -58,7 +61,7 @@ public abstract class ColumnModifiersKt {
                 }
                 Transformer5 onPositioned = (Transformer5) rememberedValue2;
                 composer.endReplaceableGroup();
-                androidx.compose.ui.e result = androidx.compose.ui.layout.c.a(composed, onPositioned);
+                androidx.compose.ui.Modifier result = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(composed, onPositioned);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -68,7 +71,7 @@ public abstract class ColumnModifiersKt {
 
             @Override
             public Object invoke(Object composed, Object composer, Object changedFlags) {
-                return createModifier((androidx.compose.ui.e) composed, (Composer) composer, ((Number) changedFlags).intValue());
+                return createModifier((androidx.compose.ui.Modifier) composed, (Composer) composer, ((Number) changedFlags).intValue());
             }
         }, 1, null);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Captured callbacks and state for the review grid, applied later to a list renderer.
  */
@@ -10,7 +12,7 @@ public final class CombinedFlow implements Function1 {
     public final Function0 onBack;
     public final Function1 onSelect;
     public final Function0 onRefresh;
-    public final IntrinsicDensity density;
+    public final Density density;
     public final ListState contentState;
     public final AttributeListUiModel attributes;
     public final Function2 onRate;
@@ -23,7 +25,7 @@ public final class CombinedFlow implements Function1 {
                           Function0 onBack,
                           Function1 onSelect,
                           Function0 onRefresh,
-                          IntrinsicDensity density,
+                          Density density,
                           ListState contentState,
                           AttributeListUiModel attributes,
                           Function2 onRate,

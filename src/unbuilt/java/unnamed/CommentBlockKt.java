@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose UI for the checkout comment block.
@@ -11,9 +14,9 @@ public abstract class CommentBlockKt {
      * Bits in changed and defaulted record which arguments changed or fell back to defaults, two
      * bits per parameter: viewModel uses bits 0x6, modifier uses 0x30.
      */
-    public static final void CommentBlock(CheckoutViewModel viewModel, Modifier modifier, UiComposer composer, int changed, int defaulted) {
+    public static final void CommentBlock(CheckoutViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaulted) {
         Checks.checkNotNullParameter(viewModel, "viewModel");
-        UiComposer $composer = composer.startRestartGroup(-773779046);
+        Composer $composer = composer.startRestartGroup(-773779046);
         int $dirty = changed;
         if ((defaulted & 1) != 0) {
             $dirty |= 6;
@@ -39,8 +42,8 @@ public abstract class CommentBlockKt {
                 modifier = Modifier.Companion;
             }
 
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-773779046, $dirty, -1, "ua.midanor.b2c.feature.checkout.main.composable.CommentBlock (CommentBlock.kt:20)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-773779046, $dirty, -1, "ua.midanor.b2c.feature.checkout.main.composable.CommentBlock (CommentBlock.kt:20)");
             }
 
             // Nothing is drawn while the comment state is still null.
@@ -51,7 +54,7 @@ public abstract class CommentBlockKt {
                 $composer.startReplaceableGroup(1443579075);
                 boolean invalid$iv = $composer.changedInstance(viewModel);
                 Object it$iv = $composer.rememberedValue();
-                if (invalid$iv || it$iv == UiComposer.Companion.getEmpty()) {
+                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (Lambda0) () -> CommentBlockKt.onSaveClick(viewModel);
                     $composer.updateRememberedValue(it$iv);
                 }
@@ -61,7 +64,7 @@ public abstract class CommentBlockKt {
                 $composer.startReplaceableGroup(1443583229);
                 boolean invalid$iv2 = $composer.changedInstance(viewModel);
                 Object it$iv2 = $composer.rememberedValue();
-                if (invalid$iv2 || it$iv2 == UiComposer.Companion.getEmpty()) {
+                if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
                     it$iv2 = (Lambda1) it -> CommentBlockKt.onTextChange(viewModel, (String) it);
                     $composer.updateRememberedValue(it$iv2);
                 }
@@ -71,7 +74,7 @@ public abstract class CommentBlockKt {
                 $composer.startReplaceableGroup(1443587033);
                 boolean invalid$iv3 = $composer.changedInstance(viewModel);
                 Object it$iv3 = $composer.rememberedValue();
-                if (invalid$iv3 || it$iv3 == UiComposer.Companion.getEmpty()) {
+                if (invalid$iv3 || it$iv3 == Composer.Companion.getEmpty()) {
                     it$iv3 = (Lambda0) () -> CommentBlockKt.onBlockClick(viewModel);
                     $composer.updateRememberedValue(it$iv3);
                 }
@@ -83,8 +86,8 @@ public abstract class CommentBlockKt {
                 CommentBlockKt.CommentBlockContent(commentState, onSaveClick, onTextChange, onCommentBlockClick, modifier, $composer, ($dirty << 9) & 0xE000, 0);
             }
 
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -93,19 +96,19 @@ public abstract class CommentBlockKt {
         RecomposeScopeUpdater endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier currentModifier = modifier;
-            endRestartGroup.updateScope((arg0, arg1) -> CommentBlockKt.commentBlockRecompose(viewModel, currentModifier, changed, defaulted, (UiComposer) arg0, (Integer) arg1));
+            endRestartGroup.updateScope((arg0, arg1) -> CommentBlockKt.commentBlockRecompose(viewModel, currentModifier, changed, defaulted, (Composer) arg0, (Integer) arg1));
         }
     }
 
     /**
      * Shows the full comment editor for Content and a skeleton for Empty. Any other state throws.
      */
-    public static final void CommentBlockContent(CommentState commentState, Lambda0 onSaveClick, Lambda1 onTextChange, Lambda0 onCommentBlockClick, Modifier modifier, UiComposer composer, int changed, int defaulted) {
+    public static final void CommentBlockContent(CommentState commentState, Lambda0 onSaveClick, Lambda1 onTextChange, Lambda0 onCommentBlockClick, Modifier modifier, Composer composer, int changed, int defaulted) {
         Checks.checkNotNullParameter(commentState, "uiModel");
         Checks.checkNotNullParameter(onSaveClick, "onSaveButtonClick");
         Checks.checkNotNullParameter(onTextChange, "onTextValueChange");
         Checks.checkNotNullParameter(onCommentBlockClick, "onBlockClick");
-        UiComposer $composer = composer.startRestartGroup(-204960120);
+        Composer $composer = composer.startRestartGroup(-204960120);
         int $dirty = changed;
         if ((defaulted & 1) != 0) {
             $dirty |= 6;
@@ -153,8 +156,8 @@ public abstract class CommentBlockKt {
                 modifier = Modifier.Companion;
             }
 
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-204960120, $dirty, -1, "ua.midanor.b2c.feature.checkout.main.composable.CommentBlock (CommentBlock.kt:49)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-204960120, $dirty, -1, "ua.midanor.b2c.feature.checkout.main.composable.CommentBlock (CommentBlock.kt:49)");
             }
 
             if (commentState instanceof CommentState.Content) {
@@ -194,8 +197,8 @@ public abstract class CommentBlockKt {
                 throw new NoWhenBranchException();
             }
 
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -203,7 +206,7 @@ public abstract class CommentBlockKt {
         if (endRestartGroup != null) {
             Modifier currentModifier = modifier;
             endRestartGroup.updateScope((arg0, arg1) -> CommentBlockKt.commentBlockContentRecompose(commentState,
-                    onSaveClick, onTextChange, onCommentBlockClick, currentModifier, changed, defaulted, (UiComposer) arg0, (Integer) arg1));
+                    onSaveClick, onTextChange, onCommentBlockClick, currentModifier, changed, defaulted, (Composer) arg0, (Integer) arg1));
         }
     }
 
@@ -230,16 +233,16 @@ public abstract class CommentBlockKt {
     }
 
     public static final UnitValue commentBlockRecompose(CheckoutViewModel viewModel, Modifier modifier,
-                                           int changed, int defaulted, UiComposer composer, int changed2) {
-        CommentBlock(viewModel, modifier, composer, UpdateChangedFlags.permute(changed | 1), defaulted);
+                                           int changed, int defaulted, Composer composer, int changed2) {
+        CommentBlock(viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaulted);
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue commentBlockContentRecompose(CommentState commentState, Lambda0 onSaveClick,
                                                   Lambda1 onTextChange, Lambda0 onCommentBlockClick, Modifier modifier, int changed,
-                                                  int defaulted, UiComposer composer, int changed2) {
+                                                  int defaulted, Composer composer, int changed2) {
         CommentBlockContent(commentState, onSaveClick, onTextChange, onCommentBlockClick, modifier, composer,
-                UpdateChangedFlags.permute(changed | 1), defaulted);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaulted);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class CommentComposables {
    /**
@@ -58,14 +67,14 @@ public abstract class CommentComposables {
                theme.getShapes(composer, themeFlags).getCardShape()), theme.getColors(composer, themeFlags).getBackground(), null, 2, null), "commentBlock"), Dimensions.dp(16));
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer,
                0);
-         int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composer, 0);
-         CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, blockModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
          Function0 factory = node.getConstructor();
          // The inline Column expansion requires a UI applier.
          if (!(composer.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -117,7 +126,7 @@ public abstract class CommentComposables {
 
    public static final Unit CommentComposableWithFlags(CommentUiModel uiModel, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
       // The value 1 sets the force bit, so a restarted composition never skips.
-      CommentComposable(uiModel, modifier, composer, UpdateChangedFlags.updateChangedFlags(changed | 1), defaults);
+      CommentComposable(uiModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class CommentFormBlockKt {
     /**
      * The defaults bits 1, 2, 4, 8 and 16 mark arguments the caller omitted. Only the modifier
@@ -49,7 +63,7 @@ public abstract class CommentFormBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(407746568, dirty, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.CommentFormBlock (CommentFormBlock.kt:29)");
             }
-            Card2.Card(modifier2, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getSurfaceShape(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-736185373, true, new BinaryOperation() {
+            Card2.Card(modifier2, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getSurfaceShape(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-736185373, true, new BinaryOperation() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
@@ -70,13 +84,13 @@ public abstract class CommentFormBlockKt {
                         boolean errorShown = isError;
                         Transformer5 onChanged = onCommentChanged;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, contentComposer, 48);
-                        int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(contentComposer, 0);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
                         ResultSupplier constructor = node.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         contentComposer.startReusableNode();
                         if (contentComposer.getInserting()) {
@@ -94,16 +108,16 @@ public abstract class CommentFormBlockKt {
                         }
                         EffectUtils.set(updater, materializedModifier, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        TextKt.Text(StringResourceLoader.stringResource(CommentFormStrings.title, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(LocalProviders.INSTANCE.getLocalColors(contentComposer, LocalProviders.DEFAULT_INDEX).getTitle()), contentComposer, 0, 0, 65534);
+                        TextKt.Text(StringResources_androidKt.stringResource(CommentFormStrings.title, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(LocalProviders.INSTANCE.getLocalColors(contentComposer, LocalProviders.DEFAULT_INDEX).getTitle()), contentComposer, 0, 0, 65534);
                         SpacersKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, Dp.constructorImpl(16)), contentComposer, 6);
-                        String label = StringResourceLoader.stringResource(CommentFormStrings.label, contentComposer, 0);
+                        String label = StringResources_androidKt.stringResource(CommentFormStrings.label, contentComposer, 0);
                         // Chooses label index 1 once progress reaches 1.0 and index 0 otherwise.
                         // The array must therefore have at least two entries.
-                        String progressLabel = StringResourceLoader.stringArrayResource(CommentFormArrays.progressLabels, contentComposer, 0)[progressValue >= 1.0f ? 1 : 0];
+                        String progressLabel = StringResources_androidKt.stringArrayResource(CommentFormArrays.progressLabels, contentComposer, 0)[progressValue >= 1.0f ? 1 : 0];
                         // A replace group is used around the conditional resource lookup, which
                         // keeps the slot table consistent whether or not the error is shown.
                         contentComposer.startReplaceGroup(-1898749960);
-                        String errorText = errorShown ? StringResourceLoader.stringResource(CommentFormStrings.error, contentComposer, 0) : null;
+                        String errorText = errorShown ? StringResources_androidKt.stringResource(CommentFormStrings.error, contentComposer, 0) : null;
                         contentComposer.endReplaceGroup();
                         ProgressbarPromTextFieldKt.ProgressbarPromTextField(columnScope, label, progressLabel, progressValue, commentText, errorText, onChanged, contentComposer, 6);
                         contentComposer.endNode();

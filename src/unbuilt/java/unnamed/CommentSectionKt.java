@@ -4,6 +4,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class CommentSectionKt {
 
@@ -45,27 +56,27 @@ public abstract class CommentSectionKt {
                 resolvedModifier = Modifier.Companion;
             }
 
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(2040282106, $dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.CommentSection (CommentSection.kt:24)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2040282106, $dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.CommentSection (CommentSection.kt:24)");
             }
 
-            Modifier fillWidthModifier = androidx.compose.foundation.layout.v.h(resolvedModifier, 0.0F, 1, null);
+            Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.STABLE;
             // Full width, clipped to the medium shape, filled with the surface color, tagged for
             // tests and padded by 16 dp.
-            Modifier blockModifier = androidx.compose.foundation.layout.r.i(TestTagKt.testTag(androidx.compose.foundation.a.d(ShapeModifiers.clip(fillWidthModifier,
+            Modifier blockModifier = androidx.compose.foundation.layout.PaddingKt.i(TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.d(ShapeModifiers.clip(fillWidthModifier,
                     theme.getShapes(composer, themeStable).getMedium()), theme.getColors(composer, themeStable).getSurface(), null, 2, null), "commentBlock"), Dp.of(16));
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.c.e(composer, blockModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, blockModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ResultSupplier factory = node.a();
+            ResultSupplier factory = node.getConstructor();
             // The node emitted below needs a compatible applier; anything else is reported before
             // creating it.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             composer.startReusableNode();
@@ -78,9 +89,9 @@ public abstract class CommentSectionKt {
             }
 
             Composer updater = Updater.wrap(composer);
-            Updater.set(updater, measurePolicy, node.e());
-            Updater.set(updater, localMap, node.g());
-            BinaryOperation setCompositeKeyHash = node.b();
+            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, avoiding redundant updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -88,31 +99,31 @@ public abstract class CommentSectionKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            Updater.set(updater, materializedModifier, node.f());
+            Updater.set(updater, materializedModifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier titleModifier = TestTagKt.testTag(companion, "commentTitle");
-            String titleText = StringResourceLoader.stringResource(StringResources.commentTitle, composer, 0);
+            String titleText = StringResources_androidKt.stringResource(StringResources.commentTitle, composer, 0);
             TextStyle titleStyle = theme.getTypography(composer, themeStable).getTitle();
-            Text.render(titleText, titleModifier, theme.getColors(composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            androidx.compose.material3.TextKt.render(titleText, titleModifier, theme.getColors(composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     48, 0, 65528);
-            Spacer.render(androidx.compose.foundation.layout.v.i(companion, Dp.of(8)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(8)), composer, 6);
             // Forwards the comment's change bits (mask 0xe) plus 0x30 for the static test-tag
             // modifier.
-            Text.render(comment, TestTagKt.testTag(companion, "commentText"), theme.getColors(composer, themeStable).getText().getPrimary(), 0L, null, null, null,
+            androidx.compose.material3.TextKt.render(comment, TestTagKt.testTag(companion, "commentText"), theme.getColors(composer, themeStable).getText().getPrimary(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, $dirty & 0xe | 0x30, 0, 131064);
             composer.endNode();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        EventListener endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier finalModifier = resolvedModifier;
             // Re-invokes the composable on recomposition with the same arguments; the modifier
             // captured is the one before defaulting.
-            endRestartGroup.onEvent((restartComposer, changedFlags) -> restartCommentSection(comment, finalModifier, $changed, $default, (Composer) restartComposer, (Integer) changedFlags));
+            endRestartGroup.updateScope((restartComposer, changedFlags) -> restartCommentSection(comment, finalModifier, $changed, $default, (Composer) restartComposer, (Integer) changedFlags));
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.card.input.localisation.FeatureCardInputStringResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class CommissionTextComposable implements BinaryOperation {
     public static final CommissionTextComposable INSTANCE = new CommissionTextComposable();
@@ -8,19 +10,19 @@ public final class CommissionTextComposable implements BinaryOperation {
     public final void renderText(Composer composer, int changed) {
         // Same skip test as the title: low bits equal to 2 plus a skippable composer means nothing
         // is redrawn.
-        if ((changed & 3) != 2 || !composer.u()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1525219786, changed, -1, "ua.midanor.b2c.feature.card.input.composable.ComposableSingletons$CommissionSectionKt.lambda-2.<anonymous> (CommissionSection.kt:32)");
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1525219786, changed, -1, "ua.midanor.b2c.feature.card.input.composable.ComposableSingletons$CommissionSectionKt.lambda-2.<anonymous> (CommissionSection.kt:32)");
             }
-            Text.b(StringResources.k(FeatureCardInputStringResource.COMMISSION_SECTION__TEXT, new Object[0], composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            androidx.compose.material3.TextKt.b(StringResources.k(FeatureCardInputStringResource.COMMISSION_SECTION__TEXT, new Object[0], composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
         // Keeps the previously emitted text when the group is skipped.
-        composer.C();
+        composer.skipToGroupEnd();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.card.input.localisation.FeatureCardInputStringResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class CommissionTitleComposable implements BinaryOperation {
     public static final CommissionTitleComposable INSTANCE = new CommissionTitleComposable();
@@ -8,19 +10,19 @@ public final class CommissionTitleComposable implements BinaryOperation {
     public final void renderTitle(Composer composer, int changed) {
         // Bits 0-1 of changed equal to 2 mean no argument changed, so rendering is skipped when
         // the composer also allows skipping.
-        if ((changed & 3) != 2 || !composer.u()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1761837611, changed, -1, "ua.midanor.b2c.feature.card.input.composable.ComposableSingletons$CommissionSectionKt.lambda-1.<anonymous> (CommissionSection.kt:27)");
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1761837611, changed, -1, "ua.midanor.b2c.feature.card.input.composable.ComposableSingletons$CommissionSectionKt.lambda-1.<anonymous> (CommissionSection.kt:27)");
             }
-            Text.b(StringResources.k(FeatureCardInputStringResource.COMMISSION_SECTION__TITLE, new Object[0], composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            androidx.compose.material3.TextKt.b(StringResources.k(FeatureCardInputStringResource.COMMISSION_SECTION__TITLE, new Object[0], composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
         // Skipping still has to tell the composer so the previous output is kept.
-        composer.C();
+        composer.skipToGroupEnd();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Button model for a company action; all three fields are required non-null.
  */
@@ -8,10 +10,10 @@ public final class CompanyActionButtonUiModel {
     public static final int DEFAULT_ACTION_TYPE = CompanyActionType.DEFAULT_TYPE;
 
     public final String text;
-    public final ea2 icon;
+    public final ImageVector icon;
     public final CompanyActionType actionType;
 
-    public CompanyActionButtonUiModel(String text, ea2 icon, CompanyActionType actionType) {
+    public CompanyActionButtonUiModel(String text, ImageVector icon, CompanyActionType actionType) {
         Jh2.k(text, "text");
         Jh2.k(icon, "icon");
         Jh2.k(actionType, "actionType");
@@ -24,7 +26,7 @@ public final class CompanyActionButtonUiModel {
         return this.actionType;
     }
 
-    public final ea2 getIcon() {
+    public final ImageVector getIcon() {
         return this.icon;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * id is fixed, so every instance returns the same getAdditionalInfo value. equals and hashCode use
@@ -46,10 +47,10 @@ public final class CompanyBlockModel implements ProductDetailsUiModel {
     */
    @Override
    public Spacings2 getContentPadding() {
-      float top = Ne1.o(16);
+      float top = Dp.o(16);
       float horizontal = 8;
-      float start = Ne1.o(horizontal);
-      float end = Ne1.o(horizontal);
+      float start = Dp.o(horizontal);
+      float end = Dp.o(horizontal);
       return new Spacings2(start, top, end, 0.0F, 8, null);
    }
 

@@ -4,6 +4,10 @@ import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class CompanyContactLoadingScreenKt {
     /**
@@ -13,19 +17,19 @@ public abstract class CompanyContactLoadingScreenKt {
     public static final void CompanyContactLoadingScreen(final Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Modifier it;
-        Composer startedComposer = composer.r(-562894806);
+        Composer startedComposer = composer.startRestartGroup(-562894806);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             it = modifier;
         } else if ((changed & 6) == 0) {
             it = modifier;
-            dirty = (startedComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             it = modifier;
         }
         // The call skips only when the modifier is unchanged and the composer allows skipping.
-        if ((dirty & 3) != 2 || !startedComposer.u()) {
+        if ((dirty & 3) != 2 || !startedComposer.getSkipping()) {
             if (defaultModifier != 0) {
                 it = Modifier.Companion;
             }
@@ -57,12 +61,12 @@ public abstract class CompanyContactLoadingScreenKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.C();
+            startedComposer.skipToGroupEnd();
         }
-        EventListener scopeUpdateScope = startedComposer.z();
+        ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier restartModifier = it;
-            scopeUpdateScope.onEvent((given0, given1) -> restartCompanyContactLoadingScreen(restartModifier, changed, defaults, (Composer) given0, (Integer) given1));
+            scopeUpdateScope.updateScope((given0, given1) -> restartCompanyContactLoadingScreen(restartModifier, changed, defaults, (Composer) given0, (Integer) given1));
         }
     }
     

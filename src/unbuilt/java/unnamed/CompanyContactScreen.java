@@ -2,6 +2,24 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class CompanyContactScreen {
     public static Unit websiteSemanticsLambda(String webSiteUrl, SemanticsPropertyReceiver receiver) {
@@ -9,7 +27,7 @@ public abstract class CompanyContactScreen {
     }
 
     public static Unit restartIconButtonLambda(ImageVector icon, String text, Function0 onClick,
-            androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+            androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         return restartIconButton(icon, text, onClick, modifier, changed, defaults, composer, force);
     }
 
@@ -22,7 +40,7 @@ public abstract class CompanyContactScreen {
     }
 
     public static Unit restartSimpleTextBlockLambda(ImageVector icon, String text, String title,
-            androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+            androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         return restartSimpleTextBlock(icon, text, title, modifier, changed, defaults, composer, force);
     }
 
@@ -34,7 +52,7 @@ public abstract class CompanyContactScreen {
     public static Unit restartCompanyContactScreenLambda(String email, String webSiteUrl, String addressText,
             String regions, MiniShopInShopUiModel miniShopINShopUiModel, List contactList, boolean showChatButton,
             Function0 onEmailClicked, Function1 onContactClicked, Function1 onWebsiteClicked, Function0 onChatClicked,
-            androidx.compose.ui.e modifier, int changed, int changed1, int defaults, Composer composer, int force) {
+            androidx.compose.ui.Modifier modifier, int changed, int changed1, int defaults, Composer composer, int force) {
         return restartCompanyContactScreen(email, webSiteUrl, addressText, regions, miniShopINShopUiModel, contactList,
                 showChatButton, onEmailClicked, onContactClicked, onWebsiteClicked, onChatClicked, modifier, changed,
                 changed1, defaults, composer, force);
@@ -51,7 +69,7 @@ public abstract class CompanyContactScreen {
     public static final void companyContactScreen(String email, String webSiteUrl, String addressText, String regions,
             MiniShopInShopUiModel miniShopINShopUiModel, List contactList, boolean showChatButton,
             Function0 onEmailClicked, Function1 onContactClicked, Function1 onWebsiteClicked, Function0 onChatClicked,
-            androidx.compose.ui.e modifier, Composer composer, int changed, int changed1, int defaults) {
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(webSiteUrl, "webSiteUrl");
         Intrinsics.checkNotNullParameter(addressText, "addressText");
@@ -110,7 +128,7 @@ public abstract class CompanyContactScreen {
         if ((defaults & 0x40) != 0) {
             $dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            $dirty |= $composer.changedBoolean(showChatButton) ? 1048576 : 524288;
+            $dirty |= $composer.changed(showChatButton) ? 1048576 : 524288;
         }
         if ((0x80 & defaults) != 0) {
             $dirty |= 0xc00000;
@@ -149,7 +167,7 @@ public abstract class CompanyContactScreen {
         } else if ((changed1 & 0x30) == 0) {
             $dirty1 |= $composer.changed(modifier) ? 32 : 16;
         }
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         // Skip only when every parameter's two-bit field reads "unchanged and stable": for the
         // first word each field must equal 0b10 (mask 0x12492493 keeps the low bit of each pair
         // plus the force bit 1, expecting 0x12492492), and for the second word 0x13 must read
@@ -162,7 +180,7 @@ public abstract class CompanyContactScreen {
             // skip path the incoming value is kept, so the restart lambda below gets the same
             // object either way.
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.a;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }
@@ -170,13 +188,13 @@ public abstract class CompanyContactScreen {
                 ComposerKt.traceEventStart(-1566768117, $dirty, $dirty1,
                         "ua.midanor.b2c.core.company.contact.compose.CompanyContactScreen (CompanyContactScreen.kt:55)");
             }
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(
-                    androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e($composer, currentModifier);
-            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-            Function0 factory = uiNode.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = uiNode.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -187,14 +205,14 @@ public abstract class CompanyContactScreen {
                 $composer.useNode();
             }
             Composer updater = Updater.constructorImpl($composer);
-            Updater.setImpl(updater, columnMeasurePolicy, uiNode.e());
-            Updater.setImpl(updater, localMap, uiNode.g());
-            Function2 setCompositeKeyHash = uiNode.b();
+            Updater.setImpl(updater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.setImpl(updater, materializedModifier, uiNode.f());
+            Updater.setImpl(updater, materializedModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // ($dirty >> 12) & 0xe moves the model's slot at bits 13-15 down to bits 1-3, the
             // first slot of the callee, so the callee can reuse this comparison instead of
@@ -208,7 +226,7 @@ public abstract class CompanyContactScreen {
             // With an empty list, both the contacts row and its leading 24dp spacer are left out,
             // not drawn as an empty block.
             if (!((Collection) contactList).isEmpty()) {
-                SpacerKt.spacer(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a, Dp.of(24)), $composer,
+                SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.of(24)), $composer,
                         6);
                 // Moves the contactList slot (bits 16-18) down to slot 0 and the onContactClicked
                 // slot (bits 25-27) to slot 1 of contactsBlock's flags.
@@ -217,8 +235,8 @@ public abstract class CompanyContactScreen {
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1361818287);
             if (showChatButton) {
-                androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a;
-                SpacerKt.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(16)), $composer, 6);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(16)), $composer, 6);
                 ImageVector icon = ChatIconKt.getChatIcon(AppIcons.Default.INSTANCE);
                 String title = StringResourcesKt.stringResource(Strings.chatTitle, $composer, 0);
                 $composer.startReplaceGroup(-1361807337);
@@ -241,8 +259,8 @@ public abstract class CompanyContactScreen {
             // Every text section below shows only for a non-empty string; the empty string hides
             // the section and its spacer.
             if (email.length() > 0) {
-                androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a;
-                SpacerKt.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(16)), $composer, 6);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(16)), $composer, 6);
                 ImageVector icon = EmailIconKt.getEmailIcon(AppIcons.Default.INSTANCE);
                 $composer.startReplaceGroup(-1361792244);
                 // The lambda captures email, so it is rebuilt when email's slot reads "changed"
@@ -264,8 +282,8 @@ public abstract class CompanyContactScreen {
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1361786856);
             if (webSiteUrl.length() > 0) {
-                androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a;
-                SpacerKt.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(16)), $composer, 6);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(16)), $composer, 6);
                 ImageVector icon = WebsiteIconKt.getWebsiteIcon(AppIcons.Default.INSTANCE);
                 $composer.startReplaceGroup(-1361780015);
                 int urlFlags = $dirty & 0x70;
@@ -299,8 +317,8 @@ public abstract class CompanyContactScreen {
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1361770920);
             if (addressText.length() > 0) {
-                androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a;
-                SpacerKt.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(16)), $composer, 6);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(16)), $composer, 6);
                 ImageVector icon = AddressIconKt.getAddressIcon(AppIcons.Default.INSTANCE);
                 String title = StringResourcesKt.stringResource(Strings.addressTitle, $composer, 0);
                 $composer.startReplaceGroup(-1361759350);
@@ -322,8 +340,8 @@ public abstract class CompanyContactScreen {
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1361754004);
             if (regions.length() > 0) {
-                androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a;
-                SpacerKt.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(16)), $composer, 6);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(16)), $composer, 6);
                 ImageVector icon = RegionsIconKt.getRegionsIcon(AppIcons.Default.INSTANCE);
                 String title = StringResourcesKt.stringResource(Strings.regionsTitle, $composer, 0);
                 $composer.startReplaceGroup(-1361742682);
@@ -365,21 +383,21 @@ public abstract class CompanyContactScreen {
 
     public static final Unit chatButtonSemantics(SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.b("chatTitle", null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString("chatTitle", null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "chatIconButton");
         return Unit.INSTANCE;
     }
 
     public static final Unit regionsSemantics(String regions, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.b(regions, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(regions, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "regions");
         return Unit.INSTANCE;
     }
 
     public static final Unit emailSemantics(String email, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.b(email, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(email, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "emailIconButton");
         return Unit.INSTANCE;
     }
@@ -391,14 +409,14 @@ public abstract class CompanyContactScreen {
 
     public static final Unit websiteSemantics(String webSiteUrl, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.b(webSiteUrl, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(webSiteUrl, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "websiteIconButton");
         return Unit.INSTANCE;
     }
 
     public static final Unit addressSemantics(String addressText, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.b(addressText, null, null, 6, null));
+        SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(addressText, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag($this$semantics, "address");
         return Unit.INSTANCE;
     }
@@ -406,7 +424,7 @@ public abstract class CompanyContactScreen {
     public static final Unit restartCompanyContactScreen(String email, String webSiteUrl, String addressText,
             String regions, MiniShopInShopUiModel miniShopINShopUiModel, List contactList, boolean showChatButton,
             Function0 onEmailClicked, Function1 onContactClicked, Function1 onWebsiteClicked, Function0 onChatClicked,
-            androidx.compose.ui.e modifier, int changed, int changed1, int defaults, Composer composer, int force) {
+            androidx.compose.ui.Modifier modifier, int changed, int changed1, int defaults, Composer composer, int force) {
         // Bit 1 (force) is set in the first word so the restarted call never takes the skip path.
         // updateChangedFlags turns "same" results into "uncertain" so they are checked again
         // against the values stored now.
@@ -439,17 +457,17 @@ public abstract class CompanyContactScreen {
                 ComposerKt.traceEventStart(-566366159, $dirty, -1,
                         "ua.midanor.b2c.core.company.contact.compose.ContactsBlock (CompanyContactScreen.kt:221)");
             }
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a;
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.e();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(horizontalArrangement,
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
                     alignment.getTop(), $composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e($composer, modifierCompanion);
-            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-            Function0 factory = uiNode.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = uiNode.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -460,28 +478,28 @@ public abstract class CompanyContactScreen {
                 $composer.useNode();
             }
             Composer updater = Updater.constructorImpl($composer);
-            Updater.setImpl(updater, rowMeasurePolicy, uiNode.e());
-            Updater.setImpl(updater, localMap, uiNode.g());
-            Function2 setCompositeKeyHash = uiNode.b();
+            Updater.setImpl(updater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.setImpl(updater, materializedModifier, uiNode.f());
+            Updater.setImpl(updater, materializedModifier, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageVector icon = PhoneIconKt.getPhoneIcon(AppIcons.Default.INSTANCE);
             long iconColor = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getContent().getIcon();
-            IconKt.icon(icon, null, androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.of(24)), iconColor,
+            IconKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.of(24)), iconColor,
                     $composer, 432, 0);
-            SpacerKt.spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.of(8)), $composer, 6);
+            SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.of(8)), $composer, 6);
             // Contacts are stacked with 16dp between entries; the row and icon sit outside this
             // column, so one icon serves the whole list.
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(arrangement.m(Dp.of(16)),
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dp.of(16)),
                     alignment.getStart(), $composer, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e($composer, modifierCompanion);
-            Function0 columnFactory = uiNode.a();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            Function0 columnFactory = uiNode.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -492,24 +510,24 @@ public abstract class CompanyContactScreen {
                 $composer.useNode();
             }
             Composer columnUpdater = Updater.constructorImpl($composer);
-            Updater.setImpl(columnUpdater, columnMeasurePolicy, uiNode.e());
-            Updater.setImpl(columnUpdater, columnLocalMap, uiNode.g());
-            Function2 setColumnKeyHash = uiNode.b();
+            Updater.setImpl(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 setColumnKeyHash = uiNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            Updater.setImpl(columnUpdater, columnModifier, uiNode.f());
+            Updater.setImpl(columnUpdater, columnModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             $composer.startReplaceGroup(-1961966616);
             // Entries are emitted in list order with no key, so inserting or removing a contact
             // shifts the remembered click lambdas of every entry after it onto new positions. The
             // changed(contact) check rebuilds them.
             for (CompanyContactData.Contacts.Item contact : (List<CompanyContactData.Contacts.Item>) contactList) {
-                androidx.compose.ui.e.a itemModifierCompanion = androidx.compose.ui.e.a;
+                androidx.compose.ui.Modifier.Companion itemModifierCompanion = androidx.compose.ui.Modifier.Companion;
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
-                androidx.compose.ui.e clipped = ClipKt.clip(itemModifierCompanion,
+                androidx.compose.ui.Modifier clipped = ClipKt.clip(itemModifierCompanion,
                         theme.getShapes($composer, themeStable).getMedium());
                 $composer.startReplaceGroup(941383727);
                 // The click lambda captures both the contact and the callback, so a change to
@@ -523,15 +541,15 @@ public abstract class CompanyContactScreen {
                 }
                 Function0 onClick = (Function0) remembered;
                 $composer.endReplaceGroup();
-                androidx.compose.ui.e clickable = androidx.compose.foundation.b.d(clipped, false, null, null, onClick, 7,
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.d(clipped, false, null, null, onClick, 7,
                         null);
-                MeasurePolicy itemMeasurePolicy = androidx.compose.foundation.layout.f.a(
-                        androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), $composer, 0);
+                MeasurePolicy itemMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                        androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                 int itemKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap itemLocalMap = $composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.e itemModifier = androidx.compose.ui.c.e($composer, clickable);
-                androidx.compose.ui.node.c.a itemNode = androidx.compose.ui.node.c.p;
-                Function0 itemFactory = itemNode.a();
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, clickable);
+                androidx.compose.ui.node.ComposeUiNode.Companion itemNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+                Function0 itemFactory = itemNode.getConstructor();
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -542,29 +560,29 @@ public abstract class CompanyContactScreen {
                     $composer.useNode();
                 }
                 Composer itemUpdater = Updater.constructorImpl($composer);
-                Updater.setImpl(itemUpdater, itemMeasurePolicy, itemNode.e());
-                Updater.setImpl(itemUpdater, itemLocalMap, itemNode.g());
-                Function2 setItemKeyHash = itemNode.b();
+                Updater.setImpl(itemUpdater, itemMeasurePolicy, itemNode.getSetMeasurePolicy());
+                Updater.setImpl(itemUpdater, itemLocalMap, itemNode.getSetResolvedCompositionLocals());
+                Function2 setItemKeyHash = itemNode.getSetCompositeKeyHash();
                 if (itemUpdater.getInserting() || !Intrinsics.areEqual(itemUpdater.rememberedValue(), itemKeyHash)) {
                     itemUpdater.updateRememberedValue(itemKeyHash);
                     itemUpdater.apply(itemKeyHash, setItemKeyHash);
                 }
-                Updater.setImpl(itemUpdater, itemModifier, itemNode.f());
+                Updater.setImpl(itemUpdater, itemModifier, itemNode.getSetModifier());
                 ColumnScopeInstance itemScope = ColumnScopeInstance.INSTANCE;
                 String phone = contact.getPhone();
-                androidx.compose.ui.text.p phoneStyle = theme.getTypography($composer, themeStable).getBody();
+                androidx.compose.ui.text.TextStyle phoneStyle = theme.getTypography($composer, themeStable).getBody();
                 long phoneColor = theme.getColors($composer, themeStable).getAccent().getMain();
-                androidx.compose.ui.e phoneModifier = androidx.compose.ui.platform.j.a(itemModifierCompanion,
+                androidx.compose.ui.Modifier phoneModifier = androidx.compose.ui.platform.TestTagKt.testTag(itemModifierCompanion,
                         "contactPhone");
                 // Flag 48 marks the modifier argument as static; phoneModifier is built from the
                 // companion and a constant tag.
                 TextKt.text(phone, phoneModifier, phoneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, phoneStyle, $composer, 48, 0, 65528);
-                SpacerKt.spacer(androidx.compose.foundation.layout.v.x(itemModifierCompanion, Dp.of(4)), $composer, 6);
+                SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.x(itemModifierCompanion, Dp.of(4)), $composer, 6);
                 String title = contact.getTitle();
-                androidx.compose.ui.text.p titleStyle = theme.getTypography($composer, themeStable).getBody();
+                androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography($composer, themeStable).getBody();
                 long titleColor = theme.getColors($composer, themeStable).getContent().getSecondary();
-                TextKt.text(title, androidx.compose.ui.platform.j.a(itemModifierCompanion, "contactTitle"), titleColor,
+                TextKt.text(title, androidx.compose.ui.platform.TestTagKt.testTag(itemModifierCompanion, "contactTitle"), titleColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0,
                         65528);
                 // Closes this contact's column node; the two endNodes after the loop close the
@@ -605,7 +623,7 @@ public abstract class CompanyContactScreen {
      * as omitted; only the modifier has a real default.
      */
     public static final void iconButton(ImageVector icon, String text, Function0 onClick,
-            androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int $dirty = changed;
         Composer $composer = composer.startRestartGroup(1449160079);
         if ((defaults & 1) != 0) {
@@ -624,7 +642,7 @@ public abstract class CompanyContactScreen {
             $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             $dirty |= 0xc00;
             currentModifier = modifier;
@@ -640,7 +658,7 @@ public abstract class CompanyContactScreen {
             $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.a;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1449160079, $dirty, -1,
@@ -648,16 +666,16 @@ public abstract class CompanyContactScreen {
             }
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            androidx.compose.ui.e clickable = androidx.compose.foundation.b.d(
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.d(
                     ClipKt.clip(currentModifier, theme.getShapes($composer, themeStable).getMedium()), false, null, null,
                     onClick, 7, null);
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(
-                    androidx.compose.foundation.layout.c.a.e(), Alignment.Companion.getTop(), $composer, 0);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e($composer, clickable);
-            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-            Function0 factory = uiNode.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, clickable);
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = uiNode.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -668,25 +686,25 @@ public abstract class CompanyContactScreen {
                 $composer.useNode();
             }
             Composer updater = Updater.constructorImpl($composer);
-            Updater.setImpl(updater, rowMeasurePolicy, uiNode.e());
-            Updater.setImpl(updater, localMap, uiNode.g());
-            Function2 setCompositeKeyHash = uiNode.b();
+            Updater.setImpl(updater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.setImpl(updater, materializedModifier, uiNode.f());
+            Updater.setImpl(updater, materializedModifier, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long iconColor = theme.getColors($composer, themeStable).getContent().getIcon();
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // 0x1b0 marks the null description and the size modifier as static (slots 1 and 2 set
             // to 6); the icon's own slot passes through from slot 0.
-            IconKt.icon(icon, null, androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.of(24)), iconColor,
+            IconKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.of(24)), iconColor,
                     $composer, $dirty & 0xe | 0x1b0, 0);
             // Uses a size modifier for an 8dp square gap inside a row, which gives horizontal
             // space.
-            SpacerKt.spacer(androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.of(8)), $composer, 6);
-            androidx.compose.ui.text.p textStyle = theme.getTypography($composer, themeStable).getBody();
+            SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.of(8)), $composer, 6);
+            androidx.compose.ui.text.TextStyle textStyle = theme.getTypography($composer, themeStable).getBody();
             TextKt.text(text, null, theme.getColors($composer, themeStable).getAccent().getMain(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty >> 3 & 0xe, 0, 65530);
             $composer.endNode();
@@ -696,14 +714,14 @@ public abstract class CompanyContactScreen {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             scope.updateScope((restartComposer, force) -> restartIconButtonLambda(icon, text, onClick, restartModifier,
                     changed, defaults, (Composer) restartComposer, (Integer) force));
         }
     }
 
     public static final Unit restartIconButton(ImageVector icon, String text, Function0 onClick,
-            androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+            androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         iconButton(icon, text, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
@@ -715,7 +733,7 @@ public abstract class CompanyContactScreen {
      * compared by value.
      */
     public static final void simpleTextBlock(ImageVector icon, String text, String title,
-            androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int $dirty = changed;
         Composer $composer = composer.startRestartGroup(86322539);
         if ((defaults & 1) != 0) {
@@ -734,7 +752,7 @@ public abstract class CompanyContactScreen {
             $dirty |= $composer.changed(title) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             $dirty |= 0xc00;
             currentModifier = modifier;
@@ -748,22 +766,22 @@ public abstract class CompanyContactScreen {
             $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.a;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(86322539, $dirty, -1,
                         "ua.midanor.b2c.core.company.contact.compose.SimpleTextBlock (CompanyContactScreen.kt:184)");
             }
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.e();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(horizontalArrangement,
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
                     alignment.getTop(), $composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e($composer, currentModifier);
-            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-            Function0 factory = uiNode.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = uiNode.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -774,32 +792,32 @@ public abstract class CompanyContactScreen {
                 $composer.useNode();
             }
             Composer updater = Updater.constructorImpl($composer);
-            Updater.setImpl(updater, rowMeasurePolicy, uiNode.e());
-            Updater.setImpl(updater, localMap, uiNode.g());
-            Function2 setCompositeKeyHash = uiNode.b();
+            Updater.setImpl(updater, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.setImpl(updater, materializedModifier, uiNode.f());
+            Updater.setImpl(updater, materializedModifier, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long iconColor = theme.getColors($composer, themeStable).getContent().getIcon();
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a;
-            IconKt.icon(icon, null, androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.of(24)), iconColor,
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            IconKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.of(24)), iconColor,
                     $composer, $dirty & 0xe | 0x1b0, 0);
-            SpacerKt.spacer(androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.of(8)), $composer, 6);
+            SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.of(8)), $composer, 6);
             // The clip goes on the inner column only; the outer row uses the caller's modifier
             // unclipped.
-            androidx.compose.ui.e clipped = ClipKt.clip(modifierCompanion,
+            androidx.compose.ui.Modifier clipped = ClipKt.clip(modifierCompanion,
                     theme.getShapes($composer, themeStable).getMedium());
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(),
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                     alignment.getStart(), $composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e($composer, clipped);
-            Function0 columnFactory = uiNode.a();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, clipped);
+            Function0 columnFactory = uiNode.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -810,20 +828,20 @@ public abstract class CompanyContactScreen {
                 $composer.useNode();
             }
             Composer columnUpdater = Updater.constructorImpl($composer);
-            Updater.setImpl(columnUpdater, columnMeasurePolicy, uiNode.e());
-            Updater.setImpl(columnUpdater, columnLocalMap, uiNode.g());
-            Function2 setColumnKeyHash = uiNode.b();
+            Updater.setImpl(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 setColumnKeyHash = uiNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            Updater.setImpl(columnUpdater, columnModifier, uiNode.f());
+            Updater.setImpl(columnUpdater, columnModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            androidx.compose.ui.text.p textStyle = theme.getTypography($composer, themeStable).getBody();
+            androidx.compose.ui.text.TextStyle textStyle = theme.getTypography($composer, themeStable).getBody();
             TextKt.text(text, null, theme.getColors($composer, themeStable).getContent().getPrimary(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty >> 3 & 0xe, 0, 65530);
-            SpacerKt.spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.of(4)), $composer, 6);
-            androidx.compose.ui.text.p titleStyle = theme.getTypography($composer, themeStable).getBody();
+            SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.of(4)), $composer, 6);
+            androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography($composer, themeStable).getBody();
             TextKt.text(title, null, theme.getColors($composer, themeStable).getContent().getSecondary(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, $dirty >> 6 & 0xe, 0,
                     65530);
@@ -835,14 +853,14 @@ public abstract class CompanyContactScreen {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             scope.updateScope((restartComposer, force) -> restartSimpleTextBlockLambda(icon, text, title,
                     restartModifier, changed, defaults, (Composer) restartComposer, (Integer) force));
         }
     }
 
     public static final Unit restartSimpleTextBlock(ImageVector icon, String text, String title,
-            androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+            androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         simpleTextBlock(icon, text, title, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;

@@ -3,6 +3,29 @@ package unnamed;
 import com.google.firebase.perf.metrics.Trace;
 
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Holds the CompanyInfo composable for the product gallery and the entry points that its restart
@@ -15,7 +38,7 @@ public abstract class CompanyInfoKt {
      * step with updateCompanyInfo.
      */
     public static Unit updateCompanyInfoLambda(MiniShopInShopUiModel company, Function0 onContactClick,
-            Function0 onCatalogClick, Function0 onAchievementsClicked, androidx.compose.ui.e modifier, int $changed,
+            Function0 onCatalogClick, Function0 onAchievementsClicked, androidx.compose.ui.Modifier modifier, int $changed,
             int $default, Composer composer, int changedFlags) {
         return updateCompanyInfo(company, onContactClick, onCatalogClick, onAchievementsClicked, modifier, $changed,
                 $default, composer, changedFlags);
@@ -32,7 +55,7 @@ public abstract class CompanyInfoKt {
             Function0 onContactClick,
             Function0 onCatalogClick,
             Function0 onAchievementsClicked,
-            androidx.compose.ui.e modifier,
+            androidx.compose.ui.Modifier modifier,
             Composer composer,
             final int $changed,
             final int $default
@@ -47,7 +70,7 @@ public abstract class CompanyInfoKt {
         Intrinsics.k(onContactClick, "onCompanyContactButtonClick");
         Intrinsics.k(onCatalogClick, "onCompanyCatalogButtonClick");
         Intrinsics.k(onAchievementsClicked, "onAchievementsClicked");
-        Composer restartComposer = composer.r(-49924415);
+        Composer restartComposer = composer.startRestartGroup(-49924415);
         // A defaulted parameter gets its whole slot set (6 shifted). A supplied parameter without
         // caller flags is compared: it gets 4 shifted when the comparison returns true and 2
         // shifted otherwise. For example, onCatalogClick with m() true adds 256 (4 << 6).
@@ -55,56 +78,56 @@ public abstract class CompanyInfoKt {
             dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
             // Bit 8 of $changed selects which comparison, U() or m(), is used for company.
-            dirty = ((($changed & 8) == 0 ? restartComposer.U(company) : restartComposer.m(company)) ? 4 : 2) | $changed;
+            dirty = ((($changed & 8) == 0 ? restartComposer.changed(company) : restartComposer.changedInstance(company)) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             dirty |= 48;
         } else if (($changed & 48) == 0) {
-            dirty |= restartComposer.m(onContactClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onContactClick) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             dirty |= 384;
         } else if (($changed & 384) == 0) {
-            dirty |= restartComposer.m(onCatalogClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onCatalogClick) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             dirty |= 3072;
         } else if ((3072 & $changed) == 0) {
-            dirty |= restartComposer.m(onAchievementsClicked) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onAchievementsClicked) ? 2048 : 1024;
         }
         int modifierDefault = $default & 16;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 24576;
             currentModifier = modifier;
         } else if ((24576 & $changed) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.U(currentModifier) ? 16384 : 8192;
+            dirty |= restartComposer.changed(currentModifier) ? 16384 : 8192;
         } else {
             currentModifier = modifier;
         }
         // 9363 keeps bit 0 plus the low "2" bit of each slot (1 + 2 + 16 + 128 + 1024 + 8192).
         // Matching 9362 needs bit 0 clear and that bit set in every slot, which both a 2 slot and
         // a defaulted 6 slot carry.
-        if ((dirty & 9363) == 9362 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 9363) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The default modifier is applied only on this path. The restart lambda captures
             // whichever modifier is current, and because $default is passed again, the default is
             // reapplied on restart.
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-49924415, dirty, -1, "ua.midanor.b2c.feature.product.details.gallery.composable.CompanyInfo (CompanyInfo.kt:41)");
             }
             // Width is fixed at 320 dp. The same 12 dp shape is used for the clip and the 1 dp
             // border so their corners match.
-            androidx.compose.ui.e widthModifier = androidx.compose.foundation.layout.v.s(currentModifier, Dp.o(320));
+            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.s(currentModifier, Dp.o(320));
             float cornerRadius = 12;
             // The tag string here and the two set on the buttons are plain literals. Anything that
             // matches on them must change with them.
-            SurfaceKt.a(BorderKt.f(androidx.compose.ui.platform.j.a(ClipKt.a(widthModifier, RoundedCornerShapeKt.c(Dp.o(cornerRadius))), "galleryCompanyInfoBlock"), Dp.o(1), AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBorder().getColor(), RoundedCornerShapeKt.c(Dp.o(cornerRadius))), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.e(-2014092986, true, new Function2() {
+            SurfaceKt.a(BorderKt.f(androidx.compose.ui.platform.TestTagKt.testTag(ClipKt.clip(widthModifier, RoundedCornerShapeKt.c(Dp.o(cornerRadius))), "galleryCompanyInfoBlock"), Dp.o(1), AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBorder().getColor(), RoundedCornerShapeKt.c(Dp.o(cornerRadius))), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2014092986, true, new Function2() {
                 public static Unit catalogButtonSemanticsLambda(SemanticsPropertyReceiver receiver) {
                     return catalogButtonSemantics(receiver);
                 }
@@ -138,119 +161,119 @@ public abstract class CompanyInfoKt {
                 // When bit 1 is set and bit 0 is clear, and composer2.u() is true, the card
                 // content is left out; otherwise the column is built.
                 public final void invoke(Composer composer2, int changed) {
-                    if ((changed & 3) == 2 && composer2.u()) {
-                        composer2.C();
+                    if ((changed & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-2014092986, changed, -1, "ua.midanor.b2c.feature.product.details.gallery.composable.CompanyInfo.<anonymous> (CompanyInfo.kt:53)");
                         }
-                        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         float padding = 16;
                         // 16 dp is used both as the column padding and as the gap between its
                         // children.
-                        androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.i(companion, Dp.o(padding));
-                        androidx.compose.foundation.layout.c.f spacing = androidx.compose.foundation.layout.c.a.m(Dp.o(padding));
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(companion, Dp.o(padding));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(padding));
                         MiniShopInShopUiModel miniShopInShopUiModel = company;
                         Function0 achievementsClick = onAchievementsClicked;
                         Function0 catalogClick = onCatalogClick;
                         Function0 contactClick = onContactClick;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(spacing, Alignment.a_4.k(), composer2, 6);
-                        int compositeKeyHash = ComposablesKt.a(composer2, 0);
-                        CompositionLocalMap localMap = composer2.H();
-                        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composer2, paddedModifier);
-                        androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                        Function0 nodeConstructor = nodeCompanion.a();
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer2, 6);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Function0 nodeConstructor = nodeCompanion.getConstructor();
                         // t() here pairs with the S() after the catalog button, and every child of
                         // the column is emitted between them.
-                        if (!(composer2.w() instanceof Applier)) {
-                            ComposablesKt.c();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer2.t();
-                        if (composer2.o()) {
-                            composer2.n(nodeConstructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeConstructor);
                         } else {
-                            composer2.J();
+                            composer2.useNode();
                         }
                         Composer updater = Updater.a(composer2);
-                        Updater.c(updater, measurePolicy, nodeCompanion.e());
-                        Updater.c(updater, localMap, nodeCompanion.g());
-                        Function2 setCompositeKeyHash = nodeCompanion.b();
+                        Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The hash is written only when o() is true or the stored value differs
                         // from compositeKeyHash.
-                        if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
-                            updater.L(compositeKeyHash);
-                            updater.W(compositeKeyHash, setCompositeKeyHash);
+                        if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.c(updater, materializedModifier, nodeCompanion.f());
-                        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-                        TitleKt.Title(StringResources_androidKt.c(ProductDetailsStrings.companyInfoTitle, composer2, 0), null, composer2, 0, 2);
+                        Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                        TitleKt.Title(StringResources_androidKt.stringResource(ProductDetailsStrings.companyInfoTitle, composer2, 0), null, composer2, 0, 2);
                         MiniShopInShopKt.MiniShopInShop(miniShopInShopUiModel, null, achievementsClick, composer2, MiniShopInShopUiModel.$stable, 2);
                         SpacerKt.a(ColumnScope.b(columnScope, companion, 1.0f, false, 2, null), composer2, 0);
                         MiniShopInShopUiModel.ContactMerchantAction contactMerchantButton = miniShopInShopUiModel.getContactMerchantButton();
                         // This group is opened whether or not a contact button exists and is
                         // closed by the K() after the if, so both paths stay balanced.
-                        composer2.V(1797433507);
+                        composer2.startReplaceGroup(1797433507);
                         // The contact button appears only when getContactMerchantButton() is
                         // non-null; the catalog button is always shown.
                         if (contactMerchantButton != null) {
                             ButtonType buttonType = ButtonType.WHITE;
-                            androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null);
-                            composer2.V(1706803295);
-                            Object semantics = composer2.g();
-                            Composer.a composerCompanion = Composer.a_4;
+                            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                            composer2.startReplaceGroup(1706803295);
+                            Object semantics = composer2.rememberedValue();
+                            Composer.Companion composerCompanion = Composer.Companion;
                             // The semantics block captures nothing, so it is built once and then
                             // reused from the slot on every later pass.
-                            if (semantics == composerCompanion.a()) {
+                            if (semantics == composerCompanion.getEmpty()) {
                                 semantics = (Function1) receiver -> contactButtonSemanticsLambda((SemanticsPropertyReceiver) receiver);
-                                composer2.L(semantics);
+                                composer2.updateRememberedValue(semantics);
                             }
                             Function1 semanticsBlock = (Function1) semantics;
-                            composer2.K();
-                            androidx.compose.ui.e taggedModifier = SemanticsModifierKt.c(fillWidth, true, semanticsBlock);
-                            String title = StringResources_androidKt.c(contactMerchantButton.getTitleRes(), composer2, 0);
-                            Painter icon = PainterResources_androidKt.c(contactMerchantButton.getIconRes(), composer2, 0);
-                            composer2.V(1706811546);
-                            boolean clickChanged = composer2.U(contactClick);
-                            Object onClick = composer2.g();
+                            composer2.endReplaceGroup();
+                            androidx.compose.ui.Modifier taggedModifier = SemanticsModifierKt.c(fillWidth, true, semanticsBlock);
+                            String title = StringResources_androidKt.stringResource(contactMerchantButton.getTitleRes(), composer2, 0);
+                            Painter icon = PainterResources_androidKt.painterResource(contactMerchantButton.getIconRes(), composer2, 0);
+                            composer2.startReplaceGroup(1706811546);
+                            boolean clickChanged = composer2.changed(contactClick);
+                            Object onClick = composer2.rememberedValue();
                             // The click block is rebuilt when contactClick reports a change or
                             // nothing is cached, so a changed onContactClick gets a fresh block.
-                            if (clickChanged || onClick == composerCompanion.a()) {
+                            if (clickChanged || onClick == composerCompanion.getEmpty()) {
                                 onClick = (Function0) () -> invokeContactClick(contactClick);
-                                composer2.L(onClick);
+                                composer2.updateRememberedValue(onClick);
                             }
                             Function0 onClickBlock = (Function0) onClick;
-                            composer2.K();
+                            composer2.endReplaceGroup();
                             ButtonFactory.ButtonContent(onClickBlock, taggedModifier, title, icon, null, false, false, null, null, null, buttonType, null, null, composer2, 0, 6, 7152);
                         }
-                        composer2.K();
+                        composer2.endReplaceGroup();
                         ButtonType buttonType2 = ButtonType.SECONDARY;
-                        androidx.compose.ui.e fillWidth2 = androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null);
-                        composer2.V(1797458488);
-                        Object semantics2 = composer2.g();
-                        Composer.a composerCompanion2 = Composer.a_4;
-                        if (semantics2 == composerCompanion2.a()) {
+                        androidx.compose.ui.Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                        composer2.startReplaceGroup(1797458488);
+                        Object semantics2 = composer2.rememberedValue();
+                        Composer.Companion composerCompanion2 = Composer.Companion;
+                        if (semantics2 == composerCompanion2.getEmpty()) {
                             semantics2 = (Function1) receiver -> catalogButtonSemanticsLambda((SemanticsPropertyReceiver) receiver);
-                            composer2.L(semantics2);
+                            composer2.updateRememberedValue(semantics2);
                         }
                         Function1 semanticsBlock2 = (Function1) semantics2;
-                        composer2.K();
-                        androidx.compose.ui.e taggedModifier2 = SemanticsModifierKt.c(fillWidth2, true, semanticsBlock2);
-                        String catalogTitle = StringResources_androidKt.c(ProductDetailsStrings.companyCatalogButtonText, composer2, 0);
-                        composer2.V(1797466131);
+                        composer2.endReplaceGroup();
+                        androidx.compose.ui.Modifier taggedModifier2 = SemanticsModifierKt.c(fillWidth2, true, semanticsBlock2);
+                        String catalogTitle = StringResources_androidKt.stringResource(ProductDetailsStrings.companyCatalogButtonText, composer2, 0);
+                        composer2.startReplaceGroup(1797466131);
                         Function0 catalogClickBlock = catalogClick;
-                        boolean catalogClickChanged = composer2.U(catalogClickBlock);
-                        Object onCatalog = composer2.g();
+                        boolean catalogClickChanged = composer2.changed(catalogClickBlock);
+                        Object onCatalog = composer2.rememberedValue();
                         // Follows the same caching rule as the contact click block.
-                        if (catalogClickChanged || onCatalog == composerCompanion2.a()) {
+                        if (catalogClickChanged || onCatalog == composerCompanion2.getEmpty()) {
                             onCatalog = (Function0) () -> invokeCatalogClick(catalogClickBlock);
-                            composer2.L(onCatalog);
+                            composer2.updateRememberedValue(onCatalog);
                         }
                         Function0 onCatalogBlock = (Function0) onCatalog;
-                        composer2.K();
+                        composer2.endReplaceGroup();
                         ButtonFactory.ButtonContent(onCatalogBlock, taggedModifier2, catalogTitle, null, null, false, false, null, null, null, buttonType2, null, null, composer2, 0, 6, 7160);
-                        composer2.S();
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        composer2.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -261,15 +284,15 @@ public abstract class CompanyInfoKt {
                     return Unit.a;
                 }
             }, restartComposer, 54), restartComposer, 12582912, 126);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Runs after both the skip path and the body path; $changed and $default are captured as
         // received.
-        ScopeUpdateScope slotScope = restartComposer.z();
+        ScopeUpdateScope slotScope = restartComposer.endRestartGroup();
         if (slotScope != null) {
-            final androidx.compose.ui.e finalModifier = currentModifier;
+            final androidx.compose.ui.Modifier finalModifier = currentModifier;
             // Recomposes this function with the same arguments.
             slotScope.updateScope((composer3, changed3) -> updateCompanyInfoLambda(company, onContactClick, onCatalogClick, onAchievementsClicked, finalModifier, $changed, $default, (Composer) composer3, (Integer) changed3));
         }
@@ -281,10 +304,10 @@ public abstract class CompanyInfoKt {
      * skip test requires bit 0 clear in dirty.
      */
     public static final Unit updateCompanyInfo(MiniShopInShopUiModel company, Function0 onContactClick,
-            Function0 onCatalogClick, Function0 onAchievementsClicked, androidx.compose.ui.e modifier, int $changed,
+            Function0 onCatalogClick, Function0 onAchievementsClicked, androidx.compose.ui.Modifier modifier, int $changed,
             int $default, Composer composer, int changedFlags) {
         companyInfo(company, onContactClick, onCatalogClick, onAchievementsClicked, modifier, composer,
-                RecomposeScopeImplKt.a($changed | 1), $default);
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.a;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class CompanyInfoSkeletonKt {
     /**
      * defaults is a bit mask of omitted parameters. Only bit 1, for the modifier, is used.
@@ -7,7 +11,7 @@ public abstract class CompanyInfoSkeletonKt {
     public static final void CompanyInfoSkeleton(androidx.compose.ui.Modifier modifier, Composer composer, final int changed, int defaults) {
         int dirty;
         androidx.compose.ui.Modifier currentModifier;
-        Composer restartComposer = composer.r(574541425);
+        Composer restartComposer = composer.startRestartGroup(574541425);
         // Bit 1 of defaults means the caller left the modifier out.
         int useDefaultModifier = defaults & 1;
         if (useDefaultModifier != 0) {
@@ -20,35 +24,35 @@ public abstract class CompanyInfoSkeletonKt {
             if ((changed & 6) == 0) {
                 // The modifier is compared with the slot-table value: 4 means changed and 2 means
                 // unchanged.
-                dirty = (restartComposer.U(currentModifier) ? 4 : 2) | changed;
+                dirty = (restartComposer.changed(currentModifier) ? 4 : 2) | changed;
             } else {
                 dirty = changed;
             }
         }
         // If the modifier is unchanged and skipping is allowed, the previous output is kept.
-        if ((dirty & 3) == 2 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
                 // The empty Modifier is substituted only inside the composing branch, after the
                 // skip check.
                 currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(574541425, dirty, -1, "ua.midanor.b2c.core.company.block.compose.CompanyInfoSkeleton (CompanyInfoSkeleton.kt:27)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(574541425, dirty, -1, "ua.midanor.b2c.core.company.block.compose.CompanyInfoSkeleton (CompanyInfoSkeleton.kt:27)");
             }
             // 12582912 marks the content lambda as static, since it comes from a singleton.
             Card2.a(currentModifier, LocalProviders.INSTANCE.getLocalTypography(restartComposer, LocalProviders.DEFAULT_INDEX).d(), 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons$CompanyInfoSkeletonKt.INSTANCE.getSkeletonContent(), restartComposer, (dirty & 14) | 12582912, 124);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        EventListener scopeUpdate = restartComposer.z();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // The recomposition lambda captures the resolved modifier, and defaults is passed
             // again so the default is reapplied the same way.
             final androidx.compose.ui.Modifier finalModifier = currentModifier;
-            scopeUpdate.onEvent((composerArg, changedArg) -> CompanyInfoSkeletonWrapper(finalModifier, changed, defaults, (Composer) composerArg, (Integer) changedArg));
+            scopeUpdate.updateScope((composerArg, changedArg) -> CompanyInfoSkeletonWrapper(finalModifier, changed, defaults, (Composer) composerArg, (Integer) changedArg));
         }
     }
 

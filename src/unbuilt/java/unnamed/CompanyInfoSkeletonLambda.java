@@ -8,6 +8,19 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Draws the loading skeleton for the company block: a title row, an info row with logo and two
@@ -47,14 +60,14 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
             // applied per row instead.
             Modifier columnModifier = PaddingKt.k(companion, 0.0F, Dp.of(padding), 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical columnArrangement = arrangement.f();
+            Arrangement.Vertical columnArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), composer, 0);
-            int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 columnFactory = node.a();
+            Function0 columnFactory = node.getConstructor();
             // Nodes may only be emitted through a UI applier; otherwise composition is aborted
             // here.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -69,25 +82,25 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.of(composer);
-            Updater.set(columnUpdater, columnPolicy, node.e());
-            Updater.set(columnUpdater, columnLocals, node.g());
-            Function2 columnSetKeyHash = node.b();
+            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when inserting or when it differs
             // from the remembered value, avoiding redundant updates.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.set(columnUpdater, columnMaterialized, node.f());
+            Updater.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Title row: title placeholder, flexible gap and two icon placeholders
             Modifier titleRowModifier = PaddingKt.k(companion, Dp.of(padding), 0.0F, 2, null);
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement.e(), alignment.getTop(), composer, 0);
-            int titleRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
+            int titleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
-            Function0 titleRowFactory = node.a();
+            Function0 titleRowFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -98,14 +111,14 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
                 composer.useNode();
             }
             Composer titleRowUpdater = Updater.of(composer);
-            Updater.set(titleRowUpdater, titleRowPolicy, node.e());
-            Updater.set(titleRowUpdater, titleRowLocals, node.g());
-            Function2 titleRowSetKeyHash = node.b();
+            Updater.set(titleRowUpdater, titleRowPolicy, node.getSetMeasurePolicy());
+            Updater.set(titleRowUpdater, titleRowLocals, node.getSetResolvedCompositionLocals());
+            Function2 titleRowSetKeyHash = node.getSetCompositeKeyHash();
             if (titleRowUpdater.getInserting() || !Intrinsics.areEqual(titleRowUpdater.rememberedValue(), titleRowKeyHash)) {
                 titleRowUpdater.updateRememberedValue(titleRowKeyHash);
                 titleRowUpdater.apply(titleRowKeyHash, titleRowSetKeyHash);
             }
-            Updater.set(titleRowUpdater, titleRowMaterialized, node.f());
+            Updater.set(titleRowUpdater, titleRowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Title placeholder is 95 dp wide and 16 dp tall.
             Modifier titleModifier = SizeKt.i(SizeKt.x(companion, Dp.of(95)), Dp.of(padding));
@@ -129,11 +142,11 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // Row children are centered vertically so the 48 dp logo and the shorter text block
             // line up.
-            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(arrangement.e(), centerVertically, composer, 48);
-            int infoRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
+            int infoRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoRowMaterialized = ComposedModifierKt.materializeModifier(composer, infoRowModifier);
-            Function0 infoRowFactory = node.a();
+            Function0 infoRowFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -144,25 +157,25 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
                 composer.useNode();
             }
             Composer infoRowUpdater = Updater.of(composer);
-            Updater.set(infoRowUpdater, infoRowPolicy, node.e());
-            Updater.set(infoRowUpdater, infoRowLocals, node.g());
-            Function2 infoRowSetKeyHash = node.b();
+            Updater.set(infoRowUpdater, infoRowPolicy, node.getSetMeasurePolicy());
+            Updater.set(infoRowUpdater, infoRowLocals, node.getSetResolvedCompositionLocals());
+            Function2 infoRowSetKeyHash = node.getSetCompositeKeyHash();
             if (infoRowUpdater.getInserting() || !Intrinsics.areEqual(infoRowUpdater.rememberedValue(), infoRowKeyHash)) {
                 infoRowUpdater.updateRememberedValue(infoRowKeyHash);
                 infoRowUpdater.apply(infoRowKeyHash, infoRowSetKeyHash);
             }
-            Updater.set(infoRowUpdater, infoRowMaterialized, node.f());
+            Updater.set(infoRowUpdater, infoRowMaterialized, node.getSetModifier());
             // Logo placeholder uses the default skeleton colors, unlike the theme placeholder
             // color used for the text blocks.
             ShimmerBoxKt.box(ShimmerModifierKt.shimmer(SizeKt.s(companion, Dp.of(48)), null, SkeletonColors.getDefault(), 0, composer, 6, 5), composer, 0);
             SpacerKt.spacer(SizeKt.x(companion, Dp.of(padding)), composer, 6);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.getStart(), composer, 0);
-            int textColumnKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
+            int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             // Text column has no modifier of its own, so it sizes to its two placeholders (235x21
             // dp and 198x14 dp with 4 dp between).
             Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
-            Function0 textColumnFactory = node.a();
+            Function0 textColumnFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -173,14 +186,14 @@ public final class CompanyInfoSkeletonLambda implements Function2 {
                 composer.useNode();
             }
             Composer textColumnUpdater = Updater.of(composer);
-            Updater.set(textColumnUpdater, textColumnPolicy, node.e());
-            Updater.set(textColumnUpdater, textColumnLocals, node.g());
-            Function2 textColumnSetKeyHash = node.b();
+            Updater.set(textColumnUpdater, textColumnPolicy, node.getSetMeasurePolicy());
+            Updater.set(textColumnUpdater, textColumnLocals, node.getSetResolvedCompositionLocals());
+            Function2 textColumnSetKeyHash = node.getSetCompositeKeyHash();
             if (textColumnUpdater.getInserting() || !Intrinsics.areEqual(textColumnUpdater.rememberedValue(), textColumnKeyHash)) {
                 textColumnUpdater.updateRememberedValue(textColumnKeyHash);
                 textColumnUpdater.apply(textColumnKeyHash, textColumnSetKeyHash);
             }
-            Updater.set(textColumnUpdater, textColumnMaterialized, node.f());
+            Updater.set(textColumnUpdater, textColumnMaterialized, node.getSetModifier());
             ShimmerBoxKt.box(ShimmerModifierKt.shimmer(SizeKt.i(SizeKt.x(companion, Dp.of(235)), Dp.of(21)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);
             SpacerKt.spacer(SizeKt.i(companion, Dp.of(4)), composer, 6);
             ShimmerBoxKt.box(ShimmerModifierKt.shimmer(SizeKt.i(SizeKt.x(companion, Dp.of(198)), Dp.of(14)), null, theme.getColors(composer, themeFlags).placeholderColor(), 0, composer, 6, 5), composer, 0);

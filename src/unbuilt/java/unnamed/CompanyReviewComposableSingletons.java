@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the three cached composable lambdas. Each first argument matches the key its content class
  * passes to traceEventStart. Only lambda1 has a getter.
@@ -7,11 +9,11 @@ package unnamed;
 public final class CompanyReviewComposableSingletons {
     public static final CompanyReviewComposableSingletons INSTANCE = new CompanyReviewComposableSingletons();
 
-    public static BinaryOperation lambda1 = ComposableLambdas.composableLambdaInstance(477599918, false, Lambda1Content.INSTANCE);
+    public static BinaryOperation lambda1 = ComposableLambdaKt.composableLambdaInstance(477599918, false, Lambda1Content.INSTANCE);
 
-    public static BinaryOperation lambda2 = ComposableLambdas.composableLambdaInstance(-1703168482, false, Lambda2Content.INSTANCE);
+    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(-1703168482, false, Lambda2Content.INSTANCE);
 
-    public static BinaryOperation lambda3 = ComposableLambdas.composableLambdaInstance(526075361, false, Lambda3Content.INSTANCE);
+    public static BinaryOperation lambda3 = ComposableLambdaKt.composableLambdaInstance(526075361, false, Lambda3Content.INSTANCE);
 
     public final BinaryOperation getLambda1() {
         return lambda1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments for a composable card so that it can be invoked again later with a fresh

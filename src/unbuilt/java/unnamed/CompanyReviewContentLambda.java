@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ViewCompanyReviewCard. It holds every argument so the card can be recomposed

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Provides the composable launcher that opens the company review form.
  */
 public final class CompanyReviewFactory implements ComposableProvider2 {
     @Override
-    public AuthorizationLauncher create(ResultSupplier onReviewCreated, ComposerHandle composer, int changed) {
+    public AuthorizationLauncher create(ResultSupplier onReviewCreated, Composer composer, int changed) {
         NullChecks.checkParameter(onReviewCreated, "onReviewCreated");
         // The group keys must match their end calls, or composition falls out of balance.
         composer.startReplaceGroup(501266977);
-        if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventStart(501266977, changed, -1, "ua.midanor.b2c.di.koin.canceledOrderCompanyReviewDependencyModule.<anonymous>.<anonymous>.<no name provided>.registerCreateCompanyReviewForm (CanceledOrderCompanyReviewDependencyModule.kt:19)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(501266977, changed, -1, "ua.midanor.b2c.di.koin.canceledOrderCompanyReviewDependencyModule.<anonymous>.<anonymous>.<no name provided>.registerCreateCompanyReviewForm (CanceledOrderCompanyReviewDependencyModule.kt:19)");
         }
         CompanyReviewContract companyReviewContract = new CompanyReviewContract();
         composer.startReplaceGroup(1253247324);
@@ -18,7 +21,7 @@ public final class CompanyReviewFactory implements ComposableProvider2 {
         boolean invalid = (changed & 0xe ^ 6) > 4 && composer.changed(onReviewCreated) || (changed & 6) == 4;
         Object remembered = composer.rememberedValue();
         // The callback is also built on first composition, when nothing is remembered yet.
-        if (invalid || remembered == ComposerHandle.Companion.empty()) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = (Transformer5) (given0 -> {
                 return handleReviewResult(onReviewCreated, ((Boolean) given0).booleanValue());
             });
@@ -27,8 +30,8 @@ public final class CompanyReviewFactory implements ComposableProvider2 {
         Transformer5 onChanged = (Transformer5) remembered;
         composer.endReplaceGroup();
         AuthorizationLauncher launcher = ActivityResultLauncherHelper.rememberActivityResultLauncher(companyReviewContract, onChanged, composer, 0);
-        if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
         return launcher;

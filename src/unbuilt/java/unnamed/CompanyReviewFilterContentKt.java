@@ -2,6 +2,18 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class CompanyReviewFilterContentKt {
     /**
@@ -49,7 +61,7 @@ public abstract class CompanyReviewFilterContentKt {
             }
             // The card gets 16dp horizontal padding. The whole body is a restartable lambda whose
             // key, -1603964946, must stay stable across compositions.
-            CardContainerKt.CardContainer(null, androidx.compose.foundation.layout.r.c(Dp.toDp(16), 0.0f, 2, null), ComposableLambdas.composableLambda(-1603964946, true, new TriFunction() {
+            CardContainerKt.CardContainer(null, androidx.compose.foundation.layout.PaddingKt.c(Dp.toDp(16), 0.0f, 2, null), ComposableLambdaKt.rememberComposableLambda(-1603964946, true, new TriFunction() {
                 @Override
                 public Object apply(Object scopeArg, Object composerArg, Object changedArg) {
                     overlayContent((RowScope2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
@@ -69,23 +81,23 @@ public abstract class CompanyReviewFilterContentKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1603964946, contentChanged, -1, "ua.midanor.b2c.feature.profile.company.review.dialog.ProfileCompanyReviewFilterContent.<anonymous> (ProfileCompanyReviewFilterOverlayFragment.kt:154)");
                         }
-                        String title = StringResourceLoader.stringResource(ReviewFilterStrings.filtersTitle, contentComposer, 0);
+                        String title = StringResources_androidKt.stringResource(ReviewFilterStrings.filtersTitle, contentComposer, 0);
                         LocalProviders localProviders = LocalProviders.INSTANCE;
                         int defaultIndex = LocalProviders.DEFAULT_INDEX;
-                        androidx.compose.ui.text.p titleStyle = localProviders.getLocalColors(contentComposer, defaultIndex).getTitleStyle();
+                        androidx.compose.ui.text.TextStyle titleStyle = localProviders.getLocalColors(contentComposer, defaultIndex).getTitleStyle();
                         long titleColor = localProviders.getLocalShapes(contentComposer, defaultIndex).getPalette().getTitleColor();
-                        androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
                         // The title carries the test tag "filtersTitle" and 16dp vertical padding.
-                        Text.Text(title, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(overlaySurfaceScope.alignBy(modifierCompanion, alignments.getHeaderAlignment()), 0.0f, 1, null), 0.0f, Dp.toDp(16), 1, null), "filtersTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 0, 0, 65528);
-                        androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+                        androidx.compose.material3.TextKt.Text(title, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(overlaySurfaceScope.alignBy(modifierCompanion, alignments.getHeaderAlignment()), 0.0f, 1, null), 0.0f, Dp.toDp(16), 1, null), "filtersTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 0, 0, 65528);
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         float spacing = 8;
-                        androidx.compose.foundation.layout.c.f horizontalSpacing = arrangement.m(Dp.toDp(spacing));
-                        androidx.compose.foundation.layout.c.f verticalSpacing = arrangement.m(Dp.toDp(spacing));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.m(Dp.toDp(spacing));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = arrangement.m(Dp.toDp(spacing));
                         // The chips are laid out in a flow row with 8dp spacing on both axes. Chip
                         // content is supplied by FilterChipsFlowContent.
-                        androidx.compose.foundation.layout.j.a(overlaySurfaceScope.alignBy(modifierCompanion, alignments.getContentAlignment()), horizontalSpacing, verticalSpacing, 0, 0, null, ComposableLambdas.composableLambda(513289065, true, new FilterChipsFlowContent(filterChips, onChipClickListener), contentComposer, 54), contentComposer, 1573296, 56);
-                        Spacer.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.toDp(spacing)), contentComposer, 6);
+                        androidx.compose.foundation.layout.j.a(overlaySurfaceScope.alignBy(modifierCompanion, alignments.getContentAlignment()), horizontalSpacing, verticalSpacing, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(513289065, true, new FilterChipsFlowContent(filterChips, onChipClickListener), contentComposer, 54), contentComposer, 1573296, 56);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.toDp(spacing)), contentComposer, 6);
                         // The loop is wrapped in a replaceable group, so adding or removing
                         // checkbox rows keeps the slot table consistent. An empty list emits no
                         // rows.
@@ -93,11 +105,11 @@ public abstract class CompanyReviewFilterContentKt {
                         Iterator it = checkboxModels.iterator();
                         while (it.hasNext()) {
                             final ReviewFilterItem.CheckboxFilter checkboxModel = (ReviewFilterItem.CheckboxFilter) it.next();
-                            final String checkboxTitle = StringResourceLoader.stringResource(checkboxModel.getOption().getTitleRes(), contentComposer, 0);
+                            final String checkboxTitle = StringResources_androidKt.stringResource(checkboxModel.getOption().getTitleRes(), contentComposer, 0);
                             LayoutAlignment.Companion rowAlignments = LayoutAlignment.Companion;
                             LayoutAlignment.Vertical rowAlignment = rowAlignments.getRowAlignment();
-                            androidx.compose.ui.e.a rowModifier = androidx.compose.ui.e.a_4;
-                            androidx.compose.ui.e rowBase = overlaySurfaceScope.alignBy(androidx.compose.foundation.layout.v.h(rowModifier, 0.0f, 1, null), rowAlignments.getContentAlignment());
+                            androidx.compose.ui.Modifier.Companion rowModifier = androidx.compose.ui.Modifier.Companion;
+                            androidx.compose.ui.Modifier rowBase = overlaySurfaceScope.alignBy(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(rowModifier, 0.0f, 1, null), rowAlignments.getContentAlignment());
                             ControlType checkboxRole = ControlType.box(ControlType.Companion.getCheckbox());
                             contentComposer.startReplaceableGroup(-1725114417);
                             // The row click lambda is rebuilt only when the listener or this model
@@ -113,51 +125,51 @@ public abstract class CompanyReviewFilterContentKt {
                             contentComposer.endReplaceableGroup();
                             // The whole row is clickable with the checkbox role. It reports the
                             // same model as the checkbox itself.
-                            androidx.compose.ui.e clickableRow = androidx.compose.foundation.b.d(rowBase, false, null, checkboxRole, onRowClick, 3, null);
+                            androidx.compose.ui.Modifier clickableRow = androidx.compose.foundation.ClickableKt.d(rowBase, false, null, checkboxRole, onRowClick, 3, null);
                             contentComposer.startReplaceableGroup(-1725109255);
                             boolean titleChanged = contentComposer.changed(checkboxTitle);
                             Object semanticsValue = contentComposer.rememberedValue();
                             if (titleChanged || semanticsValue == Composer.Companion.getEmpty()) {
-                                semanticsValue = (UnaryCallback) semantics -> checkboxSemantics(checkboxTitle, (SemanticsScope) semantics);
+                                semanticsValue = (UnaryCallback) semantics -> checkboxSemantics(checkboxTitle, (SemanticsPropertyReceiver) semantics);
                                 contentComposer.updateRememberedValue(semanticsValue);
                             }
                             UnaryCallback semanticsBlock = (UnaryCallback) semanticsValue;
                             contentComposer.endReplaceableGroup();
                             // The semantics are merged into the row, so accessibility and tests
                             // see a single node carrying the title text.
-                            androidx.compose.ui.e semanticRow = SemanticsUtils.appendSemantics(clickableRow, true, semanticsBlock);
-                            LayoutMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), rowAlignment, contentComposer, 48);
+                            androidx.compose.ui.Modifier semanticRow = SemanticsUtils.appendSemantics(clickableRow, true, semanticsBlock);
+                            LayoutMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, contentComposer, 48);
                             // Layout node emission follows. The order (start node, create or
                             // reuse, then set measure policy, locals, key hash, modifier) must
                             // match what the node applier expects.
-                            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(contentComposer, 0);
-                            CompositionLocalMap localMap = contentComposer.currentCompositionLocalMap();
-                            androidx.compose.ui.e materializedRow = androidx.compose.ui.c.e(contentComposer, semanticRow);
-                            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-                            NoArgCallback nodeConstructor = nodeFactory.a();
+                            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
+                            CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, semanticRow);
+                            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                            NoArgCallback nodeConstructor = nodeFactory.getConstructor();
                             // The node can only be emitted under the expected applier type. Any
                             // other applier throws here.
                             if (!(contentComposer.getApplier() instanceof Applier)) {
-                                ComposerUtils.throwInvalidNodeType();
+                                ComposablesKt.invalidApplier();
                             }
                             contentComposer.startNode();
-                            if (contentComposer.inserting()) {
+                            if (contentComposer.getInserting()) {
                                 contentComposer.createNode(nodeConstructor);
                             } else {
                                 contentComposer.useNode();
                             }
                             Composer updater = EffectUtils.identity(contentComposer);
-                            EffectUtils.restartEffect(updater, rowMeasurePolicy, nodeFactory.e());
-                            EffectUtils.restartEffect(updater, localMap, nodeFactory.g());
-                            BinaryCallback setCompositeKeyHash = nodeFactory.b();
+                            EffectUtils.restartEffect(updater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+                            EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                            BinaryCallback setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                             // The composite key hash is written only when inserting or when it
                             // differs from the remembered value. This avoids a redundant node
                             // update on every pass.
-                            if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                                 updater.updateRememberedValue(compositeKeyHash);
                                 updater.apply(compositeKeyHash, setCompositeKeyHash);
                             }
-                            EffectUtils.restartEffect(updater, materializedRow, nodeFactory.f());
+                            EffectUtils.restartEffect(updater, materializedRow, nodeFactory.getSetModifier());
                             RowScope rowScope = RowScope.INSTANCE;
                             boolean checked = checkboxModel.isChecked();
                             contentComposer.startReplaceableGroup(-2054984914);
@@ -171,9 +183,9 @@ public abstract class CompanyReviewFilterContentKt {
                             }
                             UnaryCallback onCheckedChange = (UnaryCallback) checkedValue;
                             contentComposer.endReplaceableGroup();
-                            CheckboxKt.Checkbox(checked, onCheckedChange, androidx.compose.foundation.layout.r.k(rowModifier, 0.0f, Dp.toDp(spacing), 1, null), false, null, null, null, contentComposer, 384, 120);
-                            Spacer.Spacer(androidx.compose.foundation.layout.v.x(rowModifier, Dp.toDp(spacing)), contentComposer, 6);
-                            Text.Text(checkboxTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 131070);
+                            CheckboxKt.Checkbox(checked, onCheckedChange, androidx.compose.foundation.layout.PaddingKt.k(rowModifier, 0.0f, Dp.toDp(spacing), 1, null), false, null, null, null, contentComposer, 384, 120);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(rowModifier, Dp.toDp(spacing)), contentComposer, 6);
+                            androidx.compose.material3.TextKt.Text(checkboxTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 131070);
                             contentComposer.endNode();
                         }
                         contentComposer.endReplaceableGroup();
@@ -181,39 +193,39 @@ public abstract class CompanyReviewFilterContentKt {
                         // same node sequence as each checkbox row.
                         LayoutAlignment.Vertical buttonsAlignment = alignments.getRowAlignment();
                         boolean enabled = applyEnabled;
-                        androidx.compose.ui.e.a buttonsModifier = androidx.compose.ui.e.a_4;
-                        LayoutMeasurePolicy buttonsMeasurePolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), buttonsAlignment, contentComposer, 48);
-                        int buttonsKeyHash = ComposerUtils.currentCompositeKeyHash(contentComposer, 0);
-                        CompositionLocalMap buttonsLocalMap = contentComposer.currentCompositionLocalMap();
-                        androidx.compose.ui.e materializedButtons = androidx.compose.ui.c.e(contentComposer, buttonsModifier);
-                        androidx.compose.ui.node.c.a buttonsNodeFactory = androidx.compose.ui.node.c.p;
-                        NoArgCallback buttonsNodeConstructor = buttonsNodeFactory.a();
+                        androidx.compose.ui.Modifier.Companion buttonsModifier = androidx.compose.ui.Modifier.Companion;
+                        LayoutMeasurePolicy buttonsMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), buttonsAlignment, contentComposer, 48);
+                        int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
+                        CompositionLocalMap buttonsLocalMap = contentComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializedButtons = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, buttonsModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion buttonsNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        NoArgCallback buttonsNodeConstructor = buttonsNodeFactory.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            ComposerUtils.throwInvalidNodeType();
+                            ComposablesKt.invalidApplier();
                         }
                         contentComposer.startNode();
-                        if (contentComposer.inserting()) {
+                        if (contentComposer.getInserting()) {
                             contentComposer.createNode(buttonsNodeConstructor);
                         } else {
                             contentComposer.useNode();
                         }
                         Composer buttonsUpdater = EffectUtils.identity(contentComposer);
-                        EffectUtils.restartEffect(buttonsUpdater, buttonsMeasurePolicy, buttonsNodeFactory.e());
-                        EffectUtils.restartEffect(buttonsUpdater, buttonsLocalMap, buttonsNodeFactory.g());
-                        BinaryCallback setButtonsKeyHash = buttonsNodeFactory.b();
-                        if (buttonsUpdater.inserting() || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(), buttonsKeyHash)) {
+                        EffectUtils.restartEffect(buttonsUpdater, buttonsMeasurePolicy, buttonsNodeFactory.getSetMeasurePolicy());
+                        EffectUtils.restartEffect(buttonsUpdater, buttonsLocalMap, buttonsNodeFactory.getSetResolvedCompositionLocals());
+                        BinaryCallback setButtonsKeyHash = buttonsNodeFactory.getSetCompositeKeyHash();
+                        if (buttonsUpdater.getInserting() || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(), buttonsKeyHash)) {
                             buttonsUpdater.updateRememberedValue(buttonsKeyHash);
                             buttonsUpdater.apply(buttonsKeyHash, setButtonsKeyHash);
                         }
-                        EffectUtils.restartEffect(buttonsUpdater, materializedButtons, buttonsNodeFactory.f());
+                        EffectUtils.restartEffect(buttonsUpdater, materializedButtons, buttonsNodeFactory.getSetModifier());
                         RowScope buttonsScope = RowScope.INSTANCE;
                         // The reset button is tagged "resetFilterButton" and is always enabled.
-                        TextButtons.TextButton(onResetClickListener, androidx.compose.ui.platform.j.a(buttonsModifier, "resetFilterButton"), false, null, null, null, null, null, null, ReviewFilterSingletons.INSTANCE.getTextButtonContent(), contentComposer, 805306416, 508);
-                        Spacer.Spacer(androidx.compose.foundation.layout.v.x(buttonsModifier, Dp.toDp(16)), contentComposer, 6);
-                        String applyTitle = StringResourceLoader.stringResource(ReviewFilterStrings.applyButton, contentComposer, 0);
+                        TextButtons.TextButton(onResetClickListener, androidx.compose.ui.platform.TestTagKt.testTag(buttonsModifier, "resetFilterButton"), false, null, null, null, null, null, null, ReviewFilterSingletons.INSTANCE.getTextButtonContent(), contentComposer, 805306416, 508);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(buttonsModifier, Dp.toDp(16)), contentComposer, 6);
+                        String applyTitle = StringResources_androidKt.stringResource(ReviewFilterStrings.applyButton, contentComposer, 0);
                         // The apply button fills the width, has 24dp vertical padding and is
                         // tagged "applyFilterButton".
-                        ButtonFactory.ButtonContent(onApplyClickListener, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(buttonsModifier, 0.0f, 1, null), 0.0f, Dp.toDp(24), 1, null), "applyFilterButton"), applyTitle, null, null, false, enabled, null, null, null, null, null, null, contentComposer, 48, 0, 8120);
+                        ButtonFactory.ButtonContent(onApplyClickListener, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(buttonsModifier, 0.0f, 1, null), 0.0f, Dp.toDp(24), 1, null), "applyFilterButton"), applyTitle, null, null, false, enabled, null, null, null, null, null, null, contentComposer, 48, 0, 8120);
                         contentComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -225,11 +237,11 @@ public abstract class CompanyReviewFilterContentKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // When the restart scope is invalidated, the same arguments are passed back in to
             // recompose this group alone.
-            endRestartGroup.onEvent((restartComposer, restartChanged) -> recomposeFilterContent(applyEnabled, filterChips, checkboxModels, onChipClickListener, onCheckboxClickListener, onApplyClickListener, onResetClickListener, changed, (Composer) restartComposer, (Integer) restartChanged));
+            endRestartGroup.updateScope((restartComposer, restartChanged) -> recomposeFilterContent(applyEnabled, filterChips, checkboxModels, onChipClickListener, onCheckboxClickListener, onApplyClickListener, onResetClickListener, changed, (Composer) restartComposer, (Integer) restartChanged));
         }
     }
 
@@ -250,10 +262,10 @@ public abstract class CompanyReviewFilterContentKt {
     /**
      * Test tag "checkboxFilter" is shared by every row. Rows are told apart by their text.
      */
-    public static final UnitValue checkboxSemantics(String checkboxTitle, SemanticsScope semantics) {
+    public static final UnitValue checkboxSemantics(String checkboxTitle, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsProperties.setTestTag(semantics, "checkboxFilter");
-        SemanticsProperties.setText(semantics, new androidx.compose.ui.text.b(checkboxTitle, null, null, 6, null));
+        SemanticsPropertiesKt.setTestTag(semantics, "checkboxFilter");
+        SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(checkboxTitle, null, null, 6, null));
         return UnitValue.INSTANCE;
     }
 

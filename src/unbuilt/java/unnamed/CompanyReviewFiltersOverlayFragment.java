@@ -17,6 +17,8 @@ import java.util.Set;
 import kotlin.LazyThreadSafetyMode;
 
 import ua.midanor.b2c.feature.company.review.listing.model.NameFilterUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Bottom sheet that edits a local draft of the review filters and only pushes it to the shared
@@ -104,10 +106,10 @@ public final class CompanyReviewFiltersOverlayFragment
 
                                 // Skips recomposition only when the parameters are unchanged and
                                 // the composer allows skipping; otherwise it renders.
-                                if (($changed & 3) != 2 || !$composer.u()) {
+                                if (($changed & 3) != 2 || !$composer.getSkipping()) {
 
-                                    if (ComposerKt.H()) {
-                                        ComposerKt.Q(
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventStart(
                                                 -891545754,
                                                 $changed,
                                                 -1,
@@ -141,11 +143,11 @@ public final class CompanyReviewFiltersOverlayFragment
                                             6
                                     );
 
-                                    if (ComposerKt.H()) {
-                                        ComposerKt.P();
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventEnd();
                                     }
                                 } else {
-                                    $composer.C();
+                                    $composer.skipToGroupEnd();
                                 }
                             }
 

@@ -4,6 +4,16 @@ import java.util.List;
 
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBannerGeneralInfo;
 import ua.midanor.b2c.feature.company.review.form.model.CompanyReviewFormUiMode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class CompanyReviewFormKt {
     public static final boolean isExpanded(MutableValueHolder isExpandedState) {
@@ -18,7 +28,7 @@ public abstract class CompanyReviewFormKt {
      * Restart entry: forwards to CompanyReviewFormEntry with the same arguments so a recomposition
      * can rerun this screen.
      */
-    public static UnitValue restartContent(CompanyReviewFormViewState.ReviewFormContent model, Combiner getStatusColor, ResultSupplier onAchievementsClicked, BinaryOperation onTagClicked, Transformer5 onCommentChanged, ResultSupplier onPublishClicked, ResultSupplier onRulesClicked, Transformer5 onRatingChange, Transformer5 onProductClicked, ResultSupplier onCompanyClicked, androidx.compose.ui.e modifier, androidx.compose.foundation.f scrollState, int changed, int changed1, int defaults, Composer composer, int force) {
+    public static UnitValue restartContent(CompanyReviewFormViewState.ReviewFormContent model, Combiner getStatusColor, ResultSupplier onAchievementsClicked, BinaryOperation onTagClicked, Transformer5 onCommentChanged, ResultSupplier onPublishClicked, ResultSupplier onRulesClicked, Transformer5 onRatingChange, Transformer5 onProductClicked, ResultSupplier onCompanyClicked, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scrollState, int changed, int changed1, int defaults, Composer composer, int force) {
         return CompanyReviewFormEntry(model, getStatusColor, onAchievementsClicked, onTagClicked, onCommentChanged, onPublishClicked, onRulesClicked, onRatingChange, onProductClicked, onCompanyClicked, modifier, scrollState, changed, changed1, defaults, composer, force);
     }
 
@@ -26,7 +36,7 @@ public abstract class CompanyReviewFormKt {
      * Forces bit 0 of the changed mask on before recomposing, which makes the call below reuse the
      * stored parameters instead of recomputing defaults.
      */
-    public static final UnitValue CompanyReviewFormEntry(CompanyReviewFormViewState.ReviewFormContent model, Combiner getStatusColor, ResultSupplier onAchievementsClicked, BinaryOperation onTagClicked, Transformer5 onCommentChanged, ResultSupplier onPublishClicked, ResultSupplier onRulesClicked, Transformer5 onRatingChange, Transformer5 onProductClicked, ResultSupplier onCompanyClicked, androidx.compose.ui.e modifier, androidx.compose.foundation.f scrollState, int changed, int changed1, int defaults, Composer composer, int force) {
+    public static final UnitValue CompanyReviewFormEntry(CompanyReviewFormViewState.ReviewFormContent model, Combiner getStatusColor, ResultSupplier onAchievementsClicked, BinaryOperation onTagClicked, Transformer5 onCommentChanged, ResultSupplier onPublishClicked, ResultSupplier onRulesClicked, Transformer5 onRatingChange, Transformer5 onProductClicked, ResultSupplier onCompanyClicked, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scrollState, int changed, int changed1, int defaults, Composer composer, int force) {
         CompanyReviewFormContent(model, getStatusColor, onAchievementsClicked, onTagClicked, onCommentChanged, onPublishClicked, onRulesClicked, onRatingChange, onProductClicked, onCompanyClicked, modifier, scrollState, composer, IntBitOps.updateChangedFlags(changed | 1), IntBitOps.updateChangedFlags(changed1), defaults);
         return UnitValue.INSTANCE;
     }
@@ -45,9 +55,9 @@ public abstract class CompanyReviewFormKt {
      * banner replaces the shop card and order summary; the rating, optional tags, comment and
      * publish blocks always follow.
      */
-    public static final void CompanyReviewFormContent(CompanyReviewFormViewState.ReviewFormContent model, Combiner getStatusColor, ResultSupplier onAchievementsClicked, BinaryOperation onTagClicked, Transformer5 onCommentChanged, ResultSupplier onPublishClicked, ResultSupplier onRulesClicked, Transformer5 onRatingChange, Transformer5 onProductClicked, ResultSupplier onCompanyClicked, androidx.compose.ui.e modifier, androidx.compose.foundation.f scrollState, Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.ui.e composeModifier;
-        androidx.compose.foundation.f currentScrollState;
+    public static final void CompanyReviewFormContent(CompanyReviewFormViewState.ReviewFormContent model, Combiner getStatusColor, ResultSupplier onAchievementsClicked, BinaryOperation onTagClicked, Transformer5 onCommentChanged, ResultSupplier onPublishClicked, ResultSupplier onRulesClicked, Transformer5 onRatingChange, Transformer5 onProductClicked, ResultSupplier onCompanyClicked, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scrollState, Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.Modifier composeModifier;
+        androidx.compose.foundation.ScrollState currentScrollState;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(getStatusColor, "getStatusColor");
         Intrinsics.checkNotNullParameter(onAchievementsClicked, "onAchievementsClicked");
@@ -150,9 +160,9 @@ public abstract class CompanyReviewFormKt {
                 composeModifier = modifier;
                 currentScrollState = scrollState;
             } else {
-                composeModifier = modifierDefault != 0 ? androidx.compose.ui.e.a_4 : modifier;
+                composeModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
                 if ((defaults & 2048) != 0) {
-                    currentScrollState = androidx.compose.foundation.e.c(0, composerR, 0, 1);
+                    currentScrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerR, 0, 1);
                     // Clears bits 4-6 of dirty1 because scrollState is now a fresh value made
                     // here, not one from the caller.
                     dirty1 &= -113;
@@ -175,18 +185,18 @@ public abstract class CompanyReviewFormKt {
             }
             final MutableValueHolder mutableState = (MutableValueHolder) rememberedExpanded;
             composerR.endReplaceGroup();
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float spacing = 8;
-            androidx.compose.foundation.layout.c.f verticalArrangement = arrangement.m(Dp.of(spacing));
-            androidx.compose.ui.e columnModifier = androidx.compose.foundation.e.f(androidx.compose.foundation.layout.r.k(composeModifier, Dp.of(spacing), 0.0f, 2, null), currentScrollState, false, null, false, 14, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, Alignment.Companion.getStart(), composerR, 6);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composerR, 0);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangement.m(Dp.of(spacing));
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.f(androidx.compose.foundation.layout.PaddingKt.k(composeModifier, Dp.of(spacing), 0.0f, 2, null), currentScrollState, false, null, false, 14, null);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerR, 6);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMap = composerR.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composerR, columnModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            ResultSupplier nodeConstructor = nodeFactory.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier nodeConstructor = nodeFactory.getConstructor();
             if (!(composerR.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerR.startReusableNode();
             if (composerR.getInserting()) {
@@ -195,16 +205,16 @@ public abstract class CompanyReviewFormKt {
                 composerR.useNode();
             }
             Composer updater = EffectUtils.identity(composerR);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.e());
-            EffectUtils.restartEffect(updater, compositionLocalMap, nodeFactory.g());
-            BinaryOperation setBlock = nodeFactory.b();
+            EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation setBlock = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written only on first insert or when it differs, which
             // avoids redundant node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setBlock);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.f());
+            EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             ReviewBanner reviewBanner = model.getBanner();
             composerR.startReplaceGroup(1153255897);
@@ -212,7 +222,7 @@ public abstract class CompanyReviewFormKt {
             // so their group keys stay stable when it flips.
             boolean isCanceledOrder = reviewBanner instanceof ReviewBanner.CanceledOrderBanner;
             if (!isCanceledOrder) {
-                CardComposeKt.card(onCompanyClicked, null, false, LocalProviders.INSTANCE.getShapes(composerR, LocalProviders.DEFAULT_INDEX).getMedium(), 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.composableLambda(-16772440, true, new BinaryOperation() {
+                CardComposeKt.card(onCompanyClicked, null, false, LocalProviders.INSTANCE.getShapes(composerR, LocalProviders.DEFAULT_INDEX).getMedium(), 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-16772440, true, new BinaryOperation() {
                     public final void content(Composer composer2, int changed2) {
                         if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
@@ -220,7 +230,7 @@ public abstract class CompanyReviewFormKt {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-16772440, changed2, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.CompanyReviewFormContent.<anonymous>.<anonymous> (CompanyReviewFormContent.kt:73)");
                             }
-                            MiniShopInShopKt.MiniShopInShop(model.getShopInfo(), androidx.compose.foundation.layout.r.i(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null), Dp.of(12)), onAchievementsClicked, composer2, MiniShopInShopUiModel.$stable | 48, 0);
+                            MiniShopInShopKt.MiniShopInShop(model.getShopInfo(), androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), Dp.of(12)), onAchievementsClicked, composer2, MiniShopInShopUiModel.$stable | 48, 0);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -254,7 +264,7 @@ public abstract class CompanyReviewFormKt {
                 }
                 ResultSupplier onToggleExpanded = (ResultSupplier) rememberedToggle;
                 composerR.endReplaceGroup();
-                OrderSummaryBlockKt.OrderSummaryBlock(count, title, expanded, products, date, statusLabel, statusColor, onToggleExpanded, onProductClicked, androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null), composerR, (dirty & 234881024) | 818937856, 0);
+                OrderSummaryBlockKt.OrderSummaryBlock(count, title, expanded, products, date, statusLabel, statusColor, onToggleExpanded, onProductClicked, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composerR, (dirty & 234881024) | 818937856, 0);
             }
             composerR.endReplaceGroup();
             composerR.startReplaceGroup(1153297923);
@@ -274,8 +284,8 @@ public abstract class CompanyReviewFormKt {
             // The label is picked from the string array by the review type's ordinal, so the array
             // must list one label per enum constant and in the same order.
             String ratingLabel = StringResources.stringArrayResource(StatusLabelGroup.STATUS_LABELS, composerR, 0)[model.getRating().getReviewType().ordinal()];
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e ratingModifier = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier ratingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
             // Shifting by 9 lines the callback bit pairs up with the slots of the child
             // composables. Example: onRatingChange at bits 22-23 lands at bits 13-14, matching
             // mask 57344.
@@ -285,12 +295,12 @@ public abstract class CompanyReviewFormKt {
             composerR.startReplaceGroup(1153333825);
             // The tag block is left out entirely when the model has no tag data.
             if (tagBlock != null) {
-                TagFormBlockKt.TagFormBlock(tagBlock.getTitle(), tagBlock.getTags(), model.getSelectedTags(), onTagClicked, androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null), composerR, (dirty & 7168) | 24576, 0);
+                TagFormBlockKt.TagFormBlock(tagBlock.getTitle(), tagBlock.getTags(), model.getSelectedTags(), onTagClicked, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), composerR, (dirty & 7168) | 24576, 0);
                 UnitValue unitValue = UnitValue.INSTANCE;
             }
             composerR.endReplaceGroup();
-            CommentFormBlockKt.CommentFormBlock(model.getComment().getText(), model.getComment().getTitle(), model.getComment().getHint(), onCommentChanged, androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null), composerR, ((dirty >> 3) & 7168) | 24576, 0);
-            PublishFormBlockKt.publishFormBlock(model.getMode() == CompanyReviewFormUiMode.CREATE, model.getRulesText(), onPublishClicked, onRulesClicked, androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null), composerR, (shiftedDirty & 896) | 24576 | (shiftedDirty & 7168), 0);
+            CommentFormBlockKt.CommentFormBlock(model.getComment().getText(), model.getComment().getTitle(), model.getComment().getHint(), onCommentChanged, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), composerR, ((dirty >> 3) & 7168) | 24576, 0);
+            PublishFormBlockKt.publishFormBlock(model.getMode() == CompanyReviewFormUiMode.CREATE, model.getRulesText(), onPublishClicked, onRulesClicked, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), composerR, (shiftedDirty & 896) | 24576 | (shiftedDirty & 7168), 0);
             composerR.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -298,9 +308,9 @@ public abstract class CompanyReviewFormKt {
         }
         // A non-null listener means this scope can recompose on its own; it gets a restarter with
         // the resolved modifier and scroll state.
-        EventListener eventListener = composerR.endRestartGroup();
+        ScopeUpdateScope eventListener = composerR.endRestartGroup();
         if (eventListener != null) {
-            eventListener.onEvent(new CompanyReviewFormRestarter(model, getStatusColor, onAchievementsClicked, onTagClicked, onCommentChanged, onPublishClicked, onRulesClicked, onRatingChange, onProductClicked, onCompanyClicked, composeModifier, currentScrollState, changed, changed1, defaults));
+            eventListener.updateScope(new CompanyReviewFormRestarter(model, getStatusColor, onAchievementsClicked, onTagClicked, onCommentChanged, onPublishClicked, onRulesClicked, onRatingChange, onProductClicked, onCompanyClicked, composeModifier, currentScrollState, changed, changed1, defaults));
         }
     }
 }

@@ -11,6 +11,8 @@ import ua.midanor.b2c.core.order.OrderStatus;
 import ua.midanor.b2c.feature.company.review.typ.api.CompanyReviewTypPayload;
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Routes the review form's navigation. Web view, product, company and CompanyReviewTyp screens

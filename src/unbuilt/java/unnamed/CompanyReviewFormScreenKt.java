@@ -1,6 +1,21 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class CompanyReviewFormScreenKt {
     /**
@@ -27,72 +42,72 @@ public abstract class CompanyReviewFormScreenKt {
         int i3;
         int i4;
         int i6;
-        Composer h = composer.r(1189076041);
+        Composer h = composer.startRestartGroup(1189076041);
         // For each parameter whose flag bits are still zero, the code checks whether it changed: 4
         // (or its shifted form) means changed and 2 means unchanged. The state and snackbar use an
         // identity or equality check depending on a further bit.
         if ((i & 6) == 0) {
-            i3 = (((i & 8) == 0 ? h.U(companyReviewFormViewState) : h.m(companyReviewFormViewState)) ? 4 : 2) | i;
+            i3 = (((i & 8) == 0 ? h.changed(companyReviewFormViewState) : h.changedInstance(companyReviewFormViewState)) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= h.U(fVar) ? 32 : 16;
+            i3 |= h.changed(fVar) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= ((i & 512) == 0 ? h.U(snackbarHost) : h.m(snackbarHost)) ? 256 : 128;
+            i3 |= ((i & 512) == 0 ? h.changed(snackbarHost) : h.changedInstance(snackbarHost)) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= h.U(overlayState2) ? 2048 : 1024;
+            i3 |= h.changed(overlayState2) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i3 |= h.m(combiner) ? 16384 : 8192;
+            i3 |= h.changedInstance(combiner) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i3 |= h.m(resultSupplier) ? 131072 : 65536;
+            i3 |= h.changedInstance(resultSupplier) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i3 |= h.m(resultSupplier2) ? 1048576 : 524288;
+            i3 |= h.changedInstance(resultSupplier2) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            i3 |= h.m(combiner2) ? 8388608 : 4194304;
+            i3 |= h.changedInstance(combiner2) ? 8388608 : 4194304;
         }
         if ((i & 100663296) == 0) {
-            i3 |= h.m(resultSupplier3) ? 67108864 : 33554432;
+            i3 |= h.changedInstance(resultSupplier3) ? 67108864 : 33554432;
         }
         if ((i & 805306368) == 0) {
-            i3 |= h.m(binaryOperation) ? 536870912 : 268435456;
+            i3 |= h.changedInstance(binaryOperation) ? 536870912 : 268435456;
         }
         if ((i2 & 6) == 0) {
-            i4 = i2 | (h.m(transformer5) ? 4 : 2);
+            i4 = i2 | (h.changedInstance(transformer5) ? 4 : 2);
         } else {
             i4 = i2;
         }
         if ((i2 & 48) == 0) {
-            i4 |= h.m(resultSupplier4) ? 32 : 16;
+            i4 |= h.changedInstance(resultSupplier4) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i4 |= h.m(resultSupplier5) ? 256 : 128;
+            i4 |= h.changedInstance(resultSupplier5) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i4 |= h.m(transformer52) ? 2048 : 1024;
+            i4 |= h.changedInstance(transformer52) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
-            i4 |= h.m(transformer53) ? 16384 : 8192;
+            i4 |= h.changedInstance(transformer53) ? 16384 : 8192;
         }
         if ((i2 & 196608) == 0) {
-            i4 |= h.m(resultSupplier6) ? 131072 : 65536;
+            i4 |= h.changedInstance(resultSupplier6) ? 131072 : 65536;
         }
         // Recomposition is skipped only when every parameter is flagged unchanged and the composer
         // allows skipping; the masks pick out the "unchanged" bit pattern of each slot.
-        if ((74899 & i4) == 74898 && (306783379 & i3) == 306783378 && h.u()) {
-            h.C();
+        if ((74899 & i4) == 74898 && (306783379 & i3) == 306783378 && h.getSkipping()) {
+            h.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1189076041, i3, i4, "ua.midanor.b2c.feature.company.review.form.activity.compose.CompanyReviewFormScreen (CompanyReviewFormScreen.kt:46)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1189076041, i3, i4, "ua.midanor.b2c.feature.company.review.form.activity.compose.CompanyReviewFormScreen (CompanyReviewFormScreen.kt:46)");
             }
             i6 = i3;
-            SheetScaffold.SheetContent(null, ComposableLambdas.composableLambda(471020549, true, new BinaryOperation() {
+            SheetScaffold.SheetContent(null, ComposableLambdaKt.rememberComposableLambda(471020549, true, new BinaryOperation() {
                 @Override // unnamed.BinaryOperation
                 public Object apply(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
@@ -101,14 +116,14 @@ public abstract class CompanyReviewFormScreenKt {
 
                 public final void invoke(Composer composer2, int i8) {
                     String string;
-                    if ((i8 & 3) == 2 && composer2.u()) {
-                        composer2.C();
+                    if ((i8 & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(471020549, i8, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.CompanyReviewFormScreen.<anonymous> (CompanyReviewFormScreen.kt:49)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(471020549, i8, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.CompanyReviewFormScreen.<anonymous> (CompanyReviewFormScreen.kt:49)");
                     }
-                    composer2.V(986536260);
+                    composer2.startReplaceGroup(986536260);
                     Object obj = companyReviewFormViewState;
                     // Any state other than ReviewFormContent behaves as having no banner, so the
                     // title is shown.
@@ -120,15 +135,15 @@ public abstract class CompanyReviewFormScreenKt {
                     if ((reviewFormContent != null ? reviewFormContent.getBanner() : null) instanceof ReviewBanner.CanceledOrderBanner) {
                         string = "";
                     } else {
-                        string = StringResourceLoader.getString(Strings.reviewFormTitle, composer2, 0);
+                        string = StringResources_androidKt.stringResource(Strings.reviewFormTitle, composer2, 0);
                     }
-                    composer2.K();
+                    composer2.endReplaceGroup();
                     TopAppBarKt.topAppBarWithTitle(null, string, resultSupplier, 0L, null, null, composer2, 0, 57);
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
-            }, h, 54), null, overlayState2, combiner, 0L, snackbarHost, ComposableLambdas.composableLambda(2019573276, true, new Combiner() {
+            }, h, 54), null, overlayState2, combiner, 0L, snackbarHost, ComposableLambdaKt.rememberComposableLambda(2019573276, true, new Combiner() {
                 @Override // unnamed.Combiner
                 public Object apply(Object obj, Object obj2, Object obj3) {
                     invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -140,20 +155,20 @@ public abstract class CompanyReviewFormScreenKt {
                     // Change flags for the padding are filled in when the caller did not supply
                     // them.
                     if ((i8 & 6) == 0) {
-                        i8 |= composer2.U(paddingValues) ? 4 : 2;
+                        i8 |= composer2.changed(paddingValues) ? 4 : 2;
                     }
-                    if ((i8 & 19) == 18 && composer2.u()) {
-                        composer2.C();
+                    if ((i8 & 19) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(2019573276, i8, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.CompanyReviewFormScreen.<anonymous> (CompanyReviewFormScreen.kt:64)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2019573276, i8, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.CompanyReviewFormScreen.<anonymous> (CompanyReviewFormScreen.kt:64)");
                     }
                     CompanyReviewFormViewState companyReviewFormViewState2 = companyReviewFormViewState;
                     // Exactly one branch renders per state. An unmatched state ends the group it
                     // opened before throwing, so composer groups stay balanced.
                     if (companyReviewFormViewState2 instanceof CompanyReviewFormViewState.ReviewFormContent) {
-                        composer2.V(518458978);
+                        composer2.startReplaceGroup(518458978);
                         CompanyReviewFormViewState.ReviewFormContent reviewFormContent = (CompanyReviewFormViewState.ReviewFormContent) companyReviewFormViewState;
                         androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
                         float f = 8;
@@ -161,42 +176,42 @@ public abstract class CompanyReviewFormScreenKt {
                         float topPadding = Dp.o(Dp.o(f) + paddingValues.calculateTopPadding());
                         // Example: a bottom inset of 24dp yields 32dp of bottom padding.
                         float bottomPadding = Dp.o(Dp.o(f) + paddingValues.calculateBottomPadding());
-                        Object obj = composer2.B(CompositionLocalsKt.getLocalLayoutDirection());
+                        Object obj = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         // Horizontal padding follows the layout direction, so start and end insets
                         // land on the correct sides in right-to-left layouts.
-                        CompanyReviewFormKt.CompanyReviewFormContent(reviewFormContent, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, androidx.compose.foundation.layout.PaddingKt.l(aVar, androidx.compose.foundation.layout.PaddingKt.g(paddingValues, (LayoutDirection) obj), topPadding, androidx.compose.foundation.layout.PaddingKt.f(paddingValues, (LayoutDirection) composer2.B(CompositionLocalsKt.getLocalLayoutDirection())), bottomPadding), fVar, composer2, 0, 0, 0);
-                        composer2.K();
+                        CompanyReviewFormKt.CompanyReviewFormContent(reviewFormContent, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, androidx.compose.foundation.layout.PaddingKt.l(aVar, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, (LayoutDirection) obj), topPadding, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection())), bottomPadding), fVar, composer2, 0, 0, 0);
+                        composer2.endReplaceGroup();
                     } else if (Intrinsics.f(companyReviewFormViewState2, CompanyReviewFormViewState.LoadingState.INSTANCE)) {
-                        composer2.V(986586944);
-                        CompanyReviewFormScreenKt.companyReviewFormLoadingPreview(androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues), composer2, 0, 0);
-                        composer2.K();
+                        composer2.startReplaceGroup(986586944);
+                        CompanyReviewFormScreenKt.companyReviewFormLoadingPreview(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues), composer2, 0, 0);
+                        composer2.endReplaceGroup();
                     } else if (Intrinsics.f(companyReviewFormViewState2, CompanyReviewFormViewState.ErrorState.INSTANCE)) {
-                        composer2.V(986593400);
+                        composer2.startReplaceGroup(986593400);
                         // Both the generic error and the network error call the same reload
                         // callback.
-                        UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues), resultSupplier2, composer2, 0, 0);
-                        composer2.K();
+                        UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues), resultSupplier2, composer2, 0, 0);
+                        composer2.endReplaceGroup();
                     } else if (Intrinsics.f(companyReviewFormViewState2, CompanyReviewFormViewState.NetworkErrorState.INSTANCE)) {
-                        composer2.V(986601816);
-                        ErrorStateView.renderErrorState(androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues), resultSupplier2, composer2, 0, 0);
-                        composer2.K();
+                        composer2.startReplaceGroup(986601816);
+                        ErrorStateView.renderErrorState(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues), resultSupplier2, composer2, 0, 0);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.V(986554458);
-                        composer2.K();
+                        composer2.startReplaceGroup(986554458);
+                        composer2.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }, h, 54), h, (i6 & 7168) | 12582960 | (i6 & 57344) | (SnackbarHost.MAX_VISIBLE_COUNT << 18) | ((i6 << 12) & 3670016), 37);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Records a restart lambda so that this scope can recompose by itself with the same
         // arguments.
-        ScopeUpdateScope k = h.z();
+        ScopeUpdateScope k = h.endRestartGroup();
         if (k != null) {
             k.updateScope(new CompanyReviewFormScreenRestarter(companyReviewFormViewState, fVar, snackbarHost, overlayState2, combiner, resultSupplier, resultSupplier2, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, i, i2));
         }
@@ -209,62 +224,62 @@ public abstract class CompanyReviewFormScreenKt {
     // Shows the loading indicator inside a box layout.
     public static final void companyReviewFormLoading(androidx.compose.ui.Modifier eVar, Composer composer, final int i, final int i2) {
         int i3;
-        Composer h = composer.r(-1599282532);
+        Composer h = composer.startRestartGroup(-1599282532);
         // Bit 1 of i2 marks the modifier as omitted; in that case it counts as static and falls
         // back to Modifier.Companion.
         int i4 = i2 & 1;
         if (i4 != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (h.U(eVar) ? 4 : 2) | i;
+            i3 = (h.changed(eVar) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
-        if ((i3 & 3) == 2 && h.u()) {
-            h.C();
+        if ((i3 & 3) == 2 && h.getSkipping()) {
+            h.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 eVar = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1599282532, i3, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.CompanyReviewFormLoading (CompanyReviewFormScreen.kt:111)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1599282532, i3, -1, "ua.midanor.b2c.feature.company.review.form.activity.compose.CompanyReviewFormLoading (CompanyReviewFormScreen.kt:111)");
             }
-            MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.e(), false);
-            int compositeKeyHash = ComposablesKt.a(h, 0);
-            CompositionLocalMap localMap = h.H();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.e(h, eVar);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(h, 0);
+            CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(h, eVar);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier constructor = nodeFactory.a();
+            ResultSupplier constructor = nodeFactory.getConstructor();
             // The box node can only be emitted under a compatible applier; the call in the failing
             // branch handles the mismatch.
-            if (!(h.w() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(h.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            h.t();
-            if (h.o()) {
-                h.n(constructor);
+            h.startReusableNode();
+            if (h.getInserting()) {
+                h.createNode(constructor);
             } else {
-                h.J();
+                h.useNode();
             }
             Composer updater = Updater.a(h);
-            Updater.c(updater, measurePolicy, nodeFactory.e());
-            Updater.c(updater, localMap, nodeFactory.g());
-            BinaryOperation setCompositeKeyHash = nodeFactory.b();
+            Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it changed, which avoids
             // redundant node updates.
-            if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.W(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materialized, nodeFactory.f());
+            Updater.c(updater, materialized, nodeFactory.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             ProfileLoadingIndicatorKt.ProfileLoadingIndicator(null, h, 0, 1);
-            h.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            h.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope k = h.z();
+        ScopeUpdateScope k = h.endRestartGroup();
         if (k != null) {
             androidx.compose.ui.Modifier modifier = eVar;
             k.updateScope((given0, given1) -> companyReviewFormLoadingScope(modifier, i, i2, (Composer) given0, (Integer) given1));

@@ -1,10 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class CompanyReviewHeaderKt {
     /**
      * Restart lambda body: replays the call with the captured arguments.
      */
-    public static UnitValue ReviewHeaderContent$lambda$0(String authorName, int rating, String date, boolean isActionVisible, ResultSupplier resultSupplier, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+    public static UnitValue ReviewHeaderContent$lambda$0(String authorName, int rating, String date, boolean isActionVisible, ResultSupplier resultSupplier, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         return ReviewHeader(authorName, rating, date, isActionVisible, resultSupplier, modifier, changed, defaults, composer, force);
     }
 
@@ -12,7 +23,7 @@ public abstract class CompanyReviewHeaderKt {
      * Sets bit 0 of the changed mask so the restart treats the stored arguments as already
      * resolved.
      */
-    public static final UnitValue ReviewHeader(String authorName, int rating, String date, boolean isActionVisible, ResultSupplier resultSupplier, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+    public static final UnitValue ReviewHeader(String authorName, int rating, String date, boolean isActionVisible, ResultSupplier resultSupplier, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         ReviewHeaderContent(authorName, rating, date, isActionVisible, resultSupplier, modifier, composer, IntBitOps.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
@@ -22,9 +33,9 @@ public abstract class CompanyReviewHeaderKt {
      * optional action button. Bits per parameter follow the Compose two-bit changed scheme: name
      * at bits 1-2, rating at 4-5, and so on.
      */
-    public static final void ReviewHeaderContent(String authorName, int rating, String date, boolean isActionVisible, ResultSupplier resultSupplier, androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void ReviewHeaderContent(String authorName, int rating, String date, boolean isActionVisible, ResultSupplier resultSupplier, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         Intrinsics.checkNotNullParameter(authorName, "authorName");
         Intrinsics.checkNotNullParameter(date, "date");
         Composer composerR = composer.startRestartGroup(1291877221);
@@ -71,22 +82,22 @@ public abstract class CompanyReviewHeaderKt {
             // The default modifier is applied only when the body actually runs; the restart below
             // passes it on.
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1291877221, dirty, -1, "ua.midanor.b2c.component.company.review.compose.CompanyReviewHeader (CompanyReviewHeader.kt:29)");
             }
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.c();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getEnd();
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(horizontalArrangement, companion.getTop(), composerR, 6);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composerR, 0);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, companion.getTop(), composerR, 6);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMap = composerR.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(composerR, currentModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            ResultSupplier rowConstructor = nodeFactory.a();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier rowConstructor = nodeFactory.getConstructor();
             if (!(composerR.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerR.startReusableNode();
             if (composerR.getInserting()) {
@@ -95,26 +106,26 @@ public abstract class CompanyReviewHeaderKt {
                 composerR.useNode();
             }
             Composer rowUpdater = EffectUtils.identity(composerR);
-            EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, nodeFactory.e());
-            EffectUtils.restartEffect(rowUpdater, compositionLocalMap, nodeFactory.g());
-            BinaryOperation setBlock = nodeFactory.b();
+            EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(rowUpdater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation setBlock = nodeFactory.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compositeKeyHash)) {
                 rowUpdater.updateRememberedValue(compositeKeyHash);
                 rowUpdater.apply(compositeKeyHash, setBlock);
             }
-            EffectUtils.restartEffect(rowUpdater, rowModifier, nodeFactory.f());
+            EffectUtils.restartEffect(rowUpdater, rowModifier, nodeFactory.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float topPadding = 16;
             // Weight 1 makes the text column take the space left over by the stars and the button.
-            androidx.compose.ui.e columnModifier = RowWeights.weight(rowScope, androidx.compose.foundation.layout.r.m(modifierCompanion, 0.0f, Dp.of(topPadding), 0.0f, 0.0f, 13, null), 1.0f, false, 2, null);
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), companion.getStart(), composerR, 0);
-            int compositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(composerR, 0);
+            androidx.compose.ui.Modifier columnModifier = RowWeights.weight(rowScope, androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, Dp.of(topPadding), 0.0f, 0.0f, 13, null), 1.0f, false, 2, null);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.getStart(), composerR, 0);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMap2 = composerR.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedColumnModifier = androidx.compose.ui.c.e(composerR, columnModifier);
-            ResultSupplier columnConstructor = nodeFactory.a();
+            androidx.compose.ui.Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, columnModifier);
+            ResultSupplier columnConstructor = nodeFactory.getConstructor();
             if (!(composerR.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerR.startReusableNode();
             if (composerR.getInserting()) {
@@ -123,38 +134,38 @@ public abstract class CompanyReviewHeaderKt {
                 composerR.useNode();
             }
             Composer columnUpdater = EffectUtils.identity(composerR);
-            EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, nodeFactory.e());
-            EffectUtils.restartEffect(columnUpdater, compositionLocalMap2, nodeFactory.g());
-            BinaryOperation setBlock2 = nodeFactory.b();
+            EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(columnUpdater, compositionLocalMap2, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation setBlock2 = nodeFactory.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), compositeKeyHash2)) {
                 columnUpdater.updateRememberedValue(compositeKeyHash2);
                 columnUpdater.apply(compositeKeyHash2, setBlock2);
             }
-            EffectUtils.restartEffect(columnUpdater, materializedColumnModifier, nodeFactory.f());
+            EffectUtils.restartEffect(columnUpdater, materializedColumnModifier, nodeFactory.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             long authorColor = localProviders.getColors(composerR, themeIndex).getText().getPrimary();
-            androidx.compose.ui.text.p authorStyle = localProviders.getTypography(composerR, themeIndex).getBodyStrong();
+            androidx.compose.ui.text.TextStyle authorStyle = localProviders.getTypography(composerR, themeIndex).getBodyStrong();
             int ellipsis = TextStyleProvider.Companion.getEllipsis();
             // Author name is kept to one line with an ellipsis; the test tag "reviewAuthorText"
             // identifies it.
-            Text.draw(authorName, androidx.compose.ui.platform.j.a(modifierCompanion, "reviewAuthorText"), authorColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, authorStyle, composerR, (dirty & 14) | 48, 3120, 55288);
+            androidx.compose.material3.TextKt.draw(authorName, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "reviewAuthorText"), authorColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, authorStyle, composerR, (dirty & 14) | 48, 3120, 55288);
             Composer composer2 = composerR;
-            androidx.compose.ui.text.p dateStyle = localProviders.getTypography(composer2, themeIndex).getCaption();
+            androidx.compose.ui.text.TextStyle dateStyle = localProviders.getTypography(composer2, themeIndex).getCaption();
             long dateColor = localProviders.getColors(composer2, themeIndex).getText().getSecondary();
-            Text.draw(date, androidx.compose.ui.platform.j.a(modifierCompanion, "reviewDate"), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerR, ((dirty >> 6) & 14) | 48, 0, 65528);
+            androidx.compose.material3.TextKt.draw(date, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "reviewDate"), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerR, ((dirty >> 6) & 14) | 48, 0, 65528);
             composerR.endNode();
             float smallPadding = 4;
             float starSpacing = Dp.of(smallPadding);
             long starColor = localProviders.getColors(composerR, themeIndex).getAccent().getActive();
             // Shifting dirty by 3 moves rating's bits 4-5 into slot 0 for FiveStarRating.
-            FiveStarRatingKt.FiveStarRating(rating, androidx.compose.foundation.layout.r.m(modifierCompanion, 0.0f, Dp.of(topPadding), 0.0f, 0.0f, 13, null), starSpacing, 0.0f, starColor, 0L, false, composerR, ((dirty >> 3) & 14) | 432, 104);
+            FiveStarRatingKt.FiveStarRating(rating, androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, Dp.of(topPadding), 0.0f, 0.0f, 13, null), starSpacing, 0.0f, starColor, 0L, false, composerR, ((dirty >> 3) & 14) | 432, 104);
             composerR.startReplaceGroup(-944139735);
             // The button needs both the visibility flag and a callback; a null callback hides it
             // even when isActionVisible is true.
             if (isActionVisible && resultSupplier != null) {
-                IconButtonCompose.iconButton(resultSupplier, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.m(modifierCompanion, 0.0f, Dp.of(smallPadding), 0.0f, 0.0f, 13, null), "actionButton"), false, null, null, HeaderComposables.INSTANCE.getActionIcon(), composerR, ((dirty >> 12) & 14) | 196656, 28);
+                IconButtonCompose.iconButton(resultSupplier, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, Dp.of(smallPadding), 0.0f, 0.0f, 13, null), "actionButton"), false, null, null, HeaderComposables.INSTANCE.getActionIcon(), composerR, ((dirty >> 12) & 14) | 196656, 28);
             }
             composerR.endReplaceGroup();
             composerR.endNode();
@@ -162,12 +173,12 @@ public abstract class CompanyReviewHeaderKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener eventListener = composerR.endRestartGroup();
+        ScopeUpdateScope eventListener = composerR.endRestartGroup();
         if (eventListener != null) {
             // Captured separately because currentModifier is reassigned and lambdas need an
             // effectively final value.
-            androidx.compose.ui.e restartModifier = currentModifier;
-            eventListener.onEvent((restartComposer, restartForce) -> ReviewHeaderContent$lambda$0(authorName, rating, date, isActionVisible, resultSupplier, restartModifier, changed, defaults, (Composer) restartComposer, (Integer) restartForce));
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
+            eventListener.updateScope((restartComposer, restartForce) -> ReviewHeaderContent$lambda$0(authorName, rating, date, isActionVisible, resultSupplier, restartModifier, changed, defaults, (Composer) restartComposer, (Integer) restartForce));
         }
     }
 }

@@ -1,11 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class CompanyReviewHeaderWithOrderKt {
     /**
      * Restart helper. Bit 1 forces recomposition, and the defaults mask is passed through
      * unchanged so default parameters are re-resolved.
      */
-    public static final UnitValue updateCompanyReviewHeaderWithOrder(final int reviewNumber, final int rating, final String date, final boolean showAction, final ResultSupplier action, final androidx.compose.ui.e modifier, final int changed, final int defaultsInvalid, final Composer composer, final int force) {
+    public static final UnitValue updateCompanyReviewHeaderWithOrder(final int reviewNumber, final int rating, final String date, final boolean showAction, final ResultSupplier action, final androidx.compose.ui.Modifier modifier, final int changed, final int defaultsInvalid, final Composer composer, final int force) {
         CompanyReviewHeaderWithOrder(reviewNumber, rating, date, showAction, action, modifier, composer, IntBitOps.permute(changed | 0x1), defaultsInvalid);
         return UnitValue.INSTANCE;
     }
@@ -14,7 +27,7 @@ public abstract class CompanyReviewHeaderWithOrderKt {
      * Header row for a review: order label with "№" and the number, the date beneath, a five-star
      * rating, and an optional action button.
      */
-    public static final void CompanyReviewHeaderWithOrder(final int reviewNumber, final int rating, final String date, final boolean showAction, final ResultSupplier onActionClick, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaultsInvalid) {
+    public static final void CompanyReviewHeaderWithOrder(final int reviewNumber, final int rating, final String date, final boolean showAction, final ResultSupplier onActionClick, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaultsInvalid) {
         Intrinsics.checkNotNullParameter((Object)date, "date");
         composer = composer.startRestartGroup(-1232935189);
         int dirty = changed;
@@ -111,25 +124,25 @@ public abstract class CompanyReviewHeaderWithOrderKt {
             if (modifierDefault != 0x0) {
                 // The default is applied only in the non-skipping branch. After a skip, modifier
                 // may still be null when passed to the restart lambda, which re-applies it.
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1232935189, dirty, -1, "ua.midanor.b2c.component.company.review.compose.CompanyReviewHeaderWithOrder (CompanyReviewHeaderWithOrder.kt:34)");
             }
-            final androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            final androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.c();
+            final androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getEnd();
             final Alignments.Companion alignment = Alignments.Companion;
             // Outer row with top alignment. The hand-inlined layout node steps below must stay in
             // this order: start the node, create or reuse it, set the policy, locals, composite
             // hash and modifier, then call endNode.
-            final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(horizontalArrangement, alignment.getTop(), composer, 6);
-            final int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), composer, 6);
+            final int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final androidx.compose.ui.e materialized = androidx.compose.ui.c.e(composer, modifier);
-            final androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            final ResultSupplier resultSupplier = nodeFactory.a();
+            final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            final androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            final ResultSupplier resultSupplier = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -139,27 +152,27 @@ public abstract class CompanyReviewHeaderWithOrderKt {
                 composer.useNode();
             }
             final Composer identity = EffectUtils.identity(composer);
-            EffectUtils.restartEffect(identity, measurePolicy, nodeFactory.e());
-            EffectUtils.restartEffect(identity, localMap, nodeFactory.g());
-            final BinaryOperation binaryOperation = nodeFactory.b();
+            EffectUtils.restartEffect(identity, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(identity, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            final BinaryOperation binaryOperation = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insert or when it differs from
             // the remembered one. This avoids a redundant update on every pass.
             if (identity.getInserting() || !Intrinsics.areEqual(identity.rememberedValue(), currentCompositeKeyHash)) {
                 identity.updateRememberedValue(currentCompositeKeyHash);
                 identity.apply(currentCompositeKeyHash, binaryOperation);
             }
-            EffectUtils.restartEffect(identity, materialized, nodeFactory.f());
+            EffectUtils.restartEffect(identity, materialized, nodeFactory.getSetModifier());
             final RowScope rowScope = RowScope.INSTANCE;
-            final androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Column with a 16dp top padding (mask 13 keeps only the top argument).
-            final androidx.compose.ui.e m = androidx.compose.foundation.layout.r.m(companion, 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null);
-            final MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), composer, 0);
-            final int currentCompositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            final androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.PaddingKt.m(companion, 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null);
+            final MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
+            final int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            final androidx.compose.ui.e materialized2 = androidx.compose.ui.c.e(composer, m);
-            final ResultSupplier resultSupplier2 = nodeFactory.a();
+            final androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m);
+            final ResultSupplier resultSupplier2 = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -169,18 +182,18 @@ public abstract class CompanyReviewHeaderWithOrderKt {
                 composer.useNode();
             }
             final Composer identity2 = EffectUtils.identity(composer);
-            EffectUtils.restartEffect(identity2, columnPolicy, nodeFactory.e());
-            EffectUtils.restartEffect(identity2, localMap2, nodeFactory.g());
-            final BinaryOperation binaryOperation2 = nodeFactory.b();
+            EffectUtils.restartEffect(identity2, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(identity2, localMap2, nodeFactory.getSetResolvedCompositionLocals());
+            final BinaryOperation binaryOperation2 = nodeFactory.getSetCompositeKeyHash();
             if (identity2.getInserting() || !Intrinsics.areEqual(identity2.rememberedValue(), currentCompositeKeyHash2)) {
                 identity2.updateRememberedValue(currentCompositeKeyHash2);
                 identity2.apply(currentCompositeKeyHash2, binaryOperation2);
             }
-            EffectUtils.restartEffect(identity2, materialized2, nodeFactory.f());
+            EffectUtils.restartEffect(identity2, materialized2, nodeFactory.getSetModifier());
             final ColumnScope columnScope = ColumnScope.INSTANCE;
             composer.startReplaceableGroup(-2000766517);
-            final androidx.compose.ui.text.b.a builder = new androidx.compose.ui.text.b.a(0, 1, null);
-            final String stringResource = StringResourceLoader.stringResource(ReviewStrings.orderNumberLabel, composer, 0);
+            final androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+            final String stringResource = StringResources_androidKt.stringResource(ReviewStrings.orderNumberLabel, composer, 0);
             builder.i(stringResource);
             final LocalProviders theme = LocalProviders.INSTANCE;
             final int themeIndex = LocalProviders.DEFAULT_INDEX;
@@ -191,24 +204,24 @@ public abstract class CompanyReviewHeaderWithOrderKt {
             final String string = "\u2116" + reviewNumber;
             builder.i(string);
             builder.c(new TextSpanStyle(theme.getLocalColors(composer, themeIndex).getAccent().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), stringResource.length() + " ".length(), stringResource.length() + " ".length() + string.length());
-            final androidx.compose.ui.text.b annotated = builder.o();
+            final androidx.compose.ui.text.AnnotatedString annotated = builder.o();
             composer.endReplaceableGroup();
-            final androidx.compose.ui.text.p authorStyle = theme.getLocalTypography(composer, themeIndex).getBody();
-            Text.text(annotated, androidx.compose.ui.platform.j.a(companion, "reviewAuthorText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, authorStyle, composer, 48, 0, 131068);
-            Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(8)), composer, 6);
-            final androidx.compose.ui.text.p dateStyle = theme.getLocalTypography(composer, themeIndex).getCaption();
+            final androidx.compose.ui.text.TextStyle authorStyle = theme.getLocalTypography(composer, themeIndex).getBody();
+            androidx.compose.material3.TextKt.text(annotated, androidx.compose.ui.platform.TestTagKt.testTag(companion, "reviewAuthorText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, authorStyle, composer, 48, 0, 131068);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(8)), composer, 6);
+            final androidx.compose.ui.text.TextStyle dateStyle = theme.getLocalTypography(composer, themeIndex).getCaption();
             final long dateColor = theme.getLocalColors(composer, themeIndex).getContent().getSecondary();
             // dirty >> 6 & 0xE moves the date change bits into the first parameter slot of Text,
             // so an unchanged date can skip. 0x30 marks the modifier as static.
-            Text.text(date, androidx.compose.ui.platform.j.a(companion, "reviewDate"), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, dirty >> 6 & 0xE | 0x30, 0, 65528);
+            androidx.compose.material3.TextKt.text(date, androidx.compose.ui.platform.TestTagKt.testTag(companion, "reviewDate"), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, dirty >> 6 & 0xE | 0x30, 0, 65528);
             composer.endNode();
             // A weighted spacer with a 4dp minimum width pushes the rating and action to the end
             // of the row.
-            final androidx.compose.ui.e weight = BoxScope.weight(rowScope, androidx.compose.foundation.layout.v.x(companion, Dp.of(4)), 1.0f, false, 2, null);
-            Spacer.spacer(weight, composer, 0);
+            final androidx.compose.ui.Modifier weight = BoxScope.weight(rowScope, androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(4)), 1.0f, false, 2, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(weight, composer, 0);
             final float of = Dp.of(4);
             final long ratingColor = theme.getLocalColors(composer, themeIndex).getAccent().getTertiary();
-            final androidx.compose.ui.e m2 = androidx.compose.foundation.layout.r.m(companion, 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null);
+            final androidx.compose.ui.Modifier m2 = androidx.compose.foundation.layout.PaddingKt.m(companion, 0.0f, Dp.of(16), 0.0f, 0.0f, 13, null);
             // dirty >> 3 & 0xE forwards the rating change bits as FiveStarRating's first
             // parameter.
             FiveStarRatingKt.FiveStarRating(rating, m2, of, 0.0f, ratingColor, 0L, false, composer, dirty >> 3 & 0xE | 0x1B0, 104);
@@ -216,7 +229,7 @@ public abstract class CompanyReviewHeaderWithOrderKt {
             // The button appears only when showAction is true and a handler exists. A null handler
             // hides it even when showAction is true.
             if (showAction && onActionClick != null) {
-                IconButtonCompose.IconButton(onActionClick, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.m(companion, 0.0f, Dp.of(4), 0.0f, 0.0f, 13, null), "actionButton"), false, null, null, CompanyReviewHeaderComposables.INSTANCE.getActionIcon(), composer, dirty >> 12 & 0xE | 0x30030, 28);
+                IconButtonCompose.IconButton(onActionClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(companion, 0.0f, Dp.of(4), 0.0f, 0.0f, 13, null), "actionButton"), false, null, null, CompanyReviewHeaderComposables.INSTANCE.getActionIcon(), composer, dirty >> 12 & 0xE | 0x30030, 28);
             }
             composer.endReplaceableGroup();
             composer.endNode();
@@ -224,10 +237,10 @@ public abstract class CompanyReviewHeaderWithOrderKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        final EventListener endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final androidx.compose.ui.e finalModifier = modifier;
-            endRestartGroup.onEvent((nextComposer, force) -> updateCompanyReviewHeaderWithOrder(reviewNumber, rating, date, showAction, onActionClick, finalModifier, changed, defaultsInvalid, (Composer)nextComposer, (Integer)force));
+            final androidx.compose.ui.Modifier finalModifier = modifier;
+            endRestartGroup.updateScope((nextComposer, force) -> updateCompanyReviewHeaderWithOrder(reviewNumber, rating, date, showAction, onActionClick, finalModifier, changed, defaultsInvalid, (Composer)nextComposer, (Integer)force));
         }
     }
 }

@@ -14,6 +14,24 @@ import androidx.compose.ui.text.TextStyle;
 import com.google.firebase.perf.metrics.Trace;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Review block: a card with a title row and an all-reviews link, above a horizontal row of review
@@ -129,9 +147,9 @@ public abstract class CompanyReviewListKt {
                         CompanyReviewListModel listModel = model;
                         Function1 onInteraction = onUserInteraction;
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        Arrangement.Vertical verticalArrangement = arrangement.f();
+                        Arrangement.Vertical verticalArrangement = arrangement.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), contentComposer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), contentComposer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
@@ -164,12 +182,12 @@ public abstract class CompanyReviewListKt {
                         }
                         Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        Alignment.Vertical rowAlignment = alignment.i();
+                        Alignment.Vertical rowAlignment = alignment.getCenterVertically();
                         float startPadding = Dp.o(largeSpacing);
                         Function1 rowInteraction = onInteraction;
                         Modifier rowModifier = PaddingKt.m(companion, startPadding, 0.0F, 0.0F, 0.0F, 14,
                                 null);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.e(), rowAlignment, contentComposer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, contentComposer, 48);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(contentComposer, rowModifier);

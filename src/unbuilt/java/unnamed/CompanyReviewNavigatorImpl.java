@@ -12,6 +12,8 @@ import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
 import ua.midanor.b2c.feature.company.review.typ.api.CompanyReviewTypPayload;
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Routes review-form actions to other feature launchers, each fetched from the scope only when
@@ -93,9 +95,9 @@ public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
     @Override
     public long getStatusColor(OrderStatus status, Composer $composer, int $changed) {
         Intrinsics.k(status, "status");
-        $composer.V(2019123994);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(2019123994, $changed, -1,
+        $composer.startReplaceGroup(2019123994);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2019123994, $changed, -1,
                     "ua.midanor.b2c.di.koin.featureCompanyReviewFormDependencyModule.<anonymous>.<anonymous>.<no name provided>.getStatusColor (FeatureCompanyReviewFormDependencyModule.kt:48)");
         }
 
@@ -103,10 +105,10 @@ public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
         // changed mask expects.
         long result = StatusColorMapper.INSTANCE.mapToComposeColor(status.getColor(), $composer, StatusColorMapper.DEFAULT_FLAGS << 3);
 
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.K();
+        $composer.endReplaceGroup();
         return result;
     }
 

@@ -14,6 +14,8 @@ import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewComme
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingPayload;
 import ua.midanor.b2c.feature.company.review.gallery.activity.CompanyReviewGalleryActivity;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Navigation entry points for company reviews: gallery, flows, auth sheet, comments and edit form.
@@ -111,37 +113,37 @@ public final class CompanyReviewOverlayImpl implements AuthNavigator2 {
     }
 
     @Override
-    public k3 registerEditCompanyReviewForm(UQ1 callback, wH0 composer, int flags) {
+    public k3 registerEditCompanyReviewForm(UQ1 callback, Composer composer, int flags) {
         Jh2.k(callback, "callback");
-        composer.V(-428636171);
-        if (JH0.H()) {
-            JH0.Q(-428636171, flags, -1, "ua.midanor.b2c.di.koin.featureCompanyReviewOverlayDependencies.<anonymous>.<anonymous>.<no name provided>.registerEditCompanyReviewForm (FeatureCompanyReviewOverlayDependencies.kt:54)");
+        composer.startReplaceGroup(-428636171);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-428636171, flags, -1, "ua.midanor.b2c.di.koin.featureCompanyReviewOverlayDependencies.<anonymous>.<anonymous>.<no name provided>.registerEditCompanyReviewForm (FeatureCompanyReviewOverlayDependencies.kt:54)");
         }
 
         ReviewFormContract formContract = createEditFormContract();
-        composer.V(-1284095980);
+        composer.startReplaceGroup(-1284095980);
         // The remembered result handler is rebuilt only when the callback has changed
-        boolean shouldInvalidate = (((flags & 14) ^ 6) > 4 && composer.U(callback)) || (flags & 6) == 4;
-        Object nextValue = composer.g();
+        boolean shouldInvalidate = (((flags & 14) ^ 6) > 4 && composer.changed(callback)) || (flags & 6) == 4;
+        Object nextValue = composer.rememberedValue();
         // The handler is stored in the composition so the launcher keeps the same instance across
         // recompositions.
-        if (shouldInvalidate || nextValue == wH0.a_4.a()) {
+        if (shouldInvalidate || nextValue == Composer.Companion.getEmpty()) {
             nextValue = (UQ1) result -> {
                 callback.h(((Boolean) result).booleanValue());
                 return cU5.a;
             };
-            composer.L(nextValue);
+            composer.updateRememberedValue(nextValue);
         }
 
         UQ1 resultHandler = (UQ1) nextValue;
-        composer.K();
+        composer.endReplaceGroup();
         // The launcher is registered with a fresh contract but the remembered handler.
         MK2 launcher = p3.a(formContract, resultHandler, composer, 0);
-        if (JH0.H()) {
-            JH0.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        composer.K();
+        composer.endReplaceGroup();
         return launcher;
     }
 

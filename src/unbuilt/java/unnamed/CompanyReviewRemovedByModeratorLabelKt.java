@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class CompanyReviewRemovedByModeratorLabelKt {
     /**
      * Compose function drawing the removed-by-moderator label; changed and defaultsBit carry
      * recomposition flags.
      */
-    public static final void CompanyReviewRemovedByModeratorLabel(androidx.compose.ui.e modifier, wH0 composer, int changed, int defaultsBit) {
+    public static final void CompanyReviewRemovedByModeratorLabel(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaultsBit) {
         int dirty = changed;
-        wH0 restartGroup = composer.r(-276254020);
+        Composer restartGroup = composer.startRestartGroup(-276254020);
         
         int modifierDefault = defaultsBit & 1;
         
@@ -16,17 +21,17 @@ public abstract class CompanyReviewRemovedByModeratorLabelKt {
             dirty |= 6;
         } else if ((changed & 6) == 0) {
         	// Bit 4 means the modifier changed since the last call, bit 2 that it is unchanged.
-        	dirty |= restartGroup.U(modifier) ? 4 : 2;
+        	dirty |= restartGroup.changed(modifier) ? 4 : 2;
         }
         
         // Skips drawing only when nothing changed and the composer allows skipping.
-        if((dirty & 3) != 2 || !restartGroup.u()) {
+        if((dirty & 3) != 2 || !restartGroup.getSkipping()) {
         	if(modifierDefault != 0) {
-        		modifier = androidx.compose.ui.e.a_4;
+        		modifier = androidx.compose.ui.Modifier.Companion;
         	}
 
-        	if(JH0.H()) {
-        		JH0.Q(-276254020, dirty, -1,
+        	if(ComposerKt.isTraceInProgress()) {
+        		ComposerKt.traceEventStart(-276254020, dirty, -1,
         		"ua.midanor.b2c.component.company.review.compose."
 				+ "CompanyReviewRemovedByModeratorLabel (CompanyReviewRemovedByModeratorLabel.kt:17)");
         	}
@@ -38,30 +43,30 @@ public abstract class CompanyReviewRemovedByModeratorLabelKt {
         	theme.getLocalTypography(restartGroup, DEFAULT_INDEX).getShape(),
         	theme.getLocalShapes(restartGroup, DEFAULT_INDEX).getSurfaceColors().getBackground(),
         	0L, 0.0F, 0.0F,
-        	xw.a(Ne1.o(1), theme.getLocalShapes(restartGroup, DEFAULT_INDEX).getSurfaceColors().getBorder()),
+        	xw.a(Dp.o(1), theme.getLocalShapes(restartGroup, DEFAULT_INDEX).getSurfaceColors().getBorder()),
         	ReviewComposables.instance.getRemovedLabelContent(), restartGroup,
         	(dirty & 14) | 12582912, 56);
         	
-        	if(JH0.H()) {
-        		JH0.P();
+        	if(ComposerKt.isTraceInProgress()) {
+        		ComposerKt.traceEventEnd();
         	}
         } else {
         	// Skip path reuses the previous output.
-        	restartGroup.C();
+        	restartGroup.skipToGroupEnd();
         }
-        final androidx.compose.ui.e finalModifier = modifier;
+        final androidx.compose.ui.Modifier finalModifier = modifier;
         
         // Registers a restart lambda so the label can recompose with the same arguments.
-        EventListener scope = restartGroup.z();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if(scope != null)
-        scope.onEvent((composerArg, changedArg) ->
-        	recompose(finalModifier, changed, defaultsBit, (wH0)composerArg,
+        scope.updateScope((composerArg, changedArg) ->
+        	recompose(finalModifier, changed, defaultsBit, (Composer)composerArg,
         	(Integer)changedArg)
         );
     }
 
-    public static final UnitValue recompose(androidx.compose.ui.e modifier,
-    int changedValue, int defaultValue, wH0 composer,
+    public static final UnitValue recompose(androidx.compose.ui.Modifier modifier,
+    int changedValue, int defaultValue, Composer composer,
     int changedComposable) {
 
         // Sets bit 1 to force recomposition and remaps the bits for the restart call.

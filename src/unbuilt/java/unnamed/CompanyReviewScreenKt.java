@@ -7,17 +7,24 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Bridge entry points that the restart scopes call to re-run the composables with fresh changed
  * flags.
  */
 public abstract class CompanyReviewScreenKt {
-    public static UnitValue invokeLoadingRestart(Modifier modifier, int i, int i2, RuntimeComposer composer, int i3) {
+    public static UnitValue invokeLoadingRestart(Modifier modifier, int i, int i2, Composer composer, int i3) {
         return restartLoading(modifier, i, i2, composer, i3);
     }
 
-    public static UnitValue invokeScreenRestart(ViewCompanyReviewUiModel viewCompanyReviewUiModel, Action0 navigateBack, Action0 onTopBarActionClick, Action1 onProductClicked, Action3 onMediaItemClicked, Action1 onCreateCommentClick, Action1 onOpenCommentList, Action1 onLikeClicked, Action1 onDislikeClicked, Modifier modifier, SnackbarState snackbarState, int i, int i2, int i3, RuntimeComposer composer, int i4) {
+    public static UnitValue invokeScreenRestart(ViewCompanyReviewUiModel viewCompanyReviewUiModel, Action0 navigateBack, Action0 onTopBarActionClick, Action1 onProductClicked, Action3 onMediaItemClicked, Action1 onCreateCommentClick, Action1 onOpenCommentList, Action1 onLikeClicked, Action1 onDislikeClicked, Modifier modifier, SnackbarState snackbarState, int i, int i2, int i3, Composer composer, int i4) {
         return restartScreen(viewCompanyReviewUiModel, navigateBack, onTopBarActionClick, onProductClicked, onMediaItemClicked, onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked, modifier, snackbarState, i, i2, i3, composer, i4);
     }
 
@@ -25,9 +32,9 @@ public abstract class CompanyReviewScreenKt {
      * Centered box that shows only a loading indicator. Bit 0 of i2 set means the caller omitted
      * the modifier, so Modifier.Companion is used.
      */
-    public static final void ViewCompanyReviewLoading(Modifier modifier, RuntimeComposer composer, int i, int i2) {
+    public static final void ViewCompanyReviewLoading(Modifier modifier, Composer composer, int i, int i2) {
         int i3;
-        RuntimeComposer h = composer.startRestartGroup(-1198085716);
+        Composer h = composer.startRestartGroup(-1198085716);
         int i4 = i2 & 1;
         if (i4 != 0) {
             // A default argument counts as static, so its slot is marked as settled without asking
@@ -48,13 +55,13 @@ public abstract class CompanyReviewScreenKt {
             if (i4 != 0) {
                 modifier = Modifier.Companion;
             }
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(-1198085716, i3, -1, "ua.midanor.b2c.feature.view.company.review.compose.ViewCompanyReviewLoading (ViewCompanyReviewScreen.kt:118)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1198085716, i3, -1, "ua.midanor.b2c.feature.view.company.review.compose.ViewCompanyReviewLoading (ViewCompanyReviewScreen.kt:118)");
             }
             // Box layout node holding the loading indicator
-            LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.COMPANION.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.COMPANION.getCenter(), false);
             int hash = ComposeRuntime.currentCompositeKeyHash(h, 0);
-            LocalValuesMap locals = h.getCurrentLocals();
+            LocalValuesMap locals = h.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(h, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Action0 constructor = companion.getConstructor();
@@ -71,9 +78,9 @@ public abstract class CompanyReviewScreenKt {
             } else {
                 h.useNode();
             }
-            RuntimeComposer h2 = NodeUpdater.of(h);
-            NodeUpdater.set(h2, measurePolicy, companion.getSetMeasurePolicy());
-            NodeUpdater.set(h2, locals, companion.getSetResolvedCompositionLocals());
+            Composer h2 = Updater.of(h);
+            Updater.set(h2, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.set(h2, locals, companion.getSetResolvedCompositionLocals());
             Action2 setHash = companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when it differs from the remembered one,
             // which avoids redundant node updates.
@@ -81,27 +88,27 @@ public abstract class CompanyReviewScreenKt {
                 h2.updateRememberedValue(Integer.valueOf(hash));
                 h2.apply(Integer.valueOf(hash), setHash);
             }
-            NodeUpdater.set(h2, materialized, companion.getSetModifier());
+            Updater.set(h2, materialized, companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             LoadingIndicatorKt.LoadingIndicator(null, h, 0, 1);
             h.endNode();
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = h.endRestartGroup();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier;
             // The modifier resolved in this pass is captured, so a restart keeps the same default
             // instead of resolving it again.
-            scope.updateScope((given0, given1) -> invokeLoadingRestart(finalModifier, i, i2, (RuntimeComposer) given0, (Integer) given1));
+            scope.updateScope((given0, given1) -> invokeLoadingRestart(finalModifier, i, i2, (Composer) given0, (Integer) given1));
         }
     }
 
-    public static final UnitValue restartLoading(Modifier modifier, int i, int i2, RuntimeComposer composer, int i3) {
+    public static final UnitValue restartLoading(Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Or-ing in bit 0 tells the callee that defaults were already resolved, so the restart
         // does not resolve them again.
-        ViewCompanyReviewLoading(modifier, composer, ChangedFlags.update(i | 1), i2);
+        ViewCompanyReviewLoading(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return UnitValue.INSTANCE;
     }
 
@@ -109,7 +116,7 @@ public abstract class CompanyReviewScreenKt {
      * Top-level screen. It renders a scaffold with a top bar and a body that depends on the state
      * variant. Bits 9 and 10 of i3 mark the modifier and the snackbar state as omitted.
      */
-    public static final void ViewCompanyReviewScreen(ViewCompanyReviewUiModel viewCompanyReviewUiModel, Action0 navigateBack, Action0 onTopBarActionClick, Action1 onProductClicked, Action3 onMediaItemClicked, Action1 onCreateCommentClick, Action1 onOpenCommentList, Action1 onLikeClicked, Action1 onDislikeClicked, Modifier modifier, SnackbarState snackbarState, RuntimeComposer composer, int i, int i2, int i3) {
+    public static final void ViewCompanyReviewScreen(ViewCompanyReviewUiModel viewCompanyReviewUiModel, Action0 navigateBack, Action0 onTopBarActionClick, Action1 onProductClicked, Action3 onMediaItemClicked, Action1 onCreateCommentClick, Action1 onOpenCommentList, Action1 onLikeClicked, Action1 onDislikeClicked, Modifier modifier, SnackbarState snackbarState, Composer composer, int i, int i2, int i3) {
         int i4;
         int i5;
         int i6;
@@ -122,7 +129,7 @@ public abstract class CompanyReviewScreenKt {
         KotlinChecks.checkNotNullParameter(onOpenCommentList, "onOpenCommentList");
         KotlinChecks.checkNotNullParameter(onLikeClicked, "onLikeClicked");
         KotlinChecks.checkNotNullParameter(onDislikeClicked, "onDislikeClicked");
-        RuntimeComposer h = composer.startRestartGroup(1328903349);
+        Composer h = composer.startRestartGroup(1328903349);
         if ((i3 & 1) != 0) {
             i4 = i | 6;
         } else if ((i & 6) == 0) {
@@ -219,7 +226,7 @@ public abstract class CompanyReviewScreenKt {
                     // Stored in composition memory, so a defaulted snackbar state outlives
                     // recompositions instead of being recreated on every pass.
                     Object g = h.rememberedValue();
-                    if (g == RuntimeComposer.COMPANION.getEmpty()) {
+                    if (g == Composer.Companion.getEmpty()) {
                         g = new SnackbarState();
                         h.updateRememberedValue(g);
                     }
@@ -231,34 +238,34 @@ public abstract class CompanyReviewScreenKt {
                 }
             }
             h.endDefaults();
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(1328903349, i4, i5, "ua.midanor.b2c.feature.view.company.review.compose.ViewCompanyReviewScreen (ViewCompanyReviewScreen.kt:44)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1328903349, i4, i5, "ua.midanor.b2c.feature.view.company.review.compose.ViewCompanyReviewScreen (ViewCompanyReviewScreen.kt:44)");
             }
             // The top bar always shows the title and back navigation. Its action icon is decided
             // by CompanyReviewTopBarContent from the state.
-            AppScaffoldKt.AppScaffold(modifier2, ComposableLambdas.rememberComposableLambda(933814897, true, new Action2() {
-                public final void content(RuntimeComposer h3, int i7) {
+            AppScaffoldKt.AppScaffold(modifier2, ComposableLambdaKt.rememberComposableLambda(933814897, true, new Action2() {
+                public final void content(Composer h3, int i7) {
                     if ((i7 & 3) == 2 && h3.getSkipping()) {
                         h3.skipToGroupEnd();
                     } else {
-                        if (CompositionTracing.isTraceInProgress()) {
-                            CompositionTracing.traceEventStart(933814897, i7, -1, "ua.midanor.b2c.feature.view.company.review.compose.ViewCompanyReviewScreen.<anonymous> (ViewCompanyReviewScreen.kt:48)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(933814897, i7, -1, "ua.midanor.b2c.feature.view.company.review.compose.ViewCompanyReviewScreen.<anonymous> (ViewCompanyReviewScreen.kt:48)");
                         }
                         AppTopBarKt.AppTopBar(null, StringResources.stringResource(CompanyReviewStrings.title, h3, 0), navigateBack, 0L, null,
-                                ComposableLambdas.rememberComposableLambda(1415479842, true, new CompanyReviewTopBarContent(viewCompanyReviewUiModel, onTopBarActionClick), h3, 54), h3, 196608, 25);
-                        if (CompositionTracing.isTraceInProgress()) {
-                            CompositionTracing.traceEventEnd();
+                                ComposableLambdaKt.rememberComposableLambda(1415479842, true, new CompanyReviewTopBarContent(viewCompanyReviewUiModel, onTopBarActionClick), h3, 54), h3, 196608, 25);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    content((RuntimeComposer) o, ((Number) o1).intValue());
+                    content((Composer) o, ((Number) o1).intValue());
                     return UnitValue.INSTANCE;
                 }
-            }, h, 54), null, null, null, 0L, snackbarState2, ComposableLambdas.rememberComposableLambda(487642632, true, new Action3() {
-                public final void content(ContentPadding padVal, RuntimeComposer h3, int i7) {
+            }, h, 54), null, null, null, 0L, snackbarState2, ComposableLambdaKt.rememberComposableLambda(487642632, true, new Action3() {
+                public final void content(ContentPadding padVal, Composer h3, int i7) {
                     KotlinChecks.checkNotNullParameter(padVal, "padVal");
                     if ((i7 & 6) == 0) {
                         i7 |= h3.changed(padVal) ? 4 : 2;
@@ -266,8 +273,8 @@ public abstract class CompanyReviewScreenKt {
                     if ((i7 & 19) == 18 && h3.getSkipping()) {
                         h3.skipToGroupEnd();
                     } else {
-                        if (CompositionTracing.isTraceInProgress()) {
-                            CompositionTracing.traceEventStart(487642632, i7, -1, "ua.midanor.b2c.feature.view.company.review.compose.ViewCompanyReviewScreen.<anonymous> (ViewCompanyReviewScreen.kt:73)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(487642632, i7, -1, "ua.midanor.b2c.feature.view.company.review.compose.ViewCompanyReviewScreen.<anonymous> (ViewCompanyReviewScreen.kt:73)");
                         }
                         ViewCompanyReviewUiModel state = viewCompanyReviewUiModel;
                         // Each state branch is wrapped in its own replace group with a distinct
@@ -287,11 +294,11 @@ public abstract class CompanyReviewScreenKt {
                             h3.endReplaceGroup();
                         } else if (KotlinChecks.areEqual(state, ViewCompanyReviewUiModel.Loading.INSTANCE)) {
                             h3.startReplaceGroup(-104974363);
-                            CompanyReviewScreenKt.showLoading(PaddingKt.padding(SizeKt.f(Modifier.Companion, 0.0F, 1, null), padVal), h3, 0, 0);
+                            CompanyReviewScreenKt.showLoading(PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), padVal), h3, 0, 0);
                             h3.endReplaceGroup();
                         } else if (KotlinChecks.areEqual(state, ViewCompanyReviewUiModel.Failure.INSTANCE)) {
                             h3.startReplaceGroup(-104966518);
-                            FailurePlaceholderKt.FailurePlaceholder(PaddingKt.padding(SizeKt.f(Modifier.Companion, 0.0F, 1, null), padVal), null, h3, 0, 2);
+                            FailurePlaceholderKt.FailurePlaceholder(PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), padVal), null, h3, 0, 2);
                             h3.endReplaceGroup();
                         } else {
                             // Any state outside these five cases fails with an exception instead
@@ -302,26 +309,26 @@ public abstract class CompanyReviewScreenKt {
                                 throw new NoWhenBranchException();
                             }
                             h3.startReplaceGroup(-104958294);
-                            UnavailablePlaceholderKt.UnavailablePlaceholder(PaddingKt.padding(SizeKt.f(Modifier.Companion, 0.0F, 1, null), padVal), null, h3, 0, 2);
+                            UnavailablePlaceholderKt.UnavailablePlaceholder(PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), padVal), null, h3, 0, 2);
                             h3.endReplaceGroup();
                         }
-                        if (CompositionTracing.isTraceInProgress()) {
-                            CompositionTracing.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    content((ContentPadding) o, (RuntimeComposer) o1, ((Number) o2).intValue());
+                    content((ContentPadding) o, (Composer) o1, ((Number) o2).intValue());
                     return UnitValue.INSTANCE;
                 }
             }, h, 54), h, i4 >> 27 & 14 | 12582960 | SnackbarState.$stable << 18 | i5 << 18 & 3670016, 60);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = h.endRestartGroup();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
             // The scope is rebuilt with the resolved modifier and snackbar state, so the
             // remembered default is reused on restart.
@@ -329,14 +336,14 @@ public abstract class CompanyReviewScreenKt {
         }
     }
 
-    public static final UnitValue restartScreen(ViewCompanyReviewUiModel viewCompanyReviewUiModel, Action0 navigateBack, Action0 onTopBarActionClick, Action1 onProductClicked, Action3 onMediaItemClicked, Action1 onCreateCommentClick, Action1 onOpenCommentList, Action1 onLikeClicked, Action1 onDislikeClicked, Modifier modifier, SnackbarState snackbarState, int i, int i2, int i3, RuntimeComposer composer, int i4) {
+    public static final UnitValue restartScreen(ViewCompanyReviewUiModel viewCompanyReviewUiModel, Action0 navigateBack, Action0 onTopBarActionClick, Action1 onProductClicked, Action3 onMediaItemClicked, Action1 onCreateCommentClick, Action1 onOpenCommentList, Action1 onLikeClicked, Action1 onDislikeClicked, Modifier modifier, SnackbarState snackbarState, int i, int i2, int i3, Composer composer, int i4) {
         // Both flag words are recomputed, and bit 0 is forced to mark the defaults as already
         // applied.
-        ViewCompanyReviewScreen(viewCompanyReviewUiModel, navigateBack, onTopBarActionClick, onProductClicked, onMediaItemClicked, onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked, modifier, snackbarState, composer, ChangedFlags.update(i | 1), ChangedFlags.update(i2), i3);
+        ViewCompanyReviewScreen(viewCompanyReviewUiModel, navigateBack, onTopBarActionClick, onProductClicked, onMediaItemClicked, onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked, modifier, snackbarState, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2), i3);
         return UnitValue.INSTANCE;
     }
 
-    public static final void showLoading(Modifier modifier, RuntimeComposer composer, int i, int i2) {
+    public static final void showLoading(Modifier modifier, Composer composer, int i, int i2) {
         ViewCompanyReviewLoading(modifier, composer, i, i2);
     }
 }

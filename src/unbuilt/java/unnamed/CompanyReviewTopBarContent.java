@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Top bar action slot. It captures the state and the action callback that were current when the
@@ -17,13 +19,13 @@ public final class CompanyReviewTopBarContent implements Action3 {
         this.$onTopBarActionClick = onTopBarActionClick;
     }
 
-    public final void content(TopBarActionScope scope, RuntimeComposer composer, int i) {
+    public final void content(TopBarActionScope scope, Composer composer, int i) {
         KotlinChecks.checkNotNullParameter(scope, "$this$PromTopAppBar");
         // 17 masks bits 0 and 4. The value 16 means the composer allows skipping and no input is
         // known to have changed.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(1415479842, i, -1, "ua.midanor.b2c.feature.view.company.review.compose.ViewCompanyReviewScreen.<anonymous>.<anonymous> (ViewCompanyReviewScreen.kt:52)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1415479842, i, -1, "ua.midanor.b2c.feature.view.company.review.compose.ViewCompanyReviewScreen.<anonymous>.<anonymous> (ViewCompanyReviewScreen.kt:52)");
             }
             ViewCompanyReviewUiModel state = this.$uiState;
             ViewCompanyReviewUiModel.Content content = state instanceof ViewCompanyReviewUiModel.Content ? (ViewCompanyReviewUiModel.Content) state : null;
@@ -35,8 +37,8 @@ public final class CompanyReviewTopBarContent implements Action3 {
                     IconButtonKt.IconButton(this.$onTopBarActionClick, TestTagKt.testTag(Modifier.Companion, "actionButton"), false, null, null, ReviewScreenComposables.INSTANCE.getActionIcon(), composer, 196656, 28);
                 }
             }
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -45,7 +47,7 @@ public final class CompanyReviewTopBarContent implements Action3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        content((TopBarActionScope) obj, (RuntimeComposer) obj2, ((Number) obj3).intValue());
+        content((TopBarActionScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -5,6 +5,19 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable block shown after a company review is submitted: stars, title, a subtitle chosen from
@@ -72,13 +85,13 @@ public abstract class CompanyReviewTypBlockKt {
         // means every argument is known unchanged and the force bit is clear, so the whole body
         // can be skipped.
         if ((599187 & dirty) == 599186 && restartGroup.getSkipping()) {
-            restartGroup.skipToGroupEnding();
+            restartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(1540546170, dirty, -1, "ua.midanor.b2c.feature.company.review.typ.activity.compose.CompanyReviewTypBlock (CompanyReivewTypBlock.kt:34)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1540546170, dirty, -1, "ua.midanor.b2c.feature.company.review.typ.activity.compose.CompanyReviewTypBlock (CompanyReivewTypBlock.kt:34)");
             }
             // The modifier's change bits sit at 19 to 20; shifting dirty right by 18 and keeping
             // 14 moves them into the first-parameter slot that Surface expects.
@@ -87,26 +100,26 @@ public abstract class CompanyReviewTypBlockKt {
                     // Lambda bit 1 clear with bit 2 set means nothing the lambda depends on
                     // changed, so the column is reused as it is.
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
-                        innerComposer.skipToGroupEnding();
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (CompositionTracing.isTraceInProgress()) {
-                            CompositionTracing.traceEventStart(2003398293, innerChanged, -1, "ua.midanor.b2c.feature.company.review.typ.activity.compose.CompanyReviewTypBlock.<anonymous> (CompanyReivewTypBlock.kt:39)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(2003398293, innerChanged, -1, "ua.midanor.b2c.feature.company.review.typ.activity.compose.CompanyReviewTypBlock.<anonymous> (CompanyReivewTypBlock.kt:39)");
                         }
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Modifier.Companion companion = Modifier.Companion;
                         float topPadding = Dp.of(24);
                         float spacing = 16;
                         // Padding is 16 dp on the sides and bottom and 24 dp on top.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.r.l(companion, Dp.of(spacing), topPadding, Dp.of(spacing), Dp.of(spacing));
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), horizontalAlignment, innerComposer, 48);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(companion, Dp.of(spacing), topPadding, Dp.of(spacing), Dp.of(spacing));
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, innerComposer, 48);
                         int compositeKeyHash = CompositionHelpers.currentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap compositionLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = androidx.compose.ui.c.e(innerComposer, paddedModifier);
-                        androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                        ResultSupplier constructor = nodeCompanion.a();
+                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        ResultSupplier constructor = nodeCompanion.getConstructor();
                         // The column layout node can only be inserted into a tree whose applier
                         // handles layout nodes.
-                        if (!(innerComposer.getApplier() instanceof NodeApplier)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             CompositionHelpers.invalidApplier();
                         }
                         innerComposer.startReusableNode();
@@ -117,17 +130,17 @@ public abstract class CompanyReviewTypBlockKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Composer updater = NodeUpdater.initialize(innerComposer);
-                        NodeUpdater.set(updater, measurePolicy, nodeCompanion.e());
-                        NodeUpdater.set(updater, compositionLocalMap, nodeCompanion.g());
-                        BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+                        Composer updater = Updater.initialize(innerComposer);
+                        Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.set(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is written to the node only when inserting or
                         // when it differs from the remembered one.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(updater, materializedModifier, nodeCompanion.f());
+                        Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // Conditional content sits in its own replaceable group so toggling
                         // showBanner does not shift the slot positions of the rating and texts
@@ -137,7 +150,7 @@ public abstract class CompanyReviewTypBlockKt {
                             DesignTheme theme = DesignTheme.INSTANCE;
                             int stable = DesignTheme.$stable;
                             SurfaceKt.Surface(null, theme.getBackgrounds(innerComposer, stable).getSurface(), theme.getPalette(innerComposer, stable).getBorder().getLight(), 0L, 0.0f, 0.0f, BorderStrokeKt.getBorderStroke(Dp.of(1), theme.getPalette(innerComposer, stable).getBorder().getMain()), ComposableSingletons.INSTANCE.getLambda1(), innerComposer, 12582912, 57);
-                            Spacer.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(spacing)), innerComposer, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacing)), innerComposer, 6);
                         }
                         innerComposer.endReplaceableGroup();
                         float starSize = Dp.of(32);
@@ -147,51 +160,51 @@ public abstract class CompanyReviewTypBlockKt {
                         int stable = DesignTheme.$stable;
                         long ratingColor = theme.getPalette(innerComposer, stable).getAccent().getMain();
                         FiveStarRatingKt.FiveStarRating(rating, TestTagKt.testTag(companion, "rating"), starSpacing, starSize, ratingColor, 0L, false, innerComposer, 3504, 96);
-                        Spacer.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(spacing)), innerComposer, 6);
-                        String title = StringResourceLoader.load(StringRes.titleRes, innerComposer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacing)), innerComposer, 6);
+                        String title = StringResources_androidKt.stringResource(StringRes.titleRes, innerComposer, 0);
                         TextStyle titleStyle = theme.getTypography(innerComposer, stable).getTitle();
                         TextKt.Text(title, TestTagKt.testTag(companion, "reviewTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, innerComposer, 48, 0, 65532);
-                        Spacer.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(12)), innerComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(12)), innerComposer, 6);
                         String subtitle;
                         // Each branch gets its own group key because the branches call a
                         // composable loader at the same position; with both flags set and with
                         // only canAddPhoto the same subtitle resource is used.
                         if (canAddPhoto && hasComment) {
                             innerComposer.startReplaceableGroup(-1872806685);
-                            subtitle = StringResourceLoader.load(StringRes.subtitleRes, innerComposer, 0);
+                            subtitle = StringResources_androidKt.stringResource(StringRes.subtitleRes, innerComposer, 0);
                             innerComposer.endReplaceableGroup();
                         } else if (canAddPhoto) {
                             innerComposer.startReplaceableGroup(-1872802173);
-                            subtitle = StringResourceLoader.load(StringRes.subtitleRes, innerComposer, 0);
+                            subtitle = StringResources_androidKt.stringResource(StringRes.subtitleRes, innerComposer, 0);
                             innerComposer.endReplaceableGroup();
                         } else if (hasComment) {
                             innerComposer.startReplaceableGroup(-1872797801);
-                            subtitle = StringResourceLoader.load(StringRes.subtitleAltRes, innerComposer, 0);
+                            subtitle = StringResources_androidKt.stringResource(StringRes.subtitleAltRes, innerComposer, 0);
                             innerComposer.endReplaceableGroup();
                         } else {
                             innerComposer.startReplaceableGroup(-1872794185);
-                            subtitle = StringResourceLoader.load(StringRes.subtitleDefaultRes, innerComposer, 0);
+                            subtitle = StringResources_androidKt.stringResource(StringRes.subtitleDefaultRes, innerComposer, 0);
                             innerComposer.endReplaceableGroup();
                         }
                         TextStyle subtitleStyle = theme.getTypography(innerComposer, stable).getBody();
                         int textAlign = TextAlign.Companion.getCenter();
                         TextKt.Text(subtitle, TestTagKt.testTag(companion, "reviewSubtitle"), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, subtitleStyle, innerComposer, 48, 0, 65020);
-                        Spacer.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(spacing)), innerComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacing)), innerComposer, 6);
                         innerComposer.startReplaceableGroup(-1872782403);
                         // The add-photo button and its 8 dp trailing spacer appear only when
                         // canAddPhoto is true.
                         if (canAddPhoto) {
-                            String addPhotoText = StringResourceLoader.load(StringRes.addPhotoRes, innerComposer, 0);
-                            ButtonKt.Button(onAddPhotoButtonClicked, TestTagKt.testTag(androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null), "addPhotoButton"), addPhotoText, null, null, false, false, null, null, null, null, null, null, innerComposer, 48, 0, 8184);
-                            Spacer.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(smallSpacing)), innerComposer, 6);
+                            String addPhotoText = StringResources_androidKt.stringResource(StringRes.addPhotoRes, innerComposer, 0);
+                            ButtonKt.Button(onAddPhotoButtonClicked, TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "addPhotoButton"), addPhotoText, null, null, false, false, null, null, null, null, null, null, innerComposer, 48, 0, 8184);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(smallSpacing)), innerComposer, 6);
                         }
                         innerComposer.endReplaceableGroup();
                         ButtonType buttonType = ButtonType.TEXT_VIOLET;
-                        String showReviewText = StringResourceLoader.load(StringRes.showReviewRes, innerComposer, 0);
-                        ButtonKt.Button(onShowReviewClicked, TestTagKt.testTag(androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null), "showReview"), showReviewText, null, null, false, false, null, null, null, buttonType, null, null, innerComposer, 48, 6, 7160);
+                        String showReviewText = StringResources_androidKt.stringResource(StringRes.showReviewRes, innerComposer, 0);
+                        ButtonKt.Button(onShowReviewClicked, TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "showReview"), showReviewText, null, null, false, false, null, null, null, buttonType, null, null, innerComposer, 48, 6, 7160);
                         innerComposer.endNode();
-                        if (CompositionTracing.isTraceInProgress()) {
-                            CompositionTracing.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -202,11 +215,11 @@ public abstract class CompanyReviewTypBlockKt {
                     return UnitValue.INSTANCE;
                 }
             }, restartGroup, 54), restartGroup, dirty >> 18 & 14 | 12582912, 124);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope restartScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = restartGroup.endRestartGroup();
         if (restartScope != null) {
             Modifier scopeModifier = resolvedModifier;
             // On recomposition the block is re-run with the same arguments and the resolved

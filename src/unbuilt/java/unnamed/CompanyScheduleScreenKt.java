@@ -8,6 +8,19 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import ua.midanor.b2c.feature.company.schedule.localisation.FeatureCompanyScheduleStringResource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class CompanyScheduleScreenKt {
    public static Unit onScopeRestart(ReportScheduleViewModel viewModel, Function0 navigateBack, Modifier modifier, ScheduleActions actions, int changed, int changed1, Composer $composer, int $changed) {
@@ -32,13 +45,13 @@ public abstract class CompanyScheduleScreenKt {
       if ((changed1 & 1) != 0) {
          $dirty = changed | 6;
       } else if ((changed & 6) == 0) {
-         $dirty = ($composer.m(viewModel) ? 4 : 2) | changed;
+         $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | changed;
       }
 
       if ((changed1 & 2) != 0) {
          $dirty |= 48;
       } else if ((changed & 48) == 0) {
-         $dirty |= $composer.m(navigateBack) ? 32 : 16;
+         $dirty |= $composer.changedInstance(navigateBack) ? 32 : 16;
       }
 
       int modifierDefault = changed1 & 4;
@@ -48,7 +61,7 @@ public abstract class CompanyScheduleScreenKt {
          currentModifier = modifier;
       } else if ((changed & 384) == 0) {
          currentModifier = modifier;
-         $dirty |= $composer.U(modifier) ? 256 : 128;
+         $dirty |= $composer.changed(modifier) ? 256 : 128;
       } else {
          currentModifier = modifier;
       }
@@ -60,7 +73,7 @@ public abstract class CompanyScheduleScreenKt {
          int actionsBits;
          if ((changed1 & 8) == 0) {
             currentActions = actions;
-            if ($composer.m(actions)) {
+            if ($composer.changedInstance(actions)) {
                actionsBits = 2048;
             } else {
                actionsBits = 1024;
@@ -78,14 +91,14 @@ public abstract class CompanyScheduleScreenKt {
       // 1171 masks the force bit plus the low bit of each of the first three slots; 1170 means all
       // three are known to be unchanged, so the body can be skipped only when the composer also
       // permits skipping.
-      if (($dirty & 1171) == 1170 && $composer.u()) {
-         $composer.C();
+      if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         $composer.q();
+         $composer.startDefaults();
          // Bit 1 of changed marks a restart with defaults already resolved; when the composer is
          // not asking for defaults, the saved values are reused and the actions slot is cleared.
-         if ((changed & 1) != 0 && !$composer.I()) {
-            $composer.C();
+         if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            $composer.skipToGroupEnd();
             // -7169 clears the actions slot bits (3072 plus the bit above it), so a looked-up
             // default never reports itself as a caller change.
             $dirty = (changed1 & 8) != 0 ? $dirty & -7169 : $dirty;
@@ -93,14 +106,14 @@ public abstract class CompanyScheduleScreenKt {
             currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             if ((changed1 & 8) != 0) {
                // default actions are resolved from the current injection scope
-               $composer.f(414512006);
-               ComposeEffectScope scope = Composables.currentScope($composer, 0);
+               $composer.startReplaceableGroup(414512006);
+               ComposeEffectScope scope = ComposablesKt.currentScope($composer, 0);
                final State parametersState = SnapshotStateKt.rememberUpdatedState(null, $composer, 0);
-               $composer.f(855641119);
+               $composer.startReplaceableGroup(855641119);
                // The lookup runs again only when the scope changes or nothing has been remembered
                // yet, so the same instance survives recomposition.
-               boolean invalid = $composer.U(null) | $composer.U(scope);
-               Object remembered = $composer.g();
+               boolean invalid = $composer.changed(null) | $composer.changed(scope);
+               Object remembered = $composer.rememberedValue();
                if (invalid || remembered == Composer.Companion.getEmpty()) {
                   Function0 parameters = new Function0() {
                      @Override
@@ -122,17 +135,17 @@ public abstract class CompanyScheduleScreenKt {
                      }
                   };
                   remembered = scope.get(Reflection.b(ScheduleActions.class), null, parameters);
-                  $composer.L(remembered);
+                  $composer.updateRememberedValue(remembered);
                }
 
-               $composer.Q();
-               $composer.Q();
+               $composer.endReplaceableGroup();
+               $composer.endReplaceableGroup();
                currentActions = (ScheduleActions) remembered;
                $dirty &= -7169;
             }
          }
 
-         $composer.T();
+         $composer.endDefaults();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1349862630, $dirty, -1, "ua.midanor.b2c.feature.company.schedule.compose.CompanyScheduleScreen (CompanyScheduleScreen.kt:26)");
          }
@@ -140,10 +153,10 @@ public abstract class CompanyScheduleScreenKt {
          // Collecting the view model state here makes every emission recompose the content lambda
          // below that reads uiState.
          final State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, $composer, 0, 1);
-         Modifier screenModifier = SizeKt.f(currentModifier, 0.0F, 1, null);
+         Modifier screenModifier = SizeKt.fillMaxSize$default(currentModifier, 0.0F, 1, null);
          ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1554636458, true, new Function2() {
             public final void render(Composer $composer, int $changed) {
-               if (($changed & 3) != 2 || !$composer.u()) {
+               if (($changed & 3) != 2 || !$composer.getSkipping()) {
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventStart(1554636458, $changed, -1, "ua.midanor.b2c.feature.company.schedule.compose.CompanyScheduleScreen.<anonymous> (CompanyScheduleScreen.kt:32)");
                   }
@@ -154,7 +167,7 @@ public abstract class CompanyScheduleScreenKt {
                   }
 
                } else {
-                  $composer.C();
+                  $composer.skipToGroupEnd();
                }
             }
 
@@ -169,7 +182,7 @@ public abstract class CompanyScheduleScreenKt {
          final ScheduleActions scheduleActions = currentActions;
          ScaffoldKt.a(screenModifier, topBar, ComposableLambdaKt.rememberComposableLambda(-450854421, true, new Function2() {
             public final void render(Composer $composer, int $changed) {
-               if (($changed & 3) != 2 || !$composer.u()) {
+               if (($changed & 3) != 2 || !$composer.getSkipping()) {
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventStart(-450854421, $changed, -1, "ua.midanor.b2c.feature.company.schedule.compose.CompanyScheduleScreen.<anonymous> (CompanyScheduleScreen.kt:38)");
                   }
@@ -180,7 +193,7 @@ public abstract class CompanyScheduleScreenKt {
                   }
 
                } else {
-                  $composer.C();
+                  $composer.skipToGroupEnd();
                }
             }
 
@@ -196,11 +209,11 @@ public abstract class CompanyScheduleScreenKt {
                // The padding comes from the scaffold, so it is compared once per call to decide
                // whether this body may be skipped.
                if (($changed & 6) == 0) {
-                  dirty = $changed | ($composer.U(contentPadding) ? 4 : 2);
+                  dirty = $changed | ($composer.changed(contentPadding) ? 4 : 2);
                }
 
-               if ((dirty & 19) == 18 && $composer.u()) {
-                  $composer.C();
+               if ((dirty & 19) == 18 && $composer.getSkipping()) {
+                  $composer.skipToGroupEnd();
                } else {
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventStart(1031919413, dirty, -1, "ua.midanor.b2c.feature.company.schedule.compose.CompanyScheduleScreen.<anonymous> (CompanyScheduleScreen.kt:42)");
@@ -210,50 +223,50 @@ public abstract class CompanyScheduleScreenKt {
                   // Each branch opens its own replaceable group with a distinct key, so a change
                   // between Loading and Content swaps the subtree instead of reusing slots.
                   if (state instanceof ScheduleUiState.Loading) {
-                     $composer.V(1169297120);
+                     $composer.startReplaceGroup(1169297120);
                      Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, contentPadding);
-                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.e(), false);
+                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                      int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-                     CompositionLocalMap localMap = $composer.H();
+                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                      Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
                      ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                     Function0 nodeConstructor = node.a();
-                     if (!($composer.w() instanceof Applier)) {
+                     Function0 nodeConstructor = node.getConstructor();
+                     if (!($composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                      }
 
-                     $composer.t();
+                     $composer.startReusableNode();
                      // A new node is created only while inserting; otherwise the existing node is
                      // reused and only the changed properties are applied through the updater.
-                     if ($composer.o()) {
-                        $composer.n(nodeConstructor);
+                     if ($composer.getInserting()) {
+                        $composer.createNode(nodeConstructor);
                      } else {
-                        $composer.J();
+                        $composer.useNode();
                      }
 
                      Composer updater = Updater.a($composer);
-                     Updater.c(updater, measurePolicy, node.e());
-                     Updater.c(updater, localMap, node.g());
-                     Function2 setCompositeKeyHash = node.b();
+                     Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+                     Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+                     Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                      // The key hash is written when inserting or when it differs from the stored
                      // one, which keeps the composition local lookups tied to this position.
-                     if (updater.o() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
-                        updater.L(compositeKeyHash);
+                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                        updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                      }
 
-                     Updater.c(updater, materializedModifier, node.f());
+                     Updater.c(updater, materializedModifier, node.getSetModifier());
                      BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                      ProfileLoadingIndicatorKt.ProfileLoadingIndicator(null, $composer, 0, 1);
-                     $composer.S();
-                     $composer.K();
+                     $composer.endNode();
+                     $composer.endReplaceGroup();
                   } else if (state instanceof ScheduleUiState.Content) {
-                     $composer.V(1169305630);
+                     $composer.startReplaceGroup(1169305630);
                      ScheduleContent.show(((ScheduleUiState.Content) state).data(), PaddingKt.padding(Modifier.Companion, contentPadding), $composer, 0, 0);
-                     $composer.K();
+                     $composer.endReplaceGroup();
                   } else {
-                     $composer.V(1169293953);
-                     $composer.K();
+                     $composer.startReplaceGroup(1169293953);
+                     $composer.endReplaceGroup();
                      throw new NoWhenBranchMatchedException();
                   }
 

@@ -5,6 +5,25 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composables for the company block on order details: a clickable header with the shop info and
@@ -16,7 +35,7 @@ public abstract class CompanySectionKt {
      * clipped to the theme button shape, filled with the button background, and clickable.
      */
     public static final void companyActionButton(CompanyActionButtonUiModel actionButton, Function1 onUserInteraction,
-            androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer group = composer.startRestartGroup(-557861745);
         // Bit 1 of defaults means the argument was omitted. The slot is then marked static (6), so
@@ -33,7 +52,7 @@ public abstract class CompanySectionKt {
             dirty |= group.changedInstance(onUserInteraction) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         // An omitted modifier is replaced by the empty modifier only inside the non-skipped
         // branch. The recompose lambda below still captures whatever was passed in.
         if (modifierDefault != 0) {
@@ -51,7 +70,7 @@ public abstract class CompanySectionKt {
             group.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e.a;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-557861745, dirty, -1,
@@ -59,13 +78,13 @@ public abstract class CompanySectionKt {
             }
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.e backgroundModifier = androidx.compose.foundation.a.d(
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(
                     ClipKt.clip(actualModifier, appTheme.getLocalShapes(group, themeFlags).getButtonShape()),
                     appTheme.getLocalColors(group, themeFlags).getButtonColors().getBackground(), null, 2, null);
             // The group keys around each remembered value keep slot positions stable. They must
             // stay balanced with the matching K() call, or later remembered values read the wrong
             // slot.
-            group.V(1430020566);
+            group.startReplaceGroup(1430020566);
             int onUserInteractionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             // The click lambda is rebuilt when the button or the callback differs. A value of 4 in
             // slot 0 means "changed". Bit 8 means stability is uncertain, so identity is checked
@@ -78,21 +97,21 @@ public abstract class CompanySectionKt {
                 group.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            group.K();
+            group.endReplaceGroup();
             // The clickable is applied after the clip and background, so the ripple stays inside
             // the button shape. The padding added after it falls inside the click area.
-            androidx.compose.ui.e clickableModifier = androidx.compose.foundation.b.d(backgroundModifier, false, null,
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(backgroundModifier, false, null,
                     null, onClick, 7, null);
             float verticalPadding = Dp.o(16);
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.j(clickableModifier, Dp.o(8),
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(clickableModifier, Dp.o(8),
                     verticalPadding);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(
-                    androidx.compose.foundation.layout.c.a.b(), Alignment.Companion.g(), group, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), group, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(group, paddedModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            Function0 factory = nodeCompanion.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
             // Node creation needs a UI applier; this fails fast under any other applier.
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -104,21 +123,21 @@ public abstract class CompanySectionKt {
                 group.useNode();
             }
             Composer updater = Updater.a(group);
-            Updater.c(updater, measurePolicy, nodeCompanion.e());
-            Updater.c(updater, localMap, nodeCompanion.g());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, so nodes that are reused
             // are not updated again for nothing.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, nodeCompanion.f());
+            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             IconKt.a(actionButton.getIcon(), null, null, 0L, group, 48, 12);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a, Dp.o(4)), group, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(4)), group, 6);
             String text = actionButton.getText();
-            androidx.compose.ui.text.p textStyle = appTheme.getLocalTypography(group, themeFlags).getButtonTextStyle();
+            androidx.compose.ui.text.TextStyle textStyle = appTheme.getLocalTypography(group, themeFlags).getButtonTextStyle();
             TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0,
                     false, 0, 0, null, textStyle, group, 0, 0, 65022);
             group.endNode();
@@ -130,7 +149,7 @@ public abstract class CompanySectionKt {
         if (scope != null) {
             // This copy is taken because the lambda needs an effectively final value. It receives
             // the original defaults, so on a rerun an omitted modifier is substituted again.
-            androidx.compose.ui.e finalModifier = actualModifier;
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
             scope.updateScope((scopeComposer, scopeChanged) -> companyActionButtonRecomposed(actionButton,
                     onUserInteraction, finalModifier, changed, defaults, (Composer) scopeComposer,
                     (Integer) scopeChanged));
@@ -149,7 +168,7 @@ public abstract class CompanySectionKt {
     }
 
     public static final Unit companyActionButtonRecomposed(CompanyActionButtonUiModel $actionButton,
-            Function1 $onUserInteraction, androidx.compose.ui.e $modifier, int $$changed, int $$default,
+            Function1 $onUserInteraction, androidx.compose.ui.Modifier $modifier, int $$changed, int $$default,
             Composer $composer, int it) {
         CompanySectionKt.companyActionButton($actionButton, $onUserInteraction, $modifier, $composer,
                 RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
@@ -203,26 +222,26 @@ public abstract class CompanySectionKt {
                 ComposerKt.traceEventStart(1633940525, dirtyAll, -1,
                         "ua.midanor.b2c.feature.order.details.presentation.composable.CompanySection (CompanySection.kt:79)");
             }
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a;
-            androidx.compose.ui.e sectionBackground = androidx.compose.foundation.a.d(
-                    androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0F, 1, null),
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sectionBackground = androidx.compose.foundation.BackgroundKt.d(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                     AppTheme.INSTANCE.getLocalColors(group, AppTheme.DEFAULT_INDEX).getSectionBackground(), null, 2,
                     null);
             float smallSpacing = 8;
             float topPadding = Dp.o(smallSpacing);
             float largeSpacing = 16;
-            androidx.compose.ui.e paddedSection = androidx.compose.foundation.layout.r.m(sectionBackground, 0.0F,
+            androidx.compose.ui.Modifier paddedSection = androidx.compose.foundation.layout.PaddingKt.m(sectionBackground, 0.0F,
                     topPadding, 0.0F, Dp.o(largeSpacing), 5, null);
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.k(),
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                     group, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap columnLocalMap = group.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnMaterialized = androidx.compose.ui.c.e(group, paddedSection);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            Function0 columnFactory = nodeCompanion.a();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, paddedSection);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 columnFactory = nodeCompanion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -233,21 +252,21 @@ public abstract class CompanySectionKt {
                 group.useNode();
             }
             Composer columnUpdater = Updater.a(group);
-            Updater.c(columnUpdater, columnPolicy, nodeCompanion.e());
-            Updater.c(columnUpdater, columnLocalMap, nodeCompanion.g());
-            Function2 columnSetKeyHash = nodeCompanion.b();
+            Updater.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting()
                     || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.c(columnUpdater, columnMaterialized, nodeCompanion.f());
+            Updater.c(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Header row: mini shop info and the favorite toggle
-            androidx.compose.ui.e headerModifier = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0F, 1,
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1,
                     null);
-            group.V(-1117818036);
+            group.startReplaceGroup(-1117818036);
             int onUserInteractionBits = dirtyAll & 0x70000;
             // 131072 (0x20000) in slot 5 means onUserInteraction changed. The cached lambda must
             // then be rebuilt, or it would keep calling the old callback.
@@ -258,18 +277,18 @@ public abstract class CompanySectionKt {
                 group.updateRememberedValue(headerClickValue);
             }
             Function0 onHeaderClick = (Function0) headerClickValue;
-            group.K();
+            group.endReplaceGroup();
             // The header's click area covers the whole row. The mini shop block carries its own
             // separate click, which sends a different event.
-            androidx.compose.ui.e headerRowModifier = androidx.compose.foundation.layout.r.i(
-                    androidx.compose.foundation.b.d(headerModifier, false, null, null, onHeaderClick, 7, null),
+            androidx.compose.ui.Modifier headerRowModifier = androidx.compose.foundation.layout.PaddingKt.i(
+                    androidx.compose.foundation.ClickableKt.d(headerModifier, false, null, null, onHeaderClick, 7, null),
                     Dp.o(smallSpacing));
-            MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), alignment.l(),
+            MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(),
                     group, 0);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap headerLocalMap = group.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e headerMaterialized = androidx.compose.ui.c.e(group, headerRowModifier);
-            Function0 headerFactory = nodeCompanion.a();
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, headerRowModifier);
+            Function0 headerFactory = nodeCompanion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -280,20 +299,20 @@ public abstract class CompanySectionKt {
                 group.useNode();
             }
             Composer headerUpdater = Updater.a(group);
-            Updater.c(headerUpdater, headerRowPolicy, nodeCompanion.e());
-            Updater.c(headerUpdater, headerLocalMap, nodeCompanion.g());
-            Function2 headerSetKeyHash = nodeCompanion.b();
+            Updater.c(headerUpdater, headerRowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(headerUpdater, headerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 headerSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (headerUpdater.getInserting()
                     || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, headerSetKeyHash);
             }
-            Updater.c(headerUpdater, headerMaterialized, nodeCompanion.f());
+            Updater.c(headerUpdater, headerMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.e miniShopModifier = androidx.compose.foundation.layout.v.h(RowScope.c(rowScope,
-                    androidx.compose.foundation.layout.r.k(modifierCompanion, Dp.o(smallSpacing), 0.0F, 2, null), 1.0F,
+            androidx.compose.ui.Modifier miniShopModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(RowScope.c(rowScope,
+                    androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.o(smallSpacing), 0.0F, 2, null), 1.0F,
                     false, 2, null), 0.0F, 1, null);
-            group.V(-276045101);
+            group.startReplaceGroup(-276045101);
             int miniShopInvalid = onUserInteractionBits == 131072 ? 1 : 0;
             Object miniShopClickValue = group.rememberedValue();
             if (miniShopInvalid != 0 || miniShopClickValue == Composer.Companion.getEmpty()) {
@@ -301,11 +320,11 @@ public abstract class CompanySectionKt {
                 group.updateRememberedValue(miniShopClickValue);
             }
             Function0 onMiniShopClick = (Function0) miniShopClickValue;
-            group.K();
+            group.endReplaceGroup();
             MiniShopInShopKt.MiniShopInShop(uiModel, miniShopModifier, onMiniShopClick, group,
                     MiniShopInShopUiModel.STABILITY_FLAGS | dirtyAll & 0xe, 0);
-            androidx.compose.ui.e favoriteSize = androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.o(32));
-            group.V(-276032043);
+            androidx.compose.ui.Modifier favoriteSize = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(32));
+            group.startReplaceGroup(-276032043);
             Object favoriteSemanticsValue = group.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             // This semantics lambda captures nothing, so it is created once per position and never
@@ -316,10 +335,10 @@ public abstract class CompanySectionKt {
                 group.updateRememberedValue(favoriteSemanticsValue);
             }
             Function1 favoriteSemantics = (Function1) favoriteSemanticsValue;
-            group.K();
-            androidx.compose.ui.e favoriteModifier = SemanticsModifierKt.semantics(favoriteSize, true,
+            group.endReplaceGroup();
+            androidx.compose.ui.Modifier favoriteModifier = SemanticsModifierKt.semantics(favoriteSize, true,
                     favoriteSemantics);
-            group.V(-276026978);
+            group.startReplaceGroup(-276026978);
             int favoriteInvalid = onUserInteractionBits == 131072 ? 1 : 0;
             Object favoriteClickValue = group.rememberedValue();
             if (favoriteInvalid != 0 || favoriteClickValue == composerCompanion.getEmpty()) {
@@ -327,22 +346,22 @@ public abstract class CompanySectionKt {
                 group.updateRememberedValue(favoriteClickValue);
             }
             Function0 onFavoriteClick = (Function0) favoriteClickValue;
-            group.K();
+            group.endReplaceGroup();
             FavoriteButtonUi.FavoriteButton(favoriteStatus, onFavoriteClick, favoriteModifier, group,
                     dirtyAll >> 3 & 0xe, 0);
             group.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(smallSpacing)), group, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(smallSpacing)), group, 6);
 
             // Row of the three action buttons sharing the same height
-            androidx.compose.ui.e actionsRowModifier = androidx.compose.foundation.layout.p.a(
-                    androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.k(modifierCompanion,
+            androidx.compose.ui.Modifier actionsRowModifier = androidx.compose.foundation.layout.p.a(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion,
                             Dp.o(largeSpacing), 0.0F, 2, null), 0.0F, 1, null), IntrinsicSize.Max);
-            MeasurePolicy actionsRowPolicy = androidx.compose.foundation.layout.s.b(
-                    arrangement.m(Dp.o(smallSpacing)), alignment.l(), group, 6);
+            MeasurePolicy actionsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                    arrangement.m(Dp.o(smallSpacing)), alignment.getTop(), group, 6);
             int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap actionsLocalMap = group.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e actionsMaterialized = androidx.compose.ui.c.e(group, actionsRowModifier);
-            Function0 actionsFactory = nodeCompanion.a();
+            androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, actionsRowModifier);
+            Function0 actionsFactory = nodeCompanion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -353,18 +372,18 @@ public abstract class CompanySectionKt {
                 group.useNode();
             }
             Composer actionsUpdater = Updater.a(group);
-            Updater.c(actionsUpdater, actionsRowPolicy, nodeCompanion.e());
-            Updater.c(actionsUpdater, actionsLocalMap, nodeCompanion.g());
-            Function2 actionsSetKeyHash = nodeCompanion.b();
+            Updater.c(actionsUpdater, actionsRowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(actionsUpdater, actionsLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 actionsSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (actionsUpdater.getInserting()
                     || !Intrinsics.areEqual(actionsUpdater.rememberedValue(), actionsKeyHash)) {
                 actionsUpdater.updateRememberedValue(actionsKeyHash);
                 actionsUpdater.apply(actionsKeyHash, actionsSetKeyHash);
             }
-            Updater.c(actionsUpdater, actionsMaterialized, nodeCompanion.f());
-            androidx.compose.ui.e firstActionWeight = RowScope.c(rowScope,
-                    androidx.compose.foundation.layout.v.d(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
-            group.V(-276004880);
+            Updater.c(actionsUpdater, actionsMaterialized, nodeCompanion.getSetModifier());
+            androidx.compose.ui.Modifier firstActionWeight = RowScope.c(rowScope,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+            group.startReplaceGroup(-276004880);
             // 256 in the 0x380 slot means actionButton1 changed. Without this, the semantics would
             // keep announcing the old button text.
             int firstInvalid = (dirtyAll & 0x380) != 256
@@ -376,8 +395,8 @@ public abstract class CompanySectionKt {
                 group.updateRememberedValue(firstSemanticsValue);
             }
             Function1 firstSemantics = (Function1) firstSemanticsValue;
-            group.K();
-            androidx.compose.ui.e firstActionModifier = SemanticsModifierKt.semantics(firstActionWeight, true,
+            group.endReplaceGroup();
+            androidx.compose.ui.Modifier firstActionModifier = SemanticsModifierKt.semantics(firstActionWeight, true,
                     firstSemantics);
             int actionFlags = ActionButtonStability.FLAGS;
             // Shifting right 12 brings the callback's slot from 0x30000 down to 0x30, and
@@ -387,9 +406,9 @@ public abstract class CompanySectionKt {
             int onUserInteractionFlags = shiftedDirty & 0x70;
             companyActionButton(actionButton1, onUserInteraction, firstActionModifier, group,
                     dirtyAll >> 6 & 0xe | actionFlags | onUserInteractionFlags, 0);
-            androidx.compose.ui.e secondActionWeight = RowScope.c(rowScope,
-                    androidx.compose.foundation.layout.v.d(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
-            group.V(-275990416);
+            androidx.compose.ui.Modifier secondActionWeight = RowScope.c(rowScope,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+            group.startReplaceGroup(-275990416);
             int secondInvalid = (dirtyAll & 0x1c00) != 2048
                     && ((dirtyAll & 0x1000) == 0 || !group.changedInstance(actionButton2)) ? 0 : 1;
             Object secondSemanticsValue = group.rememberedValue();
@@ -399,13 +418,13 @@ public abstract class CompanySectionKt {
                 group.updateRememberedValue(secondSemanticsValue);
             }
             Function1 secondSemantics = (Function1) secondSemanticsValue;
-            group.K();
+            group.endReplaceGroup();
             companyActionButton(actionButton2, onUserInteraction,
                     SemanticsModifierKt.semantics(secondActionWeight, true, secondSemantics), group,
                     dirtyAll >> 9 & 0xe | actionFlags | onUserInteractionFlags, 0);
-            androidx.compose.ui.e thirdActionWeight = RowScope.c(rowScope,
-                    androidx.compose.foundation.layout.v.d(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
-            group.V(-275975952);
+            androidx.compose.ui.Modifier thirdActionWeight = RowScope.c(rowScope,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+            group.startReplaceGroup(-275975952);
             int thirdInvalid = (0xe000 & dirtyAll) != 16384
                     && ((dirtyAll & 0x8000) == 0 || !group.changedInstance(actionButton3)) ? 0 : 1;
             Object thirdSemanticsValue = group.rememberedValue();
@@ -415,7 +434,7 @@ public abstract class CompanySectionKt {
                 group.updateRememberedValue(thirdSemanticsValue);
             }
             Function1 thirdSemantics = (Function1) thirdSemanticsValue;
-            group.K();
+            group.endReplaceGroup();
             companyActionButton(actionButton3, onUserInteraction,
                     SemanticsModifierKt.semantics(thirdActionWeight, true, thirdSemantics), group,
                     shiftedDirty & 0xe | actionFlags | onUserInteractionFlags, 0);
@@ -506,7 +525,7 @@ public abstract class CompanySectionKt {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.n0($this$semantics, "actionButton1");
         SemanticsPropertiesKt.o0($this$semantics,
-                new androidx.compose.ui.text.b($actionButton.getText(), null, null, 6, null));
+                new androidx.compose.ui.text.AnnotatedString($actionButton.getText(), null, null, 6, null));
         return Unit.INSTANCE;
     }
 
@@ -515,7 +534,7 @@ public abstract class CompanySectionKt {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.n0($this$semantics, "actionButton2");
         SemanticsPropertiesKt.o0($this$semantics,
-                new androidx.compose.ui.text.b($actionButton.getText(), null, null, 6, null));
+                new androidx.compose.ui.text.AnnotatedString($actionButton.getText(), null, null, 6, null));
         return Unit.INSTANCE;
     }
 
@@ -524,7 +543,7 @@ public abstract class CompanySectionKt {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.n0($this$semantics, "actionButton3");
         SemanticsPropertiesKt.o0($this$semantics,
-                new androidx.compose.ui.text.b($actionButton.getText(), null, null, 6, null));
+                new androidx.compose.ui.text.AnnotatedString($actionButton.getText(), null, null, 6, null));
         return Unit.INSTANCE;
     }
 

@@ -1,122 +1,137 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class CompanySkeletonKt {
-    public static final void CompanySkeleton(androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void CompanySkeleton(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer current = composer.r(1919806237);
+        Composer current = composer.startRestartGroup(1919806237);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (current.U(modifier) ? 4 : 2) | changed;
+            dirty = (current.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         // Only the modifier is a parameter: bits 3 equal to 2 mean it is unchanged, so the whole
         // skeleton can be skipped.
-        if ((dirty & 3) == 2 && current.u()) {
-            current.C();
+        if ((dirty & 3) == 2 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             // The default modifier is resolved only after the skip check, so a skipped call keeps
             // its earlier modifier.
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1919806237, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1919806237, dirty, -1,
                         "ua.midanor.b2c.feature.checkout.main.composable.company.CompanySkeleton (CompanySkeleton.kt:24)");
             }
-            Alignment.Companion alignment = Alignment.a_4;
-            Alignment.c centerVertically = alignment.i();
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically, current, 48);
-            int rowKeyHash = iH0.a(current, 0);
-            CompositionLocalMap rowLocals = current.H();
-            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(current, currentModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            SQ1 rowFactory = node.a();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, current, 48);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            SQ1 rowFactory = node.getConstructor();
             // Nodes can only be emitted into a UI applier; anything else is reported as an error.
-            if (!(current.w() instanceof vi)) {
-                iH0.c();
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.t();
+            current.startReusableNode();
             // New nodes are created on insert; on recomposition the existing row node is updated
             // in place.
-            if (current.o()) {
-                current.n(rowFactory);
+            if (current.getInserting()) {
+                current.createNode(rowFactory);
             } else {
-                current.J();
+                current.useNode();
             }
-            Composer rowUpdater = tW5.a(current);
-            tW5.c(rowUpdater, rowPolicy, node.e());
-            tW5.c(rowUpdater, rowLocals, node.g());
-            iR1 rowSetKeyHash = node.b();
+            Composer rowUpdater = Updater.a(current);
+            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            iR1 rowSetKeyHash = node.getSetCompositeKeyHash();
             // The composite key is rewritten only on insert or when it differs, which avoids
             // redundant updates.
-            if (rowUpdater.o() || !Intrinsics.f(rowUpdater.g(), rowKeyHash)) {
-                rowUpdater.L(rowKeyHash);
-                rowUpdater.W(rowKeyHash, rowSetKeyHash);
+            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            tW5.c(rowUpdater, rowModifier, node.f());
-            NZ4 rowScope = NZ4.a;
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            Updater.c(rowUpdater, rowModifier, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Square placeholder followed by a column of two line placeholders
-            cx.a(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.o(48)), null, qZ4.f(), 0, current, 6, 5), current, 0);
+            cx.a(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(48)), null, RoundedCornerShapeKt.getCircleShape(), 0, current, 6, 5), current, 0);
             float spacing = 16;
-            vp5.a(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(spacing)), current, 6);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.k(), current, 0);
-            int columnKeyHash = iH0.a(current, 0);
-            CompositionLocalMap columnLocals = current.H();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(current, modifierCompanion);
-            SQ1 columnFactory = node.a();
-            if (!(current.w() instanceof vi)) {
-                iH0.c();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(spacing)), current, 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), current, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, modifierCompanion);
+            SQ1 columnFactory = node.getConstructor();
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.t();
-            if (current.o()) {
-                current.n(columnFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(columnFactory);
             } else {
-                current.J();
+                current.useNode();
             }
-            Composer columnUpdater = tW5.a(current);
-            tW5.c(columnUpdater, columnPolicy, node.e());
-            tW5.c(columnUpdater, columnLocals, node.g());
-            iR1 columnSetKeyHash = node.b();
-            if (columnUpdater.o() || !Intrinsics.f(columnUpdater.g(), columnKeyHash)) {
-                columnUpdater.L(columnKeyHash);
-                columnUpdater.W(columnKeyHash, columnSetKeyHash);
+            Composer columnUpdater = Updater.a(current);
+            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            iR1 columnSetKeyHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            tW5.c(columnUpdater, columnModifier, node.f());
-            A90 columnScope = A90.a;
+            Updater.c(columnUpdater, columnModifier, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // First line: 20 dp tall and full width.
-            cx.a(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(20)),
-                    0.0F, 1, null), null, qZ4.f(), 0, current, 6, 5), current, 0);
-            vp5.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(10)), current, 6);
+            cx.a(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(20)),
+                    0.0F, 1, null), null, RoundedCornerShapeKt.getCircleShape(), 0, current, 6, 5), current, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(10)), current, 6);
             // Second line: 16 dp tall and 0.8 of the width, so the two lines read as title and
             // subtitle.
-            cx.a(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(spacing)),
-                    0.8F), null, qZ4.f(), 0, current, 6, 5), current, 0);
+            cx.a(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(spacing)),
+                    0.8F), null, RoundedCornerShapeKt.getCircleShape(), 0, current, 6, 5), current, 0);
             // Two closes: the first ends the column and the second ends the row, in reverse order
             // of opening.
-            current.S();
-            current.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            current.endNode();
+            current.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        H35 endScope = current.z();
+        ScopeUpdateScope endScope = current.endRestartGroup();
         if (endScope != null) {
-            androidx.compose.ui.e finalModifier = currentModifier;
-            endScope.a((restartComposer, updatedFlags) -> restartCompanySkeleton(finalModifier, changed, defaults, (Composer) restartComposer, (Integer) updatedFlags));
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
+            endScope.updateScope((restartComposer, updatedFlags) -> restartCompanySkeleton(finalModifier, changed, defaults, (Composer) restartComposer, (Integer) updatedFlags));
         }
     }
 
-    public static final cU5 restartCompanySkeleton(androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int updatedFlags) {
+    public static final cU5 restartCompanySkeleton(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int updatedFlags) {
         // changed | 1 marks the restart so the call is recomposed even if the arguments match.
-        CompanySkeleton(modifier, composer, lG4.a(changed | 1), defaults);
+        CompanySkeleton(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return cU5.a;
     }
 }

@@ -4,13 +4,23 @@ import com.google.firebase.perf.metrics.Trace;
 
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose entry point and restart helpers for the company suggestions block: a title, then one
  * clickable row per suggestion with dividers between rows, in a vertical column.
  */
 public abstract class CompanySuggestionBlockKt {
-    public static UnitValue companySuggestionBlockInternalLambda(CompanySuggestionBlock block, Transformer5 onItemClick, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int changed2) {
+    public static UnitValue companySuggestionBlockInternalLambda(CompanySuggestionBlock block, Transformer5 onItemClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
         return companySuggestionBlockInternal(block, onItemClick, modifier, changed, defaults, composer, changed2);
     }
 
@@ -18,7 +28,7 @@ public abstract class CompanySuggestionBlockKt {
      * Renders the block. The bits of changed and defaults follow the compose runtime's convention:
      * per parameter, defaults flags an omitted argument and changed carries its known stability.
      */
-    public static final void companySuggestionBlock(CompanySuggestionBlock companySuggestionBlock, Transformer5 onCompanySuggestionClick, androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void companySuggestionBlock(CompanySuggestionBlock companySuggestionBlock, Transformer5 onCompanySuggestionClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // The performance trace wraps the whole call, including skipped recompositions, and is
         // stopped only at the very end.
@@ -38,7 +48,7 @@ public abstract class CompanySuggestionBlockKt {
             dirty |= composerStartRestartGroup.changedInstance(onCompanySuggestionClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e eVar;
+        androidx.compose.ui.Modifier eVar;
         if (modifierDefault != 0) {
             dirty |= 384;
             eVar = modifier;
@@ -56,19 +66,19 @@ public abstract class CompanySuggestionBlockKt {
             // An omitted modifier becomes the empty modifier only here, after the skip check, so a
             // skipped pass keeps the one passed in.
             if (modifierDefault != 0) {
-                eVar = androidx.compose.ui.e.a_4;
+                eVar = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-630799211, dirty, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.CompanySuggestionBlockComposable (CompanySuggestionBlockComposable.kt:30)");
             }
-            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
-            int iA = ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            int iA = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap compositionLocalMapH = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composerStartRestartGroup, eVar);
-            androidx.compose.ui.node.c.a aVar = androidx.compose.ui.node.c.p;
-            ResultSupplier resultSupplierA = aVar.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, eVar);
+            androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier resultSupplierA = aVar.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -77,27 +87,27 @@ public abstract class CompanySuggestionBlockKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerA = Updater.from(composerStartRestartGroup);
-            Updater.set(composerA, measurePolicyA, aVar.e());
-            Updater.set(composerA, compositionLocalMapH, aVar.g());
-            BinaryOperation binaryOperation = aVar.b();
+            Updater.set(composerA, measurePolicyA, aVar.getSetMeasurePolicy());
+            Updater.set(composerA, compositionLocalMapH, aVar.getSetResolvedCompositionLocals());
+            BinaryOperation binaryOperation = aVar.getSetCompositeKeyHash();
             // The composite key hash is reapplied to the node only on insertion or when it differs
             // from the stored one, which avoids redundant updates on every recomposition.
             if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(iA))) {
                 composerA.updateRememberedValue(Integer.valueOf(iA));
                 composerA.apply(Integer.valueOf(iA), binaryOperation);
             }
-            Updater.set(composerA, materializedModifier, aVar.f());
+            Updater.set(composerA, materializedModifier, aVar.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            androidx.compose.ui.e.a aVar2 = androidx.compose.ui.e.a_4;
-            Spacer.render(androidx.compose.foundation.layout.v.i(aVar2, Dp.of(16)), composerStartRestartGroup, 6);
-            androidx.compose.ui.e eVarA = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.k(aVar2, Dp.of(16), 0.0f, 2, null), 0.0f, 1, null), "companySuggestionsBlockTitle");
+            androidx.compose.ui.Modifier.Companion aVar2 = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar2, Dp.of(16)), composerStartRestartGroup, 6);
+            androidx.compose.ui.Modifier eVarA = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(aVar2, Dp.of(16), 0.0f, 2, null), 0.0f, 1, null), "companySuggestionsBlockTitle");
             String strK = StringResources.getString(FeatureSmartSuggestionKmmStringResource.COMPANY_TITLE, new Object[0], composerStartRestartGroup, 6);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.text.p titleStyle = localProviders.getLocalShapes(composerStartRestartGroup, themeIndex).titleStyle();
+            androidx.compose.ui.text.TextStyle titleStyle = localProviders.getLocalShapes(composerStartRestartGroup, themeIndex).titleStyle();
             long titleColor = localProviders.getLocalColors(composerStartRestartGroup, themeIndex).getContent().getPrimary();
-            Text.render(strK, eVarA, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 48, 0, 65528);
-            Spacer.render(androidx.compose.foundation.layout.v.i(aVar2, Dp.of(16)), composerStartRestartGroup, 6);
+            androidx.compose.material3.TextKt.render(strK, eVarA, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 48, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar2, Dp.of(16)), composerStartRestartGroup, 6);
             composerStartRestartGroup.startReplaceGroup(854195928);
             int index = 0;
             // Index tracking mirrors forEachIndexed; a negative index means the int counter
@@ -108,8 +118,8 @@ public abstract class CompanySuggestionBlockKt {
                     EmptyLists.throwIndexOverflow();
                 }
                 CompanySuggestionBlock.CompanySuggestion companySuggestion = (CompanySuggestionBlock.CompanySuggestion) item;
-                androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-                androidx.compose.ui.e fillWidthModifier = androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null);
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
                 composerStartRestartGroup.startReplaceGroup(-1870585052);
                 // The click lambda is rebuilt when the callback is flagged as changed (bits 112
                 // equal to 32) or the suggestion itself changed; otherwise the remembered one is
@@ -124,18 +134,18 @@ public abstract class CompanySuggestionBlockKt {
                 composerStartRestartGroup.endReplaceGroup();
                 // Each row fills the width and is clickable as a whole, reporting the suggestion
                 // id through the callback.
-                CompanySuggestionComposables.renderItem(companySuggestion, androidx.compose.foundation.b.d(fillWidthModifier, false, null, null, onClick, 7, null), composerStartRestartGroup, 0, 0);
+                CompanySuggestionComposables.renderItem(companySuggestion, androidx.compose.foundation.ClickableKt.d(fillWidthModifier, false, null, null, onClick, 7, null), composerStartRestartGroup, 0, 0);
                 composerStartRestartGroup.startReplaceGroup(854206210);
                 // No divider after the last suggestion.
                 if (EmptyLists.lastIndex(companySuggestionBlock.getItems()) != index) {
                     // The divider is indented 56 dp from the start edge.
-                    DividerComposables.render(PromDividerType.SOLID, androidx.compose.foundation.layout.r.m(companion, Dp.of(56), 0.0f, 0.0f, 0.0f, 14, null), composerStartRestartGroup, 54, 0);
+                    DividerComposables.render(PromDividerType.SOLID, androidx.compose.foundation.layout.PaddingKt.m(companion, Dp.of(56), 0.0f, 0.0f, 0.0f, 14, null), composerStartRestartGroup, 54, 0);
                 }
                 composerStartRestartGroup.endReplaceGroup();
                 index = nextIndex;
             }
             composerStartRestartGroup.endReplaceGroup();
-            Spacer.render(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.of(8)), composerStartRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.of(8)), composerStartRestartGroup, 6);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -143,10 +153,10 @@ public abstract class CompanySuggestionBlockKt {
         }
         // A non-null scope means the runtime may recompose this call later; it re-invokes with the
         // same arguments and the captured modifier.
-        EventListener eventListenerZ = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope eventListenerZ = composerStartRestartGroup.endRestartGroup();
         if (eventListenerZ != null) {
-            androidx.compose.ui.e eVar2 = eVar;
-            eventListenerZ.onEvent((restartComposer, force) -> companySuggestionBlockInternalLambda(companySuggestionBlock, onCompanySuggestionClick, eVar2, changed, defaults, (Composer) restartComposer, (Integer) force));
+            androidx.compose.ui.Modifier eVar2 = eVar;
+            eventListenerZ.updateScope((restartComposer, force) -> companySuggestionBlockInternalLambda(companySuggestionBlock, onCompanySuggestionClick, eVar2, changed, defaults, (Composer) restartComposer, (Integer) force));
         }
         traceG.stop();
     }
@@ -163,7 +173,7 @@ public abstract class CompanySuggestionBlockKt {
      * Restart target: sets bit 1 in changed before permuting the flags, as the runtime expects for
      * a forced recomposition.
      */
-    public static final UnitValue companySuggestionBlockInternal(CompanySuggestionBlock companySuggestionBlock, Transformer5 onCompanySuggestionClick, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+    public static final UnitValue companySuggestionBlockInternal(CompanySuggestionBlock companySuggestionBlock, Transformer5 onCompanySuggestionClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         companySuggestionBlock(companySuggestionBlock, onCompanySuggestionClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }

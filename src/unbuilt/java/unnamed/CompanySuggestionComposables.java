@@ -8,6 +8,17 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class CompanySuggestionComposables {
   /**
@@ -62,13 +73,13 @@ public abstract class CompanySuggestionComposables {
       Modifier modifierK = PaddingKt.k(modifierB, Dp.of(fO), 0.0f, 2, null);
       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, composerR, 48);
-      int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composerR, 0);
+      int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
       CompositionLocalMap compositionLocalMapH = composerR.getCurrentCompositionLocalMap();
       Modifier modifierE = ComposedModifierKt.materializeModifier(composerR, modifierK);
       ComposeUiNode.Companion companion = ComposeUiNode.Companion;
       Function0 function0A = companion.getConstructor();
       if (!(composerR.getApplier() instanceof Applier)) {
-        ComposerUtils.invalidApplier();
+        ComposablesKt.invalidApplier();
       }
       composerR.startReusableNode();
       // Creates the layout node on first composition and reuses it afterwards.
@@ -94,10 +105,10 @@ public abstract class CompanySuggestionComposables {
       AppTheme appTheme = AppTheme.INSTANCE;
       int i14 = AppTheme.DEFAULT_INDEX;
       Icon.icon(painterC, null, modifierS, appTheme.getLocalShapes(composerR, i14).getIconStyle().getTint(), composerR, 432, 0);
-      Spacer.spacer(SizeKt.x(companion2, Dp.of(fO)), composerR, 6);
+      androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(companion2, Dp.of(fO)), composerR, 6);
       // UI tests find this text by the tag, so keep the string stable.
       Modifier modifierA = TestTagKt.testTag(companion2, "companySuggestionItem");
-      TextComposables.text(companySuggestion.getName(), modifierA, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(composerR, i14).getText(), composerR, 48, 0, 65532);
+      androidx.compose.material3.TextKt.text(companySuggestion.getName(), modifierA, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(composerR, i14).getText(), composerR, 48, 0, 65532);
       composerR.endNode();
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
@@ -107,7 +118,7 @@ public abstract class CompanySuggestionComposables {
     if (scopeUpdateScopeZ != null) {
       Modifier modifier4 = modifier2;
       // The restart lambda recomposes with the original arguments and flags.
-      scopeUpdateScopeZ.onEvent((nextComposer, changed) -> CompanySuggestionComposableRecompose(companySuggestion, modifier4, i10, i11, (Composer) nextComposer, (Integer) changed));
+      scopeUpdateScopeZ.updateScope((nextComposer, changed) -> CompanySuggestionComposableRecompose(companySuggestion, modifier4, i10, i11, (Composer) nextComposer, (Integer) changed));
     }
   }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.ripple.RippleAlpha;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Ripple theme that reads its colour from the composition local and uses the default alpha set.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import ua.midanor.b2c.component.order.domain.model.OrderProtectionType;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class CompensationLabelMapper {
     public static final CompensationLabelMapper instance;
@@ -12,7 +15,7 @@ public final class CompensationLabelMapper {
         Intrinsics.checkNotNullParameter(protectionType, "protectionType");
         // Each branch opens and closes its own group, so groups stay balanced between
         // compositions.
-        composer.V( 53317518);
+        composer.startReplaceGroup( 53317518);
         if ( ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart( 53317518,  $changed, -1, "com.example.b2c.feature.order.details.presentation.mapper.CompensationLabelMapper.mapToUiModel (CompensationLabelMapper.kt:17)");
         }
@@ -20,24 +23,24 @@ public final class CompensationLabelMapper {
         CompensationLabelUiModel it;
         switch(protectionType) {
             case PROTECTED:
-                composer.V( 1452180107);
-                it = new CompensationLabelUiModel(protectionType, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).positive().background(), ShieldFillIconKt.getShieldFill(CardBrandHolder.Builder.INSTANCE), StringResourceLoader.getString(StringIds.compensationProtected, composer, 0), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).positive().strong(), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).positive().strong(), null);
-                composer.K();
+                composer.startReplaceGroup( 1452180107);
+                it = new CompensationLabelUiModel(protectionType, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).positive().background(), ShieldFillIconKt.getShieldFill(CardBrandHolder.Builder.INSTANCE), StringResources_androidKt.stringResource(StringIds.compensationProtected, composer, 0), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).positive().strong(), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).positive().strong(), null);
+                composer.endReplaceGroup();
                 break;
             case SUPPORT:
-                composer.V( 1452194406);
-                it = new CompensationLabelUiModel(protectionType, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).info().background(), SupportIconKt.getSupportIcon(CardBrandHolder.Builder.INSTANCE), StringResourceLoader.getString(StringIds.compensationSupport, composer, 0), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).neutral().main(), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).info().main(), null);
-                composer.K();
+                composer.startReplaceGroup( 1452194406);
+                it = new CompensationLabelUiModel(protectionType, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).info().background(), SupportIconKt.getSupportIcon(CardBrandHolder.Builder.INSTANCE), StringResources_androidKt.stringResource(StringIds.compensationSupport, composer, 0), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).neutral().main(), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).info().main(), null);
+                composer.endReplaceGroup();
                 break;
             case TRACKING:
-                composer.V( 1452208586);
-                it = new CompensationLabelUiModel(protectionType, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).attention().background(), TrackingIconKt.getTrackingIcon(CardBrandHolder.Builder.INSTANCE), StringResourceLoader.getString(StringIds.compensationTracking, composer, 0), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).attention().main(), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).attention().main(), null);
-                composer.K();
+                composer.startReplaceGroup( 1452208586);
+                it = new CompensationLabelUiModel(protectionType, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).attention().background(), TrackingIconKt.getTrackingIcon(CardBrandHolder.Builder.INSTANCE), StringResources_androidKt.stringResource(StringIds.compensationTracking, composer, 0), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).attention().main(), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.$stable).attention().main(), null);
+                composer.endReplaceGroup();
                 break;
             // Unreachable for the three known values; the group is closed before throwing.
             default:
-                composer.V( 1452178987);
-                composer.K();
+                composer.startReplaceGroup( 1452178987);
+                composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
         }
 
@@ -46,7 +49,7 @@ public final class CompensationLabelMapper {
         }
 
         // Closes the group opened at method entry.
-        composer.K();
+        composer.endReplaceGroup();
         return it;
     }
 

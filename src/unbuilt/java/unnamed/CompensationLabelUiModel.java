@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.component.order.domain.model.OrderProtectionType;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Immutable display model for one order-protection label; colors are packed longs compared by

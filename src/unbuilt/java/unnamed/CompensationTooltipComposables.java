@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class CompensationTooltipComposables {
 
     public static final CompensationTooltipComposables INSTANCE = new CompensationTooltipComposables();
@@ -8,9 +10,9 @@ public final class CompensationTooltipComposables {
      * Each key passed to lv0.c must stay distinct and match the key its lambda reports to JH0.Q,
      * or tracing will attribute work to the wrong group.
      */
-    public static iR1 lambda1 = lv0.c(1173280125, false, CompensationTooltipLambda1.INSTANCE);
-    public static iR1 lambda2 = lv0.c(48423974, false, CompensationTooltipLambda2.INSTANCE);
-    public static iR1 lambda3 = lv0.c(1759702341, false, CompensationTooltipLambda3.INSTANCE);
+    public static iR1 lambda1 = ComposableLambdaKt.composableLambdaInstance(1173280125, false, CompensationTooltipLambda1.INSTANCE);
+    public static iR1 lambda2 = ComposableLambdaKt.composableLambdaInstance(48423974, false, CompensationTooltipLambda2.INSTANCE);
+    public static iR1 lambda3 = ComposableLambdaKt.composableLambdaInstance(1759702341, false, CompensationTooltipLambda3.INSTANCE);
 
     public final iR1 getTooltipLambda1() {
         return lambda1;

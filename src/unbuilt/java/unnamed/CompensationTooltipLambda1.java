@@ -1,29 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class CompensationTooltipLambda1 implements iR1 {
 
     public static final CompensationTooltipLambda1 INSTANCE = new CompensationTooltipLambda1();
 
     @Override
     public Object q(Object obj, Object obj2) {
-        invoke((wH0) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return cU5.a;
     }
 
-    public final void invoke(wH0 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Bits 0-1 of i tell whether anything changed; with value 2 and a skipping composer the
         // tooltip body is skipped and nothing is emitted.
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (JH0.H()) {
-                JH0.Q(1173280125, i, -1, "ua.midanor.b2c.feature.order.details.presentation.mapper.ComposableSingletons$CompensationTooltipMapperKt.lambda-1.<anonymous> (CompensationTooltipMapper.kt:28)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1173280125, i, -1, "ua.midanor.b2c.feature.order.details.presentation.mapper.ComposableSingletons$CompensationTooltipMapperKt.lambda-1.<anonymous> (CompensationTooltipMapper.kt:28)");
             }
             // Passing 0 as the second argument declares no changed parameters, so the callee
             // decides for itself whether to recompose.
             CompensationDialogContentKt.ProtectedTooltipInfo(composer, 0);
-            if (JH0.H()) {
-                JH0.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

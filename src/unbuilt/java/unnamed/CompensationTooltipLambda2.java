@@ -1,27 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class CompensationTooltipLambda2 implements iR1 {
 
     public static final CompensationTooltipLambda2 INSTANCE = new CompensationTooltipLambda2();
 
     @Override
     public Object q(Object obj, Object obj2) {
-        invoke((wH0) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return cU5.a;
     }
 
-    public final void invoke(wH0 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Skips the body only when the change bits equal 2 and the composer reports it may skip.
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (JH0.H()) {
-                JH0.Q(48423974, i, -1, "ua.midanor.b2c.feature.order.details.presentation.mapper.ComposableSingletons$CompensationTooltipMapperKt.lambda-2.<anonymous> (CompensationTooltipMapper.kt:39)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(48423974, i, -1, "ua.midanor.b2c.feature.order.details.presentation.mapper.ComposableSingletons$CompensationTooltipMapperKt.lambda-2.<anonymous> (CompensationTooltipMapper.kt:39)");
             }
             // Renders the support tooltip; the 0 flags mean no parameter is marked as changed.
             CompensationDialogContentKt.SupportTooltipInfo(composer, 0);
-            if (JH0.H()) {
-                JH0.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.component.order.domain.model.OrderProtectionType;
 import ua.midanor.b2c.feature.order.details.localisation.FeatureOrderDetailsStringResource;
+import androidx.compose.runtime.Composer;
 
 /**
  * Maps a protection type to tooltip texts, colour and icon inside composition; each branch is
@@ -17,7 +18,7 @@ public final class CompensationTooltipMapper {
 		Intrinsics.checkNotNullParameter(protectionType, "protectionType");
 		// Every V call must be paired with a K call on every path, including the throwing branch,
 		// so that groups stay balanced.
-		composer.V(-1527160413);
+		composer.startReplaceGroup(-1527160413);
 		if (InvalidateNode.isTraceInProgress()) {
 			InvalidateNode.traceEventStart(-1527160413, changed, -1, "ua.midanor.b2c.feature.order.details.presentation.mapper.CompensationTooltipMapper.mapToUiModel (CompensationTooltipMapper.kt:18)");
 		}
@@ -26,7 +27,7 @@ public final class CompensationTooltipMapper {
 			case TRACKING:
 				// Each branch uses its own group key, so changing the type between passes does not
 				// mix their remembered state.
-				composer.V(-1158710857);
+				composer.startReplaceGroup(-1158710857);
 				title = StringResources.stringResource(FeatureOrderDetailsStringResource.COMPENSATION_STATUS_TRACKING, new Object[0], composer, 6);
 				String trackingCondition = StringResources.stringResource(FeatureOrderDetailsStringResource.CONDITION_COMPANY_SITE_ORDER, new Object[0], composer, 6);
 				String trackingProtection = StringResources.stringResource(FeatureOrderDetailsStringResource.CONDITION_WITHOUT, new Object[0], composer, 6);
@@ -34,19 +35,19 @@ public final class CompensationTooltipMapper {
 				// protection text; they differ only in title, condition and icon.
 				long trackingColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getNeutralColors().getMuted();
 				tooltipUiModel = new CompensationTooltipUiModel(title, trackingCondition, trackingProtection, null, trackingColor, CompensationTooltipComposables.Instance.getTrackingIcon(), null);
-				composer.K();
+				composer.endReplaceGroup();
 				break;
 			case SUPPORT:
-				composer.V(-1159232742);
+				composer.startReplaceGroup(-1159232742);
 				title = StringResources.stringResource(FeatureOrderDetailsStringResource.COMPENSATION_STATUS_SUPPORT, new Object[0], composer, 6);
 				String supportCondition = StringResources.stringResource(FeatureOrderDetailsStringResource.CONDITION_CATALOG_ORDER, new Object[0], composer, 6);
 				String supportProtection = StringResources.stringResource(FeatureOrderDetailsStringResource.CONDITION_WITHOUT, new Object[0], composer, 6);
 				long supportColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getNeutralColors().getMuted();
 				tooltipUiModel = new CompensationTooltipUiModel(title, supportCondition, supportProtection, null, supportColor, CompensationTooltipComposables.Instance.getSupportIcon(), null);
-				composer.K();
+				composer.endReplaceGroup();
 				break;
 			case PROTECTED:
-				composer.V(-1159877449);
+				composer.startReplaceGroup(-1159877449);
 				title = StringResources.stringResource(FeatureOrderDetailsStringResource.COMPENSATION_STATUS_PROTECTED, new Object[0], composer, 6);
 				String protectedCondition = StringResources.stringResource(FeatureOrderDetailsStringResource.CONDITION_CATALOG_OR_COMPANY_SITE_ORDER, new Object[0], composer, 6);
 				String protectedProtection = StringResources.stringResource(FeatureOrderDetailsStringResource.CONDITION_WITH, new Object[0], composer, 6);
@@ -61,13 +62,13 @@ public final class CompensationTooltipMapper {
 				}
 
 				tooltipUiModel = new CompensationTooltipUiModel(title, protectedCondition, protectedProtection, payPartsCondition, protectedColor, CompensationTooltipComposables.Instance.getProtectedIcon(), null);
-				composer.K();
+				composer.endReplaceGroup();
 				break;
 			default:
-				composer.V(655320364);
+				composer.startReplaceGroup(655320364);
 				// The group is closed before throwing so the composer is not left with an open
 				// group.
-				composer.K();
+				composer.endReplaceGroup();
 				throw new NoWhenBranchMatchedException();
 		}
 
@@ -75,7 +76,7 @@ public final class CompensationTooltipMapper {
 			InvalidateNode.traceEventEnd();
 		}
 
-		composer.K();
+		composer.endReplaceGroup();
 		return tooltipUiModel;
 	}
 }

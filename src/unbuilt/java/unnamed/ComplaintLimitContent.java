@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable body of the complaint limit sheet: the limit text, a close action and a padded
@@ -39,7 +45,7 @@ public final class ComplaintLimitContent implements Function2 {
                 ComposerKt.traceEventStart(-129977835, $changed, -1, "ua.midanor.b2c.component.order.dialog.ComplaintLimitOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (ComplaintLimitOverlayFragment.kt:51)");
             }
             String text = ComplaintLimitOverlayFragment.getViewModelOf(fragment).getComplaintLimit().getText();
-            $composer.V(1058702253);
+            $composer.startReplaceGroup(1058702253);
             // The close callback is rebuilt only when the fragment instance changes, so
             // recompositions keep the same lambda.
             boolean fragmentChanged = $composer.changedInstance(fragment);
@@ -50,10 +56,10 @@ public final class ComplaintLimitContent implements Function2 {
                 $composer.updateRememberedValue(cached);
             }
             Function0 onClose = (Function0) cached;
-            $composer.K();
+            $composer.endReplaceGroup();
             // Adds 16 dp of padding on the start and end edges only.
             Modifier modifier = PaddingKt.k(Modifier.Companion, Dp.o(16), 0.0F, 2, null);
-            $composer.V(1058709852);
+            $composer.startReplaceGroup(1058709852);
             Object cached2 = $composer.rememberedValue();
             // The semantics lambda captures nothing, so it is created once and reused.
             if (cached2 == Composer.Companion.getEmpty()) {
@@ -61,7 +67,7 @@ public final class ComplaintLimitContent implements Function2 {
                 $composer.updateRememberedValue(cached2);
             }
             Function1 function1 = (Function1) cached2;
-            $composer.K();
+            $composer.endReplaceGroup();
             ComplaintLimitSheetKt.ComplaintLimitSheet(text, onClose, SemanticsModifierKt.semantics$default(modifier, false, function1, 1, null), $composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

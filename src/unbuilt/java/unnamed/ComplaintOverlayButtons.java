@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Composable body of the complaint sheet that wires the yes and no buttons to the owning fragment.
@@ -67,7 +69,7 @@ public final class ComplaintOverlayButtons implements Function2 {
             // Adds 16 dp of padding on one axis and 0 on the other; the value 2 is a default mask
             // for the omitted argument.
             final Modifier modifier =
-                    androidx.compose.foundation.layout.r.k(
+                    androidx.compose.foundation.layout.PaddingKt.k(
                             Modifier.Companion,
                             DpConverter.fromInt(16),
                             0.0F,

@@ -1,12 +1,26 @@
 package unnamed;
 
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ComplaintOverlayKt {
     /**
      * Static adapter for the restart lambda; it only forwards to restartComplaintOverlayContent.
      */
-    public static UnitValue restartComplaintOverlayContentLambda(Function0 onYesClick, Function0 onNoClick, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int ignored) {
+    public static UnitValue restartComplaintOverlayContentLambda(Function0 onYesClick, Function0 onNoClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         return restartComplaintOverlayContent(onYesClick, onNoClick, modifier, changed, defaults, composer, ignored);
     }
 
@@ -14,7 +28,7 @@ public abstract class ComplaintOverlayKt {
      * Composable dialog body: a message and a No/Yes pair of secondary buttons inside a card.
      * defaults bits 1, 2 and 4 mark onYesClick, onNoClick and modifier as left to their defaults.
      */
-    public static final void ComplaintOverlayContent(Function0 onYesClick, Function0 onNoClick, androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void ComplaintOverlayContent(Function0 onYesClick, Function0 onNoClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(-561764292);
         int dirty;
         // Each parameter owns two bits of dirty (0x6, 0x30, 0x180): a defaulted one is marked
@@ -46,31 +60,31 @@ public abstract class ComplaintOverlayKt {
             if (modifierDefault != 0) {
                 // The default modifier is swapped in only here, after skip detection, so a
                 // defaulted modifier never counts as a change.
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561764292, dirty, -1, "ua.midanor.b2c.component.order.dialog.ComplaintOverlayContent (ComplaintOverlayFragment.kt:79)");
             }
-            CardContainerKt.CardContainer(modifier, null, ComposableLambdas.composableLambda(700674712, true, new Combiner() {
-                public static UnitValue noButtonSemanticsLambda(String label, SemanticsScope scope) {
+            CardContainerKt.CardContainer(modifier, null, ComposableLambdaKt.rememberComposableLambda(700674712, true, new Combiner() {
+                public static UnitValue noButtonSemanticsLambda(String label, SemanticsPropertyReceiver scope) {
                     return noButtonSemantics(label, scope);
                 }
 
-                public static UnitValue yesButtonSemanticsLambda(String label, SemanticsScope scope) {
+                public static UnitValue yesButtonSemanticsLambda(String label, SemanticsPropertyReceiver scope) {
                     return yesButtonSemantics(label, scope);
                 }
 
-                public static final UnitValue noButtonSemantics(String label, SemanticsScope $this$semantics) {
+                public static final UnitValue noButtonSemantics(String label, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    SemanticsProperties.setTestTag($this$semantics, "complaintNoButton");
-                    SemanticsProperties.setText($this$semantics, new androidx.compose.ui.text.b(label, null, null, 6, null));
+                    SemanticsPropertiesKt.setTestTag($this$semantics, "complaintNoButton");
+                    SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(label, null, null, 6, null));
                     return UnitValue.INSTANCE;
                 }
 
-                private static final UnitValue yesButtonSemantics(String label, SemanticsScope $this$semantics) {
+                private static final UnitValue yesButtonSemantics(String label, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    SemanticsProperties.setTestTag($this$semantics, "complaintYesButton");
-                    SemanticsProperties.setText($this$semantics, new androidx.compose.ui.text.b(label, null, null, 6, null));
+                    SemanticsPropertiesKt.setTestTag($this$semantics, "complaintYesButton");
+                    SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(label, null, null, 6, null));
                     return UnitValue.INSTANCE;
                 }
 
@@ -94,20 +108,20 @@ public abstract class ComplaintOverlayKt {
                         Alignment.Horizontal horizontalAlignment = companion.getCenterHorizontally();
                         Function0 noClick = onNoClick;
                         Function0 yesClick = onYesClick;
-                        androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-                        androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         // Column centers its children horizontally; the steps up to the first
                         // endNode emit the layout node by hand.
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), horizontalAlignment, composer2, 48);
-                        int columnKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer2, 48);
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(composer2, modifierCompanion);
-                        androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-                        Function0 columnConstructor = nodeFactory.a();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Function0 columnConstructor = nodeFactory.getConstructor();
                         // These nodes must be built under the expected applier type; any other
                         // applier is reported as an error before a node starts.
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startNode();
                         // A new node is created on first composition and reused on recomposition,
@@ -118,42 +132,42 @@ public abstract class ComplaintOverlayKt {
                             composer2.useNode();
                         }
                         Composer columnUpdater = EffectUtils.identity(composer2);
-                        EffectUtils.restartEffect(columnUpdater, columnPolicy, nodeFactory.e());
-                        EffectUtils.restartEffect(columnUpdater, columnLocalMap, nodeFactory.g());
-                        Function2 columnSetKeyHash = nodeFactory.b();
+                        EffectUtils.restartEffect(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+                        EffectUtils.restartEffect(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+                        Function2 columnSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The composite key hash is pushed to the node only when it is new or has
                         // changed, which saves a write on every recomposition.
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
-                        EffectUtils.restartEffect(columnUpdater, columnModifier, nodeFactory.f());
+                        EffectUtils.restartEffect(columnUpdater, columnModifier, nodeFactory.getSetModifier());
                         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-                        String messageText = StringResourceLoader.load(ComplaintStrings.messageText, composer2, 0);
+                        String messageText = StringResources_androidKt.stringResource(ComplaintStrings.messageText, composer2, 0);
                         LocalProviders localProviders = LocalProviders.INSTANCE;
                         int themeIndex = LocalProviders.DEFAULT_INDEX;
                         long color = localProviders.getColors(composer2, themeIndex).getText().getPrimary();
-                        androidx.compose.ui.text.p textStyle = localProviders.getTypography(composer2, themeIndex).getBody();
+                        androidx.compose.ui.text.TextStyle textStyle = localProviders.getTypography(composer2, themeIndex).getBody();
                         float largeSpacing = 16;
                         float topPadding = Dp.constructorImpl(largeSpacing);
                         float smallSpacing = 8;
                         // Message text gets 16dp above and 8dp below; mask 5 marks start and end
                         // as defaulted so only top and bottom apply.
-                        Text.Text(messageText, androidx.compose.foundation.layout.r.m(modifierCompanion, 0.0F, topPadding, 0.0F, Dp.constructorImpl(smallSpacing), 5, null), color,
+                        androidx.compose.material3.TextKt.Text(messageText, androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0F, topPadding, 0.0F, Dp.constructorImpl(smallSpacing), 5, null), color,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                         float rowTopPadding = Dp.constructorImpl(smallSpacing);
                         float rowBottomPadding = Dp.constructorImpl(largeSpacing);
                         // Button row: 16dp on both sides and below, 8dp above; with the message's
                         // 8dp bottom that makes 16dp between text and buttons.
-                        androidx.compose.ui.e rowPadding = androidx.compose.foundation.layout.r.l(modifierCompanion, Dp.constructorImpl(largeSpacing), rowTopPadding,
+                        androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, Dp.constructorImpl(largeSpacing), rowTopPadding,
                                 Dp.constructorImpl(largeSpacing), rowBottomPadding);
-                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), companion.getTop(), composer2, 0);
-                        int rowKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), companion.getTop(), composer2, 0);
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(composer2, rowPadding);
-                        Function0 rowConstructor = nodeFactory.a();
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowPadding);
+                        Function0 rowConstructor = nodeFactory.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startNode();
                         if (composer2.getInserting()) {
@@ -162,20 +176,20 @@ public abstract class ComplaintOverlayKt {
                             composer2.useNode();
                         }
                         Composer rowUpdater = EffectUtils.identity(composer2);
-                        EffectUtils.restartEffect(rowUpdater, rowPolicy, nodeFactory.e());
-                        EffectUtils.restartEffect(rowUpdater, rowLocalMap, nodeFactory.g());
-                        Function2 rowSetKeyHash = nodeFactory.b();
+                        EffectUtils.restartEffect(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+                        EffectUtils.restartEffect(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+                        Function2 rowSetKeyHash = nodeFactory.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                         }
-                        EffectUtils.restartEffect(rowUpdater, rowModifier, nodeFactory.f());
+                        EffectUtils.restartEffect(rowUpdater, rowModifier, nodeFactory.getSetModifier());
                         RowScope rowScope = RowScope.INSTANCE;
-                        String noLabel = StringResourceLoader.load(ComplaintStrings.noButtonLabel, composer2, 0);
+                        String noLabel = StringResources_androidKt.stringResource(ComplaintStrings.noButtonLabel, composer2, 0);
                         ButtonType buttonType = ButtonType.SECONDARY;
                         // Both buttons get weight 1 and split the row width equally, apart from
                         // the 10dp spacer between them.
-                        androidx.compose.ui.e noWeight = RowScopeDefaults.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
+                        androidx.compose.ui.Modifier noWeight = RowScopeDefaults.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
                         // The semantics lambda is remembered per label and rebuilt only when the
                         // label changes, so recompositions don't allocate a new modifier.
                         composer2.startReplaceableGroup(1726552873);
@@ -184,7 +198,7 @@ public abstract class ComplaintOverlayKt {
                         if (noLabelChanged || noRemembered == Composer.Companion.getEmpty()) {
                             // The test tag set here is what UI tests use to find the button; it
                             // has to stay in step with those tests.
-                            noRemembered = (Transformer5) scope -> noButtonSemanticsLambda(noLabel, (SemanticsScope) scope);
+                            noRemembered = (Transformer5) scope -> noButtonSemanticsLambda(noLabel, (SemanticsPropertyReceiver) scope);
                             composer2.updateRememberedValue(noRemembered);
                         }
                         Transformer5 noSemantics = (Transformer5) noRemembered;
@@ -192,14 +206,14 @@ public abstract class ComplaintOverlayKt {
                         ButtonFactory.ButtonContent(noClick, SemanticsUtils.appendSemantics(noWeight, true, noSemantics), noLabel, null, null, false, false, null, null, null, buttonType, null, null,
                                 composer2, 0, 6, 7160);
                         // Fixed 10dp gap between the two buttons.
-                        Spacer.Spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.constructorImpl(10)), composer2, 6);
-                        String yesLabel = StringResourceLoader.load(ComplaintStrings.yesButtonLabel, composer2, 0);
-                        androidx.compose.ui.e yesWeight = RowScopeDefaults.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.constructorImpl(10)), composer2, 6);
+                        String yesLabel = StringResources_androidKt.stringResource(ComplaintStrings.yesButtonLabel, composer2, 0);
+                        androidx.compose.ui.Modifier yesWeight = RowScopeDefaults.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
                         composer2.startReplaceableGroup(1726575563);
                         boolean yesLabelChanged = composer2.changed(yesLabel);
                         Object yesRemembered = composer2.rememberedValue();
                         if (yesLabelChanged || yesRemembered == Composer.Companion.getEmpty()) {
-                            yesRemembered = (Transformer5) scope -> yesButtonSemanticsLambda(yesLabel, (SemanticsScope) scope);
+                            yesRemembered = (Transformer5) scope -> yesButtonSemanticsLambda(yesLabel, (SemanticsPropertyReceiver) scope);
                             composer2.updateRememberedValue(yesRemembered);
                         }
                         Transformer5 yesSemantics = (Transformer5) yesRemembered;
@@ -221,16 +235,16 @@ public abstract class ComplaintOverlayKt {
             }
         }
         // The possibly defaulted modifier is captured so a restart recomposes with the same value.
-        androidx.compose.ui.e then = modifier;
-        EventListener scopeUpdateScope = restartComposer.endRestartGroup();
+        androidx.compose.ui.Modifier then = modifier;
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Registers a restart so this scope alone can recompose with the original arguments
             // when state it read changes.
-            scopeUpdateScope.onEvent((composer2, changed2) -> restartComplaintOverlayContentLambda(onYesClick, onNoClick, then, changed, defaults, (Composer) composer2, (Integer) changed2));
+            scopeUpdateScope.updateScope((composer2, changed2) -> restartComplaintOverlayContentLambda(onYesClick, onNoClick, then, changed, defaults, (Composer) composer2, (Integer) changed2));
         }
     }
 
-    public static final UnitValue restartComplaintOverlayContent(Function0 onYesClick, Function0 onNoClick, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int ignored) {
+    public static final UnitValue restartComplaintOverlayContent(Function0 onYesClick, Function0 onNoClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         // The 1 bit forces the rerun, and the flags are passed through IntBitOps.permute before
         // the call.
         ComplaintOverlayContent(onYesClick, onNoClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
@@ -240,7 +254,7 @@ public abstract class ComplaintOverlayKt {
     /**
      * Plain entry point that forwards every argument unchanged.
      */
-    public static final void ComplaintOverlayContentDirect(Function0 onYesClick, Function0 onNoClick, androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void ComplaintOverlayContentDirect(Function0 onYesClick, Function0 onNoClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         ComplaintOverlayContent(onYesClick, onNoClick, modifier, composer, changed, defaults);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument of one ReviewSocialBlock call so the composable can be re-invoked later
  * with the same inputs, for example when its scope restarts. The field order matches the call's
@@ -15,14 +17,14 @@ public final class ComposableContentLambda implements BinaryOperation {
     public final Transformer5 onDismiss;
     public final Transformer5 onLoading;
     public final Transformer5 onError;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean expanded;
     public final ResultSupplier shape;
     public final int style;
     public final int maxLines;
     public final int elevation;
 
-    public ComposableContentLambda(int columns, int rows, int minWidth, int minHeight, Boolean visible, Transformer5 onSelected, Transformer5 onDismiss, Transformer5 onLoading, Transformer5 onError, androidx.compose.ui.e modifier,
+    public ComposableContentLambda(int columns, int rows, int minWidth, int minHeight, Boolean visible, Transformer5 onSelected, Transformer5 onDismiss, Transformer5 onLoading, Transformer5 onError, androidx.compose.ui.Modifier modifier,
             boolean expanded, ResultSupplier shape, int style, int maxLines, int elevation) {
         this.columns = columns;
         this.rows = rows;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument of Content so the composable can be re-invoked with identical inputs
  * when its scope recomposes.

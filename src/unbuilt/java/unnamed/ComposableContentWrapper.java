@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of a composable call so it can be rerun as a restart lambda.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures composable arguments so the wrapper can be invoked later with the composer and change
  * flags.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ComposableDefaultsKt {
     public static final Content createWithDefaults(Object key, Transformer5 context, Transformer5 error, ScaleStrategy crossfade, int size, KeyComparator fetcherFactory, Composer composer, int changed, int defaultFlags) {
         composer.startReplaceableGroup(236159766);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Stateless renderer for lambda1, shared through INSTANCE. It draws only the default search icon.
  */

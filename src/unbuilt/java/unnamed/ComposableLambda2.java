@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Renders the suggester content with a list of five suggested items and callbacks that do nothing.
@@ -48,7 +50,7 @@ public final class ComposableLambda2 implements Function2 {
         // order, or the remembered slots will not match.
         composer.startReplaceableGroup(-976170775);
         Object rememberedInputChanged = composer.rememberedValue();
-        Composer.Companion companion = Composer.INSTANCE;
+        Composer.Companion companion = Composer.Companion;
         // The Empty sentinel means nothing has been remembered in this slot yet, so a new callback
         // is made and stored.
         if (rememberedInputChanged == companion.getEmpty()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Renders the suggester in its empty search result state, with a prefilled query and callbacks
  * that do nothing.
@@ -40,7 +43,7 @@ public final class ComposableLambda3 implements Function2 {
         // stored values.
         composer.startReplaceableGroup(531404202);
         Object rememberedInputChanged = composer.rememberedValue();
-        Composer.Companion companion = Composer.INSTANCE;
+        Composer.Companion companion = Composer.Companion;
         // Creates the callback only when the slot still holds the Empty sentinel.
         if (rememberedInputChanged == companion.getEmpty()) {
             rememberedInputChanged = new Function1() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Renders the suggester in its error state, with a prefilled query and callbacks that do nothing.
  */
@@ -37,7 +40,7 @@ public final class ComposableLambda4 implements Function2 {
         // Empty. The paired start and end calls must keep this order across recompositions.
         composer.startReplaceableGroup(2038980043);
         Object rememberedInputChanged = composer.rememberedValue();
-        Composer.Companion companion = Composer.INSTANCE;
+        Composer.Companion companion = Composer.Companion;
         if (rememberedInputChanged == companion.getEmpty()) {
             rememberedInputChanged = new Function1() {
                 @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument of one ScrollableContentAt call so the composable can be re-invoked
  * later with a new Composer and change flags.
@@ -12,11 +14,11 @@ public final class ComposableLambdaWrapper implements BinaryOperation {
     public final ResultSupplier onLongClick;
     public final ResultSupplier onDoubleClick;
     public final Transformer5 onAction;
-    public final androidx.compose.ui.e textModifier;
-    public final androidx.compose.ui.e labelModifier;
-    public final androidx.compose.ui.e textUnderlineModifier;
-    public final androidx.compose.ui.e trailingModifier;
-    public final androidx.compose.ui.e leadingModifier;
+    public final androidx.compose.ui.Modifier textModifier;
+    public final androidx.compose.ui.Modifier labelModifier;
+    public final androidx.compose.ui.Modifier textUnderlineModifier;
+    public final androidx.compose.ui.Modifier trailingModifier;
+    public final androidx.compose.ui.Modifier leadingModifier;
     /**
      * changed, changed1 and defaultFlags are bit masks passed straight through to
      * ScrollableContentAt unchanged; they must match the original call.
@@ -27,9 +29,9 @@ public final class ComposableLambdaWrapper implements BinaryOperation {
 
     public ComposableLambdaWrapper(WebDsDivPlaceholder state, boolean enabled, boolean isSelected,
             boolean canScrollVertically, ResultSupplier onLongClick, ResultSupplier onDoubleClick,
-            Transformer5 onAction, androidx.compose.ui.e textModifier, androidx.compose.ui.e labelModifier,
-            androidx.compose.ui.e textUnderlineModifier, androidx.compose.ui.e trailingModifier,
-            androidx.compose.ui.e leadingModifier, int changed, int changed1, int defaultFlags) {
+            Transformer5 onAction, androidx.compose.ui.Modifier textModifier, androidx.compose.ui.Modifier labelModifier,
+            androidx.compose.ui.Modifier textUnderlineModifier, androidx.compose.ui.Modifier trailingModifier,
+            androidx.compose.ui.Modifier leadingModifier, int changed, int changed1, int defaultFlags) {
         this.state = state;
         this.enabled = enabled;
         this.isSelected = isSelected;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable that attaches onEvent to the owner's lifecycle while it is in the composition and

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 /**
  * The composer and index follow the Compose calling convention.
  */
 public interface ComposableProvider {
 
-    Vs5 provide(boolean enabled, ah2 content, wH0 composer, int index);
+    State provide(boolean enabled, ah2 content, Composer composer, int index);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Creates a review callback from inside composition, tied to onEvent.
  */

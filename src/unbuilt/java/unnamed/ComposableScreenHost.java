@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.runtime.Composer;
 
 /**
  * Host of a composable screen bound to an activity.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class ComposableSingletonLambda extends Lambda implements Function2 {
    public static final ComposableSingletonLambda INSTANCE = new ComposableSingletonLambda();
 

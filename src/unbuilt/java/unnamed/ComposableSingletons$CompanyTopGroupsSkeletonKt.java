@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the two composable lambdas of the skeleton, created once in the static block.
  */
@@ -11,8 +13,8 @@ public final class ComposableSingletons$CompanyTopGroupsSkeletonKt {
    static {
       // The integer passed with each lambda is the same key its body reports to tracing, so the
       // two must match.
-      skeletonContent = lv0.c(-2057900771, false, SkeletonCardLambda.INSTANCE);
-      skeletonSection = lv0.c(575033592, false, SkeletonSectionLambda.INSTANCE);
+      skeletonContent = ComposableLambdaKt.composableLambdaInstance(-2057900771, false, SkeletonCardLambda.INSTANCE);
+      skeletonSection = ComposableLambdaKt.composableLambdaInstance(575033592, false, SkeletonSectionLambda.INSTANCE);
    }
 
    public final kR1 getSkeletonContent() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds each composable lambda as one shared instance. The integer keys must match the keys passed
  * to traceEventStart in the matching lambda bodies.

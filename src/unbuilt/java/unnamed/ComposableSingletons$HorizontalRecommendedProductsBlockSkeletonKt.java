@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the composable lambdas for the recommended-products skeleton, created once.
  */
@@ -10,8 +12,8 @@ public final class ComposableSingletons$HorizontalRecommendedProductsBlockSkelet
 
    static {
       // The keys here match the trace keys reported inside each lambda body.
-      itemsContent = lv0.c(-1870897150, false, ItemsContentLambda.INSTANCE);
-      sectionContent = lv0.c(1633495835, false, SectionContentLambda.INSTANCE);
+      itemsContent = ComposableLambdaKt.composableLambdaInstance(-1870897150, false, ItemsContentLambda.INSTANCE);
+      sectionContent = ComposableLambdaKt.composableLambdaInstance(1633495835, false, SectionContentLambda.INSTANCE);
    }
 
    public final mR1 getItemsContent() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the composable lambdas as static singletons, created once in the static initializer.
  */
@@ -10,8 +12,8 @@ public final class ComposableSingletons$ProfileCompanyReviewCardKt {
 
     static {
         // The key passed here must match the one given to traceEventStart inside the lambda body.
-        lambda1 = ComposableLambdas.composableLambdaInstance(-1302132162, false, Lambda1Content.INSTANCE);
-        lambda2 = ComposableLambdas.composableLambdaInstance(774585284, false, Lambda2Content.INSTANCE);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(-1302132162, false, Lambda1Content.INSTANCE);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(774585284, false, Lambda2Content.INSTANCE);
     }
 
     public final Function2 getLambda1() {

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds composable lambdas created once at class load, so every use shares the same instance.
  */
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 
-    public static BinaryOperation lambda1 = ComposableLambdas.composableLambdaInstance(1457155097, false, ReviewBlockLambda1.INSTANCE);
+    public static BinaryOperation lambda1 = ComposableLambdaKt.composableLambdaInstance(1457155097, false, ReviewBlockLambda1.INSTANCE);
 
     /**
      * Only lambda1 has a getter here.
      */
-    public static BinaryOperation lambda2 = ComposableLambdas.composableLambdaInstance(1307713976, false, ReviewBlockLambda2.INSTANCE);
+    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(1307713976, false, ReviewBlockLambda2.INSTANCE);
 
     public final BinaryOperation getLambda1() {
         return lambda1;

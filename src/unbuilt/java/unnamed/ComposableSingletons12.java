@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the two composable lambdas once, so recomposition reuses the same instances.
  */
@@ -11,8 +13,8 @@ public final class ComposableSingletons12 {
 
     static  {
         // The key must match the one this lambda passes to traceEventStart.
-        clearButtonLambda = ComposableLambdas.composableLambda(-954225424, false, ClearButtonLambda.Instance);
-        blockLambda = ComposableLambdas.composableLambda(-176864483, false, SearchHistoryBlockLambda.Instance);
+        clearButtonLambda = ComposableLambdaKt.composableLambdaInstance(-954225424, false, ClearButtonLambda.Instance);
+        blockLambda = ComposableLambdaKt.composableLambdaInstance(-176864483, false, SearchHistoryBlockLambda.Instance);
     }
 
     public final Combiner getClearButtonLambda() { return clearButtonLambda; }

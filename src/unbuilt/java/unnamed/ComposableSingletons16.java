@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposableSingletons16 {
     public static final ComposableSingletons16 INSTANCE = new ComposableSingletons16();
 
@@ -7,11 +9,11 @@ public final class ComposableSingletons16 {
      * Each lambda is created once at class load, and each key equals the one its composable passes
      * to traceEventStart.
      */
-    public static Function2 termsTitleLambda = ComposableLambdas.composableLambda(499178786, false, TermsTitleComposable.INSTANCE);
+    public static Function2 termsTitleLambda = ComposableLambdaKt.composableLambdaInstance(499178786, false, TermsTitleComposable.INSTANCE);
 
-    public static Function2 uncheckedToggleLambda = ComposableLambdas.composableLambda(-1310325174, false, UncheckedToggleComposable.INSTANCE);
+    public static Function2 uncheckedToggleLambda = ComposableLambdaKt.composableLambdaInstance(-1310325174, false, UncheckedToggleComposable.INSTANCE);
 
-    public static Function2 checkedToggleLambda = ComposableLambdas.composableLambda(-1436075272, false, CheckedToggleComposable.INSTANCE);
+    public static Function2 checkedToggleLambda = ComposableLambdaKt.composableLambdaInstance(-1436075272, false, CheckedToggleComposable.INSTANCE);
 
     public final Function2 getTermsTitleComposable() {
         return termsTitleLambda;

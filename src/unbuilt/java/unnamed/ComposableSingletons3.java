@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposableSingletons3 {
 
     public static final ComposableSingletons3 INSTANCE = new ComposableSingletons3();
@@ -8,7 +10,7 @@ public final class ComposableSingletons3 {
      * A single shared, non-tracked lambda instance, so every use reuses the same object and is
      * never recreated.
      */
-    public static Combiner lambda$1820987303 = ComposableLambdas.composableLambdaInstance(1820987303, false, ProductReviewItemLambda.INSTANCE);
+    public static Combiner lambda$1820987303 = ComposableLambdaKt.composableLambdaInstance(1820987303, false, ProductReviewItemLambda.INSTANCE);
 
     public final Combiner getLambda$1820987303() {
         return lambda$1820987303;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * This holds the composable lambdas for the report add-file block. Each one is created once with a
  * fixed key, so recompositions reuse the same instance.
@@ -14,11 +16,11 @@ public final class ComposableSingletons6 {
 
    static {
       // The keys passed here must match those used in each lambda's traceEventStart.
-      addFileRequiredTitleLambda = ComposableLambdas.composableLambda(1506456448, false, AddFileRequiredTitleLambda.INSTANCE);
-      iconLambda = ComposableLambdas.composableLambda(-1002123754, false, IconLambda.INSTANCE);
-      imageFileLambda = ComposableLambdas.composableLambda(1495406644, false, ImageFileLambda.INSTANCE);
-      previewListLoadedLambda = ComposableLambdas.composableLambda(585639241, false, PreviewListLoadedLambda.INSTANCE);
-      previewListFailedLambda = ComposableLambdas.composableLambda(1421221152, false, PreviewListFailedLambda.INSTANCE);
+      addFileRequiredTitleLambda = ComposableLambdaKt.composableLambdaInstance(1506456448, false, AddFileRequiredTitleLambda.INSTANCE);
+      iconLambda = ComposableLambdaKt.composableLambdaInstance(-1002123754, false, IconLambda.INSTANCE);
+      imageFileLambda = ComposableLambdaKt.composableLambdaInstance(1495406644, false, ImageFileLambda.INSTANCE);
+      previewListLoadedLambda = ComposableLambdaKt.composableLambdaInstance(585639241, false, PreviewListLoadedLambda.INSTANCE);
+      previewListFailedLambda = ComposableLambdaKt.composableLambdaInstance(1421221152, false, PreviewListFailedLambda.INSTANCE);
    }
 
    public final Combiner getAddFileRequiredTitleLambda() {

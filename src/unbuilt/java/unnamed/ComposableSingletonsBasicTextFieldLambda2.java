@@ -27,7 +27,7 @@ public final class ComposableSingletonsBasicTextFieldLambda2 extends Lambda impl
         // When the caller has not given a stability state for innerTextField, it is derived here:
         // 4 marks changed, 2 unchanged.
         if ((i & 6) == 0) {
-            i |= composer.m(innerTextField) ? 4 : 2;
+            i |= composer.changedInstance(innerTextField) ? 4 : 2;
         }
         // Skips the body only when nothing changed and the composer allows skipping.
         if ((i & 19) == 18 && composer.getSkipping()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds cached composable lambdas created once per process; the keys must remain stable across
  * recompositions.
@@ -7,9 +9,9 @@ package unnamed;
 public final class ComposableSingletonsPersonalPhotoBlock {
     public static final ComposableSingletonsPersonalPhotoBlock INSTANCE = new ComposableSingletonsPersonalPhotoBlock();
 
-    public static Function2 lambda1 = ComposableLambdaKt.c(-878655659, false, PlayVideoIconLambda.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-878655659, false, PlayVideoIconLambda.INSTANCE);
 
-    public static Function2 lambda2 = ComposableLambdaKt.c(-1970561026, false, FirstButtonLambda.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-1970561026, false, FirstButtonLambda.INSTANCE);
 
     public ComposableSingletonsPersonalPhotoBlock() {
     }

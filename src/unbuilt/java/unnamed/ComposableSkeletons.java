@@ -9,6 +9,21 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Placeholder layout shown while company details load: a full-width padded card holding an avatar
@@ -168,14 +183,14 @@ public abstract class ComposableSkeletons {
             }
             Updater.c(updater4, materialized4, nodeCompanion.getSetModifier());
             // A group around the loop keeps slot positions stable for the repeated tiles.
-            $composer2.V(803844153);
+            $composer2.startReplaceGroup(803844153);
             // three equally weighted placeholder tiles
             for (int index = 0; index < 3; index++) {
                 // Each tile is 72 dp high with weight 1, so three tiles split the row width evenly
                 // after the two 8 dp gaps.
                 BoxKt.Box(SkeletonModifiers.skeleton(RowScope.weight$default(rowScope, SizeKt.i(Modifier.Companion, Dp.o(72)), 1.0F, false, 2, null), null, AppTheme.INSTANCE.getLocalShapes($composer2, AppTheme.DEFAULT_INDEX).getBlockShape(), 0, $composer2, 0, 5), $composer2, 0);
             }
-            $composer2.K();
+            $composer2.endReplaceGroup();
             // Closes the tile row and then the outer card column.
             $composer2.endNode();
             $composer2.endNode();

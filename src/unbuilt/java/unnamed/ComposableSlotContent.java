@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A Compose lambda that holds the arguments of the screen entry, so the entry can be called again
  * with the same arguments when it is recomposed.
  */
 public final class ComposableSlotContent implements Function2 {
     public final CompanyReviewUiState $state;
-    public final androidx.compose.ui.e $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final MessageDialogHelper $config;
     public final Function3 $style;
     public final Function0 $leadingSlot;
@@ -20,7 +22,7 @@ public final class ComposableSlotContent implements Function2 {
     public final int $minLines;
     public final int $$changed;
 
-    public ComposableSlotContent(CompanyReviewUiState companyReviewUiState, Function0 function0, Function0 function02, Function1 function1, Function3 function3, Function1 function12, Function1 function13, Function1 function14, Function1 function15, androidx.compose.ui.e eVar, MessageDialogHelper messageDialogHelper, int i, int i2, int i3) {
+    public ComposableSlotContent(CompanyReviewUiState companyReviewUiState, Function0 function0, Function0 function02, Function1 function1, Function3 function3, Function1 function12, Function1 function13, Function1 function14, Function1 function15, androidx.compose.ui.Modifier eVar, MessageDialogHelper messageDialogHelper, int i, int i2, int i3) {
         this.$state = companyReviewUiState;
         this.$leadingSlot = function0;
         this.$trailingSlot = function02;

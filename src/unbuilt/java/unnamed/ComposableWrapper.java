@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of the review list screen so that the recomposition lambda can call it
  * again with the same values.

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ComposeComponentsKt {
 
@@ -19,7 +25,7 @@ public abstract class ComposeComponentsKt {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xE) == 0) {
-            $dirty = (startedComposer.m(onClick) ? 4 : 2) | $changed;
+            $dirty = (startedComposer.changedInstance(onClick) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -30,19 +36,19 @@ public abstract class ComposeComponentsKt {
         if (modifierDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= startedComposer.U(modifier) ? 32 : 16;
+            $dirty |= startedComposer.changed(modifier) ? 32 : 16;
         }
 
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= startedComposer.m(content) ? 256 : 128;
+            $dirty |= startedComposer.changedInstance(content) ? 256 : 128;
         }
 
         // 146 means all three parameters are reported unchanged; together with the composer
         // allowing skips, the whole body is skipped.
-        if (($dirty & 0x2DB) == 146 && startedComposer.u()) {
-            startedComposer.C();
+        if (($dirty & 0x2DB) == 146 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -50,13 +56,13 @@ public abstract class ComposeComponentsKt {
 
             final Modifier resolved = modifier;
             // Provides a local spacing of -2 dp to everything composed inside this button.
-            CompositionLocalProvider.provide(SpacingKt.getLocalSpacing().d(Dp.j(Dp.o(-2))), ComposableLambdas.composableLambda(1129971471, true, (new Function2() {
+            CompositionLocalProvider.provide(SpacingKt.getLocalSpacing().d(Dp.j(Dp.o(-2))), ComposableLambdaKt.rememberComposableLambda(1129971471, true, (new Function2() {
 
                 public final void render(Composer composer, int changed) {
-                    if ((changed & 0xB) == 2 && composer.u()) {
-                        composer.C();
+                    if ((changed & 0xB) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Modifier sizedModifier = androidx.compose.foundation.layout.v.s(resolved, Dp.o(40));
+                        Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.s(resolved, Dp.o(40));
                         PaddingValues2 shape = Padding.getDefault();
                         long color = MaterialTheme.INSTANCE.a(composer, 6).i();
                         FloatingActionButtonDefaults defaults = FloatingActionButtonDefaults.INSTANCE;
@@ -67,10 +73,10 @@ public abstract class ComposeComponentsKt {
                         // All four elevation values are 2 dp.
                         FloatingActionButtonElevation elevation = defaults.a(firstElevation, secondElevation, thirdElevation, fourthElevation, composer, FloatingActionButtonDefaults.c << 12 | 3510, 0);
 
-                        FloatingActionButtonKt.a(onClick, sizedModifier, shape, color, 0L, elevation, null, ComposableLambdas.composableLambda(670457489, true, (new Function2() {
+                        FloatingActionButtonKt.a(onClick, sizedModifier, shape, color, 0L, elevation, null, ComposableLambdaKt.rememberComposableLambda(670457489, true, (new Function2() {
                             public final void render(Composer composer, int changed) {
-                                if ((changed & 0xB) == 2 && composer.u()) {
-                                    composer.C();
+                                if ((changed & 0xB) == 2 && composer.getSkipping()) {
+                                    composer.skipToGroupEnd();
                                 } else {
                                     content.invoke(composer, Integer.valueOf(0));
                                 }
@@ -115,25 +121,25 @@ public abstract class ComposeComponentsKt {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = $changed | (startedComposer.U(imageVector) ? 4 : 2);
+            $dirty = $changed | (startedComposer.changed(imageVector) ? 4 : 2);
         }
 
         int modifierDefault = $default & 2;
         if (modifierDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= startedComposer.U(modifier) ? 32 : 16;
+            $dirty |= startedComposer.changed(modifier) ? 32 : 16;
         }
 
         // 18 means both parameters are reported unchanged, letting the body be skipped.
-        if (($dirty & 91) == 18 && startedComposer.u()) {
-            startedComposer.C();
+        if (($dirty & 91) == 18 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
 
-            Modifier sizedModifier = androidx.compose.foundation.layout.v.s(modifier, Dp.o((float) 24));
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.s(modifier, Dp.o((float) 24));
             // Passes on the image's changed bits and marks the null description as static.
             int iconFlags = ($dirty & 14) | 48;
             IconKt.a(imageVector, null, sizedModifier, 0L, startedComposer, iconFlags, 8);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument so the room list can be recomposed later with the same values.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+
 /**
  * This holds every argument of one ProductReviewFormScreen call so the composable can be invoked
  * again later with identical inputs.
@@ -21,8 +24,8 @@ public final class ComposeContentLambda2 implements BinaryOperation {
     public final ResultSupplier trailingState;
     public final ResultSupplier supportingState;
     public final ResultSupplier overlineState;
-    public final androidx.compose.ui.e modifier;
-    public final Xs2 layoutParams;
+    public final androidx.compose.ui.Modifier modifier;
+    public final LazyListState layoutParams;
     public final int paddingStart;
     public final int paddingEnd;
     /**
@@ -31,7 +34,7 @@ public final class ComposeContentLambda2 implements BinaryOperation {
      */
     public final int index;
 
-    public ComposeContentLambda2(ProductReviewFormState2.Content source, ResultSupplier primaryState, ResultSupplier secondaryState, Transformer5 primaryColor, ResultSupplier tertiaryState, Transformer5 containerColor, Transformer5 contentColor, Transformer5 borderColor, Transformer5 iconColor, Transformer5 textColor, Transformer5 hintColor, Transformer5 disabledColor, ResultSupplier leadingState, ResultSupplier trailingState, ResultSupplier supportingState, ResultSupplier overlineState, androidx.compose.ui.e modifier, Xs2 layoutParams, int paddingStart, int paddingEnd, int index) {
+    public ComposeContentLambda2(ProductReviewFormState2.Content source, ResultSupplier primaryState, ResultSupplier secondaryState, Transformer5 primaryColor, ResultSupplier tertiaryState, Transformer5 containerColor, Transformer5 contentColor, Transformer5 borderColor, Transformer5 iconColor, Transformer5 textColor, Transformer5 hintColor, Transformer5 disabledColor, ResultSupplier leadingState, ResultSupplier trailingState, ResultSupplier supportingState, ResultSupplier overlineState, androidx.compose.ui.Modifier modifier, LazyListState layoutParams, int paddingStart, int paddingEnd, int index) {
         this.source = source;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of contactScreen so that recomposition can replay the call.
@@ -17,7 +18,7 @@ public final class ComposeLambdaCapture implements Function2 {
     public final Function1 onInteraction;
     public final Function1 onValueChange;
     public final Function0 onDismiss;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     /**
      * Change and default bitmasks are passed through unchanged.
      */
@@ -27,7 +28,7 @@ public final class ComposeLambdaCapture implements Function2 {
 
     public ComposeLambdaCapture(final String title, final String subtitle, final String text, final String label, final MiniShopInShopUiModel style,
             final List items, final boolean enabled, final Function0 onClick, final Function1 onInteraction,
-            final Function1 onValueChange, final Function0 onDismiss, final androidx.compose.ui.e modifier, final int flags1, final int flags2, final int flags3) {
+            final Function1 onValueChange, final Function0 onDismiss, final androidx.compose.ui.Modifier modifier, final int flags1, final int flags2, final int flags3) {
         this.title = title;
         this.subtitle = subtitle;
         this.text = text;

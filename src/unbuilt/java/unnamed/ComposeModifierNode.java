@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ComposeModifierNode extends androidx.compose.ui.e.c implements SemanticsStateUpdater {
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class ComposeModifierNode extends androidx.compose.ui.Modifier.Node implements SemanticsStateUpdater {
     /**
      * Intentionally adds no semantics; the node only takes part as an updater.
      */
     @Override
-    public void updateState(final SemanticsScope semanticsScope) {
+    public void updateState(final SemanticsPropertyReceiver semanticsScope) {
     }
 }

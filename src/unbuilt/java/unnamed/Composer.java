@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Follows the Compose runtime composer. Each start...Group, startNode, startDefaults or
  * startProviders call is closed by its matching end call, in nested order.
@@ -109,7 +114,7 @@ public interface Composer {
 
     void startReusableGroup(int key, Object dataKey);
 
-    RestartScope endRestartGroup();
+    ScopeUpdateScope endRestartGroup();
 
     final class Companion {
         public static final Companion INSTANCE = new Companion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public abstract class CompositionDefaultsKt {
     /**
      * When no provider is present, reads fall back to the default packed color.

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 /**
  * Picks a composition strategy by API level and keeps at most one added child view for the legacy

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class CompositionLambda2 extends bo2 implements iR1 {
     public static final CompositionLambda2 INSTANCE = new CompositionLambda2();
 
@@ -11,23 +14,23 @@ public final class CompositionLambda2 extends bo2 implements iR1 {
      * The body is empty. When the low two bits of i equal 2 and composer.u() is true, only
      * composer.C() runs.
      */
-    public final void Content(wH0 composer, int i) {
-        if ((i & 3) != 2 || !composer.u()) {
-            if (JH0.H()) {
-                JH0.Q(1918065384, i, -1, "androidx.compose.runtime.ComposableSingletons$CompositionKt.lambda-2.<anonymous> (Composition.kt:757)");
+    public final void Content(Composer composer, int i) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1918065384, i, -1, "androidx.compose.runtime.ComposableSingletons$CompositionKt.lambda-2.<anonymous> (Composition.kt:757)");
             }
-            if (JH0.H()) {
-                JH0.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.C();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public Object q(Object obj, Object obj2) {
-        Content((wH0) obj, ((Number) obj2).intValue());
+        Content((Composer) obj, ((Number) obj2).intValue());
         return cU5.a;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class CompositionLocalDefaults {
 
@@ -11,11 +12,11 @@ public abstract class CompositionLocalDefaults {
    }
 
    // Falls back to the instance obtained from the current Context when nothing is provided.
-   public static final Z82 resolveProvidedValue(Bv4 local, wH0 composer, int changed) {
+   public static final Z82 resolveProvidedValue(Bv4 local, Composer composer, int changed) {
       // Reads the provided value first; the Context lookup runs only when that value is null.
-      Z82 value = (Z82) composer.B(local);
+      Z82 value = (Z82) composer.consume(local);
       if (value == null) {
-         value = s70.a((Context) composer.B(AndroidCompositionLocals_androidKt.g()));
+         value = s70.a((Context) composer.consume(AndroidCompositionLocals_androidKt.g()));
       }
 
       return value;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Applier;
 
 public abstract class CompositionUtils {
 

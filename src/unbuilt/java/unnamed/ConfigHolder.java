@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument of a ConstraintProductReviewCardWrapper call so the same call can be
  * replayed later with a new composer.

@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ConstraintTasks implements LinkTo {
     public final List tasks;

@@ -10,6 +10,19 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose-compiled UI for the checkout contact-information block: a header, a spacer and a card
@@ -97,14 +110,14 @@ public abstract class ContactInfoBlock {
             // locals, key hash and modifier must all be set on the node before its children are
             // emitted.
             MeasurePolicy measurePolicyMaybeCachedBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
-            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(startRestartGroup, modifier3);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted under a UI applier; any other applier is reported as an
             // error.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
             // A new node is created only on first insertion; on recomposition the existing node is
@@ -125,10 +138,10 @@ public abstract class ContactInfoBlock {
                 composerConstructor.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             Updater.set(composerConstructor, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
-            ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
             // The literal 3456 marks the third and fourth arguments as static constants for the
             // callee.
-            SectionHeader.Header(null, uiModel.getTitle(), true, 1, StringResourceLoader.stringResource(Strings.CONTACT_INFO_TITLE, startRestartGroup, 0), uiModel.getSubtitle(), startRestartGroup, 3456, 1);
+            SectionHeader.Header(null, uiModel.getTitle(), true, 1, StringResources_androidKt.stringResource(Strings.CONTACT_INFO_TITLE, startRestartGroup, 0), uiModel.getSubtitle(), startRestartGroup, 3456, 1);
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.constructor(16)), startRestartGroup, 6);
             Modifier modifierTestTag = TestTagKt.testTag(Modifier.Companion, "contactsBlockContent");
             // animateContentSize smooths the height change when the card switches between its
@@ -146,7 +159,7 @@ public abstract class ContactInfoBlock {
             startRestartGroup.endReplaceableGroup();
             // The card body is a restartable lambda with a fixed key, so it recomposes on its own
             // when the model state changes.
-            Card.Card(modifierAnimated, null, null, null, BorderStroke, ComposableLambdas.composableLambda(-1090671793, true, new Function3() {
+            Card.Card(modifierAnimated, null, null, null, BorderStroke, ComposableLambdaKt.rememberComposableLambda(-1090671793, true, new Function3() {
                 private static final Unit invoke$lambda$0(Function1 onUserInteraction) {
                     onUserInteraction.invoke(UserInteraction.EditContactInfo.INSTANCE);
                     return Unit.INSTANCE;

@@ -3,6 +3,17 @@ package unnamed;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Composable UI for the profile contact block: a card with a title, a divider and three tappable
@@ -148,34 +159,34 @@ public abstract class ContactInfoBlockKt {
                 ComposerKt.traceEventStart(854789484, dirty, -1,
                         "ua.midanor.b2c.feature.my.profile.compose.myProfile.ContactInfoBlock (ContactInfoBlock.kt:50)");
             }
-            Card.render(null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1322424122, true, new Combiner() {
-                public static UnitValue emailSemanticsLambda(String text, SemanticsScope scope) {
+            Card.render(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1322424122, true, new Combiner() {
+                public static UnitValue emailSemanticsLambda(String text, SemanticsPropertyReceiver scope) {
                     return emailButtonSemantics(text, scope);
                 }
 
-                public static UnitValue phoneSemanticsLambda(String text, SemanticsScope scope) {
+                public static UnitValue phoneSemanticsLambda(String text, SemanticsPropertyReceiver scope) {
                     return phoneButtonSemantics(text, scope);
                 }
 
-                public static UnitValue passwordSemanticsLambda(String text, SemanticsScope scope) {
+                public static UnitValue passwordSemanticsLambda(String text, SemanticsPropertyReceiver scope) {
                     return passwordButtonSemantics(text, scope);
                 }
 
-                public static final UnitValue emailButtonSemantics(String text, SemanticsScope $this$semantics) {
+                public static final UnitValue emailButtonSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     SemanticsSetters.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
                     SemanticsSetters.setTestTag($this$semantics, "emailButton");
                     return UnitValue.INSTANCE;
                 }
 
-                public static final UnitValue phoneButtonSemantics(String text, SemanticsScope $this$semantics) {
+                public static final UnitValue phoneButtonSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     SemanticsSetters.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
                     SemanticsSetters.setTestTag($this$semantics, "phoneButton");
                     return UnitValue.INSTANCE;
                 }
 
-                public static final UnitValue passwordButtonSemantics(String text, SemanticsScope $this$semantics) {
+                public static final UnitValue passwordButtonSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     SemanticsSetters.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
                     SemanticsSetters.setTestTag($this$semantics, "passwordButton");
@@ -201,7 +212,7 @@ public abstract class ContactInfoBlockKt {
                         }
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         float padding = 16;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.r.m(modifierCompanion,
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion,
                                 0.0F, DpUnit.of(padding), 0.0F, 0.0F, 13, null);
                         String emailText = email;
                         ResultSupplier emailClick = onEmailClicked;
@@ -210,16 +221,16 @@ public abstract class ContactInfoBlockKt {
                         ResultSupplier phoneClick = onPhoneClicked;
                         boolean passwordSet = hasPassword;
                         ResultSupplier passwordClick = onPasswordClicked;
-                        MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(
-                                androidx.compose.foundation.layout.c.a.f(), LayoutAlignment.Companion.getStart(), composer2, 0);
+                        MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.Companion.getStart(), composer2, 0);
                         int compositeKeyHash = ComposeNodes.currentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.e(composer2, columnModifier);
-                        androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                        ResultSupplier nodeFactory = nodeCompanion.a();
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        ResultSupplier nodeFactory = nodeCompanion.getConstructor();
                         // Layout nodes can only be emitted under a node applier; any other applier
                         // is reported as an error before a node is created.
-                        if (!(composer2.getApplier() instanceof NodeApplier)) {
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             ComposeNodes.invalidApplier();
                         }
                         composer2.startReusableNode();
@@ -231,25 +242,25 @@ public abstract class ContactInfoBlockKt {
                             composer2.useNode();
                         }
                         Composer updater = EffectUtils.identity(composer2);
-                        EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.e());
-                        EffectUtils.restartEffect(updater, compositionLocalMap, nodeCompanion.g());
-                        BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+                        EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        EffectUtils.restartEffect(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is written to the node only when it is new or has changed,
                         // to avoid a redundant node update.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.f());
+                        EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
                         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-                        Text.render(StringResources.stringResource(FeatureMyProfileStringResource.PERSONAL_CONTACTS, new Object[0], composer2, 6),
-                                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.r.k(modifierCompanion,
+                        androidx.compose.material3.TextKt.render(StringResources.stringResource(FeatureMyProfileStringResource.PERSONAL_CONTACTS, new Object[0], composer2, 6),
+                                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion,
                                         DpUnit.of(padding), 0.0F, 2, null), "contactInfoBlockTitleText"), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, TextStyles.adapt(PromTheme.INSTANCE.getTypography(composer2, PromTheme.$stable).getTitle()),
                                 composer2, 48, 0, 65532);
-                        Spacer.render(androidx.compose.foundation.layout.v.i(modifierCompanion, DpUnit.of(12)), composer2, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpUnit.of(12)), composer2, 6);
                         PromDivider.render(PromDividerType.SOLID,
-                                androidx.compose.foundation.layout.r.k(modifierCompanion, DpUnit.of(padding), 0.0F, 2, null), composer2, 54, 0);
+                                androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, DpUnit.of(padding), 0.0F, 2, null), composer2, 54, 0);
                         composer2.startReplaceGroup(1394727919);
                         // An empty email shows the "add email" title instead, so the row is never
                         // blank.
@@ -258,8 +269,8 @@ public abstract class ContactInfoBlockKt {
                         }
                         composer2.endReplaceGroup();
                         AbstractPainter emailIcon = PlaceholderIconProvider.getPainter(ProfileIcons.EMAIL, composer2, 0);
-                        androidx.compose.ui.Modifier emailModifier = androidx.compose.foundation.layout.r.k(
-                                androidx.compose.foundation.b.d(modifierCompanion, false, null, null, emailClick, 7, null),
+                        androidx.compose.ui.Modifier emailModifier = androidx.compose.foundation.layout.PaddingKt.k(
+                                androidx.compose.foundation.ClickableKt.d(modifierCompanion, false, null, null, emailClick, 7, null),
                                 DpUnit.of(padding), 0.0F, 2, null);
                         composer2.startReplaceGroup(1394743204);
                         // The semantics block is remembered per text and rebuilt only when the
@@ -268,7 +279,7 @@ public abstract class ContactInfoBlockKt {
                         Object emailSemantics = composer2.rememberedValue();
                         if (emailChanged || emailSemantics == Composer.Companion.getEmpty()) {
                             String semanticsText = emailText;
-                            emailSemantics = (Transformer5) receiver -> emailSemanticsLambda(semanticsText, (SemanticsScope) receiver);
+                            emailSemantics = (Transformer5) receiver -> emailSemanticsLambda(semanticsText, (SemanticsPropertyReceiver) receiver);
                             composer2.updateRememberedValue(emailSemantics);
                         }
                         Transformer5 emailSemanticsBlock = (Transformer5) emailSemantics;
@@ -288,15 +299,15 @@ public abstract class ContactInfoBlockKt {
                         }
                         composer2.endReplaceGroup();
                         AbstractPainter phoneIcon = PlaceholderIconProvider.getPainter(ProfileIcons.PHONE, composer2, 0);
-                        androidx.compose.ui.Modifier phoneModifier = androidx.compose.foundation.layout.r.k(
-                                androidx.compose.foundation.b.d(modifierCompanion, false, null, null, phoneClick, 7, null),
+                        androidx.compose.ui.Modifier phoneModifier = androidx.compose.foundation.layout.PaddingKt.k(
+                                androidx.compose.foundation.ClickableKt.d(modifierCompanion, false, null, null, phoneClick, 7, null),
                                 DpUnit.of(padding), 0.0F, 2, null);
                         composer2.startReplaceGroup(1394767332);
                         boolean phoneChanged = composer2.changed(phoneText);
                         Object phoneSemantics = composer2.rememberedValue();
                         if (phoneChanged || phoneSemantics == Composer.Companion.getEmpty()) {
                             String semanticsText = phoneText;
-                            phoneSemantics = (Transformer5) receiver -> phoneSemanticsLambda(semanticsText, (SemanticsScope) receiver);
+                            phoneSemantics = (Transformer5) receiver -> phoneSemanticsLambda(semanticsText, (SemanticsPropertyReceiver) receiver);
                             composer2.updateRememberedValue(phoneSemantics);
                         }
                         Transformer5 phoneSemanticsBlock = (Transformer5) phoneSemantics;
@@ -316,15 +327,15 @@ public abstract class ContactInfoBlockKt {
                             composer2.endReplaceGroup();
                         }
                         AbstractPainter passwordIcon = PlaceholderIconProvider.getPainter(ProfileIcons.PASSWORD, composer2, 0);
-                        androidx.compose.ui.Modifier passwordModifier = androidx.compose.foundation.layout.r.k(
-                                androidx.compose.foundation.b.d(modifierCompanion, false, null, null, passwordClick, 7, null),
+                        androidx.compose.ui.Modifier passwordModifier = androidx.compose.foundation.layout.PaddingKt.k(
+                                androidx.compose.foundation.ClickableKt.d(modifierCompanion, false, null, null, passwordClick, 7, null),
                                 DpUnit.of(padding), 0.0F, 2, null);
                         composer2.startReplaceGroup(1394792554);
                         boolean passwordChanged = composer2.changed(passwordText);
                         Object passwordSemantics = composer2.rememberedValue();
                         if (passwordChanged || passwordSemantics == Composer.Companion.getEmpty()) {
                             String semanticsText = passwordText;
-                            passwordSemantics = (Transformer5) receiver -> passwordSemanticsLambda(semanticsText, (SemanticsScope) receiver);
+                            passwordSemantics = (Transformer5) receiver -> passwordSemanticsLambda(semanticsText, (SemanticsPropertyReceiver) receiver);
                             composer2.updateRememberedValue(passwordSemantics);
                         }
                         Transformer5 passwordSemanticsBlock = (Transformer5) passwordSemantics;
@@ -345,7 +356,7 @@ public abstract class ContactInfoBlockKt {
             // the raw argument.
             phoneFormatter = resolvedMask;
         }
-        RestartScope restartScope = composerR.endRestartGroup();
+        ScopeUpdateScope restartScope = composerR.endRestartGroup();
         if (restartScope != null) {
             ApplicationPhoneNumberMask maskForRestart = phoneFormatter;
             // The restart replays the original changed and defaults words; the restart wrapper
@@ -365,7 +376,7 @@ public abstract class ContactInfoBlockKt {
             ApplicationPhoneNumberMask applicationPhoneNumberMask, int changed, int defaults, Composer composer,
             int force) {
         ContactInfoBlock(email, phone, hasPassword, onEmailClicked, onPhoneClicked, onPasswordClicked,
-                applicationPhoneNumberMask, composer, ChangedFlags.update(changed | 1), defaults);
+                applicationPhoneNumberMask, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 
@@ -420,13 +431,13 @@ public abstract class ContactInfoBlockKt {
                         "ua.midanor.b2c.feature.my.profile.compose.myProfile.ContactInfoBlockItem (ContactInfoBlock.kt:130)");
             }
             LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
-            MeasurePolicy boxMeasurePolicy = ShimmerBox.boxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composerR, 0);
             CompositionLocalMap boxLocalMap = composerR.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.c.e(composerR, modifierLocal);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier boxFactory = nodeCompanion.a();
-            if (!(composerR.getApplier() instanceof NodeApplier)) {
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, modifierLocal);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier boxFactory = nodeCompanion.getConstructor();
+            if (!(composerR.getApplier() instanceof Applier)) {
                 ComposeNodes.invalidApplier();
             }
             composerR.startReusableNode();
@@ -436,26 +447,26 @@ public abstract class ContactInfoBlockKt {
                 composerR.useNode();
             }
             Composer boxUpdater = EffectUtils.identity(composerR);
-            EffectUtils.restartEffect(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(boxUpdater, boxLocalMap, nodeCompanion.g());
-            BinaryOperation boxSetKeyHash = nodeCompanion.b();
+            EffectUtils.restartEffect(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation boxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            EffectUtils.restartEffect(boxUpdater, boxModifier, nodeCompanion.f());
+            EffectUtils.restartEffect(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.r.k(modifierCompanion, 0.0F,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, 0.0F,
                     DpUnit.of(20), 1, null);
             LayoutAlignment.Vertical centerVertically = alignment.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(
-                    androidx.compose.foundation.layout.c.a.e(), centerVertically, composerR, 48);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerR, 48);
             int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composerR, 0);
             CompositionLocalMap rowLocalMap = composerR.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c.e(composerR, rowModifier);
-            ResultSupplier rowFactory = nodeCompanion.a();
-            if (!(composerR.getApplier() instanceof NodeApplier)) {
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, rowModifier);
+            ResultSupplier rowFactory = nodeCompanion.getConstructor();
+            if (!(composerR.getApplier() instanceof Applier)) {
                 ComposeNodes.invalidApplier();
             }
             composerR.startReusableNode();
@@ -465,14 +476,14 @@ public abstract class ContactInfoBlockKt {
                 composerR.useNode();
             }
             Composer rowUpdater = EffectUtils.identity(composerR);
-            EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(rowUpdater, rowLocalMap, nodeCompanion.g());
-            BinaryOperation rowSetKeyHash = nodeCompanion.b();
+            EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            EffectUtils.restartEffect(rowUpdater, rowMaterialized, nodeCompanion.f());
+            EffectUtils.restartEffect(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TintFilter.Companion tintCompanion = TintFilter.Companion;
             PromTheme theme = PromTheme.INSTANCE;
@@ -480,16 +491,16 @@ public abstract class ContactInfoBlockKt {
             IconImage.render(icon, null, null, null, null, 0.0F,
                     ((TintFilter.Companion) null).tint(tintCompanion, theme.getColors(composerR, themeStable).getIcons().getPrimary(), 0, 2, null),
                     composerR, dirty >> 3 & 0xe | 0x30, 60);
-            Spacer.render(androidx.compose.foundation.layout.v.x(modifierCompanion, DpUnit.of(24)), composerR, 6);
-            Text.render(text, RowScopeWeights.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, 0L, null, null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, DpUnit.of(24)), composerR, 6);
+            androidx.compose.material3.TextKt.render(text, RowScopeWeights.weight(rowScope, modifierCompanion, 1.0F, false, 2, null), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerR, themeStable).getBody(),
                     composerR, dirty & 0xe, 0, 65532);
             float smallSpace = 8;
-            Spacer.render(androidx.compose.foundation.layout.v.x(modifierCompanion, DpUnit.of(smallSpace)), composerR, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, DpUnit.of(smallSpace)), composerR, 6);
             // The group keeps the slot layout stable whether or not the indicator is drawn.
             composerR.startReplaceGroup(131944914);
             if (showIndicator) {
-                Card2.render(androidx.compose.foundation.layout.v.s(modifierCompanion, DpUnit.of(smallSpace)),
+                Card2.render(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, DpUnit.of(smallSpace)),
                         Padding.getDefault(), theme.getColors(composerR, themeStable).getIndicators().getPrimary(), 0L,
                         0.0F, 0.0F, null, ContactInfoBlockSingletons.INSTANCE.getIndicatorContent(), composerR, 12582918,
                         120);
@@ -506,7 +517,7 @@ public abstract class ContactInfoBlockKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope restartScope = composerR.endRestartGroup();
+        ScopeUpdateScope restartScope = composerR.endRestartGroup();
         if (restartScope != null) {
             androidx.compose.ui.Modifier modifierForRestart = modifierLocal;
             restartScope.onRestart((composerArg, forceArg) -> restartContactInfoBlockItem(text, icon, showIndicator,
@@ -520,7 +531,7 @@ public abstract class ContactInfoBlockKt {
     public static final UnitValue ContactInfoBlockItemRecompose$lambda$12(String text, AbstractPainter icon,
             boolean showIndicator, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer,
             int force) {
-        ContactInfoBlockItem(text, icon, showIndicator, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        ContactInfoBlockItem(text, icon, showIndicator, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

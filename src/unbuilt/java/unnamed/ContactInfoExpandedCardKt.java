@@ -5,6 +5,18 @@ import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
 import ua.midanor.b2c.feature.checkout.domain.model.InputFieldState;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
 import ua.midanor.b2c.feature.checkout.main.model.SignInPromptUiModel;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ContactInfoExpandedCardKt {
     public static final Unit onRecipientPhoneIconClick(Function1 onUserInteraction) {
@@ -81,9 +93,9 @@ public abstract class ContactInfoExpandedCardKt {
         return Unit.INSTANCE;
     }
 
-    public static final void contactInfoExpandedCard(ContactInfoUiModel.Expanded uiModel, boolean isTooltipVisible, Function0 onDismissAnotherRecipientTooltip, Function1 onUserInteraction, androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void contactInfoExpandedCard(ContactInfoUiModel.Expanded uiModel, boolean isTooltipVisible, Function0 onDismissAnotherRecipientTooltip, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         int uiModelFlag;
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Intrinsics.checkNotNullParameter(onDismissAnotherRecipientTooltip, "onDismissAnotherRecipientTooltip");
@@ -113,7 +125,7 @@ public abstract class ContactInfoExpandedCardKt {
         if (tooltipDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restarted.changedBoolean(isTooltipVisible) ? 32 : 16;
+            dirty |= restarted.changed(isTooltipVisible) ? 32 : 16;
         }
         int dismissDefault = defaults & 4;
         if (dismissDefault != 0) {
@@ -142,19 +154,19 @@ public abstract class ContactInfoExpandedCardKt {
         // Skips the body when no parameter changed since the last composition
         if ((dirty & 9363) != 9362 || !restarted.getSkipping()) {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(72192742, dirty, -1, "ua.midanor.b2c.feature.checkout.main.composable.contact.ContactInfoExpandedCard (ContactInfoExpandedCard.kt:49)");
             }
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getVerticalStart(), restarted, 0);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restarted, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(restarted, currentModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 factory = node.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
             if (!(restarted.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restarted.startReusableNode();
             if (restarted.getInserting()) {
@@ -163,24 +175,24 @@ public abstract class ContactInfoExpandedCardKt {
                 restarted.useNode();
             }
             Composer updater = Updater.create(restarted);
-            Updater.set(updater, measurePolicy, node.e());
-            Updater.set(updater, localMap, node.g());
-            Function2 setCompositeKeyHash = node.b();
+            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is stored on the node only on first insert or when it differs
             // from the remembered one. This avoids rewriting it on every recomposition.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materialized, node.f());
+            Updater.set(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             restarted.startReplaceGroup(1071402341);
             // The heading and its 8 dp gap appear for every state except Disabled. The same test
             // gates the block below. A replace group wraps each conditional part so toggling it
             // does not disturb slots that follow.
             if (!(uiModel.getAnotherRecipient() instanceof ContactSelectionState.Disabled)) {
-                TextComposables.Text(StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__RECIPIENT, new Object[0], restarted, 6), null, AppTheme.INSTANCE.getLocalShapes(restarted, AppTheme.DEFAULT_INDEX).getTokens().getHeading(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 0, 0, 131066);
-                Spacer.render(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.of(8)), restarted, 6);
+                androidx.compose.material3.TextKt.Text(StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__RECIPIENT, new Object[0], restarted, 6), null, AppTheme.INSTANCE.getLocalShapes(restarted, AppTheme.DEFAULT_INDEX).getTokens().getHeading(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 0, 0, 131066);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.of(8)), restarted, 6);
             }
             restarted.endReplaceGroup();
             // (dirty << 9) & 3670016 moves onUserInteraction's group (bits 10-12) to bits 19-21,
@@ -189,7 +201,7 @@ public abstract class ContactInfoExpandedCardKt {
             recipientPhoneNumberSection(uiModel.getPhoneNumberMask(), uiModel.getPhone(), uiModel.getLastName(), uiModel.getFirstName(), uiModel.getSignInPrompt(), uiModel.canContinue(), onUserInteraction, restarted, (dirty << 9) & 3670016);
             restarted.startReplaceGroup(1071426199);
             if (!(uiModel.getAnotherRecipient() instanceof ContactSelectionState.Disabled)) {
-                Spacer.render(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.of(20)), restarted, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.of(20)), restarted, 6);
                 // dirty & 1008 keeps the groups of isTooltipVisible and
                 // onDismissAnotherRecipientTooltip, which sit in the same slots (1 and 2) in the
                 // callee. (dirty << 6) & 458752 moves onUserInteraction from bits 10-12 to bits
@@ -197,10 +209,10 @@ public abstract class ContactInfoExpandedCardKt {
                 anotherRecipientContacts(uiModel.getAnotherRecipient(), isTooltipVisible, onDismissAnotherRecipientTooltip, uiModel.getPhoneNumberMask(), uiModel.canContinue(), onUserInteraction, restarted, (dirty & 1008) | ((dirty << 6) & 458752));
             }
             restarted.endReplaceGroup();
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            Spacer.render(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(20)), restarted, 6);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(20)), restarted, 6);
             ButtonType buttonType = ButtonType.SECONDARY;
-            androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.v.h(androidx.compose.ui.platform.j.a(modifierCompanion, "contactsBlockContinueButton"), 0.0F, 1, null);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "contactsBlockContinueButton"), 0.0F, 1, null);
             boolean canContinue = uiModel.canContinue();
             String continueText = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__CONTINUE_BUTTON, new Object[0], restarted, 6);
             restarted.startReplaceGroup(1071459571);
@@ -226,11 +238,11 @@ public abstract class ContactInfoExpandedCardKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e finalModifier = currentModifier;
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
             // Registers a restart for this scope. finalModifier is captured so a restart reuses
             // the modifier as passed, and defaults is passed through unchanged so the default is
             // put in again.
-            scope.onEvent((nextComposer, force) -> contactInfoExpandedCardChanged(uiModel, isTooltipVisible, onDismissAnotherRecipientTooltip, onUserInteraction, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> contactInfoExpandedCardChanged(uiModel, isTooltipVisible, onDismissAnotherRecipientTooltip, onUserInteraction, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -239,7 +251,7 @@ public abstract class ContactInfoExpandedCardKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit contactInfoExpandedCardChanged(ContactInfoUiModel.Expanded uiModel, boolean isTooltipVisible, Function0 onDismissAnotherRecipientTooltip, Function1 onUserInteraction, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit contactInfoExpandedCardChanged(ContactInfoUiModel.Expanded uiModel, boolean isTooltipVisible, Function0 onDismissAnotherRecipientTooltip, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Restart entry point. Setting bit 0 of changed makes the skip test in
         // contactInfoExpandedCard fail, so the body runs again.
         contactInfoExpandedCard(uiModel, isTooltipVisible, onDismissAnotherRecipientTooltip, onUserInteraction, modifier, composer, RecomposeFlags.update(changed | 1), defaults);
@@ -269,7 +281,7 @@ public abstract class ContactInfoExpandedCardKt {
             dirty |= restarted.changed(signInPrompt) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restarted.changedBoolean(canContinue) ? 131072 : 65536;
+            dirty |= restarted.changed(canContinue) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= restarted.changedInstance(onUserInteraction) ? 1048576 : 524288;
@@ -279,18 +291,18 @@ public abstract class ContactInfoExpandedCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1749389233, dirty, -1, "ua.midanor.b2c.feature.checkout.main.composable.contact.MainContacts (ContactInfoExpandedCard.kt:110)");
             }
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getVerticalStart(), restarted, 0);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restarted, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restarted, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(restarted, modifierCompanion);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 factory = node.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, modifierCompanion);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
             if (!(restarted.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restarted.startReusableNode();
             if (restarted.getInserting()) {
@@ -299,14 +311,14 @@ public abstract class ContactInfoExpandedCardKt {
                 restarted.useNode();
             }
             Composer updater = Updater.create(restarted);
-            Updater.set(updater, measurePolicy, node.e());
-            Updater.set(updater, localMap, node.g());
-            Function2 setCompositeKeyHash = node.b();
+            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materialized, node.f());
+            Updater.set(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The field shows the number normalized by the mask. Edits go back through
             // withCountryCode in onPhoneChanged, so the model keeps the country-code form.
@@ -348,7 +360,7 @@ public abstract class ContactInfoExpandedCardKt {
             }
             Function1 onPhoneFocus = (Function1) focusAction;
             restarted.endReplaceGroup();
-            androidx.compose.ui.e phoneModifier = androidx.compose.ui.focus.b.a(modifierCompanion, onPhoneFocus);
+            androidx.compose.ui.Modifier phoneModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierCompanion, onPhoneFocus);
             // dirty << 3 & 0x70 moves phoneNumberMask's group from slot 0 to slot 1 of forMask.
             // The 6 marks slot 0, VisualTransformation.Companion, as static.
             VisualTransformation phoneTransformation = PhoneVisualTransformations.forMask(VisualTransformation.Companion, phoneNumberMask, restarted, dirty << 3 & 0x70 | 6);
@@ -373,15 +385,15 @@ public abstract class ContactInfoExpandedCardKt {
             TextFieldKt.TextFieldStringContent(phoneText, onPhoneValueChange, phoneModifier, 0.0F, false, false, phoneError, null, phoneLabel, null, phoneErrorText, null, phoneTrailingIcon, phoneTransformation, phoneKeyboard, null, true, 0, 0, null,
                     "phoneNumberInput", null, null, restarted, 0, 1597440, 6, 7244472);
             // Column for the sign-in prompt, animating its size changes
-            androidx.compose.ui.e animatedModifier = androidx.compose.animation.e.b(androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0F,
+            androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F,
                     1, null), null, null, 3, null);
-            MeasurePolicy promptMeasurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getVerticalStart(), restarted, 0);
-            int promptKeyHash = ComposerUtils.currentCompositeKeyHash(restarted, 0);
+            MeasurePolicy promptMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restarted, 0);
+            int promptKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap promptLocalMap = restarted.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e promptMaterialized = androidx.compose.ui.c.e(restarted, animatedModifier);
-            Function0 promptFactory = node.a();
+            androidx.compose.ui.Modifier promptMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, animatedModifier);
+            Function0 promptFactory = node.getConstructor();
             if (!(restarted.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restarted.startReusableNode();
             if (restarted.getInserting()) {
@@ -390,19 +402,19 @@ public abstract class ContactInfoExpandedCardKt {
                 restarted.useNode();
             }
             Composer promptUpdater = Updater.create(restarted);
-            Updater.set(promptUpdater, promptMeasurePolicy, node.e());
-            Updater.set(promptUpdater, promptLocalMap, node.g());
-            Function2 setPromptKeyHash = node.b();
+            Updater.set(promptUpdater, promptMeasurePolicy, node.getSetMeasurePolicy());
+            Updater.set(promptUpdater, promptLocalMap, node.getSetResolvedCompositionLocals());
+            Function2 setPromptKeyHash = node.getSetCompositeKeyHash();
             if (promptUpdater.getInserting() || !Intrinsics.areEqual(promptUpdater.rememberedValue(), promptKeyHash)) {
                 promptUpdater.updateRememberedValue(promptKeyHash);
                 promptUpdater.apply(promptKeyHash, setPromptKeyHash);
             }
-            Updater.set(promptUpdater, promptMaterialized, node.f());
+            Updater.set(promptUpdater, promptMaterialized, node.getSetModifier());
             restarted.startReplaceGroup(-1583544438);
             // The prompt and its 8 dp gap appear only when signInPrompt is non-null.
             if (signInPrompt != null) {
-                Spacer.render(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(8)), restarted, 6);
-                androidx.compose.ui.e promptModifier = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0F, 1, null);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(8)), restarted, 6);
+                androidx.compose.ui.Modifier promptModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                 restarted.startReplaceGroup(-844808456);
                 int promptInvalid = interactionFlags == 1048576 ? 1 : 0;
                 Object promptAction = restarted.rememberedValue();
@@ -420,7 +432,7 @@ public abstract class ContactInfoExpandedCardKt {
             restarted.endReplaceGroup();
             restarted.endNode();
             float spacing = 20;
-            Spacer.render(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(spacing)), restarted, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(spacing)), restarted, 6);
             String firstNameText = firstName.getValue();
             String firstNameLabel = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__INPUT_LABEL__FIRST_NAME, new Object[0], restarted, 6);
             boolean firstNameError = firstName.isError();
@@ -454,7 +466,7 @@ public abstract class ContactInfoExpandedCardKt {
             }
             Function1 onFirstNameFocus = (Function1) firstNameFocusAction;
             restarted.endReplaceGroup();
-            androidx.compose.ui.e firstNameModifier = androidx.compose.ui.focus.b.a(modifierCompanion, onFirstNameFocus);
+            androidx.compose.ui.Modifier firstNameModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierCompanion, onFirstNameFocus);
             String firstNamePlaceholder = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__INPUT_PLACEHOLDER__FIRST_NAME, new Object[0], restarted,
                     6);
             FeatureCheckoutStringResource firstNameErrorResource = firstName.getErrorMessage();
@@ -472,7 +484,7 @@ public abstract class ContactInfoExpandedCardKt {
             restarted.endReplaceGroup();
             TextFieldKt.TextFieldStringContent(firstNameText, onFirstNameValueChange, firstNameModifier, 0.0F, false, false, firstNameError, null, firstNameLabel, firstNamePlaceholder, firstNameErrorText, null, firstNameTrailingIcon, null, firstNameKeyboard, null, true, 0, 0, null,
                     "firstNameInput", null, null, restarted, 0, 1597440, 6, 7252152);
-            Spacer.render(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(spacing)), restarted, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(spacing)), restarted, 6);
             String lastNameText = lastName.getValue();
             String lastNameLabel = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__INPUT_LABEL__LAST_NAME, new Object[0], restarted, 6);
             boolean lastNameError = lastName.isError();
@@ -525,7 +537,7 @@ public abstract class ContactInfoExpandedCardKt {
             }
             Function1 onLastNameFocus = (Function1) lastNameFocusAction;
             restarted.endReplaceGroup();
-            androidx.compose.ui.e lastNameModifier = androidx.compose.ui.focus.b.a(modifierCompanion, onLastNameFocus);
+            androidx.compose.ui.Modifier lastNameModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierCompanion, onLastNameFocus);
             String lastNamePlaceholder = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__INPUT_PLACEHOLDER__LAST_NAME, new Object[0], restarted,
                     6);
             FeatureCheckoutStringResource lastNameErrorResource = lastName.getErrorMessage();
@@ -554,7 +566,7 @@ public abstract class ContactInfoExpandedCardKt {
         if (scope != null) {
             // Restart keeps the original changed value. mainContactsChanged adds bit 0 to force
             // the body to run again.
-            scope.onEvent((nextComposer, force) -> mainContactsChanged(phoneNumberMask, phone, lastName, firstName, signInPrompt, canContinue, onUserInteraction, changed, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> mainContactsChanged(phoneNumberMask, phone, lastName, firstName, signInPrompt, canContinue, onUserInteraction, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -650,7 +662,7 @@ public abstract class ContactInfoExpandedCardKt {
             dirty = (((changed & 8) == 0 ? restarted.changed(anotherRecipient) : restarted.changedInstance(anotherRecipient)) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restarted.changedBoolean(isTooltipVisible) ? 32 : 16;
+            dirty |= restarted.changed(isTooltipVisible) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= restarted.changedInstance(onDismissAnotherRecipientTooltip) ? 256 : 128;
@@ -659,7 +671,7 @@ public abstract class ContactInfoExpandedCardKt {
             dirty |= restarted.changedInstance(phoneNumberMask) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restarted.changedBoolean(canContinue) ? 16384 : 8192;
+            dirty |= restarted.changed(canContinue) ? 16384 : 8192;
         }
         int allDirty = (0x30000 & changed) == 0 ? dirty | (restarted.changedInstance(onUserInteraction) ? 131072 : 65536) : dirty;
         // Skips the body when no parameter changed since the last composition
@@ -667,16 +679,16 @@ public abstract class ContactInfoExpandedCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-330549324, allDirty, -1, "ua.midanor.b2c.feature.checkout.main.composable.contact.AnotherRecipientContacts (ContactInfoExpandedCard.kt:232)");
             }
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getVerticalStart(), restarted,
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted,
                     0);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restarted, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(restarted, modifierCompanion);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 factory = node.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, modifierCompanion);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
             if (!(restarted.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restarted.startReusableNode();
             if (restarted.getInserting()) {
@@ -685,14 +697,14 @@ public abstract class ContactInfoExpandedCardKt {
                 restarted.useNode();
             }
             Composer updater = Updater.create(restarted);
-            Updater.set(updater, measurePolicy, node.e());
-            Updater.set(updater, localMap, node.g());
-            Function2 setCompositeKeyHash = node.b();
+            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materialized, node.f());
+            Updater.set(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             boolean isSelected = anotherRecipient instanceof ContactSelectionState.Selected;
             int shiftedDirty = allDirty << 3;
@@ -706,7 +718,7 @@ public abstract class ContactInfoExpandedCardKt {
             // from the same instanceof test.
             if (isSelected) {
                 float spacing = 20;
-                Spacer.render(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(spacing)), restarted, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(spacing)), restarted, 6);
                 ContactSelectionState.Selected selected = (ContactSelectionState.Selected) anotherRecipient;
                 String phoneText = phoneNumberMask.normalizePhoneNumber(selected.getPhone().getValue());
                 String phoneLabel = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__INPUT_LABEL__RECIPIENT_PHONE_NUMBER,
@@ -745,7 +757,7 @@ public abstract class ContactInfoExpandedCardKt {
                 }
                 Function1 onPhoneFocus = (Function1) focusAction;
                 restarted.endReplaceGroup();
-                androidx.compose.ui.e phoneModifier = androidx.compose.ui.focus.b.a(modifierCompanion, onPhoneFocus);
+                androidx.compose.ui.Modifier phoneModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierCompanion, onPhoneFocus);
                 // allDirty >> 6 & 0x70 moves phoneNumberMask's group (slot 3, bits 10-12) to slot
                 // 1 of forMask.
                 VisualTransformation phoneTransformation = PhoneVisualTransformations.forMask(VisualTransformation.Companion, phoneNumberMask, restarted, allDirty >> 6 & 0x70 | 6);
@@ -766,7 +778,7 @@ public abstract class ContactInfoExpandedCardKt {
                 restarted.endReplaceGroup();
                 TextFieldKt.TextFieldStringContent(phoneText, onPhoneValueChange, phoneModifier, 0.0F, false, false, phoneError, null, phoneLabel, null, phoneErrorText, null, phoneTrailingIcon, phoneTransformation, phoneKeyboard, null, true, 0, 0, null,
                         "phoneNumberInput", null, null, restarted, 0, 1597440, 6, 7244472);
-                Spacer.render(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(spacing)), restarted, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(spacing)), restarted, 6);
                 String firstNameText = selected.getFirstName().getValue();
                 // The labels are recipient-specific, but the placeholders reuse the buyer's first-
                 // and last-name strings.
@@ -803,7 +815,7 @@ public abstract class ContactInfoExpandedCardKt {
                 }
                 Function1 onFirstNameFocus = (Function1) firstNameFocusAction;
                 restarted.endReplaceGroup();
-                androidx.compose.ui.e firstNameModifier = androidx.compose.ui.focus.b.a(modifierCompanion, onFirstNameFocus);
+                androidx.compose.ui.Modifier firstNameModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierCompanion, onFirstNameFocus);
                 String firstNamePlaceholder = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__INPUT_PLACEHOLDER__FIRST_NAME, new Object[0],
                         restarted, 6);
                 FeatureCheckoutStringResource firstNameErrorResource = selected.getFirstName().getErrorMessage();
@@ -821,7 +833,7 @@ public abstract class ContactInfoExpandedCardKt {
                 restarted.endReplaceGroup();
                 TextFieldKt.TextFieldStringContent(firstNameText, onFirstNameValueChange, firstNameModifier, 0.0F, false, false, firstNameError, null, firstNameLabel, firstNamePlaceholder, firstNameErrorText, null, firstNameTrailingIcon, null, firstNameKeyboard, null, true, 0, 0,
                         null, "firstNameInput", null, null, restarted, 0, 1597440, 6, 7252152);
-                Spacer.render(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(spacing)), restarted, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(spacing)), restarted, 6);
                 String lastNameText = selected.getLastName().getValue();
                 String lastNameLabel = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__INPUT_LABEL__RECIPIENT_LAST_NAME,
                         new Object[0], restarted, 6);
@@ -873,7 +885,7 @@ public abstract class ContactInfoExpandedCardKt {
                 }
                 Function1 onLastNameFocus = (Function1) lastNameFocusAction;
                 restarted.endReplaceGroup();
-                androidx.compose.ui.e lastNameModifier = androidx.compose.ui.focus.b.a(modifierCompanion, onLastNameFocus);
+                androidx.compose.ui.Modifier lastNameModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierCompanion, onLastNameFocus);
                 String lastNamePlaceholder = StringResourceResolver.resolve(FeatureCheckoutStringResource.CHECKOUT__INPUT_PLACEHOLDER__LAST_NAME, new Object[0],
                         restarted, 6);
                 FeatureCheckoutStringResource lastNameErrorResource = selected.getLastName().getErrorMessage();
@@ -904,7 +916,7 @@ public abstract class ContactInfoExpandedCardKt {
         if (scope != null) {
             // Restart keeps the original changed value. anotherRecipientContactsChanged adds bit 0
             // so the body runs again.
-            scope.onEvent((nextComposer, force) -> anotherRecipientContactsChanged(anotherRecipient, isTooltipVisible, onDismissAnotherRecipientTooltip, phoneNumberMask, canContinue, onUserInteraction, changed, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> anotherRecipientContactsChanged(anotherRecipient, isTooltipVisible, onDismissAnotherRecipientTooltip, phoneNumberMask, canContinue, onUserInteraction, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 }

@@ -12,6 +12,19 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ContactsComposables {
     public static final void contactsBlock(ContactsModel model, Composer $composer, int $changed) {
@@ -34,7 +47,7 @@ public abstract class ContactsComposables {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Mask 1 makes the callee use its own default instead of the 0.0F passed here.
-            Modifier fullWidth = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            Modifier fullWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeChanged = LocalProviders.DEFAULT_INDEX;
             // Test tags such as "contactsBlock" are how UI tests find these nodes; renaming one

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final  class ContainerColors {
 
     public static final ContainerColors INSTANCE = new ContainerColors();
@@ -9,7 +11,7 @@ public final  class ContainerColors {
      * colour is kept as given.
      */
     public final long adjustContainerColor(long color, boolean lightTheme) {
-        float luminance = ColorFactory.luminance(color);
+        float luminance = ColorKt.luminance(color);
         if (!lightTheme && ((double) luminance) < 0.5d) {
             return PackedColor.Companion.getWhite();
         }
@@ -22,7 +24,7 @@ public final  class ContainerColors {
      */
     public final ContainerColorSet colorsFor(long color, boolean lightTheme) {
         if (lightTheme) {
-            if (((double) ColorFactory.luminance(color)) > 0.5d) {
+            if (((double) ColorKt.luminance(color)) > 0.5d) {
                 return RippleKt.getLightRippleAlpha();
             }
             return RippleKt.getDarkRippleAlpha();

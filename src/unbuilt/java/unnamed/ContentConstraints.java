@@ -4,6 +4,7 @@ import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Places content between the details bottom (12dp gap) and the actions barrier. Height is

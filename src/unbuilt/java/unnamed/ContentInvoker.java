@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of renderCartListScreen so the screen can be re-invoked later with only

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures composable arguments so the content can be called again with a composer.
  */
@@ -13,7 +15,7 @@ public final class ContentLambda implements BinaryOperation {
     public final Transformer5 trailingSlot;
     public final Transformer5 bottomSlot;
     public final ResultSupplier onDismiss;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     /**
      * flags and changed are passed through unchanged to the content call.
      */
@@ -29,7 +31,7 @@ public final class ContentLambda implements BinaryOperation {
             Transformer5 trailingSlot,
             Transformer5 bottomSlot,
             ResultSupplier onDismiss,
-            androidx.compose.ui.e modifier,
+            androidx.compose.ui.Modifier modifier,
             int flags,
             int changed
     ) {
@@ -63,7 +65,7 @@ public final class ContentLambda implements BinaryOperation {
                 this.modifier,
                 this.flags,
                 this.changed,
-                (wH0) composer,
+                (Composer) composer,
                 (Integer) changedFlags
         );
     }

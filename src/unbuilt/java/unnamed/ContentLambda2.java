@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument of the review screen so the composer can call it again with the same
  * values; $$changed and $$changed1 are passed through unchanged.

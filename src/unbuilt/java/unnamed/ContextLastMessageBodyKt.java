@@ -1,11 +1,31 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class ContextLastMessageBodyKt {
     public static final void ContextLastMessageBody(
-            androidx.compose.ui.e modifier,
+            androidx.compose.ui.Modifier modifier,
             String body,
             String name,
-            wH0 composer,
+            Composer composer,
             int changed,
             int defaultsFlags
     ) {
@@ -14,99 +34,99 @@ public abstract class ContextLastMessageBodyKt {
         int $changed = changed;
         // The bits of changed and defaultsFlags track, per parameter, whether it is unchanged or
         // uses its default; for body, bit 32 means changed and 16 means the same.
-        wH0 $composer = composer.r(-769429299);
-        androidx.compose.ui.e currentModifier = modifier;
+        Composer $composer = composer.startRestartGroup(-769429299);
+        androidx.compose.ui.Modifier currentModifier = modifier;
         if ((defaultsFlags & 1) != 0) {
             $changed |= 6;
         } else if ((changed & 6) == 0) {
-            $changed |= $composer.U(modifier) ? 4 : 2;
+            $changed |= $composer.changed(modifier) ? 4 : 2;
         }
 
         if ((defaultsFlags & 2) != 0) {
             $changed |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            $changed |= $composer.U(body) ? 32 : 16;
+            $changed |= $composer.changed(body) ? 32 : 16;
         }
 
         if ((defaultsFlags & 4) != 0) {
             $changed |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            $changed |= $composer.U(name) ? 256 : 128;
+            $changed |= $composer.changed(name) ? 256 : 128;
         }
 
         // The whole body is skipped only when all three parameters are unchanged and the composer
         // allows skipping.
-        if (($changed & 0x93) == 146 && $composer.u()) {
-            $composer.C();
+        if (($changed & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if ((defaultsFlags & 1) != 0) {
                 // A defaulted modifier is replaced by the empty modifier only when the body
                 // actually runs.
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
 
-            if (JH0.H()) {
-                JH0.Q(-769429299, $changed, -1, "ua.midanor.b2c.feature.chat.roomlist.compose.ContextLastMessageBody (ContextLastMessageBody.kt:30)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-769429299, $changed, -1, "ua.midanor.b2c.feature.chat.roomlist.compose.ContextLastMessageBody (ContextLastMessageBody.kt:30)");
             }
 
-            $composer.V(1153660473);
+            $composer.startReplaceGroup(1153660473);
             // the semantics lambda is recreated only when the name argument changed
             boolean invalid$iv = (($changed & 0x380) == 0x100);
-            Object titleSemanticsModifier$iv = $composer.g();
-            if (invalid$iv || titleSemanticsModifier$iv == wH0.a_4.a()) {
+            Object titleSemanticsModifier$iv = $composer.rememberedValue();
+            if (invalid$iv || titleSemanticsModifier$iv == Composer.Companion.getEmpty()) {
                 titleSemanticsModifier$iv = (UQ1) (given0) -> {
-                    qb5 $this$semantics = (qb5) given0;
+                    SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) given0;
                     return applySemantics(name, $this$semantics);
                 };
 
-                $composer.L(titleSemanticsModifier$iv);
+                $composer.updateRememberedValue(titleSemanticsModifier$iv);
             }
 
             UQ1 titleSemanticsModifier = (UQ1) titleSemanticsModifier$iv;
-            $composer.K();
+            $composer.endReplaceGroup();
             // The semantics are merged, so the title from name and the test tag apply to the row
             // as one node.
-            androidx.compose.ui.e semanticsModifier = cb5.c(currentModifier, true, titleSemanticsModifier);
-            nN2 measurePolicy$iv = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), n6.a_4.i(), $composer, 48);
-            int $changed$iv = iH0.a($composer, 0);
-            gI0 localMap$iv = $composer.H();
-            androidx.compose.ui.e modifier$iv = androidx.compose.ui.c.e($composer, semanticsModifier);
-            androidx.compose.ui.node.c.a $this$Node$iv = androidx.compose.ui.node.c.p;
-            SQ1 factory$iv = $this$Node$iv.a();
-            if (!($composer.w() instanceof vi)) {
-                iH0.c();
+            androidx.compose.ui.Modifier semanticsModifier = cb5.c(currentModifier, true, titleSemanticsModifier);
+            MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 48);
+            int $changed$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, semanticsModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion $this$Node$iv = androidx.compose.ui.node.ComposeUiNode.Companion;
+            SQ1 factory$iv = $this$Node$iv.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            $composer.t();
-            if ($composer.o()) {
-                $composer.n(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.J();
+                $composer.useNode();
             }
 
-            wH0 $this$skipToGroupEnd$field$iv = tW5.a($composer);
-            tW5.c($this$skipToGroupEnd$field$iv, measurePolicy$iv, $this$Node$iv.e());
-            tW5.c($this$skipToGroupEnd$field$iv, localMap$iv, $this$Node$iv.g());
-            iR1 currentCompositeKeyHash$iv = $this$Node$iv.b();
-            if ($this$skipToGroupEnd$field$iv.o() || !Jh2.f($this$skipToGroupEnd$field$iv.g(), $changed$iv)) {
-                $this$skipToGroupEnd$field$iv.L($changed$iv);
-                $this$skipToGroupEnd$field$iv.W($changed$iv, currentCompositeKeyHash$iv);
+            Composer $this$skipToGroupEnd$field$iv = Updater.a($composer);
+            Updater.c($this$skipToGroupEnd$field$iv, measurePolicy$iv, $this$Node$iv.getSetMeasurePolicy());
+            Updater.c($this$skipToGroupEnd$field$iv, localMap$iv, $this$Node$iv.getSetResolvedCompositionLocals());
+            iR1 currentCompositeKeyHash$iv = $this$Node$iv.getSetCompositeKeyHash();
+            if ($this$skipToGroupEnd$field$iv.getInserting() || !Jh2.f($this$skipToGroupEnd$field$iv.rememberedValue(), $changed$iv)) {
+                $this$skipToGroupEnd$field$iv.updateRememberedValue($changed$iv);
+                $this$skipToGroupEnd$field$iv.apply($changed$iv, currentCompositeKeyHash$iv);
             }
 
-            tW5.c($this$skipToGroupEnd$field$iv, modifier$iv, $this$Node$iv.f());
-            NZ4 this_$iv = NZ4.a;
-            androidx.compose.ui.e.a $this$ContextLastMessageBody_u24lambda_u241 = androidx.compose.ui.e.a_4;
+            Updater.c($this$skipToGroupEnd$field$iv, modifier$iv, $this$Node$iv.getSetModifier());
+            RowScopeInstance this_$iv = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier.Companion $this$ContextLastMessageBody_u24lambda_u241 = androidx.compose.ui.Modifier.Companion;
             // Fixed 32 dp box for the body text, drawn on a theme colour background.
-            androidx.compose.ui.e sizeModifier = androidx.compose.foundation.layout.v.s($this$ContextLastMessageBody_u24lambda_u241, Ne1.o(32));
-            androidx.compose.ui.e a$iv = p60.a(sizeModifier, mq4.a.b($composer, mq4.b).g());
-            hA3 a$iv2 = jA3.c(Ly4.g, $composer, 0);
-            U70.a aVar = U70.b;
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.s($this$ContextLastMessageBody_u24lambda_u241, Dp.o(32));
+            androidx.compose.ui.Modifier a$iv = ClipKt.clip(sizeModifier, mq4.a.b($composer, mq4.b).g());
+            Painter a$iv2 = PainterResources_androidKt.painterResource(Ly4.g, $composer, 0);
+            ColorFilter.a aVar = ColorFilter.b;
             Ui5.a(
                     body,
                     null,
                     a$iv,
-                    lO1.d(a$iv2, 0.0F, U70.a.c(aVar, mq4.a.a($composer, mq4.b).c().i(), 0, 2, null), null, 10, null),
-                    lO1.d(jA3.c(Ly4.g, $composer, 0), 0.0F, U70.a.c(aVar, mq4.a.a($composer, mq4.b).c().i(), 0, 2, null), null, 10, null),
+                    lO1.d(a$iv2, 0.0F, ColorFilter.a.c(aVar, mq4.a.a($composer, mq4.b).c().i(), 0, 2, null), null, 10, null),
+                    lO1.d(PainterResources_androidKt.painterResource(Ly4.g, $composer, 0), 0.0F, ColorFilter.a.c(aVar, mq4.a.a($composer, mq4.b).c().i(), 0, 2, null), null, 10, null),
                     null,
                     null,
                     null,
@@ -125,9 +145,9 @@ public abstract class ContextLastMessageBodyKt {
             );
 
             // 8 dp gap between the body box and the name.
-            vp5.a(androidx.compose.foundation.layout.v.x($this$ContextLastMessageBody_u24lambda_u241, Ne1.o(8)), $composer, 6);
-            androidx.compose.ui.text.p textStyle$iv = mq4.a.d($composer, mq4.b).d();
-            gG5.b(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x($this$ContextLastMessageBody_u24lambda_u241, Dp.o(8)), $composer, 6);
+            androidx.compose.ui.text.TextStyle textStyle$iv = mq4.a.d($composer, mq4.b).d();
+            androidx.compose.material3.TextKt.b(
                     name,
                     null,
                     0L,
@@ -139,7 +159,7 @@ public abstract class ContextLastMessageBodyKt {
                     null,
                     null,
                     0L,
-                    TG5.a.b(),
+                    TextOverflow.Companion.b(),
                     false,
                     2,
                     0,
@@ -151,36 +171,36 @@ public abstract class ContextLastMessageBodyKt {
                     55294
             );
 
-            $composer.S();
-            if (JH0.H()) {
-                JH0.P();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        H35 scope = $composer.z();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e finalModifier = currentModifier;
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
             // Registers a restart so the composable can recompose alone with the same arguments.
-            scope.a((given0, given1) -> {
-                wH0 restartComposer = (wH0) given0;
+            scope.updateScope((given0, given1) -> {
+                Composer restartComposer = (Composer) given0;
                 return ContextLastMessageBodyRecomposed(finalModifier, body, name, changed, defaultsFlags, restartComposer, (Integer) given1);
             });
         }
     }
 
-    public static final cU5 applySemantics(String name, qb5 $this$semantics) {
+    public static final cU5 applySemantics(String name, SemanticsPropertyReceiver $this$semantics) {
         Jh2.k($this$semantics, "$this$semantics");
-        nb5.o0($this$semantics, new androidx.compose.ui.text.b(name, null, null, 6, null));
+        SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString(name, null, null, 6, null));
         // Test tag used to find this element in UI tests.
-        nb5.n0($this$semantics, "roomLastMessageBody");
+        SemanticsPropertiesKt.n0($this$semantics, "roomLastMessageBody");
         return cU5.a;
     }
 
     public static final cU5 ContextLastMessageBodyRecomposed(
-            androidx.compose.ui.e modifier, String body, String name, int changed, int defaultsFlags, wH0 composer, int $changed
+            androidx.compose.ui.Modifier modifier, String body, String name, int changed, int defaultsFlags, Composer composer, int $changed
     ) {
         // Setting bit 1 marks the call as a forced recomposition.
-        ContextLastMessageBody(modifier, body, name, composer, lG4.a(changed | 1), defaultsFlags);
+        ContextLastMessageBody(modifier, body, name, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsFlags);
         return cU5.a;
     }
 }

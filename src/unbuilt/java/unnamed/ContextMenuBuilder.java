@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Collects menu item composables and draws them in insertion order in content.
@@ -15,10 +19,10 @@ public final class ContextMenuBuilder {
         this.items = defaultHolder;
     }
 
-    public final void addItem(BinaryOperation labelProvider, androidx.compose.ui.e modifier, boolean enabled, Combiner leadingIcon, ResultSupplier onClick) {
+    public final void addItem(BinaryOperation labelProvider, androidx.compose.ui.Modifier modifier, boolean enabled, Combiner leadingIcon, ResultSupplier onClick) {
         List list = this.items;
         // The lambda key 262103052 is the same one ContextMenuItem passes to its trace call.
-        Combiner c = ComposableLambdas.composableLambdaInstance(262103052, true, new ContextMenuItem(labelProvider, enabled, modifier, leadingIcon, onClick));
+        Combiner c = ComposableLambdaKt.composableLambdaInstance(262103052, true, new ContextMenuItem(labelProvider, enabled, modifier, leadingIcon, onClick));
         list.add(c);
     }
 
@@ -26,9 +30,9 @@ public final class ContextMenuBuilder {
      * Bits in i mark omitted arguments: 2 means default modifier, 4 means enabled = true, 8 means
      * no leading icon. For example, i = 6 keeps the caller's icon and defaults the other two.
      */
-    public static void addItem$default(ContextMenuBuilder contextMenuBuilder, BinaryOperation binaryOperation, androidx.compose.ui.e eVar, boolean z, Combiner combiner, ResultSupplier resultSupplier, int i, Object obj) {
+    public static void addItem$default(ContextMenuBuilder contextMenuBuilder, BinaryOperation binaryOperation, androidx.compose.ui.Modifier eVar, boolean z, Combiner combiner, ResultSupplier resultSupplier, int i, Object obj) {
         if ((i & 2) != 0) {
-            eVar = androidx.compose.ui.e.a_4;
+            eVar = androidx.compose.ui.Modifier.Companion;
         }
         if ((i & 4) != 0) {
             z = true;

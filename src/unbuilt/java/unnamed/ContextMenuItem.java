@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * One menu entry as a three-argument lambda: colors, composer and change flags.
  */
@@ -8,9 +11,9 @@ public final class ContextMenuItem extends ArityLambda2 implements Combiner {
     public final BinaryOperation label;
     public final Combiner leadingIcon;
     public final ResultSupplier onClick;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ContextMenuItem(BinaryOperation binaryOperation, boolean z, androidx.compose.ui.e eVar, Combiner combiner, ResultSupplier resultSupplier) {
+    public ContextMenuItem(BinaryOperation binaryOperation, boolean z, androidx.compose.ui.Modifier eVar, Combiner combiner, ResultSupplier resultSupplier) {
         super(3);
         this.label = binaryOperation;
         this.enabled = z;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The status lives in a Compose snapshot MutableState, so composition reads of getStatus pick up
  * changes made through setStatus.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
 /**
  * Menu action that copies the selection and then closes the menu.
  */

@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable helpers that draw a titled countdown: a title, then days, hours, minutes and seconds
@@ -47,18 +56,18 @@ public abstract class CountdownComposables {
             }
             // Fill the available width, so centering the children horizontally centers them on the
             // screen area given to this composable.
-            androidx.compose.ui.Modifier eVarH = androidx.compose.foundation.layout.SizeKt.h(modifier, 0.0f, 1, null);
+            androidx.compose.ui.Modifier eVarH = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), horizontalAlignment, composerR, 48);
-            int iA = ComposerUtils.getCurrentCompositeKeyHash(composerR, 0);
+            int iA = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMapH = composerR.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier eVarE = androidx.compose.ui.ComposedModifierKt.e(composerR, eVarH);
+            androidx.compose.ui.Modifier eVarE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, eVarH);
             androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
             ResultSupplier resultSupplierA = aVar.getConstructor();
             // Layout nodes can only be emitted into the UI applier. Any other applier is reported
             // before a node is started.
             if (!(composerR.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and its properties are updated below.
@@ -85,8 +94,8 @@ public abstract class CountdownComposables {
             if (title == null) {
                 title = "";
             }
-            Text.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.derive(LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).getHeadline()), composerR, 0, 0, 65534);
-            Spacer.render(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.of(8)), composerR, 6);
+            androidx.compose.material3.TextKt.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.derive(LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).getHeadline()), composerR, 0, 0, 65534);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.of(8)), composerR, 6);
             // Shift the model's change bits from the second slot down to the first, so Numbers can
             // reuse this function's change detection.
             Numbers(countdownUiModel, composerR, ((i6 >> 3) & 14) | StabilityFlags.countdownModel);
@@ -97,10 +106,10 @@ public abstract class CountdownComposables {
         }
         // A non-null scope means this group can be recomposed later. The lambda re-enters with the
         // same arguments.
-        EventListener indexedFindOn = composerR.endRestartGroup();
+        ScopeUpdateScope indexedFindOn = composerR.endRestartGroup();
         if (indexedFindOn != null) {
             final androidx.compose.ui.Modifier finalModifier = modifier;
-            indexedFindOn.onEvent((obj, obj2) -> invokeCountdown(finalModifier, countdownUiModel, i, i2, (Composer) obj, (Integer) obj2));
+            indexedFindOn.updateScope((obj, obj2) -> invokeCountdown(finalModifier, countdownUiModel, i, i2, (Composer) obj, (Integer) obj2));
         }
     }
 
@@ -122,16 +131,16 @@ public abstract class CountdownComposables {
             String str = StringResources.stringResource(CountdownStrings.delimiter, composerR, 0);
             androidx.compose.ui.text.TextStyle pVarK = LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).getDisplay();
             long jE = TextUnits.sp(32);
-            Text.render(str, null, 0L, jE, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarK, composerR, 3072, 0, 65526);
+            androidx.compose.material3.TextKt.render(str, null, 0L, jE, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarK, composerR, 3072, 0, 65526);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
         } else {
             composerR.skipToGroupEnd();
         }
-        EventListener indexedFindOn = composerR.endRestartGroup();
+        ScopeUpdateScope indexedFindOn = composerR.endRestartGroup();
         if (indexedFindOn != null) {
-            indexedFindOn.onEvent((obj, obj2) -> invokeDelimiter(i, (Composer) obj, (Integer) obj2));
+            indexedFindOn.updateScope((obj, obj2) -> invokeDelimiter(i, (Composer) obj, (Integer) obj2));
         }
     }
 
@@ -161,13 +170,13 @@ public abstract class CountdownComposables {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), horizontalAlignment, composerR, 48);
-            int iA = ComposerUtils.getCurrentCompositeKeyHash(composerR, 0);
+            int iA = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMapH = composerR.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier eVarE = androidx.compose.ui.ComposedModifierKt.e(composerR, aVar);
+            androidx.compose.ui.Modifier eVarE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, aVar);
             androidx.compose.ui.node.ComposeUiNode.Companion aVar2 = androidx.compose.ui.node.ComposeUiNode.Companion;
             ResultSupplier resultSupplierA = aVar2.getConstructor();
             if (!(composerR.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerR.startReusableNode();
             if (composerR.getInserting()) {
@@ -192,11 +201,11 @@ public abstract class CountdownComposables {
             Intrinsics.checkNotNullExpressionValue(str2, "format(...)");
             androidx.compose.ui.text.TextStyle pVarK = LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).getDisplay();
             long jE = TextUnits.sp(34);
-            Text.render(str2, null, 0L, jE, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarK, composerR, 3072, 0, 65526);
-            Spacer.render(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.of(4)), composerR, 6);
+            androidx.compose.material3.TextKt.render(str2, null, 0L, jE, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarK, composerR, 3072, 0, 65526);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.of(4)), composerR, 6);
             // The caption's change bits are shifted from the second slot into the first slot
             // expected by Text.
-            Text.render(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).getCaption(), composerR, (i2 >> 3) & 14, 0, 65534);
+            androidx.compose.material3.TextKt.render(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).getCaption(), composerR, (i2 >> 3) & 14, 0, 65534);
             composerR.endNode();
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
@@ -204,9 +213,9 @@ public abstract class CountdownComposables {
         } else {
             composerR.skipToGroupEnd();
         }
-        EventListener indexedFindOn = composerR.endRestartGroup();
+        ScopeUpdateScope indexedFindOn = composerR.endRestartGroup();
         if (indexedFindOn != null) {
-            indexedFindOn.onEvent((obj, obj2) -> invokeNumber(j, str, i, (Composer) obj, (Integer) obj2));
+            indexedFindOn.updateScope((obj, obj2) -> invokeNumber(j, str, i, (Composer) obj, (Integer) obj2));
         }
     }
 
@@ -233,13 +242,13 @@ public abstract class CountdownComposables {
             }
             androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.e(), Alignment.Companion.getTop(), composerR, 0);
-            int iA = ComposerUtils.getCurrentCompositeKeyHash(composerR, 0);
+            int iA = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMapH = composerR.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier eVarE = androidx.compose.ui.ComposedModifierKt.e(composerR, aVar);
+            androidx.compose.ui.Modifier eVarE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, aVar);
             androidx.compose.ui.node.ComposeUiNode.Companion aVar2 = androidx.compose.ui.node.ComposeUiNode.Companion;
             ResultSupplier resultSupplierA = aVar2.getConstructor();
             if (!(composerR.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerR.startReusableNode();
             if (composerR.getInserting()) {
@@ -269,9 +278,9 @@ public abstract class CountdownComposables {
             Number(days, daysTitle, composerR, 0);
             // 8 dp gaps go on both sides of each delimiter.
             float f = 8;
-            Spacer.render(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.of(f)), composerR, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.of(f)), composerR, 6);
             Delimiter(composerR, 0);
-            Spacer.render(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.of(f)), composerR, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.of(f)), composerR, 6);
             long hours = model.getHours();
             String hoursTitle = model.getHoursTitle();
             composerR.startReplaceGroup(2005959278);
@@ -280,9 +289,9 @@ public abstract class CountdownComposables {
             }
             composerR.endReplaceGroup();
             Number(hours, hoursTitle, composerR, 0);
-            Spacer.render(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.of(f)), composerR, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.of(f)), composerR, 6);
             Delimiter(composerR, 0);
-            Spacer.render(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.of(f)), composerR, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.of(f)), composerR, 6);
             long minutes = model.getMinutes();
             String minutesTitle = model.getMinutesTitle();
             composerR.startReplaceGroup(2005967602);
@@ -291,9 +300,9 @@ public abstract class CountdownComposables {
             }
             composerR.endReplaceGroup();
             Number(minutes, minutesTitle, composerR, 0);
-            Spacer.render(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.of(f)), composerR, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.of(f)), composerR, 6);
             Delimiter(composerR, 0);
-            Spacer.render(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.of(f)), composerR, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.of(f)), composerR, 6);
             long seconds = model.getSeconds();
             String secondsTitle = model.getSecondsTitle();
             composerR.startReplaceGroup(2005976338);
@@ -307,9 +316,9 @@ public abstract class CountdownComposables {
                 ComposerTracing.traceEventEnd();
             }
         }
-        EventListener indexedFindOn = composerR.endRestartGroup();
+        ScopeUpdateScope indexedFindOn = composerR.endRestartGroup();
         if (indexedFindOn != null) {
-            indexedFindOn.onEvent((obj, obj2) -> invokeNumbers(model, i, (Composer) obj, (Integer) obj2));
+            indexedFindOn.updateScope((obj, obj2) -> invokeNumbers(model, i, (Composer) obj, (Integer) obj2));
         }
     }
 

@@ -5,6 +5,20 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class CounterBadgeKt {
     /**
@@ -13,7 +27,7 @@ public abstract class CounterBadgeKt {
      * bits are set.
      */
     public static final void CounterBadge(int count, int threshold, Modifier modifier, Composer composer, int changed, int defaults) {
-        Composer composerR = composer.r(1050479406);
+        Composer composerR = composer.startRestartGroup(1050479406);
         // Each parameter owns three bits of dirty: count bits 0-2, threshold 3-5, modifier 6-8. In
         // a slot, 4 means changed since the last composition and 2 means the same.
         int dirty;
@@ -21,7 +35,7 @@ public abstract class CounterBadgeKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerR.j(count) ? 4 : 2) | changed;
+            dirty = (composerR.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -29,26 +43,26 @@ public abstract class CounterBadgeKt {
         if (thresholdDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerR.j(threshold) ? 32 : 16;
+            dirty |= composerR.changed(threshold) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerR.U(modifier) ? 256 : 128;
+            dirty |= composerR.changed(modifier) ? 256 : 128;
         }
         Modifier modifier2;
         // 146 is 2 + 16 + 128, the "same" value in all three slots. Only then, and only if
         // composerR.u() is true, the body is skipped and the previous output kept.
-        if ((dirty & 0x2db) == 146 && composerR.u()) {
-            composerR.C();
+        if ((dirty & 0x2db) == 146 && composerR.getSkipping()) {
+            composerR.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             if (thresholdDefault != 0) {
                 threshold = 9;
             }
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_4;
+                modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }
@@ -63,11 +77,11 @@ public abstract class CounterBadgeKt {
                     // Reached only for a count below 1. The badge emits no label but still
                     // registers its restart lambda before returning, so a later count change can
                     // recompose it.
-                    ScopeUpdateScope scope = composerR.z();
+                    ScopeUpdateScope scope = composerR.endRestartGroup();
                     if (scope != null) {
                         int finalThreshold = threshold;
                         Modifier finalModifier = modifier2;
-                        scope.a((nextComposer, force) -> CounterBadge$lambda$8(count, finalThreshold, finalModifier,
+                        scope.updateScope((nextComposer, force) -> CounterBadge$lambda$8(count, finalThreshold, finalModifier,
                                 changed, defaults, (Composer) nextComposer, (Integer) force));
                     }
                     return;
@@ -80,11 +94,11 @@ public abstract class CounterBadgeKt {
         }
         // Registers how to rerun this call with the same arguments. threshold and modifier are
         // captured after their defaults were applied.
-        ScopeUpdateScope scope = composerR.z();
+        ScopeUpdateScope scope = composerR.endRestartGroup();
         if (scope != null) {
             int finalThreshold = threshold;
             Modifier finalModifier = modifier2;
-            scope.a((nextComposer, force) -> CounterBadge$lambda$9(count, finalThreshold, finalModifier, changed,
+            scope.updateScope((nextComposer, force) -> CounterBadge$lambda$9(count, finalThreshold, finalModifier, changed,
                     defaults, (Composer) nextComposer, (Integer) force));
         }
     }
@@ -95,11 +109,11 @@ public abstract class CounterBadgeKt {
      */
     public static final void CounterLabel(String label, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer composerR = composer.r(1449738331);
+        Composer composerR = composer.startRestartGroup(1449738331);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerR.U(label) ? 4 : 2) | changed;
+            dirty = (composerR.changed(label) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier modifier2;
@@ -108,76 +122,76 @@ public abstract class CounterBadgeKt {
             modifier2 = modifier;
         } else if ((changed & 0x70) == 0) {
             modifier2 = modifier;
-            dirty |= composerR.U(modifier) ? 32 : 16;
+            dirty |= composerR.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         // 18 is 2 + 16, meaning both slots are unchanged.
-        if ((dirty & 0x5b) == 18 && composerR.u()) {
-            composerR.C();
+        if ((dirty & 0x5b) == 18 && composerR.getSkipping()) {
+            composerR.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_4;
+                modifier2 = Modifier.Companion;
             }
             float size = 16;
-            Modifier sized = androidx.compose.foundation.layout.v.a(modifier2, Dp.o(size), Dp.o(size));
-            composerR.V(951790684);
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.a(modifier2, Dp.o(size), Dp.o(size));
+            composerR.startReplaceGroup(951790684);
             int labelDirty = dirty & 0xe;
             int labelChanged = labelDirty == 4 ? 1 : 0;
-            Object semanticsBlock = composerR.g();
+            Object semanticsBlock = composerR.rememberedValue();
             // The semantics lambda is kept in the composer. It is rebuilt only when label changed
             // (slot value 4) or the stored slot equals Composer.a_4.a(); otherwise the same
             // instance is reused.
-            if (labelChanged != 0 || semanticsBlock == Composer.a_4.a()) {
+            if (labelChanged != 0 || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = (Function1) receiver -> CounterLabel$lambda$3$lambda$2(label, (SemanticsPropertyReceiver) receiver);
-                composerR.L(semanticsBlock);
+                composerR.updateRememberedValue(semanticsBlock);
             }
             Function1 semantics = (Function1) semanticsBlock;
-            composerR.K();
+            composerR.endReplaceGroup();
             Modifier withSemantics = SemanticsModifierKt.c(sized, true, semantics);
             AppTheme appTheme = AppTheme.a;
-            Modifier padded = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.a.c(withSemantics,
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.c(withSemantics,
                     appTheme.a(composerR, 6).g().a(), CornerShapes.f()), Dp.o(4), 0.0F, 2, null);
             // box layout holding the label
-            MeasurePolicy measurePolicy = BoxKt.h(Alignment.a_4.e(), false);
-            int compositeKeyHash = ComposablesKt.a(composerR, 0);
-            CompositionLocalMap localMap = composerR.H();
-            Modifier materialized = androidx.compose.ui.c.e(composerR, padded);
-            ComposeUiNode.Companion node = ComposeUiNode.p;
-            Function0 constructor = node.a();
-            if (!(composerR.w() instanceof Applier)) {
-                ComposablesKt.c();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
+            CompositionLocalMap localMap = composerR.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, padded);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 constructor = node.getConstructor();
+            if (!(composerR.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerR.t();
-            if (composerR.o()) {
-                composerR.n(constructor);
+            composerR.startReusableNode();
+            if (composerR.getInserting()) {
+                composerR.createNode(constructor);
             } else {
-                composerR.J();
+                composerR.useNode();
             }
             Composer updater = Updater.a(composerR);
-            Updater.c(updater, measurePolicy, node.e());
-            Updater.c(updater, localMap, node.g());
-            Function2 setCompositeKeyHash = node.b();
+            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only when updater.o() is true or when it differs from the
             // stored value.
-            if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.W(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materialized, node.f());
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
-            Modifier.Companion companion = Modifier.a_4;
+            Updater.c(updater, materialized, node.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             TextStyle style = appTheme.d(composerR, 6).e();
             // labelDirty forwards whether label changed, and 0x30 marks the modifier as static.
             // 65528 has bits 3-15 set, so only the first three arguments count as given.
             TextKt.b(label, companion, appTheme.a(composerR, 6).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerR,
                     labelDirty | 0x30, 0, 65528);
-            composerR.S();
+            composerR.endNode();
         }
-        ScopeUpdateScope scope = composerR.z();
+        ScopeUpdateScope scope = composerR.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier2;
-            scope.a((nextComposer, force) -> CounterLabel$lambda$4(label, finalModifier, changed, defaults,
+            scope.updateScope((nextComposer, force) -> CounterLabel$lambda$4(label, finalModifier, changed, defaults,
                     (Composer) nextComposer, (Integer) force));
         }
     }
@@ -187,12 +201,12 @@ public abstract class CounterBadgeKt {
      * bit 0 added to changed before it goes through UpdateChangedFlags.a.
      */
     public static final Unit CounterBadge$lambda$8(int count, int threshold, Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        CounterBadge(count, threshold, modifier, composer, UpdateChangedFlags.a(changed | 1), defaults);
+        CounterBadge(count, threshold, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.a;
     }
 
     public static final Unit CounterBadge$lambda$9(int count, int threshold, Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        CounterBadge(count, threshold, modifier, composer, UpdateChangedFlags.a(changed | 1), defaults);
+        CounterBadge(count, threshold, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.a;
     }
 
@@ -207,7 +221,7 @@ public abstract class CounterBadgeKt {
 
     public static final Unit CounterLabel$lambda$4(String label, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         Intrinsics.k(label, "$label");
-        CounterLabel(label, modifier, composer, UpdateChangedFlags.a(changed | 1), defaults);
+        CounterLabel(label, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.a;
     }
 }

@@ -11,6 +11,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
 import ua.midanor.b2c.feature.card.input.mvi.CardInputAction;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable card block: a full-width column on the theme background and card shape, with 16dp
@@ -65,14 +75,14 @@ public abstract class CreditCardBlockKt {
             Modifier modifier2 = BackgroundKt.background(modifier1, theme.getColors(composer, themeIndex).getBackground(), theme.getShapes(composer, themeIndex).getCardShape());
             Modifier modifier3 = PaddingKt.padding(modifier2, Dimens.dp(16));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier3);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 nodeConstructor = nodeFactory.getConstructor();
             // The column node needs the UI applier. Anything else ends in invalidApplier.
             if(!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -94,11 +104,11 @@ public abstract class CreditCardBlockKt {
             EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String s = StringResourcesKt.stringResource(CoreUiStringResource.PROM_PAY_NAME, new Object[0], composer, 6);
-            Text.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Modifier.Companion companion = Modifier.Companion;
-            Spacer.spacer(SizeKt.height(companion, Dimens.dp(4)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(companion, Dimens.dp(4)), composer, 6);
             PromPayVisaMastercardImageKt.PromPayVisaMastercardImage(null, 0f, null, false, composer, 0, 15);
-            Spacer.spacer(SizeKt.height(companion, Dimens.dp(16)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(companion, Dimens.dp(16)), composer, 6);
             composer.startReplaceGroup(748788936);
             // The remembered wrapper is rebuilt only when onUserInteraction changed or nothing is
             // remembered yet. A stable reference keeps creditCardForm from recomposing for no
@@ -120,7 +130,7 @@ public abstract class CreditCardBlockKt {
             }
         }
         Modifier finalModifier = currentModifier;
-        EventListener eventListener0 = composer.endRestartGroup();
+        ScopeUpdateScope eventListener0 = composer.endRestartGroup();
         if(eventListener0 != null) {
             // The restart scope re-invokes this function with the same arguments. Bit 1 is forced
             // on in changed, so the call counts as a recomposition.

@@ -2,6 +2,20 @@ package unnamed;
 
 import ua.midanor.b2c.core.moneybox.domain.CardBrand;
 import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class CreditCardFormKt {
 
@@ -9,7 +23,7 @@ public abstract class CreditCardFormKt {
      * Restart entry point used by the recompose scope. The low bit is forced on so the re-run
      * composes as if its parameters changed.
      */
-    public static final UnitValue updateCreditCardForm(CreditCardFormState creditCardFormState, Transformer5 transformer5, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+    public static final UnitValue updateCreditCardForm(CreditCardFormState creditCardFormState, Transformer5 transformer5, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         creditCardForm(creditCardFormState, transformer5, modifier, composer, IntBitOps.permute(i | 1), i2);
         return UnitValue.INSTANCE;
     }
@@ -19,7 +33,7 @@ public abstract class CreditCardFormKt {
      * focus loss are only reported through onUserInteraction as CardInputEvent values; the form
      * holds no field state of its own.
      */
-    public static final void creditCardForm(final CreditCardFormState creditCard, final Transformer5 onUserInteraction, androidx.compose.ui.e modifier, Composer composer, final int i, final int i2) {
+    public static final void creditCardForm(final CreditCardFormState creditCard, final Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
         // change flags of the parameters, as the Compose compiler lays them out
         int dirty = i;
         Intrinsics.checkNotNullParameter(creditCard, "creditCard");
@@ -42,7 +56,7 @@ public abstract class CreditCardFormKt {
         // Bit 2 of i2 means the caller left modifier out; the empty modifier companion is then
         // used below.
         int modifierDefault = i2 & 4;
-        androidx.compose.ui.e appliedModifier;
+        androidx.compose.ui.Modifier appliedModifier;
         if (modifierDefault != 0) {
             dirty |= 384;
             appliedModifier = modifier;
@@ -56,26 +70,26 @@ public abstract class CreditCardFormKt {
         // reports "unchanged", so the body may be skipped only in that case.
         if ((dirty & 147) != 146 || !started.getSkipping()) {
             if (modifierDefault != 0) {
-                appliedModifier = androidx.compose.ui.e.a_4;
+                appliedModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(204951651, dirty, -1, "ua.midanor.b2c.core.moneybox.card.form.CreditCardForm (CreditCardForm.kt:38)");
             }
             // The test tag "cardContent" lets UI tests find the whole form.
-            androidx.compose.ui.e contentModifier = androidx.compose.ui.platform.j.a(appliedModifier, "cardContent");
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m topArrangement = arrangement.f();
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.testTag(appliedModifier, "cardContent");
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.getTop();
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(topArrangement, companion.getStart(), started, 0);
-            int columnKeyHash = ComposerUtils.getCurrentCompositeKeyHash(started, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, companion.getStart(), started, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(started, 0);
             CompositionLocalMap columnLocals = started.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(started, contentModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 columnFactory = node.a();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(started, contentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
             // Column and row nodes can only be emitted into a UI-node applier; any other applier
             // is rejected before a node is created.
             if (!(started.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             started.startReusableNode();
             if (started.getInserting()) {
@@ -84,18 +98,18 @@ public abstract class CreditCardFormKt {
                 started.useNode();
             }
             Composer columnUpdater = Updater.a(started);
-            Updater.c(columnUpdater, columnPolicy, node.e());
-            Updater.c(columnUpdater, columnLocals, node.g());
-            Function2 columnHashSetter = node.b();
+            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnHashSetter = node.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when it is first inserted or the
             // hash has moved, which avoids a write on every pass.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnHashSetter);
             }
-            Updater.c(columnUpdater, columnModifier, node.f());
+            Updater.c(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             started.startReplaceGroup(422586096);
             // Keeps only the onUserInteraction slot. A value of 32 means the callback changed, so
             // every remembered listener below is rebuilt.
@@ -116,7 +130,7 @@ public abstract class CreditCardFormKt {
             }
             Transformer5 numberFocusHandler = (Transformer5) numberFocusListener;
             started.endReplaceGroup();
-            androidx.compose.ui.e numberModifier = androidx.compose.ui.focus.b.a(modifierCompanion, numberFocusHandler);
+            androidx.compose.ui.Modifier numberModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierCompanion, numberFocusHandler);
             String numberTitle = StringResources.stringResource(CoreMoneyboxStringResource.CARD_BLOCK__NUMBER__TITLE, new Object[0], started, 6);
             String numberValue = creditCard.getNumber().getValue();
             String numberPlaceholder = StringResources.stringResource(CoreMoneyboxStringResource.CARD_BLOCK__NUMBER__PLACEHOLDER, new Object[0], started, 6);
@@ -144,14 +158,14 @@ public abstract class CreditCardFormKt {
             // call.
             CoreTextFieldKt.TextFieldStringContent(numberValue, numberInputHandler, numberModifier, 0.0f, false, false, false, null, numberTitle, numberPlaceholder, numberError, null, ComposableLambdaKt.rememberComposableLambda(-1304044606, true, new CardLogoContent(creditCard), started, 54), cardNumberVisualTransformation, cardTextFieldState, null, false, 0, 0, null, "cardNumberInput", null, null, started, 0, 24960, 6, 7309560);
             // 16 dp vertical gap between the number field and the date/CVV row.
-            Spacer.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(16)), started, 6);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), companion.getTop(), started, 0);
-            int rowKeyHash = ComposerUtils.getCurrentCompositeKeyHash(started, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(16)), started, 6);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), companion.getTop(), started, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(started, 0);
             CompositionLocalMap rowLocals = started.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(started, modifierCompanion);
-            Function0 rowFactory = node.a();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(started, modifierCompanion);
+            Function0 rowFactory = node.getConstructor();
             if (!(started.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             started.startReusableNode();
             if (started.getInserting()) {
@@ -160,18 +174,18 @@ public abstract class CreditCardFormKt {
                 started.useNode();
             }
             Composer rowUpdater = Updater.a(started);
-            Updater.c(rowUpdater, rowPolicy, node.e());
-            Updater.c(rowUpdater, rowLocals, node.g());
-            Function2 rowHashSetter = node.b();
+            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 rowHashSetter = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowHashSetter);
             }
-            Updater.c(rowUpdater, rowModifier, node.f());
+            Updater.c(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The date field is fixed at 120 dp; the weighted spacer after it pushes the CVV field
             // to the row's end.
-            androidx.compose.ui.e dateWidth = androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(120));
+            androidx.compose.ui.Modifier dateWidth = androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(120));
             started.startReplaceGroup(-1020713121);
             boolean dateFocusStale = interactionFlags == 32;
             Object dateFocusListener = started.rememberedValue();
@@ -186,7 +200,7 @@ public abstract class CreditCardFormKt {
             }
             Transformer5 dateFocusHandler = (Transformer5) dateFocusListener;
             started.endReplaceGroup();
-            androidx.compose.ui.e dateModifier = androidx.compose.ui.focus.b.a(dateWidth, dateFocusHandler);
+            androidx.compose.ui.Modifier dateModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(dateWidth, dateFocusHandler);
             String dateTitle = StringResources.stringResource(CoreMoneyboxStringResource.CARD_BLOCK__EXPIRE_DATE__TITLE, new Object[0], started, 6);
             // Month and year are joined with no separator; ExpireDateVisualTransformation formats
             // the display. For example, "04" + "27" gives the raw text "0427".
@@ -212,8 +226,8 @@ public abstract class CreditCardFormKt {
             CoreTextFieldKt.TextFieldStringContent(str, dateInputHandler, dateModifier, 0.0f, false, false, false, null, dateTitle, datePlaceholder, dateError, null, null, expireDateVisualTransformation, cardTextFieldState2, null, false, 0, 0, null, "cardDateInput", null, null, started, 0, 24576, 6, 7313656);
             // Weight 1.0 with fill false takes up the space left over between the 120 dp date
             // field and the 80 dp CVV field.
-            Spacer.Spacer(RowScope.c(rowScope, modifierCompanion, 1.0f, false, 2, null), started, 0);
-            androidx.compose.ui.e cvvWidth = androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(80));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.c(rowScope, modifierCompanion, 1.0f, false, 2, null), started, 0);
+            androidx.compose.ui.Modifier cvvWidth = androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(80));
             started.startReplaceGroup(-1020674755);
             boolean cvvFocusStale = interactionFlags == 32;
             Object cvvFocusListener = started.rememberedValue();
@@ -228,7 +242,7 @@ public abstract class CreditCardFormKt {
             }
             Transformer5 cvvFocusHandler = (Transformer5) cvvFocusListener;
             started.endReplaceGroup();
-            androidx.compose.ui.e cvvModifier = androidx.compose.ui.focus.b.a(cvvWidth, cvvFocusHandler);
+            androidx.compose.ui.Modifier cvvModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(cvvWidth, cvvFocusHandler);
             String cvvTitle = StringResources.stringResource(CoreMoneyboxStringResource.CARD_BLOCK__CVV__TITLE, new Object[0], started, 6);
             String cvvValue = creditCard.getCvv().getValue();
             String cvvPlaceholder = StringResources.stringResource(CoreMoneyboxStringResource.CARD_BLOCK__CVV__PLACEHOLDER, new Object[0], started, 6);
@@ -263,10 +277,10 @@ public abstract class CreditCardFormKt {
             // previously emitted content is kept.
             started.skipToGroupEnd();
         }
-        EventListener scope = started.endRestartGroup();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             // re-runs the form with the same arguments on recomposition
-            final androidx.compose.ui.e capturedModifier = appliedModifier;
+            final androidx.compose.ui.Modifier capturedModifier = appliedModifier;
             scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -358,15 +372,15 @@ public abstract class CreditCardFormKt {
                 ComposerKt.traceEventStart(-1304044606, i, -1, "ua.midanor.b2c.core.moneybox.card.form.CreditCardForm.<anonymous>.<anonymous> (CreditCardForm.kt:58)");
             }
             CreditCardFormState creditCardFormState = this.$creditCard;
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), Alignment.Companion.getTop(), composer, 0);
-            int rowKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(composer, modifierCompanion);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 rowFactory = node.a();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 rowFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -375,14 +389,14 @@ public abstract class CreditCardFormKt {
                 composer.useNode();
             }
             Composer rowUpdater = Updater.a(composer);
-            Updater.c(rowUpdater, rowPolicy, node.e());
-            Updater.c(rowUpdater, rowLocals, node.g());
-            Function2 rowHashSetter = node.b();
+            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 rowHashSetter = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowHashSetter);
             }
-            Updater.c(rowUpdater, rowModifier, node.f());
+            Updater.c(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             CardBrand brand = creditCardFormState.getBrand();
             // VISA and MASTERCARD get their own logo with 16 dp end padding. Every other brand
@@ -392,12 +406,12 @@ public abstract class CreditCardFormKt {
                     // Each branch uses its own replace group, so a change of brand swaps out only
                     // that slot's content.
                     composer.startReplaceGroup(51199644);
-                    CardLogo.VisaLogo(androidx.compose.foundation.layout.r.m(androidx.compose.ui.platform.j.a(modifierCompanion, "cardLogo"), 0.0f, 0.0f, Dp.o(16), 0.0f, 11, null), 0.0f, null, composer, 6, 6);
+                    CardLogo.VisaLogo(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "cardLogo"), 0.0f, 0.0f, Dp.o(16), 0.0f, 11, null), 0.0f, null, composer, 6, 6);
                     composer.endReplaceGroup();
                     break;
                 case MASTERCARD:
                     composer.startReplaceGroup(51207746);
-                    CardLogo.MastercardLogo(androidx.compose.foundation.layout.r.m(androidx.compose.ui.platform.j.a(modifierCompanion, "cardLogo"), 0.0f, 0.0f, Dp.o(16), 0.0f, 11, null), 0.0f, null, composer, 6, 6);
+                    CardLogo.MastercardLogo(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "cardLogo"), 0.0f, 0.0f, Dp.o(16), 0.0f, 11, null), 0.0f, null, composer, 6, 6);
                     composer.endReplaceGroup();
                     break;
                 default:

@@ -5,6 +5,7 @@ import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.feature.product.details.mvi.intent.CrossNavigationDestination;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Product-details block for cross-navigation links; the key is a fixed string, so this block is
@@ -37,9 +38,9 @@ public final class CrossNavigationUiModel implements ProductDetailsUiModel {
         // Start and end padding are 8 and top is 24; the trailing 8 is a copy$default mask that
         // leaves bottom at its default.
         float padding = 8;
-        float horizontalStart = Ne1.o(padding);
-        float horizontalEnd = Ne1.o(padding);
-        float top = Ne1.o(24);
+        float horizontalStart = Dp.o(padding);
+        float horizontalEnd = Dp.o(padding);
+        float top = Dp.o(24);
         // bottom padding is left at its default value
         return new ProductDetailsState3(horizontalStart, top, horizontalEnd, 0.0f, 8, null);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws startPainter and endPainter together, with endPainter's alpha rising over durationMillis.

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.inputmethod.CursorAnchorInfo;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public abstract class CursorAnchorInfoHelper2 {
     /**
@@ -14,18 +15,18 @@ public abstract class CursorAnchorInfoHelper2 {
         builder.reset();
         builder.setMatrix(matrix);
         // The selection start is also used as the insertion-marker offset.
-        final int selectionStart = androidx.compose.ui.text.o.l(value.getSelection());
-        builder.setSelectionRange(selectionStart, androidx.compose.ui.text.o.k(value.getSelection()));
+        final int selectionStart = androidx.compose.ui.text.TextRange.l(value.getSelection());
+        builder.setSelectionRange(selectionStart, androidx.compose.ui.text.TextRange.k(value.getSelection()));
         if (includeInsertionMarker) {
             setInsertionMarker(builder, selectionStart, styles, layoutResult, innerTextFieldBounds);
         }
 
         if (includeComposingText) {
-            androidx.compose.ui.text.o composition = value.getComposition();
+            androidx.compose.ui.text.TextRange composition = value.getComposition();
             int composingTextStart;
             // With no composition both ends are -1, so the composing text is skipped.
             if (composition != null) {
-                composingTextStart = androidx.compose.ui.text.o.l(composition.r());
+                composingTextStart = androidx.compose.ui.text.TextRange.l(composition.r());
             } else {
                 composingTextStart = -1;
             }
@@ -33,7 +34,7 @@ public abstract class CursorAnchorInfoHelper2 {
             composition = value.getComposition();
             int composingTextEnd;
             if (composition != null) {
-                composingTextEnd = androidx.compose.ui.text.o.k(composition.r());
+                composingTextEnd = androidx.compose.ui.text.TextRange.k(composition.r());
             } else {
                 composingTextEnd = -1;
             }

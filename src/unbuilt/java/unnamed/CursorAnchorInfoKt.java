@@ -6,6 +6,9 @@ import android.view.inputmethod.CursorAnchorInfo;
 
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.IntSize;
 
 public abstract class CursorAnchorInfoKt {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
 /**
  * Menu action that cuts the selection and then closes the menu.
  */

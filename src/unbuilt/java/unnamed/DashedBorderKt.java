@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Builds a modifier that draws a dashed rounded-rectangle outline behind the content, in the given
  * color, stroke width and corner radius.
@@ -19,36 +22,36 @@ public abstract class DashedBorderKt {
 
     public static final androidx.compose.ui.Modifier dashedBorderModifier(float strokeWidth, long color, float cornerRadius, androidx.compose.ui.Modifier composed, Composer composer, int changed) {
         Intrinsics.k(composed, "$this$composed");
-        composer.V(1297255251);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1297255251, changed, -1, "ua.midanor.b2c.ui.compose.util.dashedBorder.<anonymous> (Border.kt:14)");
+        composer.startReplaceGroup(1297255251);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1297255251, changed, -1, "ua.midanor.b2c.ui.compose.util.dashedBorder.<anonymous> (Border.kt:14)");
         }
-        DensityConverter2 density = (DensityConverter2) composer.B(PlatformLocals.getLocalDensity());
+        DensityConverter2 density = (DensityConverter2) composer.consume(PlatformLocals.getLocalDensity());
         // Dp values become pixels with the current density; at a density of 2, a 1 dp stroke
         // becomes 2 px.
         final float strokeWidthPx = density.toPx(strokeWidth);
         final float cornerRadiusPx = density.toPx(cornerRadius);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        composer.V(1607855087);
+        composer.startReplaceGroup(1607855087);
         // Uses a non-short-circuit OR so every changed() call runs and the slot table stays
         // aligned. The cached lambda is rebuilt only when a pixel size or the color differs from
         // the last composition.
-        boolean invalid = composer.h(strokeWidthPx) | composer.h(cornerRadiusPx) | composer.k(color);
-        Object cached = composer.g();
+        boolean invalid = composer.changed(strokeWidthPx) | composer.changed(cornerRadiusPx) | composer.changed(color);
+        Object cached = composer.rememberedValue();
         // The empty sentinel marks the first composition, when nothing is remembered yet.
-        if (invalid || cached == Composer.Companion.a()) {
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = (Transformer5) drawWithCache -> buildDrawCache(strokeWidthPx, cornerRadiusPx, color, (DrawScopeGraphics) drawWithCache);
-            composer.L(cached);
+            composer.updateRememberedValue(cached);
         }
         Transformer5 onBuildDrawCache = (Transformer5) cached;
         // Closes the group opened just before the change checks; each start must have a matching
         // end.
-        composer.K();
+        composer.endReplaceGroup();
         androidx.compose.ui.Modifier result = composed.then(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(companion, onBuildDrawCache));
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.K();
+        composer.endReplaceGroup();
         return result;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Extends IndicationProvider with a resolve step taking a Composer.
  */

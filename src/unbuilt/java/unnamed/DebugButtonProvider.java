@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Provides the debug button composable; the shown content body draws nothing.
@@ -23,23 +27,23 @@ public final class DebugButtonProvider {
     public final void content(final Modifier modifier, Composer composer, final int changed) {
         Composer composer2;
         Intrinsics.k(modifier, "modifier");
-        Composer $composer = composer.r(1884131306);
+        Composer $composer = composer.startRestartGroup(1884131306);
         // Skips the body when nothing changed and the composer allows skipping.
-        if ((changed & 1) == 0 && $composer.u()) {
-            $composer.C();
+        if ((changed & 1) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             composer2 = $composer;
         } else {
             // Trace calls run only while composition tracing is on.
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1884131306, changed, -1, "ua.midanor.b2c.ui.main.DebugButtonProvider.Content (DebugButtonProvider.kt:7)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1884131306, changed, -1, "ua.midanor.b2c.ui.main.DebugButtonProvider.Content (DebugButtonProvider.kt:7)");
             }
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             composer2 = $composer;
         }
         // Registers how to rerun this content, so it can recompose alone with the same modifier.
-        ScopeUpdateScope scope = composer2.z();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope((scopeComposer, force) -> invokeContent(this, modifier, changed, (Composer) scopeComposer, (Integer) force));
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Immutable button colour set; colours are packed longs, and the enabled flag picks which pair is
  * used.

@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Composable list cell for one product: image on the left, then a column of name, quantity, price
  * and an optional struck-through old price.
@@ -47,7 +63,7 @@ public abstract class DefaultProductCellKt {
             // Shared by the cell height and the square image width, so the image always fills the
             // full cell height.
             float cellHeight = 88;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.v.i(cellModifier, Dp.of(cellHeight));
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.i(cellModifier, Dp.of(cellHeight));
             float borderWidth = Dp.of(1);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
@@ -57,20 +73,20 @@ public abstract class DefaultProductCellKt {
             float imageSpacing = 16;
             // Mask 11 keeps start, top and bottom at their defaults; only end padding of 16 is
             // set, which is also the gap after the image.
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.r.m(clipped, 0.0f, 0.0f, Dp.of(imageSpacing), 0.0f, 11, null);
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.e();
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.m(clipped, 0.0f, 0.0f, Dp.of(imageSpacing), 0.0f, 11, null);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(horizontalArrangement, alignment.getCenterVertically(), current, 0);
-            int rowKey = ComposerUtils.currentCompositeKeyHash(current, 0);
-            CompositionLocals rowLocals = current.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c.e(current, padded);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            Function0 rowFactory = nodeCompanion.a();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getCenterVertically(), current, 0);
+            int rowKey = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 rowFactory = nodeCompanion.getConstructor();
             // Node creation requires the expected applier type; anything else is reported through
             // invalidApplier before a node is started.
             if (!(current.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             // On first composition a new layout node is created; on later passes the existing one
@@ -81,28 +97,28 @@ public abstract class DefaultProductCellKt {
                 current.useNode();
             }
             Composer rowComposer = Updater.of(current);
-            Updater.set(rowComposer, rowPolicy, nodeCompanion.e());
-            Updater.set(rowComposer, rowLocals, nodeCompanion.g());
-            Function2 setRowKey = nodeCompanion.b();
+            Updater.set(rowComposer, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(rowComposer, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setRowKey = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when it is new or differs from
             // the remembered one, avoiding a redundant set on each pass.
             if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(rowKey))) {
                 rowComposer.updateRememberedValue(Integer.valueOf(rowKey));
                 rowComposer.apply(Integer.valueOf(rowKey), setRowKey);
             }
-            Updater.set(rowComposer, rowMaterialized, nodeCompanion.f());
+            Updater.set(rowComposer, rowMaterialized, nodeCompanion.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The box has the fixed 88 width and fills the available height, which the row takes
             // from the 88 height above.
-            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.v.d(androidx.compose.foundation.layout.v.x(companion, Dp.of(cellHeight)), 0.0f, 1, null);
-            MeasurePolicy boxPolicy = ShimmerBox.measurePolicy(alignment.getCenter(), false);
-            int boxKey = ComposerUtils.currentCompositeKeyHash(current, 0);
-            CompositionLocals boxLocals = current.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.c.e(current, imageBoxModifier);
-            Function0 boxFactory = nodeCompanion.a();
+            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(cellHeight)), 0.0f, 1, null);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int boxKey = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            androidx.compose.runtime.CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, imageBoxModifier);
+            Function0 boxFactory = nodeCompanion.getConstructor();
             if (!(current.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -111,17 +127,17 @@ public abstract class DefaultProductCellKt {
                 current.useNode();
             }
             Composer boxComposer = Updater.of(current);
-            Updater.set(boxComposer, boxPolicy, nodeCompanion.e());
-            Updater.set(boxComposer, boxLocals, nodeCompanion.g());
-            Function2 setBoxKey = nodeCompanion.b();
+            Updater.set(boxComposer, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(boxComposer, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setBoxKey = nodeCompanion.getSetCompositeKeyHash();
             if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), Integer.valueOf(boxKey))) {
                 boxComposer.updateRememberedValue(Integer.valueOf(boxKey));
                 boxComposer.apply(Integer.valueOf(boxKey), setBoxKey);
             }
-            Updater.set(boxComposer, boxMaterialized, nodeCompanion.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            Updater.set(boxComposer, boxMaterialized, nodeCompanion.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String imageUrl = defaultProductUiModel.getImageUrl();
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.f(companion, 0.0f, 1, null), "defaultProductImage");
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), "defaultProductImage");
             int placeholder = ResourceIds13.placeholderIcon;
             // The same placeholder is loaded twice and passed for both the loading and the failure
             // slot.
@@ -129,14 +145,14 @@ public abstract class DefaultProductCellKt {
             // Closes the image box; every startReusableNode must be matched by exactly one endNode
             // in the same order.
             current.endNode();
-            Spacer.draw(androidx.compose.foundation.layout.v.x(companion, Dp.of(imageSpacing)), current, 6);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), current, 0);
-            int columnKey = ComposerUtils.currentCompositeKeyHash(current, 0);
-            CompositionLocals columnLocals = current.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.c.e(current, companion);
-            Function0 columnFactory = nodeCompanion.a();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(imageSpacing)), current, 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), current, 0);
+            int columnKey = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, companion);
+            Function0 columnFactory = nodeCompanion.getConstructor();
             if (!(current.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -145,47 +161,47 @@ public abstract class DefaultProductCellKt {
                 current.useNode();
             }
             Composer columnComposer = Updater.of(current);
-            Updater.set(columnComposer, columnPolicy, nodeCompanion.e());
-            Updater.set(columnComposer, columnLocals, nodeCompanion.g());
-            Function2 setColumnKey = nodeCompanion.b();
+            Updater.set(columnComposer, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(columnComposer, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setColumnKey = nodeCompanion.getSetCompositeKeyHash();
             if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(columnKey))) {
                 columnComposer.updateRememberedValue(Integer.valueOf(columnKey));
                 columnComposer.apply(Integer.valueOf(columnKey), setColumnKey);
             }
-            Updater.set(columnComposer, columnMaterialized, nodeCompanion.f());
+            Updater.set(columnComposer, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            Spacer.draw(androidx.compose.foundation.layout.v.i(companion, Dp.of(6)), current, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(6)), current, 6);
             String name = defaultProductUiModel.getName();
             TextStyleProvider.Companion overflow = TextStyleProvider.Companion;
             int nameOverflow = overflow.getEllipsis();
-            androidx.compose.ui.text.p nameStyle = appTheme.getLocalTypography(current, themeStable).getBody();
+            androidx.compose.ui.text.TextStyle nameStyle = appTheme.getLocalTypography(current, themeStable).getBody();
             long nameColor = appTheme.getLocalColors(current, themeStable).getNeutral().getPrimary();
             // The name and the quantity are limited to one line and end with an ellipsis when too
             // long.
-            Text.draw(name, androidx.compose.ui.platform.j.a(companion, "defaultProductNameText"), nameColor, 0L, null, null, null, 0L, null, null, 0L, nameOverflow, false, 1, 0, null, nameStyle, current, 48, 3120, 55288);
+            androidx.compose.material3.TextKt.draw(name, androidx.compose.ui.platform.TestTagKt.testTag(companion, "defaultProductNameText"), nameColor, 0L, null, null, null, 0L, null, null, 0L, nameOverflow, false, 1, 0, null, nameStyle, current, 48, 3120, 55288);
             float lineSpacing = 2;
-            Spacer.draw(androidx.compose.foundation.layout.v.i(companion, Dp.of(lineSpacing)), current, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(lineSpacing)), current, 6);
             String quantity = defaultProductUiModel.getQuantity();
             int quantityOverflow = overflow.getEllipsis();
-            androidx.compose.ui.text.p quantityStyle = appTheme.getLocalTypography(current, themeStable).getBody();
+            androidx.compose.ui.text.TextStyle quantityStyle = appTheme.getLocalTypography(current, themeStable).getBody();
             long quantityColor = appTheme.getLocalColors(current, themeStable).getNeutral().getSecondary();
-            Text.draw(quantity, androidx.compose.ui.platform.j.a(companion, "defaultProductQuantityText"), quantityColor, 0L, null, null, null, 0L, null, null, 0L, quantityOverflow, false, 1, 0, null, quantityStyle, current, 48, 3120, 55288);
-            Spacer.draw(androidx.compose.foundation.layout.v.i(companion, Dp.of(lineSpacing)), current, 6);
+            androidx.compose.material3.TextKt.draw(quantity, androidx.compose.ui.platform.TestTagKt.testTag(companion, "defaultProductQuantityText"), quantityColor, 0L, null, null, null, 0L, null, null, 0L, quantityOverflow, false, 1, 0, null, quantityStyle, current, 48, 3120, 55288);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(lineSpacing)), current, 6);
             String priceText = defaultProductUiModel.getPrice().getText();
-            androidx.compose.ui.text.p priceStyle = appTheme.getLocalTypography(current, themeStable).getTitle();
+            androidx.compose.ui.text.TextStyle priceStyle = appTheme.getLocalTypography(current, themeStable).getTitle();
             long priceColor = defaultProductUiModel.getPrice().getColor();
             // The price is not limited to one line and takes its color from the model instead of
             // the theme.
-            Text.draw(priceText, androidx.compose.ui.platform.j.a(companion, "defaultProductPriceText"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, current, 48, 0, 65528);
+            androidx.compose.material3.TextKt.draw(priceText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "defaultProductPriceText"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, current, 48, 0, 65528);
             // A replace group is needed because the old-price text is emitted only on some passes;
             // without it slot positions would shift when oldPrice appears or disappears.
             current.startReplaceGroup(1964237644);
             if (defaultProductUiModel.getOldPrice() != null) {
                 String oldPriceText = defaultProductUiModel.getOldPrice().getText();
-                androidx.compose.ui.text.p oldPriceStyle = appTheme.getLocalTypography(current, themeStable).getCaption();
+                androidx.compose.ui.text.TextStyle oldPriceStyle = appTheme.getLocalTypography(current, themeStable).getCaption();
                 TextDecoration lineThrough = TextDecoration.Companion.getLineThrough();
                 long oldPriceColor = appTheme.getLocalColors(current, themeStable).getNeutral().getSecondary();
-                Text.draw(oldPriceText, androidx.compose.ui.platform.j.a(companion, "defaultProductOldPriceText"), oldPriceColor, 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, current, 100663344, 0, 65272);
+                androidx.compose.material3.TextKt.draw(oldPriceText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "defaultProductOldPriceText"), oldPriceColor, 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, current, 100663344, 0, 65272);
             }
             current.endReplaceGroup();
             // The first endNode closes the column and the second closes the row, in reverse of the
@@ -201,7 +217,7 @@ public abstract class DefaultProductCellKt {
             // Captured so the restart lambda uses the same modifier value as this pass.
             androidx.compose.ui.Modifier scopeModifier = cellModifier;
             // Recomposes with the same arguments
-            scope.onEvent((restartComposer, updatedFlags) -> renderDefaultProductCell(defaultProductUiModel, scopeModifier, changed, defaults, (Composer) restartComposer, (Integer) updatedFlags));
+            scope.updateScope((restartComposer, updatedFlags) -> renderDefaultProductCell(defaultProductUiModel, scopeModifier, changed, defaults, (Composer) restartComposer, (Integer) updatedFlags));
         }
     }
 
@@ -210,7 +226,7 @@ public abstract class DefaultProductCellKt {
      * itself.
      */
     public static final Unit renderDefaultProductCell(DefaultProductUiModel defaultProductUiModel, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int updatedFlags) {
-        drawDefaultProductCell(defaultProductUiModel, modifier, composer, UpdateChangedFlags.permute(changed | 1), defaults);
+        drawDefaultProductCell(defaultProductUiModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

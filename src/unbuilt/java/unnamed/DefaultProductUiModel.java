@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * UI model for a product row. imageUrl and oldPrice may be null; name, quantityText and price may
  * not.
@@ -174,15 +176,15 @@ public final class DefaultProductUiModel extends BaseCompat {
                 return false;
             }
             // The color comparison goes through S70.m, not ==.
-            return S70.m(this.color, price.color);
+            return Color.m(this.color, price.color);
         }
 
         public int hashCode() {
-            return (this.text.hashCode() * 31) + S70.s(this.color);
+            return (this.text.hashCode() * 31) + Color.s(this.color);
         }
 
         public String toString() {
-            return "Price(text=" + this.text + ", color=" + S70.t(this.color) + ")";
+            return "Price(text=" + this.text + ", color=" + Color.t(this.color) + ")";
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
 /**
  * Gives every item a span of one cell, whatever the scope or index.
  */

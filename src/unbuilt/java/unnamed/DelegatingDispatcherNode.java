@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.e.c;
+import androidx.compose.ui.Modifier;
 
 /**
  * A Compose modifier node that forwards each dispatched action to a replaceable delegate.
  */
-public final class DelegatingDispatcherNode extends c implements ActionDispatcher3 {
+public final class DelegatingDispatcherNode extends Modifier.Node implements ActionDispatcher3 {
     public Transformer5 delegate;
 
     public DelegatingDispatcherNode(Transformer5 delegate) {

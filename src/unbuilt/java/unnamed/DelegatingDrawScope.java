@@ -6,6 +6,7 @@ import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Forwards every drawing call and unit conversion to the delegate. It also tracks the modifier

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Forwards every intrinsic measurement to a delegate kept in a state holder, so replacing the
@@ -15,22 +16,22 @@ public final class DelegatingIntrinsicMeasurable implements IntrinsicWidthMeasur
     }
 
     @Override
-    public int maxHeight(IntrinsicDensity intrinsicDensity) {
+    public int maxHeight(Density intrinsicDensity) {
         return getDelegate().maxHeight(intrinsicDensity);
     }
 
     @Override
-    public int maxWidth(IntrinsicDensity intrinsicDensity, LayoutDirection layoutDirection) {
+    public int maxWidth(Density intrinsicDensity, LayoutDirection layoutDirection) {
         return getDelegate().maxWidth(intrinsicDensity, layoutDirection);
     }
 
     @Override
-    public int minHeight(IntrinsicDensity intrinsicDensity) {
+    public int minHeight(Density intrinsicDensity) {
         return getDelegate().minHeight(intrinsicDensity);
     }
 
     @Override
-    public int minWidth(IntrinsicDensity intrinsicDensity, LayoutDirection layoutDirection) {
+    public int minWidth(Density intrinsicDensity, LayoutDirection layoutDirection) {
         return getDelegate().minWidth(intrinsicDensity, layoutDirection);
     }
 

@@ -7,6 +7,14 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class DeleteCompanyReviewOverlayContentKt {
     // Invoked by the recompose scope to re-run the content.
@@ -84,13 +92,13 @@ public abstract class DeleteCompanyReviewOverlayContentKt {
                         int startAlign = textAlignCompanion.getStart();
                         // Mask 65016 marks every argument but text, modifier, color, alignment and
                         // style as defaulted.
-                        TextComposables.Text(str, TestTagKt.testTag(this_$iv, "title"), color$iv, 0L, null, null, null, 0L, null, TextAlign.boxImpl(startAlign), 0L, 0, false, 0, 0, null, textStyle$iv, $composer2, 48, 0, 65016);
+                        androidx.compose.material3.TextKt.Text(str, TestTagKt.testTag(this_$iv, "title"), color$iv, 0L, null, null, null, 0L, null, TextAlign.boxImpl(startAlign), 0L, 0, false, 0, 0, null, textStyle$iv, $composer2, 48, 0, 65016);
                         SpacerKt.Spacer(SizeKt.height(this_$iv, Dp.constructorImpl(8)), $composer2, 6);
                         String str2 = StringResources_androidKt.stringResource(StringRes.description, $composer2, 0);
                         TextStyle textStyle$iv2 = appTheme.getTypography($composer2, stable).getBodyStyle();
                         long color$iv2 = appTheme.getColors($composer2, stable).getContent().getPrimary();
                         int endAlign = textAlignCompanion.getEnd();
-                        TextComposables.Text(str2, TestTagKt.testTag(this_$iv, "description"), color$iv2, 0L, null, null, null, 0L, null, TextAlign.boxImpl(endAlign), 0L, 0, false, 0, 0, null, textStyle$iv2, $composer2, 48, 0, 65016);
+                        androidx.compose.material3.TextKt.Text(str2, TestTagKt.testTag(this_$iv, "description"), color$iv2, 0L, null, null, null, 0L, null, TextAlign.boxImpl(endAlign), 0L, 0, false, 0, 0, null, textStyle$iv2, $composer2, 48, 0, 65016);
                         SpacerKt.Spacer(SizeKt.height(this_$iv, Dp.constructorImpl(24)), $composer2, 6);
                         String cancelText = StringResources_androidKt.stringResource(StringRes.cancel, $composer2, 0);
                         Modifier cancelModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(this_$iv, 0.0F, 1, null), "cancelButton");

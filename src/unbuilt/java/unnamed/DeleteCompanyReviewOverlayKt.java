@@ -1,6 +1,15 @@
 package unnamed;
 
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable bottom-sheet body asking to confirm deletion of a company review, with a cancel and a
@@ -11,7 +20,7 @@ public abstract class DeleteCompanyReviewOverlayKt {
     * Synthetic restart entry; only forwards its arguments unchanged to
     * restartDeleteCompanyReviewOverlay.
     */
-   public static cU5 onRestartDeleteCompanyReviewOverlay(SQ1 onCancel, SQ1 onRemove, androidx.compose.ui.e modifier, int $changed, int $default, wH0 $composer, int force) {
+   public static cU5 onRestartDeleteCompanyReviewOverlay(SQ1 onCancel, SQ1 onRemove, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int force) {
       return restartDeleteCompanyReviewOverlay(onCancel, onRemove, modifier, $changed, $default, $composer, force);
    }
 
@@ -20,129 +29,129 @@ public abstract class DeleteCompanyReviewOverlayKt {
     * bits 4-5 (mask 48), modifier bits 7-8 (mask 384). A bit in $default means the argument was
     * omitted and its slot is marked static.
     */
-   public static final void deleteCompanyReviewOverlay(SQ1 onCancel, SQ1 onRemove, androidx.compose.ui.e modifier, wH0 $composer, int $changed, int $default) {
-      wH0 $composer2 = $composer.r(1230436672);
+   public static final void deleteCompanyReviewOverlay(SQ1 onCancel, SQ1 onRemove, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+      Composer $composer2 = $composer.startRestartGroup(1230436672);
       int $dirty = $changed;
       // When the caller already reported this slot in $changed, the comparison is skipped;
       // otherwise 4, 32 or 256 marks it changed and 2, 16 or 128 marks it unchanged.
       if (($default & 1) != 0) {
          $dirty |= 6;
       } else if (($changed & 6) == 0) {
-         $dirty |= $composer2.m(onCancel) ? 4 : 2;
+         $dirty |= $composer2.changedInstance(onCancel) ? 4 : 2;
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 48) == 0) {
-         $dirty |= $composer2.m(onRemove) ? 32 : 16;
+         $dirty |= $composer2.changedInstance(onRemove) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 384) == 0) {
-         $dirty |= $composer2.U(modifier) ? 256 : 128;
+         $dirty |= $composer2.changed(modifier) ? 256 : 128;
       }
 
       // 147 covers the low "unchanged" bit of each slot plus bit 0; if every slot equals 146
       // (2+16+128), nothing changed and the body may be skipped when the composer allows it.
-      if (($dirty & 147) != 146 || !$composer2.u()) {
+      if (($dirty & 147) != 146 || !$composer2.getSkipping()) {
          // The default modifier is applied only inside the executing branch, so a skipped
          // recomposition keeps the previous value.
          if (($default & 4) != 0) {
-            modifier = androidx.compose.ui.e.a_4;
+            modifier = androidx.compose.ui.Modifier.Companion;
          }
 
-         if (JH0.H()) {
-            JH0.Q(1230436672, $dirty, -1, "ua.midanor.b2c.component.product.review.compose.common.actionDialog.DeleteCompanyReviewOverlayContent (ProductReviewDeleteBottomSheetDialog.kt:67)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1230436672, $dirty, -1, "ua.midanor.b2c.component.product.review.compose.common.actionDialog.DeleteCompanyReviewOverlayContent (ProductReviewDeleteBottomSheetDialog.kt:67)");
          }
 
          // Insets are 16 on start, end and bottom with no top padding; the literal 2 flags the
          // omitted top argument as defaulted.
          float padding = 16;
-         OverlaySurfaceKt.OverlaySurface(modifier, androidx.compose.foundation.layout.r.e(Ne1.o(padding), 0.0F, Ne1.o(padding), Ne1.o(padding), 2, null), lv0.e(2071793052, true, new kR1() {
-            public final void invoke(z90 $this$OverlaySurface, wH0 $composer, int $changed) {
+         OverlaySurfaceKt.OverlaySurface(modifier, androidx.compose.foundation.layout.PaddingKt.e(Dp.o(padding), 0.0F, Dp.o(padding), Dp.o(padding), 2, null), ComposableLambdaKt.rememberComposableLambda(2071793052, true, new kR1() {
+            public final void invoke(ColumnScope $this$OverlaySurface, Composer $composer, int $changed) {
                Jh2.k($this$OverlaySurface, "$this$OverlaySurface");
                // Lambda skip check on its own $changed: mask 17 equal to 16 means the scope is
                // unchanged and the whole column can be skipped.
-               if (($changed & 17) != 16 || !$composer.u()) {
-                  if (JH0.H()) {
-                     JH0.Q(2071793052, $changed, -1, "ua.midanor.b2c.component.product.review.compose.common.actionDialog.DeleteCompanyReviewOverlayContent.<anonymous> (ProductReviewDeleteBottomSheetDialog.kt:76)");
+               if (($changed & 17) != 16 || !$composer.getSkipping()) {
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(2071793052, $changed, -1, "ua.midanor.b2c.component.product.review.compose.common.actionDialog.DeleteCompanyReviewOverlayContent.<anonymous> (ProductReviewDeleteBottomSheetDialog.kt:76)");
                   }
 
-                  androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+                  androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                   // Spacer heights 12, 8, 24 and 10 set the vertical rhythm between title,
                   // subtitle and the two buttons; changing their order changes the layout.
-                  vp5.a(androidx.compose.foundation.layout.v.i(companion, Ne1.o(12)), $composer, 6);
-                  String confirmTitle = av5.c(ReviewDeleteStrings.deleteOverlayConfirmationTitle, $composer, 0);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(12)), $composer, 6);
+                  String confirmTitle = StringResources_androidKt.stringResource(ReviewDeleteStrings.deleteOverlayConfirmationTitle, $composer, 0);
                   AppTheme theme = AppTheme.INSTANCE;
                   int themeStable = AppTheme.$stable;
-                  androidx.compose.ui.text.p titleStyle = theme.getTypography($composer, themeStable).getTitle();
+                  androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography($composer, themeStable).getTitle();
                   long titleColor = theme.getColors($composer, themeStable).getText().getPrimary();
-                  int alignment = xE5.b.a();
+                  int alignment = TextAlign.b.a();
                   // Test tags such as "deleteOverlayConfirmationTitle" and "cancelButton" are
                   // matched by UI tests, so renaming them breaks those lookups.
-                  gG5.b(confirmTitle, androidx.compose.ui.platform.j.a(companion, "deleteOverlayConfirmationTitle"), titleColor, 0L, null, null, null, 0L, null, xE5.h(alignment), 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
-                  vp5.a(androidx.compose.foundation.layout.v.i(companion, Ne1.o(8)), $composer, 6);
-                  String confirmSubtitle = av5.c(ReviewDeleteStrings.deleteOverlayConfirmationSubtitle, $composer, 0);
-                  androidx.compose.ui.text.p subtitleStyle = theme.getTypography($composer, themeStable).getBody();
+                  androidx.compose.material3.TextKt.b(confirmTitle, androidx.compose.ui.platform.TestTagKt.testTag(companion, "deleteOverlayConfirmationTitle"), titleColor, 0L, null, null, null, 0L, null, TextAlign.h(alignment), 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(8)), $composer, 6);
+                  String confirmSubtitle = StringResources_androidKt.stringResource(ReviewDeleteStrings.deleteOverlayConfirmationSubtitle, $composer, 0);
+                  androidx.compose.ui.text.TextStyle subtitleStyle = theme.getTypography($composer, themeStable).getBody();
                   long subtitleColor = theme.getColors($composer, themeStable).getText().getPrimary();
-                  gG5.b(confirmSubtitle, androidx.compose.ui.platform.j.a(companion, "deleteOverlayConfirmationSubtitle"), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 48, 0, 65528);
-                  vp5.a(androidx.compose.foundation.layout.v.i(companion, Ne1.o(24)), $composer, 6);
-                  String cancelLabel = av5.c(ReviewDeleteStrings.deleteOverlayCancel, $composer, 0);
-                  androidx.compose.ui.e cancelModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null), "cancelButton");
+                  androidx.compose.material3.TextKt.b(confirmSubtitle, androidx.compose.ui.platform.TestTagKt.testTag(companion, "deleteOverlayConfirmationSubtitle"), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 48, 0, 65528);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(24)), $composer, 6);
+                  String cancelLabel = StringResources_androidKt.stringResource(ReviewDeleteStrings.deleteOverlayCancel, $composer, 0);
+                  androidx.compose.ui.Modifier cancelModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), "cancelButton");
                   ButtonFactory.ButtonContent(onCancel, cancelModifier, cancelLabel, null, null, false, false, null, null, null, null, null, null, $composer, 48, 0, 8184);
-                  vp5.a(androidx.compose.foundation.layout.v.i(companion, Ne1.o(10)), $composer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(10)), $composer, 6);
                   ButtonType removeType = ButtonType.SECONDARY;
-                  String removeLabel = av5.c(ReviewDeleteStrings.deleteOverlayRemove, $composer, 0);
-                  androidx.compose.ui.e removeModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null), "removeButton");
+                  String removeLabel = StringResources_androidKt.stringResource(ReviewDeleteStrings.deleteOverlayRemove, $composer, 0);
+                  androidx.compose.ui.Modifier removeModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), "removeButton");
                   // Remove passes ButtonType.SECONDARY, so the cancel action stays the visually
                   // primary choice.
                   ButtonFactory.ButtonContent(onRemove, removeModifier, removeLabel, null, null, false, false, null, null, null, removeType, null, null, $composer, 48, 6, 7160);
-                  if (JH0.H()) {
-                     JH0.P();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
 
                } else {
-                  $composer.C();
+                  $composer.skipToGroupEnd();
                }
             }
 
             @Override
             public Object e(Object scope, Object composer, Object changed) {
-               this.invoke((z90) scope, (wH0) composer, ((Number) changed).intValue());
+               this.invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
                return cU5.a;
             }
          }, $composer2, 54), $composer2, ($dirty >> 6 & 14) | 432, 0);
-         if (JH0.H()) {
-            JH0.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         $composer2.C();
+         $composer2.skipToGroupEnd();
       }
 
       // The final copy lets the restart lambda capture the modifier after the default has been
       // substituted.
-      androidx.compose.ui.e modifier2 = modifier;
+      androidx.compose.ui.Modifier modifier2 = modifier;
       // A null scope means this call is not restartable and no recomposition callback is
       // registered.
-      H35 scope = $composer2.z();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          // Re-runs the composable when the restart group is invalidated
-         scope.a((nextComposer, force) -> onRestartDeleteCompanyReviewOverlay(onCancel, onRemove, modifier2, $changed, $default, (wH0) nextComposer, (Integer) force));
+         scope.updateScope((nextComposer, force) -> onRestartDeleteCompanyReviewOverlay(onCancel, onRemove, modifier2, $changed, $default, (Composer) nextComposer, (Integer) force));
       }
 
    }
 
-   public static final cU5 restartDeleteCompanyReviewOverlay(SQ1 onCancel, SQ1 onRemove, androidx.compose.ui.e modifier, int $changed, int $default, wH0 $composer, int force) {
+   public static final cU5 restartDeleteCompanyReviewOverlay(SQ1 onCancel, SQ1 onRemove, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int force) {
       // ORing 1 into $changed forces the body to run on restart instead of being skipped.
-      deleteCompanyReviewOverlay(onCancel, onRemove, modifier, $composer, lG4.a($changed | 1), $default);
+      deleteCompanyReviewOverlay(onCancel, onRemove, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return cU5.a;
    }
 
    /**
     * Public entry that delegates unchanged to the composable.
     */
-   public static final void showDeleteCompanyReviewOverlay(SQ1 onCancel, SQ1 onRemove, androidx.compose.ui.e modifier, wH0 $composer, int $changed, int $default) {
+   public static final void showDeleteCompanyReviewOverlay(SQ1 onCancel, SQ1 onRemove, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
       deleteCompanyReviewOverlay(onCancel, onRemove, modifier, $composer, $changed, $default);
    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Holds one vector icon, built once and then reused for every later call.
  */
@@ -20,10 +27,10 @@ public abstract class DeleteIconKt {
         // onto dp.
         float f = 24;
         ImageVector.Builder builder = new ImageVector.Builder("Delete", Dp.o(f), Dp.o(f), 24.0f, 24.0f, Color.b.a(), 0, false, 192, null);
-        SolidBrush solidBrush = new SolidBrush(ColorFactory.d(4278255899L), null);
+        SolidColor solidBrush = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCap.a.a();
         int strokeJoin = StrokeJoin.a.b();
-        int fillType = androidx.compose.ui.graphics.h.a.b();
+        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.b();
         PathBuilder pathBuilder = new PathBuilder();
         // Outer outline: the handle on top, the lid bar from x 3 to 21, then the can body down to
         // y 21.

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Builds the delete-order icon vector.
@@ -29,7 +35,7 @@ public abstract class DeleteOrderIconKt {
         // Even-odd fill. The three subpaths do not overlap, so each one is filled.
         int fillType = PathFillType.Companion.getEvenOdd();
 
-        VectorPathBuilder path = new VectorPathBuilder();
+        PathBuilder path = new PathBuilder();
         // First subpath: a ring between radius 8 and 10 around (12, 12). It runs clockwise from
         // the top round to the left with rounded ends, leaving the upper-left quarter open.
         path.moveTo(12.0f, 2.0f);

@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Bottom sheet confirming review deletion, with a Compose overlay.
@@ -55,7 +58,7 @@ public final class DeleteProductReviewBottomSheetDialog extends BottomSheetDialo
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdas.composableLambdaInstance(67571274, true, new BinaryOperation() {
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(67571274, true, new BinaryOperation() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 content((Composer) obj, ((Number) obj2).intValue());
@@ -70,7 +73,7 @@ public final class DeleteProductReviewBottomSheetDialog extends BottomSheetDialo
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(67571274, changed, -1, "ua.midanor.b2c.component.product.review.compose.common.actionDialog.DeleteProductReviewOverlayFragment.onCreateView.<anonymous>.<anonymous> (ProductReviewDeleteBottomSheetDialog.kt:46)");
                 }
-                StringResources.provide(ComposableLambdas.rememberComposableLambda(-712726043, true, new BinaryOperation() {
+                StringResources.provide(ComposableLambdaKt.rememberComposableLambda(-712726043, true, new BinaryOperation() {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         content((Composer) obj, ((Number) obj2).intValue());

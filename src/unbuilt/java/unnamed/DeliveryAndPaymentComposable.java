@@ -13,6 +13,9 @@ import java.util.Map;
 
 import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Body of the delivery and payment navigation destination, invoked with the animated scope, back
@@ -48,30 +51,30 @@ public final class DeliveryAndPaymentComposable implements Function4 {
     public final void Content(AnimatedContentScope composable, NavBackStackEntry navBackStackEntry, Composer composer, int $changed) {
         Intrinsics.k(composable, "$this$composable");
         Intrinsics.k(navBackStackEntry, "navBackStackEntry");
-        if (ComposerKt.H()) {
-            ComposerKt.Q(927696951, $changed, -1, "ua.midanor.b2c.feature.delivery.and.payment.navigation.ComposableSingletons$DeliveryAndPaymentNavigationKt.lambda-1.<anonymous> (DeliveryAndPaymentNavigation.kt:31)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(927696951, $changed, -1, "ua.midanor.b2c.feature.delivery.and.payment.navigation.ComposableSingletons$DeliveryAndPaymentNavigationKt.lambda-1.<anonymous> (DeliveryAndPaymentNavigation.kt:31)");
         }
         // The root controller is captured by the back callback, so it must be read before that
         // callback is remembered.
-        final AppNavController rootNavController = ((NavControllers) composer.B(NavControllerHolder.getNavController())).getRootNavController();
+        final AppNavController rootNavController = ((NavControllers) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
         // Each composer.f here is closed by one of the two composer.Q calls below; the pairs must
         // stay balanced or the slot table is corrupted.
-        composer.f(414512006);
+        composer.startReplaceableGroup(414512006);
         Scope scope = ComposeEffectScope.currentScope(composer, 0);
         ValueProvider5 parametersState = StateFactoryKt.createStateWithKey(null, composer, 0);
-        composer.f(855641119);
+        composer.startReplaceableGroup(855641119);
         // Both checks run (non-short-circuit |) so the composer records each key even when the
         // first one already changed.
-        boolean scopeChanged = composer.U(null) | composer.U(scope);
-        Object cachedFactory = composer.g();
+        boolean scopeChanged = composer.changed(null) | composer.changed(scope);
+        Object cachedFactory = composer.rememberedValue();
         // The factory is resolved again only when the scope changes or nothing is cached yet;
         // otherwise the remembered instance is reused.
-        if (scopeChanged || cachedFactory == Composer.Companion.a()) {
+        if (scopeChanged || cachedFactory == Composer.Companion.getEmpty()) {
             cachedFactory = scope.f(Reflection.b(NavigationRouteFactory.class), null, new DefaultFactoryProvider(parametersState));
-            composer.L(cachedFactory);
+            composer.updateRememberedValue(cachedFactory);
         }
-        composer.Q();
-        composer.Q();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         ReturnWarrantyRouter router = ((NavigationRouteFactory) cachedFactory).createDestination(rootNavController);
         // A destination with no arguments yields a null bundle; an empty one lets decoding fall
         // back to route defaults.
@@ -89,65 +92,65 @@ public final class DeliveryAndPaymentComposable implements Function4 {
             argumentTypes.put(entry.getKey(), entry.getValue().a());
         }
         DeliveryAndPaymentPayload deliveryAndPayment = ((DeliveryAndPaymentRoute) BundleDecodingKt.decodeBundle(DeliveryAndPaymentRoute.Companion.serializer(), bundle, argumentTypes)).getPayload();
-        Object context = composer.B(AndroidCompositionLocals_androidKt.g());
+        Object context = composer.consume(AndroidCompositionLocals_androidKt.g());
         // The screen needs the host activity for context and fragment manager; under any other
         // context nothing is drawn.
         AppCompatActivity activity = context instanceof AppCompatActivity ? (AppCompatActivity) context : null;
         if (activity == null) {
             // The trace section opened above must be closed on this early return too.
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             return;
         }
         // Each remembered callback sits in its own group, opened by composer.V and closed by
         // composer.K, and is rebuilt only when the captured object changes.
-        composer.V(-1613803901);
-        boolean navControllerChanged = composer.m(rootNavController);
-        Object cachedOnBack = composer.g();
-        if (navControllerChanged || cachedOnBack == Composer.Companion.a()) {
+        composer.startReplaceGroup(-1613803901);
+        boolean navControllerChanged = composer.changedInstance(rootNavController);
+        Object cachedOnBack = composer.rememberedValue();
+        if (navControllerChanged || cachedOnBack == Composer.Companion.getEmpty()) {
             cachedOnBack = new Function0() {
                 @Override // unnamed.Function0
                 public final Object invoke() {
                     return DeliveryAndPaymentComposable.Content$lambda$5$lambda$0(rootNavController);
                 }
             };
-            composer.L(cachedOnBack);
+            composer.updateRememberedValue(cachedOnBack);
         }
         Function0 onBack = (Function0) cachedOnBack;
-        composer.K();
-        composer.V(-1613801100);
-        boolean activityChanged = composer.m(activity);
-        Object cachedContextProvider = composer.g();
-        if (activityChanged || cachedContextProvider == Composer.Companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1613801100);
+        boolean activityChanged = composer.changedInstance(activity);
+        Object cachedContextProvider = composer.rememberedValue();
+        if (activityChanged || cachedContextProvider == Composer.Companion.getEmpty()) {
             cachedContextProvider = new Function0() {
                 @Override // unnamed.Function0
                 public final Object invoke() {
                     return DeliveryAndPaymentComposable.Content$lambda$5$lambda$1(activity);
                 }
             };
-            composer.L(cachedContextProvider);
+            composer.updateRememberedValue(cachedContextProvider);
         }
         Function0 contextProvider = (Function0) cachedContextProvider;
-        composer.K();
-        composer.V(-1613799605);
-        boolean activityChanged2 = composer.m(activity);
-        Object cachedFragmentManagerProvider = composer.g();
-        if (activityChanged2 || cachedFragmentManagerProvider == Composer.Companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1613799605);
+        boolean activityChanged2 = composer.changedInstance(activity);
+        Object cachedFragmentManagerProvider = composer.rememberedValue();
+        if (activityChanged2 || cachedFragmentManagerProvider == Composer.Companion.getEmpty()) {
             cachedFragmentManagerProvider = new Function0() {
                 @Override // unnamed.Function0
                 public final Object invoke() {
                     return DeliveryAndPaymentComposable.Content$lambda$5$lambda$2(activity);
                 }
             };
-            composer.L(cachedFragmentManagerProvider);
+            composer.updateRememberedValue(cachedFragmentManagerProvider);
         }
         Function0 fragmentManagerProvider = (Function0) cachedFragmentManagerProvider;
-        composer.K();
+        composer.endReplaceGroup();
         // 16 in the default mask leaves the null fifth argument to the screen's default.
         DeliveryAndPaymentScreenKt.DeliveryAndPaymentScreen(deliveryAndPayment, onBack, contextProvider, fragmentManagerProvider, null, router, composer, DeliveryAndPaymentPayload.$stable, 16);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

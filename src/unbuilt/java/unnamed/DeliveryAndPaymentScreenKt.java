@@ -3,6 +3,19 @@ package unnamed;
 import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class DeliveryAndPaymentScreenKt {
     /**
@@ -24,14 +37,14 @@ public abstract class DeliveryAndPaymentScreenKt {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(requireContext, "requireContext");
         Intrinsics.checkNotNullParameter(getFragmentManager, "getFragmentManager");
-        Composer composerStartRestartGroup = composer.withIntKey(-736492340);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-736492340);
         // Each parameter has a 3-bit slot in changed. The values 2, 16, 128, 1024, 8192 and 65536
         // mean unchanged, and twice each value means changed. An omitted parameter fills its whole
         // slot.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerStartRestartGroup.changedAny(deliveryAndPaymentPayload) : composerStartRestartGroup.changed(deliveryAndPaymentPayload)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerStartRestartGroup.changed(deliveryAndPaymentPayload) : composerStartRestartGroup.changed(deliveryAndPaymentPayload)) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
@@ -69,14 +82,14 @@ public abstract class DeliveryAndPaymentScreenKt {
             resolvedViewModel = viewModel;
         }
         if ((196608 & changed) == 0) {
-            dirty |= (defaults & 32) == 0 && ((262144 & changed) == 0 ? composerStartRestartGroup.changedAny(returnWarrantyRouter) : composerStartRestartGroup.changed(returnWarrantyRouter)) ? 131072 : 65536;
+            dirty |= (defaults & 32) == 0 && ((262144 & changed) == 0 ? composerStartRestartGroup.changed(returnWarrantyRouter) : composerStartRestartGroup.changed(returnWarrantyRouter)) ? 131072 : 65536;
         }
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, meaning every parameter is unchanged. With
         // bit 0 (force) also clear, the body is not re-run.
         if ((74899 & dirty) == 74898 && composerStartRestartGroup.isComposing()) {
             composerStartRestartGroup.startNode();
         } else {
-            composerStartRestartGroup.skipToEndOfGroup();
+            composerStartRestartGroup.skipToGroupEnd();
             // On a forced restart with valid defaults, the values captured by the restart lambda
             // are reused without resolving again. Only their slots are cleared.
             if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
@@ -93,8 +106,8 @@ public abstract class DeliveryAndPaymentScreenKt {
                     // The parameters factory is rebuilt only when the payload changed, so view
                     // model resolution always sees the current payload.
                     int payloadChanged = (dirty & 14) != 4 && ((dirty & 8) == 0 || !composerStartRestartGroup.changed(deliveryAndPaymentPayload)) ? 0 : 1;
-                    Object parametersValue = composerStartRestartGroup.rememberNext();
-                    if (payloadChanged != 0 || parametersValue == Composer.companion.getEmpty()) {
+                    Object parametersValue = composerStartRestartGroup.rememberedValue();
+                    if (payloadChanged != 0 || parametersValue == Composer.Companion.getEmpty()) {
                         parametersValue = (Function0) () -> DeliveryAndPaymentScreen$lambda$1$lambda$0(deliveryAndPaymentPayload);
                         composerStartRestartGroup.updateRememberedValue(parametersValue);
                     }
@@ -119,11 +132,11 @@ public abstract class DeliveryAndPaymentScreenKt {
                     Scope2 scopeE = ComposeEffectScope.currentScope(composerStartRestartGroup, 0);
                     ValueProvider5 callbackState = StateFactoryKt.createStateWithKey(null, composerStartRestartGroup, 0);
                     composerStartRestartGroup.startMovableGroup(855641119);
-                    boolean scopeChanged = composerStartRestartGroup.changedAny(null) | composerStartRestartGroup.changedAny(scopeE);
-                    Object routerValue = composerStartRestartGroup.rememberNext();
+                    boolean scopeChanged = composerStartRestartGroup.changed(null) | composerStartRestartGroup.changed(scopeE);
+                    Object routerValue = composerStartRestartGroup.rememberedValue();
                     // The router is looked up again only when the scope changes. Otherwise the
                     // remembered instance is reused.
-                    if (scopeChanged || routerValue == Composer.companion.getEmpty()) {
+                    if (scopeChanged || routerValue == Composer.Companion.getEmpty()) {
                         Function0 parametersProvider = new Function0() {
                             @Override
                             public final ParametersHolder getResult() {
@@ -161,8 +174,8 @@ public abstract class DeliveryAndPaymentScreenKt {
             // callee's first four slots. For example, dirty >> 12 & 14 moves bits 13-15 into bits
             // 1-3.
             DeliveryAndPaymentLabelLaunchedEffectKt.DeliveryAndPaymentLabelLaunchEffect(resolvedViewModel, requireContext, getFragmentManager, returnWarrantyRouterResolve, null, composerStartRestartGroup, ((dirty >> 12) & 14) | (shiftedDirty & 112) | (shiftedDirty & 896) | ((dirty >> 6) & 7168), 16);
-            androidx.compose.ui.e fillMaxSizeModifier = androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0f, 1, null);
-            ComposableLambda topBar = ComposableLambdaKt.composableLambda(2140305800, true, new Function2() {
+            androidx.compose.ui.Modifier fillMaxSizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(2140305800, true, new Function2() {
                 public final void invoke(Composer composer3, int topBarChanged) {
                     if ((topBarChanged & 3) == 2 && composer3.isComposing()) {
                         composer3.startNode();
@@ -185,11 +198,11 @@ public abstract class DeliveryAndPaymentScreenKt {
             }, composerStartRestartGroup, 54);
             long backgroundColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.STABLE).getBackground();
             final DeliveryAndPaymentViewModel contentViewModel = resolvedViewModel;
-            androidx.compose.material3.b.a(fillMaxSizeModifier, topBar, null, null, null, 0, backgroundColor, 0L, null, ComposableLambdaKt.composableLambda(355952349, true, new Scaffold3() {
+            androidx.compose.material3.b.a(fillMaxSizeModifier, topBar, null, null, null, 0, backgroundColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(355952349, true, new Scaffold3() {
                 public final void invoke(PaddingValues contentPadding, Composer composer3, int contentChanged) {
                     Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                     if ((contentChanged & 6) == 0) {
-                        contentChanged |= composer3.changedAny(contentPadding) ? 4 : 2;
+                        contentChanged |= composer3.changed(contentPadding) ? 4 : 2;
                     }
                     if ((contentChanged & 19) == 18 && composer3.isComposing()) {
                         composer3.startNode();
@@ -202,15 +215,15 @@ public abstract class DeliveryAndPaymentScreenKt {
                         // and throws NoWhenBranchException.
                         if (checkoutState2 instanceof CheckoutState2.Content) {
                             composer3.ensureGroupSize(-1636389128);
-                            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.h(androidx.compose.ui.e.a_4, contentPadding);
+                            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, contentPadding);
                             CheckoutState2.Content content = (CheckoutState2.Content) checkoutState2;
                             DeliveryAndPaymentViewModel intentReceiver = contentViewModel;
                             composer3.ensureGroupSize(85767157);
                             // The intent callback is remembered per view model, so the content
                             // receives a stable function reference.
                             boolean receiverChanged = composer3.changed(intentReceiver);
-                            Object value = composer3.rememberNext();
-                            if (receiverChanged || value == Composer.companion.getEmpty()) {
+                            Object value = composer3.rememberedValue();
+                            if (receiverChanged || value == Composer.Companion.getEmpty()) {
                                 value = new AcceptIntentAdapter(intentReceiver);
                                 composer3.updateRememberedValue(value);
                             }
@@ -227,13 +240,13 @@ public abstract class DeliveryAndPaymentScreenKt {
                             // In the Loading state, a loading indicator is shown inside a box that
                             // receives the content padding.
                             composer3.ensureGroupSize(-1636097542);
-                            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.h(androidx.compose.ui.e.a_4, contentPadding);
-                            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.companion.defaultAlignment(), false);
-                            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer3, 0);
+                            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, contentPadding);
+                            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.defaultAlignment(), false);
+                            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                             CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composer3, paddedModifier);
-                            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                            Function0 factory = nodeCompanion.a();
+                            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, paddedModifier);
+                            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                            Function0 factory = nodeCompanion.getConstructor();
                             if (!(composer3.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -244,15 +257,15 @@ public abstract class DeliveryAndPaymentScreenKt {
                                 composer3.useNode();
                             }
                             Composer updater = Updater.of(composer3);
-                            Updater.set(updater, measurePolicy, nodeCompanion.e());
-                            Updater.set(updater, localMap, nodeCompanion.g());
-                            Function2 setCompositeKeyHash = nodeCompanion.b();
-                            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberNext(), compositeKeyHash)) {
+                            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                                 updater.updateRememberedValue(compositeKeyHash);
                                 updater.apply(compositeKeyHash, setCompositeKeyHash);
                             }
-                            Updater.set(updater, materializedModifier, nodeCompanion.f());
-                            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+                            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+                            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                             ProfileLoadingIndicatorKt.ProfileLoadingIndicator(null, composer3, 0, 1);
                             composer3.endReplaceGroup();
                             composer3.endReplaceableGroup();
@@ -288,7 +301,7 @@ public abstract class DeliveryAndPaymentScreenKt {
     }
 
     public static final Unit DeliveryAndPaymentScreen$lambda$2(DeliveryAndPaymentPayload deliveryAndPaymentPayload, Function0 navigateBack, Function0 requireContext, Function0 getFragmentManager, DeliveryAndPaymentViewModel viewModel, ReturnWarrantyRouter returnWarrantyRouter, int changed, int defaults, Composer composer, int changedFlags) {
-        DeliveryAndPaymentScreen(deliveryAndPaymentPayload, navigateBack, requireContext, getFragmentManager, viewModel, returnWarrantyRouter, composer, UpdateChangedFlags.permute(changed | 1), defaults);
+        DeliveryAndPaymentScreen(deliveryAndPaymentPayload, navigateBack, requireContext, getFragmentManager, viewModel, returnWarrantyRouter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

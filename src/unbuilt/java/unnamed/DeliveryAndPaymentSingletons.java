@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class DeliveryAndPaymentSingletons {
     public static final DeliveryAndPaymentSingletons INSTANCE = new DeliveryAndPaymentSingletons();
     public static Function4 composableLambda;
@@ -7,7 +9,7 @@ public final class DeliveryAndPaymentSingletons {
     static {
         // Group key 927696951 must match the key passed to ComposerKt.Q in
         // DeliveryAndPaymentComposable.Content so tooling ties the lambda to its trace.
-        composableLambda = ComposableLambdaKt.c(927696951, false, DeliveryAndPaymentComposable.INSTANCE);
+        composableLambda = ComposableLambdaKt.composableLambdaInstance(927696951, false, DeliveryAndPaymentComposable.INSTANCE);
     }
 
     public final Function4 getComposableLambda() {

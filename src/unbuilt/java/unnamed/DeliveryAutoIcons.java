@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Builds the 24x24 delivery icon once and keeps it in a static field.
@@ -22,7 +27,7 @@ public abstract class DeliveryAutoIcons {
          float size = 24.0F;
          // Width and height are 24 dp over a 24-unit viewport, so one path unit is one dp.
          ImageVector.Builder builder = new ImageVector.Builder("DeliveryAuto", Dp.of(size), Dp.of(size), 24.0F, 24.0F, 0L, 0, false, 224, null);
-         SolidColor firstFill = new SolidColor(ColorFactory.fromArgb(4287543101L), null);
+         SolidColor firstFill = new SolidColor(ColorKt.Color(4287543101L), null);
          StrokeCaps.StrokeCapKind strokeCaps = StrokeCaps.INSTANCE;
          int strokeCap = strokeCaps.getValue();
          StrokeJoin.StrokeJoinKind strokeJoins = StrokeJoin.INSTANCE;
@@ -45,7 +50,7 @@ public abstract class DeliveryAutoIcons {
          firstPath.close();
          // Every path uses default fill type, full alpha and no stroke width.
          ImageVector.Builder.addPathWithDefaults(builder, firstPath.getNodes(), fillType, "", firstFill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-         SolidColor secondFill = new SolidColor(ColorFactory.fromArgb(4282211754L), null);
+         SolidColor secondFill = new SolidColor(ColorKt.Color(4282211754L), null);
          strokeCap = strokeCaps.getValue();
          strokeJoin = strokeJoins.getValue();
          fillType = fillTypes.getDefaultFillType();
@@ -61,7 +66,7 @@ public abstract class DeliveryAutoIcons {
          secondPath.horizontalLineTo(4.0F);
          secondPath.close();
          ImageVector.Builder.addPathWithDefaults(builder, secondPath.getNodes(), fillType, "", secondFill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-         SolidColor thirdFill = new SolidColor(ColorFactory.fromArgb(4294954524L), null);
+         SolidColor thirdFill = new SolidColor(ColorKt.Color(4294954524L), null);
          strokeCap = strokeCaps.getValue();
          strokeJoin = strokeJoins.getValue();
          fillType = fillTypes.getDefaultFillType();
@@ -76,7 +81,7 @@ public abstract class DeliveryAutoIcons {
          thirdPath.lineTo(12.5741F, 4.8889F);
          thirdPath.close();
          ImageVector.Builder.addPathWithDefaults(builder, thirdPath.getNodes(), fillType, "", thirdFill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-         SolidColor fourthFill = new SolidColor(ColorFactory.fromArgb(4289112494L), null);
+         SolidColor fourthFill = new SolidColor(ColorKt.Color(4289112494L), null);
          strokeCap = strokeCaps.getValue();
          strokeJoin = strokeJoins.getValue();
          fillType = fillTypes.getDefaultFillType();

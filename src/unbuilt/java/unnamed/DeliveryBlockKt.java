@@ -2,6 +2,20 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the checkout delivery block. Each entry point follows the Compose calling
@@ -44,7 +58,7 @@ public abstract class DeliveryBlockKt {
             if (modifierDefault != 0) {
                 // The default Modifier is substituted only after the skip check, so a skipped pass
                 // never reads it.
-                modifier = androidx.compose.ui.Modifier.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1294650159, dirty, -1,
@@ -97,7 +111,7 @@ public abstract class DeliveryBlockKt {
         // The lambda needs an effectively final copy that holds the Modifier after any default
         // substitution.
         androidx.compose.ui.Modifier finalModifier = modifier;
-        EventListener scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposition re-enters with "changed | 1" so that the callee forces evaluation
             // instead of trusting stale stability bits.
@@ -152,7 +166,7 @@ public abstract class DeliveryBlockKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.Modifier.a;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(107534614, dirty, -1,
@@ -169,17 +183,17 @@ public abstract class DeliveryBlockKt {
             }
             float horizontalPadding = ((DpValue) horizontalPaddingValue).unbox();
             restartComposer.endReplaceGroup();
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.f();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, alignment.getStart(),
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                     restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.e(restartComposer,
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer,
                     currentModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.p;
-            ResultSupplier factory = node.a();
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier factory = node.getConstructor();
             // Creating layout nodes requires the UI Applier. Any other applier is rejected before
             // a node is emitted.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -194,18 +208,18 @@ public abstract class DeliveryBlockKt {
                 restartComposer.useNode();
             }
             Composer updater = EffectUtils.of(restartComposer);
-            EffectUtils.set(updater, columnPolicy, node.e());
-            EffectUtils.set(updater, localMap, node.g());
-            BinaryOperation setCompositeKeyHash = node.b();
+            EffectUtils.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            EffectUtils.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when it differs from the
             // remembered one, which avoids a redundant setter call.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.set(updater, materialized, node.f());
+            EffectUtils.set(updater, materialized, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             CheckoutBlockHeader.Header(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, horizontalPadding,
                     0.0F, 2, null), uiModel.isChecked(), true, 2,
                     StringResources.stringResource(Strings.deliveryTitle, restartComposer, 0), uiModel.getError(),
@@ -214,8 +228,8 @@ public abstract class DeliveryBlockKt {
             // present, a single 16 dp gap takes their place.
             if (uiModel.getSubscriptionBanner() != null) {
                 restartComposer.startReplaceGroup(-683870316);
-                Spacer.space(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(12)), restartComposer, 6);
-                androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.SizeKt.h(
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(12)), restartComposer, 6);
+                androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
                         androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, horizontalPadding, 0.0F, 2, null),
                         0.0F, 1, null);
                 boolean bannerSelected = uiModel.getSubscriptionBanner().isSelected();
@@ -231,29 +245,29 @@ public abstract class DeliveryBlockKt {
                 ResultSupplier onToggle = (ResultSupplier) toggle;
                 restartComposer.endReplaceGroup();
                 SubscriptionBannerKt.SubscriptionBanner(bannerSelected, onToggle, bannerModifier, restartComposer, 384, 0);
-                Spacer.space(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(8)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(8)), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             } else if (uiModel.getBanner() != null) {
                 restartComposer.startReplaceGroup(-683236676);
-                Spacer.space(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(12)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(12)), restartComposer, 6);
                 DeliveryBannerKt.DeliveryBanner(uiModel.getBanner(), onUserInteraction,
-                        androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.k(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(
                                 modifierCompanion, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null),
                         restartComposer, dirty & 0x70 | 0x180, 0);
-                Spacer.space(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(8)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(8)), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-682763802);
-                Spacer.space(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(16)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(16)), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             }
-            MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement.m(DpValue.of(8)),
+            MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(DpValue.of(8)),
                     alignment.getStart(), restartComposer, 6);
             int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap listLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.e(restartComposer,
+            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer,
                     modifierCompanion);
-            ResultSupplier listFactory = node.a();
+            ResultSupplier listFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -264,14 +278,14 @@ public abstract class DeliveryBlockKt {
                 restartComposer.useNode();
             }
             Composer listUpdater = EffectUtils.of(restartComposer);
-            EffectUtils.set(listUpdater, listPolicy, node.e());
-            EffectUtils.set(listUpdater, listLocalMap, node.g());
-            BinaryOperation setListKeyHash = node.b();
+            EffectUtils.set(listUpdater, listPolicy, node.getSetMeasurePolicy());
+            EffectUtils.set(listUpdater, listLocalMap, node.getSetResolvedCompositionLocals());
+            BinaryOperation setListKeyHash = node.getSetCompositeKeyHash();
             if (listUpdater.getInserting() || !Intrinsics.areEqual(listUpdater.rememberedValue(), listKeyHash)) {
                 listUpdater.updateRememberedValue(listKeyHash);
                 listUpdater.apply(listKeyHash, setListKeyHash);
             }
-            EffectUtils.set(listUpdater, listModifier, node.f());
+            EffectUtils.set(listUpdater, listModifier, node.getSetModifier());
             DeliveryBlockUiModel.DeliveryBlockContent content = uiModel.getContent();
             if (Intrinsics.areEqual(content, DeliveryBlockUiModel.DeliveryBlockContent.Loading.INSTANCE)) {
                 restartComposer.startReplaceGroup(1213521854);
@@ -279,7 +293,7 @@ public abstract class DeliveryBlockKt {
                 // list size.
                 for (int index = 0; index < 2; index++) {
                     DeliveryCardSkeletonKt.DeliveryCardSkeleton(androidx.compose.foundation.layout.PaddingKt.k(
-                            androidx.compose.ui.Modifier.a, horizontalPadding, 0.0F, 2, null), restartComposer, 6, 0);
+                            androidx.compose.ui.Modifier.Companion, horizontalPadding, 0.0F, 2, null), restartComposer, 6, 0);
                 }
                 restartComposer.endReplaceGroup();
             } else if (content instanceof DeliveryBlockUiModel.DeliveryBlockContent.SelectedDelivery) {
@@ -304,7 +318,7 @@ public abstract class DeliveryBlockKt {
                 // saved address exists. An empty list shows only the primary cards.
                 if (!((Collection) ((DeliveryBlockUiModel.DeliveryBlockContent.Deliveries) uiModel.getContent())
                         .getSavedDeliveryAddresses()).isEmpty()) {
-                    androidx.compose.ui.Modifier savedTitleModifier = androidx.compose.ui.platform.TestTagKt.a(
+                    androidx.compose.ui.Modifier savedTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                             androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, horizontalPadding, 0.0F, 2, null),
                             "savedDeliveriesTitle");
                     String savedTitle = StringResources.stringResource(Strings.savedDeliveriesTitle, restartComposer, 0);
@@ -318,7 +332,7 @@ public abstract class DeliveryBlockKt {
                     SavedDeliveriesList(((DeliveryBlockUiModel.DeliveryBlockContent.Deliveries) uiModel.getContent())
                             .getSavedDeliveryAddresses(), androidx.compose.foundation.layout.PaddingKt.c(horizontalPadding,
                             0.0F, 2, null), onUserInteraction, restartComposer, dirty << 3 & 0x380 | 0x30);
-                    Spacer.space(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(12)),
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(12)),
                             restartComposer, 6);
                     androidx.compose.ui.Modifier otherTitleModifier = androidx.compose.foundation.layout.PaddingKt.k(
                             modifierCompanion, horizontalPadding, 0.0F, 2, null);
@@ -334,7 +348,7 @@ public abstract class DeliveryBlockKt {
                 for (FieldState delivery : (List<FieldState>) ((DeliveryBlockUiModel.DeliveryBlockContent.Deliveries) uiModel
                         .getContent()).getPrimaryDeliveries()) {
                     DeliveryCard(delivery, onUserInteraction, onExpandedDeliveryCardYChange,
-                            androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.a, horizontalPadding,
+                            androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, horizontalPadding,
                                     0.0F, 2, null), restartComposer, dirty & 0x380 | (dirty & 0x70 | 0xc00), 0);
                 }
                 restartComposer.endReplaceGroup();
@@ -345,7 +359,7 @@ public abstract class DeliveryBlockKt {
                 // captured expansionButton is null-checked again inside because the lambda can
                 // still run while the button animates out.
                 VisibilityAnimations.AnimatedVisibility(columnScope, expansionButtonVisible, null, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(78922770, true, new TriFunction() {
+                        ComposableLambdaKt.rememberComposableLambda(78922770, true, new TriFunction() {
                     public final void content(AnimatedVisibilityScope visibilityScope, Composer buttonComposer,
                             int buttonChanged) {
                         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -359,7 +373,7 @@ public abstract class DeliveryBlockKt {
                         ValueProvider rotation = FloatAnimations.animateFloat(button != null && button.isExpanded() ? 180.0F
                                 : 0.0F, null, 0.0F, "customDeliveriesArrowAnimation", null, buttonComposer, 3072, 22);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        androidx.compose.ui.Modifier.Companion buttonModifierCompanion = androidx.compose.ui.Modifier.a;
+                        androidx.compose.ui.Modifier.Companion buttonModifierCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(
                                 buttonModifierCompanion, horizontalPadding, 0.0F, 2, null);
                         AppTheme theme = AppTheme.INSTANCE;
@@ -380,17 +394,17 @@ public abstract class DeliveryBlockKt {
                         ResultSupplier onToggle = (ResultSupplier) toggle;
                         buttonComposer.endReplaceGroup();
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.i(
-                                androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.ClickableKt.d(
+                                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(
                                         clippedModifier, false, null, role, onToggle, 3, null), "customDeliveriesButton"),
                                 DpValue.of(8));
-                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(
-                                androidx.compose.foundation.layout.Arrangement.a.e(), centerVertically, buttonComposer, 48);
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, buttonComposer, 48);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(buttonComposer, 0);
                         CompositionLocalMap rowLocalMap = buttonComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.e(buttonComposer,
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(buttonComposer,
                                 buttonModifier);
-                        androidx.compose.ui.node.ComposeUiNode.Companion rowNode = androidx.compose.ui.node.ComposeUiNode.p;
-                        ResultSupplier rowFactory = rowNode.a();
+                        androidx.compose.ui.node.ComposeUiNode.Companion rowNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        ResultSupplier rowFactory = rowNode.getConstructor();
                         if (!(buttonComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -401,22 +415,22 @@ public abstract class DeliveryBlockKt {
                             buttonComposer.useNode();
                         }
                         Composer rowUpdater = EffectUtils.of(buttonComposer);
-                        EffectUtils.set(rowUpdater, rowPolicy, rowNode.e());
-                        EffectUtils.set(rowUpdater, rowLocalMap, rowNode.g());
-                        BinaryOperation setRowKeyHash = rowNode.b();
+                        EffectUtils.set(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
+                        EffectUtils.set(rowUpdater, rowLocalMap, rowNode.getSetResolvedCompositionLocals());
+                        BinaryOperation setRowKeyHash = rowNode.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, setRowKeyHash);
                         }
-                        EffectUtils.set(rowUpdater, rowModifier, rowNode.f());
-                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                        EffectUtils.set(rowUpdater, rowModifier, rowNode.getSetModifier());
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         String buttonText = StringResources.stringResource(Strings.customDeliveriesButton, buttonComposer, 0);
                         androidx.compose.ui.text.TextStyle buttonTextStyle = theme.getTypography(buttonComposer, themeFlags)
                                 .getBody();
                         Texts.Text(buttonText, null, BaseTheme.INSTANCE.getColorScheme(buttonComposer, BaseTheme.STABLE)
                                 .getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 buttonTextStyle, buttonComposer, 0, 0, 65530);
-                        Spacer.space(androidx.compose.foundation.layout.SizeKt.x(buttonModifierCompanion, DpValue.of(4)),
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(buttonModifierCompanion, DpValue.of(4)),
                                 buttonComposer, 6);
                         androidx.compose.ui.Modifier arrowModifier = Rotations.rotate(buttonModifierCompanion,
                                 arrowRotation(rotation));
@@ -440,7 +454,7 @@ public abstract class DeliveryBlockKt {
                 VisibilityAnimations.AnimatedVisibility(columnScope,
                         !((Collection) ((DeliveryBlockUiModel.DeliveryBlockContent.Deliveries) uiModel.getContent())
                                 .getCustomDeliveries()).isEmpty(), null, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(-879247941, true, new TriFunction() {
+                        ComposableLambdaKt.rememberComposableLambda(-879247941, true, new TriFunction() {
                     public final void content(AnimatedVisibilityScope visibilityScope, Composer listComposer, int listChanged) {
                         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                         if (ComposerKt.isTraceInProgress()) {
@@ -448,20 +462,20 @@ public abstract class DeliveryBlockKt {
                                     "ua.midanor.b2c.feature.checkout.main.composable.delivery.DeliveryBlock.<anonymous>.<anonymous>.<anonymous> (DeliveryBlock.kt:237)");
                         }
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(
-                                androidx.compose.ui.Modifier.a, horizontalPadding, 0.0F, 2, null);
+                                androidx.compose.ui.Modifier.Companion, horizontalPadding, 0.0F, 2, null);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing =
-                                androidx.compose.foundation.layout.Arrangement.a.m(DpValue.of(8));
+                                androidx.compose.foundation.layout.Arrangement.INSTANCE.m(DpValue.of(8));
                         DeliveryBlockUiModel model = uiModel;
                         Transformer interaction = onUserInteraction;
                         Transformer expandedChange = onExpandedDeliveryCardYChange;
-                        MeasurePolicy customPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing,
+                        MeasurePolicy customPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing,
                                 Alignment.Companion.getStart(), listComposer, 6);
                         int customKeyHash = ComposablesKt.getCurrentCompositeKeyHash(listComposer, 0);
                         CompositionLocalMap customLocalMap = listComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier customModifier = androidx.compose.ui.ComposedModifierKt.e(listComposer,
+                        androidx.compose.ui.Modifier customModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(listComposer,
                                 paddedModifier);
-                        androidx.compose.ui.node.ComposeUiNode.Companion customNode = androidx.compose.ui.node.ComposeUiNode.p;
-                        ResultSupplier customFactory = customNode.a();
+                        androidx.compose.ui.node.ComposeUiNode.Companion customNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        ResultSupplier customFactory = customNode.getConstructor();
                         if (!(listComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -472,15 +486,15 @@ public abstract class DeliveryBlockKt {
                             listComposer.useNode();
                         }
                         Composer customUpdater = EffectUtils.of(listComposer);
-                        EffectUtils.set(customUpdater, customPolicy, customNode.e());
-                        EffectUtils.set(customUpdater, customLocalMap, customNode.g());
-                        BinaryOperation setCustomKeyHash = customNode.b();
+                        EffectUtils.set(customUpdater, customPolicy, customNode.getSetMeasurePolicy());
+                        EffectUtils.set(customUpdater, customLocalMap, customNode.getSetResolvedCompositionLocals());
+                        BinaryOperation setCustomKeyHash = customNode.getSetCompositeKeyHash();
                         if (customUpdater.getInserting()
                                 || !Intrinsics.areEqual(customUpdater.rememberedValue(), customKeyHash)) {
                             customUpdater.updateRememberedValue(customKeyHash);
                             customUpdater.apply(customKeyHash, setCustomKeyHash);
                         }
-                        EffectUtils.set(customUpdater, customModifier, customNode.f());
+                        EffectUtils.set(customUpdater, customModifier, customNode.getSetModifier());
                         RowColumnScopeImpl innerColumnScope = RowColumnScopeImpl.INSTANCE;
                         listComposer.startReplaceGroup(179971246);
                         for (FieldState delivery : (List<FieldState>) ((DeliveryBlockUiModel.DeliveryBlockContent.Deliveries) model
@@ -512,7 +526,7 @@ public abstract class DeliveryBlockKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = currentModifier;
             scope.updateScope((nextComposer, force) -> DeliveryBlockContentRecompose(uiModel, onUserInteraction,
@@ -598,21 +612,21 @@ public abstract class DeliveryBlockKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.Modifier.a;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1731764856, dirty, -1,
                         "ua.midanor.b2c.feature.checkout.main.composable.delivery.DeliveryCard (DeliveryBlock.kt:338)");
             }
             androidx.compose.ui.Modifier cardModifier = androidx.compose.animation.AnimationModifierKt.b(
-                    androidx.compose.ui.platform.TestTagKt.a(currentModifier, "deliveryCard"), null, null, 3, null);
+                    androidx.compose.ui.platform.TestTagKt.testTag(currentModifier, "deliveryCard"), null, null, 3, null);
             restartComposer.startReplaceGroup(63282898);
             // The 2 dp focus border appears only when the field asks for it. Otherwise null leaves
             // the card without a border.
             BorderStroke border = fieldState.getShowFocusBorder() ? BorderStrokes.create(DpValue.of(2),
                     AppTheme.INSTANCE.getColors(restartComposer, AppTheme.STABLE).getBorder().getFocused()) : null;
             restartComposer.endReplaceGroup();
-            Cards.Card(cardModifier, null, null, null, border, ComposableLambdas.rememberComposableLambda(549643334, true,
+            Cards.Card(cardModifier, null, null, null, border, ComposableLambdaKt.rememberComposableLambda(549643334, true,
                     new TriFunction() {
                 @Override
                 public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
@@ -635,8 +649,8 @@ public abstract class DeliveryBlockKt {
                         // subtype throws.
                         if (field instanceof FieldState.Collapsed) {
                             cardComposer.startReplaceGroup(1188787070);
-                            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.h(
-                                    androidx.compose.ui.Modifier.a, 0.0F, 1, null);
+                            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+                                    androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                             cardComposer.startReplaceGroup(-2039858007);
                             // The lambda captures both the callback and the field, so a change in
                             // either one must rebuild it.
@@ -662,7 +676,7 @@ public abstract class DeliveryBlockKt {
                                 throw new NoWhenBranchMatchedException();
                             }
                             cardComposer.startReplaceGroup(1189303685);
-                            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.a;
+                            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                             cardComposer.startReplaceGroup(-2039842432);
                             boolean positionChanged = cardComposer.changed(onExpandedDeliveryCardYChange);
                             Transformer expandedChange = onExpandedDeliveryCardYChange;
@@ -677,8 +691,8 @@ public abstract class DeliveryBlockKt {
                             Transformer onPositioned = (Transformer) position;
                             cardComposer.endReplaceGroup();
                             androidx.compose.ui.Modifier expandedModifier = androidx.compose.foundation.layout.PaddingKt.i(
-                                    androidx.compose.foundation.layout.SizeKt.h(
-                                            androidx.compose.ui.layout.OnGloballyPositionedModifierKt.a(modifierCompanion,
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+                                            androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion,
                                                     onPositioned), 0.0F, 1, null), DpValue.of(16));
                             DeliveryComposables.DeliveryCardExpanded((FieldState.Expanded) fieldState, onUserInteraction,
                                     expandedModifier, cardComposer, 0, 0);
@@ -694,7 +708,7 @@ public abstract class DeliveryBlockKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = currentModifier;
             scope.updateScope((nextComposer, force) -> DeliveryCardRecompose(fieldState, onUserInteraction,
@@ -750,7 +764,7 @@ public abstract class DeliveryBlockKt {
                         "ua.midanor.b2c.feature.checkout.main.composable.delivery.SavedDeliveriesList (DeliveryBlock.kt:261)");
             }
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing =
-                    androidx.compose.foundation.layout.Arrangement.a.m(DpValue.of(8));
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.m(DpValue.of(8));
             restartComposer.startReplaceGroup(215039199);
             // (dirty & 0x380) == 256 means onUserInteraction changed. The item builder is also
             // rebuilt when the list instance itself changes.
@@ -769,7 +783,7 @@ public abstract class DeliveryBlockKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nextComposer, force) -> SavedDeliveriesListRecompose(list, contentPadding, onUserInteraction,
                     changed, (Composer) nextComposer, (Integer) force));
@@ -784,7 +798,7 @@ public abstract class DeliveryBlockKt {
         Transformer key = item -> savedDeliveryKey((SavedDeliveryAddressUiModel) item);
         NullKeySelector contentType = NullKeySelector.INSTANCE;
         lazyRowScope.items(list.size(), new ListKeySelector(key, list), new ListTypeSelector(contentType, list),
-                ComposableLambdas.composableLambdaInstance(-632812321, true,
+                ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                         new SavedDeliveryItemContent(list, onUserInteraction)));
         return UnitValue.INSTANCE;
     }

@@ -8,6 +8,18 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Lambda function for the card skeleton
@@ -40,7 +52,7 @@ public final class DeliveryCardSkeletonCardLambda implements Function3 {
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.HorizontalOrVertical spacing = arrangement.m(Dp.o(8));
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment.k(), composer, 6);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment.getStart(), composer, 6);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -75,7 +87,7 @@ public final class DeliveryCardSkeletonCardLambda implements Function3 {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         
         // Icon and header skeleton in a row
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.m(Dp.o(8)), alignment.i(), composer, 54);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.m(Dp.o(8)), alignment.getCenterVertically(), composer, 54);
         // The row repeats the column's node steps with its own key hash and locals. Its children
         // are emitted between this node and its endNode.
         int rowCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -9,6 +9,26 @@ import ua.midanor.b2c.feature.checkout.domain.model.InputError;
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFieldValue;
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.DeliveryFieldModel;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composables for the expanded delivery card and its fields. Each composable takes a "changed" bit
@@ -94,18 +114,18 @@ public abstract class DeliveryComposables {
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), $composer, 0);
-            int columnKeyHash = ComposerUtils.getCompositeKeyHash($composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c.e($composer, modifier2);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            ResultSupplier columnFactory = node.a();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier2);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier columnFactory = node.getConstructor();
             // Node emission sequence. startReusableNode is followed by exactly one of createNode
             // (first insert) or useNode (reuse). Then policy, composition locals, key hash and
             // modifier are applied through the updater. The node is closed by a matching endNode
             // further down. The same pattern repeats for every row and column below.
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -114,26 +134,26 @@ public abstract class DeliveryComposables {
                 $composer.useNode();
             }
             Composer columnUpdater = EffectUtils.updater($composer);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.e());
-            EffectUtils.restartEffect(columnUpdater, columnLocals, node.g());
-            BinaryOperation setColumnKeyHash = node.b();
+            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation setColumnKeyHash = node.getSetCompositeKeyHash();
             // The key hash is re-applied only on insert or when it differs from the remembered
             // one. This avoids redundant node updates on each recomposition.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, node.f());
+            EffectUtils.restartEffect(columnUpdater, columnModifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.getStart(), alignment.getTop(),
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(),
                     $composer, 0);
-            int rowKeyHash = ComposerUtils.getCompositeKeyHash($composer, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c.e($composer, companion);
-            ResultSupplier rowFactory = node.a();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
+            ResultSupplier rowFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -142,28 +162,28 @@ public abstract class DeliveryComposables {
                 $composer.useNode();
             }
             Composer rowUpdater = EffectUtils.updater($composer);
-            EffectUtils.restartEffect(rowUpdater, rowPolicy, node.e());
-            EffectUtils.restartEffect(rowUpdater, rowLocals, node.g());
-            BinaryOperation setRowKeyHash = node.b();
+            EffectUtils.restartEffect(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation setRowKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            EffectUtils.restartEffect(rowUpdater, rowModifier, node.f());
+            EffectUtils.restartEffect(rowUpdater, rowModifier, node.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             // The two trailing ints are the changed and default masks for this call. Changing the
             // argument list means recomputing them.
             ThemedCardKt.drawThemedCard(true, null, null, false, null, $composer, 54, 28);
             float smallSpacing = 16;
-            Spacer.place(androidx.compose.foundation.layout.v.x(companion, Dp.of(smallSpacing)), $composer, 6);
-            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.f.a(arrangement.getTop(), alignment.getStart(),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(smallSpacing)), $composer, 6);
+            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                     $composer, 0);
-            int headerKeyHash = ComposerUtils.getCompositeKeyHash($composer, 0);
+            int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.c.e($composer, companion);
-            ResultSupplier headerFactory = node.a();
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
+            ResultSupplier headerFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -172,14 +192,14 @@ public abstract class DeliveryComposables {
                 $composer.useNode();
             }
             Composer headerUpdater = EffectUtils.updater($composer);
-            EffectUtils.restartEffect(headerUpdater, headerPolicy, node.e());
-            EffectUtils.restartEffect(headerUpdater, headerLocals, node.g());
-            BinaryOperation setHeaderKeyHash = node.b();
+            EffectUtils.restartEffect(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation setHeaderKeyHash = node.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, setHeaderKeyHash);
             }
-            EffectUtils.restartEffect(headerUpdater, headerModifier, node.f());
+            EffectUtils.restartEffect(headerUpdater, headerModifier, node.getSetModifier());
             String label = uiModel.getId();
             IconAsset icon = uiModel.getIcon();
             String title = uiModel.getTitle();
@@ -192,7 +212,7 @@ public abstract class DeliveryComposables {
             // block when hasConditions flips without disturbing the groups that follow.
             $composer.startReplaceGroup(-546532766);
             if (uiModel.hasConditions()) {
-                Spacer.place(androidx.compose.foundation.layout.v.i(companion, Dp.of(12)), $composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(12)), $composer, 6);
                 String conditionsText = StringResources.stringResource(
                         FeatureCheckoutStringResource.CHECKOUT__DELIVERY__CONDITIONS, new Object[0], $composer, 6);
                 LocalProviders providers = LocalProviders.INSTANCE;
@@ -200,7 +220,7 @@ public abstract class DeliveryComposables {
                 androidx.compose.ui.text.TextStyle conditionsStyle = providers.getLocalColors($composer, providerIndex)
                         .getBodyStyle();
                 long conditionsColor = providers.getLocalShapes($composer, providerIndex).getAccent().getPrimary();
-                androidx.compose.ui.Modifier conditionsModifier = androidx.compose.ui.platform.j.a(companion,
+                androidx.compose.ui.Modifier conditionsModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion,
                         "conditionsButton");
                 $composer.startReplaceGroup(-546514206);
                 // The slot bits equal 32 only when onUserInteraction compared as changed. In that
@@ -217,7 +237,7 @@ public abstract class DeliveryComposables {
                 }
                 ResultSupplier onConditionsClick = (ResultSupplier) remembered;
                 $composer.endReplaceGroup();
-                TextKt.Text(conditionsText, androidx.compose.foundation.b.d(conditionsModifier, false, null, null,
+                TextKt.Text(conditionsText, androidx.compose.foundation.ClickableKt.d(conditionsModifier, false, null, null,
                         onConditionsClick, 7, null), conditionsColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, conditionsStyle, $composer, 0, 0, 65528);
             }
@@ -226,7 +246,7 @@ public abstract class DeliveryComposables {
             // Present only when the first field of uiModel is a dropdown. The same model is
             // excluded from allFields, so it is not drawn twice.
             if (dropdownModel != null) {
-                Spacer.place(androidx.compose.foundation.layout.v.i(companion, Dp.of(12)), $composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(12)), $composer, 6);
                 $composer.startReplaceGroup(-546495909);
                 boolean callbackChanged = (dirty & 0x70) == 32;
                 boolean invalid = $composer.changedInstance(uiModel) | callbackChanged;
@@ -250,20 +270,20 @@ public abstract class DeliveryComposables {
             // The gap above the field column is added only when at least one field remains after
             // the header dropdown is removed.
             if (!((Collection) allFields).isEmpty()) {
-                Spacer.place(androidx.compose.foundation.layout.v.i(companion, Dp.of(20)), $composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(20)), $composer, 6);
             }
             $composer.endReplaceGroup();
             float largeSpacing = 20;
             // Fields are spaced by 20 dp through the column arrangement. No spacer is placed
             // between individual fields.
-            MeasurePolicy fieldsPolicy = androidx.compose.foundation.layout.f.a(arrangement.m(Dp.of(largeSpacing)),
+            MeasurePolicy fieldsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dp.of(largeSpacing)),
                     alignment.getStart(), $composer, 6);
-            int fieldsKeyHash = ComposerUtils.getCompositeKeyHash($composer, 0);
+            int fieldsKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap fieldsLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier fieldsModifier = androidx.compose.ui.c.e($composer, companion);
-            ResultSupplier fieldsFactory = node.a();
+            androidx.compose.ui.Modifier fieldsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
+            ResultSupplier fieldsFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -272,14 +292,14 @@ public abstract class DeliveryComposables {
                 $composer.useNode();
             }
             Composer fieldsUpdater = EffectUtils.updater($composer);
-            EffectUtils.restartEffect(fieldsUpdater, fieldsPolicy, node.e());
-            EffectUtils.restartEffect(fieldsUpdater, fieldsLocals, node.g());
-            BinaryOperation setFieldsKeyHash = node.b();
+            EffectUtils.restartEffect(fieldsUpdater, fieldsPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(fieldsUpdater, fieldsLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation setFieldsKeyHash = node.getSetCompositeKeyHash();
             if (fieldsUpdater.getInserting() || !Intrinsics.areEqual(fieldsUpdater.rememberedValue(), fieldsKeyHash)) {
                 fieldsUpdater.updateRememberedValue(fieldsKeyHash);
                 fieldsUpdater.apply(fieldsKeyHash, setFieldsKeyHash);
             }
-            EffectUtils.restartEffect(fieldsUpdater, fieldsModifier, node.f());
+            EffectUtils.restartEffect(fieldsUpdater, fieldsModifier, node.getSetModifier());
             $composer.startReplaceGroup(-504953988);
             int position = 0;
             // Position is tracked by hand to find the last element. throwIndexOverflow is raised
@@ -386,18 +406,18 @@ public abstract class DeliveryComposables {
             // value.
             if (uiModel.getNotice() != null) {
                 androidx.compose.ui.Modifier.Companion noticeCompanion = androidx.compose.ui.Modifier.Companion;
-                Spacer.place(androidx.compose.foundation.layout.v.i(noticeCompanion, Dp.of(smallSpacing)), $composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(noticeCompanion, Dp.of(smallSpacing)), $composer, 6);
                 DeliveryNoticeKt.DeliveryNotice(uiModel.getNotice(),
-                        androidx.compose.foundation.layout.v.h(noticeCompanion, 0.0F, 1, null), $composer, 48, 0);
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(noticeCompanion, 0.0F, 1, null), $composer, 48, 0);
             }
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion buttonCompanion = androidx.compose.ui.Modifier.Companion;
-            Spacer.place(androidx.compose.foundation.layout.v.i(buttonCompanion, Dp.of(largeSpacing)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(buttonCompanion, Dp.of(largeSpacing)), $composer, 6);
             ButtonType type = ButtonType.SECONDARY;
-            String continueButtonContentDescription = StringResourceLoader.loadString(CommonStringResource.CONTINUE,
+            String continueButtonContentDescription = StringResources_androidKt.stringResource(CommonStringResource.CONTINUE,
                     $composer, 0);
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.v.h(
-                    androidx.compose.ui.platform.j.a(buttonCompanion, "deliveryContinueButton"), 0.0F, 1, null);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+                    androidx.compose.ui.platform.TestTagKt.testTag(buttonCompanion, "deliveryContinueButton"), 0.0F, 1, null);
             boolean continueEnabled = uiModel.isContinueEnabled();
             $composer.startReplaceGroup(372654789);
             // The Continue lambda captures only onUserInteraction. uiModel changes therefore never
@@ -422,13 +442,13 @@ public abstract class DeliveryComposables {
         // A null scope means the runtime will not restart this function on its own. Otherwise the
         // lambda re-enters it with the original changed and defaultFlags, not the computed dirty
         // bits.
-        EventListener restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // A copy into an effectively final local, as the lambda requires. It holds the
             // resolved modifier, so a restart keeps Modifier.Companion if that default was
             // applied.
             androidx.compose.ui.Modifier finalModifier = modifier2;
-            restartScope.onEvent((nextComposer, nextChanged) -> restartDeliveryCardExpandedLambda(uiModel,
+            restartScope.updateScope((nextComposer, nextChanged) -> restartDeliveryCardExpandedLambda(uiModel,
                     onUserInteraction, finalModifier, changed, defaultFlags, (Composer) nextComposer,
                     (Integer) nextChanged));
         }
@@ -672,9 +692,9 @@ public abstract class DeliveryComposables {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onEvent((nextComposer, nextChanged) -> restartDeliveryFieldLambda(fieldModel, onImeAction,
+            restartScope.updateScope((nextComposer, nextChanged) -> restartDeliveryFieldLambda(fieldModel, onImeAction,
                     onDropdownSelected, onSuggesterClick, onSuggesterSelected, onListClick, onInputChanged, changed,
                     (Composer) nextComposer, (Integer) nextChanged));
         }
@@ -754,7 +774,7 @@ public abstract class DeliveryComposables {
                 ComposerKt.traceEventStart(-1387626041, dirty2, -1,
                         "ua.midanor.b2c.feature.checkout.main.composable.delivery.InputField (DeliveryCardExpanded.kt:403)");
             }
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.v.h(
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
                     androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
             String label = inputModel.getInfo().getLabel();
             String hint = inputModel.getInfo().getHint();
@@ -795,9 +815,9 @@ public abstract class DeliveryComposables {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onEvent((nextComposer, nextChanged) -> restartInputFieldLambda(inputModel, onImeAction,
+            restartScope.updateScope((nextComposer, nextChanged) -> restartInputFieldLambda(inputModel, onImeAction,
                     onTextChanged, changed, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
@@ -845,7 +865,7 @@ public abstract class DeliveryComposables {
             // A single option is shown as plain text instead of a selector
             if (size == 1) {
                 $composer.startReplaceGroup(171951396);
-                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.r.m(
+                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.m(
                         androidx.compose.ui.Modifier.Companion, Dp.of(40), 0.0F, 0.0F, 0.0F, 14, null);
                 // Safe to take the first element, because this branch requires exactly one value.
                 TextKt.Text(((CheckoutDeliveryFieldValue.ListValue) CollectionsKt.first(listModel.getValues())).getTitle(),
@@ -896,9 +916,9 @@ public abstract class DeliveryComposables {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onEvent((nextComposer, nextChanged) -> restartListFieldLambda(listModel, onClick, changed,
+            restartScope.updateScope((nextComposer, nextChanged) -> restartListFieldLambda(listModel, onClick, changed,
                     (Composer) nextComposer, (Integer) nextChanged));
         }
     }
@@ -940,15 +960,15 @@ public abstract class DeliveryComposables {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE
                     .m(Dp.of(4));
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(spacing, Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(),
                     $composer, 6);
-            int columnKeyHash = ComposerUtils.getCompositeKeyHash($composer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c.e($composer, companion);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            ResultSupplier columnFactory = node.a();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier columnFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -957,14 +977,14 @@ public abstract class DeliveryComposables {
                 $composer.useNode();
             }
             Composer columnUpdater = EffectUtils.updater($composer);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.e());
-            EffectUtils.restartEffect(columnUpdater, columnLocals, node.g());
-            BinaryOperation setColumnKeyHash = node.b();
+            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation setColumnKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, node.f());
+            EffectUtils.restartEffect(columnUpdater, columnModifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             $composer.startReplaceGroup(-649465322);
             // Options are drawn in model order. Each option gets its own remember slots in the
@@ -988,14 +1008,14 @@ public abstract class DeliveryComposables {
                 }
                 ResultSupplier onOptionClick = (ResultSupplier) clickRemembered;
                 $composer.endReplaceGroup();
-                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.b.d(clipped, false, null, role,
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.d(clipped, false, null, role,
                         onOptionClick, 3, null);
                 $composer.startReplaceGroup(1611375048);
                 boolean semanticsInvalid = $composer.changed(value);
                 Object semanticsRemembered = $composer.rememberedValue();
                 if (semanticsInvalid || semanticsRemembered == Composer.Companion.getEmpty()) {
                     semanticsRemembered = (Transformer5) receiver -> applyOptionSemanticsLambda(value,
-                            (SemanticsReceiver) receiver);
+                            (SemanticsPropertyReceiver) receiver);
                     $composer.updateRememberedValue(semanticsRemembered);
                 }
                 Transformer5 semanticsBlock = (Transformer5) semanticsRemembered;
@@ -1009,18 +1029,18 @@ public abstract class DeliveryComposables {
                 float largePadding = 8;
                 // The padding is 2 dp on three sides and 8 dp at the end. The same 8 dp separates
                 // the indicator from the text.
-                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.r.l(withSemantics, startPadding,
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.l(withSemantics, startPadding,
                         topPadding, Dp.of(largePadding), Dp.of(smallPadding));
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(
+                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                         androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
-                int rowKeyHash = ComposerUtils.getCompositeKeyHash($composer, 0);
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c.e($composer, padded);
-                androidx.compose.ui.node.c.a optionNode = androidx.compose.ui.node.c.p;
-                ResultSupplier rowFactory = optionNode.a();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, padded);
+                androidx.compose.ui.node.ComposeUiNode.Companion optionNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+                ResultSupplier rowFactory = optionNode.getConstructor();
                 if (!($composer.getApplier() instanceof Applier)) {
-                    ComposerUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -1029,19 +1049,19 @@ public abstract class DeliveryComposables {
                     $composer.useNode();
                 }
                 Composer rowUpdater = EffectUtils.updater($composer);
-                EffectUtils.restartEffect(rowUpdater, rowPolicy, optionNode.e());
-                EffectUtils.restartEffect(rowUpdater, rowLocals, optionNode.g());
-                BinaryOperation setRowKeyHash = optionNode.b();
+                EffectUtils.restartEffect(rowUpdater, rowPolicy, optionNode.getSetMeasurePolicy());
+                EffectUtils.restartEffect(rowUpdater, rowLocals, optionNode.getSetResolvedCompositionLocals());
+                BinaryOperation setRowKeyHash = optionNode.getSetCompositeKeyHash();
                 if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                     rowUpdater.updateRememberedValue(rowKeyHash);
                     rowUpdater.apply(rowKeyHash, setRowKeyHash);
                 }
-                EffectUtils.restartEffect(rowUpdater, rowModifier, optionNode.f());
+                EffectUtils.restartEffect(rowUpdater, rowModifier, optionNode.getSetModifier());
                 RowScope rowScope = RowScope.INSTANCE;
                 // The indicator is filled according to isSelected of each value. Tapping an option
                 // does not change it locally, so the model has to come back updated.
                 ThemedCardKt.drawThemedCard(value.isSelected(), null, null, false, null, $composer, 48, 28);
-                Spacer.place(androidx.compose.foundation.layout.v.x(optionCompanion, Dp.of(largePadding)), $composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(optionCompanion, Dp.of(largePadding)), $composer, 6);
                 TextKt.Text(value.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 0, 0, 131070);
                 $composer.endNode();
@@ -1063,9 +1083,9 @@ public abstract class DeliveryComposables {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onEvent((nextComposer, nextChanged) -> restartSingleSelectFieldLambda(dropdownModel,
+            restartScope.updateScope((nextComposer, nextChanged) -> restartSingleSelectFieldLambda(dropdownModel,
                     onDropdownChanged, changed, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
@@ -1089,11 +1109,11 @@ public abstract class DeliveryComposables {
      * property set here.
      */
     public static final Unit applyOptionSemantics(CheckoutDeliveryFieldValue.DropdownValue value,
-            SemanticsReceiver $this$semantics) {
+            SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsProperties.setTestTag($this$semantics, "deliverySingleSelectField");
-        SemanticsProperties.setRole($this$semantics, Role.Companion.getRadioButton());
-        SemanticsProperties.setText($this$semantics, AnnotatedStrings.of(value.getTitle()));
+        SemanticsPropertiesKt.setTestTag($this$semantics, "deliverySingleSelectField");
+        SemanticsPropertiesKt.setRole($this$semantics, Role.Companion.getRadioButton());
+        SemanticsPropertiesKt.setText($this$semantics, AnnotatedStrings.of(value.getTitle()));
         return Unit.INSTANCE;
     }
 
@@ -1139,16 +1159,16 @@ public abstract class DeliveryComposables {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE
                     .m(Dp.of(4));
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(spacing, Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(),
                     $composer, 6);
             boolean noChange = false;
-            int columnKeyHash = ComposerUtils.getCompositeKeyHash($composer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c.e($composer, companion);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            ResultSupplier columnFactory = node.a();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier columnFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -1157,14 +1177,14 @@ public abstract class DeliveryComposables {
                 $composer.useNode();
             }
             Composer columnUpdater = EffectUtils.updater($composer);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.e());
-            EffectUtils.restartEffect(columnUpdater, columnLocals, node.g());
-            BinaryOperation setColumnKeyHash = node.b();
+            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation setColumnKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, node.f());
+            EffectUtils.restartEffect(columnUpdater, columnModifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             String label = suggesterModel.getInfo().getLabel();
             String hint = suggesterModel.getInfo().getHint();
@@ -1202,7 +1222,7 @@ public abstract class DeliveryComposables {
                     "deliverySuggesterField", $composer, 12582912, 4);
             // Top suggestions are shown only while there are any
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((Collection) suggesterModel.getTopValues()).isEmpty(),
-                    null, null, null, null, ComposableLambdas.rememberComposableLambda(1426066165, true,
+                    null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1426066165, true,
                             new TernaryOperation() {
                 public static Unit selectSuggestionLambda(BinaryOperation selectionCallback,
                         DeliveryFieldModel.SuggesterModel model, CheckoutDeliveryFieldValue.SuggesterValue value) {
@@ -1258,9 +1278,9 @@ public abstract class DeliveryComposables {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onEvent((nextComposer, nextChanged) -> restartSuggesterFieldLambda(suggesterModel, onClick,
+            restartScope.updateScope((nextComposer, nextChanged) -> restartSuggesterFieldLambda(suggesterModel, onClick,
                     onSuggestionSelected, changed, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
@@ -1320,12 +1340,12 @@ public abstract class DeliveryComposables {
                         "ua.midanor.b2c.feature.checkout.main.composable.delivery.SuggesterTopValues (DeliveryCardExpanded.kt:345)");
             }
             // Up to three values are packed with fixed gaps, more are spread across the row
-            androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.v.h(
+            androidx.compose.foundation.layout.j.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
                     androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
                     topValues.size() <= 3 ? androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(32))
                     : androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(4)), 0,
-                    0, null, ComposableLambdas.rememberComposableLambda(1035493142, true, new TernaryOperation() {
+                    0, null, ComposableLambdaKt.rememberComposableLambda(1035493142, true, new TernaryOperation() {
                 public static final Unit selectTopValue(Transformer5 clickCallback,
                         CheckoutDeliveryFieldValue.SuggesterValue value) {
                     clickCallback.invoke(value);
@@ -1361,13 +1381,13 @@ public abstract class DeliveryComposables {
                             }
                             ResultSupplier onClick = (ResultSupplier) remembered;
                             innerComposer.endReplaceGroup();
-                            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.j.a(
-                                    androidx.compose.foundation.b.d(clipped,
+                            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(
+                                    androidx.compose.foundation.ClickableKt.d(clipped,
                                             false, null, null, onClick, 7, null), "deliverySuggesterTopValueText");
                             float verticalPadding = Dp.of(4);
                             // 8 dp horizontal and 4 dp vertical padding, applied after the click
                             // area so the padding is tappable too.
-                            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.r.j(tagged, Dp.of(8),
+                            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(tagged, Dp.of(8),
                                     verticalPadding);
                             String title = value.getTitle();
                             LocalProviders providers = LocalProviders.INSTANCE;
@@ -1395,9 +1415,9 @@ public abstract class DeliveryComposables {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onEvent((nextComposer, nextChanged) -> restartSuggesterTopValuesLambda(topValues, onValueClick,
+            restartScope.updateScope((nextComposer, nextChanged) -> restartSuggesterTopValuesLambda(topValues, onValueClick,
                     changed, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
@@ -1445,7 +1465,7 @@ public abstract class DeliveryComposables {
     }
 
     public static Unit applyOptionSemanticsLambda(CheckoutDeliveryFieldValue.DropdownValue value,
-            SemanticsReceiver receiver) {
+            SemanticsPropertyReceiver receiver) {
         return applyOptionSemantics(value, receiver);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the composable lambdas built once, so recompositions reuse the same instances.
  */
@@ -9,9 +11,9 @@ public final class DeliveryHeaderComposableSingletons {
      * The numeric keys passed here must match those used in the lambdas' trace calls.
      */
     public static BinaryOperation headerIconLambda =
-            ComposableLambdas.c(-1509182400, false, DeliveryHeaderLambda1.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-1509182400, false, DeliveryHeaderLambda1.INSTANCE);
     public static BinaryOperation headerSubtitleLambda =
-            ComposableLambdas.c(42458644, false, DeliveryHeaderLambda2.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(42458644, false, DeliveryHeaderLambda2.INSTANCE);
 
     public final BinaryOperation getHeaderIconLambda() {
         return headerIconLambda;

@@ -5,20 +5,41 @@ import java.util.List;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutDeliveryRestriction;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class DeliveryHeaderKt {
-    public static UnitValue restartDeliveryHeader(String uid, IconAsset iconAsset, String name, DeliveryInfo deliveryInfo, List restrictions, DeliveryLabelUiModel deliveryLabelUiModel, boolean z, boolean z2, Transformer5 onUserInteraction, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+    public static UnitValue restartDeliveryHeader(String uid, IconAsset iconAsset, String name, DeliveryInfo deliveryInfo, List restrictions, DeliveryLabelUiModel deliveryLabelUiModel, boolean z, boolean z2, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         return updateDeliveryHeader(uid, iconAsset, name, deliveryInfo, restrictions, deliveryLabelUiModel, z, z2, onUserInteraction, modifier, i, i2, composer, i3);
     }
 
-    public static UnitValue warningTextSemantics(SemanticsScope semanticsScope) {
+    public static UnitValue warningTextSemantics(SemanticsPropertyReceiver semanticsScope) {
         return applyWarningTextSemantics(semanticsScope);
     }
 
-    public static final void DeliveryHeader(final String uid, final IconAsset iconAsset, final String name, final DeliveryInfo deliveryInfo, final List restrictions, final DeliveryLabelUiModel deliveryLabelUiModel, final boolean z, final boolean z2, final Transformer5 onUserInteraction, androidx.compose.ui.e modifier, Composer composer, final int i, final int i2) {
+    public static final void DeliveryHeader(final String uid, final IconAsset iconAsset, final String name, final DeliveryInfo deliveryInfo, final List restrictions, final DeliveryLabelUiModel deliveryLabelUiModel, final boolean z, final boolean z2, final Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
         int i3;
-        final androidx.compose.ui.e modifier2;
-        final androidx.compose.ui.e modifier3;
+        final androidx.compose.ui.Modifier modifier2;
+        final androidx.compose.ui.Modifier modifier3;
         Intrinsics.checkNotNullParameter(uid, "uid");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(restrictions, "restrictions");
@@ -100,22 +121,22 @@ public abstract class DeliveryHeaderKt {
         } else {
             // modifier3 is captured by the restart lambda, so a restart sees the defaulted
             // modifier and not a null one.
-            final androidx.compose.ui.e modifier4 = i6 != 0 ? androidx.compose.ui.e.a_4 : modifier2;
+            final androidx.compose.ui.Modifier modifier4 = i6 != 0 ? androidx.compose.ui.Modifier.Companion : modifier2;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-240691260, i5, -1, "ua.midanor.b2c.feature.checkout.main.composable.delivery.DeliveryHeader (DeliveryHeader.kt:57)");
             }
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float spacing = Dp.constructorImpl(8);
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             // Outer column: children are spaced 8dp apart and aligned to the start. Its first
             // child is the header row, followed by the restriction lines and then the delivery
             // info.
-            MeasurePolicy measurePolicyColumnPolicy = androidx.compose.foundation.layout.f.a(arrangement.m(spacing), Alignment.INSTANCE.getStart(), composerStartRestartGroup, 6);
+            MeasurePolicy measurePolicyColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(spacing), Alignment.Companion.getStart(), composerStartRestartGroup, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e modifierMaterialize = androidx.compose.ui.c.e(composerStartRestartGroup, modifier4);
-            androidx.compose.ui.node.c.a companion2 = androidx.compose.ui.node.c.p;
-            ResultSupplier constructor = companion2.a();
+            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier4);
+            androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier constructor = companion2.getConstructor();
             // Node creation below assumes the standard UI applier; any other applier fails fast
             // here instead of building a broken tree.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -128,24 +149,24 @@ public abstract class DeliveryHeaderKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updaterComposer = Updater.constructorImpl(composerStartRestartGroup);
-            Updater.set(updaterComposer, measurePolicyColumnPolicy, companion2.e());
-            Updater.set(updaterComposer, currentCompositionLocalMap, companion2.g());
-            TwoArgFunction setCompositeKeyHash = companion2.b();
+            Updater.set(updaterComposer, measurePolicyColumnPolicy, companion2.getSetMeasurePolicy());
+            Updater.set(updaterComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            TwoArgFunction setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insert or when it changed, so
             // unchanged recompositions avoid redundant node updates.
             if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 updaterComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updaterComposer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            Updater.set(updaterComposer, modifierMaterialize, companion2.f());
+            Updater.set(updaterComposer, modifierMaterialize, companion2.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Top-level row: the weighted inner row takes the free width, and the animated edit
             // button sits at its end.
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), Alignment.INSTANCE.getTop(), composerStartRestartGroup, 0);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), Alignment.Companion.getTop(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e modifierMaterialize2 = androidx.compose.ui.c.e(composerStartRestartGroup, companion);
-            ResultSupplier constructor2 = companion2.a();
+            androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
+            ResultSupplier constructor2 = companion2.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -156,22 +177,22 @@ public abstract class DeliveryHeaderKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updaterComposer2 = Updater.constructorImpl(composerStartRestartGroup);
-            Updater.set(updaterComposer2, rowMeasurePolicy, companion2.e());
-            Updater.set(updaterComposer2, currentCompositionLocalMap2, companion2.g());
-            TwoArgFunction setCompositeKeyHash2 = companion2.b();
+            Updater.set(updaterComposer2, rowMeasurePolicy, companion2.getSetMeasurePolicy());
+            Updater.set(updaterComposer2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
+            TwoArgFunction setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
             if (updaterComposer2.getInserting() || !Intrinsics.areEqual(updaterComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 updaterComposer2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 updaterComposer2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
-            Updater.set(updaterComposer2, modifierMaterialize2, companion2.f());
+            Updater.set(updaterComposer2, modifierMaterialize2, companion2.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.e modifierWeight$default = RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier modifierWeight$default = RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
             // Inner row: icon, name and label, spaced 8dp apart and centered vertically.
-            MeasurePolicy measurePolicyRowPolicy = androidx.compose.foundation.layout.s.b(arrangement.m(Dp.constructorImpl(8)), Alignment.INSTANCE.getCenterVertically(), composerStartRestartGroup, 54);
+            MeasurePolicy measurePolicyRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.m(Dp.constructorImpl(8)), Alignment.Companion.getCenterVertically(), composerStartRestartGroup, 54);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e modifierMaterialize3 = androidx.compose.ui.c.e(composerStartRestartGroup, modifierWeight$default);
-            ResultSupplier constructor3 = companion2.a();
+            androidx.compose.ui.Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWeight$default);
+            ResultSupplier constructor3 = companion2.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -182,14 +203,14 @@ public abstract class DeliveryHeaderKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updaterComposer3 = Updater.constructorImpl(composerStartRestartGroup);
-            Updater.set(updaterComposer3, measurePolicyRowPolicy, companion2.e());
-            Updater.set(updaterComposer3, currentCompositionLocalMap3, companion2.g());
-            TwoArgFunction setCompositeKeyHash3 = companion2.b();
+            Updater.set(updaterComposer3, measurePolicyRowPolicy, companion2.getSetMeasurePolicy());
+            Updater.set(updaterComposer3, currentCompositionLocalMap3, companion2.getSetResolvedCompositionLocals());
+            TwoArgFunction setCompositeKeyHash3 = companion2.getSetCompositeKeyHash();
             if (updaterComposer3.getInserting() || !Intrinsics.areEqual(updaterComposer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 updaterComposer3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                 updaterComposer3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
             }
-            Updater.set(updaterComposer3, modifierMaterialize3, companion2.f());
+            Updater.set(updaterComposer3, modifierMaterialize3, companion2.getSetModifier());
             // Replace groups around conditional content keep slot-table positions stable when a
             // branch appears or disappears.
             composerStartRestartGroup.startReplaceGroup(495491598);
@@ -201,7 +222,7 @@ public abstract class DeliveryHeaderKt {
             // The icon is drawn only when an asset exists and it resolves to a URL; otherwise the
             // name starts at the row's leading edge.
             if (iconUrlOrNull != null) {
-                androidx.compose.ui.e modifierSize = androidx.compose.foundation.layout.v.s(androidx.compose.ui.platform.j.a(companion, "deliveryIcon"), Dp.constructorImpl(24));
+                androidx.compose.ui.Modifier modifierSize = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.platform.TestTagKt.testTag(companion, "deliveryIcon"), Dp.constructorImpl(24));
                 Painter painterRememberPainter = PainterHelpers.rememberPainter(IconsKt.iconPainter(IconSet.Placeholder.icon, composerStartRestartGroup, IconSet.Placeholder.changedFlags), composerStartRestartGroup, 0);
                 LogoUtils logoUtils = LogoUtils.INSTANCE;
                 // (i5 >> 18) & 14 brings z's slot (bits 19–21) down to the first-parameter slot,
@@ -213,7 +234,7 @@ public abstract class DeliveryHeaderKt {
                 RemoteImage.render(iconUrlOrNull, null, modifierSize, painterRememberPainter, null, null, null, null, null, null, null, logoUtils.getAlpha(z, composerStartRestartGroup, i7), colorFilter, 0, false, null, composerStartRestartGroup, (Painter.$stable << 9) | 432, 0, 59376);
             }
             composerStartRestartGroup.endReplaceGroup();
-            androidx.compose.ui.e modifierWeight2 = rowScope.weight(androidx.compose.ui.platform.j.a(companion, "deliveryNameText"), 1.0f, false);
+            androidx.compose.ui.Modifier modifierWeight2 = rowScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(companion, "deliveryNameText"), 1.0f, false);
             long nameColor;
             // The name uses the primary content color when z is true and the secondary one
             // otherwise; each branch has its own group key so the two never share slots.
@@ -251,10 +272,10 @@ public abstract class DeliveryHeaderKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2018314962, i8, -1, "ua.midanor.b2c.feature.checkout.main.composable.delivery.DeliveryHeader.<anonymous>.<anonymous>.<anonymous> (DeliveryHeader.kt:98)");
                     }
-                    androidx.compose.ui.e modifierSize2 = androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a_4, Dp.constructorImpl(24));
+                    androidx.compose.ui.Modifier modifierSize2 = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.constructorImpl(24));
                     composer2.startReplaceGroup(495536842);
                     Object objRememberedValue3 = composer2.rememberedValue();
-                    Composer.Companion composerCompanion = Composer.INSTANCE;
+                    Composer.Companion composerCompanion = Composer.Companion;
                     // The interaction source is remembered once and then reused, so ripple state
                     // survives recomposition.
                     if (objRememberedValue3 == composerCompanion.getEmpty()) {
@@ -276,7 +297,7 @@ public abstract class DeliveryHeaderKt {
                     }
                     ResultSupplier onEditClick = (ResultSupplier) objRememberedValue4;
                     composer2.endReplaceGroup();
-                    androidx.compose.ui.e modifierClickable = androidx.compose.foundation.b.b(modifierSize2, suspendableMatcher, rippleThemeCreateRippleTheme, false, null, null, onEditClick, 28, null);
+                    androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.ClickableKt.b(modifierSize2, suspendableMatcher, rippleThemeCreateRippleTheme, false, null, null, onEditClick, 28, null);
                     ImageVector editIcon = EditIconKt.getEditIcon(IconSet.Edit.icon);
                     long i9 = LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getContent().getSecondary();
                     Icon.draw(editIcon, StringResources.getString(FeatureCheckoutStringResource.CHECKOUT__EDIT_BUTTON, new Object[0], composer2, 6), modifierClickable, i9, composer2, 0, 0);
@@ -297,33 +318,33 @@ public abstract class DeliveryHeaderKt {
             // One warning line is drawn per restriction, in list order; an empty list draws
             // nothing.
             for (CheckoutDeliveryRestriction checkoutDeliveryRestriction : (List<CheckoutDeliveryRestriction>) restrictions) {
-                androidx.compose.ui.e.a companion3 = androidx.compose.ui.e.a_4;
+                androidx.compose.ui.Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
                 LocalProviders localProviders = LocalProviders.INSTANCE;
                 int defaultIndex = LocalProviders.DEFAULT_INDEX;
-                androidx.compose.ui.e modifierBackground = BackgroundKt.background(companion3, localProviders.getLocalTypography(composerStartRestartGroup, defaultIndex).getWarningBackground());
+                androidx.compose.ui.Modifier modifierBackground = BackgroundKt.background(companion3, localProviders.getLocalTypography(composerStartRestartGroup, defaultIndex).getWarningBackground());
                 composerStartRestartGroup.startReplaceGroup(389585309);
                 // Re-create the click callback when onUserInteraction or uid changed
                 int callbackChanged = ((i5 & 234881024) == 67108864 ? 1 : 0) | ((i5 & 14) == 4 ? 1 : 0);
                 Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
-                if (callbackChanged != 0 || objRememberedValue3 == Composer.INSTANCE.getEmpty()) {
+                if (callbackChanged != 0 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                     objRememberedValue3 = (ResultSupplier) () -> onDeliveryHintClicked(onUserInteraction, uid);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
                 }
                 ResultSupplier onRestrictionClick = (ResultSupplier) objRememberedValue3;
                 composerStartRestartGroup.endReplaceGroup();
-                androidx.compose.ui.e modifierClickable = androidx.compose.foundation.b.d(modifierBackground, false, null, null, onRestrictionClick, 7, null);
+                androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.ClickableKt.d(modifierBackground, false, null, null, onRestrictionClick, 7, null);
                 composerStartRestartGroup.startReplaceGroup(389590984);
                 Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
                 // The semantics block captures nothing, so it is created once and kept.
-                if (objRememberedValue4 == Composer.INSTANCE.getEmpty()) {
-                    objRememberedValue4 = (Transformer5) semanticsScope -> warningTextSemantics((SemanticsScope) semanticsScope);
+                if (objRememberedValue4 == Composer.Companion.getEmpty()) {
+                    objRememberedValue4 = (Transformer5) semanticsScope -> warningTextSemantics((SemanticsPropertyReceiver) semanticsScope);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
                 }
                 Transformer5 semanticsBlock = (Transformer5) objRememberedValue4;
                 composerStartRestartGroup.endReplaceGroup();
                 // mergeDescendants is true, so the text and its trailing icon are exposed to
                 // accessibility and tests as one "deliveryWarningText" node.
-                androidx.compose.ui.e modifierSemantics = SemanticsUtils.appendSemantics(modifierClickable, true, semanticsBlock);
+                androidx.compose.ui.Modifier modifierSemantics = SemanticsUtils.appendSemantics(modifierClickable, true, semanticsBlock);
                 TextWithTrailingIconKt.textWithTrailingIcon(checkoutDeliveryRestriction.getTextOnDelivery(), modifierSemantics, localProviders.getLocalShapes(composerStartRestartGroup, defaultIndex).getWarning().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, 0.0f, ComposableSingletons8.INSTANCE.getHeaderIconLambda(), composerStartRestartGroup, 0, 12582912, 131064);
             }
             composerStartRestartGroup.endReplaceGroup();
@@ -331,19 +352,19 @@ public abstract class DeliveryHeaderKt {
             // the optional name and the address. null renders nothing.
             if (deliveryInfo instanceof DeliveryInfo.DeliveryDescription) {
                 composerStartRestartGroup.startReplaceGroup(-655946854);
-                androidx.compose.ui.e modifierTestTag = androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4, "deliveryDescriptionText");
+                androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "deliveryDescriptionText");
                 AppText.annotatedText(FormattedTextMapperKt.toAnnotatedString(((DeliveryInfo.DeliveryDescription) deliveryInfo).getDescription(), composerStartRestartGroup, 0), modifierTestTag, LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerStartRestartGroup, 48, 0, 262136);
                 composerStartRestartGroup.endReplaceGroup();
             } else if (deliveryInfo instanceof DeliveryInfo.DeliveryMethod) {
                 composerStartRestartGroup.startReplaceGroup(-21148869);
-                androidx.compose.foundation.layout.c.f verticalSpacing = androidx.compose.foundation.layout.c.a.m(Dp.constructorImpl(5));
-                androidx.compose.ui.e.a companion4 = androidx.compose.ui.e.a_4;
-                MeasurePolicy measurePolicyColumnPolicy2 = androidx.compose.foundation.layout.f.a(verticalSpacing, Alignment.INSTANCE.getStart(), composerStartRestartGroup, 6);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.constructorImpl(5));
+                androidx.compose.ui.Modifier.Companion companion4 = androidx.compose.ui.Modifier.Companion;
+                MeasurePolicy measurePolicyColumnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalSpacing, Alignment.Companion.getStart(), composerStartRestartGroup, 6);
                 int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
                 CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                androidx.compose.ui.e modifierMaterialize4 = androidx.compose.ui.c.e(composerStartRestartGroup, companion4);
-                androidx.compose.ui.node.c.a companion5 = androidx.compose.ui.node.c.p;
-                ResultSupplier constructor4 = companion5.a();
+                androidx.compose.ui.Modifier modifierMaterialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion4);
+                androidx.compose.ui.node.ComposeUiNode.Companion companion5 = androidx.compose.ui.node.ComposeUiNode.Companion;
+                ResultSupplier constructor4 = companion5.getConstructor();
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -354,27 +375,27 @@ public abstract class DeliveryHeaderKt {
                     composerStartRestartGroup.useNode();
                 }
                 Composer updaterComposer4 = Updater.constructorImpl(composerStartRestartGroup);
-                Updater.set(updaterComposer4, measurePolicyColumnPolicy2, companion5.e());
-                Updater.set(updaterComposer4, currentCompositionLocalMap4, companion5.g());
-                TwoArgFunction setCompositeKeyHash4 = companion5.b();
+                Updater.set(updaterComposer4, measurePolicyColumnPolicy2, companion5.getSetMeasurePolicy());
+                Updater.set(updaterComposer4, currentCompositionLocalMap4, companion5.getSetResolvedCompositionLocals());
+                TwoArgFunction setCompositeKeyHash4 = companion5.getSetCompositeKeyHash();
                 if (updaterComposer4.getInserting() || !Intrinsics.areEqual(updaterComposer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                     updaterComposer4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4));
                     updaterComposer4.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash4);
                 }
-                Updater.set(updaterComposer4, modifierMaterialize4, companion5.f());
+                Updater.set(updaterComposer4, modifierMaterialize4, companion5.getSetModifier());
                 ColumnScopeInstance columnScopeInstance2 = ColumnScopeInstance.INSTANCE;
                 composerStartRestartGroup.startReplaceGroup(389621967);
                 DeliveryInfo.DeliveryMethod deliveryMethod = (DeliveryInfo.DeliveryMethod) deliveryInfo;
                 // The method name line is omitted when the name is null.
                 if (deliveryMethod.getDetails().getMethodName() != null) {
-                    androidx.compose.ui.e modifierTestTag2 = androidx.compose.ui.platform.j.a(companion4, "deliveryMethodText");
+                    androidx.compose.ui.Modifier modifierTestTag2 = androidx.compose.ui.platform.TestTagKt.testTag(companion4, "deliveryMethodText");
                     AppText.text(deliveryMethod.getDetails().getMethodName(), modifierTestTag2, LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 131064);
                 }
                 composerStartRestartGroup.endReplaceGroup();
                 composerStartRestartGroup.startReplaceGroup(389635143);
                 // The address line is omitted when the address is empty.
                 if (deliveryMethod.getDetails().getAddress().length() > 0) {
-                    androidx.compose.ui.e modifierTestTag3 = androidx.compose.ui.platform.j.a(companion4, "deliveryAddressText");
+                    androidx.compose.ui.Modifier modifierTestTag3 = androidx.compose.ui.platform.TestTagKt.testTag(companion4, "deliveryAddressText");
                     AppText.text(deliveryMethod.getDetails().getAddress(), modifierTestTag3, LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 131064);
                 }
                 composerStartRestartGroup.endReplaceGroup();
@@ -410,13 +431,13 @@ public abstract class DeliveryHeaderKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue applyWarningTextSemantics(SemanticsScope semanticsScope) {
+    public static final UnitValue applyWarningTextSemantics(SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        SemanticsProperties.testTag(semanticsScope, "deliveryWarningText");
+        SemanticsPropertiesKt.testTag(semanticsScope, "deliveryWarningText");
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue updateDeliveryHeader(String uid, IconAsset iconAsset, String name, DeliveryInfo deliveryInfo, List restrictions, DeliveryLabelUiModel deliveryLabelUiModel, boolean z, boolean z2, Transformer5 onUserInteraction, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+    public static final UnitValue updateDeliveryHeader(String uid, IconAsset iconAsset, String name, DeliveryInfo deliveryInfo, List restrictions, DeliveryLabelUiModel deliveryLabelUiModel, boolean z, boolean z2, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // i | 1 forces the "changed" bit so the restarted call does not skip itself; permute
         // re-encodes the flags for the callee.
         DeliveryHeader(uid, iconAsset, name, deliveryInfo, restrictions, deliveryLabelUiModel, z, z2, onUserInteraction, modifier, composer, IntBitOps.permute(i | 1), i2);

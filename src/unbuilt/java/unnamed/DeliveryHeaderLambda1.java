@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Composable content for the header's help icon.
  */
@@ -14,21 +17,21 @@ public final class DeliveryHeaderLambda1 implements BinaryOperation {
 
     public final void renderIcon(Composer composer, int i) {
         // If no input changed and the composer can skip, the previous output is reused.
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Trace markers are emitted only while composition tracing is enabled, and the begin and
         // end calls must pair up.
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-1509182400, i, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1509182400, i, -1,
                     "ua.midanor.b2c.feature.checkout.main.composable.delivery.ComposableSingletons$DeliveryHeaderKt.lambda-1.<anonymous> (DeliveryHeader.kt:126)");
         }
         Icon.a(HelpIconKt.getHelpIcon(((CardBrandHolder.Builder) null).a), null, null,
                 LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).c().g(), composer,
                 48, 4);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -4,6 +4,8 @@ import java.util.List;
 
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Preview content that renders the delivery header with fixed sample data.
@@ -26,12 +28,12 @@ public final class DeliveryHeaderLambda2 implements BinaryOperation {
     }
 
     public final void renderHeader(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(42458644, i, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(42458644, i, -1,
                     "ua.midanor.b2c.feature.checkout.main.composable.delivery.ComposableSingletons$DeliveryHeaderKt.lambda-2.<anonymous> (DeliveryHeader.kt:181)");
         }
         IconAsset companyIcon = new IconAsset("https://static.example/image/cabinet_mobileapp/delivery/ukrposhta-hccb8fb0277354b65e2b70c3393b11fdb1.png",
@@ -44,22 +46,22 @@ public final class DeliveryHeaderLambda2 implements BinaryOperation {
         DeliveryLabelUiModel createSampleModel = DeliveryLabelComposables.createSampleModel();
         // The callback is remembered in the composer slot so it is created once, not on every
         // recomposition.
-        composer.V(-709568985);
-        Object cachedCallback = composer.g();
+        composer.startReplaceGroup(-709568985);
+        Object cachedCallback = composer.rememberedValue();
         // An empty slot means this is the first composition; the new lambda is stored for later
         // reuse.
-        if (cachedCallback == Composer.Companion.a()) {
+        if (cachedCallback == Composer.Companion.getEmpty()) {
             cachedCallback = (Transformer) intent -> ignoreDeliveryIntent((DeliveryIntent) intent);
-            composer.L(cachedCallback);
+            composer.updateRememberedValue(cachedCallback);
         }
         Transformer transformer = (Transformer) cachedCallback;
         // Closes the group opened by V; the two calls must stay paired.
-        composer.K();
+        composer.endReplaceGroup();
         DeliveryHeaderKt.DeliveryHeader(deliveryName, companyIcon, warehouseName, new DeliverySubtitle.Formatted(formattedText), listCreatePreviewRestrictions,
                 createSampleModel,
                 true, true, transformer, null, composer, 114819462, 512);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

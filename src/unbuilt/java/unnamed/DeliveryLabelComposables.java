@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class DeliveryLabelComposables {
     public static UnitValue restartLambda(DeliveryLabelUiModel model, int $changed, Composer composer, int changedAgain) {
         return restartDeliveryLabel(model, $changed, composer, changedAgain);
@@ -27,22 +39,22 @@ public abstract class DeliveryLabelComposables {
                 ComposerKt.traceEventStart(520058612, $dirty, -1, "ua.midanor.b2c.feature.checkout.main.composable.delivery.DeliveryLabel (DeliveryLabel.kt:27)");
             }
 
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e modifier2 = androidx.compose.foundation.a.c(androidx.compose.ui.platform.j.a(companion, "deliveryLabel"), ColorUtils.colorResource(model.getBackgroundColor(), $composer, 0), Padding.getDefault());
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.BackgroundKt.c(androidx.compose.ui.platform.TestTagKt.testTag(companion, "deliveryLabel"), ColorUtils.colorResource(model.getBackgroundColor(), $composer, 0), Padding.getDefault());
             float horizontalPadding = Dp.of(8);
             float smallSpace = 4;
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.j(modifier2, horizontalPadding, Dp.of(smallSpace));
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier2, horizontalPadding, Dp.of(smallSpace));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, $composer, 48);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e($composer, paddedModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier nodeFactory = nodeCompanion.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
             // Node creation below needs a matching applier; a mismatch is reported before any node
             // is opened.
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             $composer.startReusableNode();
@@ -53,9 +65,9 @@ public abstract class DeliveryLabelComposables {
             }
 
             Composer updater = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs, which avoids
             // needless node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -63,7 +75,7 @@ public abstract class DeliveryLabelComposables {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.f());
+            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The replace group keeps the slot layout steady whether or not the icon is drawn.
             $composer.startReplaceGroup(1327314106);
@@ -72,18 +84,18 @@ public abstract class DeliveryLabelComposables {
                 // An icon of null or of 0 draws nothing, so neither the icon nor the spacer after
                 // it appears.
                 if (icon == null || icon.intValue() != 0) {
-                    androidx.compose.ui.e iconModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(companion, Dp.of(16)), "deliveryLabelIcon");
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(16)), "deliveryLabelIcon");
                     Icon.draw(PlaceholderIconProvider.painterResource(model.getIcon(), $composer, 0), null, iconModifier, PackedColor.Companion.getTransparent(), $composer, 3504, 0);
                     // Same 4 dp gap as the vertical padding, placed between the icon and the text.
-                    Spacer.draw(androidx.compose.foundation.layout.v.x(companion, Dp.of(smallSpace)), $composer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(smallSpace)), $composer, 6);
                 }
             }
 
             $composer.endReplaceGroup();
-            androidx.compose.ui.e textModifier = androidx.compose.ui.platform.j.a(companion, "deliveryLabelText");
+            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "deliveryLabelText");
             String text = model.getText();
-            androidx.compose.ui.text.p textStyle = LocalProviders.INSTANCE.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getTextStyle();
-            Text.draw(text, textModifier, ColorUtils.colorResource(model.getTextColor(), $composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
+            androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getTextStyle();
+            androidx.compose.material3.TextKt.draw(text, textModifier, ColorUtils.colorResource(model.getTextColor(), $composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
             // Must match startReusableNode before the restart group ends.
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -91,18 +103,18 @@ public abstract class DeliveryLabelComposables {
             }
         }
 
-        EventListener scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         // Scope is null when nothing read here can trigger recomposition; otherwise the same model
         // is redrawn on change.
         if (scope != null) {
-            scope.onEvent((composer, changed) -> restartLambda(model, $changed, (Composer) composer, (Integer) changed));
+            scope.updateScope((composer, changed) -> restartLambda(model, $changed, (Composer) composer, (Integer) changed));
         }
     }
 
     public static final UnitValue restartDeliveryLabel(DeliveryLabelUiModel model, int $changed, Composer composer, int changedAgain) {
         // Setting bit 1 forces this call to recompose; ChangedFlags.update adjusts the flags for
         // the new call.
-        DeliveryLabel(model, composer, ChangedFlags.update($changed | 1));
+        DeliveryLabel(model, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return UnitValue.INSTANCE;
     }
 

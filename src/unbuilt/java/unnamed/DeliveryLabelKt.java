@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class DeliveryLabelKt {
     /**
      * Draws the delivery label text with its background and padding. The low bits of i carry the
@@ -21,19 +24,19 @@ public abstract class DeliveryLabelKt {
         if ((i2 & 3) == 2 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(-1390951183, i2, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.DeliveryLabel (DeliveryLabel.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1390951183, i2, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.DeliveryLabel (DeliveryLabel.kt:16)");
             }
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.r.j(androidx.compose.ui.platform.j.a(androidx.compose.foundation.a.c(androidx.compose.ui.e.a_4, model.getBackground(), Padding.getDefault()), "deliveryLabelText"), DpValues.of(8), DpValues.of(4));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.c(androidx.compose.ui.Modifier.Companion, model.getBackground(), Padding.getDefault()), "deliveryLabelText"), DpValues.of(8), DpValues.of(4));
             String text = model.getText();
             long textColor = model.getTextColor();
-            androidx.compose.ui.text.p textStyle = LocalProviders.INSTANCE.getLocalColors(startedComposer, LocalProviders.DEFAULT_INDEX).getLabelStyle();
-            Text.render(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startedComposer, 0, 0, 65528);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getLocalColors(startedComposer, LocalProviders.DEFAULT_INDEX).getLabelStyle();
+            androidx.compose.material3.TextKt.render(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startedComposer, 0, 0, 65528);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = startedComposer.endRestartGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // Registers how this group is recomposed on its own later, with the same model and
             // flags.

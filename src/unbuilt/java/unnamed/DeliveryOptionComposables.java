@@ -1,6 +1,26 @@
 package unnamed;
 
 import ua.midanor.b2c.core.delivery.domain.model.BaseDeliveryItem;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
 
 // Composables that render a delivery option: its title row (icon, title and an
 // optional colored label) and its description block.
@@ -35,14 +55,14 @@ public abstract class DeliveryOptionComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-585681147, dirty, -1, "ua.midanor.b2c.core.delivery.composable.DeliveryOptionTitle (DeliveryOption.kt:46)");
             }
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-            MeasurePolicy measurePolicyRowMeasurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, composerStartRestartGroup, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicyRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerStartRestartGroup, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e modifierMaterializeModifier = androidx.compose.ui.c.e(composerStartRestartGroup, companion);
-            androidx.compose.ui.node.c.a companion2 = androidx.compose.ui.node.c.p;
-            Function0 constructor = companion2.a();
+            androidx.compose.ui.Modifier modifierMaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = companion2.getConstructor();
             // The row node can only be created under an applier of the expected kind. Anything
             // else is reported before a node is started.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -57,21 +77,21 @@ public abstract class DeliveryOptionComposables {
                 composerStartRestartGroup.useNode();
             }
             Composer updater = Updater.a(composerStartRestartGroup);
-            Updater.c(updater, measurePolicyRowMeasurePolicy, companion2.e());
-            Updater.c(updater, compositionLocalMapCurrentCompositionLocalMap, companion2.g());
-            Function2 setCompositeKeyHash = companion2.b();
+            Updater.c(updater, measurePolicyRowMeasurePolicy, companion2.getSetMeasurePolicy());
+            Updater.c(updater, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value. This avoids reapplying it on every recomposition.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, modifierMaterializeModifier, companion2.f());
+            Updater.c(updater, modifierMaterializeModifier, companion2.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The 24 dp icon width plus the 12 dp spacer after it gives 36 dp. The description,
             // status and help rows use that same start padding, so their text lines up under the
             // title.
-            androidx.compose.ui.e modifierIcon = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(companion, Dp.o(24)), "deliveryOptionsItemIcon");
+            androidx.compose.ui.Modifier modifierIcon = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(24)), "deliveryOptionsItemIcon");
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             // The dark-theme icon URL is used only when the current palette reports dark.
@@ -86,41 +106,41 @@ public abstract class DeliveryOptionComposables {
             AsyncImageComposables.AsyncImage(iconUrl, null, modifierIcon, iconPainter, fallbackPainter, null, null, null, null, null, null, 0.0F, null, 0, false, null, composerStartRestartGroup,
                     painterStable << 9 | 0x1b0 | painterStable << 12, 0, 65504);
             float spacing = 12;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.o(spacing)), composerStartRestartGroup, 6);
-            androidx.compose.ui.e modifierTestTag = androidx.compose.ui.platform.j.a(companion, "deliveryOptionsItemTitle");
-            TextComposables.Text(deliveryOptionUiModel.getTitle(), modifierTestTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody(), composerStartRestartGroup,
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(spacing)), composerStartRestartGroup, 6);
+            androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "deliveryOptionsItemTitle");
+            androidx.compose.material3.TextKt.Text(deliveryOptionUiModel.getTitle(), modifierTestTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody(), composerStartRestartGroup,
                     48, 0, 65532);
             LabelUiModel labelUiModel = deliveryOptionUiModel.getLabel();
             // This group wraps the optional label. It must be closed at line 110 whether or not a
             // label exists, so group starts and ends stay balanced.
-            composerStartRestartGroup.V(135108383);
+            composerStartRestartGroup.startReplaceGroup(135108383);
             if (labelUiModel != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.o(spacing)), composerStartRestartGroup, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(spacing)), composerStartRestartGroup, 6);
                 BaseDeliveryItem.ShippingLabelColor shippingLabelColor = labelUiModel.getColor();
                 Pair labelColors;
                 // Each color pair is (text color, background color). GREEN and VIOLET use content
                 // on container, while GREY uses strong on subtle.
                 switch (shippingLabelColor) {
                     case GREEN:
-                        composerStartRestartGroup.V(-1316136769);
+                        composerStartRestartGroup.startReplaceGroup(-1316136769);
                         labelColors = TuplesKt.to(Color.g(appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getGreen().getContent()), Color.g(appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getGreen().getContainer()));
-                        composerStartRestartGroup.K();
+                        composerStartRestartGroup.endReplaceGroup();
                         break;
                     case VIOLET:
-                        composerStartRestartGroup.V(-1316131999);
+                        composerStartRestartGroup.startReplaceGroup(-1316131999);
                         labelColors = TuplesKt.to(Color.g(appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getViolet().getContent()), Color.g(appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getViolet().getContainer()));
-                        composerStartRestartGroup.K();
+                        composerStartRestartGroup.endReplaceGroup();
                         break;
                     case GREY:
-                        composerStartRestartGroup.V(-1316127233);
+                        composerStartRestartGroup.startReplaceGroup(-1316127233);
                         labelColors = TuplesKt.to(Color.g(appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getGrey().getStrong()), Color.g(appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getGrey().getSubtle()));
-                        composerStartRestartGroup.K();
+                        composerStartRestartGroup.endReplaceGroup();
                         break;
                     default:
                         // An unlisted color value closes its group first and then throws. The
                         // exception does not leave an unbalanced group behind.
-                        composerStartRestartGroup.V(-1316139526);
-                        composerStartRestartGroup.K();
+                        composerStartRestartGroup.startReplaceGroup(-1316139526);
+                        composerStartRestartGroup.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                 }
                 long textColor = ((Color) labelColors.a()).u();
@@ -128,12 +148,12 @@ public abstract class DeliveryOptionComposables {
                 // The label gets a 16 dp rounded background with 8 dp horizontal and 4 dp vertical
                 // padding. The background is applied before the padding, so the padding sits
                 // inside the colored chip.
-                androidx.compose.ui.e modifierLabel = androidx.compose.foundation.layout.r.j(androidx.compose.foundation.a.c(androidx.compose.ui.platform.j.a(companion,
+                androidx.compose.ui.Modifier modifierLabel = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.c(androidx.compose.ui.platform.TestTagKt.testTag(companion,
                         "deliveryOptionsItemLabel"), backgroundColor, RoundedCornerShapeKt.c(Dp.o(16))), Dp.o(8), Dp.o(4));
-                TextComposables.Text(labelUiModel.getText(), modifierLabel, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getCaption(),
+                androidx.compose.material3.TextKt.Text(labelUiModel.getText(), modifierLabel, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getCaption(),
                         composerStartRestartGroup, 0, 0, 65528);
             }
-            composerStartRestartGroup.K();
+            composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -211,55 +231,55 @@ public abstract class DeliveryOptionComposables {
             // The default help handler is remembered once, so the no-op keeps the same identity
             // across recompositions. This stops it from showing up as a changed instance.
             if (helpClickDefaulted != 0) {
-                composerStartRestartGroup.V(-20193658);
+                composerStartRestartGroup.startReplaceGroup(-20193658);
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
                 if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = (Function0) () -> defaultHelpClick();
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
                 helpClick = (Function0) objRememberedValue;
-                composerStartRestartGroup.K();
+                composerStartRestartGroup.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-825568671, dirty, -1,
                         "ua.midanor.b2c.core.delivery.composable.DeliveryOptionDescription (DeliveryOption.kt:105)");
             }
-            composerStartRestartGroup.V(-20192121);
+            composerStartRestartGroup.startReplaceGroup(-20192121);
             int flagSet;
             // The description and the subscription row are shown only when the option is selected,
             // or when the model asks for its description to always show.
             if (!isSelected && !deliveryOptionUiModel.isDescriptionAlwaysShown()) {
                 flagSet = 1;
             } else {
-                androidx.compose.ui.text.b description = deliveryOptionUiModel.getDescription();
-                composerStartRestartGroup.V(-20189524);
+                androidx.compose.ui.text.AnnotatedString description = deliveryOptionUiModel.getDescription();
+                composerStartRestartGroup.startReplaceGroup(-20189524);
                 // A null description draws nothing, including no 8 dp spacer. The subscription row
                 // can still follow.
                 if (description == null) {
                     flagSet = 1;
                 } else {
-                    androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.o(8)), composerStartRestartGroup, 6);
-                    androidx.compose.ui.e modifierPadding = androidx.compose.foundation.layout.r.m(androidx.compose.ui.platform.j.a(companion,
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(8)), composerStartRestartGroup, 6);
+                    androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.platform.TestTagKt.testTag(companion,
                             "deliveryOptionsItemDescription"), Dp.o(36), 0.0F, 0.0F, 0.0F, 14, null);
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int themeIndex = AppTheme.DEFAULT_INDEX;
-                    androidx.compose.ui.text.p bodyStyle = appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody();
+                    androidx.compose.ui.text.TextStyle bodyStyle = appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody();
                     long textColor = appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getGrey().getMuted();
                     flagSet = 1;
-                    TextComposables.Text(description, modifierPadding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerStartRestartGroup, 48,
+                    androidx.compose.material3.TextKt.Text(description, modifierPadding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerStartRestartGroup, 48,
                             0, 131064);
                     Unit unit = Unit.INSTANCE;
                 }
-                composerStartRestartGroup.K();
+                composerStartRestartGroup.endReplaceGroup();
                 if (deliveryOptionUiModel.isSubscriptionShipping()) {
-                    androidx.compose.ui.e modifierTestTag = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.m(androidx.compose.ui.e.a_4,
+                    androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion,
                             Dp.o(36), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null),
                             "deliveryOptionsItemDescriptionSubscriptionShipping");
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int themeIndex = AppTheme.DEFAULT_INDEX;
-                    androidx.compose.ui.e modifierClip = ClipKt.clip(modifierTestTag, appTheme.getLocalShapes(composerStartRestartGroup, themeIndex).getMedium());
-                    composerStartRestartGroup.V(-20165651);
+                    androidx.compose.ui.Modifier modifierClip = ClipKt.clip(modifierTestTag, appTheme.getLocalShapes(composerStartRestartGroup, themeIndex).getMedium());
+                    composerStartRestartGroup.startReplaceGroup(-20165651);
                     // The info-click pair equals 2048 only when onSubscriptionInfoClick was found
                     // to have changed. The remembered click wrapper is rebuilt then, or when
                     // nothing is stored yet.
@@ -273,45 +293,45 @@ public abstract class DeliveryOptionComposables {
                         composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 infoClick = (Function0) objRememberedValue2;
-                    composerStartRestartGroup.K();
-                    androidx.compose.ui.e modifierClickable = androidx.compose.foundation.b.d(modifierClip, false, null, null, infoClick, 7, null);
-                    String infoText = StringResourceLoader.stringResource(DeliveryStrings.subscriptionShippingInfo, composerStartRestartGroup, 0);
-                    androidx.compose.ui.text.p bodyStyle = appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody();
-                    TextComposables.Text(infoText, modifierClickable, appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getViolet().getStrong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composerStartRestartGroup.endReplaceGroup();
+                    androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.ClickableKt.d(modifierClip, false, null, null, infoClick, 7, null);
+                    String infoText = StringResources_androidKt.stringResource(DeliveryStrings.subscriptionShippingInfo, composerStartRestartGroup, 0);
+                    androidx.compose.ui.text.TextStyle bodyStyle = appTheme.getLocalTypography(composerStartRestartGroup, themeIndex).getBody();
+                    androidx.compose.material3.TextKt.Text(infoText, modifierClickable, appTheme.getLocalColors(composerStartRestartGroup, themeIndex).getViolet().getStrong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composerStartRestartGroup, 0, 0, 65528);
                 }
             }
-            composerStartRestartGroup.K();
+            composerStartRestartGroup.endReplaceGroup();
             DeliveryStatusUiModel deliveryStatus = deliveryOptionUiModel.getDeliveryStatus();
-            composerStartRestartGroup.V(-20151103);
+            composerStartRestartGroup.startReplaceGroup(-20151103);
             // A null status skips the whole status line. Each of the four known status kinds
             // builds its own annotated text.
             if (deliveryStatus != null) {
-                androidx.compose.ui.text.b statusText;
+                androidx.compose.ui.text.AnnotatedString statusText;
                 if (Intrinsics.areEqual(deliveryStatus, DeliveryStatusUiModel.Simple.INSTANCE)) {
-                    composerStartRestartGroup.V(859075628);
-                    androidx.compose.ui.text.b.a builder = new androidx.compose.ui.text.b.a(0, 1, null);
-                    builder.i(StringResourceLoader.stringResource(DeliveryStrings.statusPrefix, composerStartRestartGroup, 0));
+                    composerStartRestartGroup.startReplaceGroup(859075628);
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+                    builder.i(StringResources_androidKt.stringResource(DeliveryStrings.statusPrefix, composerStartRestartGroup, 0));
                     builder.i(" ");
-                    composerStartRestartGroup.V(1136096818);
+                    composerStartRestartGroup.startReplaceGroup(1136096818);
                     // Each pushed style must be popped with the index returned here. The finally
                     // block guarantees the pop even if loading the string throws, so later text is
                     // not styled by mistake.
                     int highlightIndex = builder.n(new SpanStyle(AppTheme.INSTANCE.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getViolet().getContent(), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null, 65534, null));
                     try {
-                        builder.i(StringResourceLoader.stringResource(DeliveryStrings.statusHighlight, composerStartRestartGroup, 0));
+                        builder.i(StringResources_androidKt.stringResource(DeliveryStrings.statusHighlight, composerStartRestartGroup, 0));
                         Unit unit = Unit.INSTANCE;
                     } finally {
                         builder.k(highlightIndex);
                     }
-                    composerStartRestartGroup.K();
+                    composerStartRestartGroup.endReplaceGroup();
                     statusText = builder.o();
-                    composerStartRestartGroup.K();
+                    composerStartRestartGroup.endReplaceGroup();
                 } else if (deliveryStatus instanceof DeliveryStatusUiModel.WithLabel) {
-                    composerStartRestartGroup.V(859603248);
-                    androidx.compose.ui.text.b.a builder = new androidx.compose.ui.text.b.a(0, 1, null);
-                    builder.i(StringResourceLoader.stringResource(((DeliveryStatusUiModel.WithLabel) deliveryStatus).getLabelRes(), composerStartRestartGroup, 0));
+                    composerStartRestartGroup.startReplaceGroup(859603248);
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+                    builder.i(StringResources_androidKt.stringResource(((DeliveryStatusUiModel.WithLabel) deliveryStatus).getLabelRes(), composerStartRestartGroup, 0));
                     // Non-breaking spaces join the parts of the status. The label, bold text,
                     // connector and highlight do not break apart at those joins when the line
                     // wraps.
@@ -325,7 +345,7 @@ public abstract class DeliveryOptionComposables {
                         builder.k(boldIndex);
                     }
                     builder.append('\u00a0');
-                    builder.i(StringResourceLoader.stringResource(DeliveryStrings.statusConnector, composerStartRestartGroup, 0));
+                    builder.i(StringResources_androidKt.stringResource(DeliveryStrings.statusConnector, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
                     int highlightIndex = builder.n(new SpanStyle(AppTheme.INSTANCE.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getViolet().getContent(), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null, 65534, null));
@@ -335,27 +355,27 @@ public abstract class DeliveryOptionComposables {
                         builder.k(highlightIndex);
                     }
                     statusText = builder.o();
-                    composerStartRestartGroup.K();
+                    composerStartRestartGroup.endReplaceGroup();
                 } else if (deliveryStatus instanceof DeliveryStatusUiModel.WithCount) {
-                    composerStartRestartGroup.V(860471775);
-                    androidx.compose.ui.text.b.a builder = new androidx.compose.ui.text.b.a(0, 1, null);
-                    builder.i(StringResourceLoader.stringResource(DeliveryStrings.countStatusPrefix, composerStartRestartGroup, 0));
+                    composerStartRestartGroup.startReplaceGroup(860471775);
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+                    builder.i(StringResources_androidKt.stringResource(DeliveryStrings.countStatusPrefix, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
-                    composerStartRestartGroup.V(1136143383);
+                    composerStartRestartGroup.startReplaceGroup(1136143383);
                     int boldIndex = builder.n(new SpanStyle(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, null, 65531, null));
                     try {
                         // The count both selects the plural form and is passed as the format
                         // argument. For example, a count of 3 picks the form for 3 and puts "3"
                         // into it.
-                        builder.i(StringResourceLoader.pluralStringResource(DeliveryPlurals.countStatus, ((DeliveryStatusUiModel.WithCount) deliveryStatus).getCount(), new Object[]{((DeliveryStatusUiModel.WithCount) deliveryStatus).getCount()}, composerStartRestartGroup, 0));
+                        builder.i(StringResources_androidKt.pluralStringResource(DeliveryPlurals.countStatus, ((DeliveryStatusUiModel.WithCount) deliveryStatus).getCount(), new Object[]{((DeliveryStatusUiModel.WithCount) deliveryStatus).getCount()}, composerStartRestartGroup, 0));
                         Unit unit = Unit.INSTANCE;
                     } finally {
                         builder.k(boldIndex);
                     }
-                    composerStartRestartGroup.K();
+                    composerStartRestartGroup.endReplaceGroup();
                     builder.append('\u00a0');
-                    builder.i(StringResourceLoader.stringResource(DeliveryStrings.statusConnector, composerStartRestartGroup, 0));
+                    builder.i(StringResources_androidKt.stringResource(DeliveryStrings.statusConnector, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
                     int highlightIndex = builder.n(new SpanStyle(AppTheme.INSTANCE.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getViolet().getContent(), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null, 65534, null));
@@ -365,31 +385,31 @@ public abstract class DeliveryOptionComposables {
                         builder.k(highlightIndex);
                     }
                     statusText = builder.o();
-                    composerStartRestartGroup.K();
+                    composerStartRestartGroup.endReplaceGroup();
                 } else {
                     // A status of any other kind closes its group and throws. This means a new
                     // status kind must be given a branch here.
                     if (!(deliveryStatus instanceof DeliveryStatusUiModel.WithText)) {
-                        composerStartRestartGroup.V(1136091841);
-                        composerStartRestartGroup.K();
+                        composerStartRestartGroup.startReplaceGroup(1136091841);
+                        composerStartRestartGroup.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composerStartRestartGroup.V(861562789);
-                    androidx.compose.ui.text.b.a builder = new androidx.compose.ui.text.b.a(0, 1, null);
-                    builder.i(StringResourceLoader.stringResource(DeliveryStrings.textStatusPrefix, composerStartRestartGroup, 0));
+                    composerStartRestartGroup.startReplaceGroup(861562789);
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+                    builder.i(StringResources_androidKt.stringResource(DeliveryStrings.textStatusPrefix, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
-                    composerStartRestartGroup.V(1136177047);
+                    composerStartRestartGroup.startReplaceGroup(1136177047);
                     int boldIndex = builder.n(new SpanStyle(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, null, 65531, null));
                     try {
-                        builder.i(StringResourceLoader.stringResource(DeliveryStrings.textStatusBold, composerStartRestartGroup, 0));
+                        builder.i(StringResources_androidKt.stringResource(DeliveryStrings.textStatusBold, composerStartRestartGroup, 0));
                         Unit unit = Unit.INSTANCE;
                     } finally {
                         builder.k(boldIndex);
                     }
-                    composerStartRestartGroup.K();
+                    composerStartRestartGroup.endReplaceGroup();
                     builder.append('\u00a0');
-                    builder.i(StringResourceLoader.stringResource(DeliveryStrings.textStatusConnector, composerStartRestartGroup, 0));
+                    builder.i(StringResources_androidKt.stringResource(DeliveryStrings.textStatusConnector, composerStartRestartGroup, 0));
                     builder.append('\u00a0');
                     int highlightIndex = builder.n(new SpanStyle(AppTheme.INSTANCE.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getViolet().getContent(), 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, null, 65534, null));
@@ -399,14 +419,14 @@ public abstract class DeliveryOptionComposables {
                         builder.k(highlightIndex);
                     }
                     statusText = builder.o();
-                    composerStartRestartGroup.K();
+                    composerStartRestartGroup.endReplaceGroup();
                 }
-                androidx.compose.ui.e modifierTestTag2 = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.m(androidx.compose.ui.e.a_4,
+                androidx.compose.ui.Modifier modifierTestTag2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion,
                         Dp.o(36), 0.0F, 0.0F, 0.0F, 14, null), "deliveryOptionsItemDeliveryStatus");
                 AppTheme appTheme2 = AppTheme.INSTANCE;
                 int themeIndex2 = AppTheme.DEFAULT_INDEX;
                 // Clicks on the status line go to onDescriptionClick, debounced by 400 ms.
-                androidx.compose.ui.e modifierComposed = androidx.compose.ui.c.c(ClipKt.clip(modifierTestTag2, appTheme2.getLocalShapes(composerStartRestartGroup, themeIndex2).getMedium()), null, new Function3() {
+                androidx.compose.ui.Modifier modifierComposed = androidx.compose.ui.ComposedModifierKt.c(ClipKt.clip(modifierTestTag2, appTheme2.getLocalShapes(composerStartRestartGroup, themeIndex2).getMedium()), null, new Function3() {
                     public static final long accessLastClickTime(MutableLongState lastClickTime) {
                         return getLastClickTime(lastClickTime);
                     }
@@ -425,17 +445,17 @@ public abstract class DeliveryOptionComposables {
 
                     @Override
                     public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-                        return debounceClickable((androidx.compose.ui.e) modifierArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                        return debounceClickable((androidx.compose.ui.Modifier) modifierArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     }
 
-                    public final androidx.compose.ui.e debounceClickable(androidx.compose.ui.e $this$composed, Composer innerComposer, int innerChanged) {
+                    public final androidx.compose.ui.Modifier debounceClickable(androidx.compose.ui.Modifier $this$composed, Composer innerComposer, int innerChanged) {
                         Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
-                        innerComposer.V(1934581664);
+                        innerComposer.startReplaceGroup(1934581664);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1934581664, innerChanged, -1,
                                     "ua.midanor.b2c.ui.compose.util.debounceClickable.<anonymous> (Clickable.kt:26)");
                         }
-                        innerComposer.V(2074284670);
+                        innerComposer.startReplaceGroup(2074284670);
                         Object remembered = innerComposer.rememberedValue();
                         if (remembered == Composer.Companion.getEmpty()) {
                             // The last click time starts at 0, so the first click always passes
@@ -444,35 +464,35 @@ public abstract class DeliveryOptionComposables {
                             innerComposer.updateRememberedValue(remembered);
                         }
                         MutableLongState lastClickTime = (MutableLongState) remembered;
-                        innerComposer.K();
-                        androidx.compose.ui.e clickableModifier = androidx.compose.foundation.b.d($this$composed, false, null, null,
+                        innerComposer.endReplaceGroup();
+                        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d($this$composed, false, null, null,
                                 new DebouncedClickAction(400L, lastClickTime, onDescriptionClick), 7, null);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        innerComposer.K();
+                        innerComposer.endReplaceGroup();
                         return clickableModifier;
                     }
                 }, 1, null);
-                androidx.compose.ui.text.p bodyStyle2 = appTheme2.getLocalTypography(composerStartRestartGroup, themeIndex2).getBody();
+                androidx.compose.ui.text.TextStyle bodyStyle2 = appTheme2.getLocalTypography(composerStartRestartGroup, themeIndex2).getBody();
                 long statusColor = appTheme2.getLocalColors(composerStartRestartGroup, themeIndex2).getGrey().getMuted();
                 flagSet = 1;
-                TextComposables.Text(statusText, modifierComposed, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle2, composerStartRestartGroup, 0, 0,
+                androidx.compose.material3.TextKt.Text(statusText, modifierComposed, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle2, composerStartRestartGroup, 0, 0,
                         131064);
             }
-            composerStartRestartGroup.K();
+            composerStartRestartGroup.endReplaceGroup();
             // The help row appears only when the option is selected and the model reports that it
             // has help.
             if (isSelected && deliveryOptionUiModel.hasHelp()) {
-                androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 float spacing = 4;
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.o(spacing)), composerStartRestartGroup, 6);
-                androidx.compose.ui.e modifierPadding2 = androidx.compose.foundation.layout.r.m(companion, Dp.o(36), 0.0F, 0.0F, 0.0F, 14,
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(spacing)), composerStartRestartGroup, 6);
+                androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.PaddingKt.m(companion, Dp.o(36), 0.0F, 0.0F, 0.0F, 14,
                         null);
                 AppTheme appTheme3 = AppTheme.INSTANCE;
                 int themeIndex3 = AppTheme.DEFAULT_INDEX;
-                androidx.compose.ui.e modifierClip2 = ClipKt.clip(modifierPadding2, appTheme3.getLocalShapes(composerStartRestartGroup, themeIndex3).getMedium());
-                composerStartRestartGroup.V(-20024608);
+                androidx.compose.ui.Modifier modifierClip2 = ClipKt.clip(modifierPadding2, appTheme3.getLocalShapes(composerStartRestartGroup, themeIndex3).getMedium());
+                composerStartRestartGroup.startReplaceGroup(-20024608);
                 // The help-click pair equals 16384 only when onHelpClick was found to have
                 // changed. Otherwise the remembered wrapper is kept, unless nothing is stored yet.
                 int helpClickChanged = (dirty & 0xe000) != 16384 ? 0 : flagSet;
@@ -486,15 +506,15 @@ public abstract class DeliveryOptionComposables {
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
                 }
                 Function0 helpRowClick = (Function0) objRememberedValue3;
-                composerStartRestartGroup.K();
-                androidx.compose.ui.e modifierClickable2 = androidx.compose.foundation.b.d(modifierClip2, false, null, null, helpRowClick, 7, null);
-                Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-                MeasurePolicy measurePolicyRowMeasurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, composerStartRestartGroup, 48);
+                composerStartRestartGroup.endReplaceGroup();
+                androidx.compose.ui.Modifier modifierClickable2 = androidx.compose.foundation.ClickableKt.d(modifierClip2, false, null, null, helpRowClick, 7, null);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy measurePolicyRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerStartRestartGroup, 48);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                androidx.compose.ui.e modifierMaterializeModifier = androidx.compose.ui.c.e(composerStartRestartGroup, modifierClickable2);
-                androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                Function0 constructor = nodeCompanion.a();
+                androidx.compose.ui.Modifier modifierMaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierClickable2);
+                androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                Function0 constructor = nodeCompanion.getConstructor();
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -505,22 +525,22 @@ public abstract class DeliveryOptionComposables {
                     composerStartRestartGroup.useNode();
                 }
                 Composer updater = Updater.a(composerStartRestartGroup);
-                Updater.c(updater, measurePolicyRowMeasurePolicy, nodeCompanion.e());
-                Updater.c(updater, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.g());
-                Function2 setCompositeKeyHash = nodeCompanion.b();
+                Updater.c(updater, measurePolicyRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                Updater.c(updater, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                     updater.updateRememberedValue(currentCompositeKeyHash);
                     updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.c(updater, modifierMaterializeModifier, nodeCompanion.f());
+                Updater.c(updater, modifierMaterializeModifier, nodeCompanion.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                String helpText = StringResourceLoader.stringResource(DeliveryStrings.helpRowText, composerStartRestartGroup, 0);
-                androidx.compose.ui.text.p bodyStyle3 = appTheme3.getLocalTypography(composerStartRestartGroup, themeIndex3).getBody();
+                String helpText = StringResources_androidKt.stringResource(DeliveryStrings.helpRowText, composerStartRestartGroup, 0);
+                androidx.compose.ui.text.TextStyle bodyStyle3 = appTheme3.getLocalTypography(composerStartRestartGroup, themeIndex3).getBody();
                 // The help text and its icon are separated by a 4 dp spacer, the same 4 dp used
                 // above the row.
-                TextComposables.Text(helpText, null, appTheme3.getLocalColors(composerStartRestartGroup, themeIndex3).getGrey().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.material3.TextKt.Text(helpText, null, appTheme3.getLocalColors(composerStartRestartGroup, themeIndex3).getGrey().getMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle3, composerStartRestartGroup, 0, 0, 65530);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.o(spacing)), composerStartRestartGroup, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(spacing)), composerStartRestartGroup, 6);
                 IconKt.Icon(HelpIconKt.getHelpIcon(IconSet.Default.INSTANCE), null, null, appTheme3.getLocalColors(composerStartRestartGroup, themeIndex3).getGrey().getIconTint(), composerStartRestartGroup, 48, 4);
                 composerStartRestartGroup.endNode();
             }

@@ -5,6 +5,17 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class DeliveryOptionsComposables {
    /**
@@ -77,16 +88,16 @@ public abstract class DeliveryOptionsComposables {
          } else {
             restartGroup.useNode();
          }
-         Composer updater = NodeUpdater.of(restartGroup);
-         NodeUpdater.set(updater, columnPolicy, node.getSetMeasurePolicy());
-         NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+         Composer updater = Updater.of(restartGroup);
+         Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
+         Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setKeyHash = node.getSetCompositeKeyHash();
          // The key hash is written to the node only when the node is new or the hash has changed.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
          }
-         NodeUpdater.set(updater, materialized, node.getSetModifier());
+         Updater.set(updater, materialized, node.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // The items loop sits in a replaceable group so a change in item count replaces the group
          // contents instead of mismatching slots.
@@ -109,15 +120,15 @@ public abstract class DeliveryOptionsComposables {
             } else {
                restartGroup.useNode();
             }
-            Composer itemUpdater = NodeUpdater.of(restartGroup);
-            NodeUpdater.set(itemUpdater, itemPolicy, itemNode.getSetMeasurePolicy());
-            NodeUpdater.set(itemUpdater, itemLocalMap, itemNode.getSetResolvedCompositionLocals());
+            Composer itemUpdater = Updater.of(restartGroup);
+            Updater.set(itemUpdater, itemPolicy, itemNode.getSetMeasurePolicy());
+            Updater.set(itemUpdater, itemLocalMap, itemNode.getSetResolvedCompositionLocals());
             Function2 setItemKeyHash = itemNode.getSetCompositeKeyHash();
             if (itemUpdater.getInserting() || !Intrinsics.areEqual(itemUpdater.rememberedValue(), itemKeyHash)) {
                itemUpdater.updateRememberedValue(itemKeyHash);
                itemUpdater.apply(itemKeyHash, setItemKeyHash);
             }
-            NodeUpdater.set(itemUpdater, itemMaterialized, itemNode.getSetModifier());
+            Updater.set(itemUpdater, itemMaterialized, itemNode.getSetModifier());
             ColumnScopeInstance itemScope = ColumnScopeInstance.INSTANCE;
             int itemStability = DeliveryOptionItem.$stable;
             DeliveryOptionItemKt.DeliveryOptionHeader(optionItem, restartGroup, itemStability);

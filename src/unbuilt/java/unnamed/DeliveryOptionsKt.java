@@ -3,89 +3,107 @@ package unnamed;
 import com.google.firebase.perf.metrics.Trace;
 
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class DeliveryOptionsKt {
    /**
     * Restart entry point, so the composable can be recomposed alone with its original arguments.
     */
-   public static cU5 lambda$made$1(DeliveryOptionsItem model, UQ1 onUserInteraction, androidx.compose.ui.e modifier, int changed, int defaults, wH0 composer, int force) {
+   public static cU5 lambda$made$1(DeliveryOptionsItem model, UQ1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
       return restartDeliveryOptions(model, onUserInteraction, modifier, changed, defaults, composer, force);
    }
 
-   public static final void DeliveryOptions(DeliveryOptionsItem model, UQ1 onUserInteraction, androidx.compose.ui.e modifier, wH0 composer, int changed, int defaults) {
+   public static final void DeliveryOptions(DeliveryOptionsItem model, UQ1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
       int dirty = changed;
       // The trace spans the whole call and stops only after the restart scope is registered.
       Trace trace = TraceHelper.startTrace("ProductDetailsDeliveryOptions");
       Jh2.k(model, "model");
       Jh2.k(onUserInteraction, "onUserInteraction");
-      wH0 group = composer.r(649459564);
+      Composer group = composer.startRestartGroup(649459564);
       // Change flags per parameter: defaulted, unchanged or to be compared
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 6) == 0) {
          // Bit 8 of changed chooses identity comparison over equality; the result sets 4 for
          // changed or 2 for unchanged.
-         dirty = (((changed & 8) == 0 ? group.U(model) : group.m(model)) ? 4 : 2) | changed;
+         dirty = (((changed & 8) == 0 ? group.changed(model) : group.changedInstance(model)) ? 4 : 2) | changed;
       }
       
       if ((defaults & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x30) == 0) {
-         dirty |= group.m(onUserInteraction) ? 32 : 16;
+         dirty |= group.changedInstance(onUserInteraction) ? 32 : 16;
       }
       
       int modifierDefault = defaults & 4;
-      androidx.compose.ui.e actualModifier;
+      androidx.compose.ui.Modifier actualModifier;
       if (modifierDefault != 0) {
          dirty |= 0x180;
          actualModifier = modifier;
       } else if ((changed & 0x180) == 0) {
          actualModifier = modifier;
-         dirty |= group.U(modifier) ? 256 : 128;
+         dirty |= group.changed(modifier) ? 256 : 128;
       } else {
          actualModifier = modifier;
       }
       
       // 0x93 keeps one bit per parameter; 146 (0x92) means all three are unchanged, so the body
       // may be skipped when the composer allows.
-      if ((dirty & 0x93) == 146 && group.u()) {
-         group.C();
+      if ((dirty & 0x93) == 146 && group.getSkipping()) {
+         group.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
             // A defaulted modifier is replaced only when the body runs, so the restart lambda
             // still gets the caller's value.
-            actualModifier = androidx.compose.ui.e.a_4;
+            actualModifier = androidx.compose.ui.Modifier.Companion;
          }
          
-         if (JH0.H()) {
-            JH0.Q(649459564, dirty, -1, "ua.midanor.b2c.feature.product.details.deliveryOptions.composable.DeliveryOptions (DeliveryOptions.kt:42)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(649459564, dirty, -1, "ua.midanor.b2c.feature.product.details.deliveryOptions.composable.DeliveryOptions (DeliveryOptions.kt:42)");
          }
          
-         androidx.compose.ui.e cardModifier = androidx.compose.foundation.layout.v.h(androidx.compose.ui.platform.j.a(actualModifier, "deliveryOptionsBlock"), 0.0F, 1, null);
+         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(actualModifier, "deliveryOptionsBlock"), 0.0F, 1, null);
          dT0 shape = mq4.a.b(group, mq4.b).d();
-         group.V(930875293);
+         group.startReplaceGroup(930875293);
          // Bits 4-5 equal to 32 mean the callback changed, so the cached click lambda must be
          // rebuilt.
          int invalid = (dirty & 0x70) == 32 ? 1 : 0;
          
-         Object cached = group.g();
+         Object cached = group.rememberedValue();
          // The lambda is created once per callback and stored in the slot table, so recomposition
          // keeps the same instance.
-         if (invalid != 0 || cached == wH0.a_4.a()) {
+         if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
             cached = (SQ1) () -> onCardClick(onUserInteraction);
-            group.L(cached);
+            group.updateRememberedValue(cached);
          }
          SQ1 onClick = (SQ1) cached;
          
-         group.K();
-         rA5.c(onClick, cardModifier, false, shape, 0L, 0L, 0.0F, 0.0F, null, null, lv0.e(-1155510089, true, new iR1() {
-            public static cU5 lambda$made$1(qb5 receiver) {
+         group.endReplaceGroup();
+         rA5.c(onClick, cardModifier, false, shape, 0L, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(-1155510089, true, new iR1() {
+            public static cU5 lambda$made$1(SemanticsPropertyReceiver receiver) {
                return buttonSemantics(receiver);
             }
 
-            public static final cU5 buttonSemantics(qb5 $this$semantics) {
+            public static final cU5 buttonSemantics(SemanticsPropertyReceiver $this$semantics) {
                Jh2.k($this$semantics, "$this$semantics");
-               nb5.n0($this$semantics, "deliveryOptionsButton");
+               SemanticsPropertiesKt.n0($this$semantics, "deliveryOptionsButton");
                return cU5.a;
             }
 
@@ -94,151 +112,151 @@ public abstract class DeliveryOptionsKt {
                return cU5.a;
             }
 
-            public final void invoke(wH0 contentComposer, int contentChanged) {
+            public final void invoke(Composer contentComposer, int contentChanged) {
                // Bits 0-1 equal to 2 mean no inputs changed, so the card content may be skipped.
-               if ((contentChanged & 3) == 2 && contentComposer.u()) {
-                  contentComposer.C();
+               if ((contentChanged & 3) == 2 && contentComposer.getSkipping()) {
+                  contentComposer.skipToGroupEnd();
                } else {
-                  if (JH0.H()) {
-                     JH0.Q(-1155510089, contentChanged, -1, "ua.midanor.b2c.feature.product.details.deliveryOptions.composable.DeliveryOptions.<anonymous> (DeliveryOptions.kt:50)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-1155510089, contentChanged, -1, "ua.midanor.b2c.feature.product.details.deliveryOptions.composable.DeliveryOptions.<anonymous> (DeliveryOptions.kt:50)");
                   }
 
-                  androidx.compose.ui.e.a base = androidx.compose.ui.e.a_4;
+                  androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                   float padding = 16;
-                  androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.i(base, Ne1.o(padding));
-                  androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-                  androidx.compose.foundation.layout.c.f spacing = arrangement.m(Ne1.o(padding));
+                  androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(base, Dp.o(padding));
+                  androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                  androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.m(Dp.o(padding));
                   DeliveryOptionsItem item = model;
                   UQ1 onInteraction = onUserInteraction;
-                  n6.a alignment = n6.a_4;
+                  Alignment.Companion alignment = Alignment.Companion;
                   // Column: title row, option list and button
-                  nN2 columnPolicy = androidx.compose.foundation.layout.f.a(spacing, alignment.k(), contentComposer, 6);
-                  int columnHash = iH0.a(contentComposer, 0);
-                  gI0 columnLocals = contentComposer.H();
-                  androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(contentComposer, paddedModifier);
-                  androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-                  SQ1 columnFactory = uiNode.a();
+                  MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, alignment.getStart(), contentComposer, 6);
+                  int columnHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
+                  CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
+                  androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, paddedModifier);
+                  androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+                  SQ1 columnFactory = uiNode.getConstructor();
                   // The node must be placed inside the expected applier, otherwise the call
                   // reports an invalid applier.
-                  if (!(contentComposer.w() instanceof vi)) {
-                     iH0.c();
+                  if (!(contentComposer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                   }
 
-                  contentComposer.t();
+                  contentComposer.startReusableNode();
                   // While inserting, the node is created; otherwise the existing node is reused.
-                  if (contentComposer.o()) {
-                     contentComposer.n(columnFactory);
+                  if (contentComposer.getInserting()) {
+                     contentComposer.createNode(columnFactory);
                   } else {
-                     contentComposer.J();
+                     contentComposer.useNode();
                   }
 
-                  wH0 columnUpdater = tW5.a(contentComposer);
-                  tW5.c(columnUpdater, columnPolicy, uiNode.e());
-                  tW5.c(columnUpdater, columnLocals, uiNode.g());
-                  iR1 columnSetHash = uiNode.b();
+                  Composer columnUpdater = Updater.a(contentComposer);
+                  Updater.c(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+                  Updater.c(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+                  iR1 columnSetHash = uiNode.getSetCompositeKeyHash();
                   // The hash is written only on insert or when it differs, which avoids needless
                   // node updates.
-                  if (columnUpdater.o() || !Jh2.f(columnUpdater.g(), columnHash)) {
-                     columnUpdater.L(columnHash);
-                     columnUpdater.W(columnHash, columnSetHash);
+                  if (columnUpdater.getInserting() || !Jh2.f(columnUpdater.rememberedValue(), columnHash)) {
+                     columnUpdater.updateRememberedValue(columnHash);
+                     columnUpdater.apply(columnHash, columnSetHash);
                   }
 
-                  tW5.c(columnUpdater, columnModifier, uiNode.f());
-                  A90 columnScope = A90.a;
-                  n6.c vertical = alignment.i();
+                  Updater.c(columnUpdater, columnModifier, uiNode.getSetModifier());
+                  ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                  Alignment.Vertical vertical = alignment.getCenterVertically();
                   // Row: title and optional subscription image
-                  nN2 rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), vertical, contentComposer, 48);
-                  int rowHash = iH0.a(contentComposer, 0);
-                  gI0 rowLocals = contentComposer.H();
-                  androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(contentComposer, base);
-                  SQ1 rowFactory = uiNode.a();
-                  if (!(contentComposer.w() instanceof vi)) {
-                     iH0.c();
+                  MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), vertical, contentComposer, 48);
+                  int rowHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
+                  CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
+                  androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, base);
+                  SQ1 rowFactory = uiNode.getConstructor();
+                  if (!(contentComposer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                   }
 
-                  contentComposer.t();
-                  if (contentComposer.o()) {
-                     contentComposer.n(rowFactory);
+                  contentComposer.startReusableNode();
+                  if (contentComposer.getInserting()) {
+                     contentComposer.createNode(rowFactory);
                   } else {
-                     contentComposer.J();
+                     contentComposer.useNode();
                   }
 
-                  wH0 rowUpdater = tW5.a(contentComposer);
-                  tW5.c(rowUpdater, rowPolicy, uiNode.e());
-                  tW5.c(rowUpdater, rowLocals, uiNode.g());
-                  iR1 rowSetHash = uiNode.b();
-                  if (rowUpdater.o() || !Jh2.f(rowUpdater.g(), rowHash)) {
-                     rowUpdater.L(rowHash);
-                     rowUpdater.W(rowHash, rowSetHash);
+                  Composer rowUpdater = Updater.a(contentComposer);
+                  Updater.c(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+                  Updater.c(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
+                  iR1 rowSetHash = uiNode.getSetCompositeKeyHash();
+                  if (rowUpdater.getInserting() || !Jh2.f(rowUpdater.rememberedValue(), rowHash)) {
+                     rowUpdater.updateRememberedValue(rowHash);
+                     rowUpdater.apply(rowHash, rowSetHash);
                   }
 
-                  tW5.c(rowUpdater, rowModifier, uiNode.f());
-                  NZ4 rowScope = NZ4.a;
-                  SectionTitleKt.SectionTitle(av5.c(Strings.delivery_options_title, contentComposer, 0), null, contentComposer, 0, 2);
+                  Updater.c(rowUpdater, rowModifier, uiNode.getSetModifier());
+                  RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                  SectionTitleKt.SectionTitle(StringResources_androidKt.stringResource(Strings.delivery_options_title, contentComposer, 0), null, contentComposer, 0, 2);
                   // The group around the subscription image keeps the slot layout stable whether
                   // or not the image is shown.
-                  contentComposer.V(-498339994);
+                  contentComposer.startReplaceGroup(-498339994);
                   if (item.hasSubscription()) {
-                     vp5.a(androidx.compose.foundation.layout.v.x(base, Ne1.o(8)), contentComposer, 6);
-                     androidx.compose.ui.e imageModifier = androidx.compose.ui.platform.j.a(base, "deliveryOptionsSubscriptionHeaderImage");
-                     T82.b(jA3.c(Drawables.subscription_header, contentComposer, 0), null, imageModifier, null, null, 0.0F, null, contentComposer, 432, 120);
+                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(base, Dp.o(8)), contentComposer, 6);
+                     androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "deliveryOptionsSubscriptionHeaderImage");
+                     androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.subscription_header, contentComposer, 0), null, imageModifier, null, null, 0.0F, null, contentComposer, 432, 120);
                   }
 
-                  contentComposer.K();
-                  contentComposer.S();
-                  androidx.compose.ui.e listModifier = androidx.compose.foundation.layout.v.h(base, 0.0F, 1, null);
+                  contentComposer.endReplaceGroup();
+                  contentComposer.endNode();
+                  androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0F, 1, null);
                   DeliveryOptionListKt.DeliveryOptionList(item.getOptions(), onInteraction, listModifier, contentComposer, DeliveryOptionUiModel.$stable | 0x180, 0);
                   ButtonType type = ButtonType.WHITE;
-                  androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.v.h(base, 0.0F, 1, null);
-                  contentComposer.V(-896694259);
-                  Object cachedSemantics = contentComposer.g();
-                  wH0.a composerCompanion = wH0.a_4;
+                  androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0F, 1, null);
+                  contentComposer.startReplaceGroup(-896694259);
+                  Object cachedSemantics = contentComposer.rememberedValue();
+                  Composer.Companion composerCompanion = Composer.Companion;
                   // The semantics lambda captures nothing, so it is cached once and never rebuilt.
-                  if (cachedSemantics == composerCompanion.a()) {
-                     cachedSemantics = (UQ1) receiver -> lambda$made$1((qb5) receiver);
-                     contentComposer.L(cachedSemantics);
+                  if (cachedSemantics == composerCompanion.getEmpty()) {
+                     cachedSemantics = (UQ1) receiver -> lambda$made$1((SemanticsPropertyReceiver) receiver);
+                     contentComposer.updateRememberedValue(cachedSemantics);
                   }
 
                   UQ1 semantics = (UQ1) cachedSemantics;
-                  contentComposer.K();
-                  androidx.compose.ui.e semanticModifier = cb5.c(buttonModifier, true, semantics);
-                  String buttonText = av5.c(Strings.delivery_options_button, contentComposer, 0);
-                  contentComposer.V(-896687777);
-                  boolean callbackChanged = contentComposer.U(onInteraction);
-                  Object cachedClick = contentComposer.g();
+                  contentComposer.endReplaceGroup();
+                  androidx.compose.ui.Modifier semanticModifier = cb5.c(buttonModifier, true, semantics);
+                  String buttonText = StringResources_androidKt.stringResource(Strings.delivery_options_button, contentComposer, 0);
+                  contentComposer.startReplaceGroup(-896687777);
+                  boolean callbackChanged = contentComposer.changed(onInteraction);
+                  Object cachedClick = contentComposer.rememberedValue();
                   // The button click is rebuilt whenever the callback changes, so an old callback
                   // is never invoked.
-                  if (callbackChanged || cachedClick == composerCompanion.a()) {
+                  if (callbackChanged || cachedClick == composerCompanion.getEmpty()) {
                      cachedClick = (SQ1) () -> onButtonClick(onInteraction);
-                     contentComposer.L(cachedClick);
+                     contentComposer.updateRememberedValue(cachedClick);
                   }
 
                   SQ1 buttonClick = (SQ1) cachedClick;
-                  contentComposer.K();
+                  contentComposer.endReplaceGroup();
                   DesignButtonKt.DesignButton(buttonClick, semanticModifier, buttonText, null, null, false, false, null, null, null, type, null, null, contentComposer, 0, 6, 7160);
-                  contentComposer.S();
-                  if (JH0.H()) {
-                     JH0.P();
+                  contentComposer.endNode();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
 
             @Override
             public Object q(Object composerArg, Object changedArg) {
-               invoke((wH0) composerArg, ((Number) changedArg).intValue());
+               invoke((Composer) composerArg, ((Number) changedArg).intValue());
                return cU5.a;
             }
          }, group, 54), group, 0, 6, 1012);
-         if (JH0.H()) {
-            JH0.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
       // Without a scope the composable is not restartable, and no restart lambda is registered.
-      H35 scope = group.z();
+      ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
-         androidx.compose.ui.e finalModifier = actualModifier;
-         scope.a((nextComposer, nextForce) -> lambda$made$1(model, onUserInteraction, finalModifier, changed, defaults, (wH0) nextComposer, (Integer) nextForce));
+         androidx.compose.ui.Modifier finalModifier = actualModifier;
+         scope.updateScope((nextComposer, nextForce) -> lambda$made$1(model, onUserInteraction, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) nextForce));
       }
 
       trace.stop();
@@ -252,9 +270,9 @@ public abstract class DeliveryOptionsKt {
       return cU5.a;
    }
 
-   public static final cU5 restartDeliveryOptions(DeliveryOptionsItem model, UQ1 onUserInteraction, androidx.compose.ui.e modifier, int changed, int defaults, wH0 composer, int force) {
+   public static final cU5 restartDeliveryOptions(DeliveryOptionsItem model, UQ1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
       // Adds bit 0 to force recomposition on restart and keeps the original default flags.
-      DeliveryOptions(model, onUserInteraction, modifier, composer, lG4.a(changed | 1), defaults);
+      DeliveryOptions(model, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return cU5.a;
    }
 }

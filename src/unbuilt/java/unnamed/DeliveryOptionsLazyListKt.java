@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class DeliveryOptionsLazyListKt {
     /**
      * Lazy list of delivery and payment options.
@@ -9,88 +17,88 @@ public abstract class DeliveryOptionsLazyListKt {
      * @param onUserInteraction Callback for user interactions with payment options
      * @param modifier Modifier for the lazy list
      */
-    public static final void DeliveryOptionsLazyList(final AttributeList options, final UQ1 onUserInteraction, androidx.compose.ui.e modifier, wH0 composer, final int changed, final int defaults) {
+    public static final void DeliveryOptionsLazyList(final AttributeList options, final UQ1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         // A composable function using the Compose compiler's calling convention: changed carries
         // parameter-stability bits and defaults carries a bit per omitted argument.
         int dirty = changed;
         Jh2.k(options, "items");
         Jh2.k(onUserInteraction, "onUserInteraction");
-        wH0 restartComposer = composer.r(-1407334680);
+        Composer restartComposer = composer.startRestartGroup(-1407334680);
         // Each argument uses its own bit group: options bits 1-3, onUserInteraction bits 4-6,
         // modifier bits 7-9.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? restartComposer.U(options) : restartComposer.m(options)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? restartComposer.changed(options) : restartComposer.changedInstance(options)) ? 4 : 2);
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.m(onUserInteraction) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onUserInteraction) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 384;
             modifier2 = modifier;
         } else if ((changed & 384) == 0) {
             modifier2 = modifier;
-            dirty |= restartComposer.U(modifier2) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier2) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // Mask 147 with result 146 means no argument changed, so composition is skipped when the
         // composer allows it.
-        if ((dirty & 147) == 146 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 147) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // The default modifier is applied only after the skip check, so a skipped call
                 // keeps the caller's value.
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
-            if (JH0.H()) {
-                JH0.Q(-1407334680, dirty, -1, "ua.midanor.b2c.feature.delivery.and.payment.compose.DeliveryOptionsLazyList (DeliveryOptionsLazyList.kt:25)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1407334680, dirty, -1, "ua.midanor.b2c.feature.delivery.and.payment.compose.DeliveryOptionsLazyList (DeliveryOptionsLazyList.kt:25)");
             }
-            final androidx.compose.foundation.layout.c.f spacing = androidx.compose.foundation.layout.c.a.m(Ne1.o(16));
-            restartComposer.V(-1940763322);
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(16));
+            restartComposer.startReplaceGroup(-1940763322);
             // The cached list content is rebuilt only when options or onUserInteraction changed,
             // or when the slot is empty.
-            int contentChanged = ((dirty & 14) != 4 && ((dirty & 8) == 0 || !restartComposer.m(options)) ? 0 : 1) | ((dirty & 112) == 32 ? 1 : 0);
-            Object cachedContent = restartComposer.g();
-            if (contentChanged != 0 || cachedContent == wH0.a_4.a()) {
-                cachedContent = (UQ1) lazyListScope -> lazyListContent(options, onUserInteraction, (Ts2) lazyListScope);
-                restartComposer.L(cachedContent);
+            int contentChanged = ((dirty & 14) != 4 && ((dirty & 8) == 0 || !restartComposer.changedInstance(options)) ? 0 : 1) | ((dirty & 112) == 32 ? 1 : 0);
+            Object cachedContent = restartComposer.rememberedValue();
+            if (contentChanged != 0 || cachedContent == Composer.Companion.getEmpty()) {
+                cachedContent = (UQ1) lazyListScope -> lazyListContent(options, onUserInteraction, (LazyListScope) lazyListScope);
+                restartComposer.updateRememberedValue(cachedContent);
             }
             UQ1 content = (UQ1) cachedContent;
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             // Items are laid out with 16 dp vertical spacing. The modifier's change bits are
             // shifted down into the callee's first group.
-            hr2.a(modifier2, null, null, false, spacing, null, null, false, content, restartComposer, (dirty >> 6) & 14 | 0x6000, 238);
-            if (JH0.H()) {
-                JH0.P();
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier2, null, null, false, spacing, null, null, false, content, restartComposer, (dirty >> 6) & 14 | 0x6000, 238);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        H35 scopeUpdateScope = restartComposer.z();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final androidx.compose.ui.e finalModifier = modifier2;
+            final androidx.compose.ui.Modifier finalModifier = modifier2;
             // Recomposition calls this function again with the original changed and defaults
             // values.
-            scopeUpdateScope.a((nextComposer, ignoredChanged) -> recompose(options, onUserInteraction, finalModifier, changed, defaults, (wH0) nextComposer, (Integer) ignoredChanged));
+            scopeUpdateScope.updateScope((nextComposer, ignoredChanged) -> recompose(options, onUserInteraction, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) ignoredChanged));
         }
     }
 
-    public static final cU5 lazyListContent(AttributeList attributeList, UQ1 onUserInteraction, Ts2 LazyColumn) {
+    public static final cU5 lazyListContent(AttributeList attributeList, UQ1 onUserInteraction, LazyListScope LazyColumn) {
         Jh2.k(LazyColumn, "$this$LazyColumn");
         NullKeyFunction contentType = NullKeyFunction.INSTANCE;
         // The key function returns null for every item, so the lazy list falls back to position
         // keys.
-        LazyColumn.a(attributeList.size(), null, new ItemKeyFunction(contentType, attributeList), lv0.c(-632812321, true, new ItemContentRenderer(attributeList, onUserInteraction)));
+        LazyColumn.a(attributeList.size(), null, new ItemKeyFunction(contentType, attributeList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentRenderer(attributeList, onUserInteraction)));
         return cU5.a;
     }
 
-    public static final cU5 recompose(AttributeList attributeList, UQ1 onUserInteraction, androidx.compose.ui.e modifier, int changed, int defaults, wH0 composer, int ignoredChanged) {
-        DeliveryOptionsLazyList(attributeList, onUserInteraction, modifier, composer, lG4.a(changed | 1), defaults);
+    public static final cU5 recompose(AttributeList attributeList, UQ1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
+        DeliveryOptionsLazyList(attributeList, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return cU5.a;
     }
 }

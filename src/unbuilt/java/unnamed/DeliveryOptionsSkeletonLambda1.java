@@ -7,6 +7,16 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Skeleton placeholder: a title followed by two bar-and-shimmer columns and a full-width shimmer
@@ -16,7 +26,7 @@ public final class DeliveryOptionsSkeletonLambda1 implements BinaryOperation {
     public static final DeliveryOptionsSkeletonLambda1 INSTANCE = new DeliveryOptionsSkeletonLambda1();
 
     public final void Content(Composer h, int i) {
-        if ((i & 3) != 2 || !h.isSkipping()) {
+        if ((i & 3) != 2 || !h.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-927241989, i, -1, "ua.midanor.b2c.feature.product.details.deliveryOptions.composable.ComposableSingletons$DeliveryOptionsSkeletonKt.lambda-1.<anonymous> (DeliveryOptionsSkeleton.kt:34)");
             }
@@ -28,16 +38,16 @@ public final class DeliveryOptionsSkeletonLambda1 implements BinaryOperation {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical spacing = arrangement.m(Dp.dp(padding));
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy policy = ColumnKt.a(spacing, alignment.getVerticalStart(), h, 6);
-            int compositeKeyHash = ComposerUtils.compositeKeyHash(h, 0);
-            CompositionLocalMap localMap = h.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.e(h, paddedModifier);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, alignment.getStart(), h, 6);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(h, 0);
+            CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(h, paddedModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ResultSupplier constructor = node.a();
+            ResultSupplier constructor = node.getConstructor();
             // Node emission needs the UI applier; any other applier is reported as an error before
             // a node is started.
             if (!(h.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // Every startNode below is closed by a matching endNode; the first column stays open
             // until the final endNode.
@@ -48,25 +58,25 @@ public final class DeliveryOptionsSkeletonLambda1 implements BinaryOperation {
                 h.useNode();
             }
             Composer updater = EffectUtils.identity(h);
-            EffectUtils.restartEffect(updater, policy, node.e());
-            EffectUtils.restartEffect(updater, localMap, node.g());
-            BinaryOperation setKeyHash = node.b();
+            EffectUtils.restartEffect(updater, policy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
+            BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is stored and applied only when inserting or when it changed, so
             // unchanged recompositions skip the write.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, node.f());
+            EffectUtils.restartEffect(updater, materialized, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-            TitleKt.Title(StringResourceLoader.load(StringIds.title, h, 0), null, h, 0, 2);
-            MeasurePolicy policy2 = ColumnKt.a(arrangement.f(), alignment.getVerticalStart(), h, 0);
-            int compositeKeyHash2 = ComposerUtils.compositeKeyHash(h, 0);
-            CompositionLocalMap localMap2 = h.currentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.e(h, modifier);
-            ResultSupplier constructor2 = node.a();
+            TitleKt.Title(StringResources_androidKt.stringResource(StringIds.title, h, 0), null, h, 0, 2);
+            MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), h, 0);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(h, 0);
+            CompositionLocalMap localMap2 = h.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(h, modifier);
+            ResultSupplier constructor2 = node.getConstructor();
             if (!(h.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             h.startNode();
             if (h.getInserting()) {
@@ -75,36 +85,36 @@ public final class DeliveryOptionsSkeletonLambda1 implements BinaryOperation {
                 h.useNode();
             }
             Composer updater2 = EffectUtils.identity(h);
-            EffectUtils.restartEffect(updater2, policy2, node.e());
-            EffectUtils.restartEffect(updater2, localMap2, node.g());
-            BinaryOperation setKeyHash2 = node.b();
+            EffectUtils.restartEffect(updater2, policy2, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater2, localMap2, node.getSetResolvedCompositionLocals());
+            BinaryOperation setKeyHash2 = node.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
                 updater2.updateRememberedValue(compositeKeyHash2);
                 updater2.apply(compositeKeyHash2, setKeyHash2);
             }
-            EffectUtils.restartEffect(updater2, materialized2, node.f());
+            EffectUtils.restartEffect(updater2, materialized2, node.getSetModifier());
             // 432 and 1 are the changed and default masks; the first argument is left null so its
             // default modifier applies.
             SkeletonKt.skeletonBar(null, Dp.dp(140), Dp.dp(94), h, 432, 1);
             float gap = 8;
-            Spacer.spacer(SizeKt.i(modifier, Dp.dp(gap)), h, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifier, Dp.dp(gap)), h, 6);
             float lineHeight = 40;
             // Each shimmer line is 16dp tall with a 40dp start padding and fills 55% of the width;
             // the 14 mask keeps the other padding sides at 0.
-            Modifier lineModifier = SizeKt.g(SizeKt.i(PaddingKt.m(modifier, Dp.dp(lineHeight), 0.0f, 0.0f, 0.0f, 14, null), Dp.dp(padding)), 0.55f);
+            Modifier lineModifier = SizeKt.fillMaxWidth(SizeKt.i(PaddingKt.m(modifier, Dp.dp(lineHeight), 0.0f, 0.0f, 0.0f, 14, null), Dp.dp(padding)), 0.55f);
             LocalProviders providers = LocalProviders.INSTANCE;
             int providerIndex = LocalProviders.DEFAULT_INDEX;
-            ShimmerBox.draw(ShimmerModifier.shimmer(lineModifier, null, providers.getLocalTypography(h, providerIndex).getBackground(), 0, h, 6, 5), h, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(lineModifier, null, providers.getLocalTypography(h, providerIndex).getBackground(), 0, h, 6, 5), h, 0);
             // Closes the first inner column after one bar and one line; the second column holds
             // one bar and two lines.
             h.endNode();
-            MeasurePolicy policy3 = ColumnKt.a(arrangement.f(), alignment.getVerticalStart(), h, 0);
-            int compositeKeyHash3 = ComposerUtils.compositeKeyHash(h, 0);
-            CompositionLocalMap localMap3 = h.currentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.e(h, modifier);
-            ResultSupplier constructor3 = node.a();
+            MeasurePolicy policy3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), h, 0);
+            int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(h, 0);
+            CompositionLocalMap localMap3 = h.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(h, modifier);
+            ResultSupplier constructor3 = node.getConstructor();
             if (!(h.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             h.startNode();
             if (h.getInserting()) {
@@ -113,23 +123,23 @@ public final class DeliveryOptionsSkeletonLambda1 implements BinaryOperation {
                 h.useNode();
             }
             Composer updater3 = EffectUtils.identity(h);
-            EffectUtils.restartEffect(updater3, policy3, node.e());
-            EffectUtils.restartEffect(updater3, localMap3, node.g());
-            BinaryOperation setKeyHash3 = node.b();
+            EffectUtils.restartEffect(updater3, policy3, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater3, localMap3, node.getSetResolvedCompositionLocals());
+            BinaryOperation setKeyHash3 = node.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compositeKeyHash3)) {
                 updater3.updateRememberedValue(compositeKeyHash3);
                 updater3.apply(compositeKeyHash3, setKeyHash3);
             }
-            EffectUtils.restartEffect(updater3, materialized3, node.f());
+            EffectUtils.restartEffect(updater3, materialized3, node.getSetModifier());
             SkeletonKt.skeletonBar(null, Dp.dp(85), Dp.dp(113), h, 432, 1);
-            Spacer.spacer(SizeKt.i(modifier, Dp.dp(gap)), h, 6);
-            ShimmerBox.draw(ShimmerModifier.shimmer(SizeKt.g(SizeKt.i(PaddingKt.m(modifier, Dp.dp(lineHeight), 0.0f, 0.0f, 0.0f, 14, null), Dp.dp(padding)), 0.55f), null, providers.getLocalTypography(h, providerIndex).getBackground(), 0, h, 6, 5), h, 0);
-            Spacer.spacer(SizeKt.i(modifier, Dp.dp(gap)), h, 6);
-            ShimmerBox.draw(ShimmerModifier.shimmer(SizeKt.g(SizeKt.i(PaddingKt.m(modifier, Dp.dp(lineHeight), 0.0f, 0.0f, 0.0f, 14, null), Dp.dp(padding)), 0.55f), null, providers.getLocalTypography(h, providerIndex).getBackground(), 0, h, 6, 5), h, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifier, Dp.dp(gap)), h, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.fillMaxWidth(SizeKt.i(PaddingKt.m(modifier, Dp.dp(lineHeight), 0.0f, 0.0f, 0.0f, 14, null), Dp.dp(padding)), 0.55f), null, providers.getLocalTypography(h, providerIndex).getBackground(), 0, h, 6, 5), h, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifier, Dp.dp(gap)), h, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.fillMaxWidth(SizeKt.i(PaddingKt.m(modifier, Dp.dp(lineHeight), 0.0f, 0.0f, 0.0f, 14, null), Dp.dp(padding)), 0.55f), null, providers.getLocalTypography(h, providerIndex).getBackground(), 0, h, 6, 5), h, 0);
             h.endNode();
             // Closes the second column, then draws a 40dp-tall full-width bar in the surface
             // colour; the last endNode closes the outer column.
-            ShimmerBox.draw(ShimmerModifier.shimmer(SizeKt.h(SizeKt.i(modifier, Dp.dp(lineHeight)), 0.0f, 1, null), null, providers.getLocalTypography(h, providerIndex).getSurface(), 0, h, 6, 5), h, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(SizeKt.fillMaxWidth$default(SizeKt.i(modifier, Dp.dp(lineHeight)), 0.0f, 1, null), null, providers.getLocalTypography(h, providerIndex).getSurface(), 0, h, 6, 5), h, 0);
             h.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Shows the generic skeleton with its default modifier.
  */
@@ -7,7 +10,7 @@ public final class DeliveryOptionsSkeletonLambda2 implements BinaryOperation {
     public static final DeliveryOptionsSkeletonLambda2 INSTANCE = new DeliveryOptionsSkeletonLambda2();
 
     public final void Content(Composer h, int i) {
-        if ((i & 3) != 2 || !h.isSkipping()) {
+        if ((i & 3) != 2 || !h.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(574477802, i, -1, "ua.midanor.b2c.feature.product.details.deliveryOptions.composable.ComposableSingletons$DeliveryOptionsSkeletonKt.lambda-2.<anonymous> (DeliveryOptionsSkeleton.kt:126)");
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the cached composable lambdas for the delivery options skeleton; the keys must stay stable
  * between builds so composition state keeps matching.
@@ -10,9 +12,9 @@ public final class DeliveryOptionsSkeletonSingletons {
     /**
      * false marks the lambda as not tracked, since it captures nothing that can change.
      */
-    public static BinaryOperation lambda1 = ComposableLambdas.composableLambda(-927241989, false, DeliveryOptionsSkeletonLambda1.INSTANCE);
+    public static BinaryOperation lambda1 = ComposableLambdaKt.composableLambdaInstance(-927241989, false, DeliveryOptionsSkeletonLambda1.INSTANCE);
 
-    public static BinaryOperation lambda2 = ComposableLambdas.composableLambda(574477802, false, DeliveryOptionsSkeletonLambda2.INSTANCE);
+    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(574477802, false, DeliveryOptionsSkeletonLambda2.INSTANCE);
 
     public final BinaryOperation getLambda1() {
         return lambda1;

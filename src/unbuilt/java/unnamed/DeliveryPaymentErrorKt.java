@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class DeliveryPaymentErrorKt {
     /**
      * Restart entry point: re-invokes the composable with the original changed flags, with bit 1
@@ -15,11 +25,11 @@ public abstract class DeliveryPaymentErrorKt {
         int uiModelFlag;
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Intrinsics.checkNotNullParameter(onPayOrderClick, "onPayOrderClick");
-        Composer restarted = composer.r(891627732);
+        Composer restarted = composer.startRestartGroup(891627732);
         // Two bits per parameter: 4 means uiModel changed and 2 means it did not; stable incoming
         // flags are kept as they are.
         if ((changed & 6) == 0) {
-            if (restarted.U(uiModel)) {
+            if (restarted.changed(uiModel)) {
                 uiModelFlag = 4;
             } else {
                 uiModelFlag = 2;
@@ -30,7 +40,7 @@ public abstract class DeliveryPaymentErrorKt {
         }
         // Same two-bit scheme for the click callback at bits 16 and 32.
         if ((changed & 48) == 0) {
-            if (restarted.m(onPayOrderClick)) {
+            if (restarted.changedInstance(onPayOrderClick)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
@@ -38,67 +48,67 @@ public abstract class DeliveryPaymentErrorKt {
         }
         // When neither parameter changed (the masked value is 18) and the composer allows
         // skipping, the whole body is skipped.
-        if ((dirty & 19) == 18 && restarted.u()) {
-            restarted.C();
+        if ((dirty & 19) == 18 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(891627732, dirty, -1, "ua.midanor.b2c.core.moneybox.banner.status.composable.DeliveryPaymentError (DeliveryPaymentError.kt:26)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(891627732, dirty, -1, "ua.midanor.b2c.core.moneybox.banner.status.composable.DeliveryPaymentError (DeliveryPaymentError.kt:26)");
             }
-            androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeFlags = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.e background = androidx.compose.foundation.a.d(ModifierKt.withShape(modifier, localProviders.getLocalShapes(restarted, themeFlags).getContainerShape()), localProviders.getLocalColors(restarted, themeFlags).getBackgroundColor(), null, 2, null);
-            androidx.compose.ui.e padded = androidx.compose.foundation.layout.r.i(background, Dp.o(16));
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.k(), restarted, 0);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restarted, 0);
-            CompositionLocalMap localMap = restarted.H();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(restarted, padded);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier nodeConstructor = nodeCompanion.a();
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.d(ModifierKt.withShape(modifier, localProviders.getLocalShapes(restarted, themeFlags).getContainerShape()), localProviders.getLocalColors(restarted, themeFlags).getBackgroundColor(), null, 2, null);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(background, Dp.o(16));
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
             // The node can only be emitted through the expected applier; any other applier throws.
-            if (!(restarted.w() instanceof Applier)) {
-                ComposerUtils.throwInvalidApplier();
+            if (!(restarted.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restarted.t();
+            restarted.startReusableNode();
             // Creates the layout node when inserting for the first time; otherwise reuses the
             // existing one.
-            if (restarted.o()) {
-                restarted.n(nodeConstructor);
+            if (restarted.getInserting()) {
+                restarted.createNode(nodeConstructor);
             } else {
-                restarted.J();
+                restarted.useNode();
             }
             Composer updater = EffectUtils.identity(restarted);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is set only on insert or when it has changed, which avoids redundant
             // node updates.
-            if (updater.o() || !Intrinsics.areEqual(updater.g(), Integer.valueOf(compositeKeyHash))) {
-                updater.L(Integer.valueOf(compositeKeyHash));
-                updater.W(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeCompanion.f());
+            EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             // The test tags are what UI tests look for; renaming them breaks those tests.
-            androidx.compose.ui.e errorTextModifier = androidx.compose.ui.platform.j.a(modifier, "deliveryPaymentErrorText");
-            TextComposables.text(uiModel.getErrorText(), errorTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 48, 0, 131068);
-            Spacer.create(androidx.compose.foundation.layout.v.i(modifier, Dp.o(16)), restarted, 6);
-            androidx.compose.ui.e buttonModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(modifier, 0.0f, 1, null), "deliveryPaymentErrorButton");
+            androidx.compose.ui.Modifier errorTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "deliveryPaymentErrorText");
+            androidx.compose.material3.TextKt.text(uiModel.getErrorText(), errorTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 48, 0, 131068);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(16)), restarted, 6);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), "deliveryPaymentErrorButton");
             String buttonText = uiModel.getButtonText();
             // Moves the callback's change bits down to the first parameter slot of the button,
             // where they fit mask 14.
             ButtonFactory.button(onPayOrderClick, buttonModifier, buttonText, null, null, false, false, null, null, null, null, null, null, restarted, ((dirty >> 3) & 14) | 48, 0, 8184);
-            Spacer.create(androidx.compose.foundation.layout.v.i(modifier, Dp.o(8)), restarted, 6);
-            androidx.compose.ui.e descriptionModifier = androidx.compose.ui.platform.j.a(modifier, "deliveryPaymentErrorButtonDescription");
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(8)), restarted, 6);
+            androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "deliveryPaymentErrorButtonDescription");
             String buttonDescription = uiModel.getButtonDescription();
-            androidx.compose.ui.text.p descriptionStyle = localProviders.getLocalTypography(restarted, themeFlags).getDescriptionStyle();
-            TextComposables.text(buttonDescription, descriptionModifier, localProviders.getLocalColors(restarted, themeFlags).getTextColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restarted, 48, 0, 65528);
-            restarted.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            androidx.compose.ui.text.TextStyle descriptionStyle = localProviders.getLocalTypography(restarted, themeFlags).getDescriptionStyle();
+            androidx.compose.material3.TextKt.text(buttonDescription, descriptionModifier, localProviders.getLocalColors(restarted, themeFlags).getTextColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restarted, 48, 0, 65528);
+            restarted.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScope = restarted.z();
+        ScopeUpdateScope scopeUpdateScope = restarted.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Captures the original changed value so a recomposition restarts with the same
             // inputs.

@@ -13,6 +13,18 @@ import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.DeliveryProviderUiModel;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
 import coil.compose.AsyncImageKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable that draws one delivery provider: a header row with icon, name and price label, then
@@ -76,7 +88,7 @@ public abstract class DeliveryProviderKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalTop, companion.getStart(), composerStartRestartGroup, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap columnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.e(composerStartRestartGroup, modifier2);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 columnConstructor = nodeCompanion.getConstructor();
             // Layout nodes can only be emitted under a UI applier. Any other applier fails here
@@ -112,7 +124,7 @@ public abstract class DeliveryProviderKt {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composerStartRestartGroup, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.e(composerStartRestartGroup, companion2);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion2);
             Function0 rowConstructor = nodeCompanion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -150,7 +162,7 @@ public abstract class DeliveryProviderKt {
             Modifier titleModifier = TestTagKt.testTag(RowScope.weight$default(rowScope, companion2, 1.0f, false, 2, null), "subscriptionDeliveryProviderTitle");
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Text.text(name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, themeStable).getBody(), composerStartRestartGroup, 0, 0, 65532);
+            androidx.compose.material3.TextKt.text(name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, themeStable).getBody(), composerStartRestartGroup, 0, 0, 65532);
             // Each branch has its own group key, so switching between FREE and LOWCOST replaces
             // the label and its state rather than reusing it.
             if (deliveryProviderUiModel.isFree()) {
@@ -172,7 +184,7 @@ public abstract class DeliveryProviderKt {
                 SpacerKt.Spacer(SizeKt.i(companion2, Dp.constructorImpl(8)), composerStartRestartGroup, 6);
                 // The 40 dp start padding matches the 24 dp icon plus the 16 dp row spacing, so
                 // the description lines up under the title.
-                Text.text(description, TestTagKt.testTag(PaddingKt.m(companion2, Dp.constructorImpl(40), 0.0f, 0.0f, 0.0f, 14, null), "subscriptionDeliveryProviderDescription"), appTheme.getColors(composerStartRestartGroup, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, themeStable).getBody(), composerStartRestartGroup, 48, 0, 65528);
+                androidx.compose.material3.TextKt.text(description, TestTagKt.testTag(PaddingKt.m(companion2, Dp.constructorImpl(40), 0.0f, 0.0f, 0.0f, 14, null), "subscriptionDeliveryProviderDescription"), appTheme.getColors(composerStartRestartGroup, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, themeStable).getBody(), composerStartRestartGroup, 48, 0, 65528);
             }
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();

@@ -5,6 +5,17 @@ import java.util.List;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.DeliveryProviderUiModel;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.SubscriptionUiModel;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class DeliverySubscriptionKt {
 
@@ -12,7 +23,7 @@ public abstract class DeliverySubscriptionKt {
      * Each argument has a slot of change bits in changed/dirty. Slot 0 is 6, slot 1 is 0x30, slot
      * 2 is 0x180. Within a slot, the lower bit means same and the upper bit means different.
      */
-    public static final void DeliverySubscription(AppConfig applicationConfig, SubscriptionUiModel deliverySubscription, androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void DeliverySubscription(AppConfig applicationConfig, SubscriptionUiModel deliverySubscription, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         Intrinsics.checkNotNullParameter(deliverySubscription, "deliverySubscription");
@@ -33,7 +44,7 @@ public abstract class DeliverySubscriptionKt {
             dirty |= ((changed & 0x40) == 0 ? restartComposer.changed(deliverySubscription) : restartComposer.changedInstance(deliverySubscription)) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -52,7 +63,7 @@ public abstract class DeliverySubscriptionKt {
             // The default modifier is applied only when the body runs. The restart lambda gets the
             // original defaults, so a re-run applies it again.
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-770078108, dirty, -1,
@@ -62,17 +73,17 @@ public abstract class DeliverySubscriptionKt {
             // currentModifier is surface's first argument. Example: 256 >> 6 = 4, and 4 & 0xe = 4,
             // so surface sees its modifier as changed.
             int surfaceChanged = dirty >> 6 & 0xe;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getVerticalStart(), restartComposer,
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer,
                     0);
-            int compositeKeyHash = ComposerUtils.getCompositeKeyHash(restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap compositionData = restartComposer.getCompositionData();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, currentModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            Function0 constructor = nodeFactory.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
             // Nodes are only emitted when the composer's applier is an Applier; any other applier
             // throws here.
-            if (!(restartComposer.getApplyObserver() instanceof Applier)) {
-                ComposerUtils.throwInvalidApplier();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             restartComposer.endGroup();
             if (restartComposer.getSkipping()) {
@@ -81,16 +92,16 @@ public abstract class DeliverySubscriptionKt {
                 restartComposer.startReusableNode();
             }
             Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.e());
-            EffectUtils.restartEffect(updater, compositionData, nodeFactory.g());
-            BinaryOperation setCompositeKeyHash = nodeFactory.b();
+            EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, compositionData, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written when the updater reports skipping or the stored hash
             // differs, which avoids a redundant write.
-            if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberNext(), compositeKeyHash)) {
+            if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
-                updater.updateValue(compositeKeyHash, setCompositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.f());
+            EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.getSetModifier());
             ColumnReceiver columnReceiver = ColumnReceiver.INSTANCE;
             long borderColor;
             // The border colour accepts only Active and Inactive. Any other subtype closes its own
@@ -115,14 +126,14 @@ public abstract class DeliverySubscriptionKt {
             // bits 3–5, the fourth to sixth arguments, under the same defaults scheme this
             // function uses for its own arguments.
             SurfaceComposables.surface(currentModifier, theme.getShapes(restartComposer, themeChanged).getCardShape(), theme.getColors(restartComposer, themeChanged).getSurfaceColor(), 0L, 0.0F, 0.0F, BorderStrokes.create(Dp.of(2), borderColor),
-                    ComposableLambdas.rememberComposableLambda(-1851250059, true, new BinaryOperation() {
-                public static UnitValue applyActiveLabelSemantics(SemanticsScope receiver) {
+                    ComposableLambdaKt.rememberComposableLambda(-1851250059, true, new BinaryOperation() {
+                public static UnitValue applyActiveLabelSemantics(SemanticsPropertyReceiver receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     SemanticsSetters.setTag(receiver, "subscriptionLabel");
                     return UnitValue.INSTANCE;
                 }
 
-                public static UnitValue applyTrialLabelSemantics(SemanticsScope receiver) {
+                public static UnitValue applyTrialLabelSemantics(SemanticsPropertyReceiver receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     SemanticsSetters.setTag(receiver, "subscriptionLabel");
                     return UnitValue.INSTANCE;
@@ -139,16 +150,16 @@ public abstract class DeliverySubscriptionKt {
                         }
                         SubscriptionUiModel model = deliverySubscription;
                         AppConfig appConfig = applicationConfig;
-                        androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-                        MeasurePolicy innerPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(),
-                                Alignment.Companion.getVerticalStart(), contentComposer, 0);
-                        int innerKeyHash = ComposerUtils.getCompositeKeyHash(contentComposer, 0);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), contentComposer, 0);
+                        int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap innerCompositionData = contentComposer.getCompositionData();
-                        androidx.compose.ui.e innerModifier = androidx.compose.ui.c.e(contentComposer, modifierCompanion);
-                        androidx.compose.ui.node.c.a innerFactory = androidx.compose.ui.node.c.p;
-                        Function0 innerConstructor = innerFactory.a();
-                        if (!(contentComposer.getApplyObserver() instanceof Applier)) {
-                            ComposerUtils.throwInvalidApplier();
+                        androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, modifierCompanion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Function0 innerConstructor = innerFactory.getConstructor();
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
                         contentComposer.endGroup();
                         if (contentComposer.getSkipping()) {
@@ -157,14 +168,14 @@ public abstract class DeliverySubscriptionKt {
                             contentComposer.startReusableNode();
                         }
                         Composer innerUpdater = EffectUtils.identity(contentComposer);
-                        EffectUtils.restartEffect(innerUpdater, innerPolicy, innerFactory.e());
-                        EffectUtils.restartEffect(innerUpdater, innerCompositionData, innerFactory.g());
-                        BinaryOperation innerSetKeyHash = innerFactory.b();
-                        if (innerUpdater.getSkipping() || !Intrinsics.areEqual(innerUpdater.rememberNext(), innerKeyHash)) {
+                        EffectUtils.restartEffect(innerUpdater, innerPolicy, innerFactory.getSetMeasurePolicy());
+                        EffectUtils.restartEffect(innerUpdater, innerCompositionData, innerFactory.getSetResolvedCompositionLocals());
+                        BinaryOperation innerSetKeyHash = innerFactory.getSetCompositeKeyHash();
+                        if (innerUpdater.getSkipping() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
                             innerUpdater.updateRememberedValue(innerKeyHash);
-                            innerUpdater.updateValue(innerKeyHash, innerSetKeyHash);
+                            innerUpdater.apply(innerKeyHash, innerSetKeyHash);
                         }
-                        EffectUtils.restartEffect(innerUpdater, innerModifier, innerFactory.f());
+                        EffectUtils.restartEffect(innerUpdater, innerModifier, innerFactory.getSetModifier());
                         ColumnReceiver innerReceiver = ColumnReceiver.INSTANCE;
                         // Each label branch has its own replace-group key, so switching the
                         // model's subtype replaces the content rather than reusing the other
@@ -175,10 +186,10 @@ public abstract class DeliverySubscriptionKt {
                             // The semantics block is created once and then read back on later
                             // compositions. The modifier therefore gets the same lambda instance
                             // and is not seen as changed.
-                            Object remembered = contentComposer.rememberNext();
+                            Object remembered = contentComposer.rememberedValue();
                             if (remembered == Composer.Companion.getEmpty()) {
                                 // Both label variants set the same tag, "subscriptionLabel".
-                                remembered = (Transformer5) receiver -> applyActiveLabelSemantics((SemanticsScope) receiver);
+                                remembered = (Transformer5) receiver -> applyActiveLabelSemantics((SemanticsPropertyReceiver) receiver);
                                 contentComposer.updateRememberedValue(remembered);
                             }
                             Transformer5 semanticsBlock = (Transformer5) remembered;
@@ -188,9 +199,9 @@ public abstract class DeliverySubscriptionKt {
                         } else if (model instanceof SubscriptionUiModel.InactiveTrial) {
                             contentComposer.startReplaceGroup(-1595584255);
                             contentComposer.startReplaceGroup(-1595580933);
-                            Object remembered = contentComposer.rememberNext();
+                            Object remembered = contentComposer.rememberedValue();
                             if (remembered == Composer.Companion.getEmpty()) {
-                                remembered = (Transformer5) receiver -> applyTrialLabelSemantics((SemanticsScope) receiver);
+                                remembered = (Transformer5) receiver -> applyTrialLabelSemantics((SemanticsPropertyReceiver) receiver);
                                 contentComposer.updateRememberedValue(remembered);
                             }
                             Transformer5 semanticsBlock = (Transformer5) remembered;
@@ -207,14 +218,14 @@ public abstract class DeliverySubscriptionKt {
                             }
                             contentComposer.startReplaceGroup(-1595573869);
                             // InactivePaid shows no label, only an 8 dp gap.
-                            Spacer.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(8)), contentComposer, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(8)), contentComposer, 6);
                             contentComposer.endReplaceGroup();
                         }
                         float padding = 16;
                         float start = Dp.of(padding);
                         float end = Dp.of(padding);
                         // Padding is 16 dp at start, end and bottom, and 8 dp at the top.
-                        DeliverySubscriptionKt.subscriptionContentEntry(model, appConfig, androidx.compose.foundation.layout.r.l(modifierCompanion, start, Dp.of(8), end, Dp.of(padding)), contentComposer, 0,
+                        DeliverySubscriptionKt.subscriptionContentEntry(model, appConfig, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, start, Dp.of(8), end, Dp.of(padding)), contentComposer, 0,
                                 0);
                         contentComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
@@ -234,18 +245,18 @@ public abstract class DeliverySubscriptionKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener scope = restartComposer.getSlotScope();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Copied into a final local because Java lambdas can only capture effectively final
             // variables.
-            androidx.compose.ui.e finalModifier = currentModifier;
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
             // The restart lambda captures the caller's original changed and defaults, not the
             // computed dirty flags.
-            scope.onEvent((nextComposer, force) -> restartDeliverySubscription(applicationConfig, deliverySubscription, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> restartDeliverySubscription(applicationConfig, deliverySubscription, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final UnitValue restartDeliverySubscription(AppConfig appConfig, SubscriptionUiModel subscriptionUiModel, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+    public static final UnitValue restartDeliverySubscription(AppConfig appConfig, SubscriptionUiModel subscriptionUiModel, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // ORs in bit 0, the bit the skip test requires to be clear.
         DeliverySubscription(appConfig, subscriptionUiModel, modifier, composer, IntBitOps.permute(changed | 1), defaults);
         return UnitValue.INSTANCE;
@@ -254,11 +265,11 @@ public abstract class DeliverySubscriptionKt {
     /**
      * Forwards unchanged to SubscriptionContent.
      */
-    public static final void subscriptionContentEntry(final SubscriptionUiModel subscriptionUiModel, final AppConfig appConfig, androidx.compose.ui.e eVar, Composer composer, final int i, final int i2) {
+    public static final void subscriptionContentEntry(final SubscriptionUiModel subscriptionUiModel, final AppConfig appConfig, androidx.compose.ui.Modifier eVar, Composer composer, final int i, final int i2) {
         SubscriptionContent(subscriptionUiModel, appConfig, eVar, composer, i, i2);
     }
 
-    public static final void SubscriptionContent(final SubscriptionUiModel subscriptionUiModel, final AppConfig appConfig, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaults) {
+    public static final void SubscriptionContent(final SubscriptionUiModel subscriptionUiModel, final AppConfig appConfig, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1603717899);
         // work out which arguments changed since the last composition
@@ -275,7 +286,7 @@ public abstract class DeliverySubscriptionKt {
             dirty |= restartComposer.changedInstance(appConfig) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -291,23 +302,23 @@ public abstract class DeliverySubscriptionKt {
             restartComposer.startNode();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1603717899, dirty, -1,
                         "ua.midanor.b2c.feature.promo.overlay.presentation.compose.subscription.SubscriptionContent (DeliverySubscription.kt:83)");
             }
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m vertical = arrangement.f();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(vertical, alignment.getVerticalStart(), restartComposer, 0);
-            int compositeKeyHash = ComposerUtils.getCompositeKeyHash(restartComposer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap compositionData = restartComposer.getCompositionData();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, currentModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            Function0 constructor = nodeFactory.a();
-            if (!(restartComposer.getApplyObserver() instanceof Applier)) {
-                ComposerUtils.throwInvalidApplier();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             restartComposer.endGroup();
             if (restartComposer.getSkipping()) {
@@ -316,32 +327,32 @@ public abstract class DeliverySubscriptionKt {
                 restartComposer.startReusableNode();
             }
             Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.e());
-            EffectUtils.restartEffect(updater, compositionData, nodeFactory.g());
-            BinaryOperation setCompositeKeyHash = nodeFactory.b();
-            if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberNext(), compositeKeyHash)) {
+            EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, compositionData, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+            if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
-                updater.updateValue(compositeKeyHash, setCompositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.f());
+            EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.getSetModifier());
             ColumnReceiver columnReceiver = ColumnReceiver.INSTANCE;
             // dirty & 0xe passes only the model's slot, which lines up because the model is also
             // the callee's first argument. Defaults 2 lets the callee use its own modifier in
             // place of the null.
             SubscriptionPlanKt.SubscriptionPlanContent(subscriptionUiModel, null, restartComposer, dirty & 0xe, 2);
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float spacing = 16;
-            Spacer.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(spacing)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(spacing)), restartComposer, 6);
             DividerKt.PromDivider(PromDividerType.DASHED, null, restartComposer, 6, 2);
-            Spacer.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(spacing)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(spacing)), restartComposer, 6);
             // Providers are laid out with a 16 dp gap between items.
-            MeasurePolicy providersPolicy = androidx.compose.foundation.layout.f.a(arrangement.m(Dp.of(spacing)), alignment.getVerticalStart(), restartComposer, 6);
-            int providersKeyHash = ComposerUtils.getCompositeKeyHash(restartComposer, 0);
+            MeasurePolicy providersPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dp.of(spacing)), alignment.getStart(), restartComposer, 6);
+            int providersKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap providersCompositionData = restartComposer.getCompositionData();
-            androidx.compose.ui.e providersModifier = androidx.compose.ui.c.e(restartComposer, modifierCompanion);
-            Function0 providersConstructor = nodeFactory.a();
-            if (!(restartComposer.getApplyObserver() instanceof Applier)) {
-                ComposerUtils.throwInvalidApplier();
+            androidx.compose.ui.Modifier providersModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
+            Function0 providersConstructor = nodeFactory.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             restartComposer.endGroup();
             if (restartComposer.getSkipping()) {
@@ -350,14 +361,14 @@ public abstract class DeliverySubscriptionKt {
                 restartComposer.startReusableNode();
             }
             Composer providersUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(providersUpdater, providersPolicy, nodeFactory.e());
-            EffectUtils.restartEffect(providersUpdater, providersCompositionData, nodeFactory.g());
-            BinaryOperation providersSetKeyHash = nodeFactory.b();
-            if (providersUpdater.getSkipping() || !Intrinsics.areEqual(providersUpdater.rememberNext(), providersKeyHash)) {
+            EffectUtils.restartEffect(providersUpdater, providersPolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(providersUpdater, providersCompositionData, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation providersSetKeyHash = nodeFactory.getSetCompositeKeyHash();
+            if (providersUpdater.getSkipping() || !Intrinsics.areEqual(providersUpdater.rememberedValue(), providersKeyHash)) {
                 providersUpdater.updateRememberedValue(providersKeyHash);
-                providersUpdater.updateValue(providersKeyHash, providersSetKeyHash);
+                providersUpdater.apply(providersKeyHash, providersSetKeyHash);
             }
-            EffectUtils.restartEffect(providersUpdater, providersModifier, nodeFactory.f());
+            EffectUtils.restartEffect(providersUpdater, providersModifier, nodeFactory.getSetModifier());
             // The loop sits inside its own replace group, so a change in the number of providers
             // stays contained there. An empty list emits the container with no children.
             restartComposer.startReplaceGroup(2029562627);
@@ -371,12 +382,12 @@ public abstract class DeliverySubscriptionKt {
             restartComposer.startReplaceGroup(-989080141);
             // Terms are shown only for InactiveTrial.
             if (subscriptionUiModel instanceof SubscriptionUiModel.InactiveTrial) {
-                androidx.compose.ui.e.a trialModifier = androidx.compose.ui.e.a_4;
-                Spacer.spacer(androidx.compose.foundation.layout.v.i(trialModifier, Dp.of(spacing)), restartComposer, 6);
+                androidx.compose.ui.Modifier.Companion trialModifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(trialModifier, Dp.of(spacing)), restartComposer, 6);
                 // appConfig keeps its slot bits (0x70), since it is SubscriptionTerms' second
                 // argument as well. Or-ing in 6 marks the freshly built modifier in slot 0 with
                 // both bits.
-                SubscriptionTermsKt.SubscriptionTerms(androidx.compose.foundation.layout.v.h(trialModifier, 0.0F, 1, null), appConfig, restartComposer, dirty & 0x70 | 6, 0);
+                SubscriptionTermsKt.SubscriptionTerms(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(trialModifier, 0.0F, 1, null), appConfig, restartComposer, dirty & 0x70 | 6, 0);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
@@ -384,14 +395,14 @@ public abstract class DeliverySubscriptionKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        androidx.compose.ui.e finalModifier = currentModifier;
-        EventListener scope = restartComposer.getSlotScope();
+        androidx.compose.ui.Modifier finalModifier = currentModifier;
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.onEvent((nextComposer, force) -> restartSubscriptionContent(subscriptionUiModel, appConfig, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> restartSubscriptionContent(subscriptionUiModel, appConfig, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final UnitValue restartSubscriptionContent(SubscriptionUiModel subscriptionUiModel, AppConfig appConfig, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+    public static final UnitValue restartSubscriptionContent(SubscriptionUiModel subscriptionUiModel, AppConfig appConfig, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         SubscriptionContent(subscriptionUiModel, appConfig, modifier, composer, IntBitOps.permute(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }

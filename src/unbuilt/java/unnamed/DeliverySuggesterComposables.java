@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /* Composable lambda singletons used by the delivery suggester screen. */
 public final class DeliverySuggesterComposables {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 public interface DensityConverter2 extends FontScaleConverter {
 
     default float toDp(float it) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.unit.Density;
 
 public abstract class DensityProvider {
     /**
      * Builds a density from the display metrics and the current font scale.
      */
-    public static final IntrinsicDensity createDensityState(Context context) {
+    public static final Density createDensityState(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         FontScaleConverter converter;
         return new DensityWithConverter(

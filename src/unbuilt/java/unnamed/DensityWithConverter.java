@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 public final class DensityWithConverter implements DensityConverter2 {
     public final float density;
     public final float fontScale;

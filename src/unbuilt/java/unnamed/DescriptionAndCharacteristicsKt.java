@@ -1,10 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class DescriptionAndCharacteristicsKt {
 
-    public static final void content(DescriptionAndCharacteristicsUiModel uiModel, Function1 onUserInteraction, androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void content(DescriptionAndCharacteristicsUiModel uiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int $dirty = changed;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
 
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
@@ -36,22 +50,22 @@ public abstract class DescriptionAndCharacteristicsKt {
             // The default is resolved here, after the skip check. The default bit then still reads
             // as static.
             if ((defaults & 4) != 0) {
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1957553720, $dirty, -1, "ua.midanor.b2c.feature.description.and.characteristics.compose.DescriptionAndCharacteristicsContent (DescriptionAndCharacteristicsContent.kt:41)");
             }
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m top = arrangement.f();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rememberColumnMeasurePolicy$iv = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), $composer, 0);
-            int compositeKeyHash$iv = Composables.getCurrentCompositeKeyHash($composer, 0);
+            MeasurePolicy rememberColumnMeasurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
+            int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized$iv$iv$iv = androidx.compose.ui.c.e($composer, modifier2);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            Function0 factory$iv = nodeCompanion.a();
+            androidx.compose.ui.Modifier materialized$iv$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier2);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory$iv = nodeCompanion.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -60,28 +74,28 @@ public abstract class DescriptionAndCharacteristicsKt {
                 $composer.useNode();
             }
             Composer $this$Column_u24lambda_u240$iv = Updater.of($composer);
-            Updater.set($this$Column_u24lambda_u240$iv, rememberColumnMeasurePolicy$iv, nodeCompanion.e());
-            Updater.set($this$Column_u24lambda_u240$iv, localMap$iv, nodeCompanion.g());
-            Function2 block$iv$iv = nodeCompanion.b();
+            Updater.set($this$Column_u24lambda_u240$iv, rememberColumnMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+            Updater.set($this$Column_u24lambda_u240$iv, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 block$iv$iv = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the remembered value. This avoids re-applying it on every recomposition.
             if ($this$Column_u24lambda_u240$iv.getInserting() || !Intrinsics.areEqual($this$Column_u24lambda_u240$iv.rememberedValue(), compositeKeyHash$iv)) {
                 $this$Column_u24lambda_u240$iv.updateRememberedValue(compositeKeyHash$iv);
                 $this$Column_u24lambda_u240$iv.apply(compositeKeyHash$iv, block$iv$iv);
             }
-            Updater.set($this$Column_u24lambda_u240$iv, materialized$iv$iv$iv, nodeCompanion.f());
+            Updater.set($this$Column_u24lambda_u240$iv, materialized$iv$iv$iv, nodeCompanion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float spacing = 16;
             // Scrollable inner column that takes the remaining height above the buy block
-            androidx.compose.ui.e scrollModifier = columnScope.weight(androidx.compose.foundation.e.f(androidx.compose.foundation.layout.r.k(modifierCompanion, Dp.of(spacing), 0.0F, 2, null), androidx.compose.foundation.e.c(0, $composer, 0, 1), false, null, false, 14, null), 1.0F, true);
-            MeasurePolicy rememberColumnMeasurePolicy$iv2 = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), $composer, 0);
-            int compositeKeyHash$iv2 = Composables.getCurrentCompositeKeyHash($composer, 0);
+            androidx.compose.ui.Modifier scrollModifier = columnScope.weight(androidx.compose.foundation.ScrollKt.f(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.of(spacing), 0.0F, 2, null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), 1.0F, true);
+            MeasurePolicy rememberColumnMeasurePolicy$iv2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
+            int compositeKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized$iv$iv$iv2 = androidx.compose.ui.c.e($composer, scrollModifier);
-            Function0 factory$iv2 = nodeCompanion.a();
+            androidx.compose.ui.Modifier materialized$iv$iv$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, scrollModifier);
+            Function0 factory$iv2 = nodeCompanion.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -90,14 +104,14 @@ public abstract class DescriptionAndCharacteristicsKt {
                 $composer.useNode();
             }
             Composer $this$Column_u24lambda_u240_u240$iv$iv = Updater.of($composer);
-            Updater.set($this$Column_u24lambda_u240_u240$iv$iv, rememberColumnMeasurePolicy$iv2, nodeCompanion.e());
-            Updater.set($this$Column_u24lambda_u240_u240$iv$iv, localMap$iv2, nodeCompanion.g());
-            Function2 block$iv$iv$iv = nodeCompanion.b();
+            Updater.set($this$Column_u24lambda_u240_u240$iv$iv, rememberColumnMeasurePolicy$iv2, nodeCompanion.getSetMeasurePolicy());
+            Updater.set($this$Column_u24lambda_u240_u240$iv$iv, localMap$iv2, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 block$iv$iv$iv = nodeCompanion.getSetCompositeKeyHash();
             if ($this$Column_u24lambda_u240_u240$iv$iv.getInserting() || !Intrinsics.areEqual($this$Column_u24lambda_u240_u240$iv$iv.rememberedValue(), compositeKeyHash$iv2)) {
                 $this$Column_u24lambda_u240_u240$iv$iv.updateRememberedValue(compositeKeyHash$iv2);
                 $this$Column_u24lambda_u240_u240$iv$iv.apply(compositeKeyHash$iv2, block$iv$iv$iv);
             }
-            Updater.set($this$Column_u24lambda_u240_u240$iv$iv, materialized$iv$iv$iv2, nodeCompanion.f());
+            Updater.set($this$Column_u24lambda_u240_u240$iv$iv, materialized$iv$iv$iv2, nodeCompanion.getSetModifier());
             String dietarySupplementsWarning = uiModel.getDietarySupplementsWarning();
             // The optional warning sits in its own replaceable group so the slots after it stay
             // aligned when it appears or disappears. A non-null empty string still draws the
@@ -107,7 +121,7 @@ public abstract class DescriptionAndCharacteristicsKt {
                 float borderWidth = Dp.of(1);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStability = AppTheme.$stable;
-                TextComposables.Text(dietarySupplementsWarning, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.i(androidx.compose.foundation.a.d(Borders.border(modifierCompanion, borderWidth, theme.getColors($composer, themeStability).getInfoBlock().getBorder(), theme.getShapes($composer, themeStability).getCard()), theme.getColors($composer, themeStability).getInfoBlock().getBackground(), null, 2, null), Dp.of(12)), "dietarySupplementInfo"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeStability).getBody(), $composer, 0, 0, 65532);
+                androidx.compose.material3.TextKt.Text(dietarySupplementsWarning, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.d(Borders.border(modifierCompanion, borderWidth, theme.getColors($composer, themeStability).getInfoBlock().getBorder(), theme.getShapes($composer, themeStability).getCard()), theme.getColors($composer, themeStability).getInfoBlock().getBackground(), null, 2, null), Dp.of(12)), "dietarySupplementInfo"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeStability).getBody(), $composer, 0, 0, 65532);
                 Unit unit = Unit.INSTANCE;
             }
             $composer.endReplaceGroup();
@@ -115,12 +129,12 @@ public abstract class DescriptionAndCharacteristicsKt {
             // Groups are positional and carry no per-item key. An empty list renders no group
             // sections, and the description follows directly.
             for (AttributeGroupUiModel attributeGroup : (Iterable<AttributeGroupUiModel>) uiModel.getAttributes()) {
-                androidx.compose.ui.e.a groupModifier = androidx.compose.ui.e.a_4;
-                SpacerBox.spacer(androidx.compose.foundation.layout.v.i(groupModifier, Dp.of(spacing)), $composer, 6);
-                androidx.compose.ui.e groupTitleModifier = androidx.compose.ui.platform.j.a(groupModifier, "groupTitle");
+                androidx.compose.ui.Modifier.Companion groupModifier = androidx.compose.ui.Modifier.Companion;
+                SpacerBox.spacer(androidx.compose.foundation.layout.SizeKt.i(groupModifier, Dp.of(spacing)), $composer, 6);
+                androidx.compose.ui.Modifier groupTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(groupModifier, "groupTitle");
                 // 48 marks the modifier argument as static.
-                TextComposables.Text(attributeGroup.getGroupName(), groupTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.from(AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getTitle()), $composer, 48, 0, 65532);
-                SpacerBox.spacer(androidx.compose.foundation.layout.v.i(groupModifier, Dp.of(8)), $composer, 6);
+                androidx.compose.material3.TextKt.Text(attributeGroup.getGroupName(), groupTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.from(AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getTitle()), $composer, 48, 0, 65532);
+                SpacerBox.spacer(androidx.compose.foundation.layout.SizeKt.i(groupModifier, Dp.of(8)), $composer, 6);
                 AttributeListUiModel attributes = attributeGroup.getAttributes();
                 $composer.startReplaceGroup(-1084942956);
                 // The click lambda is rebuilt only when onUserInteraction was reported different.
@@ -137,14 +151,14 @@ public abstract class DescriptionAndCharacteristicsKt {
                 CharacteristicsComposables.Characteristics(attributes, onGroupClick, null, $composer, 0, 4);
             }
             $composer.endReplaceGroup();
-            androidx.compose.ui.e.a descriptionModifier = androidx.compose.ui.e.a_4;
-            SpacerBox.spacer(androidx.compose.foundation.layout.v.i(descriptionModifier, Dp.of(spacing)), $composer, 6);
-            androidx.compose.ui.e descriptionTitleModifier = androidx.compose.ui.platform.j.a(descriptionModifier, "descriptionWebViewTitle");
+            androidx.compose.ui.Modifier.Companion descriptionModifier = androidx.compose.ui.Modifier.Companion;
+            SpacerBox.spacer(androidx.compose.foundation.layout.SizeKt.i(descriptionModifier, Dp.of(spacing)), $composer, 6);
+            androidx.compose.ui.Modifier descriptionTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(descriptionModifier, "descriptionWebViewTitle");
             String descriptionTitle = StringResources.stringResource(DescriptionStrings.descriptionTitle, $composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.$stable;
-            TextComposables.Text(descriptionTitle, descriptionTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.from(theme.getTypography($composer, themeStability).getTitle()), $composer, 48, 0, 65532);
-            SpacerBox.spacer(androidx.compose.foundation.layout.v.i(descriptionModifier, Dp.of(8)), $composer, 6);
+            androidx.compose.material3.TextKt.Text(descriptionTitle, descriptionTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.from(theme.getTypography($composer, themeStability).getTitle()), $composer, 48, 0, 65532);
+            SpacerBox.spacer(androidx.compose.foundation.layout.SizeKt.i(descriptionModifier, Dp.of(8)), $composer, 6);
             String fullDescription = uiModel.getFullDescription();
             int onUserInteractionDirty = $dirty & 0x70;
             // onUserInteraction's bits are forwarded unshifted because it is the second parameter
@@ -157,7 +171,7 @@ public abstract class DescriptionAndCharacteristicsKt {
             // The bottom bar is composed only while isBuyBlockVisible is true. Its group keeps
             // later slots aligned when it toggles.
             if (uiModel.isBuyBlockVisible()) {
-                androidx.compose.ui.e modifier4 = androidx.compose.foundation.a.d(descriptionModifier, theme.getColors($composer, themeStability).getSurface(), null, 2, null);
+                androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.BackgroundKt.d(descriptionModifier, theme.getColors($composer, themeStability).getSurface(), null, 2, null);
                 LinkInfo.PriceUiModel price = uiModel.getPrice();
                 LinkInfo.ActionButtonUiModel actionButtonUiModel = uiModel.getActionButtonUiModel();
                 $composer.startReplaceGroup(1995154698);
@@ -188,7 +202,7 @@ public abstract class DescriptionAndCharacteristicsKt {
         if (endRestartGroup != null) {
             // The captured modifier is the already resolved value. defaults is passed unchanged,
             // so an omitted modifier is re-defaulted on the next run.
-            final androidx.compose.ui.e effectKey1 = modifier2;
+            final androidx.compose.ui.Modifier effectKey1 = modifier2;
             endRestartGroup.updateScope((obj, obj2) -> updateContent(uiModel, onUserInteraction, effectKey1, changed, defaults, (Composer) obj, (Integer) obj2));
         }
     }
@@ -211,7 +225,7 @@ public abstract class DescriptionAndCharacteristicsKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit updateContent(DescriptionAndCharacteristicsUiModel uiModel, Function1 onUserInteraction, androidx.compose.ui.e modifier, int changed, int defaults, Composer $composer, int $force) {
+    public static final Unit updateContent(DescriptionAndCharacteristicsUiModel uiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer $composer, int $force) {
         // OR-ing in 1 sets the force bit, so a scope restart always runs the body instead of
         // skipping it.
         content(uiModel, onUserInteraction, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -19,6 +19,10 @@ import ua.midanor.b2c.feature.description.and.characteristics.domain.Description
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Wires the description screen into a Compose nav graph with the payload as a typed argument.
@@ -103,8 +107,8 @@ public abstract class DescriptionAndCharacteristicsNavigation {
             // Decodes the route from the Bundle using the destination's declared argument types.
             DescriptionAndCharacteristicsPayload payload = ((DescriptionAndCharacteristicsRoute) RouteDeserializerKt.decodeArguments(DescriptionAndCharacteristicsRoute.Companion.serializer(), bundle, argumentTypes))
                   .getPayload();
-            composer.V(439542758);
-            boolean controllerChanged = composer.m(navController);
+            composer.startReplaceGroup(439542758);
+            boolean controllerChanged = composer.changedInstance(navController);
             NavController controller = navController;
             Object onBack = composer.rememberedValue();
             // The back callback is rebuilt only when the controller changes, so recompositions
@@ -114,7 +118,7 @@ public abstract class DescriptionAndCharacteristicsNavigation {
                composer.updateRememberedValue(onBack);
             }
             Function0 onBackClick = (Function0) onBack;
-            composer.K();
+            composer.endReplaceGroup();
             DescriptionAndCharacteristicsScreenKt.DescriptionAndCharacteristicsScreen(payload, onBackClick, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Places the top 32 below the subtitle; width fills between the parent's start and end.
  */
@@ -14,7 +16,7 @@ public final class DescriptionConstraint implements UQ1 {
         Jh2.k($this$constrainAs, "$this$constrainAs");
         e36.a.a($this$constrainAs.f(), $this$constrainAs.e().d(), 0.0F, 0.0F, 6, null);
         e36.a.a($this$constrainAs.c(), $this$constrainAs.e().b(), 0.0F, 0.0F, 6, null);
-        d42.a.a($this$constrainAs.g(), subtitle.a(), Ne1.o(32), 0.0F, 4, null);
+        d42.a.a($this$constrainAs.g(), subtitle.a(), Dp.o(32), 0.0F, 4, null);
         $this$constrainAs.k(Pc1.a_4.a());
     }
 

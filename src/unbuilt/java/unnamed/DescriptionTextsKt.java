@@ -8,6 +8,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 
 import ua.midanor.b2c.feature.onboarding.compose.welcome.WelcomePage;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Shows the page's title string centred in a column. Colour defaults to the local provider's text
@@ -26,7 +34,7 @@ public abstract class DescriptionTextsKt {
 
         Intrinsics.checkNotNullParameter(welcomePage, "welcomePage");
         // The same key is passed to traceEventStart below, so keep the two equal.
-        $composer = composer.withKey(734984765);
+        $composer = composer.startRestartGroup(734984765);
         int $dirty2 = $changed;
 
         int changed = $changed;
@@ -37,7 +45,7 @@ public abstract class DescriptionTextsKt {
         if ((1 & $default) != 0) {
             $dirty2 |= 6;
         } else if ((6 & changed) == 0) {
-            int handlePresent = $composer.changedAny(welcomePage) ? (1 << 2) : (1 << 1);
+            int handlePresent = $composer.changed(welcomePage) ? (1 << 2) : (1 << 1);
             $dirty2 |= handlePresent;
         }
 
@@ -49,14 +57,14 @@ public abstract class DescriptionTextsKt {
             evaluatedModifier = modifier;
 
             if ((changed & 48) == 0) {
-                int i = $composer.changedAny(evaluatedModifier) ? (1 << 5) : (1 << 4);
+                int i = $composer.changed(evaluatedModifier) ? (1 << 5) : (1 << 4);
                 $dirty2 |= i;
             }
         }
 
         if ((changed & 384) == 0) {
             // A defaulted colour (bit 4 of $default) is always recorded as unchanged, 128.
-            int i2 = (4 & $default) == 0 && $composer.changedLong(descriptionColor) ? 256 : 128;
+            int i2 = (4 & $default) == 0 && $composer.changed(descriptionColor) ? 256 : 128;
             $dirty2 |= i2;
         }
 
@@ -83,7 +91,7 @@ public abstract class DescriptionTextsKt {
                     $dirty = $dirty3;
                 }
             } else {
-                $composer.skipToEndOfGroup();
+                $composer.skipToGroupEnd();
                 if ((4 & $default) != 0) {
                     $dirty = $dirty3 & -897;
                     evaluatedDescriptionColor = descriptionColor;
@@ -100,13 +108,13 @@ public abstract class DescriptionTextsKt {
             }
             Alignment.Horizontal vertAlignment2 = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertAlignment2, $composer, 48);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCompositionData();
             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, evaluatedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ResultSupplier factory = nodeCompanion.getConstructor();
-            if (!($composer.getApplyObserver() instanceof ComposerFirstUseIdentity)) {
-                ComposerUtils.invalidApplier();
+            if (!($composer.getApplier() instanceof ComposerFirstUseIdentity)) {
+                ComposablesKt.invalidApplier();
             }
             $composer.endGroup();
             if ($composer.getSkipping()) {
@@ -118,9 +126,9 @@ public abstract class DescriptionTextsKt {
             EffectUtils.restartEffect(composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             BinaryOperation setBlock = nodeCompanion.getSetCompositeKeyHash();
-            if (composer2.getSkipping() || !Intrinsics.areEqual(composer2.rememberNext(), compositeKeyHash)) {
+            if (composer2.getSkipping() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 composer2.updateRememberedValue(compositeKeyHash);
-                composer2.updateValue(compositeKeyHash, setBlock);
+                composer2.apply(compositeKeyHash, setBlock);
             }
             EffectUtils.restartEffect(composer2, modifier2, nodeCompanion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
@@ -131,8 +139,8 @@ public abstract class DescriptionTextsKt {
             Modifier modifier3 = TestTagKt.testTag(Modifier.Companion, "titleText_" + welcomePage.ordinal());
 
             // Only the colour slot ($dirty & 896) is forwarded to the text call.
-            Text.render(textId, modifier3, evaluatedDescriptionColor, 0L, null, null, null, 0L, null,
-                    TextAlignment.box(TextAlignment.Companion.getCenter()), 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.TextKt.render(textId, modifier3, evaluatedDescriptionColor, 0L, null, null, null, 0L, null,
+                    TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null,
                     LocalProviders.INSTANCE.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getBodyStyle(),
                     $composer, $dirty & 896, 0, 65016);
             $composer.endReplaceGroup();
@@ -140,18 +148,18 @@ public abstract class DescriptionTextsKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.skipToEndOfGroup();
+            $composer.skipToGroupEnd();
             evaluatedDescriptionColor = descriptionColor;
             evaluatedModifier = modifier;
         }
 
         // When a scope exists, it re-runs this function through DescriptionTextsContent with the
         // resolved modifier and colour.
-        EventListener scope = $composer.getSlotScope();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             final Modifier modifier4 = evaluatedModifier;
             final long j3 = evaluatedDescriptionColor;
-            scope.onEvent((composer3, $force) -> DescriptionTextsContent(welcomePage, modifier4, j3, $changed, $default, (Composer) composer3, (Integer) $force));
+            scope.updateScope((composer3, $force) -> DescriptionTextsContent(welcomePage, modifier4, j3, $changed, $default, (Composer) composer3, (Integer) $force));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public abstract class DesignInfoProviderKt {
     /**
      * The property reference passed to the key delegate in the setter.

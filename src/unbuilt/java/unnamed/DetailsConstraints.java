@@ -5,6 +5,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
 import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Places details 8dp below the title with 16dp sides. Its bottom is linked to the lower content

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class DialogNavigatorContent extends bo2 implements kR1 {
 
     public static final DialogNavigatorContent INSTANCE = new DialogNavigatorContent();
@@ -8,18 +11,18 @@ public final class DialogNavigatorContent extends bo2 implements kR1 {
         super(3);
     }
 
-    public final void invoke(androidx.navigation.NavBackStackEntry entry, wH0 composer, int changed) {
-        if (JH0.H()) {
-            JH0.Q(-1092249270, changed, -1, "androidx.navigation.compose.ComposableSingletons$DialogNavigatorKt.lambda-1.<anonymous> (DialogNavigator.kt:58)");
+    public final void invoke(androidx.navigation.NavBackStackEntry entry, Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1092249270, changed, -1, "androidx.navigation.compose.ComposableSingletons$DialogNavigatorKt.lambda-1.<anonymous> (DialogNavigator.kt:58)");
         }
-        if (JH0.H()) {
-            JH0.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object e(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.navigation.NavBackStackEntry) obj, (wH0) obj2, ((Number) obj3).intValue());
+        invoke((androidx.navigation.NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
         return cU5.a;
     }
 }

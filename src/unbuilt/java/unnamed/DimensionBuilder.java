@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.constraintlayout.core.state.Dimension;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Wraps a base dimension and optionally applies min and max bounds when it is resolved.

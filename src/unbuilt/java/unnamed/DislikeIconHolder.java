@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Builds the Dislike vector icon once and hands the same instance to every later caller.
  */
@@ -35,11 +40,11 @@ public abstract class DislikeIconHolder {
       ImageVector.Builder builverAlias1 = builver;
       ImageVector.Builder builverAlias2 = builver;
 
-      int mode = androidx.compose.ui.graphics.h.a.a();
+      int mode = androidx.compose.ui.graphics.PathFillType.Companion.a();
       int strokeCap = StrokeCaps.Companion.a();
       int strokeJoin = StrokeJoin.Companion.b();
 
-      VectorPathBuilder pathBuilder = new VectorPathBuilder();
+      PathBuilder pathBuilder = new PathBuilder();
 
       // Three contours follow: an outer outline, a second outline inside it, and a separate bar.
       pathBuilder.moveTo(7.90552F, 19.2549F);
@@ -81,9 +86,9 @@ public abstract class DislikeIconHolder {
       pathBuilder.close();
 
       // All contours are in one path, so they get one fill brush and no stroke brush.
-      builverAlias1.d(builverAlias2, pathBuilder.getCommands(),  mode,
+      builverAlias1.d(builverAlias2, pathBuilder.getNodes(),  mode,
               /* name = */ "",
-              /* fill = */ new ColorBrush(ColorFactory.d(0xFF01011BL), null),
+              /* fill = */ new ColorBrush(ColorKt.Color(0xFF01011BL), null),
               /* fillAlpha = */ 1.0F,
               /* strokeBrush = */ null,
               /* strokeAlpha = */ 1.0F,

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class DividerComponents {
     /**
      * Divider with 8 dp start and end insets, colour and small corner shape taken from the current
      * theme.
      */
-    public static final void Divider(float f, androidx.compose.ui.e modifier, Composer composer, int i, int i2) {
+    public static final void Divider(float f, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
         int changedFlags = i;
         Composer startedComposer = composer.startRestartGroup(-1583870364);
         // Bit 0 of i2 marks the thickness as defaulted; 6 records it as static so it is not
@@ -18,7 +23,7 @@ public abstract class DividerComponents {
         // Bit 1 of i2 means the caller omitted modifier, so the default modifier replaces it
         // below.
         int defaultModifier = i2 & 2;
-        androidx.compose.ui.e actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (defaultModifier != 0) {
             changedFlags |= 48;
             actualModifier = modifier;
@@ -34,7 +39,7 @@ public abstract class DividerComponents {
             startedComposer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                actualModifier = androidx.compose.ui.e.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             float padding = 8;
             float startPadding = Dp.of(padding);
@@ -44,18 +49,18 @@ public abstract class DividerComponents {
             // passed through unchanged.
             BaseDivider.show(f, actualModifier, startPadding, endPadding, localProviders.getLocalShapes(startedComposer, 6).getDivider().getColor(), localProviders.getLocalShapes(startedComposer, 6).getCorners().getSmall(), startedComposer, (changedFlags & 14) | 3456 | (changedFlags & 112), 0);
         }
-        EventListener restartScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
-            final androidx.compose.ui.e finalModifier = actualModifier;
+            final androidx.compose.ui.Modifier finalModifier = actualModifier;
             // Reruns with the same arguments when the scope is invalidated, reusing the resolved
             // modifier.
-            restartScope.onEvent((composerArg, changedArg) -> restartDivider(f, finalModifier, i, i2, (Composer) composerArg, (Integer) changedArg));
+            restartScope.updateScope((composerArg, changedArg) -> restartDivider(f, finalModifier, i, i2, (Composer) composerArg, (Integer) changedArg));
         }
     }
 
-    public static final UnitValue restartDivider(float f, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int changed) {
+    public static final UnitValue restartDivider(float f, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int changed) {
         // Setting bit 0 marks this call as a forced recomposition.
-        Divider(f, modifier, composer, ChangedFlags.update(i | 1), i2);
+        Divider(f, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return UnitValue.INSTANCE;
     }
 }

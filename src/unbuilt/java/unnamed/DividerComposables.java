@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Draws a vertical dashed divider on a canvas.
@@ -86,7 +90,7 @@ public abstract class DividerComposables {
          }
 
          // Fills the available height and sets the width to dashWidth.
-         Modifier canvasModifier = SizeKt.x(SizeKt.d(currentModifier, 0.0F, 1, null), dashWidth);
+         Modifier canvasModifier = SizeKt.x(SizeKt.fillMaxHeight$default(currentModifier, 0.0F, 1, null), dashWidth);
          $composer.startReplaceableGroup(1064897801);
          // The draw lambda is rebuilt only when color, dash width, gap width or dash height
          // changed, or on the first composition.

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class DividerComposables2 {
     /**
@@ -14,18 +17,18 @@ public abstract class DividerComposables2 {
         PromDividerType divider = type;
         int changedFlags = changed;
         Intrinsics.checkNotNullParameter(divider, "type");
-        Composer restarted = composer.withKey(1616713212);
+        Composer restarted = composer.startRestartGroup(1616713212);
         if ((defaults & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 14) == 0) {
-            dirty = changedFlags | (restarted.changedAny(divider) ? 4 : 2);
+            dirty = changedFlags | (restarted.changed(divider) ? 4 : 2);
         } else {
             dirty = changedFlags;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changedFlags & 112) == 0) {
-            dirty |= restarted.changedAny(modifier) ? 32 : 16;
+            dirty |= restarted.changed(modifier) ? 32 : 16;
         }
         // The body runs unless both parameters are marked unchanged (2 and 16, force bit 0 clear)
         // while isComposing() is true.
@@ -58,11 +61,11 @@ public abstract class DividerComposables2 {
         } else {
             restarted.startNode();
         }
-        EventListener scope = restarted.getSlotScope();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier;
             // Re-invokes with the original changed and defaults flags, not with dirty.
-            scope.onEvent((nextComposer, nextChanged) -> DividerUpdate(divider, finalModifier, changedFlags, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            scope.updateScope((nextComposer, nextChanged) -> DividerUpdate(divider, finalModifier, changedFlags, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 

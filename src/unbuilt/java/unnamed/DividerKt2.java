@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class DividerKt2 {
     /**
      * Bits in defaults mark omitted parameters: 1 is modifier, 2 is width, 4 is height. Omitted
@@ -7,7 +11,7 @@ public abstract class DividerKt2 {
      */
     public static final void HorizontalDivider(androidx.compose.ui.Modifier modifier, float width, float height, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.r(-1202647180);
+        Composer restartComposer = composer.startRestartGroup(-1202647180);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -15,7 +19,7 @@ public abstract class DividerKt2 {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
@@ -23,18 +27,18 @@ public abstract class DividerKt2 {
         if (widthDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.h(width) ? 32 : 16;
+            dirty |= restartComposer.changed(width) ? 32 : 16;
         }
         int heightDefault = defaults & 4;
         if (heightDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.h(height) ? 256 : 128;
+            dirty |= restartComposer.changed(height) ? 256 : 128;
         }
         // Skips recomposition only when every parameter is known unchanged and the composer allows
         // skipping.
-        if ((dirty & 0x2db) == 146 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
@@ -50,14 +54,14 @@ public abstract class DividerKt2 {
             DividerLine.draw(ModifierKt.clip(androidx.compose.foundation.layout.SizeKt.u(actualModifier, width, height), CornerShapes.rounded(Dp.o((float) 1.9))), height,
                     LocalProviders.INSTANCE.getLocalColors(restartComposer, 6).c().d(), restartComposer, dirty >> 3 & 0x70, 0);
         }
-        EventListener scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
             float finalWidth = width;
             float finalHeight = height;
             // Registers a restart lambda so this divider can recompose by itself. It captures the
             // resolved arguments.
-            scope.onEvent((nextComposer, force) -> restartHorizontalDivider(finalModifier, finalWidth, finalHeight, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> restartHorizontalDivider(finalModifier, finalWidth, finalHeight, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 

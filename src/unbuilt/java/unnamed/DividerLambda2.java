@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Lazy list item that draws the Uk3.b element. It uses the plain item receiver, not fullWidthItem.
  */
@@ -9,26 +12,26 @@ public final class DividerLambda2 implements kR1 {
     public DividerLambda2() {
     }
 
-    public final void content(vr2 lazyItemScope, wH0 composer, int i) {
+    public final void content(vr2 lazyItemScope, Composer composer, int i) {
         Jh2.k(lazyItemScope, "$this$item");
         // The body is skipped only when the masked flag bits equal 16 and composer.u() is true.
-        if ((i & 17) != 16 || !composer.u()) {
-            if (JH0.H()) {
-                JH0.Q(881361260, i, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$OrderDetailsScreenKt.lambda-2.<anonymous> (OrderDetailsScreen.kt:225)");
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(881361260, i, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$OrderDetailsScreenKt.lambda-2.<anonymous> (OrderDetailsScreen.kt:225)");
             }
             // Flag value 0 passes no extra state bits to the callee.
             Uk3.b(composer, 0);
-            if (JH0.H()) {
-                JH0.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object e(Object obj, Object obj2, Object obj3) {
-        content((vr2) obj, (wH0) obj2, ((Number) obj3).intValue());
+        content((vr2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return cU5.a;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class DownIcons {
 
     public static ImageVector cachedDownIcon;
@@ -20,9 +24,9 @@ public abstract class DownIcons {
             SolidColorBrush fillBrush = new SolidColorBrush(Colors.fromArgb(4278255899L), null);
             int capStyle = StrokeCaps.Companion.getDefaultCap();
             int joinStyle = StrokeJoin.a.b();
-            int fillType = androidx.compose.ui.graphics.h.a.b();
+            int fillType = androidx.compose.ui.graphics.PathFillType.Companion.b();
             // Chevron pointing down
-            VectorPathBuilder pathBuilder = new VectorPathBuilder();
+            PathBuilder pathBuilder = new PathBuilder();
             // Coordinates are viewport units. The tip sits at (12, 14.95) and the arms rise to
             // about y 8.4 at x 7.4 and x 16.6, with rounded joints built from the curves.
             pathBuilder.moveTo(12.0f, 14.9499f);

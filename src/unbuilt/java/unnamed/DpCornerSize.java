@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Corner size fixed in dp; it ignores the shape size and converts through density.
  */

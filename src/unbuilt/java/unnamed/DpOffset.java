@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Value wrapper around one packed long; all of the logic lives in static helpers that take that
  * long.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Boxed wrapper around a width and a height packed into one long as two float bit patterns.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.CornerRadius;
+
 public abstract class DragAndDropEventMapper {
     /**
      * Packs the event's x and y into one long using CornerRadius.pack.

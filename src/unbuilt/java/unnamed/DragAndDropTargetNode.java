@@ -7,7 +7,7 @@ import androidx.compose.ui.node.TraversableNode$Companion$TraverseDescendantsAct
  * returned by transform) or forwards them to dropTarget, the descendant node it is currently
  * hovering over.
  */
-public final class DragAndDropTargetNode extends androidx.compose.ui.e.c implements DragAndDropNode, DragAndDropTarget {
+public final class DragAndDropTargetNode extends androidx.compose.ui.Modifier.Node implements DragAndDropNode, DragAndDropTarget {
 
     public final Transformer5 transform;
     public DragAndDropTarget dropTarget;

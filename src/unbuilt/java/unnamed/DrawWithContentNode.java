@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 /**
  * Replacing the drawer takes effect on the next onEvent; the callback still runs before the
  * content is drawn.

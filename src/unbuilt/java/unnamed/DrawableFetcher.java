@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import coil.decode.DataSource;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class DrawableFetcher implements Task {
     public final Drawable drawable;

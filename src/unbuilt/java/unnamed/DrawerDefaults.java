@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class DrawerDefaults {
     public static final DrawerDefaults INSTANCE = new DrawerDefaults();
 
@@ -13,39 +16,39 @@ public final class DrawerDefaults {
         return elevation;
     }
 
-    public final OutlineShape getShape(ComposeContext $composer, int $changed) {
+    public final OutlineShape getShape(Composer $composer, int $changed) {
         // Start and end trace calls stay paired around the theme read; keep any new work between
         // them.
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.startTrace(2041803618, $changed, -1, "androidx.compose.material.DrawerDefaults.<get-shape> (Drawer.kt:769)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2041803618, $changed, -1, "androidx.compose.material.DrawerDefaults.<get-shape> (Drawer.kt:769)");
         }
         ThemeShape shape = ThemeAccessor.INSTANCE.getShapes($composer, 6).getDrawerShape();
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.endTrace();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return shape;
     }
 
-    public final long getBackgroundColor(ComposeContext $composer, int $changed) {
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.startTrace(-788676020, $changed, -1, "androidx.compose.material.DrawerDefaults.<get-backgroundColor> (Drawer.kt:757)");
+    public final long getBackgroundColor(Composer $composer, int $changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-788676020, $changed, -1, "androidx.compose.material.DrawerDefaults.<get-backgroundColor> (Drawer.kt:757)");
         }
         long backgroundColor = ThemeAccessor.INSTANCE.getColors($composer, 6).getBackground();
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.endTrace();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return backgroundColor;
     }
 
-    public final long getScrimColor(ComposeContext $composer, int $changed) {
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.startTrace(617225966, $changed, -1, "androidx.compose.material.DrawerDefaults.<get-scrimColor> (Drawer.kt:776)");
+    public final long getScrimColor(Composer $composer, int $changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(617225966, $changed, -1, "androidx.compose.material.DrawerDefaults.<get-scrimColor> (Drawer.kt:776)");
         }
         // The scrim is the theme's scrim base color passed through copy with 0.32, and the result
         // is returned as a long.
         long scrimColor = PackedColor.copy(ThemeAccessor.INSTANCE.getColors($composer, 6).getScrimBase(), 0.32f, 0.0f, 0.0f, 0.0f, 14, null);
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.endTrace();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return scrimColor;
     }

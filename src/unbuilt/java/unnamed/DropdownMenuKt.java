@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.window.PopupProperties;
 
 /**
  * Dropdown menu composables.
@@ -33,16 +39,16 @@ public abstract class DropdownMenuKt {
     public static final void DropdownMenu(boolean expanded, Callback0 onDismissRequest, Modifier modifier, long offset,
             ScrollState scrollState, PopupProperties properties, MenuShape shape, long containerColor,
             float shadowElevation, float tonalElevation, MenuBorder border, ScopedContent content,
-            UiComposer parentComposer, int changed, int changed1, int defaults) {
+            Composer parentComposer, int changed, int changed1, int defaults) {
         // Bit 0 of the change flags marks a restart whose defaults are already resolved. Each
         // parameter then owns a 3-bit slot starting at bit 1. In a slot, 2 means unchanged, 4
         // changed and 0 unknown, and a defaulted argument gets 6.
         int dirty = changed;
-        UiComposer composer = parentComposer.startRestartGroup(1431928300);
+        Composer composer = parentComposer.startRestartGroup(1431928300);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(expanded) ? 4 : 2) | changed;
+            dirty = (composer.changed(expanded) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
@@ -56,7 +62,7 @@ public abstract class DropdownMenuKt {
             currentModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             currentModifier = modifier;
-            dirty |= composer.changedObject(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
@@ -64,12 +70,12 @@ public abstract class DropdownMenuKt {
         if (offsetDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(offset) ? 2048 : 1024;
+            dirty |= composer.changed(offset) ? 2048 : 1024;
         }
         // A defaulted scroll state is reported unchanged without comparing, because its real value
         // is the remembered one created further down.
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && composer.changedObject(scrollState) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composer.changed(scrollState) ? 16384 : 8192;
         }
         int propertiesDefault = defaults & 0x20;
         PopupProperties currentProperties;
@@ -79,7 +85,7 @@ public abstract class DropdownMenuKt {
         } else {
             currentProperties = properties;
             if ((changed & 0x30000) == 0) {
-                dirty |= composer.changedObject(properties) ? 131072 : 65536;
+                dirty |= composer.changed(properties) ? 131072 : 65536;
             }
         }
         MenuShape currentShape;
@@ -87,24 +93,24 @@ public abstract class DropdownMenuKt {
         // cleared once the default is resolved.
         if ((changed & 0x180000) == 0) {
             currentShape = shape;
-            dirty |= (defaults & 0x40) == 0 && composer.changedObject(shape) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && composer.changed(shape) ? 1048576 : 524288;
         } else {
             currentShape = shape;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && composer.changedLong(containerColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composer.changed(containerColor) ? 8388608 : 4194304;
         }
         int shadowElevationDefault = defaults & 0x100;
         if (shadowElevationDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedFloat(shadowElevation) ? 67108864 : 33554432;
+            dirty |= composer.changed(shadowElevation) ? 67108864 : 33554432;
         }
         int tonalElevationDefault = defaults & 0x200;
         if (tonalElevationDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedFloat(tonalElevation) ? 536870912 : 268435456;
+            dirty |= composer.changed(tonalElevation) ? 536870912 : 268435456;
         }
         int borderDefault = defaults & 0x400;
         // The ten slots of the first flags word fill bits 1 to 30, so border and content start
@@ -113,7 +119,7 @@ public abstract class DropdownMenuKt {
         if (borderDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedObject(border) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(border) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -187,13 +193,13 @@ public abstract class DropdownMenuKt {
                 }
             }
             composer.endDefaults();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(1431928300, dirty, dirty1, "androidx.compose.material3.DropdownMenu (AndroidMenu.android.kt:54)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1431928300, dirty, dirty1, "androidx.compose.material3.DropdownMenu (AndroidMenu.android.kt:54)");
             }
             // Starts false, so the first expansion animates in from hidden rather than appearing
             // already open.
             Object cached = composer.rememberedValue();
-            UiComposer.Companion composerCompanion = UiComposer.Companion;
+            Composer.Companion composerCompanion = Composer.Companion;
             if (cached == composerCompanion.getEmpty()) {
                 cached = new MutableBooleanState(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
@@ -216,7 +222,7 @@ public abstract class DropdownMenuKt {
                 // The offset slot equal to 2048 means the offset changed. Either that or a new
                 // density rebuilds the position provider, because both are passed to it when it is
                 // built.
-                boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedObject(density);
+                boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(density);
                 Object cachedPositionProvider = composer.rememberedValue();
                 if (invalid || cachedPositionProvider == composerCompanion.getEmpty()) {
                     final class UpdateTransformOrigin extends ArityLambda implements Callback2 {
@@ -255,14 +261,14 @@ public abstract class DropdownMenuKt {
                         super(2);
                     }
 
-                    public final void invoke(UiComposer innerComposer, int innerChanged) {
+                    public final void invoke(Composer innerComposer, int innerChanged) {
                         // Slot value 2 with the composer skipping means nothing this lambda reads
                         // has changed.
                         if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            if (ComposeTracing.isTraceInProgress()) {
-                                ComposeTracing.traceEventStart(2126968933, innerChanged, -1,
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(2126968933, innerChanged, -1,
                                         "androidx.compose.material3.DropdownMenu.<anonymous> (AndroidMenu.android.kt:73)");
                             }
                             // The expanded-state slot carries that class's stability flags. 0x180
@@ -271,15 +277,15 @@ public abstract class DropdownMenuKt {
                             MenuLayout.DropdownMenuContent(menuModifier, expandedStates, transformOriginState, menuScrollState, menuShape,
                                     menuContainerColor, menuShadowElevation, menuTonalElevation, menuBorder, content, innerComposer,
                                     MutableBooleanState.STABILITY_FLAGS << 3 | 0x180);
-                            if (ComposeTracing.isTraceInProgress()) {
-                                ComposeTracing.traceEventEnd();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     }
 
                     @Override
                     public Object invoke(Object arg1, Object arg2) {
-                        invoke((UiComposer) arg1, ((Number) arg2).intValue());
+                        invoke((Composer) arg1, ((Number) arg2).intValue());
                         return KUnit.INSTANCE;
                     }
                 }
@@ -287,16 +293,16 @@ public abstract class DropdownMenuKt {
                 // marks the content lambda static, and the properties slot moves from bits 16 to
                 // 18 down to bits 7 to 9 (a shift of 9).
                 PopupHost.Popup((DropdownMenuPositionProvider) cachedPositionProvider, onDismissRequest, currentProperties,
-                        ComposableLambdas.rememberComposableLambda(2126968933, true, new MenuContent(), composer, 54), composer,
+                        ComposableLambdaKt.rememberComposableLambda(2126968933, true, new MenuContent(), composer, 54), composer,
                         dirty & 0x70 | 0xc00 | dirty >> 9 & 0x380, 0);
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A non-null scope re-invokes this function on recomposition using the values resolved in
         // this pass.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = currentModifier;
             long restartOffset = offset;
@@ -312,19 +318,19 @@ public abstract class DropdownMenuKt {
                     super(2);
                 }
 
-                public final void invoke(UiComposer innerComposer, int force) {
+                public final void invoke(Composer innerComposer, int force) {
                     // Setting bit 0 makes the rerun keep these resolved values instead of
                     // recomputing defaults. The unchanged defaults mask still clears the
                     // default-derived slots.
                     DropdownMenuKt.DropdownMenu(expanded, onDismissRequest, restartModifier, restartOffset, restartScrollState,
                             restartProperties, restartShape, restartContainerColor, restartShadowElevation, restartTonalElevation,
-                            restartBorder, content, innerComposer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1),
+                            restartBorder, content, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1),
                             defaults);
                 }
 
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    invoke((UiComposer) arg1, ((Number) arg2).intValue());
+                    invoke((Composer) arg1, ((Number) arg2).intValue());
                     return KUnit.INSTANCE;
                 }
             }
@@ -347,11 +353,11 @@ public abstract class DropdownMenuKt {
      */
     public static final void DropdownMenuItem(Callback2 text, Callback0 onClick, Modifier modifier, Callback2 leadingIcon,
             Callback2 trailingIcon, boolean enabled, MenuItemColors colors, ItemContentPadding contentPadding,
-            InteractionSourceHandle interactionSource, UiComposer parentComposer, int changed, int defaults) {
+            InteractionSourceHandle interactionSource, Composer parentComposer, int changed, int defaults) {
         // Same flag layout as DropdownMenu. The nine parameters fit in one word, ending at bits 25
         // to 27.
         int dirty = changed;
-        UiComposer composer = parentComposer.startRestartGroup(1826340448);
+        Composer composer = parentComposer.startRestartGroup(1826340448);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
@@ -366,7 +372,7 @@ public abstract class DropdownMenuKt {
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedObject(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int leadingIconDefault = defaults & 8;
         Callback2 currentLeadingIcon;
@@ -394,7 +400,7 @@ public abstract class DropdownMenuKt {
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         MenuItemColors currentColors;
         // A defaulted colors argument is reported unchanged without comparing, and its slot is
@@ -403,7 +409,7 @@ public abstract class DropdownMenuKt {
             int colorsFlag;
             if ((defaults & 0x40) == 0) {
                 currentColors = colors;
-                if (composer.changedObject(colors)) {
+                if (composer.changed(colors)) {
                     colorsFlag = 1048576;
                 } else {
                     colorsFlag = 524288;
@@ -420,13 +426,13 @@ public abstract class DropdownMenuKt {
         if (contentPaddingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedObject(contentPadding) ? 8388608 : 4194304;
+            dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
         }
         int interactionSourceDefault = defaults & 0x100;
         if (interactionSourceDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedObject(interactionSource) ? 67108864 : 33554432;
+            dirty |= composer.changed(interactionSource) ? 67108864 : 33554432;
         }
         Modifier currentModifier;
         InteractionSourceHandle currentInteractionSource;
@@ -476,18 +482,18 @@ public abstract class DropdownMenuKt {
                 }
             }
             composer.endDefaults();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(1826340448, dirty, -1, "androidx.compose.material3.DropdownMenuItem (AndroidMenu.android.kt:179)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1826340448, dirty, -1, "androidx.compose.material3.DropdownMenuItem (AndroidMenu.android.kt:179)");
             }
             // The parameters go to the callee in the same order, so the slots line up. The mask
             // clears bit 0 and keeps bits 1 to 27.
             MenuLayout.DropdownMenuItemContent(text, onClick, currentModifier, currentLeadingIcon, currentTrailingIcon, enabled,
                     currentColors, currentContentPadding, currentInteractionSource, composer, dirty & 0xffffffe);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = currentModifier;
             Callback2 restartLeadingIcon = currentLeadingIcon;
@@ -501,17 +507,17 @@ public abstract class DropdownMenuKt {
                     super(2);
                 }
 
-                public final void invoke(UiComposer innerComposer, int force) {
+                public final void invoke(Composer innerComposer, int force) {
                     // Bit 0 tells the rerun that defaults are already resolved, so the saved
                     // values are used as they are.
                     DropdownMenuKt.DropdownMenuItem(text, onClick, restartModifier, restartLeadingIcon, restartTrailingIcon,
                             restartEnabled, restartColors, restartContentPadding, restartInteractionSource, innerComposer,
-                            ChangedFlags.update(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    invoke((UiComposer) arg1, ((Number) arg2).intValue());
+                    invoke((Composer) arg1, ((Number) arg2).intValue());
                     return KUnit.INSTANCE;
                 }
             }

@@ -6,6 +6,8 @@ import android.graphics.RenderNode;
 import android.widget.EdgeEffect;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Draw modifier that records the edge effects and the content into one render node, then draws

@@ -1,6 +1,22 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Holds the composable for the overlay with the edit and remove actions.
@@ -19,19 +35,19 @@ public abstract class EditCompanyReviewOverlay {
      */
     public static final void EditCompanyReviewOverlayContent(Function0 onEditClick, Function0 onRemoveClick, Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Composer $composer1 = $composer.r(1927733593);
+        Composer $composer1 = $composer.startRestartGroup(1927733593);
         // Collect the changed flags of the three parameters.
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
             // Sets the group to 4 when m() returns true and 2 otherwise. The other groups use
             // 32/16 and 256/128 in the same way.
-            $dirty = ($composer1.m(onEditClick) ? 4 : 2) | $changed;
+            $dirty = ($composer1.changedInstance(onEditClick) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer1.m(onRemoveClick) ? 32 : 16;
+            $dirty |= $composer1.changedInstance(onRemoveClick) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
         Modifier currentModifier;
@@ -41,15 +57,15 @@ public abstract class EditCompanyReviewOverlay {
             currentModifier = modifier;
         } else if (($changed & 0x180) == 0) {
             currentModifier = modifier;
-            $dirty |= $composer1.U(modifier) ? 256 : 128;
+            $dirty |= $composer1.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         // 0x93 picks bit 0 plus the low bit of each group. Equality with 146 (2|16|128) needs bit
         // 0 clear and the low bit of every group set. Only then, and only if u() is true, are the
         // body and the tracing bypassed.
-        if (($dirty & 0x93) == 146 && $composer1.u()) {
-            $composer1.C();
+        if (($dirty & 0x93) == 146 && $composer1.getSkipping()) {
+            $composer1.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // The default Modifier.Companion is applied only on this path. On the bypass path
@@ -65,66 +81,66 @@ public abstract class EditCompanyReviewOverlay {
             float cornerRadius = 16;
             CornerShape shape = Padding.roundedShape(Dp.o(cornerRadius), Dp.o(cornerRadius), 0.0F, 0.0F, 12, null);
             Modifier contentModifier = currentModifier;
-            Surface.a(null, shape, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.e(2016275636, true, new Function2() {
+            Surface.a(null, shape, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(2016275636, true, new Function2() {
                 public final void content(Composer composer, int changed) {
-                    if ((changed & 3) == 2 && composer.u()) {
-                        composer.C();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(2016275636, changed, -1,
                                     "ua.midanor.b2c.component.company.review.dialog.edit.EditCompanyReviewOverlayContent.<anonymous> (EditCompanyReviewOverlayFragment.kt:93)");
                         }
-                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
-                        Modifier columnModifier = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(contentModifier,
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(contentModifier,
                                 0.0F, 1, null), 0.0F, Dp.o(8), 1, null);
                         Function0 editClick = onEditClick;
                         Function0 removeClick = onRemoveClick;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), horizontalAlignment,
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment,
                                 composer, 48);
                         // Emit the column layout node.
-                        int compositeKeyHash = ComposablesKt.a(composer, 0);
-                        CompositionLocalMap localMap = composer.H();
-                        Modifier materializedModifier = androidx.compose.ui.c.e(composer, columnModifier);
-                        androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                        Function0 nodeFactory = nodeCompanion.a();
-                        if (!(composer.w() instanceof Applier)) {
-                            ComposablesKt.c();
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Function0 nodeFactory = nodeCompanion.getConstructor();
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer.t();
-                        if (composer.o()) {
-                            composer.n(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.J();
+                            composer.useNode();
                         }
                         Composer updater = Updater.a(composer);
-                        Updater.c(updater, measurePolicy, nodeCompanion.e());
-                        Updater.c(updater, localMap, nodeCompanion.g());
-                        Function2 setCompositeKeyHash = nodeCompanion.b();
+                        Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is written only when o() is true or g() differs
                         // from the current hash.
-                        if (updater.o() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
-                            updater.L(compositeKeyHash);
-                            updater.W(compositeKeyHash, setCompositeKeyHash);
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.c(updater, materializedModifier, nodeCompanion.f());
+                        Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        ImageKt.b(PainterResources_androidKt.c(Drawables.headerImage, composer, 0), null, null, null, null, 0.0F, null, composer, 48, 124);
+                        ImageKt.b(PainterResources_androidKt.painterResource(Drawables.headerImage, composer, 0), null, null, null, null, 0.0F, null, composer, 48, 124);
                         Modifier.Companion companion = Modifier.Companion;
                         // The same value sets the spacer height and both buttons' padding, so
                         // changing it moves all three.
                         float buttonPadding = 16;
-                        SpacerKt.a(androidx.compose.foundation.layout.v.i(companion, Dp.o(buttonPadding)), composer, 6);
-                        String editText = StringResources_androidKt.c(Strings.editButtonText, composer, 0);
-                        Painter editIcon = PainterResources_androidKt.c(Drawables.editIcon, composer, 0);
+                        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(buttonPadding)), composer, 6);
+                        String editText = StringResources_androidKt.stringResource(Strings.editButtonText, composer, 0);
+                        Painter editIcon = PainterResources_androidKt.painterResource(Drawables.editIcon, composer, 0);
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int themeFlags = MaterialTheme.b;
                         ActionButtonKt.ActionButton(editText, editIcon, theme.a(composer, themeFlags).c().j(), editClick,
-                                androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(companion, Dp.o(buttonPadding),
+                                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.o(buttonPadding),
                                 0.0F, 2, null), "editButton"), composer, 24576, 0);
-                        ActionButtonKt.ActionButton(StringResources_androidKt.c(Strings.removeButtonText, composer, 0), PainterResources_androidKt.c(Drawables.removeIcon, composer, 0), theme.a(composer, themeFlags).g().k(), removeClick,
-                                androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(companion, Dp.o(buttonPadding),
+                        ActionButtonKt.ActionButton(StringResources_androidKt.stringResource(Strings.removeButtonText, composer, 0), PainterResources_androidKt.painterResource(Drawables.removeIcon, composer, 0), theme.a(composer, themeFlags).g().k(), removeClick,
+                                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.o(buttonPadding),
                                 0.0F, 2, null), "removeButton"), composer, 24576, 0);
-                        composer.S();
+                        composer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -14,6 +14,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import ua.midanor.b2c.component.company.review.dialog.edit.EditCompanyReviewOverlayPayload;
 import androidx.core.os.BundleKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Bottom sheet with edit and delete actions for one review. Each action passes the payload's

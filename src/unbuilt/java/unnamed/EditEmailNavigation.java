@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class EditEmailNavigation {
 
@@ -17,7 +20,7 @@ public abstract class EditEmailNavigation {
     public static final void addEditEmailScreen(NavGraphBuilder builder, final androidx.navigation.NavController navController) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposableLambda editEmailScreen = ComposableLambdas.lambdaInstance(-1986820271, true, new Lambda4() {
+        ComposableLambda editEmailScreen = ComposableLambdaKt.composableLambdaInstance(-1986820271, true, new Lambda4() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 content((CompanyOrderContract) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 /**
  * Holds a lazily built pencil-shaped vector icon, exposed as an extension on
  * CardBrandHolder.Builder.
@@ -24,10 +29,10 @@ public abstract class EditIconKt {
         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Edit", Dimensions.dp(24), Dimensions.dp(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
         // The fill colour is a packed ARGB long. Its high byte is 0xFF, so the fill is fully
         // opaque.
-        SolidBrush fill = new SolidBrush(ColorFactory.createColor(4278255899L), null);
+        SolidColor fill = new SolidColor(ColorKt.createColor(4278255899L), null);
         int strokeCap = StrokeCaps.Companion.getButt();
         int strokeJoin = StrokeJoin.Companion.getMiter();
-        int fillType = androidx.compose.ui.graphics.h.a.a();
+        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
         PathBuilder pathBuilder = new PathBuilder();
         // The first closed subpath is the small cap segment between roughly (15.4, 6.0) and (18.9,
         // 7.7).

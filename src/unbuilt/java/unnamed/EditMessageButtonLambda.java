@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class EditMessageButtonLambda implements TwoArgFunction {
 
     public static final EditMessageButtonLambda INSTANCE;
@@ -14,16 +17,16 @@ public final class EditMessageButtonLambda implements TwoArgFunction {
         return UnitValue.INSTANCE;
     }
 
-    public final void render(UiComposer composer, int i) {
+    public final void render(Composer composer, int i) {
         // Same skip rule as the other bodies: bits equal to 2 together with skipping leads to
         // skipToGroupEnd.
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-59977837, i, -1, "ua.midanor.b2c.component.chat.room.compose.common.ComposableSingletons$EditMessageKt.lambda-2.<anonymous> (EditMessage.kt:82)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-59977837, i, -1, "ua.midanor.b2c.component.chat.room.compose.common.ComposableSingletons$EditMessageKt.lambda-2.<anonymous> (EditMessage.kt:82)");
             }
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             // Uses the first item from a CyclicTextSource built with 10 as the text.
             String text = (String)Sequences2.firstItem(new CyclicTextSource(10).getItems());
             // The click callback is remembered across recompositions
@@ -31,7 +34,7 @@ public final class EditMessageButtonLambda implements TwoArgFunction {
             // The remembered slot holds the Empty marker only on first composition, so the lambda
             // is created once.
             Object remembered = composer.rememberedValue();
-            if (remembered == UiComposer.Companion.getEmpty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = (NoArgFunction) () -> EditMessageButtonLambda.invoke$lambda$0$0();
                 composer.updateRememberedValue(remembered);
             }
@@ -41,15 +44,15 @@ public final class EditMessageButtonLambda implements TwoArgFunction {
             composer.endReplaceGroup();
             // Passes 390 as the changed bitmask for the modifier, text and callback arguments.
             EditMessageKt.EditMessage(modifier, text, onClick, composer, 390);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.render(((UiComposer)composer), ((int)(((Number)changed)).intValue()));
+        this.render(((Composer)composer), ((int)(((Number)changed)).intValue()));
         return UnitValue.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds composable lambdas that are created once when the class is loaded.
  */
@@ -16,9 +18,9 @@ public final class EditMessageComposables {
     static {
         // The key 1735466165 has to match the one passed to traceEventStart in
         // CloseEditMessageImageLambda.
-        EditMessageComposables.closeImageLambda = ComposableLambdas.create(1735466165, false, CloseEditMessageImageLambda.INSTANCE);
+        EditMessageComposables.closeImageLambda = ComposableLambdaKt.composableLambdaInstance(1735466165, false, CloseEditMessageImageLambda.INSTANCE);
         // The key -59977837 has to match the one passed to traceEventStart in
         // EditMessageButtonLambda.
-        EditMessageComposables.buttonLambda = ComposableLambdas.create(-59977837, false, EditMessageButtonLambda.INSTANCE);
+        EditMessageComposables.buttonLambda = ComposableLambdaKt.composableLambdaInstance(-59977837, false, EditMessageButtonLambda.INSTANCE);
     }
 }

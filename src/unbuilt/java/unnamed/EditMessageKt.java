@@ -1,138 +1,156 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class EditMessageKt {
     /**
      * The int i carries the caller's change flags; three bits per parameter, in order modifier
      * (6), message (48) and onCloseClick (384).
      */
-    public static final void EditMessage(androidx.compose.ui.e modifier, String message, SQ1 onCloseClick, wH0 composer, int i) {
+    public static final void EditMessage(androidx.compose.ui.Modifier modifier, String message, SQ1 onCloseClick, Composer composer, int i) {
         int dirty;
         Jh2.k(modifier, "modifier");
         Jh2.k(message, "message");
         Jh2.k(onCloseClick, "onCloseClick");
-        wH0 restartComposer = composer.r(621920564);
+        Composer restartComposer = composer.startRestartGroup(621920564);
         // When the caller has not already decided, the parameter is compared with the remembered
         // value: 4 means changed, 2 means unchanged.
         if ((i & 6) == 0) {
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | i;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= restartComposer.U(message) ? 32 : 16;
+            dirty |= restartComposer.changed(message) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= restartComposer.m(onCloseClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onCloseClick) ? 256 : 128;
         }
         // 147 masks the low bit plus each parameter's changed bit; 146 means all three are
         // unchanged, and then the body may be skipped if the composer allows it.
-        if ((dirty & 147) != 146 || !restartComposer.u()) {
-            if (JH0.H()) {
-                JH0.Q(621920564, dirty, -1, "com.example.b2c.component.chat.room.compose.common.EditMessage (EditMessage.kt:35)");
+        if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(621920564, dirty, -1, "com.example.b2c.component.chat.room.compose.common.EditMessage (EditMessage.kt:35)");
             }
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             // The background is drawn first and start padding of 16 dp comes after it, so the
             // padding area is painted too.
-            androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.r.m(androidx.compose.foundation.a.d(modifier,
-                    appTheme.getColors(restartComposer, themeStable).getBackground(), null, 2, null), Ne1.o(16), 0.0f, 0.0f, 0.0f, 14, null);
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.f rowArrangement = arrangement.d();
-            n6.a alignment = n6.a_4;
-            nN2 rowMeasurePolicy = androidx.compose.foundation.layout.s.b(rowArrangement, alignment.i(), restartComposer, 54);
-            int rowHash = iH0.a(restartComposer, 0);
-            gI0 rowLocals = restartComposer.H();
-            androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.e(restartComposer, rowModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            SQ1 rowFactory = node.a();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.d(modifier,
+                    appTheme.getColors(restartComposer, themeStable).getBackground(), null, 2, null), Dp.o(16), 0.0f, 0.0f, 0.0f, 14, null);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.d();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.getCenterVertically(), restartComposer, 54);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            SQ1 rowFactory = node.getConstructor();
             // Creating a layout node outside the expected applier type fails at once.
-            if (!(restartComposer.w() instanceof vi)) {
-                iH0.c();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
+            restartComposer.startReusableNode();
             // On first composition the node is created from the factory; on recomposition the
             // existing node is reused.
-            if (restartComposer.o()) {
-                restartComposer.n(rowFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
-            wH0 rowUpdater = tW5.a(restartComposer);
-            tW5.c(rowUpdater, rowMeasurePolicy, node.e());
-            tW5.c(rowUpdater, rowLocals, node.g());
-            iR1 rowSetHash = node.b();
+            Composer rowUpdater = Updater.a(restartComposer);
+            Updater.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+            Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            iR1 rowSetHash = node.getSetCompositeKeyHash();
             // The composite hash is written only when it is new or has changed, avoiding needless
             // updates.
-            if (rowUpdater.o() || !Jh2.f(rowUpdater.g(), rowHash)) {
-                rowUpdater.L(rowHash);
-                rowUpdater.W(rowHash, rowSetHash);
+            if (rowUpdater.getInserting() || !Jh2.f(rowUpdater.rememberedValue(), rowHash)) {
+                rowUpdater.updateRememberedValue(rowHash);
+                rowUpdater.apply(rowHash, rowSetHash);
             }
-            tW5.c(rowUpdater, rowMaterialized, node.f());
-            NZ4 rowScope = NZ4.a;
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Weight 1 makes the text column take all width left over after the 56 dp close
             // button.
-            androidx.compose.ui.e columnModifier = MZ4.c(rowScope, modifierCompanion, 1.0f, false, 2, null);
-            nN2 columnMeasurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.k(), restartComposer, 0);
-            int columnHash = iH0.a(restartComposer, 0);
-            gI0 columnLocals = restartComposer.H();
-            androidx.compose.ui.e columnMaterialized = androidx.compose.ui.c.e(restartComposer, columnModifier);
-            SQ1 columnFactory = node.a();
-            if (!(restartComposer.w() instanceof vi)) {
-                iH0.c();
+            androidx.compose.ui.Modifier columnModifier = RowScope.c(rowScope, modifierCompanion, 1.0f, false, 2, null);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
+            SQ1 columnFactory = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
-            if (restartComposer.o()) {
-                restartComposer.n(columnFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
-            wH0 columnUpdater = tW5.a(restartComposer);
-            tW5.c(columnUpdater, columnMeasurePolicy, node.e());
-            tW5.c(columnUpdater, columnLocals, node.g());
-            iR1 columnSetHash = node.b();
-            if (columnUpdater.o() || !Jh2.f(columnUpdater.g(), columnHash)) {
-                columnUpdater.L(columnHash);
-                columnUpdater.W(columnHash, columnSetHash);
+            Composer columnUpdater = Updater.a(restartComposer);
+            Updater.c(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            iR1 columnSetHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Jh2.f(columnUpdater.rememberedValue(), columnHash)) {
+                columnUpdater.updateRememberedValue(columnHash);
+                columnUpdater.apply(columnHash, columnSetHash);
             }
-            tW5.c(columnUpdater, columnMaterialized, node.f());
-            A90 columnScope = A90.a;
-            String title = av5.c(AppStrings.editCardEditTitle, restartComposer, 0);
-            androidx.compose.ui.text.p titleStyle = appTheme.getTypography(restartComposer, themeStable).getBody();
+            Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            String title = StringResources_androidKt.stringResource(AppStrings.editCardEditTitle, restartComposer, 0);
+            androidx.compose.ui.text.TextStyle titleStyle = appTheme.getTypography(restartComposer, themeStable).getBody();
             long titleColor = appTheme.getColors(restartComposer, themeStable).getAccent().getDefault();
-            androidx.compose.ui.e titleModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "editCardEditTitle");
-            gG5.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
-            vp5.a(androidx.compose.foundation.layout.v.s(modifierCompanion, Ne1.o(4)), restartComposer, 6);
-            androidx.compose.ui.text.p messageStyle = appTheme.getTypography(restartComposer, themeStable).getBody();
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "editCardEditTitle");
+            androidx.compose.material3.TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(4)), restartComposer, 6);
+            androidx.compose.ui.text.TextStyle messageStyle = appTheme.getTypography(restartComposer, themeStable).getBody();
             long messageColor = appTheme.getColors(restartComposer, themeStable).getContent().getDefault();
             // The message is cut to a single line with the given overflow; the shift by 3 moves
             // the message's change bits into the first slot of this call.
-            gG5.b(message, androidx.compose.ui.platform.j.a(modifierCompanion, "editCardEditMessage"), messageColor, 0L, null, null, null, 0L, null, null, 0L, TG5.a.b(), false, 1, 0, null, messageStyle, restartComposer, ((dirty >> 3) & 14) | 48, 3120, 55288);
+            androidx.compose.material3.TextKt.b(message, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "editCardEditMessage"), messageColor, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, messageStyle, restartComposer, ((dirty >> 3) & 14) | 48, 3120, 55288);
             // Closes the column; the next S() closes the row. The order must match the open calls
             // above.
-            restartComposer.S();
+            restartComposer.endNode();
             // Shifting by 6 moves the onCloseClick bits into the first slot of the button call.
-            s82.a(onCloseClick, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(modifierCompanion, Ne1.o(56)), "editCardCloseButton"), false, null, null, EditMessageComposables.INSTANCE.getCloseImageLambda(), restartComposer, ((dirty >> 6) & 14) | 196656, 28);
-            restartComposer.S();
-            if (JH0.H()) {
-                JH0.P();
+            IconButtonKt.IconButton(onCloseClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(56)), "editCardCloseButton"), false, null, null, EditMessageComposables.INSTANCE.getCloseImageLambda(), restartComposer, ((dirty >> 6) & 14) | 196656, 28);
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
         // A restart scope is present only when composition may need to rerun this function by
         // itself.
-        H35 scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((composer2, changed) -> {
-                return EditMessageRestart(modifier, message, onCloseClick, i, (wH0) composer2, (Integer) changed);
+            scope.updateScope((composer2, changed) -> {
+                return EditMessageRestart(modifier, message, onCloseClick, i, (Composer) composer2, (Integer) changed);
             });
         }
     }
 
-    public static final cU5 EditMessageRestart(androidx.compose.ui.e modifier, String message, SQ1 onCloseClick, int i, wH0 composer, int changedFlags) {
+    public static final cU5 EditMessageRestart(androidx.compose.ui.Modifier modifier, String message, SQ1 onCloseClick, int i, Composer composer, int changedFlags) {
         // Bit 1 marks the flags as forced so the rerun does not skip on stale change bits.
-        EditMessage(modifier, message, onCloseClick, composer, lG4.a(i | 1));
+        EditMessage(modifier, message, onCloseClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return cU5.a;
     }
 }

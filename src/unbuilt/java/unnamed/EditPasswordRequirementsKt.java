@@ -8,6 +8,23 @@ import java.util.List;
 
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource;
 import ua.midanor.b2c.feature.my.profile.mvi.password.PasswordRequirement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable functions for the password requirement checklist: a labelled column with one
@@ -145,13 +162,13 @@ public abstract class EditPasswordRequirementsKt {
                         "ua.midanor.b2c.feature.my.profile.compose.password.EditPasswordRequirements (EditPasswordRequirements.kt:38)");
             }
             // Vertical column with 8 dp between children, aligned to the start edge.
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.m(Dp.constructorImpl(8)),
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.constructorImpl(8)),
                     Alignment.Companion.getStart(), restartComposer, 6);
-            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.c.e(restartComposer, currentModifier);
-            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-            Function0 factory = uiNode.a();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = uiNode.getConstructor();
             // Layout nodes can only be emitted into a UI applier; any other applier fails fast
             // here.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -164,19 +181,19 @@ public abstract class EditPasswordRequirementsKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.constructor(restartComposer);
-            Updater.set(updater, measurePolicy, uiNode.e());
-            Updater.set(updater, localMap, uiNode.g());
-            Function2 setCompositeKeyHash = uiNode.b();
+            Updater.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insertion or when it differs
             // from the remembered one, so an unchanged node is not rewritten.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, uiNode.f());
+            Updater.set(updater, materializedModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String label = StringResources.stringResource(FeatureMyProfileStringResource.PASSWORD_REQUIREMENTS_LABEL, new Object[0], restartComposer, 6);
-            Modifier labelModifier = androidx.compose.foundation.layout.v.h(Modifier.Companion, 0.0F, 1, null);
+            Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             TextStyle labelStyle = theme.getTypography(restartComposer, themeStable).getBody();
@@ -191,7 +208,7 @@ public abstract class EditPasswordRequirementsKt {
                 String requirementText = localizer.localize(requirement);
                 // A linear contains per entry; duplicates in satisfiedRequirements have no effect.
                 boolean contains = satisfiedRequirements.contains(requirement);
-                Modifier rowModifier = androidx.compose.foundation.layout.v.h(Modifier.Companion, 0.0F, 1,
+                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1,
                         null);
                 ControlType role = ControlType.boxImpl(ControlType.Companion.getCheckboxType());
                 restartComposer.startReplaceGroup(1632843365);
@@ -302,15 +319,15 @@ public abstract class EditPasswordRequirementsKt {
                         "ua.midanor.b2c.feature.my.profile.compose.password.PasswordRequirement (EditPasswordRequirements.kt:77)");
             }
             // Adds 2 dp of vertical padding only; the horizontal padding stays at its default.
-            Modifier paddedModifier = androidx.compose.foundation.layout.r.k(currentModifier, 0.0F, Dp.constructorImpl(2), 1, null);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(currentModifier, 0.0F, Dp.constructorImpl(2), 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.m(Dp.constructorImpl(8)), verticalAlignment, restartComposer,
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.constructorImpl(8)), verticalAlignment, restartComposer,
                     54);
-            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.c.e(restartComposer, paddedModifier);
-            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-            Function0 factory = uiNode.a();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = uiNode.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -321,14 +338,14 @@ public abstract class EditPasswordRequirementsKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.constructor(restartComposer);
-            Updater.set(updater, measurePolicy, uiNode.e());
-            Updater.set(updater, localMap, uiNode.g());
-            Function2 setCompositeKeyHash = uiNode.b();
+            Updater.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, uiNode.f());
+            Updater.set(updater, materializedModifier, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Icons.Default icons = ((Icons.Default) null).INSTANCE;
             ImageVector image = satisfied ? OkIcons.getOkIcon(icons) : CloseIcons.getCloseIcon(icons);
@@ -353,9 +370,9 @@ public abstract class EditPasswordRequirementsKt {
             }
             restartComposer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            IconKt.Icon(image, null, androidx.compose.foundation.layout.v.s(companion, Dp.constructorImpl(16)), iconTint, restartComposer, 432, 0);
+            IconKt.Icon(image, null, androidx.compose.foundation.layout.SizeKt.s(companion, Dp.constructorImpl(16)), iconTint, restartComposer, 432, 0);
             // dirty & 0xe passes on the text's change bits; 0x30 marks the modifier as static.
-            TextKt.Text(text, androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null), textColor, 0L, null, null, null, 0L, null,
+            TextKt.Text(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getBody(), restartComposer, dirty & 0xe | 0x30, 0, 65528);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -7,6 +7,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class EditPhoneNumberImpossibleScreenKt {
     public static Unit restartEditPhoneNumberImpossibleScreen(Modifier modifier, Function0 navigateBack, int changed, int defaultFlags, Composer composer, int force) {
@@ -34,14 +39,14 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
         int i3 = i2 | (((defaultFlags & 2) != 0) ? 48 : (changed & 48) == 0 ? composer.changedInstance(navigateBack) ? 32 : 16 : 0);
         // Mask 19 covers the force bit plus the "changed" bits of both slots. 18 means neither
         // argument changed and recomposition is not forced.
-        if ((i3 & 19) != 18 || !composer.skipping()) {
+        if ((i3 & 19) != 18 || !composer.getSkipping()) {
             if ((defaultFlags & 1) != 0) {
                 currentModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-424128925, i3, -1, "ua.midanor.b2c.feature.my.profile.compose.phone.EditPhoneNumberImpossibleScreen (EditPhoneNumberImpossibleScreen.kt:23)");
             }
-            ScaffoldKt.Scaffold(currentModifier, ComposableLambdas.rememberComposableLambda(630037279, true, new Function2() {
+            ScaffoldKt.Scaffold(currentModifier, ComposableLambdaKt.rememberComposableLambda(630037279, true, new Function2() {
                 private static Unit onNavigateBack(Function0 sq) {
                     sq.invoke();
                     return Unit.INSTANCE;
@@ -54,7 +59,7 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
                 }
 
                 public final void content(Composer composer2, int i4) {
-                    if ((i4 & 3) != 2 || !composer2.skipping()) {
+                    if ((i4 & 3) != 2 || !composer2.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(630037279, i4, -1, "ua.midanor.b2c.feature.my.profile.compose.phone.EditPhoneNumberImpossibleScreen.<anonymous> (EditPhoneNumberImpossibleScreen.kt:27)");
                         }
@@ -79,7 +84,7 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
                         composer2.skipToGroupEnd();
                     }
                 }
-            }, composer, 54), null, null, null, 0, LocalProviders.INSTANCE.getColors(composer, LocalProviders.DEFAULT_INDEX).getScreenBackground(), 0L, null, ComposableLambdas.rememberComposableLambda(905902708, true, new Function3() {
+            }, composer, 54), null, null, null, 0, LocalProviders.INSTANCE.getColors(composer, LocalProviders.DEFAULT_INDEX).getScreenBackground(), 0L, null, ComposableLambdaKt.rememberComposableLambda(905902708, true, new Function3() {
                 private static Unit onNavigateBack(Function0 sq) {
                     sq.invoke();
                     return Unit.INSTANCE;
@@ -98,15 +103,15 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
                     if ((i4 & 6) == 0) {
                         i4 |= composer2.changed(it) ? 4 : 2;
                     }
-                    if ((i4 & 19) != 18 || !composer2.skipping()) {
+                    if ((i4 & 19) != 18 || !composer2.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(905902708, i4, -1, "ua.midanor.b2c.feature.my.profile.compose.phone.EditPhoneNumberImpossibleScreen.<anonymous> (EditPhoneNumberImpossibleScreen.kt:34)");
                         }
                         Modifier modifierF = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
                         // Scaffold insets plus a fixed 16dp margin on every side
-                        float start = PaddingKt.calculateStartPadding(it, (LayoutDirection) composer2.consume(CompositionLocals.getLocalLayoutDirection()));
+                        float start = PaddingKt.calculateStartPadding(it, (LayoutDirection) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
                         float f = 16;
-                        Modifier modifierL = PaddingKt.padding(modifierF, Dp.of(start + Dp.of(f)), Dp.of(it.calculateTopPadding() + Dp.of(f)), Dp.of(PaddingKt.calculateEndPadding(it, (LayoutDirection) composer2.consume(CompositionLocals.getLocalLayoutDirection())) + Dp.of(f)), Dp.of(it.calculateBottomPadding() + Dp.of(f)));
+                        Modifier modifierL = PaddingKt.padding(modifierF, Dp.of(start + Dp.of(f)), Dp.of(it.calculateTopPadding() + Dp.of(f)), Dp.of(PaddingKt.calculateEndPadding(it, (LayoutDirection) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())) + Dp.of(f)), Dp.of(it.calculateBottomPadding() + Dp.of(f)));
                         PlaceholderImage image = PlaceholderIconProvider.image(Illustrations.PHONE, composer2, 0);
                         String s = StringResources.stringResource(FeatureMyProfileStringResource.EDIT_PHONE_IMPOSSIBLE_TITLE, new Object[0], composer2, 6);
                         String s2 = StringResources.stringResource(FeatureMyProfileStringResource.EDIT_PHONE_IMPOSSIBLE_SUBTITLE, new Object[0], composer2, 6);
@@ -138,7 +143,7 @@ public abstract class EditPhoneNumberImpossibleScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        EventListener scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             scope.updateScope((restartComposer, force) -> restartEditPhoneNumberImpossibleScreen(finalModifier, navigateBack, changed, defaultFlags, (Composer) restartComposer, (Integer) force));

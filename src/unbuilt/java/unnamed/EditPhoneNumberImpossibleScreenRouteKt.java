@@ -6,6 +6,9 @@ import androidx.navigation.NavController;
 import java.util.List;
 import java.util.Map;
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class EditPhoneNumberImpossibleScreenRouteKt {
     /**

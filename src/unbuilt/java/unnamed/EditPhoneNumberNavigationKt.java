@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class EditPhoneNumberNavigationKt {
     /**
@@ -16,12 +19,12 @@ public abstract class EditPhoneNumberNavigationKt {
     public static final void editPhoneNumberScreen(NavGraphBuilder navGraphBuilder, androidx.navigation.NavController navController) {
         Intrinsics.k(navGraphBuilder, "<this>");
         Intrinsics.k(navController, "navController");
-        ComposableLambda content = ComposableLambdas.composableLambda(-383528249, true, new QuadFunction() {
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-383528249, true, new QuadFunction() {
             public final void invoke(CompanyOrderContract composable, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
                 Intrinsics.k(composable, "$this$composable");
                 Intrinsics.k(navBackStackEntry, "navBackStackEntry");
-                if (ComposerKt.H()) {
-                    ComposerKt.Q(-383528249, changed, -1, "ua.midanor.b2c.feature.my.profile.navigation.editPhoneNumberScreen.<anonymous> (EditPhoneNumberScreenRoute.kt:14)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-383528249, changed, -1, "ua.midanor.b2c.feature.my.profile.navigation.editPhoneNumberScreen.<anonymous> (EditPhoneNumberScreenRoute.kt:14)");
                 }
                 // A back stack entry may carry no arguments; an empty Bundle still lets decoding
                 // run, so missing required fields surface there.
@@ -40,10 +43,10 @@ public abstract class EditPhoneNumberNavigationKt {
                 final androidx.navigation.NavController backController = navController;
                 // The callback is remembered and rebuilt only when the controller changes, so
                 // recomposition reuses the same instance.
-                composer.V(867960192);
-                boolean backControllerChanged = composer.m(backController);
-                Object onBackValue = composer.g();
-                if (backControllerChanged || onBackValue == Composer.Companion.a()) {
+                composer.startReplaceGroup(867960192);
+                boolean backControllerChanged = composer.changedInstance(backController);
+                Object onBackValue = composer.rememberedValue();
+                if (backControllerChanged || onBackValue == Composer.Companion.getEmpty()) {
                     onBackValue = new ResultSupplier() {
                         @Override
                         public final UnitValue invoke() {
@@ -52,17 +55,17 @@ public abstract class EditPhoneNumberNavigationKt {
                             return UnitValue.INSTANCE;
                         }
                     };
-                    composer.L(onBackValue);
+                    composer.updateRememberedValue(onBackValue);
                 }
                 ResultSupplier onBack = (ResultSupplier) onBackValue;
-                composer.K();
+                composer.endReplaceGroup();
                 final androidx.navigation.NavController otpController = navController;
-                composer.V(867963025);
-                boolean otpControllerChanged = composer.m(otpController);
-                Object onPhoneValue = composer.g();
+                composer.startReplaceGroup(867963025);
+                boolean otpControllerChanged = composer.changedInstance(otpController);
+                Object onPhoneValue = composer.rememberedValue();
                 // Same remember pattern: a fresh lambda is made only on the first composition or
                 // when the controller changes.
-                if (otpControllerChanged || onPhoneValue == Composer.Companion.a()) {
+                if (otpControllerChanged || onPhoneValue == Composer.Companion.getEmpty()) {
                     onPhoneValue = new Transformer5() {
                         @Override
                         public final UnitValue invoke(Object value) {
@@ -74,12 +77,12 @@ public abstract class EditPhoneNumberNavigationKt {
                             return UnitValue.INSTANCE;
                         }
                     };
-                    composer.L(onPhoneValue);
+                    composer.updateRememberedValue(onPhoneValue);
                 }
-                composer.K();
+                composer.endReplaceGroup();
                 EditPhoneNumberScreenKt.EditPhoneNumberScreen(phone, onBack, (Transformer5) onPhoneValue, composer, 0);
-                if (ComposerKt.H()) {
-                    ComposerKt.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 

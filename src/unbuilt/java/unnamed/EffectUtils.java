@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public abstract class EffectUtils
 {
@@ -9,7 +10,7 @@ public abstract class EffectUtils
    */
   public static final void restartEffect(Composer composer, Object effect, BinaryOperation block)
   {
-    if ((!composer.isInserting()) && (Intrinsics.areEqual(composer.rememberedValue(), effect))) {
+    if ((!composer.getInserting()) && (Intrinsics.areEqual(composer.rememberedValue(), effect))) {
       return;
     }
     // Stores the new key before applying, so an unchanged key skips the next call.
@@ -26,7 +27,7 @@ public abstract class EffectUtils
    */
   public static final void runOnFirstComposition(Composer composer, final Transformer5 block)
   {
-    if (composer.isInserting())
+    if (composer.getInserting())
     {
       final class EffectBlock
         extends ArityLambda2

@@ -6,7 +6,7 @@ public abstract class ElapsedTimeSource
      * A composition local whose default value comes from the initializer below when no provider is
      * present.
      */
-    public static final LazyValue elapsedSource = CompositionLocals.compositionLocalOf(null, ElapsedTimeInitializer.INSTANCE, 1, null);
+    public static final LazyValue elapsedSource = androidx.compose.ui.platform.CompositionLocalsKt.compositionLocalOf(null, ElapsedTimeInitializer.INSTANCE, 1, null);
     
     public static final LazyValue getElapsedSource() {
         return ElapsedTimeSource.elapsedSource;

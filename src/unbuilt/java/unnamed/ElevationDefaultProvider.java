@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 public final class ElevationDefaultProvider extends ArityLambda2 implements ResultSupplier {
     public static final ElevationDefaultProvider INSTANCE = new ElevationDefaultProvider();
 

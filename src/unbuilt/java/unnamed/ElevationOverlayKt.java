@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public abstract class ElevationOverlayKt {
     public static final LazyValue LocalContentColor = Lazy.f(ContentColorDefaultProvider.INSTANCE);
     public static final LazyValue LocalElevation = Lazy.d(null, ElevationDefaultProvider.INSTANCE, 1, null);
@@ -21,8 +24,8 @@ public abstract class ElevationOverlayKt {
 
     public static final long calculateForegroundColor(long j, float f, Composer composer, int i) {
         long foreground;
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1613340891, i, -1, "androidx.compose.material.calculateForegroundColor (ElevationOverlay.kt:86)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1613340891, i, -1, "androidx.compose.material.calculateForegroundColor (ElevationOverlay.kt:86)");
         }
         // Overlay alpha grows logarithmically with the elevation
         float alpha = ((((float) Math.log(f + 1)) * 4.5f) + 2.0f) / 100.0f;
@@ -31,8 +34,8 @@ public abstract class ElevationOverlayKt {
         long contentColor = ContentColors.contentColorFor(j, composer, i & 14);
         // Mask 14 leaves the three color channels alone and replaces only alpha.
         foreground = PackedColor.copy$default(contentColor, alpha, 0.0f, 0.0f, 0.0f, 14, null);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return foreground;
     }

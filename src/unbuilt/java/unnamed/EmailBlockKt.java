@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the EmailBlock composable and the entry point its restart scope uses to run it again.
  */
@@ -8,11 +17,11 @@ public abstract class EmailBlockKt {
      * Draws the required email title, an animated error area and the email text field inside a
      * themed surface. Bit 16 of defaults means the modifier was not passed.
      */
-    public static final void EmailBlock(String email, String errorText, boolean isErrorVisible, Function1 onEmailChange, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaults) {
+    public static final void EmailBlock(String email, String errorText, boolean isErrorVisible, Function1 onEmailChange, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(onEmailChange, "onEmailChange");
-        Composer composerH = composer.withKey(1153466794);
+        Composer composerH = composer.startRestartGroup(1153466794);
         // Each argument has a slot of bits in dirty. A set bit in defaults fills the slot with its
         // full mask, so no comparison is made for that argument.
         if ((defaults & 1) != 0) {
@@ -20,31 +29,31 @@ public abstract class EmailBlockKt {
         } else if ((changed & 6) == 0) {
             // Compares only when the caller left the slot at zero. 4 marks the value as changed
             // and 2 as the same; the other slots follow this pattern at 16, 128, 1024 and 8192.
-            dirty = (composerH.changedAny(email) ? 4 : 2) | changed;
+            dirty = (composerH.changed(email) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerH.changedAny(errorText) ? 32 : 16;
+            dirty |= composerH.changed(errorText) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerH.useFlag(isErrorVisible) ? 256 : 128;
+            dirty |= composerH.changed(isErrorVisible) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerH.changedRef(onEmailChange) ? 2048 : 1024;
+            dirty |= composerH.changedInstance(onEmailChange) ? 2048 : 1024;
         }
         int defaultModifier = defaults & 16;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (defaultModifier != 0) {
             dirty |= 24576;
             modifier2 = modifier;
         } else if ((changed & 24576) == 0) {
             modifier2 = modifier;
-            dirty |= composerH.changedAny(modifier) ? 16384 : 8192;
+            dirty |= composerH.changed(modifier) ? 16384 : 8192;
         } else {
             modifier2 = modifier;
         }
@@ -56,7 +65,7 @@ public abstract class EmailBlockKt {
             // The default modifier is filled in only when the body runs. The restart scope below
             // captures whatever value modifier2 holds at that point.
             if (defaultModifier != 0) {
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1153466794, dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.EmailBlock (EmailBlock.kt:34)");
@@ -64,7 +73,7 @@ public abstract class EmailBlockKt {
             // The surface is clipped to the theme's medium shape. The content lambda is remembered
             // under its own key so it can be skipped on its own.
             Surfaces.surface(ModifierDecorations.decorate(modifier2, LocalProviders.instance.shapes(composerH, LocalProviders.STABLE).medium()), null, 0L, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-1057769211, true, new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(-1057769211, true, new Function2() {
                 public final void render(Composer innerComposer, int innerChanged) {
                     // This is the same skip test for the lambda. Mask 3 covers bit 0 and the first
                     // slot, and 2 means unchanged with bit 0 clear.
@@ -76,25 +85,25 @@ public abstract class EmailBlockKt {
                         }
                         Alignments.Companion alignments = Alignments.COMPANION;
                         Alignments.Horizontal horizontal = alignments.start();
-                        androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-                        androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                         // The 16 dp value is used both for the column padding and for the spacer
                         // height above the field.
                         float padding = 16;
-                        androidx.compose.ui.e padded = androidx.compose.foundation.layout.r.i(fillWidth, Dimensions.dp(padding));
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(fillWidth, Dimensions.dp(padding));
                         boolean visible = isErrorVisible;
                         String text = email;
                         Function1 onChange = onEmailChange;
                         String error = errorText;
-                        LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), horizontal, innerComposer, 48);
-                        int keyHash = Composables.currentCompositeKeyHash(innerComposer, 0);
+                        LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, innerComposer, 48);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         LocalValueMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e materialized = androidx.compose.ui.c.e(innerComposer, padded);
-                        androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-                        Function0 nodeConstructor = nodeFactory.a();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, padded);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Function0 nodeConstructor = nodeFactory.getConstructor();
                         // The column emits a layout node, so the composer must use a NodeApplier.
-                        if (!(innerComposer.getApplier() instanceof NodeApplier)) {
-                            Composables.invalidApplier();
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
                         innerComposer.startReusableNode();
                         // A node is created only while inserting for the first time. Otherwise the
@@ -105,19 +114,19 @@ public abstract class EmailBlockKt {
                             innerComposer.useNode();
                         }
                         Composer updater = Updater.of(innerComposer);
-                        Updater.set(updater, measurePolicy, nodeFactory.e());
-                        Updater.set(updater, localMap, nodeFactory.g());
-                        Function2 setKeyHash = nodeFactory.b();
+                        Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only on insertion or when it differs
                         // from the remembered value. This avoids a write on each recomposition.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
-                        Updater.set(updater, materialized, nodeFactory.f());
+                        Updater.set(updater, materialized, nodeFactory.getSetModifier());
                         ColumnContentScope column = ColumnScopes.INSTANCE;
                         innerComposer.startReplaceGroup(-2136127705);
-                        androidx.compose.ui.text.b.a builder = new androidx.compose.ui.text.b.a(0, 1, null);
+                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
                         builder.i(StringResources.stringResource(StringRes.emailTitle, innerComposer, 0));
                         LocalProviders theme;
                         int themeFlags;
@@ -132,15 +141,15 @@ public abstract class EmailBlockKt {
                         } finally {
                             builder.k(styleIndex);
                         }
-                        androidx.compose.ui.text.b title = builder.o();
+                        androidx.compose.ui.text.AnnotatedString title = builder.o();
                         innerComposer.endReplaceGroup();
-                        androidx.compose.ui.text.p titleStyle = TextStyles.toTextStyle(theme.typography(innerComposer, themeFlags).body());
-                        TextComposables.text(title, null, theme.colors(innerComposer, themeFlags).text().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.ui.text.TextStyle titleStyle = TextStyles.toTextStyle(theme.typography(innerComposer, themeFlags).body());
+                        androidx.compose.material3.TextKt.text(title, null, theme.colors(innerComposer, themeFlags).text().primary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, titleStyle, innerComposer, 0, 0, 131066);
                         // The error content fades in and out with isErrorVisible instead of being
                         // added or removed abruptly.
                         AnimatedVisibilities.animatedVisibility(column, visible, column.align(modifierCompanion, alignments.start()), null, null, null, EmailBlockSingletons.INSTANCE.visibleContent(), innerComposer, 1572870, 28);
-                        Spacers.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimensions.dp(padding)), innerComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(padding)), innerComposer, 6);
                         // "emailInput" is passed as a plain string among the field's arguments.
                         // The error text is shown by the field as well as by the animated block.
                         TextFields.textField(text, onChange, null, 0.0F, false, false, false, null, null, StringResources.stringResource(StringRes.emailPlaceholder, innerComposer, 0), error, null, null,
@@ -166,18 +175,18 @@ public abstract class EmailBlockKt {
         // registered.
         ScopeUpdateScope scopeUpdateScope = composerH.endRestartGroup();
         if (scopeUpdateScope != null) {
-            androidx.compose.ui.e modifier3 = modifier2;
-            scopeUpdateScope.onEvent((restartComposer, restartFlags) -> {
+            androidx.compose.ui.Modifier modifier3 = modifier2;
+            scopeUpdateScope.updateScope((restartComposer, restartFlags) -> {
                 return EmailBlockWithChanged(email, errorText, isErrorVisible, onEmailChange, modifier3, changed, defaults, (Composer) restartComposer, (Integer) restartFlags);
             });
         }
     }
 
-    public static final Unit EmailBlockWithChanged(String email, String errorText, boolean isErrorVisible, Function1 onEmailChange, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer,
+    public static final Unit EmailBlockWithChanged(String email, String errorText, boolean isErrorVisible, Function1 onEmailChange, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer,
             int flags) {
         // Bit 0 is set in the changed flags before ChangedFlags.update. While that bit reaches
         // dirty, the 9362 test fails and the body runs again.
-        EmailBlock(email, errorText, isErrorVisible, onEmailChange, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        EmailBlock(email, errorText, isErrorVisible, onEmailChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class EmailIconKt {
     public static ImageVector cachedEmailIcon;
 
@@ -21,11 +26,11 @@ public abstract class EmailIconKt {
         final ImageVector.Builder builder2 = imageBuilder;
         // Fill colour given as packed ARGB. The outer envelope and the inner flap are drawn as
         // subpaths of a single path.
-        final ColorBrush fill = new ColorBrush(ColorFactory.colorOf(4278255899L), null);
+        final ColorBrush fill = new ColorBrush(ColorKt.Color(4278255899L), null);
         final int strokeCap = StrokeCaps.Companion.getButt();
         final int strokeJoin = StrokeJoins.Companion.getBevel();
-        final int fillType = androidx.compose.ui.graphics.h.a.b();
-        final VectorPathBuilder path = new VectorPathBuilder();
+        final int fillType = androidx.compose.ui.graphics.PathFillType.Companion.b();
+        final PathBuilder path = new PathBuilder();
         path.moveTo(19.607f, 18.0f);
         path.horizontalLineTo(4.392f);
         path.curveTo(4.175f, 18.0f, 4.0f, 17.824f, 4.0f, 17.607f);

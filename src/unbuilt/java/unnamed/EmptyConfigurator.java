@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public final class EmptyConfigurator implements Configurator {
     public static final EmptyConfigurator INSTANCE = new EmptyConfigurator();
 

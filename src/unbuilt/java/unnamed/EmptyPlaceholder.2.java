@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Compose placeholder that shows a shimmer box filling the modifier's width.
  */
 public abstract class EmptyPlaceholder {
-    public static UnitValue restartEmptyPlaceholder(androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int ignored) {
+    public static UnitValue restartEmptyPlaceholder(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         return EmptyPlaceholder$lambda$0(modifier, changed, defaults, composer, ignored);
     }
 
-    public static final void EmptyPlaceholder(androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaults) {
+    public static final void EmptyPlaceholder(androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         Composer restartComposer = composer.startRestartGroup(-1135487131);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -27,25 +33,25 @@ public abstract class EmptyPlaceholder {
             restartComposer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1135487131, dirty, -1, "ua.midanor.b2c.landing.presentation.compose.EmptyPlaceholder (EmptyPlaceholder.kt:8)");
             }
-            ShimmerBox.Box(androidx.compose.foundation.layout.v.h(modifier, 0.0F, 1, null), restartComposer, 0);
+            BoxKt.Box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener scopeUpdateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            androidx.compose.ui.e finalModifier = modifier;
+            androidx.compose.ui.Modifier finalModifier = modifier;
             // Registers a restart that recomposes this scope with the same arguments.
-            scopeUpdateScope.onEvent((composer1, changed1) -> restartEmptyPlaceholder(finalModifier, changed, defaults, (Composer) composer1, (Integer) changed1));
+            scopeUpdateScope.updateScope((composer1, changed1) -> restartEmptyPlaceholder(finalModifier, changed, defaults, (Composer) composer1, (Integer) changed1));
         }
     }
 
-    public static final UnitValue EmptyPlaceholder$lambda$0(androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int ignored) {
+    public static final UnitValue EmptyPlaceholder$lambda$0(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         // Or-ing 1 forces the recomposed call to re-evaluate instead of reusing the old flags.
         EmptyPlaceholder(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;

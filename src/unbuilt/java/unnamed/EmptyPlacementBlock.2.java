@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class EmptyPlacementBlock extends bo2 implements UQ1 {
     public static final EmptyPlacementBlock INSTANCE = new EmptyPlacementBlock();
 

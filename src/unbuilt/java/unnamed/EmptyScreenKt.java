@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 public abstract class EmptyScreenKt {
 
     /**
@@ -11,110 +21,110 @@ public abstract class EmptyScreenKt {
         int $dirty;
         Intrinsics.k(projectName, "projectName");
         Intrinsics.k(onUserInteraction, "onUserInteraction");
-        Composer $composer = composer.r(467878653);
+        Composer $composer = composer.startRestartGroup(467878653);
 
         $dirty = $changed;
         // Each argument takes a 3-bit slot: bits 1-3 for projectName, 4-6 for onUserInteraction. 4
         // or 32 means changed, 2 or 16 means unchanged.
         if ((changed & 6) == 0) {
-            $dirty |= $composer.U(projectName) ? 4 : 2;
+            $dirty |= $composer.changed(projectName) ? 4 : 2;
         }
 
         if ((changed & 48) == 0) {
-            $dirty |= $composer.m(onUserInteraction) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onUserInteraction) ? 32 : 16;
         }
 
         // 19 masks the forced bit and both "changed" bits; 18 means both arguments are unchanged,
         // so the body is skipped when the composer allows it.
-        if (($dirty & 19) == 18 && $composer.u()) {
-            $composer.C();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(467878653, $dirty, -1, "ua.midanor.b2c.feature.profile.product.review.compose.EmptyScreen (EmptyScreen.kt:17)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(467878653, $dirty, -1, "ua.midanor.b2c.feature.profile.product.review.compose.EmptyScreen (EmptyScreen.kt:17)");
             }
 
-            androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
-            androidx.compose.foundation.layout.c.m verticalArrangement = androidx.compose.foundation.layout.c.a.f();
-            Alignment.b horizontalAlignment = Alignment.Companion.k();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             int noChanges = 0;
 
 
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, horizontalAlignment, $composer, noChanges);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash($composer, noChanges);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, noChanges);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, noChanges);
 
 
-            CompositionLocalMap currentCompositionLocalMap = $composer.H();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e($composer, modifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            ResultSupplier factory = node.a();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier factory = node.getConstructor();
 
             // The column node is created or reused only under a matching applier; the measure
             // policy, locals, key hash and modifier are then set in that order.
-            if (!($composer.w() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.t();
-            if ($composer.o()) {
-                $composer.n(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.J();
+                $composer.useNode();
             }
 
             Composer updater = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(updater, measurePolicy, node.e());
-            EffectUtils.restartEffect(updater, currentCompositionLocalMap, node.g());
+            EffectUtils.restartEffect(updater, measurePolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, currentCompositionLocalMap, node.getSetResolvedCompositionLocals());
 
-            BinaryOperation setBlock = node.b();
+            BinaryOperation setBlock = node.getSetCompositeKeyHash();
             // The key hash is written again only on first insertion or when it differs from the
             // stored one.
-            if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.W(compositeKeyHash, setBlock);
+            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setBlock);
             }
 
-            EffectUtils.restartEffect(updater, materializedModifier, node.f());
+            EffectUtils.restartEffect(updater, materializedModifier, node.getSetModifier());
 
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
 
             AbstractPainter painter = PlaceholderIconProvider.painterResource(AppDrawables.emptyReviewsImage, $composer, noChanges);
 
-            String title = StringResourceLoader.getString(AppStrings.emptyReviewsTitle, $composer, noChanges);
+            String title = StringResources_androidKt.stringResource(AppStrings.emptyReviewsTitle, $composer, noChanges);
             Object messageArg = projectName;
 
-            String message = StringResourceLoader.formatString(AppStrings.emptyReviewsMessage, new Object[]{messageArg}, $composer, noChanges);
-            String actionLabel = StringResourceLoader.getString(AppStrings.emptyReviewsAction, $composer, noChanges);
+            String message = StringResources_androidKt.stringResource(AppStrings.emptyReviewsMessage, new Object[]{messageArg}, $composer, noChanges);
+            String actionLabel = StringResources_androidKt.stringResource(AppStrings.emptyReviewsAction, $composer, noChanges);
 
-            $composer.V(-38506596);
+            $composer.startReplaceGroup(-38506596);
             // 112 masks the onUserInteraction slot; 32 means it changed, so the cached click
             // lambda is rebuilt instead of reused.
             boolean callbackChanged = ($dirty & 112) == 32;
-            Object cached = $composer.g();
-            if (callbackChanged || cached == Composer.Companion.a()) {
+            Object cached = $composer.rememberedValue();
+            if (callbackChanged || cached == Composer.Companion.getEmpty()) {
                 cached = (ResultSupplier) () -> dispatchRetryInteraction(onUserInteraction);
-                $composer.L(cached);
+                $composer.updateRememberedValue(cached);
             }
 
             ResultSupplier primaryAction = (ResultSupplier) cached;
-            $composer.K();
+            $composer.endReplaceGroup();
 
             PromoSnackbarAction action = new PromoSnackbarAction(actionLabel, false, primaryAction, 2, null);
-            androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.v.f(modifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
             // Reports the action argument as stable in its slot and the first argument as static
             // (6).
             int placeholderChanged = PromoSnackbarAction.$stable << 12 | 6;
 
             int defaultsMask = 32;
             ScreenPlaceholderKt.screenPlaceholder(fillModifier, painter, title, message, action, null, $composer, placeholderChanged, defaultsMask);
-            $composer.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // Registers a restart so recomposition calls EmptyScreen again with the same arguments.
-        EventListener scope = $composer.z();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.onEvent((composer2, changed2) -> renderEmptyScreen(projectName, onUserInteraction, $changed, (Composer) composer2, (Integer) changed2));
+            scope.updateScope((composer2, changed2) -> renderEmptyScreen(projectName, onUserInteraction, $changed, (Composer) composer2, (Integer) changed2));
         }
     }
 

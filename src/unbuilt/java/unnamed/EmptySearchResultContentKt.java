@@ -1,6 +1,21 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class EmptySearchResultContentKt {
     /**
@@ -63,19 +78,19 @@ public abstract class EmptySearchResultContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1064413269, dirty, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.EmptySearchResultsContent (EmptySearchResultContent.kt:35)");
             }
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m top = arrangement.f();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             // Outer column, top-arranged and start-aligned.
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), restartComposer, 0);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.c.e(restartComposer, currentModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            NullaryOperation factory = node.a();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            NullaryOperation factory = node.getConstructor();
             // Nodes can only be created with a matching applier.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             // A node is created on first insertion and reused on recomposition.
@@ -85,29 +100,29 @@ public abstract class EmptySearchResultContentKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, columnPolicy, node.e());
-            Updater.c(updater, localMap, node.g());
-            BinaryOperation setKeyHash = node.b();
+            Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setKeyHash);
             }
-            Updater.c(updater, materializedModifier, node.f());
+            Updater.c(updater, materializedModifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // The placeholder takes all remaining column height with weight 1.
             ScreenPlaceholderKt.screenPlaceholder(ColumnScopes.weight(columnScope, companion, 1.0F, false, 2, null), PlaceholderIconProvider.iconPainter(error.getIcon(), restartComposer, 0), error.getTitle(), error.getSubtitle(), null, null, restartComposer, 0, 48);
             float horizontalPadding = 16;
             // Terms block has 16 dp horizontal and 24 dp bottom padding, no top padding.
-            Modifier paddedModifier = androidx.compose.foundation.layout.r.m(companion, Dp.o(horizontalPadding), 0.0F, Dp.o(horizontalPadding), Dp.o(24), 2, null);
-            MeasurePolicy termsPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), restartComposer, 0);
-            int termsKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.m(companion, Dp.o(horizontalPadding), 0.0F, Dp.o(horizontalPadding), Dp.o(24), 2, null);
+            MeasurePolicy termsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
+            int termsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap termsLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier termsModifier = androidx.compose.ui.c.e(restartComposer, paddedModifier);
-            NullaryOperation termsFactory = node.a();
+            Modifier termsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
+            NullaryOperation termsFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -116,14 +131,14 @@ public abstract class EmptySearchResultContentKt {
                 restartComposer.useNode();
             }
             Composer termsUpdater = Updater.a(restartComposer);
-            Updater.c(termsUpdater, termsPolicy, node.e());
-            Updater.c(termsUpdater, termsLocalMap, node.g());
-            BinaryOperation setTermsKeyHash = node.b();
+            Updater.c(termsUpdater, termsPolicy, node.getSetMeasurePolicy());
+            Updater.c(termsUpdater, termsLocalMap, node.getSetResolvedCompositionLocals());
+            BinaryOperation setTermsKeyHash = node.getSetCompositeKeyHash();
             if (termsUpdater.getInserting() || !Intrinsics.areEqual(termsUpdater.rememberedValue(), termsKeyHash)) {
                 termsUpdater.updateRememberedValue(termsKeyHash);
                 termsUpdater.apply(termsKeyHash, setTermsKeyHash);
             }
-            Updater.c(termsUpdater, termsModifier, node.f());
+            Updater.c(termsUpdater, termsModifier, node.getSetModifier());
             restartComposer.startReplaceGroup(1125070387);
             int index = 0;
             for (Object item : error.getSearchTerms()) {
@@ -134,13 +149,13 @@ public abstract class EmptySearchResultContentKt {
                 }
                 SearchTermItem searchTermItem = (SearchTermItem) item;
                 Modifier.Companion itemCompanion = Modifier.Companion;
-                Modifier titleModifier = androidx.compose.ui.platform.j.a(itemCompanion, "searchTermTitle");
+                Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(itemCompanion, "searchTermTitle");
                 TextKt.b(searchTermItem.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.$stable).getBody(), restartComposer, 48, 0, 65532);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(itemCompanion, Dp.o(4)), restartComposer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(itemCompanion, Dp.o(4)), restartComposer, 6);
                 ComposableLambda trailingIcon = null;
                 boolean callbackChanged = true;
-                Modifier fieldModifier = androidx.compose.foundation.layout.v.h(itemCompanion, 0.0F, 1, null);
+                Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(itemCompanion, 0.0F, 1, null);
                 String term = searchTermItem.getTerm();
                 String hint = searchTermItem.getHint();
                 restartComposer.startReplaceGroup(1125089927);
@@ -148,7 +163,7 @@ public abstract class EmptySearchResultContentKt {
                 if (searchTermItem.getTerm().length() > 0) {
                     // The index is captured per item so each clear button targets its own term.
                     final int termIndex = index;
-                    trailingIcon = ComposableLambdas.rememberComposableLambda(1223516592, true, new BinaryOperation() {
+                    trailingIcon = ComposableLambdaKt.rememberComposableLambda(1223516592, true, new BinaryOperation() {
                         public static final Unit clearSearchTerm(BinaryOperation onUpdated, int position) {
                             // Clearing sends an empty string for that position.
                             onUpdated.invoke(position, "");
@@ -214,17 +229,17 @@ public abstract class EmptySearchResultContentKt {
                 TextInputKt.textInput(term, onValueChange, fieldModifier, 0.0F, false, false, false, null, null, hint, null, null, trailingIcon, null, null, null, true, 0,
                         0, null, "searchTermInput", null, null, restartComposer, 384, 1572864, 6, 7269880);
                 // Gap after each term reuses the 16 dp value.
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(itemCompanion, Dp.o(horizontalPadding)), restartComposer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(itemCompanion, Dp.o(horizontalPadding)), restartComposer, 6);
                 index = nextIndex;
             }
             restartComposer.endReplaceGroup();
-            Modifier buttonBaseModifier = androidx.compose.foundation.layout.v.h(Modifier.Companion, 0.0F, 1, null);
+            Modifier buttonBaseModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             restartComposer.startReplaceGroup(1125116734);
             Object semanticsBlock = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             // The semantics block has no inputs, so it is created once and remembered.
             if (semanticsBlock == composerCompanion.getEmpty()) {
-                semanticsBlock = (UnaryOperation) scope -> applyButtonSemantics((SemanticsScope) scope);
+                semanticsBlock = (UnaryOperation) scope -> applyButtonSemantics((SemanticsPropertyReceiver) scope);
                 restartComposer.updateRememberedValue(semanticsBlock);
             }
             UnaryOperation semanticsProperties = (UnaryOperation) semanticsBlock;
@@ -251,23 +266,23 @@ public abstract class EmptySearchResultContentKt {
             }
         }
         // A non-null result means recomposition can restart this function with the same arguments.
-        EventListener eventListener = restartComposer.endRestartGroup();
+        ScopeUpdateScope eventListener = restartComposer.endRestartGroup();
         if (eventListener != null) {
             final Modifier finalModifier = currentModifier;
-            eventListener.onEvent((composerArg, changedArg) -> emptySearchResultsContentRetained(error, onSearchTermUpdated, onActionButtonClick, finalModifier, changed, defaults, (Composer) composerArg, (Integer) changedArg));
+            eventListener.updateScope((composerArg, changedArg) -> emptySearchResultsContentRetained(error, onSearchTermUpdated, onActionButtonClick, finalModifier, changed, defaults, (Composer) composerArg, (Integer) changedArg));
         }
     }
 
     public static final Unit emptySearchResultsContentRetained(ErrorMessage.EmptySearchResults error, BinaryOperation onSearchTermUpdated, NullaryOperation onActionButtonClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Bit 1 forces recomposition on restart.
-        emptySearchResultsContent(error, onSearchTermUpdated, onActionButtonClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        emptySearchResultsContent(error, onSearchTermUpdated, onActionButtonClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final Unit applyButtonSemantics(SemanticsScope $this$semantics) {
+    public static final Unit applyButtonSemantics(SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         // Test tag for the action button.
-        SemanticsProperties.setTestTag($this$semantics, "showMerchantsButton");
+        SemanticsPropertiesKt.setTestTag($this$semantics, "showMerchantsButton");
         return Unit.INSTANCE;
     }
 

@@ -3,6 +3,10 @@ package unnamed;
 import ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable;
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Full-width list placeholder shown when a wishlist search returns no products.
@@ -23,7 +27,7 @@ public final class EmptyWishlistSearchComposable implements ScrollableItemCompos
     public ProductDetailsState3 getState() { return ScrollableItemComposable.DefaultImpls.createDefaultPadding(this); }
 
     @Override
-    public void renderContent(Function1 onUserInteraction, androidx.compose.ui.e modifier, Composer composer, int changed) {
+    public void renderContent(Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer current = composer.startRestartGroup(-970989893);
@@ -58,9 +62,9 @@ public final class EmptyWishlistSearchComposable implements ScrollableItemCompos
         }
     }
 
-    public static final Unit renderContent$lambda$0(EmptyWishlistSearchComposable this$0, Function1 $onUserInteraction, androidx.compose.ui.e $modifier, int $changed, Composer $composer, int $force) {
+    public static final Unit renderContent$lambda$0(EmptyWishlistSearchComposable this$0, Function1 $onUserInteraction, androidx.compose.ui.Modifier $modifier, int $changed, Composer $composer, int $force) {
         // Setting bit 1 forces the restarted call to run instead of skipping.
-        this$0.renderContent($onUserInteraction, $modifier, $composer, UpdateChangedFlags.permute($changed | 1));
+        this$0.renderContent($onUserInteraction, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 /**
  * Map-like entry whose key matching goes through a custom comparator rather than the key's own
  * equals.

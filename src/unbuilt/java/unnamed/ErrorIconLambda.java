@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * A stateless composable body, shared through INSTANCE.
  */
@@ -7,20 +10,20 @@ public final class ErrorIconLambda implements TwoArgFunction {
 
     public static final ErrorIconLambda INSTANCE;
 
-    public final void render(UiComposer composer, int i) {
+    public final void render(Composer composer, int i) {
         // Skips only when the low bits equal 2 and skipping is allowed.
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-7473620, i, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.ComposableSingletons$NextPageErrorKt.lambda-1.<anonymous> (NextPageError.kt:41)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-7473620, i, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.ComposableSingletons$NextPageErrorKt.lambda-1.<anonymous> (NextPageError.kt:41)");
             }
             // The icon is sized to 24 dp square.
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a_4, Dimensions.dp(24));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dimensions.dp(24));
             // The icon has no content description and is tinted with the shapes tint.
             IconComposables.Icon(VectorPainters.rememberPainter(ErrorIconKt.getErrorIcon(((IconScope.Default) null).INSTANCE), composer, 0), null, modifier, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getTint(), composer, PainterFlags.STABLE | 0x1B0, 0);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
@@ -28,7 +31,7 @@ public final class ErrorIconLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         // changed must be a Number, and it is narrowed to int.
-        this.render(((UiComposer)composer), ((int)(((Number)changed)).intValue()));
+        this.render(((Composer)composer), ((int)(((Number)changed)).intValue()));
         return UnitValue.INSTANCE;
     }
 

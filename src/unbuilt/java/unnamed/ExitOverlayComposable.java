@@ -4,6 +4,9 @@ import java.util.List;
 
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState;
 import ua.midanor.b2c.library.analytics.event.AlertDialogPressedPromEvent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ExitOverlayComposable implements ItemsBinder {
 
@@ -20,39 +23,39 @@ public final class ExitOverlayComposable implements ItemsBinder {
         Intrinsics.k(benefits, "benefits");
         Intrinsics.k(onStayClick, "onStayClick");
         Intrinsics.k(onLeaveClick, "onLeaveClick");
-        Composer restartComposer = composer.r(1315190545);
+        Composer restartComposer = composer.startRestartGroup(1315190545);
         int dirty;
         // No parameter has a default. A slot is computed only when the caller left it 0: 4/2 for
         // benefits, 32/16 for onStayClick, 256/128 for onLeaveClick.
         if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.m(benefits) ? 4 : 2);
+            dirty = changed | (restartComposer.changedInstance(benefits) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.m(onStayClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onStayClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.m(onLeaveClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onLeaveClick) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, meaning all three are the same and the pass is not forced.
-        if ((dirty & 147) == 146 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 147) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1315190545, dirty, -1, "ua.midanor.b2c.di.koin.CardInputComposeUiProviderImpl.ExitOverlay (FeatureCardInputDependencyModule.kt:43)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1315190545, dirty, -1, "ua.midanor.b2c.di.koin.CardInputComposeUiProviderImpl.ExitOverlay (FeatureCardInputDependencyModule.kt:43)");
             }
             // The callbacks keep positions 1 and 2, so their bits (112 and 896) pass through
             // unchanged. Position 0 is a new Payload, so only its stability bits are sent.
             ExitOverlayKt.exitOverlay(new ExitOverlayState.Payload(AlertDialogPressedPromEvent.AlertSource.CARD_INFO, benefits), onStayClick, onLeaveClick, restartComposer, (ExitOverlayState.Payload.$stable | dirty & 112) | (dirty & 896));
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.z();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts reuse the original changed flags rather than dirty.
-            endRestartGroup.a((nextComposer, force) -> exitOverlayWithFlags(this, benefits, onStayClick, onLeaveClick, changed, (Composer) nextComposer, (Integer) force));
+            endRestartGroup.updateScope((nextComposer, force) -> exitOverlayWithFlags(this, benefits, onStayClick, onLeaveClick, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 }

@@ -6,6 +6,9 @@ import java.util.List;
 
 import ua.midanor.b2c.core.moneybox.domain.BenefitTypeDomainModel;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ExitOverlayUiMapper {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 // Icon of the expand button: an up arrow while the product list is expanded, a down arrow otherwise.
 public final class ExpandIconContent implements BinaryOperation {
     public final boolean expanded;
@@ -15,15 +18,15 @@ public final class ExpandIconContent implements BinaryOperation {
     public final void expandIcon(Composer composer, int i) {
         // The content is skipped only when neither the force bit nor the composer-change bit is
         // set and the composer allows skipping.
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-265974879, i, -1, "ua.midanor.b2c.core.order.compose.OrderSummaryBlock.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OrderSummaryBlock.kt:115)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-265974879, i, -1, "ua.midanor.b2c.core.order.compose.OrderSummaryBlock.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OrderSummaryBlock.kt:115)");
             }
             Icon.a(this.expanded ? UpIconFactory.createUpIcon(((IconGroups.Group) null).a) : DownIcons.downIcon(((IconGroups.Group) null).a), null, null, 0L, composer, 48, 12);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Flips the saved expanded flag, then reports ReviewExpandToggled. The local state changes before
  * the intent is sent, so the UI does not wait on the handler.

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class ExpandableTextKt {
 
     /**
@@ -7,7 +21,7 @@ public abstract class ExpandableTextKt {
      * animated visibility while the model is expanded.
      */
     public static final void ExpandableText(ExpandableTextModel2 model, Transformer5 onExpandButtonClicked,
-            androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onExpandButtonClicked, "onExpandButtonClicked");
@@ -28,7 +42,7 @@ public abstract class ExpandableTextKt {
             $dirty |= materializer.changedInstance(onExpandButtonClicked) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 384;
             modifier2 = modifier;
@@ -46,7 +60,7 @@ public abstract class ExpandableTextKt {
             if (modifierDefault != 0) {
                 // The default modifier is only substituted when actually composing, not when
                 // skipping.
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1218105146, $dirty, -1,
@@ -64,38 +78,38 @@ public abstract class ExpandableTextKt {
             }
             ResultSupplier onClick = (ResultSupplier) it;
             materializer.endReplaceGroup();
-            androidx.compose.ui.e clickable = androidx.compose.foundation.b.d(modifier2, false, null, null, onClick, 7,
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.d(modifier2, false, null, null, onClick, 7,
                     null);
             // Each corner radius comes from the model, so callers can round only some corners.
             float topStart = model.getCorners().getTopStart();
             float topEnd = model.getCorners().getTopEnd();
             float bottomStart = model.getCorners().getBottomStart();
-            androidx.compose.ui.e clipped = ClipModifier.clip(clickable,
+            androidx.compose.ui.Modifier clipped = ClipModifier.clip(clickable,
                     RoundedShapes.of(topStart, topEnd, model.getCorners().getBottomEnd(), bottomStart));
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.e background = androidx.compose.foundation.layout.v.h(androidx.compose.foundation.a.d(
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.BackgroundKt.d(
                     clipped, localProviders.colors(materializer, themeIndex).getBackground(), null, 2, null), 0.0F, 1,
                     null);
             // The same 16 dp is used for the column's side padding and the title box's end
             // padding.
             float horizontalPadding = 16;
-            androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.r.k(background,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(background,
                     Dp.of(horizontalPadding), 0.0F, 2, null);
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     alignment.getStart(), materializer, 0);
-            int columnKeyHash = ComposerUtils.currentKeyHash(materializer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(materializer, 0);
             CompositionLocalMap columnLocals = materializer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnMaterialized = androidx.compose.ui.c.e(materializer, columnModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            ResultSupplier columnFactory = node.a();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(materializer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier columnFactory = node.getConstructor();
             // The node tree is built by hand: column, then row, then title box; each
             // startReusableNode needs a matching endNode below in reverse order.
             if (!(materializer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             materializer.startReusableNode();
             if (materializer.getInserting()) {
@@ -105,10 +119,10 @@ public abstract class ExpandableTextKt {
             } else {
                 materializer.useNode();
             }
-            Composer columnComposer = NodeUpdater.from(materializer);
-            NodeUpdater.set(columnComposer, columnPolicy, node.e());
-            NodeUpdater.set(columnComposer, columnLocals, node.g());
-            BinaryOperation columnSetKeyHash = node.b();
+            Composer columnComposer = Updater.from(materializer);
+            Updater.set(columnComposer, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(columnComposer, columnLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation columnSetKeyHash = node.getSetCompositeKeyHash();
             // The key hash is re-applied only when it differs from the remembered one, to avoid
             // redundant node updates.
             if (columnComposer.getInserting()
@@ -116,21 +130,21 @@ public abstract class ExpandableTextKt {
                 columnComposer.updateRememberedValue(columnKeyHash);
                 columnComposer.apply(columnKeyHash, columnSetKeyHash);
             }
-            NodeUpdater.set(columnComposer, columnMaterialized, node.f());
+            Updater.set(columnComposer, columnMaterialized, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The row fills the width with 8 dp vertical padding.
-            androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.r.k(
-                    androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null), 0.0F, Dp.of(8), 1, null);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, Dp.of(8), 1, null);
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), verticalAlignment,
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment,
                     materializer, 48);
-            int rowKeyHash = ComposerUtils.currentKeyHash(materializer, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(materializer, 0);
             CompositionLocalMap rowLocals = materializer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.e(materializer, rowModifier);
-            ResultSupplier rowFactory = node.a();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(materializer, rowModifier);
+            ResultSupplier rowFactory = node.getConstructor();
             if (!(materializer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             materializer.startReusableNode();
             if (materializer.getInserting()) {
@@ -138,30 +152,30 @@ public abstract class ExpandableTextKt {
             } else {
                 materializer.useNode();
             }
-            Composer rowComposer = NodeUpdater.from(materializer);
-            NodeUpdater.set(rowComposer, rowPolicy, node.e());
-            NodeUpdater.set(rowComposer, rowLocals, node.g());
-            BinaryOperation rowSetKeyHash = node.b();
+            Composer rowComposer = Updater.from(materializer);
+            Updater.set(rowComposer, rowPolicy, node.getSetMeasurePolicy());
+            Updater.set(rowComposer, rowLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), rowKeyHash)) {
                 rowComposer.updateRememberedValue(rowKeyHash);
                 rowComposer.apply(rowKeyHash, rowSetKeyHash);
             }
-            NodeUpdater.set(rowComposer, rowMaterialized, node.f());
+            Updater.set(rowComposer, rowMaterialized, node.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             Alignment boxAlignment = alignment.getCenterStart();
             // The title box takes the remaining row width, is at least 48 dp tall, and leaves 16
             // dp before the icon.
-            androidx.compose.ui.e boxModifier = androidx.compose.foundation.layout.r.m(
-                    androidx.compose.foundation.layout.v.k(WeightedScope.weight(rowScope, companion, 1.0F, false, 2,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.m(
+                    androidx.compose.foundation.layout.SizeKt.k(WeightedScope.weight(rowScope, companion, 1.0F, false, 2,
                             null), Dp.of(48), 0.0F, 2, null),
                     0.0F, 0.0F, Dp.of(horizontalPadding), 0.0F, 11, null);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
-            int boxKeyHash = ComposerUtils.currentKeyHash(materializer, 0);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(materializer, 0);
             CompositionLocalMap boxLocals = materializer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e boxMaterialized = androidx.compose.ui.c.e(materializer, boxModifier);
-            ResultSupplier boxFactory = node.a();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(materializer, boxModifier);
+            ResultSupplier boxFactory = node.getConstructor();
             if (!(materializer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             materializer.startReusableNode();
             if (materializer.getInserting()) {
@@ -169,25 +183,25 @@ public abstract class ExpandableTextKt {
             } else {
                 materializer.useNode();
             }
-            Composer boxComposer = NodeUpdater.from(materializer);
-            NodeUpdater.set(boxComposer, boxPolicy, node.e());
-            NodeUpdater.set(boxComposer, boxLocals, node.g());
-            BinaryOperation boxSetKeyHash = node.b();
+            Composer boxComposer = Updater.from(materializer);
+            Updater.set(boxComposer, boxPolicy, node.getSetMeasurePolicy());
+            Updater.set(boxComposer, boxLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation boxSetKeyHash = node.getSetCompositeKeyHash();
             if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), boxKeyHash)) {
                 boxComposer.updateRememberedValue(boxKeyHash);
                 boxComposer.apply(boxKeyHash, boxSetKeyHash);
             }
-            NodeUpdater.set(boxComposer, boxMaterialized, node.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            Updater.set(boxComposer, boxMaterialized, node.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Emojis are removed from the title before display.
-            Text.render(TextSanitizer.removeEmojis(model.getTitle()).toString(), null, 0L, 0L, null, null, null, 0L,
+            androidx.compose.material3.TextKt.render(TextSanitizer.removeEmojis(model.getTitle()).toString(), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, localProviders.typography(materializer, themeIndex).getHeading(),
                     materializer, 0, 0, 65534);
             // Closes the title box; the icon below becomes a sibling inside the row.
             materializer.endNode();
             // The icon rotates 180 degrees while expanded and 0 while collapsed.
             ImageKt.ImageCore(PlaceholderIconProvider.painter(PlaceholderIconSet.EXPAND_ICON, materializer, 0), null,
-                    RotateModifier.rotate(androidx.compose.foundation.layout.v.s(companion, Dp.of(24)),
+                    RotateModifier.rotate(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(24)),
                             model.isExpanded() ? 180.0F : 0.0F),
                     null, null, 0.0F,
                     CustomColorFilter.Companion.tintDefault(CustomColorFilter.Companion,
@@ -198,7 +212,7 @@ public abstract class ExpandableTextKt {
             // The body text is inside the column scope, so its show and hide animation pushes
             // content below it.
             VisibilityAnimation.animatedVisibility(columnScope, model.isExpanded(), null, null, null, null,
-                    ComposableLambdas.rememberLambda(21659692, true, new Combiner() {
+                    ComposableLambdaKt.rememberComposableLambda(21659692, true, new Combiner() {
                         public final void renderContent(AnimatedVisibilityScope $this$AnimatedVisibility,
                                 Composer composer3, int changed3) {
                             Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
@@ -208,13 +222,13 @@ public abstract class ExpandableTextKt {
                             }
                             // Emojis are also removed from the body text.
                             String text = TextSanitizer.removeEmojis(model.getText()).toString();
-                            androidx.compose.ui.text.p style = LocalProviders.INSTANCE
+                            androidx.compose.ui.text.TextStyle style = LocalProviders.INSTANCE
                                     .typography(composer3, LocalProviders.DEFAULT_INDEX).getBody();
                             // Body text fills the width, is at least 48 dp tall and has 16 dp
                             // bottom padding.
-                            Text.render(text,
-                                    androidx.compose.foundation.layout.v.k(androidx.compose.foundation.layout.r.m(
-                                            androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0F, 1,
+                            androidx.compose.material3.TextKt.render(text,
+                                    androidx.compose.foundation.layout.SizeKt.k(androidx.compose.foundation.layout.PaddingKt.m(
+                                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1,
                                                     null),
                                             0.0F, 0.0F, 0.0F, Dp.of(16), 7, null), Dp.of(48), 0.0F, 2, null),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -237,9 +251,9 @@ public abstract class ExpandableTextKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope endRestartGroup = materializer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = materializer.endRestartGroup();
         if (endRestartGroup != null) {
-            androidx.compose.ui.e finalModifier = modifier2;
+            androidx.compose.ui.Modifier finalModifier = modifier2;
             // On recomposition the same arguments are passed again, with the original changed
             // flags.
             endRestartGroup.updateScope((restartComposer, restartChanged) -> ExpandableText$lambda$6(model,
@@ -256,7 +270,7 @@ public abstract class ExpandableTextKt {
     }
 
     public static final UnitValue ExpandableText$lambda$6(ExpandableTextModel2 expandableTextModel2,
-            Transformer5 transformer5, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer,
+            Transformer5 transformer5, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer,
             int changed2) {
         // The low bit of changed is set so the restarted call forces recomposition.
         ExpandableText(expandableTextModel2, transformer5, modifier, composer, IntBitOps.permute(changed | 1),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Shared initialiser: every review starts collapsed, with a fresh state each call.
  */

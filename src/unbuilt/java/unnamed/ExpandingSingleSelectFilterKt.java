@@ -11,6 +11,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Draws one row of a single-select filter. The row is indented by level and holds a radio button
@@ -72,7 +83,7 @@ public abstract class ExpandingSingleSelectFilterKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-988366111, dirty, -1, "ua.midanor.b2c.feature.smart.filters.compose.ExpandingSingleSelectFilter (ExpandingSingleSelectFilter.kt:82)");
             }
-            FocusController focusController = (FocusController) startRestartGroup.consume(CompositionLocals.getLocalFocusManager());
+            FocusController focusController = (FocusController) startRestartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             // This 40dp size is shared by the row height, the radio button and the arrow box.
             float itemSize = 40;
             Modifier sizedModifier = SizeKt.b(resolvedModifier, 0.0f, Dp.of(itemSize), 1, null);
@@ -98,7 +109,7 @@ public abstract class ExpandingSingleSelectFilterKt {
             Modifier clickableModifier = ClickableKt.d(backgroundModifier, selectable, null, null, rowClick, 6, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 48);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, clickableModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
@@ -106,7 +117,7 @@ public abstract class ExpandingSingleSelectFilterKt {
             // The row node can only be emitted into a UI-node applier, so any other applier fails
             // here.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // Emit the row layout node
             startRestartGroup.startReusableNode();
@@ -205,7 +216,7 @@ public abstract class ExpandingSingleSelectFilterKt {
         }
         // A null scope means nothing read state here. Otherwise the restart lambda re-enters with
         // bit 0 set to force recomposition.
-        ScopeUpdater scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             scope.updateScope((scopeComposer, scopeChanged) -> recomposeExpandingSingleSelectFilter(finalModifier, uiModel, onClick, onSpinnerClick, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
@@ -281,7 +292,7 @@ public abstract class ExpandingSingleSelectFilterKt {
             }
             resolvedModifier = actualModifier;
         }
-        ScopeUpdater scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             scope.updateScope((scopeComposer, scopeChanged) -> recomposeExpandingSingleSelectFilterWithStore(finalModifier, uiModel, store, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));

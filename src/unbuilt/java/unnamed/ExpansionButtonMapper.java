@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.component.order.domain.model.ExpansionButtonDomainModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ExpansionButtonMapper {
     /**
@@ -11,7 +13,7 @@ public final class ExpansionButtonMapper {
         Intrinsics.checkNotNullParameter(model, "model");
         // A replace group wraps the mapping so it takes a fixed slot range in the caller's
         // composition.
-        $composer.V(1735398540);
+        $composer.startReplaceGroup(1735398540);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1735398540, $changed, -1, "ua.midanor.b2c.feature.order.details.presentation.mapper.ExpansionButtonMapper.mapToUiModel (ExpansionButtonMapper.kt:9)");
         }
@@ -19,7 +21,7 @@ public final class ExpansionButtonMapper {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        $composer.K();
+        $composer.endReplaceGroup();
         return uiModel;
     }
 }

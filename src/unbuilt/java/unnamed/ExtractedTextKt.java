@@ -14,8 +14,8 @@ public abstract class ExtractedTextKt {
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = textFieldValue.getText().length();
         extractedText.partialStartOffset = -1;
-        extractedText.selectionStart = androidx.compose.ui.text.o.l(textFieldValue.getSelection());
-        extractedText.selectionEnd = androidx.compose.ui.text.o.k(textFieldValue.getSelection());
+        extractedText.selectionStart = androidx.compose.ui.text.TextRange.l(textFieldValue.getSelection());
+        extractedText.selectionEnd = androidx.compose.ui.text.TextRange.k(textFieldValue.getSelection());
         // Flag 1 marks single-line text: set only when there is no line break
         extractedText.flags = !Strings.contains(textFieldValue.getText(), '\n', false, 2, null) ? 1 : 0;
         return extractedText;

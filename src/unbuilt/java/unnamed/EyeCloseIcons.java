@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Holds one lazily built vector icon, shared by every caller through getEyeClose.
@@ -77,8 +81,8 @@ public abstract class EyeCloseIcons {
         // All three contours go in as one path so that the fill rule applies across them. Only a
         // fill brush is given: the stroke brush is null, so the shape is filled, not outlined.
         ImageVector.Builder.addPathWithDefaults(
-                defaultWidth, $this$addPath_u24default_u24.getCommands(), PathFillType.Companion.a(), "",
-                new SolidFill(ColorFactory.fromArgb(4278255899L), null),
+                defaultWidth, $this$addPath_u24default_u24.getNodes(), PathFillType.Companion.a(), "",
+                new SolidFill(ColorKt.Color(4278255899L), null),
                 1.0F, null, 1.0F, 1.0F, StrokeCap.StrokeCapsDefault.getDefault(), StrokeJoin.StrokeJoinsDefault.getDefault(),
                 1.0F, 0.0F, 0.0F, 0.0F, 14336, null
         );

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Wraps the icon in a box node. The box takes its size from FabTokens3 and the alignment from
  * Alignment.a_4.e().
@@ -14,12 +23,12 @@ public final class FabContentLambda extends ArityLambda2 implements BinaryOperat
     }
 
     public final void content(Composer $composer, int $changed) {
-        if ((($changed & 3) == 2) && $composer.u()) {
-            $composer.C();
+        if ((($changed & 3) == 2) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                 -1771489750,
                 $changed,
                 -1,
@@ -28,54 +37,54 @@ public final class FabContentLambda extends ArityLambda2 implements BinaryOperat
         }
 
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.a(
-            androidx.compose.ui.Modifier.a_4,
+            androidx.compose.ui.Modifier.Companion,
             FabTokens3.instance.getIconSize(),
             FabTokens3.instance.getContainerWidth()
         );
-        Alignment alignment = Alignment.a_4.e();
+        Alignment alignment = Alignment.Companion.getCenter();
         BinaryOperation contentBlock = this.content;
 
-        MeasurePolicy measurePolicy = ShimmerBox.boxMeasurePolicy(alignment, false);
-        int keyHash = ComposerUtils.compositeKeyHash($composer, 0);
-        CompositionLocalMap compositionLocalMap = $composer.H();
-        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.e($composer, modifier);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+        CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
 
-        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.p;
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
 
-        ResultSupplier nodeConstructor = nodeCompanion.a();
+        ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
         // The applier is checked before the node starts; invalidApplier() runs when w() is not an
         // Applier.
-        if (!($composer.w() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
 
-        $composer.t();
+        $composer.startReusableNode();
         // The node constructor is passed only when o() holds; otherwise J() runs.
-        if ($composer.o()) {
-            $composer.n(nodeConstructor);
+        if ($composer.getInserting()) {
+            $composer.createNode(nodeConstructor);
         } else {
-            $composer.J();
+            $composer.useNode();
         }
         Composer composer = EffectUtils.identity($composer);
         // Measure policy, composition locals, key hash and modifier are set before the icon runs,
         // so the content sees a configured node.
-        EffectUtils.restartEffect(composer, measurePolicy, nodeCompanion.e());
-        EffectUtils.restartEffect(composer, compositionLocalMap, nodeCompanion.g());
-        BinaryOperation setKeyHash = nodeCompanion.b();
+        EffectUtils.restartEffect(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        EffectUtils.restartEffect(composer, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+        BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is written only when o() holds or the stored value differs from keyHash.
-        if (composer.o() || !Intrinsics.f(composer.g(), keyHash)) {
-            composer.L(keyHash);
-            composer.W(keyHash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.f(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(keyHash);
+            composer.apply(keyHash, setKeyHash);
         }
 
-        EffectUtils.restartEffect(composer, materialized, nodeCompanion.f());
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+        EffectUtils.restartEffect(composer, materialized, nodeCompanion.getSetModifier());
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // The icon runs with flags 0, after the node is set up and before S().
         contentBlock.invoke($composer, 0);
 
-        $composer.S();
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        $composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

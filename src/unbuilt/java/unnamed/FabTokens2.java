@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Design tokens for a component: each color refers to a scheme role, not a fixed color, so it

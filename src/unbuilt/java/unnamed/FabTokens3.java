@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Design tokens for a floating action button, held as static constants set once in the static

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextDecoration;
+
 /**
  * Product card and its loading placeholder. The placeholder repeats the card's column layout so
  * that swapping one for the other keeps the item size.
@@ -11,7 +25,7 @@ public abstract class FavoriteCompanyProductComposables {
      * and bit 0 forces a run. Within a slot, 2 means unchanged, 4 changed and 6 fixed by the
      * caller.
      */
-    public static final void FavoriteCompanyProduct(ProductOffer uiModel, androidx.compose.ui.e modifier, Transformer5 onClick, Composer composer, int changed, int defaults) {
+    public static final void FavoriteCompanyProduct(ProductOffer uiModel, androidx.compose.ui.Modifier modifier, Transformer5 onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -26,7 +40,7 @@ public abstract class FavoriteCompanyProductComposables {
         // body, so the restart lambda gets the caller's value back and resolves the default
         // itself.
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.e resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -48,14 +62,14 @@ public abstract class FavoriteCompanyProductComposables {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = androidx.compose.ui.e.a_4;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(12759416, dirty, -1, "ua.midanor.b2c.feature.wishlist.company.compose.FavoriteCompanyProduct (FavoriteCompanyProduct.kt:37)");
             }
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeStable = LocalProviders.stable;
-            androidx.compose.ui.e clipped = ClipKt.clip(resolvedModifier, theme.getLocalShapes(startRestartGroup, themeStable).getItemShape());
+            androidx.compose.ui.Modifier clipped = ClipKt.clip(resolvedModifier, theme.getLocalShapes(startRestartGroup, themeStable).getItemShape());
             startRestartGroup.startReplaceGroup(1376183036);
             // the click handler is recreated when the model or the callback changed
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -70,16 +84,16 @@ public abstract class FavoriteCompanyProductComposables {
             }
             ResultSupplier clickHandler = (ResultSupplier) rememberedValue;
             startRestartGroup.endReplaceGroup();
-            androidx.compose.ui.e productInstance = androidx.compose.ui.platform.j.a(androidx.compose.foundation.b.d(clipped, false, null, null, clickHandler, 7, null), "productInstance");
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m top = arrangement.f();
+            androidx.compose.ui.Modifier productInstance = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(clipped, false, null, null, clickHandler, 7, null), "productInstance");
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), startRestartGroup, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), startRestartGroup, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(startRestartGroup, productInstance);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            ResultSupplier columnFactory = node.a();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, productInstance);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier columnFactory = node.getConstructor();
             // Each layout node follows the same order: check the applier, create a node on insert
             // or reuse the existing one, then set measure policy, locals, key hash and modifier.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -91,31 +105,31 @@ public abstract class FavoriteCompanyProductComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = NodeUpdater.wrap(startRestartGroup);
-            NodeUpdater.set(columnUpdater, columnPolicy, node.e());
-            NodeUpdater.set(columnUpdater, columnLocals, node.g());
-            BiTransformer columnSetKeyHash = node.b();
+            Composer columnUpdater = Updater.wrap(startRestartGroup);
+            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            BiTransformer columnSetKeyHash = node.getSetCompositeKeyHash();
             // The key hash is kept in the slot table, so its setter runs only on insert or when
             // the hash differs from the stored one.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            NodeUpdater.set(columnUpdater, columnModifier, node.f());
+            Updater.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The image is loaded from getSku(). getImageUrl() is used further down as the text of
             // the second price line.
             String sku = uiModel.getSku();
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e imageModifier = androidx.compose.ui.platform.j.a(ClipKt.clip(androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F, false, 2, null), theme.getLocalShapes(startRestartGroup, themeStable).getItemShape()), "productImage");
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ClipKt.clip(androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F, false, 2, null), theme.getLocalShapes(startRestartGroup, themeStable).getItemShape()), "productImage");
             ImageScale imageScale = ImageScale.Companion.getDefaultScale();
             RemoteImage.load(sku, null, imageModifier, null, null, null, imageScale, 0.0F, null, 0, false, null, startRestartGroup, 1572912, 0, 4024);
-            androidx.compose.ui.e textPadding = androidx.compose.foundation.layout.r.k(modifierCompanion, Dimension.of(8), 0.0F, 2, null);
-            MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), startRestartGroup, 0);
+            androidx.compose.ui.Modifier textPadding = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dimension.of(8), 0.0F, 2, null);
+            MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap textLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e textModifier = androidx.compose.ui.c.e(startRestartGroup, textPadding);
-            ResultSupplier textFactory = node.a();
+            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, textPadding);
+            ResultSupplier textFactory = node.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -125,32 +139,32 @@ public abstract class FavoriteCompanyProductComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer textUpdater = NodeUpdater.wrap(startRestartGroup);
-            NodeUpdater.set(textUpdater, textColumnPolicy, node.e());
-            NodeUpdater.set(textUpdater, textLocals, node.g());
-            BiTransformer textSetKeyHash = node.b();
+            Composer textUpdater = Updater.wrap(startRestartGroup);
+            Updater.set(textUpdater, textColumnPolicy, node.getSetMeasurePolicy());
+            Updater.set(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
+            BiTransformer textSetKeyHash = node.getSetCompositeKeyHash();
             if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
                 textUpdater.updateRememberedValue(textKeyHash);
                 textUpdater.apply(textKeyHash, textSetKeyHash);
             }
-            NodeUpdater.set(textUpdater, textModifier, node.f());
+            Updater.set(textUpdater, textModifier, node.getSetModifier());
             // The two 2 arguments are the same line values the placeholder uses for its reserved
             // name height, so card and placeholder line up.
-            Text.text(uiModel.getName(), androidx.compose.ui.platform.j.a(modifierCompanion, "productNameText"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getOverflow(), false, 2, 2, null, theme.getLocalTypography(startRestartGroup, themeStable).getNameStyle(), startRestartGroup, 48, 27696, 38908);
+            androidx.compose.material3.TextKt.text(uiModel.getName(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productNameText"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getOverflow(), false, 2, 2, null, theme.getLocalTypography(startRestartGroup, themeStable).getNameStyle(), startRestartGroup, 48, 27696, 38908);
             // A non-null getImageUrl() gives 6 + 2 spacing with a struck-through muted price and a
             // highlighted second line. Otherwise a single 22 spacer precedes one price. The
             // distinct group keys stop the two branches from sharing slots when the value flips.
             if (uiModel.getImageUrl() != null) {
                 startRestartGroup.startReplaceGroup(951530126);
-                Spacer.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimension.of(6)), startRestartGroup, 6);
-                Text.text(uiModel.getPrice(), androidx.compose.ui.platform.j.a(modifierCompanion, "productPriceText"), theme.getLocalColors(startRestartGroup, themeStable).getTextColors().getMuted(), 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(startRestartGroup, themeStable).getOldPriceStyle(), startRestartGroup, 100663344, 0, 65272);
-                Spacer.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimension.of(2)), startRestartGroup, 6);
-                Text.text(uiModel.getImageUrl(), androidx.compose.ui.platform.j.a(modifierCompanion, "productDiscountPriceText"), theme.getLocalColors(startRestartGroup, themeStable).getAccentColors().getHighlight(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(startRestartGroup, themeStable).getPriceStyle(), startRestartGroup, 48, 0, 65528);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimension.of(6)), startRestartGroup, 6);
+                androidx.compose.material3.TextKt.text(uiModel.getPrice(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPriceText"), theme.getLocalColors(startRestartGroup, themeStable).getTextColors().getMuted(), 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(startRestartGroup, themeStable).getOldPriceStyle(), startRestartGroup, 100663344, 0, 65272);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimension.of(2)), startRestartGroup, 6);
+                androidx.compose.material3.TextKt.text(uiModel.getImageUrl(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productDiscountPriceText"), theme.getLocalColors(startRestartGroup, themeStable).getAccentColors().getHighlight(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(startRestartGroup, themeStable).getPriceStyle(), startRestartGroup, 48, 0, 65528);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(952301623);
-                Spacer.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimension.of(22)), startRestartGroup, 6);
-                Text.text(uiModel.getPrice(), androidx.compose.ui.platform.j.a(modifierCompanion, "productPriceText"), theme.getLocalColors(startRestartGroup, themeStable).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(startRestartGroup, themeStable).getPriceStyle(), startRestartGroup, 48, 0, 65528);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimension.of(22)), startRestartGroup, 6);
+                androidx.compose.material3.TextKt.text(uiModel.getPrice(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPriceText"), theme.getLocalColors(startRestartGroup, themeStable).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography(startRestartGroup, themeStable).getPriceStyle(), startRestartGroup, 48, 0, 65528);
                 startRestartGroup.endReplaceGroup();
             }
             // The nodes are closed in reverse of opening: first the padded text column, then the
@@ -163,10 +177,10 @@ public abstract class FavoriteCompanyProductComposables {
         }
         // A non-null scope lets this function re-run on its own. It replays the original changed
         // and defaults together with the unresolved modifier.
-        EventListener recomposeScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = startRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            androidx.compose.ui.e finalModifier = resolvedModifier;
-            recomposeScope.onEvent((nextComposer, force) -> favoriteCompanyProductWrapper(uiModel, finalModifier, onClick, changed, defaults, (Composer) nextComposer, (Integer) force));
+            androidx.compose.ui.Modifier finalModifier = resolvedModifier;
+            recomposeScope.updateScope((nextComposer, force) -> favoriteCompanyProductWrapper(uiModel, finalModifier, onClick, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -182,7 +196,7 @@ public abstract class FavoriteCompanyProductComposables {
      * Restart entry point. OR-ing 1 sets the force bit so the body is not skipped, and the force
      * argument itself is ignored.
      */
-    public static final UnitValue favoriteCompanyProductWrapper(ProductOffer uiModel, androidx.compose.ui.e modifier, Transformer5 onClick, int changed, int defaults, Composer composer, int force) {
+    public static final UnitValue favoriteCompanyProductWrapper(ProductOffer uiModel, androidx.compose.ui.Modifier modifier, Transformer5 onClick, int changed, int defaults, Composer composer, int force) {
         FavoriteCompanyProduct(uiModel, modifier, onClick, composer, IntBitOps.permute(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
@@ -192,11 +206,11 @@ public abstract class FavoriteCompanyProductComposables {
      * 22 spacer and a price shimmer. Transparent sample texts give each shimmer its size. Here
      * modifier uses bits 1–3 of changed and bit 0 of defaults.
      */
-    public static final void FavoriteCompanyProductSkeleton(androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void FavoriteCompanyProductSkeleton(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer startRestartGroup = composer.startRestartGroup(-233289481);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -211,23 +225,23 @@ public abstract class FavoriteCompanyProductComposables {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = androidx.compose.ui.e.a_4;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-233289481, dirty, -1, "ua.midanor.b2c.feature.wishlist.company.compose.FavoriteCompanyProductSkeleton (FavoriteCompanyProduct.kt:96)");
             }
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeStable = LocalProviders.stable;
-            androidx.compose.ui.e clipped = ClipKt.clip(resolvedModifier, theme.getLocalShapes(startRestartGroup, themeStable).getItemShape());
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m top = arrangement.f();
+            androidx.compose.ui.Modifier clipped = ClipKt.clip(resolvedModifier, theme.getLocalShapes(startRestartGroup, themeStable).getItemShape());
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), startRestartGroup, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), startRestartGroup, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(startRestartGroup, clipped);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            ResultSupplier columnFactory = node.a();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, clipped);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier columnFactory = node.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -237,23 +251,23 @@ public abstract class FavoriteCompanyProductComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = NodeUpdater.wrap(startRestartGroup);
-            NodeUpdater.set(columnUpdater, columnPolicy, node.e());
-            NodeUpdater.set(columnUpdater, columnLocals, node.g());
-            BiTransformer columnSetKeyHash = node.b();
+            Composer columnUpdater = Updater.wrap(startRestartGroup);
+            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            BiTransformer columnSetKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            NodeUpdater.set(columnUpdater, columnModifier, node.f());
+            Updater.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e imageShimmer = ShimmerModifier.shimmer(androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F, false, 2, null), null, theme.getLocalShapes(startRestartGroup, themeStable).getItemShape(), 0, startRestartGroup, 6, 5);
-            MeasurePolicy imageBoxPolicy = ShimmerBox.measurePolicy(alignment.getTopStart(), false);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier imageShimmer = ShimmerModifier.shimmer(androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F, false, 2, null), null, theme.getLocalShapes(startRestartGroup, themeStable).getItemShape(), 0, startRestartGroup, 6, 5);
+            MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int imageKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap imageLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e imageModifier = androidx.compose.ui.c.e(startRestartGroup, imageShimmer);
-            ResultSupplier imageFactory = node.a();
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, imageShimmer);
+            ResultSupplier imageFactory = node.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -263,26 +277,26 @@ public abstract class FavoriteCompanyProductComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer imageUpdater = NodeUpdater.wrap(startRestartGroup);
-            NodeUpdater.set(imageUpdater, imageBoxPolicy, node.e());
-            NodeUpdater.set(imageUpdater, imageLocals, node.g());
-            BiTransformer imageSetKeyHash = node.b();
+            Composer imageUpdater = Updater.wrap(startRestartGroup);
+            Updater.set(imageUpdater, imageBoxPolicy, node.getSetMeasurePolicy());
+            Updater.set(imageUpdater, imageLocals, node.getSetResolvedCompositionLocals());
+            BiTransformer imageSetKeyHash = node.getSetCompositeKeyHash();
             if (imageUpdater.getInserting() || !Intrinsics.areEqual(imageUpdater.rememberedValue(), imageKeyHash)) {
                 imageUpdater.updateRememberedValue(imageKeyHash);
                 imageUpdater.apply(imageKeyHash, imageSetKeyHash);
             }
-            NodeUpdater.set(imageUpdater, imageModifier, node.f());
-            androidx.compose.ui.e iconModifier = androidx.compose.foundation.layout.v.s(androidx.compose.foundation.layout.e.a.a(modifierCompanion, alignment.getCenter()), Dimension.of(32));
+            Updater.set(imageUpdater, imageModifier, node.getSetModifier());
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifierCompanion, alignment.getCenter()), Dimension.of(32));
             Icon.PainterIcon(PlaceholderIconProvider.getPainter(PlaceholderSource.INSTANCE, startRestartGroup, 0), null, iconModifier, theme.getLocalColors(startRestartGroup, themeStable).getIconTint(), startRestartGroup, 48, 0);
             // Closes the image box before the text column opens, so the column sits below the
             // image, not inside it.
             startRestartGroup.endNode();
-            androidx.compose.ui.e textPadding = androidx.compose.foundation.layout.r.k(modifierCompanion, Dimension.of(8), 0.0F, 2, null);
-            MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), startRestartGroup, 0);
+            androidx.compose.ui.Modifier textPadding = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dimension.of(8), 0.0F, 2, null);
+            MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap textLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e textModifier = androidx.compose.ui.c.e(startRestartGroup, textPadding);
-            ResultSupplier textFactory = node.a();
+            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, textPadding);
+            ResultSupplier textFactory = node.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -292,23 +306,23 @@ public abstract class FavoriteCompanyProductComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer textUpdater = NodeUpdater.wrap(startRestartGroup);
-            NodeUpdater.set(textUpdater, textColumnPolicy, node.e());
-            NodeUpdater.set(textUpdater, textLocals, node.g());
-            BiTransformer textSetKeyHash = node.b();
+            Composer textUpdater = Updater.wrap(startRestartGroup);
+            Updater.set(textUpdater, textColumnPolicy, node.getSetMeasurePolicy());
+            Updater.set(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
+            BiTransformer textSetKeyHash = node.getSetCompositeKeyHash();
             if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
                 textUpdater.updateRememberedValue(textKeyHash);
                 textUpdater.apply(textKeyHash, textSetKeyHash);
             }
-            NodeUpdater.set(textUpdater, textModifier, node.f());
+            Updater.set(textUpdater, textModifier, node.getSetModifier());
             // The outer box takes its height from a two-line transparent text, while the nested
             // shimmer box holds only one line. The shimmer therefore covers one line but reserves
             // room for two.
-            MeasurePolicy nameBoxPolicy = ShimmerBox.measurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy nameBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int nameKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap nameLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e nameModifier = androidx.compose.ui.c.e(startRestartGroup, modifierCompanion);
-            ResultSupplier nameFactory = node.a();
+            androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
+            ResultSupplier nameFactory = node.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -318,28 +332,28 @@ public abstract class FavoriteCompanyProductComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer nameUpdater = NodeUpdater.wrap(startRestartGroup);
-            NodeUpdater.set(nameUpdater, nameBoxPolicy, node.e());
-            NodeUpdater.set(nameUpdater, nameLocals, node.g());
-            BiTransformer nameSetKeyHash = node.b();
+            Composer nameUpdater = Updater.wrap(startRestartGroup);
+            Updater.set(nameUpdater, nameBoxPolicy, node.getSetMeasurePolicy());
+            Updater.set(nameUpdater, nameLocals, node.getSetResolvedCompositionLocals());
+            BiTransformer nameSetKeyHash = node.getSetCompositeKeyHash();
             if (nameUpdater.getInserting() || !Intrinsics.areEqual(nameUpdater.rememberedValue(), nameKeyHash)) {
                 nameUpdater.updateRememberedValue(nameKeyHash);
                 nameUpdater.apply(nameKeyHash, nameSetKeyHash);
             }
-            NodeUpdater.set(nameUpdater, nameModifier, node.f());
+            Updater.set(nameUpdater, nameModifier, node.getSetModifier());
             PackedColor.Companion colorCompanion = PackedColor.Companion;
             long transparent = colorCompanion.getTransparent();
             TextStyleProvider.Companion overflowCompanion = TextStyleProvider.Companion;
             int overflow = overflowCompanion.getOverflow();
-            androidx.compose.ui.text.p nameStyle = theme.getLocalTypography(startRestartGroup, themeStable).getNameStyle();
+            androidx.compose.ui.text.TextStyle nameStyle = theme.getLocalTypography(startRestartGroup, themeStable).getNameStyle();
             // invisible text that keeps the height of two name lines
-            Text.text("This is for reserving space only", null, transparent, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 2, null, nameStyle, startRestartGroup, 390, 27696, 38906);
-            androidx.compose.ui.e nameShimmer = ShimmerModifier.shimmer(modifierCompanion, null, theme.getLocalShapes(startRestartGroup, themeStable).getTextShape(), 0, startRestartGroup, 6, 5);
-            MeasurePolicy nameShimmerPolicy = ShimmerBox.measurePolicy(alignment.getTopStart(), false);
+            androidx.compose.material3.TextKt.text("This is for reserving space only", null, transparent, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 2, null, nameStyle, startRestartGroup, 390, 27696, 38906);
+            androidx.compose.ui.Modifier nameShimmer = ShimmerModifier.shimmer(modifierCompanion, null, theme.getLocalShapes(startRestartGroup, themeStable).getTextShape(), 0, startRestartGroup, 6, 5);
+            MeasurePolicy nameShimmerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int nameShimmerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap nameShimmerLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e nameShimmerModifier = androidx.compose.ui.c.e(startRestartGroup, nameShimmer);
-            ResultSupplier nameShimmerFactory = node.a();
+            androidx.compose.ui.Modifier nameShimmerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, nameShimmer);
+            ResultSupplier nameShimmerFactory = node.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -349,29 +363,29 @@ public abstract class FavoriteCompanyProductComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer nameShimmerUpdater = NodeUpdater.wrap(startRestartGroup);
-            NodeUpdater.set(nameShimmerUpdater, nameShimmerPolicy, node.e());
-            NodeUpdater.set(nameShimmerUpdater, nameShimmerLocals, node.g());
-            BiTransformer nameShimmerSetKeyHash = node.b();
+            Composer nameShimmerUpdater = Updater.wrap(startRestartGroup);
+            Updater.set(nameShimmerUpdater, nameShimmerPolicy, node.getSetMeasurePolicy());
+            Updater.set(nameShimmerUpdater, nameShimmerLocals, node.getSetResolvedCompositionLocals());
+            BiTransformer nameShimmerSetKeyHash = node.getSetCompositeKeyHash();
             if (nameShimmerUpdater.getInserting() || !Intrinsics.areEqual(nameShimmerUpdater.rememberedValue(), nameShimmerKeyHash)) {
                 nameShimmerUpdater.updateRememberedValue(nameShimmerKeyHash);
                 nameShimmerUpdater.apply(nameShimmerKeyHash, nameShimmerSetKeyHash);
             }
-            NodeUpdater.set(nameShimmerUpdater, nameShimmerModifier, node.f());
+            Updater.set(nameShimmerUpdater, nameShimmerModifier, node.getSetModifier());
             // The single-line sample sets the width and height of the name shimmer and is never
             // visible.
-            Text.text("Dummy product name here", null, colorCompanion.getTransparent(), 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.getOverflow(), false, 1, 1, null, theme.getLocalTypography(startRestartGroup, themeStable).getNameStyle(), startRestartGroup, 390, 27696, 38906);
+            androidx.compose.material3.TextKt.text("Dummy product name here", null, colorCompanion.getTransparent(), 0L, null, null, null, 0L, null, null, 0L, overflowCompanion.getOverflow(), false, 1, 1, null, theme.getLocalTypography(startRestartGroup, themeStable).getNameStyle(), startRestartGroup, 390, 27696, 38906);
             // Closes the name shimmer box, then the name box.
             startRestartGroup.endNode();
             startRestartGroup.endNode();
             // 22 matches the spacer used before the single price on the real card.
-            Spacer.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimension.of(22)), startRestartGroup, 6);
-            androidx.compose.ui.e priceShimmer = ShimmerModifier.shimmer(modifierCompanion, null, theme.getLocalShapes(startRestartGroup, themeStable).getTextShape(), 0, startRestartGroup, 6, 5);
-            MeasurePolicy priceBoxPolicy = ShimmerBox.measurePolicy(alignment.getTopStart(), false);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimension.of(22)), startRestartGroup, 6);
+            androidx.compose.ui.Modifier priceShimmer = ShimmerModifier.shimmer(modifierCompanion, null, theme.getLocalShapes(startRestartGroup, themeStable).getTextShape(), 0, startRestartGroup, 6, 5);
+            MeasurePolicy priceBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int priceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap priceLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e priceModifier = androidx.compose.ui.c.e(startRestartGroup, priceShimmer);
-            ResultSupplier priceFactory = node.a();
+            androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, priceShimmer);
+            ResultSupplier priceFactory = node.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -381,18 +395,18 @@ public abstract class FavoriteCompanyProductComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer priceUpdater = NodeUpdater.wrap(startRestartGroup);
-            NodeUpdater.set(priceUpdater, priceBoxPolicy, node.e());
-            NodeUpdater.set(priceUpdater, priceLocals, node.g());
-            BiTransformer priceSetKeyHash = node.b();
+            Composer priceUpdater = Updater.wrap(startRestartGroup);
+            Updater.set(priceUpdater, priceBoxPolicy, node.getSetMeasurePolicy());
+            Updater.set(priceUpdater, priceLocals, node.getSetResolvedCompositionLocals());
+            BiTransformer priceSetKeyHash = node.getSetCompositeKeyHash();
             if (priceUpdater.getInserting() || !Intrinsics.areEqual(priceUpdater.rememberedValue(), priceKeyHash)) {
                 priceUpdater.updateRememberedValue(priceKeyHash);
                 priceUpdater.apply(priceKeyHash, priceSetKeyHash);
             }
-            NodeUpdater.set(priceUpdater, priceModifier, node.f());
-            androidx.compose.ui.text.p priceStyle = theme.getLocalTypography(startRestartGroup, themeStable).getPriceStyle();
+            Updater.set(priceUpdater, priceModifier, node.getSetModifier());
+            androidx.compose.ui.text.TextStyle priceStyle = theme.getLocalTypography(startRestartGroup, themeStable).getPriceStyle();
             // The transparent sample only gives the price shimmer its width and line height.
-            Text.text("100 uah", null, colorCompanion.getTransparent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 390, 0, 65530);
+            androidx.compose.material3.TextKt.text("100 uah", null, colorCompanion.getTransparent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 390, 0, 65530);
             // Closes the price box, the text column and then the outer column, in that order.
             startRestartGroup.endNode();
             startRestartGroup.endNode();
@@ -401,17 +415,17 @@ public abstract class FavoriteCompanyProductComposables {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener recomposeScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = startRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            androidx.compose.ui.e finalModifier = resolvedModifier;
-            recomposeScope.onEvent((nextComposer, force) -> favoriteCompanyProductSkeletonWrapper(finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+            androidx.compose.ui.Modifier finalModifier = resolvedModifier;
+            recomposeScope.updateScope((nextComposer, force) -> favoriteCompanyProductSkeletonWrapper(finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
     /**
      * Restart entry point. OR-ing 1 forces the body to run, and force is ignored.
      */
-    public static final UnitValue favoriteCompanyProductSkeletonWrapper(androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+    public static final UnitValue favoriteCompanyProductSkeletonWrapper(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         FavoriteCompanyProductSkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Animated-visibility body of the filter header. It wraps the filter list in a Surface that uses
  * the theme's surface colour.
@@ -15,12 +20,12 @@ public final class FilterAnimatedContent implements Function3 {
 
     public final void content(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int i) {
         Intrinsics.k(AnimatedVisibility, "$this$AnimatedVisibility");
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-1388042520, i, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.filterBlock.<anonymous>.<anonymous> (ProductReviewListingContent.kt:299)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1388042520, i, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.filterBlock.<anonymous>.<anonymous> (ProductReviewListingContent.kt:299)");
         }
-        SurfaceKt.a(null, null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurface(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.e(803807277, true, new FilterSortingContent(this.model, this.onUserInteraction), composer, 54), composer, 12582912, 123);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        SurfaceKt.a(null, null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurface(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(803807277, true, new FilterSortingContent(this.model, this.onUserInteraction), composer, 54), composer, 12582912, 123);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

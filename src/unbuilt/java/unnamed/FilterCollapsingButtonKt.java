@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 public abstract class FilterCollapsingButtonKt {
     /**
      * Each parameter uses its own slot in $changed: bits 1-2 for modifier, 4-5 for uiModel, 7-8
@@ -57,8 +64,8 @@ public abstract class FilterCollapsingButtonKt {
                 ComposerKt.traceEventStart(2135719015, $dirty, -1, "ua.midanor.b2c.feature.smart.filters.compose.FilterCollapsingButton (FilterCollapsingButton.kt:54)");
             }
             FocusController focusController = (FocusController) $composer.consume(FocusLocals.focusController());
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.v.b(modifier2, 0.0f, DpUnit.dp((float) 40), 1, null), LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getSurface(), null, 2, null), "filterCollapsingButton");
-            PaddingValues padding = androidx.compose.foundation.layout.r.d(DpUnit.dp((float) 8), AppButtonDefaults.INSTANCE.getContentPadding().getTop(), DpUnit.dp((float) 16), AppButtonDefaults.INSTANCE.getContentPadding().getBottom());
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.b(modifier2, 0.0f, DpUnit.dp((float) 40), 1, null), LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getSurface(), null, 2, null), "filterCollapsingButton");
+            PaddingValues padding = androidx.compose.foundation.layout.PaddingKt.d(DpUnit.dp((float) 8), AppButtonDefaults.INSTANCE.getContentPadding().getTop(), DpUnit.dp((float) 16), AppButtonDefaults.INSTANCE.getContentPadding().getBottom());
             $composer.startReplaceableGroup(-2044562411);
             // The click handler is rebuilt only when the focus controller or onClick changes; 896
             // masks onClick's slot and 256 means changed.
@@ -74,7 +81,7 @@ public abstract class FilterCollapsingButtonKt {
             $composer.endReplaceableGroup();
             // 54 marks the content lambda's inputs as stable; 805306368 and 380 tell the button
             // which arguments were passed rather than defaulted.
-            ButtonComposables.textButton(clickHandler, modifier3, false, null, null, null, null, padding, null, ComposableLambdas.composableLambdaWithScope(1276990628, true, new Combiner() {
+            ButtonComposables.textButton(clickHandler, modifier3, false, null, null, null, null, padding, null, ComposableLambdaKt.rememberComposableLambda(1276990628, true, new Combiner() {
                 @Override
                 public Object apply(Object $composer, Object $changed, Object $frame) {
                     render((ButtonContentScope) $composer, (Composer) $changed, ((Number) $frame).intValue());
@@ -90,20 +97,20 @@ public abstract class FilterCollapsingButtonKt {
                             ComposerKt.traceEventStart(1276990628, $changed, -1, "ua.midanor.b2c.feature.smart.filters.compose.FilterCollapsingButton.<anonymous> (FilterCollapsingButton.kt:73)");
                         }
                         Icon.render(PlaceholderIconProvider.provide(PlaceholderIcons.SEARCH, $composer, 0), null, null, LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getIconColors().getPrimary(), $composer, 48, 4);
-                        Spacer.spacer(androidx.compose.foundation.layout.v.x(androidx.compose.ui.Modifier.Companion, DpUnit.dp((float) 8)), $composer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.ui.Modifier.Companion, DpUnit.dp((float) 8)), $composer, 6);
                         String label;
                         // Each branch opens its own replaceable group so switching between
                         // expanded and collapsed swaps the label text cleanly.
                         if (uiModel.isExpanded()) {
                             $composer.startReplaceableGroup(-1250606371);
-                            label = StringResourceLoader.stringResource(FilterPosition.COLLAPSE, $composer, 0);
+                            label = StringResources_androidKt.stringResource(FilterPosition.COLLAPSE, $composer, 0);
                             $composer.endReplaceableGroup();
                         } else {
                             $composer.startReplaceableGroup(-1250506179);
-                            label = StringResourceLoader.stringResource(FilterPosition.EXPAND, $composer, 0);
+                            label = StringResources_androidKt.stringResource(FilterPosition.EXPAND, $composer, 0);
                             $composer.endReplaceableGroup();
                         }
-                        Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getButtonStyle(), $composer, 0, 0, 65534);
+                        androidx.compose.material3.TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getButtonStyle(), $composer, 0, 0, 65534);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                             return;

@@ -1,40 +1,48 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Clickable box with a clipped, themed background that draws a single icon.
  */
 public abstract class FilterIconButtonKt {
-    public static UnitValue restartFilterIconButtonLambda(int iconRes, ResultSupplier onClick, androidx.compose.ui.e modifier, boolean enabled, int changed, int defaults, Composer composer, int restartFlags) {
+    public static UnitValue restartFilterIconButtonLambda(int iconRes, ResultSupplier onClick, androidx.compose.ui.Modifier modifier, boolean enabled, int changed, int defaults, Composer composer, int restartFlags) {
         return restartFilterIconButton(iconRes, onClick, modifier, enabled, changed, defaults, composer, restartFlags);
     }
 
-    public static final void filterIconButtonContent(final int iconRes, final ResultSupplier onClick, androidx.compose.ui.e modifier, boolean enabled, Composer composer, final int changed, final int defaults) {
+    public static final void filterIconButtonContent(final int iconRes, final ResultSupplier onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Composer composer, final int changed, final int defaults) {
         Intrinsics.k(onClick, "onClick");
-        Composer restartComposer = composer.r(2112348493);
+        Composer restartComposer = composer.startRestartGroup(2112348493);
         // For iconRes, 4 means changed and 2 means unchanged; a default sets 6.
-        int flags = (defaults & 1) != 0 ? changed | 6 : (changed & 6) == 0 ? changed | (restartComposer.j(iconRes) ? 4 : 2) : changed;
+        int flags = (defaults & 1) != 0 ? changed | 6 : (changed & 6) == 0 ? changed | (restartComposer.changed(iconRes) ? 4 : 2) : changed;
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 48) == 0) {
-            flags |= restartComposer.m(onClick) ? 32 : 16;
+            flags |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
-        androidx.compose.ui.e currentModifier = modifier;
+        androidx.compose.ui.Modifier currentModifier = modifier;
         if ((defaults & 4) != 0) {
             flags |= 384;
         } else if ((changed & 384) == 0) {
-            flags |= restartComposer.U(modifier) ? 256 : 128;
+            flags |= restartComposer.changed(modifier) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             flags |= 3072;
         } else if ((changed & 3072) == 0) {
-            flags |= restartComposer.d(enabled) ? 2048 : 1024;
+            flags |= restartComposer.changed(enabled) ? 2048 : 1024;
         }
         // 1170 means all four parameters were reported unchanged, allowing the skip.
-        if ((flags & 1171) == 1170 && restartComposer.u()) {
-            restartComposer.C();
+        if ((flags & 1171) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if ((defaults & 8) != 0) {
                 // enabled defaults to true only when the caller omits it.
@@ -44,58 +52,58 @@ public abstract class FilterIconButtonKt {
                 CompositionTracer.traceEventStart(2112348493, flags, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.FilterIconButton (FilterIconButton.kt:25)");
             }
             int shapeIndex = ThemeShapes.DEFAULT_INDEX;
-            androidx.compose.ui.e clipped = ClipModifier.clip(currentModifier, ThemeShapes.INSTANCE.getShape(restartComposer, shapeIndex));
+            androidx.compose.ui.Modifier clipped = ClipModifier.clip(currentModifier, ThemeShapes.INSTANCE.getShape(restartComposer, shapeIndex));
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int providerIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.e clickableModifier = androidx.compose.foundation.b.d(androidx.compose.foundation.a.d(clipped, localProviders.getLocalShapes(restartComposer, providerIndex).i(), null, 2, null), enabled, null, null, onClick, 6, null);
-            MeasurePolicy boxPolicy = ShimmerBox.boxMeasurePolicy(BoxAlignment.COMPANION.getContentAlignment(), false);
-            int compositeKeyHash = ComposerUtils.getCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.H();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(restartComposer, clickableModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            ResultSupplier nodeConstructor = nodeFactory.a();
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(androidx.compose.foundation.BackgroundKt.d(clipped, localProviders.getLocalShapes(restartComposer, providerIndex).i(), null, 2, null), enabled, null, null, onClick, 6, null);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignment.COMPANION.getContentAlignment(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier nodeConstructor = nodeFactory.getConstructor();
             // The node can only be emitted under a NodeApplier; any other applier fails
             // immediately.
-            if (!(restartComposer.w() instanceof NodeApplier)) {
-                ComposerUtils.invalidApplier();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
+            restartComposer.startReusableNode();
             // o() is true while inserting, so the node is created fresh; otherwise the existing
             // node is reused.
-            if (restartComposer.o()) {
-                restartComposer.n(nodeConstructor);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
             Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, boxPolicy, nodeFactory.e());
-            EffectUtils.restartEffect(updater, localMap, nodeFactory.g());
-            BinaryOperation setKeyHash = nodeFactory.b();
+            EffectUtils.restartEffect(updater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored
             // value.
-            if (updater.o() || !Intrinsics.f(updater.g(), Integer.valueOf(compositeKeyHash))) {
-                updater.L(Integer.valueOf(compositeKeyHash));
-                updater.W(Integer.valueOf(compositeKeyHash), setKeyHash);
+            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeFactory.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            EffectUtils.restartEffect(updater, materialized, nodeFactory.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Shifting flags left by 3 moves the iconRes bits into the callee's second slot
             // (0x70).
             ImageVectorIcon.drawImageVector(FilterIconVector.of(((IconStyles.Style) null).DEFAULT), iconRes, null, restartComposer, flags << 3 & 0x70, 4);
-            restartComposer.S();
+            restartComposer.endNode();
             if (CompositionTracer.isTraceInProgress()) {
                 CompositionTracer.traceEventEnd();
             }
         }
-        EventListener scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.e restartModifier = currentModifier;
+            final androidx.compose.ui.Modifier restartModifier = currentModifier;
             final boolean restartEnabled = enabled;
-            scope.onEvent((nextComposer, nextChanged) -> restartFilterIconButtonLambda(iconRes, onClick, restartModifier, restartEnabled, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            scope.updateScope((nextComposer, nextChanged) -> restartFilterIconButtonLambda(iconRes, onClick, restartModifier, restartEnabled, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
-    public static final UnitValue restartFilterIconButton(int iconRes, ResultSupplier onClick, androidx.compose.ui.e modifier, boolean enabled, int changed, int defaults, Composer composer, int restartFlags) {
+    public static final UnitValue restartFilterIconButton(int iconRes, ResultSupplier onClick, androidx.compose.ui.Modifier modifier, boolean enabled, int changed, int defaults, Composer composer, int restartFlags) {
         filterIconButtonContent(iconRes, onClick, modifier, enabled, composer, IntBitOps.permute(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }

@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import java.util.List;
 import ua.midanor.b2c.feature.product.feeds.compose.staticContent.ProactiveFiltersStaticItemComposableKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class FilterItemContent extends ArityLambda2 implements QuadFunction {
     public final List $items;

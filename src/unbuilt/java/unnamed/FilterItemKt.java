@@ -1,8 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 public final class FilterItemKt {
-    public static final void FilterItem(final String text, final boolean selected, final ResultSupplier onClick, androidx.compose.ui.e modifier, Composer $composer, final int $changed, final int i) {
-        androidx.compose.ui.e modifier2;
+    public static final void FilterItem(final String text, final boolean selected, final ResultSupplier onClick, androidx.compose.ui.Modifier modifier, Composer $composer, final int $changed, final int i) {
+        androidx.compose.ui.Modifier modifier2;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer $composer2 = $composer.startRestartGroup(-1661203685);
@@ -40,7 +53,7 @@ public final class FilterItemKt {
         // body may be skipped.
         if (($dirty & 1171) != 1170 || !$composer2.getSkipping()) {
             if ($changed$iv != 0) {
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1661203685, $dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.filter.FilterItem (FilterItem.kt:24)");
@@ -64,7 +77,7 @@ public final class FilterItemKt {
             final BorderStroke normalBorderStroke = BorderStrokes.create(borderWidth, borderColor);
             // Card is at least 40 dp tall and wide; bits 6-8 of $dirty carry onClick's change
             // state to the card's first parameter.
-            Card2.card(onClick, androidx.compose.foundation.layout.v.z(androidx.compose.foundation.layout.v.i(modifier2, Dp.of(40)), Dp.of(40), 0.0f, 2, null), false, shape, 0L, 0L, 0.0f, 0.0f, normalBorderStroke, null, ComposableLambdas.composableLambda(-1270238298, true, new BinaryOperation() {
+            Card2.card(onClick, androidx.compose.foundation.layout.SizeKt.z(androidx.compose.foundation.layout.SizeKt.i(modifier2, Dp.of(40)), Dp.of(40), 0.0f, 2, null), false, shape, 0L, 0L, 0.0f, 0.0f, normalBorderStroke, null, ComposableLambdaKt.rememberComposableLambda(-1270238298, true, new BinaryOperation() {
                 public final void renderContent(Composer $composer3, int $changed3) {
                     // Inner content skips only when its own change bits report nothing changed.
                     if (($changed3 & 3) == 2 && $composer3.getSkipping()) {
@@ -73,16 +86,16 @@ public final class FilterItemKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1270238298, $changed3, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.filter.FilterItem.<anonymous> (FilterItem.kt:38)");
                         }
-                        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         float verticalPadding = Dp.of(11);
-                        androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.j(companion, Dp.of(8), verticalPadding);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(companion, Dp.of(8), verticalPadding);
                         String label = text;
-                        MeasurePolicy measurePolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e($composer3, paddedModifier);
-                        androidx.compose.ui.node.c.a this_$iv = androidx.compose.ui.node.c.p;
-                        ResultSupplier factory$iv$iv = this_$iv.a();
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion this_$iv = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        ResultSupplier factory$iv$iv = this_$iv.getConstructor();
                         if (!($composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -93,15 +106,15 @@ public final class FilterItemKt {
                             $composer3.useNode();
                         }
                         Composer $this$Box = Updater.of($composer3);
-                        Updater.set($this$Box, measurePolicy, this_$iv.e());
-                        Updater.set($this$Box, localMap, this_$iv.g());
-                        BinaryOperation block$iv$iv = this_$iv.b();
+                        Updater.set($this$Box, measurePolicy, this_$iv.getSetMeasurePolicy());
+                        Updater.set($this$Box, localMap, this_$iv.getSetResolvedCompositionLocals());
+                        BinaryOperation block$iv$iv = this_$iv.getSetCompositeKeyHash();
                         if ($this$Box.getInserting() || !Intrinsics.areEqual($this$Box.rememberedValue(), compositeKeyHash)) {
                             $this$Box.updateRememberedValue(compositeKeyHash);
                             $this$Box.apply(compositeKeyHash, block$iv$iv);
                         }
-                        Updater.set($this$Box, materializedModifier, this_$iv.f());
-                        androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+                        Updater.set($this$Box, materializedModifier, this_$iv.getSetModifier());
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         TextComponent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 LocalProviders.INSTANCE.getLocalTypography($composer3, LocalProviders.DEFAULT_INDEX).getBodyStyle(), $composer3, 0, 0, 65534);
                         $composer3.endNode();
@@ -125,14 +138,14 @@ public final class FilterItemKt {
         }
         // The restart scope is non-null only when something read state; the lambda re-invokes
         // FilterItem with the same arguments.
-        EventListener endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final androidx.compose.ui.e restartModifier = modifier2;
-            endRestartGroup.onEvent((given1, given2) -> recomposeFilterItem(text, selected, onClick, restartModifier, $changed, i, (Composer) given1, (Integer) given2));
+            final androidx.compose.ui.Modifier restartModifier = modifier2;
+            endRestartGroup.updateScope((given1, given2) -> recomposeFilterItem(text, selected, onClick, restartModifier, $changed, i, (Composer) given1, (Integer) given2));
         }
     }
 
-    public static final UnitValue recomposeFilterItem(String text, boolean selected, ResultSupplier onClick, androidx.compose.ui.e modifier, int $changed, int i, Composer $composer, int $force) {
+    public static final UnitValue recomposeFilterItem(String text, boolean selected, ResultSupplier onClick, androidx.compose.ui.Modifier modifier, int $changed, int i, Composer $composer, int $force) {
         // Forcing bit 0 makes the restarted call recompose instead of skipping.
         FilterItem(text, selected, onClick, modifier, $composer, IntBitOps.permute($changed | 1), i);
         return UnitValue.INSTANCE;

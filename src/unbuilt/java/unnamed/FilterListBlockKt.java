@@ -3,6 +3,20 @@ package unnamed;
 import java.util.List;
 
 import ua.midanor.b2c.feature.product.review.listing.model.filter.SortingUiModel;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class FilterListBlockKt {
 
@@ -11,7 +25,7 @@ public abstract class FilterListBlockKt {
      * parameters that used their default values. Each set bit forces that parameter's changed
      * group to static (6, 48, 384, 3072).
      */
-    public static final void FilterListBlock(SortingUiModel sorting, List filters, Function0 onSortingClick, androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void FilterListBlock(SortingUiModel sorting, List filters, Function0 onSortingClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(sorting, "sorting");
         Intrinsics.checkNotNullParameter(filters, "filters");
@@ -43,7 +57,7 @@ public abstract class FilterListBlockKt {
         // group is unchanged, so the function may skip only then.
         if ((dirty & 1171) != 1170 || !$composer.getSkipping()) {
             if ((defaults & 8) != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(899838739, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.filter.FilterListBlock (FilterListBlock.kt:30)");
@@ -53,16 +67,16 @@ public abstract class FilterListBlockKt {
             // filters must hold at least three items, or subList throws IndexOutOfBoundsException.
             // With exactly three items, the second row is empty but still emitted.
             List secondRowItems = filters.subList(3, filters.size());
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             // The outer column stacks the two rows 8 dp apart.
-            MeasurePolicy column = androidx.compose.foundation.layout.f.a(arrangement.m(Dp.constructorImpl(8)), Alignment.Companion.getVerticalStart(), $composer, 6);
-            int $changed = ComposerUtils.currentCompositeKeyHash($composer, 0);
-            CompositionLocals localMap = $composer.currentCompositionLocalMap();
-            androidx.compose.ui.e composedColumn = androidx.compose.ui.c.e($composer, modifier);
-            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-            Function0 factory = uiNode.a();
+            MeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dp.constructorImpl(8)), Alignment.Companion.getStart(), $composer, 6);
+            int $changed = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = uiNode.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -71,26 +85,26 @@ public abstract class FilterListBlockKt {
                 $composer.useNode();
             }
             Composer $composer2 = Updater.identity($composer);
-            Updater.restartEffect($composer2, column, uiNode.e());
-            Updater.restartEffect($composer2, localMap, uiNode.g());
-            Function2 block = uiNode.b();
+            Updater.restartEffect($composer2, column, uiNode.getSetMeasurePolicy());
+            Updater.restartEffect($composer2, localMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 block = uiNode.getSetCompositeKeyHash();
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), $changed)) {
                 $composer2.updateRememberedValue(Integer.valueOf($changed));
                 $composer2.apply(Integer.valueOf($changed), block);
             }
-            Updater.restartEffect($composer2, composedColumn, uiNode.f());
+            Updater.restartEffect($composer2, composedColumn, uiNode.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            androidx.compose.foundation.layout.c.f rowArrangement = arrangement.m(Dp.constructorImpl(8));
-            androidx.compose.ui.e.a modifier1 = androidx.compose.ui.e.a_4;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.m(Dp.constructorImpl(8));
+            androidx.compose.ui.Modifier.Companion modifier1 = androidx.compose.ui.Modifier.Companion;
             // Each row gets its own remembered scroll state, so the rows scroll independently.
-            androidx.compose.ui.e scrollableRow = androidx.compose.foundation.e.b(modifier1, androidx.compose.foundation.e.c(0, $composer, 0, 1), false, null, false, 14, null);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(rowArrangement, Alignment.Companion.getHorizontalStart(), $composer, 6);
-            int $changed2 = ComposerUtils.currentCompositeKeyHash($composer, 0);
-            CompositionLocals localMap2 = $composer.currentCompositionLocalMap();
-            androidx.compose.ui.e composedFirstRow = androidx.compose.ui.c.e($composer, scrollableRow);
-            Function0 factory2 = uiNode.a();
+            androidx.compose.ui.Modifier scrollableRow = androidx.compose.foundation.ScrollKt.horizontalScroll$default(modifier1, androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getHorizontalStart(), $composer, 6);
+            int $changed2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composedFirstRow = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, scrollableRow);
+            Function0 factory2 = uiNode.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -99,27 +113,27 @@ public abstract class FilterListBlockKt {
                 $composer.useNode();
             }
             Composer $composer3 = Updater.identity($composer);
-            Updater.restartEffect($composer3, rowPolicy, uiNode.e());
-            Updater.restartEffect($composer3, localMap2, uiNode.g());
-            Function2 firstRowBlock = uiNode.b();
+            Updater.restartEffect($composer3, rowPolicy, uiNode.getSetMeasurePolicy());
+            Updater.restartEffect($composer3, localMap2, uiNode.getSetResolvedCompositionLocals());
+            Function2 firstRowBlock = uiNode.getSetCompositeKeyHash();
             if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), $changed2)) {
                 $composer3.updateRememberedValue(Integer.valueOf($changed2));
                 $composer3.apply(Integer.valueOf($changed2), firstRowBlock);
             }
-            Updater.restartEffect($composer3, composedFirstRow, uiNode.f());
+            Updater.restartEffect($composer3, composedFirstRow, uiNode.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             $composer.startReplaceableGroup(816786159);
             // DEFAULT sorting shows an empty label instead of loading a string resource.
-            String string = sorting == SortingUiModel.DEFAULT ? "" : StringResourceLoader.loadString(sorting.getTitleRes(), $composer, 0);
+            String string = sorting == SortingUiModel.DEFAULT ? "" : StringResources_androidKt.stringResource(sorting.getTitleRes(), $composer, 0);
             $composer.endReplaceableGroup();
-            androidx.compose.ui.e sortModifier = androidx.compose.animation.e.b(modifier1, null, null, 3, null);
+            androidx.compose.ui.Modifier sortModifier = androidx.compose.animation.AnimationModifierKt.b(modifier1, null, null, 3, null);
             $composer.startReplaceableGroup(816798441);
             // The semantics lambda is rebuilt only when the label changes. It sets a test tag and
             // a content description from the label.
             boolean invalid$iv$iv = $composer.changed(string);
             Object it$iv$iv = $composer.rememberedValue();
             if (invalid$iv$iv || it$iv$iv == Composer.Companion.getEmpty()) {
-                it$iv$iv = (Function1) scope -> applySortingFiltersItemSemantics(string, (SemanticsScope) scope);
+                it$iv$iv = (Function1) scope -> applySortingFiltersItemSemantics(string, (SemanticsPropertyReceiver) scope);
                 $composer.updateRememberedValue(it$iv$iv);
             }
             Function1 properties$iv = (Function1) it$iv$iv;
@@ -133,14 +147,14 @@ public abstract class FilterListBlockKt {
                 String title = it.getTitle();
                 boolean isSelected = it.isSelected();
                 Function0 button = it.getAction();
-                androidx.compose.ui.e.a modifier$iv = androidx.compose.ui.e.a_4;
+                androidx.compose.ui.Modifier.Companion modifier$iv = androidx.compose.ui.Modifier.Companion;
                 $composer.startReplaceableGroup(1640857184);
                 // Each filter's semantics are keyed on the item, so an equal item keeps its cached
                 // lambda.
                 boolean invalid$iv$iv2 = $composer.changed(it);
                 Object it$iv$iv2 = $composer.rememberedValue();
                 if (invalid$iv$iv2 || it$iv$iv2 == Composer.Companion.getEmpty()) {
-                    it$iv$iv2 = (Function1) scope -> applyFiltersItemSemantics(it, (SemanticsScope) scope);
+                    it$iv$iv2 = (Function1) scope -> applyFiltersItemSemantics(it, (SemanticsPropertyReceiver) scope);
                     $composer.updateRememberedValue(it$iv$iv2);
                 }
                 Function1 properties$iv2 = (Function1) it$iv$iv2;
@@ -149,15 +163,15 @@ public abstract class FilterListBlockKt {
             }
             $composer.endReplaceableGroup();
             $composer.endNode();
-            androidx.compose.foundation.layout.c.f secondRowArrangement = androidx.compose.foundation.layout.c.a.m(Dp.constructorImpl(8));
-            androidx.compose.ui.e scrollableSecondRow = androidx.compose.foundation.e.b(androidx.compose.ui.e.a_4, androidx.compose.foundation.e.c(0, $composer, 0, 1), false, null, false, 14, null);
-            MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.s.b(secondRowArrangement, Alignment.Companion.getHorizontalStart(), $composer, 6);
-            int $changed3 = ComposerUtils.currentCompositeKeyHash($composer, 0);
-            CompositionLocals localMap3 = $composer.currentCompositionLocalMap();
-            androidx.compose.ui.e composedSecondRow = androidx.compose.ui.c.e($composer, scrollableSecondRow);
-            Function0 factory3 = uiNode.a();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical secondRowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.constructorImpl(8));
+            androidx.compose.ui.Modifier scrollableSecondRow = androidx.compose.foundation.ScrollKt.horizontalScroll$default(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
+            MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(secondRowArrangement, Alignment.Companion.getHorizontalStart(), $composer, 6);
+            int $changed3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composedSecondRow = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, scrollableSecondRow);
+            Function0 factory3 = uiNode.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -166,14 +180,14 @@ public abstract class FilterListBlockKt {
                 $composer.useNode();
             }
             Composer $composer4 = Updater.identity($composer);
-            Updater.restartEffect($composer4, rowPolicy2, uiNode.e());
-            Updater.restartEffect($composer4, localMap3, uiNode.g());
-            Function2 secondRowBlock = uiNode.b();
+            Updater.restartEffect($composer4, rowPolicy2, uiNode.getSetMeasurePolicy());
+            Updater.restartEffect($composer4, localMap3, uiNode.getSetResolvedCompositionLocals());
+            Function2 secondRowBlock = uiNode.getSetCompositeKeyHash();
             if ($composer4.getInserting() || !Intrinsics.areEqual($composer4.rememberedValue(), $changed3)) {
                 $composer4.updateRememberedValue(Integer.valueOf($changed3));
                 $composer4.apply(Integer.valueOf($changed3), secondRowBlock);
             }
-            Updater.restartEffect($composer4, composedSecondRow, uiNode.f());
+            Updater.restartEffect($composer4, composedSecondRow, uiNode.getSetModifier());
             RowScope rowScope2 = RowScope.INSTANCE;
             $composer.startReplaceableGroup(816824272);
             for (Object e$iv2 : secondRowItems) {
@@ -181,14 +195,14 @@ public abstract class FilterListBlockKt {
                 String title2 = it2.getTitle();
                 boolean isSelected2 = it2.isSelected();
                 Function0 button2 = it2.getAction();
-                androidx.compose.ui.e.a modifier$iv2 = androidx.compose.ui.e.a_4;
+                androidx.compose.ui.Modifier.Companion modifier$iv2 = androidx.compose.ui.Modifier.Companion;
                 $composer.startReplaceableGroup(1640876704);
                 // Second-row items use the same "filtersItem" test tag, so tests cannot tell the
                 // rows apart by tag.
                 boolean invalid$iv$iv3 = $composer.changed(it2);
                 Object it$iv$iv3 = $composer.rememberedValue();
                 if (invalid$iv$iv3 || it$iv$iv3 == Composer.Companion.getEmpty()) {
-                    it$iv$iv3 = (Function1) scope -> applyFiltersItemSemanticsSecondary(it2, (SemanticsScope) scope);
+                    it$iv$iv3 = (Function1) scope -> applyFiltersItemSemanticsSecondary(it2, (SemanticsPropertyReceiver) scope);
                     $composer.updateRememberedValue(it$iv$iv3);
                 }
                 Function1 properties$iv3 = (Function1) it$iv$iv3;
@@ -210,35 +224,35 @@ public abstract class FilterListBlockKt {
         if (scopeUpdateScope != null) {
             // The resolved modifier is captured for the restart, together with the original
             // changed and defaults masks.
-            androidx.compose.ui.e finalModifier = modifier;
-            scopeUpdateScope.onEvent((composerParam, flagsParam) -> recomposeFilterListBlock(sorting, filters, onSortingClick, finalModifier, changed, defaults, (Composer) composerParam, ((Integer) flagsParam).intValue()));
+            androidx.compose.ui.Modifier finalModifier = modifier;
+            scopeUpdateScope.updateScope((composerParam, flagsParam) -> recomposeFilterListBlock(sorting, filters, onSortingClick, finalModifier, changed, defaults, (Composer) composerParam, ((Integer) flagsParam).intValue()));
         }
     }
 
-    public static final Unit applySortingFiltersItemSemantics(String $title, SemanticsScope $this$semantics) {
+    public static final Unit applySortingFiltersItemSemantics(String $title, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsProperties.setTestTag($this$semantics, "sortingFiltersItem");
-        SemanticsProperties.setContentDescription($this$semantics, AnnotatedStringKt.toAnnotatedString($title));
+        SemanticsPropertiesKt.setTestTag($this$semantics, "sortingFiltersItem");
+        SemanticsPropertiesKt.setContentDescription($this$semantics, AnnotatedStringKt.toAnnotatedString($title));
         return Unit.INSTANCE;
     }
 
-    public static final Unit applyFiltersItemSemantics(FilterItemUiModel $this_FilterListBlock, SemanticsScope $this$semantics) {
+    public static final Unit applyFiltersItemSemantics(FilterItemUiModel $this_FilterListBlock, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsProperties.setTestTag($this$semantics, "filtersItem");
-        SemanticsProperties.setContentDescription($this$semantics, AnnotatedStringKt.toAnnotatedString($this_FilterListBlock.getTitle()));
+        SemanticsPropertiesKt.setTestTag($this$semantics, "filtersItem");
+        SemanticsPropertiesKt.setContentDescription($this$semantics, AnnotatedStringKt.toAnnotatedString($this_FilterListBlock.getTitle()));
         return Unit.INSTANCE;
     }
 
-    public static final Unit applyFiltersItemSemanticsSecondary(FilterItemUiModel $this_FilterListBlock, SemanticsScope $this$semantics) {
+    public static final Unit applyFiltersItemSemanticsSecondary(FilterItemUiModel $this_FilterListBlock, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsProperties.setTestTag($this$semantics, "filtersItem");
-        SemanticsProperties.setContentDescription($this$semantics, AnnotatedStringKt.toAnnotatedString($this_FilterListBlock.getTitle()));
+        SemanticsPropertiesKt.setTestTag($this$semantics, "filtersItem");
+        SemanticsPropertiesKt.setContentDescription($this$semantics, AnnotatedStringKt.toAnnotatedString($this_FilterListBlock.getTitle()));
         return Unit.INSTANCE;
     }
 
-    public static final Unit recomposeFilterListBlock(SortingUiModel sorting, List filters, Function0 onSort, androidx.compose.ui.e modifier, int changed, int defaults, Composer $composer, int recomposeFlags) {
+    public static final Unit recomposeFilterListBlock(SortingUiModel sorting, List filters, Function0 onSort, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer $composer, int recomposeFlags) {
         // The force bit 1 is added so the restarted block recomposes instead of skipping.
-        FilterListBlock(sorting, filters, onSort, modifier, $composer, UpdateChangedFlags.permute(1 | changed), defaults);
+        FilterListBlock(sorting, filters, onSort, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(1 | changed), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import ua.midanor.b2c.feature.profile.company.review.model.ProfileCompanyReviewNameFilterUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Filter overlay content with fixed sample data and callbacks that do nothing.

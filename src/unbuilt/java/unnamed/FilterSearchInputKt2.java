@@ -1,21 +1,25 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class FilterSearchInputKt2 {
     /**
      * Draws the search field: it shows a clear icon only while the text is non-empty and runs the
      * submit callback from the keyboard search action.
      */
-    public static final void FilterSearchInput(final String value, final ArgFunction onTextChange, final ResultSupplier onClearButtonClicked, final ResultSupplier onSearchSubmit, androidx.compose.ui.e modifier, ComposeContext composer, final int changed, final int defaultsMask) {
+    public static final void FilterSearchInput(final String value, final ArgFunction onTextChange, final ResultSupplier onClearButtonClicked, final ResultSupplier onSearchSubmit, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaultsMask) {
         int dirty;
-        androidx.compose.ui.e resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         ComposableBlock trailingIcon;
         NullChecks.checkNotNullParameter(value, "value");
         NullChecks.checkNotNullParameter(onTextChange, "onTextChange");
         NullChecks.checkNotNullParameter(onClearButtonClicked, "onClearButtonClicked");
         NullChecks.checkNotNullParameter(onSearchSubmit, "onSearchSubmit");
-        ComposeContext group = composer.startRestartGroup(-348162706);
+        Composer group = composer.startRestartGroup(-348162706);
         // Change-tracking flags: a default flag or an unknown state makes each parameter be compared again
         int valueDefault = defaultsMask & 1;
         // Parameter tracking works on three-bit slots per parameter, where 4 means changed and 2
@@ -63,22 +67,22 @@ public abstract class FilterSearchInputKt2 {
             // The default modifier is resolved only here, after the skip check, so a skipped call
             // keeps the caller's value.
             if (modifierDefault != 0) {
-                resolvedModifier = androidx.compose.ui.e.a_4;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-348162706, dirty, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.FilterSearchInput (FilterSearchInput.kt:35)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-348162706, dirty, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.FilterSearchInput (FilterSearchInput.kt:35)");
             }
             // Fixes the field height at 40 dp and leaves its width untouched.
-            androidx.compose.ui.e sizedModifier = androidx.compose.foundation.layout.v.b(resolvedModifier, 0.0f, DpUnits.fromInt(40), 1, null);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.b(resolvedModifier, 0.0f, DpUnits.fromInt(40), 1, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.e fieldModifier = ModifierStyles.styled(sizedModifier, localProviders.getLocalTypography(group, themeIndex).getFieldStyle());
+            androidx.compose.ui.Modifier fieldModifier = ModifierStyles.styled(sizedModifier, localProviders.getLocalTypography(group, themeIndex).getFieldStyle());
             String placeholder = StringResources.getString(FeatureWishlistStringResource.HINT__PRODUCT_LISTING_SEARCH, new Object[0], group, 6);
             // The replace group keeps the icon slot stable when it switches between present and
             // absent as the text becomes empty or non-empty.
             group.startReplaceGroup(2015655727);
             if (value.length() > 0) {
-                trailingIcon = ComposableLambdas.create(-1187569065, true, new BinaryOperation() {
+                trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1187569065, true, new BinaryOperation() {
 
                     private static final UnitValue onClearClicked(ResultSupplier clearAction) {
                         clearAction.getResult();
@@ -87,18 +91,18 @@ public abstract class FilterSearchInputKt2 {
 
                     @Override
                     public Object apply(Object obj, Object obj2) {
-                        compose((ComposeContext) obj, ((Number) obj2).intValue());
+                        compose((Composer) obj, ((Number) obj2).intValue());
                         return UnitValue.INSTANCE;
                     }
 
-                    public final void compose(ComposeContext iconComposer, int iconChanged) {
+                    public final void compose(Composer iconComposer, int iconChanged) {
                         // Skips the icon when its own change bits show that nothing changed.
                         if ((iconChanged & 3) == 2 && iconComposer.getSkipping()) {
                             iconComposer.skipToGroupEnd();
                             return;
                         }
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventStart(-1187569065, iconChanged, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.FilterSearchInput.<anonymous> (FilterSearchInput.kt:52)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1187569065, iconChanged, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.FilterSearchInput.<anonymous> (FilterSearchInput.kt:52)");
                         }
                         VectorIcon clearIcon = ClearIconProvider.get(((IconCatalog.Style) null).INSTANCE);
                         long iconColor = LocalProviders.INSTANCE.getLocalShapes(iconComposer, LocalProviders.DEFAULT_INDEX).getIconColors().getTint();
@@ -109,15 +113,15 @@ public abstract class FilterSearchInputKt2 {
                         // The click wrapper is rebuilt only when the clear callback changes or
                         // when nothing has been stored yet, so recompositions reuse the same
                         // instance.
-                        if (clearChanged || remembered == ComposeContext.Companion.getEmpty()) {
+                        if (clearChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = (ResultSupplier) () -> onClearClicked(clickTarget);
                             iconComposer.updateRememberedValue(remembered);
                         }
                         ResultSupplier onClick = (ResultSupplier) remembered;
                         iconComposer.endReplaceGroup();
                         IconContentHelper.drawVectorIcon(clearIcon, null, iconColor, "searchInputClearButton", onClick, iconComposer, 3072, 2);
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }, group, 54);
@@ -131,7 +135,7 @@ public abstract class FilterSearchInputKt2 {
             // cached keyboard action has to be replaced.
             boolean submitChanged = (dirty & 7168) == 2048;
             Object keyboardAction = group.rememberedValue();
-            if (submitChanged || keyboardAction == ComposeContext.Companion.getEmpty()) {
+            if (submitChanged || keyboardAction == Composer.Companion.getEmpty()) {
                 keyboardAction = new ArgFunction() {
                     @Override
                     public final Object apply(Object obj) {
@@ -157,7 +161,7 @@ public abstract class FilterSearchInputKt2 {
             // A value of 32 in bits 112 means the text-change callback instance changed.
             boolean textChangeChanged = (dirty & 112) == 32;
             Object valueChange = group.rememberedValue();
-            if (textChangeChanged || valueChange == ComposeContext.Companion.getEmpty()) {
+            if (textChangeChanged || valueChange == Composer.Companion.getEmpty()) {
                 valueChange = new ArgFunction() {
                     @Override
                     public final Object apply(Object obj) {
@@ -169,21 +173,21 @@ public abstract class FilterSearchInputKt2 {
             group.endReplaceGroup();
             // Passing dirty & 14 forwards only the change state of the value parameter.
             SearchTextFields.TextFieldStringContent(value, (ArgFunction) valueChange, fieldModifier, 0.0f, false, false, false, null, null, placeholder, null, FieldShapes.Companion.getDefault(), trailingIcon, null, cardTextFieldState, reviewCallbacks, false, 0, 0, null, "searchInputTextField", colors, null, group, dirty & 14, 24624, 6, 5187064);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart scope replays this call with the same arguments when state read inside it
         // changes.
-        RestartScope restartScope = group.endRestartGroup();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             // Captures the modifier as the caller passed it (or the resolved default) so that a
             // restart reuses it.
-            final androidx.compose.ui.e finalModifier = resolvedModifier;
+            final androidx.compose.ui.Modifier finalModifier = resolvedModifier;
             restartScope.updateScope(new BinaryOperation() {
                 @Override
                 public final Object apply(Object obj, Object obj2) {
-                    return FilterSearchInputKt2.recompose(value, onTextChange, onClearButtonClicked, onSearchSubmit, finalModifier, changed, defaultsMask, (ComposeContext) obj, ((Integer) obj2).intValue());
+                    return FilterSearchInputKt2.recompose(value, onTextChange, onClearButtonClicked, onSearchSubmit, finalModifier, changed, defaultsMask, (Composer) obj, ((Integer) obj2).intValue());
                 }
             });
         }
@@ -201,7 +205,7 @@ public abstract class FilterSearchInputKt2 {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue recompose(String value, ArgFunction onTextChange, ResultSupplier onClearButtonClicked, ResultSupplier onSearchSubmit, androidx.compose.ui.e modifier, int changed, int defaultsMask, ComposeContext composer, int force) {
+    public static final UnitValue recompose(String value, ArgFunction onTextChange, ResultSupplier onClearButtonClicked, ResultSupplier onSearchSubmit, androidx.compose.ui.Modifier modifier, int changed, int defaultsMask, Composer composer, int force) {
         // Setting bit 1 forces the restarted call to recompose and not skip.
         FilterSearchInput(value, onTextChange, onClearButtonClicked, onSearchSubmit, modifier, composer, IntBitOps.permute(changed | 1), defaultsMask);
         return UnitValue.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class FilterSearchInputLambda implements BinaryOperation {
     public static final FilterSearchInputLambda INSTANCE = new FilterSearchInputLambda();
 

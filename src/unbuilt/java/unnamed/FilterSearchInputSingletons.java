@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds a single shared composable lambda, so the search icon slot is not rebuilt on each
  * composition.
@@ -10,7 +12,7 @@ public final class FilterSearchInputSingletons {
      * The key must match the one traced inside the lambda for the runtime to recognise it across
      * compositions.
      */
-    public static BinaryOperation filterSearchLambda = ComposableLambdas.composableLambdaInstance(-1767906484, false, FilterSearchInputLambda.INSTANCE);
+    public static BinaryOperation filterSearchLambda = ComposableLambdaKt.composableLambdaInstance(-1767906484, false, FilterSearchInputLambda.INSTANCE);
 
     public final BinaryOperation getLambda() {
         return filterSearchLambda;

@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.feature.product.review.listing.model.filter.SortingUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Draws the sorting and filter chips. A sorting tap is sent as SortingClicked.
@@ -25,28 +28,28 @@ public final class FilterSortingContent implements Function2 {
     }
 
     public final void content(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(803807277, i, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.filterBlock.<anonymous>.<anonymous>.<anonymous> (ProductReviewListingContent.kt:302)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(803807277, i, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.filterBlock.<anonymous>.<anonymous>.<anonymous> (ProductReviewListingContent.kt:302)");
             }
             SortingUiModel sorting = this.model.getSorting();
             List filters = this.model.getFilters();
-            composer.V(2115988839);
-            boolean changed = composer.U(this.onUserInteraction);
+            composer.startReplaceGroup(2115988839);
+            boolean changed = composer.changed(this.onUserInteraction);
             final Function1 function1 = this.onUserInteraction;
-            Object remembered = composer.g();
+            Object remembered = composer.rememberedValue();
             // The remembered lambda is rebuilt only when the callback changes.
-            if (changed || remembered == Composer.Companion.a()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0) () -> onSortingClick(function1);
-                composer.L(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.K();
-            FilterListBlockKt.FilterListBlock(sorting, filters, onClick, PaddingKt.k(SizeKt.h(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.o(4), 1, null), composer, 3072, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer.endReplaceGroup();
+            FilterListBlockKt.FilterListBlock(sorting, filters, onClick, PaddingKt.k(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.o(4), 1, null), composer, 3072, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

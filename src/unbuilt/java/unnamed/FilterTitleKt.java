@@ -2,6 +2,17 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Collection;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class FilterTitleKt {
 
@@ -46,13 +57,13 @@ public abstract class FilterTitleKt {
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background$default(fillHeightModifier, localProviders.getLocalShapes(restartableScope, index).getFilterBackground(), null, 2, null);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, restartableScope, 48);
-            int rowScopeInstance = ComposerUtils.currentCompositeKeyHash(restartableScope, 0);
+            int rowScopeInstance = ComposablesKt.getCurrentCompositeKeyHash(restartableScope, 0);
             CompositionLocalMap currentCompositionLocalScope = restartableScope.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartableScope, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
             ResultSupplier constructorLambda = uiNode.getConstructor();
             if (!(restartableScope.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartableScope.startReusableNode();
             if (restartableScope.getInserting()) {
@@ -81,7 +92,7 @@ public abstract class FilterTitleKt {
                 // The argument collection is spread into varargs for the formatted string
                 // resource.
                 Object[] varargs = ((Collection) ((FilterTitleUiModel.TitleSpec.ResTitle) uiModel.getTitle()).getArgs()).toArray(new Object[0]);
-                titleText = StringResourceLoader.stringResource(resId, Arrays.copyOf(varargs, varargs.length), restartableScope, 0);
+                titleText = StringResources_androidKt.stringResource(resId, Arrays.copyOf(varargs, varargs.length), restartableScope, 0);
             } else {
                 // Only the two title kinds exist; any other subtype throws.
                 if (!(titleSpec instanceof FilterTitleUiModel.TitleSpec.StringTitle)) {
@@ -91,7 +102,7 @@ public abstract class FilterTitleKt {
             }
             restartableScope.endReplaceGroup();
             Composer composer2 = restartableScope;
-            Text.render(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(localProviders.getLocalColors(composer2, index).getTitleStyle()), composer2, 48, 0, 65532);
+            androidx.compose.material3.TextKt.render(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(localProviders.getLocalColors(composer2, index).getTitleStyle()), composer2, 48, 0, 65532);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -100,10 +111,10 @@ public abstract class FilterTitleKt {
             restartableScope.skipToGroupEnd();
         }
         // The restart lambda keeps the resolved modifier and the original flags.
-        EventListener endRestartGroup = restartableScope.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartableScope.endRestartGroup();
         if (endRestartGroup != null) {
             androidx.compose.ui.Modifier restartModifier = modifier;
-            endRestartGroup.onEvent((given0, given1) -> FilterTitleRecompose(restartModifier, uiModel, changed, defaultChanged, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> FilterTitleRecompose(restartModifier, uiModel, changed, defaultChanged, (Composer) given0, (Integer) given1));
         }
     }
 

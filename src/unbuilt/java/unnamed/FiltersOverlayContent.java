@@ -8,6 +8,8 @@ import java.util.Set;
 import unnamed.CompanyReviewFiltersOverlayFragment.FilterState;
 
 import ua.midanor.b2c.feature.company.review.listing.model.NameFilterUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Composable body of the sheet. It wires the draft-editing callbacks to the fragment and renders
@@ -29,10 +31,10 @@ public final class FiltersOverlayContent implements
 
     public final void Content(Composer $composer, int $changed) {
 
-        if (($changed & 3) != 2 || !$composer.u()) {
+        if (($changed & 3) != 2 || !$composer.getSkipping()) {
 
-            if (ComposerKt.H()) {
-                ComposerKt.Q(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         1120677185,
                         $changed,
                         -1,
@@ -55,16 +57,16 @@ public final class FiltersOverlayContent implements
             }
 
             // toggleNameFilter(boolean, NameFilterUiModel)
-            $composer.V(2055524766);
+            $composer.startReplaceGroup(2055524766);
 
             CompanyReviewFiltersOverlayFragment fragment1 = this.fragment;
             // Each callback is remembered and rebuilt only when the fragment instance changes, so
             // recomposition does not hand the child a new lambda every time.
-            boolean changed1 = $composer.m(fragment1);
+            boolean changed1 = $composer.changedInstance(fragment1);
 
-            Object rememberedListener = $composer.g();
+            Object rememberedListener = $composer.rememberedValue();
 
-            if (changed1 || rememberedListener == Composer.Companion.a()) {
+            if (changed1 || rememberedListener == Composer.Companion.getEmpty()) {
 
                 rememberedListener =
                         (BinaryOperation) (checked, item) ->
@@ -74,24 +76,24 @@ public final class FiltersOverlayContent implements
                                         (NameFilterUiModel) item
                                 );
 
-                $composer.L(rememberedListener);
+                $composer.updateRememberedValue(rememberedListener);
             }
 
             BinaryOperation toggleNameFilter =
                     (BinaryOperation) rememberedListener;
 
-            $composer.K();
+            $composer.endReplaceGroup();
 
 
             // toggleRating(int)
-            $composer.V(2055600530);
+            $composer.startReplaceGroup(2055600530);
 
             CompanyReviewFiltersOverlayFragment fragment2 = this.fragment;
-            boolean changed2 = $composer.m(fragment2);
+            boolean changed2 = $composer.changedInstance(fragment2);
 
-            Object rememberedListener2 = $composer.g();
+            Object rememberedListener2 = $composer.rememberedValue();
 
-            if (changed2 || rememberedListener2 == Composer.Companion.a()) {
+            if (changed2 || rememberedListener2 == Composer.Companion.getEmpty()) {
 
                 rememberedListener2 =
                         (Transformer5) rating ->
@@ -100,24 +102,24 @@ public final class FiltersOverlayContent implements
                                         (Integer) rating
                                 );
 
-                $composer.L(rememberedListener2);
+                $composer.updateRememberedValue(rememberedListener2);
             }
 
             Transformer5 toggleRating =
                     (Transformer5) rememberedListener2;
 
-            $composer.K();
+            $composer.endReplaceGroup();
 
 
             // resetFilters()
-            $composer.V(2055555217);
+            $composer.startReplaceGroup(2055555217);
 
             CompanyReviewFiltersOverlayFragment fragment3 = this.fragment;
-            boolean changed3 = $composer.m(fragment3);
+            boolean changed3 = $composer.changedInstance(fragment3);
 
-            Object rememberedResetFilters = $composer.g();
+            Object rememberedResetFilters = $composer.rememberedValue();
 
-            if (changed3 || rememberedResetFilters == Composer.Companion.a()) {
+            if (changed3 || rememberedResetFilters == Composer.Companion.getEmpty()) {
 
                 rememberedResetFilters =
                         (ResultSupplier) () ->
@@ -125,24 +127,24 @@ public final class FiltersOverlayContent implements
                                         fragment3
                                 );
 
-                $composer.L(rememberedResetFilters);
+                $composer.updateRememberedValue(rememberedResetFilters);
             }
 
             ResultSupplier resetFilters =
                     (ResultSupplier) rememberedResetFilters;
 
-            $composer.K();
+            $composer.endReplaceGroup();
 
 
             // applyFilters()
-            $composer.V(2055562457);
+            $composer.startReplaceGroup(2055562457);
 
             CompanyReviewFiltersOverlayFragment fragment4 = this.fragment;
-            boolean changed4 = $composer.m(fragment4);
+            boolean changed4 = $composer.changedInstance(fragment4);
 
-            Object rememberedApplyFilters = $composer.g();
+            Object rememberedApplyFilters = $composer.rememberedValue();
 
-            if (changed4 || rememberedApplyFilters == Composer.Companion.a()) {
+            if (changed4 || rememberedApplyFilters == Composer.Companion.getEmpty()) {
 
                 rememberedApplyFilters =
                         (ResultSupplier) () ->
@@ -150,13 +152,13 @@ public final class FiltersOverlayContent implements
                                         fragment4
                                 );
 
-                $composer.L(rememberedApplyFilters);
+                $composer.updateRememberedValue(rememberedApplyFilters);
             }
 
             ResultSupplier applyFilters =
                     (ResultSupplier) rememberedApplyFilters;
 
-            $composer.K();
+            $composer.endReplaceGroup();
 
 
             // The trailing 0 is the change mask, so the child decides for itself whether to skip.
@@ -171,13 +173,13 @@ public final class FiltersOverlayContent implements
                     0
             );
 
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         } else {
 
-            $composer.C();
+            $composer.skipToGroupEnd();
         }
     }
 

@@ -3,6 +3,11 @@ package unnamed;
 import ua.midanor.b2c.feature.product.feeds.compose.staticContent.ProductFeedsStaticItemComposable;
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.StaticBlockKind;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Static feed item showing filters; its tag is fixed, so all instances share it.
@@ -27,7 +32,7 @@ public final class FiltersStaticItem implements ProductFeedsStaticItemComposable
     }
 
     @Override
-    public void View(UserInteractionHandler onUserInteraction, LazyListState listState, androidx.compose.ui.e modifier, Composer $composer, int $changed) {
+    public void View(UserInteractionHandler onUserInteraction, LazyListState listState, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Intrinsics.checkNotNullParameter(listState, "listState");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -64,17 +69,17 @@ public final class FiltersStaticItem implements ProductFeedsStaticItemComposable
         }
         // A non-null listener means this group can be restarted, so the lambda re-invokes View
         // with the original arguments.
-        EventListener eventListener = composer.endRestartGroup();
+        ScopeUpdateScope eventListener = composer.endRestartGroup();
         if (eventListener != null) {
-            eventListener.onEvent((given0, given1) -> restartView(this, onUserInteraction, listState, modifier, $changed, (Composer) given0, (Integer) given1));
+            eventListener.updateScope((given0, given1) -> restartView(this, onUserInteraction, listState, modifier, $changed, (Composer) given0, (Integer) given1));
         }
     }
 
     // Re-runs View when the composition restarts this group.
-    public static final UnitValue restartView(FiltersStaticItem item, UserInteractionHandler onUserInteraction, LazyListState listState, androidx.compose.ui.e modifier, int changed, Composer composer, int ignored) {
+    public static final UnitValue restartView(FiltersStaticItem item, UserInteractionHandler onUserInteraction, LazyListState listState, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int ignored) {
         // Setting bit 1 forces recomposition of the restarted group rather than reusing the old
         // change state.
-        item.View(onUserInteraction, listState, modifier, composer, ChangedFlags.update(changed | 1));
+        item.View(onUserInteraction, listState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 

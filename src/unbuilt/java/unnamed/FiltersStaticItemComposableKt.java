@@ -9,6 +9,20 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class FiltersStaticItemComposableKt {
     /**
@@ -109,7 +123,7 @@ public abstract class FiltersStaticItemComposableKt {
         List filters = uiModel.getFilters();
         FilterIdAccessor keySelector = FilterIdAccessor.INSTANCE;
         DiscardFilterSink contentTypeSelector = DiscardFilterSink.INSTANCE;
-        LazyRow.items(filters.size(), keySelector != null ? new FilterKeyFactory(keySelector, filters) : null, new FilterContentTypeFactory(contentTypeSelector, filters), ComposableLambdas.composableLambdaInstance(-632812321, true, new FilterItemContent(filters, onSelect, uiModel)));
+        LazyRow.items(filters.size(), keySelector != null ? new FilterKeyFactory(keySelector, filters) : null, new FilterContentTypeFactory(contentTypeSelector, filters), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FilterItemContent(filters, onSelect, uiModel)));
         return UnitValue.INSTANCE;
     }
 

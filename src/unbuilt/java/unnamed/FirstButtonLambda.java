@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class FirstButtonLambda implements Function2 {
     public static final FirstButtonLambda INSTANCE = new FirstButtonLambda();
 
@@ -17,49 +20,49 @@ public final class FirstButtonLambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Same skip check as the other lambdas: a stable, unchanged call reuses the previous
         // output.
-        if ((i & 3) != 2 || !composer.u()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1970561026, i, -1, "ua.midanor.b2c.feature.my.profile.compose.myProfile.ComposableSingletons$PersonalPhotoBlockKt.lambda-2.<anonymous> (PersonalPhotoBlock.kt:149)");
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1970561026, i, -1, "ua.midanor.b2c.feature.my.profile.compose.myProfile.ComposableSingletons$PersonalPhotoBlockKt.lambda-2.<anonymous> (PersonalPhotoBlock.kt:149)");
             }
             // Each callback is remembered in its own group keyed by a fixed number, so the same
             // instance survives recomposition. The V/K calls must stay paired around each block.
-            composer.V(32431677);
-            Object objG = composer.g();
+            composer.startReplaceGroup(32431677);
+            Object objG = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             // The empty sentinel means no value has been stored yet, so the no-op callback is
             // created once and stored.
-            if (objG == companion.a()) {
+            if (objG == companion.getEmpty()) {
                 objG = new Function0() {
                     @Override
                     public final Object invoke() {
                         return FirstButtonLambda.invoke$lambda$1$lambda$0();
                     }
                 };
-                composer.L(objG);
+                composer.updateRememberedValue(objG);
             }
             final Function0 resultSupplier = (Function0) objG;
-            composer.K();
-            composer.V(32432701);
-            Object objG2 = composer.g();
-            if (objG2 == companion.a()) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(32432701);
+            Object objG2 = composer.rememberedValue();
+            if (objG2 == companion.getEmpty()) {
                 objG2 = new Function0() {
                     @Override
                     public final Object invoke() {
                         return FirstButtonLambda.invoke$lambda$3$lambda$2();
                     }
                 };
-                composer.L(objG2);
+                composer.updateRememberedValue(objG2);
             }
             final Function0 resultSupplier2 = (Function0) objG2;
-            composer.K();
+            composer.endReplaceGroup();
             // Renders a sample block with the name "First", an empty second string and both
             // callbacks doing nothing. 28086 and 32 are the packed changed flags and default mask.
             PersonalPhotoBlockKt.renderPersonalPhotoBlock(null, "First", "", resultSupplier, resultSupplier2, null, composer, 28086, 32);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class FiveStarsOpinionComposable {
     public static final void FiveStarsOpinionContent(
             ProductUiModel.OpinionUiModel opinion,
@@ -146,7 +158,7 @@ public abstract class FiveStarsOpinionComposable {
                     "opinionRating"
             );
 
-            TextComposables.Text(
+            androidx.compose.material3.TextKt.Text(
                     opinion.getRatingText(),
                     ratingModifier,
                     0L,
@@ -188,7 +200,7 @@ public abstract class FiveStarsOpinionComposable {
             String countLabel = "(" + opinion.getCount() + ")";
             androidx.compose.ui.text.TextStyle opinionStyle = materialTheme.getTypography(composer3, themeVersion).getCaption();
 
-            TextComposables.Text(
+            androidx.compose.material3.TextKt.Text(
                     countLabel,
                     countModifier,
                     materialTheme.getColors(composer3, themeVersion).getText().getSecondary(),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+
 /**
  * A scale implementation that always returns the same scale factor for all possible content and
  * container sizes.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollScope;
+
 public interface FloatAnimator extends FlingBehavior {
     static Object animateDefault(FloatAnimator animator, ScrollScope scope, float targetValue, ContextualCallback completion) {
         return animator.animateWith(scope, targetValue, AnimationDefaults.getFloatUpdater(), completion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class FloatSpecProvider implements Combiner {
     public static final FloatSpecProvider INSTANCE = new FloatSpecProvider();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 public final class FloatToVector extends bo2 implements UQ1 {
     public static final FloatToVector INSTANCE = new FloatToVector();
 
@@ -16,6 +18,6 @@ public final class FloatToVector extends bo2 implements UQ1 {
      */
     @Override
     public Object h(Object value) {
-        return invoke(((Ne1) value).t());
+        return invoke(((Dp) value).t());
     }
 }

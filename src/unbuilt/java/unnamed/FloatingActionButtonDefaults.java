@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class FloatingActionButtonDefaults {
     public static final FloatingActionButtonDefaults INSTANCE;
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class FloatingActionButtonKt {
 
     /**
@@ -37,7 +44,7 @@ public abstract class FloatingActionButtonKt {
         EnterTransition = fadeIn.c(
             androidx.compose.animation.EnterExitTransitionKt.u(
                 animationSpec,
-                Alignment.a_4.k(),
+                Alignment.Companion.getStart(),
                 false,
                 null,
                 12,
@@ -68,7 +75,7 @@ public abstract class FloatingActionButtonKt {
                     2,
                     null
                 ),
-                Alignment.a_4.k(),
+                Alignment.Companion.getStart(),
                 false,
                 null,
                 12,
@@ -98,21 +105,21 @@ public abstract class FloatingActionButtonKt {
         // Bit flags recording which parameters changed or use their defaults
         int dirty = changed;
         // The key -731723913 is reused in the trace call below; the two must stay equal.
-        Composer restartComposer = composer.r(-731723913);
+        Composer restartComposer = composer.startRestartGroup(-731723913);
         // Each parameter owns a 3-bit slot at shift 3 times its index. A defaulted one gets both
         // flag bits. Otherwise, when the caller left the slot empty, the upper bit is set on a
         // true check and the lower bit on a false one.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty |= restartComposer.m(onClick) ? 4 : 2;
+            dirty |= restartComposer.changedInstance(onClick) ? 4 : 2;
         }
 
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.U(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
@@ -121,7 +128,7 @@ public abstract class FloatingActionButtonKt {
                 bit = 128;
             } else {
                 Object value = cutoutOffset;
-                bit = restartComposer.U(value) ? 256 : 128;
+                bit = restartComposer.changed(value) ? 256 : 128;
             }
             dirty |= bit;
         }
@@ -132,7 +139,7 @@ public abstract class FloatingActionButtonKt {
                 bit = 1024;
             } else {
                 long value = buttonColor;
-                bit = restartComposer.k(value) ? 2048 : 1024;
+                bit = restartComposer.changed(value) ? 2048 : 1024;
             }
             dirty |= bit;
         }
@@ -143,7 +150,7 @@ public abstract class FloatingActionButtonKt {
                 bit = 8192;
             } else {
                 long value = contentColor;
-                bit = restartComposer.k(value) ? 16384 : 8192;
+                bit = restartComposer.changed(value) ? 16384 : 8192;
             }
             dirty |= bit;
         }
@@ -154,7 +161,7 @@ public abstract class FloatingActionButtonKt {
                 bit = 65536;
             } else {
                 Object value = elevation;
-                bit = restartComposer.U(value) ? 131072 : 65536;
+                bit = restartComposer.changed(value) ? 131072 : 65536;
             }
             dirty |= bit;
         }
@@ -163,13 +170,13 @@ public abstract class FloatingActionButtonKt {
         if (interactionSourceDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= restartComposer.U(interactionSource) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(interactionSource) ? 1048576 : 524288;
         }
 
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= restartComposer.m(icon) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(icon) ? 8388608 : 4194304;
         }
 
         androidx.compose.ui.Modifier resolvedModifier;
@@ -177,20 +184,20 @@ public abstract class FloatingActionButtonKt {
         // 4793490 is the lower slot bit of all eight parameters:
         // 2+16+128+1024+8192+65536+524288+4194304. The mask adds bit 0. The body is skipped only
         // if every slot has its lower bit set, bit 0 is clear, and u() passes.
-        if ((dirty & 4793491) == 4793490 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 4793491) == 4793490 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedInteractionSource = interactionSource;
         } else {
-            restartComposer.q();
+            restartComposer.startDefaults();
 
             // If bit 0 of changed is clear, or I() passes, omitted parameters are filled with
             // defaults. Otherwise the passed values are used as they come.
-            if ((changed & 1) == 0 || restartComposer.I()) {
+            if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 resolvedModifier = modifier;
 
                 if (modifierDefault != 0) {
-                    resolvedModifier = androidx.compose.ui.Modifier.a_4;
+                    resolvedModifier = androidx.compose.ui.Modifier.Companion;
                 }
 
                 if ((defaults & 4) != 0) {
@@ -225,7 +232,7 @@ public abstract class FloatingActionButtonKt {
                 }
             } else {
                 // Defaulted slots are still emptied here, even though no default is recomputed.
-                restartComposer.C();
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
@@ -242,21 +249,21 @@ public abstract class FloatingActionButtonKt {
                 resolvedInteractionSource = interactionSource;
             }
 
-            restartComposer.T();
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-731723913, dirty, -1, "androidx.compose.material3.FloatingActionButton (FloatingActionButton.kt:106)");
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-731723913, dirty, -1, "androidx.compose.material3.FloatingActionButton (FloatingActionButton.kt:106)");
             }
 
-            restartComposer.V(519755085);
+            restartComposer.startReplaceGroup(519755085);
             SuspendableMatcher fabInteractionSource;
             // With no caller source, InteractionSources.create() runs only when g() yields the
             // Composer.a_4.a() marker, and the new source is then handed to L(). Otherwise the
             // value from g() is reused.
             if (resolvedInteractionSource == null) {
-                Object value = restartComposer.g();
-                if (value == Composer.a_4.a()) {
+                Object value = restartComposer.rememberedValue();
+                if (value == Composer.Companion.getEmpty()) {
                     value = InteractionSources.create();
-                    restartComposer.L(value);
+                    restartComposer.updateRememberedValue(value);
                 }
 
                 fabInteractionSource = (SuspendableMatcher) value;
@@ -264,7 +271,7 @@ public abstract class FloatingActionButtonKt {
                 fabInteractionSource = resolvedInteractionSource;
             }
 
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             androidx.compose.ui.Modifier semanticsModifier = SemanticsUtils.semantics(
                 resolvedModifier,
                 false,
@@ -285,22 +292,22 @@ public abstract class FloatingActionButtonKt {
 
                 public final void content(Composer $composer, int $changed) {
                     // When (changed & 3) == 2 and u() passes, the body is skipped.
-                    if (($changed & 3) == 2 && $composer.u()) {
-                        $composer.C();
+                    if (($changed & 3) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(1249316354, $changed, -1, "androidx.compose.material3.FloatingActionButton.<anonymous> (FloatingActionButton.kt:119)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1249316354, $changed, -1, "androidx.compose.material3.FloatingActionButton.<anonymous> (FloatingActionButton.kt:119)");
                         }
 
                         ProvideContentColorTextStyleKt.a(
                             contentColorValue,
                             TypographyResolver.resolve(FabTokens.INSTANCE.getLabelTypography(), $composer, 6),
-                            ComposableLambdas.composableLambda(-1771489750, true, new FabContentLambda(icon), $composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(-1771489750, true, new FabContentLambda(icon), $composer, 54),
                             $composer,
                             384
                         );
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -312,7 +319,7 @@ public abstract class FloatingActionButtonKt {
                 }
             }
 
-            ComposableContent contentComposable = ComposableLambdas.composableLambda(1249316354, true, new ContentLambda(), restartComposer, 54);
+            ComposableContent contentComposable = ComposableLambdaKt.rememberComposableLambda(1249316354, true, new ContentLambda(), restartComposer, 54);
             // Shifting by 3 moves each slot one parameter to the right, matching surface's extra
             // enabled argument. 7168, 57344 and 458752 then carry cutoutOffset, buttonColor and
             // contentColor into slots 3-5, and dirty & 14 keeps onClick in slot 0. Modifier flags
@@ -321,14 +328,14 @@ public abstract class FloatingActionButtonKt {
 
             Card2.surface(onClick, semanticsModifier, false, cutoutOffset, buttonColor, contentColor, tonalElevation, shadowElevation, null, fabInteractionSource, contentComposable, restartComposer,
                     dirty & 14 | shiftedDirty & 7168 | 57344 & shiftedDirty | shiftedDirty & 458752, 6, 260);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // When z() returns a scope, the call is registered for replay with the resolved values and
         // the original defaults mask. Bit 0 is set in the changed value handed to permute.
-        EventListener scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier capturedModifier = resolvedModifier;
             ContainerShape capturedCutoutOffset = cutoutOffset;
@@ -366,7 +373,7 @@ public abstract class FloatingActionButtonKt {
                 }
             }
 
-            scope.onEvent(new RecomposeLambda());
+            scope.updateScope(new RecomposeLambda());
         }
     }
 }

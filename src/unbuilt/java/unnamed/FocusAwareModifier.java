@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class FocusAwareModifier extends Modifier.Node implements CompositionLocalConsumerModifierNode, FocusChangeHandler {
     public boolean focusable;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Focus modifier node that forwards every focus change to a replaceable handler.
  */
-public final class FocusEventNode extends androidx.compose.ui.e.c implements hM1 {
+public final class FocusEventNode extends androidx.compose.ui.Modifier.Node implements hM1 {
     public FocusChangeListener handler;
 
     public FocusEventNode(FocusChangeListener listener) {

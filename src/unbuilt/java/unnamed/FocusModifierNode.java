@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Registers with the focus owner on attach and unregisters on detach.
  */
-public final class FocusModifierNode extends androidx.compose.ui.e.c implements LinkedMarker2 {
-    public androidx.compose.ui.focus.k focusOwner;
+public final class FocusModifierNode extends androidx.compose.ui.Modifier.Node implements LinkedMarker2 {
+    public androidx.compose.ui.focus.FocusRequester focusOwner;
 
-    public FocusModifierNode(androidx.compose.ui.focus.k focusOwner) {
+    public FocusModifierNode(androidx.compose.ui.focus.FocusRequester focusOwner) {
         this.focusOwner = focusOwner;
     }
 
-    public final androidx.compose.ui.focus.k getFocusOwner() {
+    public final androidx.compose.ui.focus.FocusRequester getFocusOwner() {
         return this.focusOwner;
     }
 
@@ -31,7 +31,7 @@ public final class FocusModifierNode extends androidx.compose.ui.e.c implements 
     /**
      * Changing the owner while attached leaves the registration on the old owner.
      */
-    public final void setFocusOwner(androidx.compose.ui.focus.k focusOwner) {
+    public final void setFocusOwner(androidx.compose.ui.focus.FocusRequester focusOwner) {
         this.focusOwner = focusOwner;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * While active, holds an action listener taken from the current ActionHost. The listener is
  * released through onAction before it is replaced or dropped.
  */
-public final class FocusNode extends androidx.compose.ui.e.c implements ProductFeedListener, Refreshable {
+public final class FocusNode extends androidx.compose.ui.Modifier.Node implements ProductFeedListener, Refreshable {
     public ActionHost.ActionListener activeHandle;
     public boolean wantsActive;
     public boolean enabled;

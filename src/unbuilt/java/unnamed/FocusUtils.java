@@ -12,7 +12,7 @@ public abstract class FocusUtils {
         NodeUtils.requireLayoutNode(node).invalidate();
     }
 
-    public static final Bounds getBoundsInRoot(androidx.compose.ui.e.c node, boolean clipped) {
+    public static final Bounds getBoundsInRoot(androidx.compose.ui.Modifier.Node node, boolean clipped) {
         // A node that is not attached has no bounds yet
         if (!node.V0().T1()) {
             return Bounds.Companion.getEmpty();

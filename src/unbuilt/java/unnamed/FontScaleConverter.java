@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 public interface FontScaleConverter {
     /**
      * Uses a nonlinear curve registered for the current font scale when there is one. Otherwise it

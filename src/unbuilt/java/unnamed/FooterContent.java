@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Footer item: the total content, then 40dp of empty space at the bottom of the list.
  */
@@ -20,7 +25,7 @@ public final class FooterContent implements Function3 {
             ComposerKt.traceEventStart(2132795565, i, -1, "ua.midanor.b2c.core.moneybox.order.overlay.composable.OrderOverlayContentComposable.<anonymous>.<anonymous>.<anonymous> (OrderOverlayContentComposable.kt:108)");
         }
         this.totalContent.invoke(composer, 0);
-        SpacerKt.spacer(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.of(40)), composer, 6);
+        SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.of(40)), composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+
 public final class FormFieldState {
 
     public static final int DEFAULT_FLAGS = 8;

@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Direction;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 
-public final class FractionalFillModifier extends androidx.compose.ui.e.c implements androidx.compose.ui.node.e {
+public final class FractionalFillModifier extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.e {
     public Direction direction;
     public float fraction;
 

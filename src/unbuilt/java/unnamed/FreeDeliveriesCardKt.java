@@ -4,6 +4,16 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose card listing free deliveries under a title.
@@ -74,7 +84,7 @@ public abstract class FreeDeliveriesCardKt {
                     0f,
                     0f,
                     null,
-                    ComposableLambdas.rememberComposableLambda(
+                    ComposableLambdaKt.rememberComposableLambda(
                             1379568988,
                             true,
                             new BinaryOperation() {
@@ -96,7 +106,7 @@ public abstract class FreeDeliveriesCardKt {
                                         // The content fills the width and animates size changes,
                                         // so the column resizes smoothly when items change.
                                         androidx.compose.ui.Modifier cardContentModifier =
-                                                androidx.compose.foundation.layout.SizeKt.h(
+                                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
                                                         androidx.compose.animation.AnimationModifierKt.animateContentSize$default(
                                                                 androidx.compose.ui.Modifier.Companion,
                                                                 null,
@@ -129,7 +139,7 @@ public abstract class FreeDeliveriesCardKt {
                                                         6
                                                 );
 
-                                        int index = Composables.getCurrentCompositeKeyHash(inner, 0);
+                                        int index = ComposablesKt.getCurrentCompositeKeyHash(inner, 0);
                                         CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                                         androidx.compose.ui.Modifier finalModifier =
                                                 androidx.compose.ui.ComposedModifierKt.materializeModifier(inner, contentPadding);
@@ -141,7 +151,7 @@ public abstract class FreeDeliveriesCardKt {
                                         // An applier of the wrong type is reported before any node
                                         // is created.
                                         if (!(inner.getApplier() instanceof Applier)) {
-                                            Composables.invalidApplier();
+                                            ComposablesKt.invalidApplier();
                                         }
 
                                         inner.startReusableNode();
@@ -185,7 +195,7 @@ public abstract class FreeDeliveriesCardKt {
                                         androidx.compose.ui.text.TextStyle titleStyle =
                                                 typography.getTypography(inner, typographyIndex).getTitleStyle();
 
-                                        Text.Text(
+                                        androidx.compose.material3.TextKt.Text(
                                                 title,
                                                 null,
                                                 typography.getColors(inner, typographyIndex).getText().getTitle(),
@@ -227,7 +237,7 @@ public abstract class FreeDeliveriesCardKt {
                                             FreeDeliveryItemKt.FreeDeliveryItem(
                                                     delivery,
                                                     index2,
-                                                    androidx.compose.foundation.layout.SizeKt.h(
+                                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
                                                             androidx.compose.ui.Modifier.Companion,
                                                             0f,
                                                             1,
@@ -271,11 +281,11 @@ public abstract class FreeDeliveriesCardKt {
 
         // A non-null restart scope means this call can be recomposed on its own. The lambda calls
         // the function again with the same arguments.
-        EventListener endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 
         if (endRestartGroup != null) {
             androidx.compose.ui.Modifier restartModifier = modifier;
-            endRestartGroup.onEvent(
+            endRestartGroup.updateScope(
                     (given0, given1) -> FreeDeliveriesCard$lambda$1(
                             freeDeliveries,
                             restartModifier,

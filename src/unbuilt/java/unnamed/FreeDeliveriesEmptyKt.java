@@ -1,13 +1,23 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public abstract class FreeDeliveriesEmptyKt {
-    public static final void FreeDeliveriesEmpty(androidx.compose.ui.e modifier, Composer composer, int i, int i2) {
+    public static final void FreeDeliveriesEmpty(androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
         int changed = i;
         Composer restartGroup = composer.startRestartGroup(550509126);
         int defaultMask = i2 & 1;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (defaultMask != 0) {
             // The modifier parameter uses its default, so its change bits are set and it is never
             // compared.
@@ -27,7 +37,7 @@ public abstract class FreeDeliveriesEmptyKt {
         } else {
             if (defaultMask != 0) {
                 // The default modifier is substituted only on a pass that actually composes.
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(550509126, changed, -1, "ua.midanor.b2c.feature.special.offers.compose.list.FreeDeliveriesEmpty (FreeDeliveriesEmpty.kt:28)");
@@ -35,30 +45,30 @@ public abstract class FreeDeliveriesEmptyKt {
             String title = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_EMPTY_TITLE, new Object[0], restartGroup, 6);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.STABLE;
-            androidx.compose.ui.e modifierI = androidx.compose.foundation.layout.r.i(androidx.compose.foundation.a.d(currentModifier, theme.getColors(restartGroup, themeStable).getBackground(), null, 2, null), Dimens.dp(16));
+            androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.d(currentModifier, theme.getColors(restartGroup, themeStable).getBackground(), null, 2, null), Dimens.dp(16));
             restartGroup.startReplaceGroup(294676913);
             boolean zChangedAny = restartGroup.changed(title);
             Object objRememberNext = restartGroup.rememberedValue();
             // The semantics lambda is rebuilt only on first composition or when the title text
             // changes.
             if (zChangedAny || objRememberNext == Composer.Companion.getEmpty()) {
-                objRememberNext = (Lambda1) receiver -> FreeDeliveriesEmpty$lambda$1$lambda$0(title, (SemanticsScope) receiver);
+                objRememberNext = (Lambda1) receiver -> FreeDeliveriesEmpty$lambda$1$lambda$0(title, (SemanticsPropertyReceiver) receiver);
                 restartGroup.updateRememberedValue(objRememberNext);
             }
             Lambda1 semanticsBlock = (Lambda1) objRememberNext;
             restartGroup.endReplaceGroup();
-            androidx.compose.ui.e eVarAppendSemantics = SemanticsUtils.appendSemantics(modifierI, true, semanticsBlock);
+            androidx.compose.ui.Modifier eVarAppendSemantics = SemanticsUtils.appendSemantics(modifierI, true, semanticsBlock);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowMeasurePolicyB = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, restartGroup, 48);
-            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartGroup, 0);
+            RowMeasurePolicy rowMeasurePolicyB = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartGroup, 48);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap compositionData = restartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e modifierE = androidx.compose.ui.c.e(restartGroup, eVarAppendSemantics);
-            androidx.compose.ui.node.c.a aVar = androidx.compose.ui.node.c.p;
-            Lambda0 nodeFactory = aVar.a();
+            androidx.compose.ui.Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, eVarAppendSemantics);
+            androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Lambda0 nodeFactory = aVar.getConstructor();
             // The row node can only be emitted into a composition whose applier accepts layout
             // nodes.
             if (!(restartGroup.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartGroup.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node at this
@@ -69,44 +79,44 @@ public abstract class FreeDeliveriesEmptyKt {
                 restartGroup.useNode();
             }
             Composer composerIdentity = EffectUtils.identity(restartGroup);
-            EffectUtils.restartEffect(composerIdentity, rowMeasurePolicyB, aVar.e());
-            EffectUtils.restartEffect(composerIdentity, compositionData, aVar.g());
-            Lambda2 setCompositeKeyHash = aVar.b();
+            EffectUtils.restartEffect(composerIdentity, rowMeasurePolicyB, aVar.getSetMeasurePolicy());
+            EffectUtils.restartEffect(composerIdentity, compositionData, aVar.getSetResolvedCompositionLocals());
+            Lambda2 setCompositeKeyHash = aVar.getSetCompositeKeyHash();
             // The key hash is stored and applied to the node only when inserting or when it
             // differs from the remembered one.
             if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), currentCompositeKeyHash)) {
                 composerIdentity.updateRememberedValue(currentCompositeKeyHash);
                 composerIdentity.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(composerIdentity, modifierE, aVar.f());
+            EffectUtils.restartEffect(composerIdentity, modifierE, aVar.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             ImageKt.ImageCore(VectorPainterHelpers.rememberVectorPainter(DeliveryIcons.getYellowDelivery(((AppIcons.IconSet) null).INSTANCE), restartGroup, 0), null, null, null, null, 0.0F, null, restartGroup, ChangedBits.STABLE | 0x30, 124);
-            Spacer.spacer(androidx.compose.foundation.layout.v.x(androidx.compose.ui.e.a_4, Dimens.dp(12)), restartGroup, 6);
-            Text.text(title, null, theme.getColors(restartGroup, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartGroup, themeStable).getBody(), restartGroup, 0, 0, 65530);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.ui.Modifier.Companion, Dimens.dp(12)), restartGroup, 6);
+            androidx.compose.material3.TextKt.text(title, null, theme.getColors(restartGroup, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartGroup, themeStable).getBody(), restartGroup, 0, 0, 65530);
             restartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope slotScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope slotScope = restartGroup.endRestartGroup();
         if (slotScope != null) {
-            androidx.compose.ui.e scopeModifier = currentModifier;
+            androidx.compose.ui.Modifier scopeModifier = currentModifier;
             // On restart the function is called again with the same arguments, with the low change
             // bit set on i.
             slotScope.updateScope((receiver, receiver2) -> FreeDeliveriesEmpty$lambda$3(scopeModifier, i, i2, (Composer) receiver, (Integer) receiver2));
         }
     }
 
-    public static final UnitValue FreeDeliveriesEmpty$lambda$1$lambda$0(String str, SemanticsScope semantics) {
+    public static final UnitValue FreeDeliveriesEmpty$lambda$1$lambda$0(String str, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Exposes the title as the row's text for accessibility. The tag lets UI tests find the
         // row.
-        SemanticsProperties.setText(semantics, new androidx.compose.ui.text.b(str, null, null, 6, null));
-        SemanticsProperties.setTestTag(semantics, "freeDeliveries");
+        SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(str, null, null, 6, null));
+        SemanticsPropertiesKt.setTestTag(semantics, "freeDeliveries");
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue FreeDeliveriesEmpty$lambda$3(androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+    public static final UnitValue FreeDeliveriesEmpty$lambda$3(androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         FreeDeliveriesEmpty(modifier, composer, IntBitOps.updateChangedFlags(i | 1), i2);
         return UnitValue.INSTANCE;
     }

@@ -1,15 +1,28 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class FreeDeliveriesNotEmptyKt {
     /**
      * Renders a row with a delivery icon, the screen title, the item count and a trailing icon.
      * Bit 1 of defaultFlags means itemsCount is defaulted, bit 2 means modifier is.
      */
-    public static final void FreeDeliveriesNotEmpty(final int itemsCount, androidx.compose.ui.e modifier, Composer composer, final int changedFlags, final int defaultFlags) {
-        final androidx.compose.ui.e currentModifier;
-        androidx.compose.ui.e resolvedModifier;
+    public static final void FreeDeliveriesNotEmpty(final int itemsCount, androidx.compose.ui.Modifier modifier, Composer composer, final int changedFlags, final int defaultFlags) {
+        final androidx.compose.ui.Modifier currentModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         int dirty;
         Composer startRestartGroup = composer.startRestartGroup(778788121);
         // The flags for itemsCount sit in bits 1 to 3 of dirty: 6 marks them known, 4 means
@@ -36,22 +49,22 @@ public abstract class FreeDeliveriesNotEmptyKt {
         // changed and no forced recompose, so the previous output is reused.
         if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
-            final androidx.compose.ui.e skippedModifier = currentModifier;
+            final androidx.compose.ui.Modifier skippedModifier = currentModifier;
             ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
             if (scope != null) {
                 // Recomposes this function when its scope is invalidated.
-                scope.onEvent((obj, obj2) -> FreeDeliveriesNotEmptyKt.FreeDeliveriesNotEmptyWithFlags(itemsCount, skippedModifier, changedFlags, defaultFlags, (Composer) obj, ((Integer) obj2).intValue()));
+                scope.updateScope((obj, obj2) -> FreeDeliveriesNotEmptyKt.FreeDeliveriesNotEmptyWithFlags(itemsCount, skippedModifier, changedFlags, defaultFlags, (Composer) obj, ((Integer) obj2).intValue()));
                 return;
             }
             return;
         }
         // A defaulted modifier falls back to the plain empty modifier.
-        resolvedModifier = modifierDefault != 0 ? androidx.compose.ui.e.a_4 : currentModifier;
+        resolvedModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : currentModifier;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(778788121, dirty, -1, "ua.midanor.b2c.feature.special.offers.compose.list.FreeDeliveriesNotEmpty (FreeDeliveriesNotEmpty.kt:34)");
         }
         final String stringResource = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_SCREEN_TITLE, new Object[0], startRestartGroup, 6);
-        androidx.compose.ui.e backgroundModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.v.i(resolvedModifier, Dp.of(56)), LocalProviders.INSTANCE.getLocalShapes(startRestartGroup, LocalProviders.DEFAULT_INDEX).getBackground(), null, 2, null);
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.i(resolvedModifier, Dp.of(56)), LocalProviders.INSTANCE.getLocalShapes(startRestartGroup, LocalProviders.DEFAULT_INDEX).getBackground(), null, 2, null);
         // The semantics lambda is remembered and rebuilt only when the title text changes, so the
         // modifier chain stays stable between recompositions.
         startRestartGroup.startReplaceGroup(932992924);
@@ -61,23 +74,23 @@ public abstract class FreeDeliveriesNotEmptyKt {
             semanticsBlock = new Transformer5() {
                 @Override
                 public final Object transform(Object obj) {
-                    return FreeDeliveriesNotEmptyKt.freeDeliveriesSemantics(stringResource, (SemanticsScope) obj);
+                    return FreeDeliveriesNotEmptyKt.freeDeliveriesSemantics(stringResource, (SemanticsPropertyReceiver) obj);
                 }
             };
             startRestartGroup.updateRememberedValue(semanticsBlock);
         }
         startRestartGroup.endReplaceGroup();
-        androidx.compose.ui.e rowModifier = SemanticsUtils.appendSemantics(androidx.compose.foundation.layout.r.j(backgroundModifier, Dp.of(16), Dp.of(6)), true, (Transformer5) semanticsBlock);
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
-        int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
+        androidx.compose.ui.Modifier rowModifier = SemanticsUtils.appendSemantics(androidx.compose.foundation.layout.PaddingKt.j(backgroundModifier, Dp.of(16), Dp.of(6)), true, (Transformer5) semanticsBlock);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(startRestartGroup, rowModifier);
-        androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-        ResultSupplier constructor = nodeFactory.a();
+        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+        ResultSupplier constructor = nodeFactory.getConstructor();
         // Nodes can only be emitted into the expected applier; anything else is reported as an
         // error.
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         startRestartGroup.startReusableNode();
         // A fresh node is created on first composition; later passes reuse the existing one.
@@ -87,23 +100,23 @@ public abstract class FreeDeliveriesNotEmptyKt {
             startRestartGroup.useNode();
         }
         Composer updater = EffectUtils.identity(startRestartGroup);
-        EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.e());
-        EffectUtils.restartEffect(updater, localMap, nodeFactory.g());
-        CompositeKeyHashSetter keyHashSetter = nodeFactory.b();
+        EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+        EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+        CompositeKeyHashSetter keyHashSetter = nodeFactory.getSetCompositeKeyHash();
         // The key hash is stored and applied only on insert or when it differs from the remembered
         // value, to avoid redundant updates.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, keyHashSetter);
         }
-        EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.f());
+        EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.getSetModifier());
         RowScope rowScope = RowScope.INSTANCE;
         ImageKt.ImageCore(VectorPainters.rememberPainter(DeliveryIcons.getYellowDelivery(IconSets.Primary.INSTANCE), startRestartGroup, 0), null, null, null, null, 0.0f, null, startRestartGroup, IconPainter.STABILITY | 48, 124);
-        Spacer.render(androidx.compose.foundation.layout.v.x(androidx.compose.ui.e.a_4, Dp.of(12)), startRestartGroup, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.ui.Modifier.Companion, Dp.of(12)), startRestartGroup, 6);
         // Weight 1 lets the title take all remaining width, pushing the count and trailing icon to
         // the end of the row.
-        Text.render(stringResource, BoxScope.weight(rowScope, androidx.compose.ui.e.a_4, 1.0f, false, 2, null), LocalProviders.INSTANCE.getLocalShapes(startRestartGroup, LocalProviders.DEFAULT_INDEX).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getBody(), startRestartGroup, 0, 0, 65528);
-        Text.render(String.valueOf(itemsCount), null, LocalProviders.INSTANCE.getLocalShapes(startRestartGroup, LocalProviders.DEFAULT_INDEX).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getBody(), startRestartGroup, 0, 0, 65530);
+        androidx.compose.material3.TextKt.render(stringResource, BoxScope.weight(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), LocalProviders.INSTANCE.getLocalShapes(startRestartGroup, LocalProviders.DEFAULT_INDEX).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getBody(), startRestartGroup, 0, 0, 65528);
+        androidx.compose.material3.TextKt.render(String.valueOf(itemsCount), null, LocalProviders.INSTANCE.getLocalShapes(startRestartGroup, LocalProviders.DEFAULT_INDEX).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getBody(), startRestartGroup, 0, 0, 65530);
         Icon.render(RightIconHolder.getRightIcon(IconSets.Secondary.INSTANCE), null, null, 0L, startRestartGroup, 48, 12);
         startRestartGroup.endNode();
         if (ComposerKt.isTraceInProgress()) {
@@ -113,20 +126,20 @@ public abstract class FreeDeliveriesNotEmptyKt {
         // arguments.
         ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            final androidx.compose.ui.e restartModifier = resolvedModifier;
-            restartScope.onEvent((obj, obj2) -> FreeDeliveriesNotEmptyKt.FreeDeliveriesNotEmptyWithFlags(itemsCount, restartModifier, changedFlags, defaultFlags, (Composer) obj, ((Integer) obj2).intValue()));
+            final androidx.compose.ui.Modifier restartModifier = resolvedModifier;
+            restartScope.updateScope((obj, obj2) -> FreeDeliveriesNotEmptyKt.FreeDeliveriesNotEmptyWithFlags(itemsCount, restartModifier, changedFlags, defaultFlags, (Composer) obj, ((Integer) obj2).intValue()));
         }
     }
 
-    public static final UnitValue freeDeliveriesSemantics(String str, SemanticsScope semanticsScope) {
+    public static final UnitValue freeDeliveriesSemantics(String str, SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        SemanticsProperties.setText(semanticsScope, new androidx.compose.ui.text.b(str, null, null, 6, null));
+        SemanticsPropertiesKt.setText(semanticsScope, new androidx.compose.ui.text.AnnotatedString(str, null, null, 6, null));
         // The test tag "freeDeliveries" lets UI tests locate this row.
-        SemanticsProperties.setTestTag(semanticsScope, "freeDeliveries");
+        SemanticsPropertiesKt.setTestTag(semanticsScope, "freeDeliveries");
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue FreeDeliveriesNotEmptyWithFlags(int itemsCount, androidx.compose.ui.e modifier, int changedFlags, int defaultFlags, Composer composer, int changed) {
+    public static final UnitValue FreeDeliveriesNotEmptyWithFlags(int itemsCount, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags, Composer composer, int changed) {
         // Setting bit 1 forces the restarted call to recompose instead of skipping.
         FreeDeliveriesNotEmpty(itemsCount, modifier, composer, IntBitOps.permute(changedFlags | 1), defaultFlags);
         return UnitValue.INSTANCE;

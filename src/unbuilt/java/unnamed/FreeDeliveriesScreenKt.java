@@ -7,6 +7,19 @@ import java.util.Iterator;
 import java.util.List;
 
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Free-deliveries screen: a top bar with back navigation over a column with counter header,
@@ -56,7 +69,7 @@ public abstract class FreeDeliveriesScreenKt {
             int themeFlags = LocalProviders.DEFAULT_INDEX;
             StatusBarController.setStatusBarColor$default(statusBarController, theme.getColors($composer1, themeFlags).getBackground(), false,
                     null, 6, null);
-            androidx.compose.material3.b.a(null, ComposableLambdas.rememberComposableLambda(-2030433802, true,
+            androidx.compose.material3.b.a(null, ComposableLambdaKt.rememberComposableLambda(-2030433802, true,
                     new BinaryOperation() {
                         public static final UnitValue content$lambda$1$navigateUp(androidx.navigation.NavController navController) {
                             navController.navigateUp();
@@ -103,7 +116,7 @@ public abstract class FreeDeliveriesScreenKt {
                         }
                     }, $composer1, 54), null, null, null,
                     0, theme.getColors($composer1, themeFlags).getSurface().getColor(), 0L, null,
-                    ComposableLambdas.rememberComposableLambda(1264658177, true, new Combiner() {
+                    ComposableLambdaKt.rememberComposableLambda(1264658177, true, new Combiner() {
                         public final void content(PaddingValues padding, Composer $composer, int $changed) {
                             Intrinsics.checkNotNullParameter(padding, "it");
                             if (($changed & 6) == 0) {
@@ -120,30 +133,30 @@ public abstract class FreeDeliveriesScreenKt {
                                     ComposerKt.traceEventStart(1264658177, $changed, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.FreeDeliveriesScreen.<anonymous> (FreeDeliveriesScreen.kt:49)");
                                 }
 
-                                androidx.compose.ui.e background = androidx.compose.foundation.layout.v.h(
-                                        androidx.compose.foundation.a.d(androidx.compose.ui.e.a_4,
+                                androidx.compose.ui.Modifier background = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+                                        androidx.compose.foundation.BackgroundKt.d(androidx.compose.ui.Modifier.Companion,
                                                 LocalProviders.INSTANCE.getColors($composer, LocalProviders.DEFAULT_INDEX).getBackground(),
                                                 null, 2, null), 0.0F, 1, null);
-                                float startPadding = androidx.compose.foundation.layout.r.g(padding,
-                                        (LayoutDirection) $composer.consume(CompositionLocals.getLocalLayoutDirection()));
+                                float startPadding = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(padding,
+                                        (LayoutDirection) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
                                 float horizontalPadding = 16;
                                 // The content keeps the scaffold insets and adds 16dp at start,
                                 // end and bottom and 8dp at the top.
-                                androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.l(background,
+                                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(background,
                                         Dp.constructorImpl(startPadding + Dp.constructorImpl(horizontalPadding)),
                                         Dp.constructorImpl(padding.calculateTopPadding() + Dp.constructorImpl(8)),
-                                        Dp.constructorImpl(androidx.compose.foundation.layout.r.f(padding,
-                                                (LayoutDirection) $composer.consume(CompositionLocals.getLocalLayoutDirection()))
+                                        Dp.constructorImpl(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding,
+                                                (LayoutDirection) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()))
                                                 + Dp.constructorImpl(horizontalPadding)),
                                         Dp.constructorImpl(padding.calculateBottomPadding() + Dp.constructorImpl(horizontalPadding)));
                                 List items = models;
-                                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(
-                                        androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), $composer, 0);
+                                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                                        androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                                androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer, paddedModifier);
-                                androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-                                ResultSupplier factory = node.a();
+                                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
+                                androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                                ResultSupplier factory = node.getConstructor();
                                 if (!($composer.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -153,15 +166,15 @@ public abstract class FreeDeliveriesScreenKt {
                                 } else {
                                     $composer.useNode();
                                 }
-                                Composer updater = NodeUpdater.of($composer);
-                                NodeUpdater.set(updater, measurePolicy, node.e());
-                                NodeUpdater.set(updater, localMap, node.g());
-                                BinaryOperation setCompositeKeyHash = node.b();
+                                Composer updater = Updater.of($composer);
+                                Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+                                Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+                                BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
                                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                                     updater.updateRememberedValue(compositeKeyHash);
                                     updater.apply(compositeKeyHash, setCompositeKeyHash);
                                 }
-                                NodeUpdater.set(updater, materialized, node.f());
+                                Updater.set(updater, materialized, node.getSetModifier());
                                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                                 Iterable iterable = (Iterable) items;
 
@@ -184,9 +197,9 @@ public abstract class FreeDeliveriesScreenKt {
                                 }
                                 $composer.endReplaceGroup();
 
-                                androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+                                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                                 float spacing = 24;
-                                Spacers.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.constructorImpl(spacing)), $composer, 6);
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.constructorImpl(spacing)), $composer, 6);
 
                                 Iterator carouselIterator = iterable.iterator();
                                 Object carouselItem;
@@ -205,7 +218,7 @@ public abstract class FreeDeliveriesScreenKt {
                                     $composer.startReplaceGroup(1630126506);
                                     if (!((Collection) carousel.getItems()).isEmpty()) {
                                         CarouselKt.Carousel(carousel, null, $composer, 0, 2);
-                                        Spacers.Spacer(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.constructorImpl(spacing)),
+                                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.constructorImpl(spacing)),
                                                 $composer, 6);
                                     }
                                     $composer.endReplaceGroup();
@@ -253,9 +266,9 @@ public abstract class FreeDeliveriesScreenKt {
 
         // Registers a restart so the screen recomposes with the same arguments; permute(changed |
         // 1) forces the restart.
-        EventListener scope = $composer1.endRestartGroup();
+        ScopeUpdateScope scope = $composer1.endRestartGroup();
         if (scope != null) {
-            scope.onEvent((composer, force) -> FreeDeliveriesScreen$lambda$0(models, navController, $changed, (Composer) composer, (Integer) force));
+            scope.updateScope((composer, force) -> FreeDeliveriesScreen$lambda$0(models, navController, $changed, (Composer) composer, (Integer) force));
         }
 
     }

@@ -1,6 +1,18 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class FreeDeliveriesUsedCardKt {
     /**
@@ -50,7 +62,7 @@ public abstract class FreeDeliveriesUsedCardKt {
             final androidx.compose.ui.Modifier cardModifier = modifier;
             // Card content is emitted as a Row with 16 dp horizontal padding, 12 dp vertical
             // padding and 16 dp gaps between items.
-            Card2.render(modifier, cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-480139453, true, new Function2() {
+            Card2.render(modifier, cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-480139453, true, new Function2() {
                 public final void invoke(Composer composer2, int i6) {
                     if ((i6 & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -59,25 +71,25 @@ public abstract class FreeDeliveriesUsedCardKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-480139453, i6, -1, "ua.midanor.b2c.feature.special.offers.compose.novaposhta.FreeDeliveriesUsedCard.<anonymous> (FreeDeliveriesUsedCard.kt:37)");
                     }
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.v.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     float largeSpacing = 16;
                     float verticalPadding = 12;
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.r.j(fillWidth, Dp.of(largeSpacing), Dp.of(verticalPadding));
-                    androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a.m(Dp.of(largeSpacing));
-                    Alignment.HorizontalAlignment alignment = Alignment.Companion.center();
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(fillWidth, Dp.of(largeSpacing), Dp.of(verticalPadding));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(largeSpacing));
+                    Alignment.Horizontal alignment = Alignment.Companion.center();
                     androidx.compose.ui.Modifier outerModifier = cardModifier;
                     String str = savedMoneySum;
                     ApplicationConfig applicationConfig2 = applicationConfig;
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(arrangement, alignment, composer2, 54);
-                    int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composer2, 0);
-                    CompositionLocals localMap = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.e(composer2, padded);
-                    androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-                    Function0 constructor = uiNode.a();
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer2, 54);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded);
+                    androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    Function0 constructor = uiNode.getConstructor();
                     // Emitting a layout node requires the composer's applier to be of the expected
                     // type.
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        ComposerUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     composer2.startReusableNode();
                     // A new node is created only on first insertion and reused afterwards.
@@ -87,25 +99,25 @@ public abstract class FreeDeliveriesUsedCardKt {
                         composer2.useNode();
                     }
                     Composer updater = Updater.from(composer2);
-                    Updater.set(updater, measurePolicy, uiNode.e());
-                    Updater.set(updater, localMap, uiNode.g());
-                    Function2 setCompositeKeyHash = uiNode.b();
+                    Updater.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+                    Updater.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
                     // The composite key hash is written only on insertion or when it changes,
                     // which avoids redundant node updates.
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    Updater.set(updater, materialized, uiNode.f());
+                    Updater.set(updater, materialized, uiNode.getSetModifier());
                     RowScope rowScope = RowScope.INSTANCE;
                     ImageKt.ImageCore(PainterProvider.rememberPainter(IconVectors.getIcon(IconResources.Default.INSTANCE), composer2, 0), null, null, null, null, 0.0f, null, composer2, Painter.$stable | 48, 124);
                     String label = StringResourceResolver.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_USED, new Object[0], composer2, 6);
                     // The label takes the remaining row width through weight 1, and the test tags
                     // are used to find these texts.
-                    androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.platform.j.a(RowScopeDefaults.weight$default(rowScope, outerModifier, 1.0f, false, 2, null), "freeDeliveriesUsedText");
+                    androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScopeDefaults.weight$default(rowScope, outerModifier, 1.0f, false, 2, null), "freeDeliveriesUsedText");
                     LocalProviders localProviders2 = LocalProviders.INSTANCE;
                     int index = LocalProviders.DEFAULT_INDEX;
-                    TextComposables.Text(label, labelModifier, localProviders2.getLocalShapes(composer2, index).getPalette().getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getLocalColors(composer2, index).getBodyStyle(), composer2, 0, 0, 65528);
+                    androidx.compose.material3.TextKt.Text(label, labelModifier, localProviders2.getLocalShapes(composer2, index).getPalette().getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getLocalColors(composer2, index).getBodyStyle(), composer2, 0, 0, 65528);
                     // Text that does not parse as an integer is treated as 0 and shown in the
                     // secondary color. Only positive amounts use the highlight color.
                     Integer amount = IntParser.toIntOrNull(str);
@@ -121,7 +133,7 @@ public abstract class FreeDeliveriesUsedCardKt {
                         countColor = localProviders2.getLocalShapes(composer2, index).getPalette().getSecondaryText();
                         composer2.endReplaceGroup();
                     }
-                    TextComposables.Text(str + " " + applicationConfig2.getCurrency().getSymbol(), androidx.compose.ui.platform.j.a(outerModifier, "freeDeliveriesUsedCount"), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getLocalColors(composer2, index).getTitleStyle(), composer2, 0, 0, 65528);
+                    androidx.compose.material3.TextKt.Text(str + " " + applicationConfig2.getCurrency().getSymbol(), androidx.compose.ui.platform.TestTagKt.testTag(outerModifier, "freeDeliveriesUsedCount"), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getLocalColors(composer2, index).getTitleStyle(), composer2, 0, 0, 65528);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

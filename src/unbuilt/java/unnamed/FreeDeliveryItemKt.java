@@ -7,6 +7,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Row showing a free-delivery title on the left and a status label pushed to the right edge by a
@@ -67,7 +75,7 @@ public abstract class FreeDeliveryItemKt {
                 ComposerKt.traceEventStart(592420826, i4, -1, "ua.midanor.b2c.feature.special.offers.compose.shared.FreeDeliveryItem (FreeDeliveryItem.kt:24)");
             }
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), ComposeAlignment.Companion.getCenterVertically(), composerStartRestartGroup, 48);
-            int currentCompositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
@@ -75,7 +83,7 @@ public abstract class FreeDeliveryItemKt {
             // Nodes may only be emitted under the UI applier. Any other applier fails here before
             // a node is created.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             // A new node is built the first time this is composed. On recomposition the node
@@ -101,12 +109,12 @@ public abstract class FreeDeliveryItemKt {
             // order first then second.
             String string = StringResources.getString(FeatureSpecialOffersStringResource.FREE_DELIVERY_ITEM, new Object[]{freeDelivery.getFirstArg(), freeDelivery.getSecondArg()}, composerStartRestartGroup, 6);
             Modifier.Companion companion3 = Modifier.Companion;
-            Text.Text(string, TestTagKt.testTag(companion3, "freeDeliveryItem_" + i), freeDelivery.getStyles().getTitleColor(composerStartRestartGroup, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeDelivery.getStyles().getTitleStyle(composerStartRestartGroup, 0), composerStartRestartGroup, 0, 0, 65528);
+            androidx.compose.material3.TextKt.Text(string, TestTagKt.testTag(companion3, "freeDeliveryItem_" + i), freeDelivery.getStyles().getTitleColor(composerStartRestartGroup, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeDelivery.getStyles().getTitleStyle(composerStartRestartGroup, 0), composerStartRestartGroup, 0, 0, 65528);
             composer2 = composerStartRestartGroup;
             // A weight of 1.0 with fill false takes up all the leftover width, so the status text
             // always sits at the end of the row.
-            Spacer.Spacer(RowScopeDefaults.weightWithDefaults(rowScopeInstance, companion3, 1.0f, false, 2, null), composer2, 0);
-            Text.Text(freeDelivery.getStyles().getStatusText(), TestTagKt.testTag(companion3, "freeDeliveryStatus_" + i), freeDelivery.getStyles().getStatusColor(composer2, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composer2, LocalProviders.DEFAULT_INDEX).getText(), composer2, 0, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeDefaults.weightWithDefaults(rowScopeInstance, companion3, 1.0f, false, 2, null), composer2, 0);
+            androidx.compose.material3.TextKt.Text(freeDelivery.getStyles().getStatusText(), TestTagKt.testTag(companion3, "freeDeliveryStatus_" + i), freeDelivery.getStyles().getStatusColor(composer2, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composer2, LocalProviders.DEFAULT_INDEX).getText(), composer2, 0, 0, 65528);
             composer2.endNode();
             modifier3 = companion;
             if (ComposerKt.isTraceInProgress()) {

@@ -13,6 +13,19 @@ import androidx.compose.ui.platform.TestTagKt;
 import java.util.List;
 
 import ua.midanor.b2c.feature.main.page.localisation.FeatureMainPageStringResource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class FreeDeliveryPromotionKt {
     public static UnitValue restartScopeLambda(FreeDeliveryPromotionUiModel freeDeliveryPromotionUiModel, Modifier modifier, int changed, int defaults, Composer composer, int force) {
@@ -96,9 +109,9 @@ public abstract class FreeDeliveryPromotionKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = NodeUpdater.wrap(startRestartGroup);
-            NodeUpdater.set(columnUpdater, columnMeasurePolicy, columnNode.getSetMeasurePolicy());
-            NodeUpdater.set(columnUpdater, columnLocalMap, columnNode.getSetResolvedCompositionLocals());
+            Composer columnUpdater = Updater.wrap(startRestartGroup);
+            Updater.set(columnUpdater, columnMeasurePolicy, columnNode.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocalMap, columnNode.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, UnitValue> setColumnKeyHash = columnNode.getSetCompositeKeyHash();
             // The key hash is written to the node only on first insertion or when it differs from
             // the remembered one, which avoids redundant node updates.
@@ -106,7 +119,7 @@ public abstract class FreeDeliveryPromotionKt {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            NodeUpdater.set(columnUpdater, columnModifier, columnNode.getSetModifier());
+            Updater.set(columnUpdater, columnModifier, columnNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // This group wraps the provider loop, so a change in the provider count stays inside
             // one replaceable region. It must be closed before endNode of the column.
@@ -132,15 +145,15 @@ public abstract class FreeDeliveryPromotionKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Composer rowUpdater = NodeUpdater.wrap(startRestartGroup);
-                NodeUpdater.set(rowUpdater, rowMeasurePolicy, rowNode.getSetMeasurePolicy());
-                NodeUpdater.set(rowUpdater, rowLocalMap, rowNode.getSetResolvedCompositionLocals());
+                Composer rowUpdater = Updater.wrap(startRestartGroup);
+                Updater.set(rowUpdater, rowMeasurePolicy, rowNode.getSetMeasurePolicy());
+                Updater.set(rowUpdater, rowLocalMap, rowNode.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, UnitValue> setRowKeyHash = rowNode.getSetCompositeKeyHash();
                 if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                     rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
                 }
-                NodeUpdater.set(rowUpdater, rowModifier, rowNode.getSetModifier());
+                Updater.set(rowUpdater, rowModifier, rowNode.getSetModifier());
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 Modifier iconModifier = TestTagKt.testTag(companion, "welcomeBlockFreeDeliveryIcon");
                 ImageKt.Image(provider.getIcon(), null, iconModifier, null, null, 0.0f, null, startRestartGroup, 432, 120);

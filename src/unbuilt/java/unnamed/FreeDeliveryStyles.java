@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+
 public final class FreeDeliveryStyles {
     public static final FreeDeliveryStyles INSTANCE = new FreeDeliveryStyles();
     /**
@@ -10,8 +14,8 @@ public final class FreeDeliveryStyles {
     public static final float iconSize = Dp.of(48);
     public static final float borderWidth = Dp.of(3);
     public static final float cornerRadius = Dp.of(4);
-    public static final Alignment.HorizontalAlignment alignment = Alignment.Companion.center();
-    public static final int maxLines = TextAlignment.Companion.getDefault();
+    public static final Alignment.Horizontal alignment = Alignment.Companion.center();
+    public static final int maxLines = TextAlign.Companion.getDefault();
     public static final float paddingSmall = Dp.of(12);
     public static final float spacing = Dp.of(8);
     public static final float paddingLarge = Dp.of(24);
@@ -40,7 +44,7 @@ public final class FreeDeliveryStyles {
         return paddingLarge;
     }
 
-    public final Alignment.HorizontalAlignment getAlignment() {
+    public final Alignment.Horizontal getAlignment() {
         return alignment;
     }
 

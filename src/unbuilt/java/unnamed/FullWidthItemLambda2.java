@@ -1,28 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
+
 public final class FullWidthItemLambda2 implements kR1 {
   public static final FullWidthItemLambda2 INSTANCE = new FullWidthItemLambda2();
 
-  public final void content(vr2 $this$fullWidthItem, wH0 $composer, int $changed) {
+  public final void content(vr2 $this$fullWidthItem, Composer $composer, int $changed) {
     Jh2.k($this$fullWidthItem, "$this$fullWidthItem");
     // Skips when unchanged and skipping is allowed. Otherwise it draws the cart skeleton with 8dp
     // padding on each axis.
-    if (($changed & 17) == 16 && $composer.u()) {
-      $composer.C();
+    if (($changed & 17) == 16 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     } else {
-      if (JH0.H()) {
-        JH0.Q(1888570274, $changed, -1, "ua.midanor.b2c.feature.cart.list.legacy.composable.ComposableSingletons$LegacyCartListScreenKt.lambda-2.<anonymous> (LegacyCartListScreen.kt:356)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1888570274, $changed, -1, "ua.midanor.b2c.feature.cart.list.legacy.composable.ComposableSingletons$LegacyCartListScreenKt.lambda-2.<anonymous> (LegacyCartListScreen.kt:356)");
       }
-      LegacyCartSkeletonKt.legacyCartSkeleton(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion, Ne1.o(8), Ne1.o(8)), $composer, 6, 0);
-      if (JH0.H()) {
-        JH0.P();
+      LegacyCartSkeletonKt.legacyCartSkeleton(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion, Dp.o(8), Dp.o(8)), $composer, 6, 0);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
   }
 
   @Override
   public Object e(Object p1, Object p2, Object p3) {
-    content((vr2) p1, (wH0) p2, ((Number) p3).intValue());
+    content((vr2) p1, (Composer) p2, ((Number) p3).intValue());
     return cU5.a;
   }
 }

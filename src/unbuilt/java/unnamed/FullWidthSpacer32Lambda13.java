@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Same 32-unit full-width spacer as lambda1, under its own key.
  */
@@ -9,28 +13,28 @@ public final class FullWidthSpacer32Lambda13 implements kR1 {
     public FullWidthSpacer32Lambda13() {
     }
 
-    public final void content(vr2 lazyItemScope, wH0 composer, int i) {
+    public final void content(vr2 lazyItemScope, Composer composer, int i) {
         Jh2.k(lazyItemScope, "$this$fullWidthItem");
         // The body is skipped only when the masked flag bits equal 16 and composer.u() is true.
         // Otherwise it emits content.
-        if ((i & 17) != 16 || !composer.u()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             // The JH0.Q/JH0.P pair runs only while JH0.H() is true. The key must match the one
             // used in lambda13.
-            if (JH0.H()) {
-                JH0.Q(-294199064, i, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$OrderDetailsScreenKt.lambda-13.<anonymous> (OrderDetailsScreen.kt:484)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-294199064, i, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$OrderDetailsScreenKt.lambda-13.<anonymous> (OrderDetailsScreen.kt:484)");
             }
-            vp5.a(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Ne1.o(32)), composer, 6);
-            if (JH0.H()) {
-                JH0.P();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(32)), composer, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object e(Object obj, Object obj2, Object obj3) {
-        content((vr2) obj, (wH0) obj2, ((Number) obj3).intValue());
+        content((vr2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return cU5.a;
     }
 }

@@ -17,11 +17,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class FullscreenLoaderKt {
 
     public static final Unit renderFullscreenLoader(Modifier modifier, int i, int i2, Composer composer, int i3) {
-        FullscreenLoader(modifier, composer, UpdateChangedFlags.updateChangedFlags(i | 1), i2);
+        FullscreenLoader(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -58,7 +64,7 @@ public abstract class FullscreenLoaderKt {
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(center, companion.getCenterHorizontally(), composerStartRestartGroup, 0);
-            int currentCompositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, scrollableContainer);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
@@ -66,7 +72,7 @@ public abstract class FullscreenLoaderKt {
             // The node-emitting sequence below must keep its start, create or reuse, update and
             // end order, or the node tree is corrupted.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {

@@ -1,14 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class FundraisingScreen {
     /**
      * Composable block that draws the fundraising state inside a box; the changed bits record
      * which arguments are known stable or changed.
      */
-    public static final void FundraisingBlock(final FundraisingUiModel uiModel, final Transformer5 onUserInteraction, UiComposer composer, final int changed) {
+    public static final void FundraisingBlock(final FundraisingUiModel uiModel, final Transformer5 onUserInteraction, Composer composer, final int changed) {
         Checks.checkParameter(uiModel, "uiModel");
         Checks.checkParameter(onUserInteraction, "onUserInteraction");
-        final UiComposer groupComposer = composer.startRestartGroup(-971856665);
+        final Composer groupComposer = composer.startRestartGroup(-971856665);
         int dirty;
         // Bits 0x6 are the uiModel state; when unknown, compare with the remembered value, using
         // instance comparison when bit 0x8 is set, and set 4 for changed or 2 for same.
@@ -42,21 +50,21 @@ public abstract class FundraisingScreen {
             groupComposer.skipToGroupEnd();
         }
         else {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(-971856665, flags, -1, "ua.midanor.b2c.component.fundraising.compose.FundraisingBlock (FundraisingBlock.kt:18)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-971856665, flags, -1, "ua.midanor.b2c.component.fundraising.compose.FundraisingBlock (FundraisingBlock.kt:18)");
             }
-            final androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            final androidx.compose.ui.e animatedModifier = androidx.compose.animation.e.b(modifierCompanion, null, null, 3, null);
-            final LayoutMeasurePolicy measurePolicy = ShimmerBox.rememberMeasurePolicy(LayoutAlignment.COMPANION.topStart(), false);
-            final int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(groupComposer, 0);
+            final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            final androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.b(modifierCompanion, null, null, 3, null);
+            final LayoutMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.COMPANION.topStart(), false);
+            final int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             final LocalValuesMap localMap = groupComposer.getCurrentCompositionLocalMap();
-            final androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(groupComposer, animatedModifier);
-            final androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            final Producer nodeFactory = nodeCompanion.a();
+            final androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(groupComposer, animatedModifier);
+            final androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            final Producer nodeFactory = nodeCompanion.getConstructor();
             // Layout nodes need a node applier; any other applier is reported as an error before a
             // node is emitted.
-            if (!(groupComposer.getApplier() instanceof NodeApplier)) {
-                ComposerUtils.invalidApplier();
+            if (!(groupComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             groupComposer.startReusableNode();
             if (groupComposer.getInserting()) {
@@ -65,18 +73,18 @@ public abstract class FundraisingScreen {
             else {
                 groupComposer.useNode();
             }
-            final UiComposer updater = EffectUtils.identity(groupComposer);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
-            final BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+            final Composer updater = EffectUtils.identity(groupComposer);
+            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            final BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs, to avoid redundant
             // node updates.
             if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.f());
-            final androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
+            final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Each state gets its own replace group key so that switching state replaces the
             // subtree instead of reusing it.
             if (uiModel instanceof FundraisingUiModel.Content) {
@@ -94,7 +102,7 @@ public abstract class FundraisingScreen {
                 groupComposer.startReplaceGroup(-1424811525);
                 // Loading shows a full-width 240 dp shimmer placeholder over the background
                 // colour.
-                ShimmerBox.box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.h(BackgroundModifiers.background(modifierCompanion, LocalProviders.INSTANCE.getLocalTypography(groupComposer, LocalProviders.DEFAULT_INDEX).getBackground()), 0.0f, 1, null), Dimensions.dp(240)), null, null, 0, groupComposer, 0, 7), groupComposer, 0);
+                BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(BackgroundModifiers.background(modifierCompanion, LocalProviders.INSTANCE.getLocalTypography(groupComposer, LocalProviders.DEFAULT_INDEX).getBackground()), 0.0f, 1, null), Dimensions.dp(240)), null, null, 0, groupComposer, 0, 7), groupComposer, 0);
                 groupComposer.endReplaceGroup();
             }
             else if (uiModel instanceof FundraisingUiModel.Success) {
@@ -110,21 +118,21 @@ public abstract class FundraisingScreen {
                 throw new UnmatchedBranchException();
             }
             groupComposer.endNode();
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        final RestartScope restartScope = groupComposer.endRestartGroup();
+        final ScopeUpdateScope restartScope = groupComposer.endRestartGroup();
         if (restartScope != null) {
             // Registers the restart lambda so the block can recompose alone with the same
             // arguments.
-            restartScope.updateScope((nextComposer, force) -> fundraisingBlockRestart(uiModel, onUserInteraction, changed, (UiComposer) nextComposer, (Integer) force));
+            restartScope.updateScope((nextComposer, force) -> fundraisingBlockRestart(uiModel, onUserInteraction, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final UnitValue fundraisingBlockRestart(final FundraisingUiModel uiModel, final Transformer5 onUserInteraction, final int changed, final UiComposer composer, final int force) {
+    public static final UnitValue fundraisingBlockRestart(final FundraisingUiModel uiModel, final Transformer5 onUserInteraction, final int changed, final Composer composer, final int force) {
         // Bit 1 forces the restarted call to recompose rather than skip.
-        FundraisingBlock(uiModel, onUserInteraction, composer, ChangedFlags.update(changed | 1));
+        FundraisingBlock(uiModel, onUserInteraction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -2,6 +2,18 @@ package unnamed;
 
 import ua.midanor.b2c.component.fundraising.localisation.ComponentFundraisingStringResource;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class FundraisingSuccessKt {
 
@@ -34,27 +46,27 @@ public abstract class FundraisingSuccessKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1325970909, $dirty, -1, "ua.midanor.b2c.component.fundraising.compose.FundraisingSuccess (FundraisingSuccess.kt:37)");
             }
-            androidx.compose.ui.e.a aVar = androidx.compose.ui.e.a;
+            androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             // Outer column
             ThemeShape cardShape = theme.getLocalShapes($composer2, themeIndex).getMedium();
             // The outer column uses the primary main colour clipped to the medium shape, then 20dp
             // of padding inside that background.
-            androidx.compose.ui.e eVarI = androidx.compose.foundation.layout.r.i(androidx.compose.foundation.a.c(aVar, theme.getLocalColors($composer2, themeIndex).getPrimaryPalette().getMain(), cardShape), Dp.constructorImpl(20));
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.ui.Modifier eVarI = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.c(aVar, theme.getLocalColors($composer2, themeIndex).getPrimaryPalette().getMain(), cardShape), Dp.constructorImpl(20));
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float spacing = 16;
-            androidx.compose.foundation.layout.c.f fVarM = arrangement.m(Dp.constructorImpl(spacing));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical fVarM = arrangement.m(Dp.constructorImpl(spacing));
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.f.a(fVarM, companion.getStart(), $composer2, 6);
+            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(fVarM, companion.getStart(), $composer2, 6);
             // Each layout node below follows the same order: capture the key hash and locals, open
             // a reusable node, create it or reuse it, then set the measure policy, locals, key
             // hash and modifier. Every opened node must be closed by a matching endNode later on.
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e modifierE = androidx.compose.ui.c.e($composer2, eVarI);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            ResultSupplier ctor = nodeFactory.a();
+            androidx.compose.ui.Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, eVarI);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier ctor = nodeFactory.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -65,29 +77,29 @@ public abstract class FundraisingSuccessKt {
                 $composer2.useNode();
             }
             Composer composerRestartEffect = Updater.constructorImpl($composer2);
-            Updater.setImpl(composerRestartEffect, measurePolicyA, nodeFactory.e());
-            Updater.setImpl(composerRestartEffect, localMap, nodeFactory.g());
-            BinaryOperation binaryOperation = nodeFactory.b();
+            Updater.setImpl(composerRestartEffect, measurePolicyA, nodeFactory.getSetMeasurePolicy());
+            Updater.setImpl(composerRestartEffect, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation binaryOperation = nodeFactory.getSetCompositeKeyHash();
             // The key hash is only written again when the node is new or the stored hash differs,
             // which avoids redundant updates on recomposition.
             if (composerRestartEffect.getInserting() || !Intrinsics.areEqual(composerRestartEffect.rememberedValue(), compositeKeyHash)) {
                 composerRestartEffect.updateRememberedValue(compositeKeyHash);
                 composerRestartEffect.apply(compositeKeyHash, binaryOperation);
             }
-            Updater.setImpl(composerRestartEffect, modifierE, nodeFactory.f());
+            Updater.setImpl(composerRestartEffect, modifierE, nodeFactory.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-            Text.text(StringResources.stringResource(ComponentFundraisingStringResource.SUCCESS__TITLE, new Object[0], $composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography($composer2, themeIndex).getTitle(), $composer2, 0, 0, 65534);
-            Text.text(StringResources.stringResource(ComponentFundraisingStringResource.SUCCESS__SUBTITLE, new Object[0], $composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography($composer2, themeIndex).getBody(), $composer2, 0, 0, 65534);
+            androidx.compose.material3.TextKt.text(StringResources.stringResource(ComponentFundraisingStringResource.SUCCESS__TITLE, new Object[0], $composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography($composer2, themeIndex).getTitle(), $composer2, 0, 0, 65534);
+            androidx.compose.material3.TextKt.text(StringResources.stringResource(ComponentFundraisingStringResource.SUCCESS__SUBTITLE, new Object[0], $composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography($composer2, themeIndex).getBody(), $composer2, 0, 0, 65534);
             // Statistics card
             ThemeShape cardShape2 = theme.getLocalShapes($composer2, themeIndex).getMedium();
             // The statistics card uses the surface colour with 16dp padding, and nests inside the
             // outer column.
-            androidx.compose.ui.e eVarI2 = androidx.compose.foundation.layout.r.i(androidx.compose.foundation.a.c(aVar, theme.getLocalColors($composer2, themeIndex).getSurface(), cardShape2), Dp.constructorImpl(spacing));
-            MeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.f.a(arrangement.m(Dp.constructorImpl(spacing)), companion.getStart(), $composer2, 6);
+            androidx.compose.ui.Modifier eVarI2 = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.c(aVar, theme.getLocalColors($composer2, themeIndex).getSurface(), cardShape2), Dp.constructorImpl(spacing));
+            MeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dp.constructorImpl(spacing)), companion.getStart(), $composer2, 6);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e modifierE2 = androidx.compose.ui.c.e($composer2, eVarI2);
-            ResultSupplier ctor2 = nodeFactory.a();
+            androidx.compose.ui.Modifier modifierE2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, eVarI2);
+            ResultSupplier ctor2 = nodeFactory.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -98,23 +110,23 @@ public abstract class FundraisingSuccessKt {
                 $composer2.useNode();
             }
             Composer composerRestartEffect2 = Updater.constructorImpl($composer2);
-            Updater.setImpl(composerRestartEffect2, measurePolicyA2, nodeFactory.e());
-            Updater.setImpl(composerRestartEffect2, localMap2, nodeFactory.g());
-            BinaryOperation binaryOperation2 = nodeFactory.b();
+            Updater.setImpl(composerRestartEffect2, measurePolicyA2, nodeFactory.getSetMeasurePolicy());
+            Updater.setImpl(composerRestartEffect2, localMap2, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation binaryOperation2 = nodeFactory.getSetCompositeKeyHash();
             if (composerRestartEffect2.getInserting() || !Intrinsics.areEqual(composerRestartEffect2.rememberedValue(), compositeKeyHash2)) {
                 composerRestartEffect2.updateRememberedValue(compositeKeyHash2);
                 composerRestartEffect2.apply(compositeKeyHash2, binaryOperation2);
             }
-            Updater.setImpl(composerRestartEffect2, modifierE2, nodeFactory.f());
+            Updater.setImpl(composerRestartEffect2, modifierE2, nodeFactory.getSetModifier());
             // Icon and donations count row
             Alignment.Vertical verticalAlignment = companion.getCenterVertically();
             // This is a row with centred vertical alignment; its content is the icon, a spacer and
             // a text column.
-            MeasurePolicy measurePolicyA3 = androidx.compose.foundation.layout.s.b(arrangement.e(), verticalAlignment, $composer2, 48);
+            MeasurePolicy measurePolicyA3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, $composer2, 48);
             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e modifierE3 = androidx.compose.ui.c.e($composer2, aVar);
-            ResultSupplier ctor3 = nodeFactory.a();
+            androidx.compose.ui.Modifier modifierE3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, aVar);
+            ResultSupplier ctor3 = nodeFactory.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -125,27 +137,27 @@ public abstract class FundraisingSuccessKt {
                 $composer2.useNode();
             }
             Composer composerRestartEffect3 = Updater.constructorImpl($composer2);
-            Updater.setImpl(composerRestartEffect3, measurePolicyA3, nodeFactory.e());
-            Updater.setImpl(composerRestartEffect3, localMap3, nodeFactory.g());
-            BinaryOperation binaryOperation3 = nodeFactory.b();
+            Updater.setImpl(composerRestartEffect3, measurePolicyA3, nodeFactory.getSetMeasurePolicy());
+            Updater.setImpl(composerRestartEffect3, localMap3, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation binaryOperation3 = nodeFactory.getSetCompositeKeyHash();
             if (composerRestartEffect3.getInserting() || !Intrinsics.areEqual(composerRestartEffect3.rememberedValue(), compositeKeyHash3)) {
                 composerRestartEffect3.updateRememberedValue(compositeKeyHash3);
                 composerRestartEffect3.apply(compositeKeyHash3, binaryOperation3);
             }
-            Updater.setImpl(composerRestartEffect3, modifierE3, nodeFactory.f());
+            Updater.setImpl(composerRestartEffect3, modifierE3, nodeFactory.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             // The icon is 56dp with a light accent circle, a 4dp main accent border, and 16dp
             // inner padding applied after the border.
-            androidx.compose.ui.e iconBackground = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.v.s(aVar, Dp.constructorImpl(56)), theme.getLocalColors($composer2, themeIndex).getAccentPalette().getLight(), RoundedCornerShapeKt.getCircleShape());
+            androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.BackgroundKt.c(androidx.compose.foundation.layout.SizeKt.s(aVar, Dp.constructorImpl(56)), theme.getLocalColors($composer2, themeIndex).getAccentPalette().getLight(), RoundedCornerShapeKt.getCircleShape());
             float smallSpacing = 4;
-            androidx.compose.ui.e eVarI3 = androidx.compose.foundation.layout.r.i(BorderModifiers.border(iconBackground, Dp.constructorImpl(smallSpacing), theme.getLocalColors($composer2, themeIndex).getAccentPalette().getMain(), RoundedCornerShapeKt.getCircleShape()), Dp.constructorImpl(spacing));
+            androidx.compose.ui.Modifier eVarI3 = androidx.compose.foundation.layout.PaddingKt.i(BorderModifiers.border(iconBackground, Dp.constructorImpl(smallSpacing), theme.getLocalColors($composer2, themeIndex).getAccentPalette().getMain(), RoundedCornerShapeKt.getCircleShape()), Dp.constructorImpl(spacing));
             ImageKt.ImageCore(PainterResources.painterResource(DrawableIds.ICON_RES_ID, $composer2, 0), null, eVarI3, null, null, 0.0F, null, $composer2, 48, 120);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(aVar, Dp.constructorImpl(spacing)), $composer2, 6);
-            MeasurePolicy measurePolicyA4 = androidx.compose.foundation.layout.f.a(arrangement.f(), companion.getStart(), $composer2, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.constructorImpl(spacing)), $composer2, 6);
+            MeasurePolicy measurePolicyA4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion.getStart(), $composer2, 0);
             int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap4 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e modifierE4 = androidx.compose.ui.c.e($composer2, aVar);
-            ResultSupplier ctor4 = nodeFactory.a();
+            androidx.compose.ui.Modifier modifierE4 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, aVar);
+            ResultSupplier ctor4 = nodeFactory.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -156,23 +168,23 @@ public abstract class FundraisingSuccessKt {
                 $composer2.useNode();
             }
             Composer composerRestartEffect4 = Updater.constructorImpl($composer2);
-            Updater.setImpl(composerRestartEffect4, measurePolicyA4, nodeFactory.e());
-            Updater.setImpl(composerRestartEffect4, localMap4, nodeFactory.g());
-            BinaryOperation binaryOperation4 = nodeFactory.b();
+            Updater.setImpl(composerRestartEffect4, measurePolicyA4, nodeFactory.getSetMeasurePolicy());
+            Updater.setImpl(composerRestartEffect4, localMap4, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation binaryOperation4 = nodeFactory.getSetCompositeKeyHash();
             if (composerRestartEffect4.getInserting() || !Intrinsics.areEqual(composerRestartEffect4.rememberedValue(), compositeKeyHash4)) {
                 composerRestartEffect4.updateRememberedValue(compositeKeyHash4);
                 composerRestartEffect4.apply(compositeKeyHash4, binaryOperation4);
             }
-            Updater.setImpl(composerRestartEffect4, modifierE4, nodeFactory.f());
+            Updater.setImpl(composerRestartEffect4, modifierE4, nodeFactory.getSetModifier());
             // The count is formatted with NumberParser's default options; the mask 3 marks the two
             // trailing arguments as unsupplied.
-            Text.text(NumberParser.formatNumber(uiModel.getDonationsCount(), null, 0, 3, null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography($composer2, themeIndex).getSubtitle(), $composer2, 0, 0, 65534);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(aVar, Dp.constructorImpl(smallSpacing)), $composer2, 6);
-            Text.text(StringResources.stringResource(ComponentFundraisingStringResource.SUCCESS__DONATIONS_COUNT, new Object[0], $composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+            androidx.compose.material3.TextKt.text(NumberParser.formatNumber(uiModel.getDonationsCount(), null, 0, 3, null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalTypography($composer2, themeIndex).getSubtitle(), $composer2, 0, 0, 65534);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.constructorImpl(smallSpacing)), $composer2, 6);
+            androidx.compose.material3.TextKt.text(StringResources.stringResource(ComponentFundraisingStringResource.SUCCESS__DONATIONS_COUNT, new Object[0], $composer2, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
             // The first endNode closes the text column and the second closes the icon row.
             $composer2.endNode();
             $composer2.endNode();
-            androidx.compose.ui.e eVarH = androidx.compose.foundation.layout.v.h(aVar, 0.0F, 1, null);
+            androidx.compose.ui.Modifier eVarH = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(aVar, 0.0F, 1, null);
             String strK = StringResources.stringResource(ComponentFundraisingStringResource.SUCCESS__DONATE_AGAIN_BUTTON, new Object[0], $composer2, 6);
             ButtonType buttonType = ButtonType.PRIMARY;
             $composer2.startReplaceGroup(-1091420186);
@@ -200,9 +212,9 @@ public abstract class FundraisingSuccessKt {
         }
         // A null scope means nothing read during composition can trigger a restart, so no restart
         // lambda is registered.
-        EventListener scopeUpdate = $composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.onEvent((composer3, changedFlags) -> FundraisingSuccessScreen$lambda$7(uiModel, onUserInteraction, $changed, (Composer) composer3, (Integer) changedFlags));
+            scopeUpdate.updateScope((composer3, changedFlags) -> FundraisingSuccessScreen$lambda$7(uiModel, onUserInteraction, $changed, (Composer) composer3, (Integer) changedFlags));
         }
     }
 

@@ -1,6 +1,20 @@
 package unnamed;
 
 import ua.midanor.b2c.gallery.domain.TopBarAction;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class GalleryAppBarKt {
    public static final void appBarAction(TopBarAction action, boolean isFavorite, Transformer5 onActionClick, Composer parentComposer, int changed) {
@@ -24,7 +38,7 @@ public abstract class GalleryAppBarKt {
       // Skips only when bit 0 (forced recomposition) is clear and all three parameters are marked
       // unchanged: 147 masks bit 0 plus the low bit of each 3-bit slot, and 146 is the "same"
       // pattern 2 | 16 | 128.
-      if (($dirty & 147) != 146 || !composer.skipping()) {
+      if (($dirty & 147) != 146 || !composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-111117018, $dirty, -1, "ua.midanor.b2c.gallery.composables.AppBarAction (GalleryAppBar.kt:84)");
          }
@@ -70,12 +84,12 @@ public abstract class GalleryAppBarKt {
             false,
             null,
             null,
-            ComposableLambdas.rememberLambda(
+            ComposableLambdaKt.rememberComposableLambda(
                1653022697,
                true,
                new BinaryOperation() {
                   public final void content(Composer innerComposer, int innerChanged) {
-                     if ((innerChanged & 3) == 2 && innerComposer.skipping()) {
+                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                      } else {
                         if (ComposerKt.isTraceInProgress()) {
@@ -124,11 +138,11 @@ public abstract class GalleryAppBarKt {
          composer.skipToGroupEnd();
       }
 
-      EventListener scopeUpdater = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
       if (scopeUpdater != null) {
          // The restart lambda re-enters with the original changed flags, not $dirty. The update
          // then sets the force bit, so the restarted call cannot skip.
-         scopeUpdater.onEvent((given0, given1) -> appBarActionUpdated(action, isFavorite, onActionClick, changed, (Composer) given0, (Integer) given1));
+         scopeUpdater.updateScope((given0, given1) -> appBarActionUpdated(action, isFavorite, onActionClick, changed, (Composer) given0, (Integer) given1));
       }
    }
 
@@ -144,7 +158,7 @@ public abstract class GalleryAppBarKt {
    public static final UnitValue appBarActionUpdated(TopBarAction action, boolean isFavorite, Transformer5 onActionClick, int changed, Composer composer, int changed1) {
       // OR-ing 1 sets the force-recompose bit, so the ($dirty & 147) != 146 test at the top always
       // passes on restart.
-      appBarAction(action, isFavorite, onActionClick, composer, UpdateChangedFlags.update(changed | 1));
+      appBarAction(action, isFavorite, onActionClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return UnitValue.INSTANCE;
    }
 
@@ -213,7 +227,7 @@ public abstract class GalleryAppBarKt {
 
       // Same skip rule as in appBarAction, spread over six slots: 74899 = 1 + 2 + 16 + 128 + 1024
       // + 8192 + 65536, and 74898 is that without the force bit.
-      if ((74899 & $dirty) == 74898 && composer.skipping()) {
+      if ((74899 & $dirty) == 74898 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          // The default Modifier is substituted only when the body actually runs. A skipped call
@@ -226,24 +240,24 @@ public abstract class GalleryAppBarKt {
             ComposerKt.traceEventStart(1915819704, $dirty, -1, "ua.midanor.b2c.gallery.composables.GalleryAppBar (GalleryAppBar.kt:43)");
          }
 
-         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(
-            androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), composer, 0
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0
          );
-         int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
          ResultSupplier constructor = node.getConstructor();
          // Layout nodes can only be emitted under a UI applier, so this fails early if the
          // composer targets a different tree.
          if (!(composer.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
          // On first insertion a new layout node is created. On recomposition the existing node at
          // this position is reused and only its properties are updated below.
-         if (composer.inserting()) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -255,7 +269,7 @@ public abstract class GalleryAppBarKt {
          BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
          // The composite key hash is pushed to the node only when the node is new or the hash
          // moved. This avoids a redundant set on every recomposition.
-         if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
@@ -263,7 +277,7 @@ public abstract class GalleryAppBarKt {
          Updater.set(updater, materializedModifier, node.getSetModifier());
          RowColumnScopeImpl scope = RowColumnScopeImpl.INSTANCE;
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null);
+         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
          AppTheme appTheme = AppTheme.INSTANCE;
          // The bar container takes the theme surface colour. The other four colours pass 0L and
          // rely on the 30 mask marking them as defaulted.
@@ -271,12 +285,12 @@ public abstract class GalleryAppBarKt {
          int colorsChanged = AppTheme.STABLE << 15;
          TopAppBarColors topAppBarColors = appTheme.topAppBarColors(containerColor, 0L, 0L, 0L, 0L, composer, colorsChanged, 30);
          TopAppBars.topAppBar(
-            ComposableLambdas.rememberLambda(
+            ComposableLambdaKt.rememberComposableLambda(
                2139611334,
                true,
                new BinaryOperation() {
                   public final void content(Composer innerComposer, int innerChanged) {
-                     if ((innerChanged & 3) == 2 && innerComposer.skipping()) {
+                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                      } else {
                         if (ComposerKt.isTraceInProgress()) {
@@ -286,7 +300,7 @@ public abstract class GalleryAppBarKt {
                         // A long title is cut with an ellipsis instead of wrapping, keeping the
                         // bar at a fixed height.
                         int overflow = TextStyleProvider.INSTANCE.getEllipsis();
-                        Text.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null, innerComposer, 0, 3120, 120830);
+                        androidx.compose.material3.TextKt.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null, innerComposer, 0, 3120, 120830);
                         if (ComposerKt.isTraceInProgress()) {
                            ComposerKt.traceEventEnd();
                         }
@@ -303,9 +317,9 @@ public abstract class GalleryAppBarKt {
                54
             ),
             fillModifier,
-            ComposableLambdas.rememberLambda(1418691912, true, new BinaryOperation() {
+            ComposableLambdaKt.rememberComposableLambda(1418691912, true, new BinaryOperation() {
                public final void content(Composer innerComposer, int innerChanged) {
-                  if ((innerChanged & 3) == 2 && innerComposer.skipping()) {
+                  if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                      innerComposer.skipToGroupEnd();
                   } else {
                      if (ComposerKt.isTraceInProgress()) {
@@ -328,10 +342,10 @@ public abstract class GalleryAppBarKt {
                   return UnitValue.INSTANCE;
                }
             }, composer, 54),
-            ComposableLambdas.rememberLambda(1529498929, true, new Combiner() {
+            ComposableLambdaKt.rememberComposableLambda(1529498929, true, new Combiner() {
                public final void content(BoxScope $this$TopAppBar, Composer innerComposer, int innerChanged) {
                   Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
-                  if ((innerChanged & 17) == 16 && innerComposer.skipping()) {
+                  if ((innerChanged & 17) == 16 && innerComposer.getSkipping()) {
                      innerComposer.skipToGroupEnd();
                   } else {
                      if (ComposerKt.isTraceInProgress()) {
@@ -370,24 +384,24 @@ public abstract class GalleryAppBarKt {
          );
          // The divider is drawn after the bar inside the same column, so it sits directly below it
          // at full width.
-         Dividers.horizontalDivider(androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null), 0.0F, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getBorder().getDivider(), composer, 6, 2);
+         Dividers.horizontalDivider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getBorder().getDivider(), composer, 6, 2);
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       }
 
-      EventListener scopeUpdater = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
       if (scopeUpdater != null) {
          // Captured after the default substitution, so a restart passes the Modifier actually
          // used, while changed1 still marks it as defaulted.
          androidx.compose.ui.Modifier finalModifier = currentModifier;
-         scopeUpdater.onEvent((given0, given1) -> galleryAppBarUpdated(finalModifier, title, isFavorite, navigateBack, onActionClick, actions, changed, changed1, (Composer) given0, (Integer) given1));
+         scopeUpdater.updateScope((given0, given1) -> galleryAppBarUpdated(finalModifier, title, isFavorite, navigateBack, onActionClick, actions, changed, changed1, (Composer) given0, (Integer) given1));
       }
    }
 
    public static final UnitValue galleryAppBarUpdated(androidx.compose.ui.Modifier modifier, String title, boolean isFavorite, ResultSupplier navigateBack, Transformer5 onActionClick, AttributeList actions, int changed, int changed1, Composer composer, int changed2) {
-      galleryAppBar(modifier, title, isFavorite, navigateBack, onActionClick, actions, composer, UpdateChangedFlags.update(changed | 1), changed1);
+      galleryAppBar(modifier, title, isFavorite, navigateBack, onActionClick, actions, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
       return UnitValue.INSTANCE;
    }
 

@@ -6,6 +6,18 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import java.util.List;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Renders a product's images as a horizontally scrolling row; a restart group lets it recompose on
@@ -144,7 +156,7 @@ public abstract class GalleryKt {
         List list = galleryBlock.getImageUrls();
         // Every image has the same (null) content type
         Transformer contentTypeOf = item -> null;
-        lazyListScope.items(list.size(), null, (Transformer) itemIndex -> contentTypeOf.invoke(list.get(((Number)itemIndex).intValue())), ComposableLambdas.composableLambdaInstance(-632812321, true, (QuadFunction) (itemScope, itemIndex, itemComposer, itemChanged) -> GalleryKt.galleryItem(list, ((LazyItemScope)itemScope), ((Number)itemIndex).intValue(), ((Composer)itemComposer), ((Number)itemChanged).intValue())));
+        lazyListScope.items(list.size(), null, (Transformer) itemIndex -> contentTypeOf.invoke(list.get(((Number)itemIndex).intValue())), ComposableLambdaKt.composableLambdaInstance(-632812321, true, (QuadFunction) (itemScope, itemIndex, itemComposer, itemChanged) -> GalleryKt.galleryItem(list, ((LazyItemScope)itemScope), ((Number)itemIndex).intValue(), ((Composer)itemComposer), ((Number)itemChanged).intValue())));
         return UnitValue.INSTANCE;
     }
 }

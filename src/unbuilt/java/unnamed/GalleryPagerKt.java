@@ -6,6 +6,10 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import ua.midanor.b2c.gallery.domain.GalleryItem;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose content for the gallery pager.
@@ -23,43 +27,43 @@ public abstract class GalleryPagerKt {
         Intrinsics.k(showFullScreenVideo, "showFullScreenVideo");
         Intrinsics.k(closeFullScreenVideo, "closeFullScreenVideo");
         Intrinsics.k(changePreviewMode, "changePreviewMode");
-        Composer restartComposer = composer.r(-580316418);
+        Composer restartComposer = composer.startRestartGroup(-580316418);
         // Compose change flags: each parameter takes three bits of the mask
         if ((i & 6) == 0) {
             // 4 marks the slot as changed and 2 as unchanged. A slot the caller already filled,
             // being non-zero, is kept as given.
-            i2 = (restartComposer.U(modifier) ? 4 : 2) | i;
+            i2 = (restartComposer.changed(modifier) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= restartComposer.U(pagerState) ? 32 : 16;
+            i2 |= restartComposer.changed(pagerState) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= restartComposer.U(media) ? 256 : 128;
+            i2 |= restartComposer.changed(media) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= restartComposer.m(showFullScreenVideo) ? 2048 : 1024;
+            i2 |= restartComposer.changedInstance(showFullScreenVideo) ? 2048 : 1024;
         }
         if ((24576 & i) == 0) {
-            i2 |= restartComposer.m(closeFullScreenVideo) ? 16384 : 8192;
+            i2 |= restartComposer.changedInstance(closeFullScreenVideo) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i2 |= restartComposer.m(changePreviewMode) ? 131072 : 65536;
+            i2 |= restartComposer.changedInstance(changePreviewMode) ? 131072 : 65536;
         }
         int i3 = i2;
         // 74899 is bit 0 plus the low flag bit of each of the six slots (2, 16, 128, 1024, 8192,
         // 65536). Equality with 74898 means every argument is unchanged and recomposition is not
         // forced, so the body can be skipped.
-        if ((i3 & 74899) == 74898 && restartComposer.u()) {
-            restartComposer.C();
+        if ((i3 & 74899) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-580316418, i3, -1, "ua.midanor.b2c.gallery.composables.pager.GalleryPager (GallaryPager.kt:31)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-580316418, i3, -1, "ua.midanor.b2c.gallery.composables.pager.GalleryPager (GallaryPager.kt:31)");
             }
             // The two shifts move the pagerState slot (bits 4-6) down to the first position and
             // the modifier slot (bits 1-3) up to the second, matching this call's argument order.
-            PagerKt.a(pagerState, modifier, null, null, 0, 0.0f, null, null, false, false, null, null, null, ComposableLambdas.composableLambda(516920604, true, new quad() {
+            PagerKt.a(pagerState, modifier, null, null, 0, 0.0f, null, null, false, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(516920604, true, new quad() {
                 public static final boolean isPageOffsetNonZero(ProgressItemState progressItemState2, int i4) {
                     return !(GalleryPagerKt.getPageOffset(progressItemState2, i4) == 0.0f);
                 }
@@ -80,8 +84,8 @@ public abstract class GalleryPagerKt {
 
                 public final void pageContent(Marker11 pagerScope, final int i4, Composer composer2, int i5) {
                     Intrinsics.k(pagerScope, "$this$HorizontalPager");
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(516920604, i5, -1, "ua.midanor.b2c.gallery.composables.pager.GalleryPager.<anonymous> (GallaryPager.kt:36)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(516920604, i5, -1, "ua.midanor.b2c.gallery.composables.pager.GalleryPager.<anonymous> (GallaryPager.kt:36)");
                     }
                     // Example: currentPage 2, currentPageOffset 0.25, page 3 gives 2 - 3 + 0.25 =
                     // -0.75, so abs is 0.75.
@@ -89,50 +93,50 @@ public abstract class GalleryPagerKt {
                     // Targets 1.0 only on a page whose offset is exactly zero, otherwise 0.75. The
                     // change is animated over 300 ms.
                     final ValueProvider5 animateFloatAsState = AnimateAsStateKt.d(abs == 0.0f ? 1.0f : 0.75f, AnimationSpecKt.l(300, 0, EasingsKt.getAccelerateEasing(), 2, null), 0.0f, "pageAnimation", null, composer2, 3072, 20);
-                    composer2.V(-2033583382);
+                    composer2.startReplaceGroup(-2033583382);
                     final ProgressItemState progressItemState2 = pagerState;
-                    Object cached = composer2.g();
+                    Object cached = composer2.rememberedValue();
                     Composer.Companion companion = Composer.Companion;
                     // Created only when this slot is still empty and then reused. The producer
                     // evaluates isPageOffsetNonZero for this page.
-                    if (cached == companion.a()) {
+                    if (cached == companion.getEmpty()) {
                         cached = StateFactoryKt.createStateFromProducer(() -> isPageOffsetNonZero(progressItemState2, i4));
-                        composer2.L(cached);
+                        composer2.updateRememberedValue(cached);
                     }
                     final ValueProvider5 valueProvider5 = (ValueProvider5) cached;
-                    composer2.K();
-                    Modifier fillModifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
-                    composer2.V(-2033576086);
-                    boolean changedFloat = composer2.h(abs) | composer2.U(animateFloatAsState);
-                    Object cached2 = composer2.g();
+                    composer2.endReplaceGroup();
+                    Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+                    composer2.startReplaceGroup(-2033576086);
+                    boolean changedFloat = composer2.changed(abs) | composer2.changed(animateFloatAsState);
+                    Object cached2 = composer2.rememberedValue();
                     // The graphics-layer lambda is rebuilt only when abs or the animated state
                     // object changes.
-                    if (changedFloat || cached2 == companion.a()) {
+                    if (changedFloat || cached2 == companion.getEmpty()) {
                         cached2 = (Transformer5) scope -> applyGraphicsLayer(abs, animateFloatAsState, (GraphicsLayerScope) scope);
-                        composer2.L(cached2);
+                        composer2.updateRememberedValue(cached2);
                     }
-                    composer2.K();
+                    composer2.endReplaceGroup();
                     Modifier pageModifier = GraphicsLayerModifierKt.a(fillModifier, (Transformer5) cached2);
                     // The page index must be within media, so the page count and media size have
                     // to agree.
                     GalleryItem galleryItem = (GalleryItem) media.get(i4);
                     if (galleryItem instanceof GalleryItem.Image) {
-                        composer2.V(-2033565330);
+                        composer2.startReplaceGroup(-2033565330);
                         ImagePageKt.ImagePage(pageModifier, ((GalleryItem.Image) galleryItem).getUrl(), ImageStateKt.rememberImageState(0.0f, 0L, null, composer2, 0, 7), changePreviewMode, composer2, 0);
-                        composer2.K();
+                        composer2.endReplaceGroup();
                     } else if (galleryItem instanceof GalleryItem.Video) {
-                        composer2.V(-2033557586);
+                        composer2.startReplaceGroup(-2033557586);
                         // The fourth argument is true whenever this page is not exactly settled.
-                        VideoPageKt.VideoPage(pageModifier, ((GalleryItem.Video) galleryItem).getVideoId(), (LifecycleProvider) composer2.B(LocalLifecycleOwnerHolder.getLocalLifecycleOwner()), readBoolean(valueProvider5), showFullScreenVideo, closeFullScreenVideo, composer2, 0);
-                        composer2.K();
+                        VideoPageKt.VideoPage(pageModifier, ((GalleryItem.Video) galleryItem).getVideoId(), (LifecycleProvider) composer2.consume(LocalLifecycleOwnerHolder.getLocalLifecycleOwner()), readBoolean(valueProvider5), showFullScreenVideo, closeFullScreenVideo, composer2, 0);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.V(-2033567062);
-                        composer2.K();
+                        composer2.startReplaceGroup(-2033567062);
+                        composer2.endReplaceGroup();
                         // Any other GalleryItem subtype fails composition here.
                         throw new NoWhenBranchMatchedException();
                     }
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -147,11 +151,11 @@ public abstract class GalleryPagerKt {
                     return UnitValue.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, ((i3 >> 3) & 14) | ((i3 << 3) & 112), 3072, 8188);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original flags i rather than the computed i3.
             scope.updateScope((composer1, changed) -> galleryPagerUpdate(modifier, pagerState, media, showFullScreenVideo, closeFullScreenVideo, changePreviewMode, i, (Composer) composer1, (Integer) changed));

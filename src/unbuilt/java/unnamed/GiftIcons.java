@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class GiftIcons {
 
    /**
@@ -22,14 +27,14 @@ public abstract class GiftIcons {
             ImageVector.Builder firstPathTarget = builder;
             ImageVector.Builder builderCopy = builder;
             // Fill for the first path, which is drawn first so the second path paints over it.
-            ColorBrush yellowFill = new ColorBrush(ColorFactory.fromArgb(4294956032L), null);
+            ColorBrush yellowFill = new ColorBrush(ColorKt.Color(4294956032L), null);
             StrokeCaps.Companion strokeCaps = StrokeCaps.Companion;
             int cap = strokeCaps.defaultCap();
             StrokeJoin.Companion strokeJoins = StrokeJoin.Companion;
             int join = strokeJoins.b();
             androidx.compose.ui.graphics.PathFillType.Companion fillTypes = androidx.compose.ui.graphics.PathFillType.Companion;
             int fillType = fillTypes.a();
-            VectorPathBuilder vectorPath = new VectorPathBuilder();
+            PathBuilder vectorPath = new PathBuilder();
             // Outline of the whole gift: box, lid, and the two bow loops on top.
             vectorPath.moveTo(22.0F, 9.0F);
             vectorPath.curveTo(22.0F, 7.897F, 21.103F, 7.0F, 20.0F, 7.0F);
@@ -54,15 +59,15 @@ public abstract class GiftIcons {
             vectorPath.curveTo(21.5523F, 13.0F, 22.0F, 12.5523F, 22.0F, 12.0F);
             vectorPath.verticalLineTo(9.0F);
             vectorPath.close();
-            ((ImageVector.Builder) null).d(firstPathTarget, vectorPath.getCommands(), fillType, "", yellowFill
+            ((ImageVector.Builder) null).d(firstPathTarget, vectorPath.getNodes(), fillType, "", yellowFill
                     , 1.0F, null, 1.0F, 0.0F, cap, join, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-            ColorBrush outlineFill = new ColorBrush(ColorFactory.fromArgb(4278255899L), null);
+            ColorBrush outlineFill = new ColorBrush(ColorKt.Color(4278255899L), null);
             int cap2 = strokeCaps.defaultCap();
             int join2 = strokeJoins.b();
             int fillType2 = fillTypes.a();
             // Holds the inner panels, both bow loops, and the outer outline again. Whether the
             // inner shapes show as cut-outs depends on the fill type from fillTypes.a().
-            VectorPathBuilder vectorPath2 = new VectorPathBuilder();
+            PathBuilder vectorPath2 = new PathBuilder();
             vectorPath2.moveTo(20.0F, 11.0F);
             vectorPath2.horizontalLineTo(13.0F);
             vectorPath2.verticalLineTo(9.0F);
@@ -126,7 +131,7 @@ public abstract class GiftIcons {
             vectorPath2.curveTo(21.5523F, 13.0F, 22.0F, 12.5523F, 22.0F, 12.0F);
             vectorPath2.verticalLineTo(9.0F);
             vectorPath2.close();
-            ((ImageVector.Builder) null).d(secondPathTarget, vectorPath2.getCommands(), fillType2, "", outlineFill, 1.0F, null, 1.0F, 0.0F, cap2, join2,
+            ((ImageVector.Builder) null).d(secondPathTarget, vectorPath2.getNodes(), fillType2, "", outlineFill, 1.0F, null, 1.0F, 0.0F, cap2, join2,
                     4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             ImageVector icon = builder.build();
             // Cached only after the build succeeds. A throw here leaves the cache empty for the

@@ -4,6 +4,9 @@ import java.util.List;
 
 import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Composable content for one gift item in the gift LazyRow.
@@ -23,29 +26,29 @@ public final class GiftItemContent extends Lambda implements Function4 {
     public final void itemContent(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.U(lazyItemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.j(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Only the scope and index slices are checked. 146 means both are unchanged.
-        if ((dirty & 147) == 146 && composer.u()) {
-            composer.C();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        composer.V(-249001943);
+        composer.startReplaceGroup(-249001943);
         // A single gift fills the full width. With two or more, each takes 90% so the next one
         // peeks in and hints that the row scrolls.
-        GiftProductKt.GiftProduct(this.items.get(index), androidx.compose.ui.platform.j.a(lazyItemScope.c(companion, this.uiModel.getGiftProducts().size() == 1 ? 1.0f : 0.9f), "giftProduct"), this.onUserInteraction, composer, OrderProductReviewState.$stable, 0);
-        composer.K();
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        GiftProductKt.GiftProduct(this.items.get(index), androidx.compose.ui.platform.TestTagKt.testTag(lazyItemScope.c(companion, this.uiModel.getGiftProducts().size() == 1 ? 1.0f : 0.9f), "giftProduct"), this.onUserInteraction, composer, OrderProductReviewState.$stable, 0);
+        composer.endReplaceGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

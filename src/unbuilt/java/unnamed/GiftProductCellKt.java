@@ -1,13 +1,31 @@
 package unnamed;
 
 import coil.compose.AsyncImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Gift product row: an 88dp bordered image with a gift label at its bottom, then a column with the
  * name, quantity and price.
  */
 public abstract class GiftProductCellKt {
-    public static final void GiftProductCell(GiftProductUiModel uiModel, androidx.compose.ui.e modifier, Composer composer2, int i, int i2) {
+    public static final void GiftProductCell(GiftProductUiModel uiModel, androidx.compose.ui.Modifier modifier, Composer composer2, int i, int i2) {
         int dirty = i;
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Composer startRestartGroup = composer2.startRestartGroup(-1406895995);
@@ -21,7 +39,7 @@ public abstract class GiftProductCellKt {
         // Bit 2 of i2 means the modifier was defaulted; its state lives in bits 16/32 of dirty,
         // with 48 meaning static.
         int modifierDefault = i2 & 2;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 48;
             modifier2 = modifier;
@@ -39,7 +57,7 @@ public abstract class GiftProductCellKt {
             if (modifierDefault != 0) {
                 // The default modifier is substituted only after the skip check, so a skipped call
                 // never needs it.
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1406895995, dirty, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.GiftProductCell (GiftProductCell.kt:33)");
@@ -47,30 +65,30 @@ public abstract class GiftProductCellKt {
             float imageSize = 88;
             // Height is fixed to the image size, so the row stays 88dp tall whatever the text
             // needs.
-            androidx.compose.ui.e sized = androidx.compose.foundation.layout.v.i(modifier2, Dp.o(imageSize));
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.i(modifier2, Dp.o(imageSize));
             float borderWidth = Dp.o(1);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.$stable;
             // The border is drawn before clipping, so the clip uses the theme's medium shape over
             // the 8dp rounded border.
-            androidx.compose.ui.e bordered = ClipKt.clip(BorderModifiers.roundedBorder(sized, borderWidth, appTheme.getColors(startRestartGroup, themeFlags).getBase().getBorder(), Dp.o(8)), appTheme.getShapes(startRestartGroup, themeFlags).getMedium());
+            androidx.compose.ui.Modifier bordered = ClipKt.clip(BorderModifiers.roundedBorder(sized, borderWidth, appTheme.getColors(startRestartGroup, themeFlags).getBase().getBorder(), Dp.o(8)), appTheme.getShapes(startRestartGroup, themeFlags).getMedium());
             float spacing = 16;
             // The mask 11 leaves only the end padding explicit: 16dp on the end side, zero
             // elsewhere.
-            androidx.compose.ui.e padding = androidx.compose.foundation.layout.r.m(bordered, 0.0F, 0.0F, Dp.o(spacing), 0.0F, 11, null);
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.e();
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.m(bordered, 0.0F, 0.0F, Dp.o(spacing), 0.0F, 11, null);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(horizontalArrangement, alignment.l(), startRestartGroup, 0);
-            int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocals localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(startRestartGroup, padding);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 rowFactory = node.a();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), startRestartGroup, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, padding);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 rowFactory = node.getConstructor();
             // Each layout node expects the composer's applier to be an Applier, otherwise it fails
             // before creating nodes.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // A node is created only on first insertion; on recomposition the existing node is
@@ -81,28 +99,28 @@ public abstract class GiftProductCellKt {
                 startRestartGroup.useNode();
             }
             Composer rowUpdater = Updater.a(startRestartGroup);
-            Updater.c(rowUpdater, measurePolicy, node.e());
-            Updater.c(rowUpdater, localMap, node.g());
-            Function2 setRowKeyHash = node.b();
+            Updater.c(rowUpdater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.c(rowUpdater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setRowKeyHash = node.getSetCompositeKeyHash();
             // The key hash is reapplied only when inserting or when it changed, to avoid redundant
             // node updates.
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compositeKeyHash)) {
                 rowUpdater.updateRememberedValue(compositeKeyHash);
                 rowUpdater.apply(compositeKeyHash, setRowKeyHash);
             }
-            Updater.c(rowUpdater, rowModifier, node.f());
+            Updater.c(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Width 88dp, with height filling the parent, which is also 88dp, giving a square
             // image box.
-            androidx.compose.ui.e imageBox = androidx.compose.foundation.layout.v.d(androidx.compose.foundation.layout.v.x(companion, Dp.o(imageSize)), 0.0F, 1, null);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
-            int boxKeyHash = ComposerUtils.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocals boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e boxModifier = androidx.compose.ui.c.e(startRestartGroup, imageBox);
-            Function0 boxFactory = node.a();
+            androidx.compose.ui.Modifier imageBox = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(imageSize)), 0.0F, 1, null);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, imageBox);
+            Function0 boxFactory = node.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -111,40 +129,40 @@ public abstract class GiftProductCellKt {
                 startRestartGroup.useNode();
             }
             Composer boxUpdater = Updater.a(startRestartGroup);
-            Updater.c(boxUpdater, boxMeasurePolicy, node.e());
-            Updater.c(boxUpdater, boxLocalMap, node.g());
-            Function2 setBoxKeyHash = node.b();
+            Updater.c(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
+            Updater.c(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+            Function2 setBoxKeyHash = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
-            Updater.c(boxUpdater, boxModifier, node.f());
-            BoxScope boxScope = androidx.compose.foundation.layout.e.a;
+            Updater.c(boxUpdater, boxModifier, node.getSetModifier());
+            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String imageUrl = uiModel.getImageUrl();
-            androidx.compose.ui.e imageModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.f(companion, 0.0F, 1, null), "giftProductImage");
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), "giftProductImage");
             int placeholder = DrawableIds.productPlaceholder;
             // The same placeholder serves as both the loading and the error image.
             AsyncImageKt.AsyncImage(imageUrl, null, imageModifier, PlaceholderIconProvider.painterResource(placeholder, startRestartGroup, 0), PlaceholderIconProvider.painterResource(placeholder, startRestartGroup, 0), null, null, null, null, null, null, 0.0F, null, 0, false, null, startRestartGroup, 432, 0, 65504);
-            String label = StringResourceLoader.stringResource(StringIds.giftProductLabel, startRestartGroup, 0);
-            androidx.compose.ui.text.p labelStyle = appTheme.getTypography(startRestartGroup, themeFlags).getCaption();
+            String label = StringResources_androidKt.stringResource(StringIds.giftProductLabel, startRestartGroup, 0);
+            androidx.compose.ui.text.TextStyle labelStyle = appTheme.getTypography(startRestartGroup, themeFlags).getCaption();
             long labelColor = appTheme.getColors(startRestartGroup, themeFlags).getHighlight().getContentVariant();
             int textAlign = TextAlign.Companion.a();
-            TextComposables.text(label,
-                    androidx.compose.ui.platform.j.a(boxScope.align(androidx.compose.foundation.layout.r.k(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.v.h(companion,
-                    0.0F, 1, null), appTheme.getColors(startRestartGroup, themeFlags).getHighlight().getBackground(), null, 2, null), 0.0F, Dp.o(4), 1, null), alignment.b()),
+            androidx.compose.material3.TextKt.text(label,
+                    androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
+                    0.0F, 1, null), appTheme.getColors(startRestartGroup, themeFlags).getHighlight().getBackground(), null, 2, null), 0.0F, Dp.o(4), 1, null), alignment.getBottomCenter()),
                     "giftProductImageLabelText"), labelColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0,
                     null, labelStyle, startRestartGroup, 0, 0, 65016);
             // Closes the image box. The spacer and column that follow are siblings of it inside
             // the row.
             startRestartGroup.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.o(spacing)), startRestartGroup, 6);
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.k(), startRestartGroup, 0);
-            int columnKeyHash = ComposerUtils.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocals columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(startRestartGroup, companion);
-            Function0 columnFactory = node.a();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(spacing)), startRestartGroup, 6);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, companion);
+            Function0 columnFactory = node.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -153,37 +171,37 @@ public abstract class GiftProductCellKt {
                 startRestartGroup.useNode();
             }
             Composer columnUpdater = Updater.a(startRestartGroup);
-            Updater.c(columnUpdater, columnMeasurePolicy, node.e());
-            Updater.c(columnUpdater, columnLocalMap, node.g());
-            Function2 setColumnKeyHash = node.b();
+            Updater.c(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            Updater.c(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            Updater.c(columnUpdater, columnModifier, node.f());
+            Updater.c(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.o(6)), startRestartGroup, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(6)), startRestartGroup, 6);
             String name = uiModel.getName();
             TextOverflow.Companion textOverflow = TextOverflow.Companion;
             int nameOverflow = textOverflow.b();
-            androidx.compose.ui.text.p nameStyle = appTheme.getTypography(startRestartGroup, themeFlags).getBody();
+            androidx.compose.ui.text.TextStyle nameStyle = appTheme.getTypography(startRestartGroup, themeFlags).getBody();
             long nameColor = appTheme.getColors(startRestartGroup, themeFlags).getBase().getContent();
-            TextComposables.text(name, androidx.compose.ui.platform.j.a(companion, "giftProductNameText"), nameColor, 0L, null, null, null, 0L, null,
+            androidx.compose.material3.TextKt.text(name, androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftProductNameText"), nameColor, 0L, null, null, null, 0L, null,
                     null, 0L, nameOverflow, false, 1, 0, null, nameStyle, startRestartGroup, 48, 3120, 55288);
             float smallSpacing = 2;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.o(smallSpacing)), startRestartGroup, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(smallSpacing)), startRestartGroup, 6);
             String quantity = uiModel.getQuantity();
             int quantityOverflow = textOverflow.b();
-            androidx.compose.ui.text.p quantityStyle = appTheme.getTypography(startRestartGroup, themeFlags).getBody();
+            androidx.compose.ui.text.TextStyle quantityStyle = appTheme.getTypography(startRestartGroup, themeFlags).getBody();
             long quantityColor = appTheme.getColors(startRestartGroup, themeFlags).getBase().getContentVariant();
-            TextComposables.text(quantity, androidx.compose.ui.platform.j.a(companion, "giftProductQuantityText"), quantityColor, 0L, null, null, null, 0L,
+            androidx.compose.material3.TextKt.text(quantity, androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftProductQuantityText"), quantityColor, 0L, null, null, null, 0L,
                     null, null, 0L, quantityOverflow, false, 1, 0, null, quantityStyle, startRestartGroup, 48, 3120, 55288);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.o(smallSpacing)), startRestartGroup, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(smallSpacing)), startRestartGroup, 6);
             // The price is a fixed string resource, not taken from uiModel.
-            String price = StringResourceLoader.stringResource(StringIds.giftProductPrice, startRestartGroup, 0);
-            androidx.compose.ui.text.p priceStyle = appTheme.getTypography(startRestartGroup, themeFlags).getSubtitle();
+            String price = StringResources_androidKt.stringResource(StringIds.giftProductPrice, startRestartGroup, 0);
+            androidx.compose.ui.text.TextStyle priceStyle = appTheme.getTypography(startRestartGroup, themeFlags).getSubtitle();
             long priceColor = appTheme.getColors(startRestartGroup, themeFlags).getBase().getContent();
-            TextComposables.text(price, androidx.compose.ui.platform.j.a(companion, "giftProductPriceText"), priceColor, 0L, null, null, null, 0L,
+            androidx.compose.material3.TextKt.text(price, androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftProductPriceText"), priceColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 48, 0, 65528);
             // Two endNode calls close the column and then the row, matching the nodes opened
             // earlier.
@@ -197,14 +215,14 @@ public abstract class GiftProductCellKt {
         // restart with the same arguments.
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            androidx.compose.ui.e finalModifier = modifier2;
+            androidx.compose.ui.Modifier finalModifier = modifier2;
             updateScope.updateScope((composer, changed) -> GiftProductCell$lambda$1(uiModel, finalModifier, i, i2, (Composer) composer, (Integer) changed));
         }
     }
 
-    public static final Unit GiftProductCell$lambda$1(GiftProductUiModel uiModel, androidx.compose.ui.e eVar, int i, int i2, Composer composer, int i3) {
+    public static final Unit GiftProductCell$lambda$1(GiftProductUiModel uiModel, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
         // OR-ing 1 forces recomposition on restart, so the body runs instead of being skipped.
-        GiftProductCell(uiModel, eVar, composer, UpdateChangedFlags.updateChangedFlags(i | 1), i2);
+        GiftProductCell(uiModel, eVar, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -213,7 +231,7 @@ public abstract class GiftProductCellKt {
      * placeholder shows.
      */
     public static final GiftProductUiModel createGiftProductMock(Composer composer2, int i) {
-        composer2.V(1517882246);
+        composer2.startReplaceGroup(1517882246);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1517882246, i, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.createGiftProductMock (GiftProductCell.kt:104)");
         }
@@ -221,7 +239,7 @@ public abstract class GiftProductCellKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer2.K();
+        composer2.endReplaceGroup();
         return uiModel;
     }
 }

@@ -2,6 +2,19 @@ package unnamed;
 
 import ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class GiftProductKt {
     /**
@@ -9,7 +22,7 @@ public abstract class GiftProductKt {
      * name, optional quantity, price and optional review block. Clicking it sends
      * OpenProductClicked with the product id.
      */
-    public static final void GiftProduct(GiftProductUiModel uiModel, androidx.compose.ui.e modifier, Transformer5 onUserInteraction, Composer composer, int changed, int defaults) {
+    public static final void GiftProduct(GiftProductUiModel uiModel, androidx.compose.ui.Modifier modifier, Transformer5 onUserInteraction, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
@@ -26,7 +39,7 @@ public abstract class GiftProductKt {
         // Bit 2 of defaults means the caller omitted the modifier; the default is applied only
         // after the skip check.
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -49,7 +62,7 @@ public abstract class GiftProductKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-209364342, dirty, -1,
@@ -61,7 +74,7 @@ public abstract class GiftProductKt {
             int themeStable = LocalProviders.$stable;
             long borderColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getBorderColor();
             float eight = 8;
-            androidx.compose.ui.e borderedModifier = ModifierKt.clip(DashedBorderKt.dashedBorder(currentModifier, borderWidth, borderColor, Dp.constructorImpl(eight)), theme.getLocalShapes(restartComposer, themeStable).getCard());
+            androidx.compose.ui.Modifier borderedModifier = ModifierKt.clip(DashedBorderKt.dashedBorder(currentModifier, borderWidth, borderColor, Dp.constructorImpl(eight)), theme.getLocalShapes(restartComposer, themeStable).getCard());
             restartComposer.startReplaceGroup(-1375683880);
             // The lambda is cached and rebuilt only when uiModel or the callback changed, or
             // nothing was cached yet. This keeps the clickable modifier stable between
@@ -77,20 +90,20 @@ public abstract class GiftProductKt {
             ResultSupplier onClick = (ResultSupplier) remembered;
             restartComposer.endReplaceGroup();
             // 7 is the default-parameter mask, so only onClick is given explicitly.
-            androidx.compose.ui.e clickableModifier = androidx.compose.foundation.b.d(borderedModifier, false, null, null, onClick, 7, null);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(borderedModifier, false, null, null, onClick, 7, null);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), verticalAlignment, restartComposer, 48);
-            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, restartComposer, 48);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(restartComposer, clickableModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier rowFactory = nodeCompanion.a();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier rowFactory = nodeCompanion.getConstructor();
             // Every node creation below requires the standard applier; any other applier fails
             // here.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // Start/create-or-reuse/endNode must stay balanced. The three nodes nest as row ⟶
             // (image box, column), and each endNode call below closes the innermost open node.
@@ -101,29 +114,29 @@ public abstract class GiftProductKt {
                 restartComposer.useNode();
             }
             Composer rowUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(rowUpdater, rowLocalMap, nodeCompanion.g());
-            BiTransformer setRowKeyHash = nodeCompanion.b();
+            EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BiTransformer setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the remembered value.
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            EffectUtils.restartEffect(rowUpdater, rowModifier, nodeCompanion.f());
+            EffectUtils.restartEffect(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The image box is 88dp square with 1dp padding, which keeps the image inside the 1dp
             // dashed border.
-            androidx.compose.ui.e imageBoxModifier = androidx.compose.foundation.layout.v.s(androidx.compose.foundation.layout.r.i(modifierCompanion,
+            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion,
                     Dp.constructorImpl(one)), Dp.constructorImpl(88));
-            MeasurePolicy boxMeasurePolicy = ShimmerBox.boxMeasurePolicy(alignments.getTopStart(), false);
-            int boxKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e boxModifier = androidx.compose.ui.c.e(restartComposer, imageBoxModifier);
-            ResultSupplier boxFactory = nodeCompanion.a();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, imageBoxModifier);
+            ResultSupplier boxFactory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -132,47 +145,47 @@ public abstract class GiftProductKt {
                 restartComposer.useNode();
             }
             Composer boxUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(boxUpdater, boxLocalMap, nodeCompanion.g());
-            BiTransformer setBoxKeyHash = nodeCompanion.b();
+            EffectUtils.restartEffect(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BiTransformer setBoxKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
-            EffectUtils.restartEffect(boxUpdater, boxModifier, nodeCompanion.f());
-            ModifierProvider2 boxScope = androidx.compose.foundation.layout.e.a;
+            EffectUtils.restartEffect(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
+            ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String imageUrl = uiModel.getImageUrl();
-            androidx.compose.ui.e imageModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.f(modifierCompanion,
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifierCompanion,
                     0.0F, 1, null), "giftProductImage");
             int placeholder = Drawables.placeholder;
             // 432 and 65504 are call-site flag masks for this call's arguments. Their bit layout
             // must match the argument order if any argument changes.
             RemoteImage.display(imageUrl, null, imageModifier, PlaceholderIconProvider.icon(placeholder, restartComposer, 0), PlaceholderIconProvider.icon(placeholder, restartComposer, 0), null, null, null, null, null, null, 0.0F, null, 0,
                     false, null, restartComposer, 432, 0, 65504);
-            String giftLabel = StringResourceLoader.getString(Strings.giftLabel, restartComposer, 0);
-            androidx.compose.ui.text.p labelStyle = theme.getLocalTypography(restartComposer, themeStable).getLabel();
+            String giftLabel = StringResources_androidKt.stringResource(Strings.giftLabel, restartComposer, 0);
+            androidx.compose.ui.text.TextStyle labelStyle = theme.getLocalTypography(restartComposer, themeStable).getLabel();
             long labelColor = theme.getLocalColors(restartComposer, themeStable).getBadge().getTextColor();
-            int labelAlign = TextAlignment.Companion.getCenter();
+            int labelAlign = TextAlign.Companion.getCenter();
             // The label spans the full box width on a badge background and is aligned to the
             // bottom centre over the image.
-            androidx.compose.ui.e labelBackground = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.v.h(modifierCompanion,
+            androidx.compose.ui.Modifier labelBackground = androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion,
                     0.0F, 1, null), theme.getLocalColors(restartComposer, themeStable).getBadge().getBackgroundColor(), null, 2, null);
             float four = 4;
             TextKt.Text(giftLabel,
-                    androidx.compose.ui.platform.j.a(boxScope.align(androidx.compose.foundation.layout.r.k(labelBackground, 0.0F, Dp.constructorImpl(four),
-                    1, null), alignments.getBottomCenter()), "giftProductImageLabelText"), labelColor, 0L, null, null, null, 0L, null, TextAlignment.box(labelAlign), 0L,
+                    androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(androidx.compose.foundation.layout.PaddingKt.k(labelBackground, 0.0F, Dp.constructorImpl(four),
+                    1, null), alignments.getBottomCenter()), "giftProductImageLabelText"), labelColor, 0L, null, null, null, 0L, null, TextAlign.box(labelAlign), 0L,
                     0, false, 0, 0, null, labelStyle, restartComposer, 0, 0, 65016);
             // Closes the image box; what follows is laid out in the row.
             restartComposer.endNode();
             float sixteen = 16;
-            Spacer.place(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.constructorImpl(sixteen)), restartComposer, 6);
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignments.getStart(), restartComposer, 0);
-            int columnKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.constructorImpl(sixteen)), restartComposer, 6);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), restartComposer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(restartComposer, modifierCompanion);
-            ResultSupplier columnFactory = nodeCompanion.a();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
+            ResultSupplier columnFactory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -181,43 +194,43 @@ public abstract class GiftProductKt {
                 restartComposer.useNode();
             }
             Composer columnUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(columnUpdater, columnLocalMap, nodeCompanion.g());
-            BiTransformer setColumnKeyHash = nodeCompanion.b();
+            EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BiTransformer setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, nodeCompanion.f());
+            EffectUtils.restartEffect(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             String name = uiModel.getName();
             int nameOverflow = TextStyleProvider.Companion.getEllipsis();
-            androidx.compose.ui.text.p nameStyle = theme.getLocalTypography(restartComposer, themeStable).getBody();
+            androidx.compose.ui.text.TextStyle nameStyle = theme.getLocalTypography(restartComposer, themeStable).getBody();
             long nameColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getStrongTextColor();
-            TextKt.Text(name, androidx.compose.ui.platform.j.a(modifierCompanion, "giftProductNameText"), nameColor, 0L, null, null, null, 0L, null,
+            TextKt.Text(name, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "giftProductNameText"), nameColor, 0L, null, null, null, 0L, null,
                     null, 0L, nameOverflow, false, 1, 0, null, nameStyle, restartComposer, 48, 3120, 55288);
-            Spacer.place(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.constructorImpl(four)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.constructorImpl(four)), restartComposer, 6);
             // Replace groups around optional content keep the slot table consistent when quantity
             // or review state toggles between null and non-null.
             restartComposer.startReplaceGroup(1018352219);
             if (uiModel.getQuantity() != null) {
                 String quantity = uiModel.getQuantity();
-                androidx.compose.ui.text.p quantityStyle = theme.getLocalTypography(restartComposer, themeStable).getBody();
+                androidx.compose.ui.text.TextStyle quantityStyle = theme.getLocalTypography(restartComposer, themeStable).getBody();
                 long quantityColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getTextColor();
-                TextKt.Text(quantity, androidx.compose.ui.platform.j.a(modifierCompanion, "giftProductQuantityText"), quantityColor, 0L, null, null, null,
+                TextKt.Text(quantity, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "giftProductQuantityText"), quantityColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, restartComposer, 48, 0, 65528);
             }
             restartComposer.endReplaceGroup();
-            Spacer.place(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.constructorImpl(four)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.constructorImpl(four)), restartComposer, 6);
             // The price text comes from a fixed string resource, not from uiModel.
-            String price = StringResourceLoader.getString(Strings.giftPrice, restartComposer, 0);
-            androidx.compose.ui.text.p priceStyle = theme.getLocalTypography(restartComposer, themeStable).getBodyBold();
+            String price = StringResources_androidKt.stringResource(Strings.giftPrice, restartComposer, 0);
+            androidx.compose.ui.text.TextStyle priceStyle = theme.getLocalTypography(restartComposer, themeStable).getBodyBold();
             long priceColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getStrongTextColor();
-            TextKt.Text(price, androidx.compose.ui.platform.j.a(modifierCompanion, "giftProductPriceText"), priceColor, 0L, null, null, null, 0L,
+            TextKt.Text(price, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "giftProductPriceText"), priceColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, priceStyle, restartComposer, 48, 0, 65528);
             restartComposer.startReplaceGroup(1018374887);
             if (uiModel.getReviewState() != null) {
-                Spacer.place(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.constructorImpl(eight)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.constructorImpl(eight)), restartComposer, 6);
                 // Passing interactionBits forwards the callback's changed state, shifted into slot
                 // 3 of the child's flags.
                 ProductReviewInfo.Content(uiModel.getId(), uiModel.getReviewState(), onUserInteraction, restartComposer, OrderProductReviewState.$stable << 3 | interactionBits);
@@ -226,7 +239,7 @@ public abstract class GiftProductKt {
             // Closes the column, then the trailing spacer is placed in the row before the row
             // itself is closed.
             restartComposer.endNode();
-            Spacer.place(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.constructorImpl(sixteen)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.constructorImpl(sixteen)), restartComposer, 6);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -234,10 +247,10 @@ public abstract class GiftProductKt {
         }
         // endRestartGroup returns null when nothing read state, so no recomposition lambda is
         // registered in that case.
-        EventListener scopeUpdateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            androidx.compose.ui.e finalModifier = currentModifier;
-            scopeUpdateScope.onEvent((recomposer, recomposeChanged) -> recomposeGiftProduct(uiModel, finalModifier, onUserInteraction, changed, defaults, (Composer) recomposer, (Integer) recomposeChanged));
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
+            scopeUpdateScope.updateScope((recomposer, recomposeChanged) -> recomposeGiftProduct(uiModel, finalModifier, onUserInteraction, changed, defaults, (Composer) recomposer, (Integer) recomposeChanged));
         }
     }
 
@@ -246,7 +259,7 @@ public abstract class GiftProductKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue recomposeGiftProduct(GiftProductUiModel giftProductUiModel, androidx.compose.ui.e modifier, Transformer5 transformer5, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static final UnitValue recomposeGiftProduct(GiftProductUiModel giftProductUiModel, androidx.compose.ui.Modifier modifier, Transformer5 transformer5, int changed, int defaults, Composer composer, int recomposeChanged) {
         // changed | 1 forces the recomposed call not to skip. The original defaults are passed
         // again so the omitted modifier is re-resolved.
         GiftProduct(giftProductUiModel, modifier, transformer5, composer, IntBitOps.permute(changed | 1), defaults);

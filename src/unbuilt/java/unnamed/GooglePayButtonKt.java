@@ -2,13 +2,20 @@ package unnamed;
 
 import com.google.pay.button.ButtonTheme;
 import com.google.pay.button.ButtonType;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class GooglePayButtonKt {
     /**
      * A 40dp-high Google Pay button. It is dark when the app theme is dark and light otherwise,
      * and carries the test tag "googlePayButton".
      */
-    public static final void GooglePayButton(boolean enabled, Function0 onClick, androidx.compose.ui.e modifier, Composer composer, int changedState, int defaultMask) {
+    public static final void GooglePayButton(boolean enabled, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changedState, int defaultMask) {
         int dirty = changedState;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartGroup = composer.startRestartGroup(-124826516);
@@ -23,7 +30,7 @@ public abstract class GooglePayButtonKt {
             dirty |= restartGroup.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        androidx.compose.ui.e modifierFixed;
+        androidx.compose.ui.Modifier modifierFixed;
         if (modifierDefault != 0) {
             dirty |= 384;
             modifierFixed = modifier;
@@ -39,23 +46,23 @@ public abstract class GooglePayButtonKt {
             restartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierFixed = androidx.compose.ui.e.a_4;
+                modifierFixed = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-124826516, dirty, -1, "ua.midanor.b2c.core.prom.pay.gpay.GooglePayButton (GooglePayButton.kt:18)");
             }
-            androidx.compose.ui.e sized = androidx.compose.foundation.layout.v.i(modifierFixed, Dp.o(40));
-            restartGroup.V(1101447131);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.i(modifierFixed, Dp.o(40));
+            restartGroup.startReplaceGroup(1101447131);
             Object remembered = restartGroup.rememberedValue();
             // The semantics lambda captures nothing, so it is created once and reused across
             // recompositions.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = (Function1) scope -> GooglePayButton$lambda$3((SemanticsScope) scope);
+                remembered = (Function1) scope -> GooglePayButton$lambda$3((SemanticsPropertyReceiver) scope);
                 restartGroup.updateRememberedValue(remembered);
             }
             Function1 fn1 = (Function1) remembered;
-            restartGroup.K();
-            androidx.compose.ui.e semanticsModifier = SemanticsUtils.semantics(sized, true, fn1);
+            restartGroup.endReplaceGroup();
+            androidx.compose.ui.Modifier semanticsModifier = SemanticsUtils.semantics(sized, true, fn1);
             ButtonType buttonType = ButtonType.Plain;
             float radius = Dp.o(8);
             ButtonTheme buttonTheme = AppTheme.INSTANCE.getColors(restartGroup, AppTheme.$stable).isDark() ? ButtonTheme.Dark : ButtonTheme.Light;
@@ -69,19 +76,19 @@ public abstract class GooglePayButtonKt {
         }
         ScopeUpdateScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
-            androidx.compose.ui.e finalModifier = modifierFixed;
+            androidx.compose.ui.Modifier finalModifier = modifierFixed;
             updateScope.updateScope((composer1, changed) -> GooglePayButton$lambda$4(enabled, onClick, finalModifier, changedState, defaultMask, (Composer) composer1, (Integer) changed));
         }
     }
 
-    public static final Unit GooglePayButton$lambda$3(SemanticsScope semanticsScope) {
+    public static final Unit GooglePayButton$lambda$3(SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         SemanticsPropertiesKt.setTestTag(semanticsScope, "googlePayButton");
         return Unit.INSTANCE;
     }
 
-    public static final Unit GooglePayButton$lambda$4(boolean z, Function0 function0, androidx.compose.ui.e eVar, int i, int i2, Composer composer, int i3) {
-        GooglePayButton(z, function0, eVar, composer, UpdateChangedFlags.updateChangedFlags(i | 1), i2);
+    public static final Unit GooglePayButton$lambda$4(boolean z, Function0 function0, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
+        GooglePayButton(z, function0, eVar, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.os.Build;
 
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * Wraps a platform layer. It caches shape and outline state and counts the parents that still

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Equality and hash depend only on itemsSource. Providers with the same content are equal even
  * when their key maps differ.
@@ -32,11 +38,11 @@ public final class GridItemProvider implements ItemContentFactory {
 		// the caller left a slot unknown, the composer decides it: 4, 32 or 256 means changed, and
 		// 2, 16 or 128 means unchanged.
 		if ((changed & 6) == 0) {
-			dirty = changed | (restartComposer.changedInt(index) ? 4 : 2);
+			dirty = changed | (restartComposer.changed(index) ? 4 : 2);
 		}
 
 		if ((changed & 48) == 0) {
-			dirty |= restartComposer.changedRef(key) ? 32 : 16;
+			dirty |= restartComposer.changedInstance(key) ? 32 : 16;
 		}
 
 		if ((changed & 384) == 0) {
@@ -109,7 +115,7 @@ public final class GridItemProvider implements ItemContentFactory {
 				}
 
 				public final void content(Composer restartedComposer, int restartedChanged) {
-					GridItemProvider.this.item(index, key, restartedComposer, UpdateChangedFlags.permute(changed | 1));
+					GridItemProvider.this.item(index, key, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				}
 
 				@Override
@@ -119,7 +125,7 @@ public final class GridItemProvider implements ItemContentFactory {
 				}
 			}
 
-			scopeUpdateScope.onEvent(new LabelLaunchEffectBlock());
+			scopeUpdateScope.updateScope(new LabelLaunchEffectBlock());
 		}
 
 	}

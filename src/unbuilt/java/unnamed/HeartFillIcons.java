@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Lazily builds the filled heart icon once and caches it in a static field, so later calls return
  * the same ImageVector.
@@ -19,10 +26,10 @@ public abstract class HeartFillIcons {
         // A 24 dp box drawn on a 24 by 24 viewport, so one path unit equals one dp.
         float f = (float) 24;
         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("HeartFill", Dp.o(f), Dp.o(f), 24.0f, 24.0f, Color.Companion.a(), 0, false, 192, null);
-        SolidBrush solidBrush = new SolidBrush(ColorKt.d(4278255899L), null);
+        SolidColor solidBrush = new SolidColor(ColorKt.Color(4278255899L), null);
         int defaultCap = StrokeCap.Companion.a();
         int defaultJoin = StrokeJoin.Companion.b();
-        int fill = androidx.compose.ui.graphics.h.a.b();
+        int fill = androidx.compose.ui.graphics.PathFillType.Companion.b();
         PathBuilder pathBuilder = new PathBuilder();
         // The outline starts near the bottom tip at (12.3, 20.8), runs up both lobes that meet at
         // (11.94, 5.13), and returns to the tip.

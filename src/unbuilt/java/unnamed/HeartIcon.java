@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 /**
  * Builds the heart vector once and keeps it in a static field. Every later call returns that same
  * instance.
@@ -17,11 +22,11 @@ public abstract class HeartIcon {
         float size = 24;
         // The default size of 24dp matches the 24x24 viewport, so one path unit is one dp.
         ImageVector.Builder builder = new ImageVector.Builder("Heart", Dimensions.dp(size), Dimensions.dp(size), 24.0F, 24.0F, ArgbColor.Companion.unspecified(), 0, false, 192, null);
-        SolidColor fill = new SolidColor(ColorFactory.color(4278255899L), null);
+        SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCap.Companion.butt();
         int strokeJoin = StrokeJoin.Companion.miter();
-        int fillType = androidx.compose.ui.graphics.h.a.a();
-        VectorPathBuilder path = new VectorPathBuilder();
+        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        PathBuilder path = new PathBuilder();
         // The outer outline starts at the top of the left lobe and closes back to that point.
         path.moveTo(10.4392F, 3.81151F);
         path.curveTo(7.7356F, 2.1309F, 4.2779F, 3.1179F, 2.7148F, 6.2412F);

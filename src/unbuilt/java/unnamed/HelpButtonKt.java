@@ -27,6 +27,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class HelpButtonKt {
     /**
@@ -57,7 +61,7 @@ public abstract class HelpButtonKt {
             // The same theme index is used for shapes, colors and typography, so all three come
             // from one theme.
             int themeChanged = AppTheme.DEFAULT_INDEX;
-            Modifier clipped = p60.a(modifier, theme.getShapes(restartComposer, themeChanged).getMedium());
+            Modifier clipped = ClipKt.clip(modifier, theme.getShapes(restartComposer, themeChanged).getMedium());
             restartComposer.startReplaceGroup(1660526538);
             // The click wrapper is rebuilt only when onClick changed; otherwise the remembered
             // instance is reused, so the modifier stays stable.
@@ -69,7 +73,7 @@ public abstract class HelpButtonKt {
             }
             Function0 onClickHandler = (Function0) clickHandler;
             restartComposer.endReplaceGroup();
-            Modifier clickable = androidx.compose.foundation.b.d(clipped, false, null, null, onClickHandler, 7, null);
+            Modifier clickable = androidx.compose.foundation.ClickableKt.d(clipped, false, null, null, onClickHandler, 7, null);
             restartComposer.startReplaceGroup(1660528613);
             // The semantics block captures label, so it has to be rebuilt whenever the localized
             // string changes.
@@ -104,9 +108,9 @@ public abstract class HelpButtonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = tW5.a(restartComposer);
-            tW5.c(updater, measurePolicy, node.getSetMeasurePolicy());
-            tW5.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = Updater.a(restartComposer);
+            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
@@ -114,12 +118,12 @@ public abstract class HelpButtonKt {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            tW5.c(updater, materialized, node.getSetModifier());
+            Updater.c(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A 32-unit leading spacer is placed before the label inside the row.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(Modifier.Companion, Ne1.o(32)), restartComposer, 6);
-            gG5.b(label, null, theme.getColors(restartComposer, themeChanged).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeChanged).getBody(), restartComposer, 0, 0, 65530);
-            v82.a(IconResources.asVector(AppIcons.Help.INSTANCE), null, null, theme.getColors(restartComposer, themeChanged).getContent().getPrimary(), restartComposer, 48, 4);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(Modifier.Companion, Dp.o(32)), restartComposer, 6);
+            androidx.compose.material3.TextKt.b(label, null, theme.getColors(restartComposer, themeChanged).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeChanged).getBody(), restartComposer, 0, 0, 65530);
+            IconKt.a(IconResources.asVector(AppIcons.Help.INSTANCE), null, null, theme.getColors(restartComposer, themeChanged).getContent().getPrimary(), restartComposer, 48, 4);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class HelpIconKt {
     public static ImageVector _helpIcon;
 
@@ -86,7 +92,7 @@ public abstract class HelpIconKt {
         pathBuilder.close();
         ImageVector.Builder builder2 = builder;
         // Every subpath is filled in one color at full alpha with no stroke.
-        ImageVector.Builder.addPath$default(builder2, pathBuilder.getNodes(), fillType, "", new SolidColor(ColorFactory.of(4278255899L), null), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector.Builder.addPath$default(builder2, pathBuilder.getNodes(), fillType, "", new SolidColor(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder2.build();
         _helpIcon = build;
         Checks.checkNotNull(build);

@@ -2,13 +2,24 @@ package unnamed;
 
 import ua.midanor.b2c.feature.card.input.localisation.FeatureCardInputStringResource;
 import ua.midanor.b2c.feature.card.input.mvi.CardInputInteraction;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class HelpSectionKt {
     /**
      * Column holding a help title and a clickable "write us" link inside an expandable header;
      * defaults bit 4 replaces the modifier with the empty one.
      */
-    public static final void helpSection(ExpandableState type, Function1 onUserInteraction, androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void helpSection(ExpandableState type, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
@@ -28,7 +39,7 @@ public abstract class HelpSectionKt {
             dirty |= current.changedInstance(onUserInteraction) ? 32 : 16;
         }
         int defaultModifierBit = defaults & 4;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (defaultModifierBit != 0) {
             dirty |= 384;
             modifier2 = modifier;
@@ -44,21 +55,21 @@ public abstract class HelpSectionKt {
             if (defaultModifierBit != 0) {
                 // Default modifier is applied only when the body runs, so the restart lambda still
                 // records the caller's value.
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-895730439, dirty, -1, "ua.midanor.b2c.feature.card.input.composable.HelpSection (HelpSection.kt:22)");
             }
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), current, 0);
-            int keyHash = ComposerUtils.currentCompositeKeyHash(current, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), current, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(current, modifier2);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            Function0 factory = nodeFactory.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, modifier2);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = nodeFactory.getConstructor();
             // The node is a UI layout node, so any other applier type is rejected before creating
             // it.
             if (!(current.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             // A new node is created on first composition; later passes reuse the existing one.
@@ -67,21 +78,21 @@ public abstract class HelpSectionKt {
             } else {
                 current.useNode();
             }
-            Composer updater = NodeUpdater.identity(current);
-            NodeUpdater.restartEffect(updater, measurePolicy, nodeFactory.e());
-            NodeUpdater.restartEffect(updater, localMap, nodeFactory.g());
-            Function2 setKeyHash = nodeFactory.b();
+            Composer updater = Updater.identity(current);
+            Updater.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is pushed into the node only on insert or when it differs
             // from the remembered value, avoiding redundant updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            NodeUpdater.restartEffect(updater, materialized, nodeFactory.f());
+            Updater.restartEffect(updater, materialized, nodeFactory.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             // Header content is remembered under a fixed key so the lambda identity stays stable
             // across recompositions.
-            ExpandableHeader.render(type, PlaceholderIconProvider.load(HelpIcons.headerIcon, current, 0), null, ComposableLambdas.remember(-756010568, true, new Function2() {
+            ExpandableHeader.render(type, PlaceholderIconProvider.load(HelpIcons.headerIcon, current, 0), null, ComposableLambdaKt.rememberComposableLambda(-756010568, true, new Function2() {
                 public static final Unit onWriteUsClick(Function1 callback) {
                     callback.invoke(CardInputInteraction.WriteUsClick.INSTANCE);
                     return Unit.INSTANCE;
@@ -97,16 +108,16 @@ public abstract class HelpSectionKt {
                             ComposerKt.traceEventStart(-756010568, innerChanged, -1, "ua.midanor.b2c.feature.card.input.composable.HelpSection.<anonymous>.<anonymous> (HelpSection.kt:30)");
                         }
                         Function1 callback = onUserInteraction;
-                        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // Inner column repeats the outer node setup with the plain modifier.
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), innerComposer, 0);
-                        int innerKeyHash = ComposerUtils.currentCompositeKeyHash(innerComposer, 0);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
+                        int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap innerLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e innerMaterialized = androidx.compose.ui.c.e(innerComposer, companion);
-                        androidx.compose.ui.node.c.a innerNodeFactory = androidx.compose.ui.node.c.p;
-                        Function0 innerFactory = innerNodeFactory.a();
+                        androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion innerNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Function0 innerFactory = innerNodeFactory.getConstructor();
                         if (!(innerComposer.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         innerComposer.startReusableNode();
                         if (innerComposer.getInserting()) {
@@ -114,17 +125,17 @@ public abstract class HelpSectionKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Composer innerUpdater = NodeUpdater.identity(innerComposer);
-                        NodeUpdater.restartEffect(innerUpdater, columnPolicy, innerNodeFactory.e());
-                        NodeUpdater.restartEffect(innerUpdater, innerLocalMap, innerNodeFactory.g());
-                        Function2 innerSetKeyHash = innerNodeFactory.b();
+                        Composer innerUpdater = Updater.identity(innerComposer);
+                        Updater.restartEffect(innerUpdater, columnPolicy, innerNodeFactory.getSetMeasurePolicy());
+                        Updater.restartEffect(innerUpdater, innerLocalMap, innerNodeFactory.getSetResolvedCompositionLocals());
+                        Function2 innerSetKeyHash = innerNodeFactory.getSetCompositeKeyHash();
                         if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                             innerUpdater.updateRememberedValue(Integer.valueOf(innerKeyHash));
                             innerUpdater.apply(Integer.valueOf(innerKeyHash), innerSetKeyHash);
                         }
-                        NodeUpdater.restartEffect(innerUpdater, innerMaterialized, innerNodeFactory.f());
+                        Updater.restartEffect(innerUpdater, innerMaterialized, innerNodeFactory.getSetModifier());
                         RowColumnScopeImpl innerScope = RowColumnScopeImpl.INSTANCE;
-                        TextComposables.text(StringResourceResolver.getString(FeatureCardInputStringResource.HELP_SECTION__TITLE, new Object[0], innerComposer, 6), null, 0L,
+                        androidx.compose.material3.TextKt.text(StringResourceResolver.getString(FeatureCardInputStringResource.HELP_SECTION__TITLE, new Object[0], innerComposer, 6), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
                         // Replace group isolates the remembered click lambda from sibling slots.
                         innerComposer.startReplaceGroup(1935185751);
@@ -141,14 +152,14 @@ public abstract class HelpSectionKt {
                         innerComposer.endReplaceGroup();
                         // Mask 7 leaves the three preceding arguments at their defaults; only
                         // onClick is supplied.
-                        androidx.compose.ui.e clickableModifier = androidx.compose.foundation.b.d(companion, false, null, null, onClick, 7, null);
+                        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(companion, false, null, null, onClick, 7, null);
                         String writeUs = StringResourceResolver.getString(FeatureCardInputStringResource.HELP_SECTION__WRITE_US, new Object[0], innerComposer, 6);
                         ThemeValues theme = ThemeValues.INSTANCE;
                         int themeFlags = ThemeValues.stableFlags;
-                        androidx.compose.ui.text.p linkStyle = theme.typography(innerComposer, themeFlags).linkTextStyle();
+                        androidx.compose.ui.text.TextStyle linkStyle = theme.typography(innerComposer, themeFlags).linkTextStyle();
                         // Link text uses the theme accent colour and link style; the trailing mask
                         // marks the arguments left at defaults.
-                        TextComposables.text(writeUs, clickableModifier, theme.colors(innerComposer, themeFlags).accent().value(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.material3.TextKt.text(writeUs, clickableModifier, theme.colors(innerComposer, themeFlags).accent().value(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, linkStyle, innerComposer, 0, 0, 65528);
                         innerComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
@@ -172,15 +183,15 @@ public abstract class HelpSectionKt {
         }
         ScopeUpdateScope endRestartGroup = current.endRestartGroup();
         if (endRestartGroup != null) {
-            androidx.compose.ui.e finalModifier = modifier2;
+            androidx.compose.ui.Modifier finalModifier = modifier2;
             // Restart re-invokes with the caller's original flags and defaults, not the computed
             // dirty bits.
             endRestartGroup.updateScope((given0, given1) -> HelpSection$lambda$2(type, onUserInteraction, finalModifier, changed, defaults, (Composer) given0, ((Integer) given1).intValue()));
         }
     }
 
-    public static final Unit HelpSection$lambda$2(ExpandableState $type, Function1 $onUserInteraction, androidx.compose.ui.e $modifier, int $$changed, int $$default, Composer $composer, int $force) {
-        helpSection($type, $onUserInteraction, $modifier, $composer, UpdateChangedFlags.permute($$changed | 1), $$default);
+    public static final Unit HelpSection$lambda$2(ExpandableState $type, Function1 $onUserInteraction, androidx.compose.ui.Modifier $modifier, int $$changed, int $$default, Composer $composer, int $force) {
+        helpSection($type, $onUserInteraction, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,17 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class HorizontalPagerIndicatorKt {
     /**
@@ -60,13 +71,13 @@ public abstract class HorizontalPagerIndicatorKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             float f1 = 4;
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(arrangement.m(Dp.of(f1)), centerVertically, composerStartRestartGroup, 54);
-            int iCurrentCompositeKeyHash3 = ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0);
+            int iCurrentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierC);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             ResultSupplier constructor = companion2.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-                ComposerUtils.checkApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             // A new layout node is created only while inserting. Otherwise the existing node is
@@ -88,7 +99,7 @@ public abstract class HorizontalPagerIndicatorKt {
             }
             EffectUtils.restartEffect(composerIdentity, modifierMaterialize2, companion2.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Spacer.spacer(SizeKt.x(Modifier.Companion, Dp.of(f1)), composerStartRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(Modifier.Companion, Dp.of(f1)), composerStartRestartGroup, 6);
             composerStartRestartGroup.startReplaceGroup(836581476);
             // With i at 0 or below, no dots are drawn, only the two 4 dp spacers. If i2 is outside
             // 0..i-1, no dot is highlighted.
@@ -107,10 +118,10 @@ public abstract class HorizontalPagerIndicatorKt {
                     color = LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getNeutralPalette().getInactiveColor();
                     composerStartRestartGroup.endReplaceGroup();
                 }
-                ShimmerBox.box(PaddingKt.k(BackgroundKt.d(modifierPadding, color, null, 2, null), 0.0f, Dp.of(2), 1, null), composerStartRestartGroup, 0);
+                BoxKt.Box(PaddingKt.k(BackgroundKt.d(modifierPadding, color, null, 2, null), 0.0f, Dp.of(2), 1, null), composerStartRestartGroup, 0);
             }
             composerStartRestartGroup.endReplaceGroup();
-            Spacer.spacer(SizeKt.x(Modifier.Companion, Dp.of(f1)), composerStartRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(Modifier.Companion, Dp.of(f1)), composerStartRestartGroup, 6);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

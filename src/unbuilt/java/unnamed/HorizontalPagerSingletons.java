@@ -1,6 +1,20 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.onboarding.compose.welcome.WelcomePage;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Holds the composable lambdas for the pager so they are created once and shared, not reallocated
@@ -10,11 +24,11 @@ public final class HorizontalPagerSingletons {
 
     public static final HorizontalPagerSingletons INSTANCE = new HorizontalPagerSingletons();
 
-    public static Function4 pagerItemContent = ComposableLambdaKt.c(286477231, false, PagerPageContent.INSTANCE);
+    public static Function4 pagerItemContent = ComposableLambdaKt.composableLambdaInstance(286477231, false, PagerPageContent.INSTANCE);
 
-    public static Function2 indicatorContent = ComposableLambdaKt.c(872234190, false, PagerIndicatorContent.INSTANCE);
+    public static Function2 indicatorContent = ComposableLambdaKt.composableLambdaInstance(872234190, false, PagerIndicatorContent.INSTANCE);
 
-    public static Function2 footerContent = ComposableLambdaKt.c(226150921, false, PagerFooterContent.INSTANCE);
+    public static Function2 footerContent = ComposableLambdaKt.composableLambdaInstance(226150921, false, PagerFooterContent.INSTANCE);
 
     public static final class PagerFooterContent implements Function2 {
         public static final PagerFooterContent INSTANCE = new PagerFooterContent();
@@ -22,20 +36,20 @@ public final class HorizontalPagerSingletons {
         public final void renderFooter(Composer content, int $changed) {
             // Low bits equal to 2 mean no parameter changed, so the footer is skipped when the
             // composer permits.
-            if (($changed & 3) != 2 || !content.u()) {
-                if (ComposerKt.H()) {
-                    ComposerKt.Q(226150921, $changed, -1, "ua.midanor.b2c.feature.onboarding.compose.welcome.ComposableSingletons$HorizontalPagerKt.lambda-3.<anonymous> (HorizontalPager.kt:63)");
+            if (($changed & 3) != 2 || !content.getSkipping()) {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(226150921, $changed, -1, "ua.midanor.b2c.feature.onboarding.compose.welcome.ComposableSingletons$HorizontalPagerKt.lambda-3.<anonymous> (HorizontalPager.kt:63)");
                 }
                 // The surface's content is the indicator lambda; 12582912 marks that content
                 // parameter as static.
                 SurfaceKt.a(null, null, OnboardingColorsKt.backgroundColor(content, 0), 0L, 0.0f, 0.0f, null, HorizontalPagerSingletons.INSTANCE.getIndicatorContent(), content, 12582912, 123);
-                if (ComposerKt.H()) {
-                    ComposerKt.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                     return;
                 }
                 return;
             }
-            content.C();
+            content.skipToGroupEnd();
         }
 
         @Override
@@ -57,33 +71,33 @@ public final class HorizontalPagerSingletons {
         }
 
         public final void renderIndicator(Composer composer, int $changed) {
-            if (($changed & 3) != 2 || !composer.u()) {
-                if (ComposerKt.H()) {
-                    ComposerKt.Q(872234190, $changed, -1, "ua.midanor.b2c.feature.onboarding.compose.welcome.ComposableSingletons$HorizontalPagerKt.lambda-2.<anonymous> (HorizontalPager.kt:64)");
+            if (($changed & 3) != 2 || !composer.getSkipping()) {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(872234190, $changed, -1, "ua.midanor.b2c.feature.onboarding.compose.welcome.ComposableSingletons$HorizontalPagerKt.lambda-2.<anonymous> (HorizontalPager.kt:64)");
                 }
-                composer.V(-1037974743);
+                composer.startReplaceGroup(-1037974743);
                 // The page-count provider is remembered with no keys, so it is created once per
                 // composition slot.
-                Object pageCountBlock = composer.g();
-                if (pageCountBlock == Composer.Companion.a()) {
+                Object pageCountBlock = composer.rememberedValue();
+                if (pageCountBlock == Composer.Companion.getEmpty()) {
                     pageCountBlock = new Function0() {
                         @Override
                         public final Object invoke() {
                             return Integer.valueOf(HorizontalPagerSingletons.PagerIndicatorContent.pageCount());
                         }
                     };
-                    composer.L(pageCountBlock);
+                    composer.updateRememberedValue(pageCountBlock);
                 }
-                composer.K();
+                composer.endReplaceGroup();
                 // Starts the indicator's state at page 2 with a 0 offset.
                 PagerIndicatorKt.PagerIndicator(PagerStateKt.k(2, 0.0f, (Function0) pageCountBlock, composer, 390, 2), null, composer, 0, 2);
-                if (ComposerKt.H()) {
-                    ComposerKt.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                     return;
                 }
                 return;
             }
-            composer.C();
+            composer.skipToGroupEnd();
         }
 
         @Override
@@ -102,74 +116,74 @@ public final class HorizontalPagerSingletons {
          */
         public final void renderPage(PagerScope pagerScope, int pageIndex, Composer composer, int $changed) {
             Intrinsics.k(pagerScope, "$this$HorizontalPager");
-            if (ComposerKt.H()) {
-                ComposerKt.Q(286477231, $changed, -1, "ua.midanor.b2c.feature.onboarding.compose.welcome.ComposableSingletons$HorizontalPagerKt.lambda-1.<anonymous> (HorizontalPager.kt:34)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(286477231, $changed, -1, "ua.midanor.b2c.feature.onboarding.compose.welcome.ComposableSingletons$HorizontalPagerKt.lambda-1.<anonymous> (HorizontalPager.kt:34)");
             }
             WelcomePage welcomePage = (WelcomePage) WelcomePage.getEntries().get(pageIndex);
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = alignment.g();
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), horizontalAlignment, composer, 48);
-            int columnKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap columnLocalMap = composer.H();
-            androidx.compose.ui.e columnMaterialized = androidx.compose.ui.c.e(composer, modifierCompanion);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 columnConstructor = node.a();
-            if (!(composer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 columnConstructor = node.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
-            if (composer.o()) {
-                composer.n(columnConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnConstructor);
             } else {
-                composer.J();
+                composer.useNode();
             }
             Composer columnUpdater = Updater.a(composer);
-            Updater.c(columnUpdater, columnMeasurePolicy, node.e());
-            Updater.c(columnUpdater, columnLocalMap, node.g());
-            Function2 columnSetKeyHash = node.b();
-            if (columnUpdater.o() || !Intrinsics.f(columnUpdater.g(), columnKeyHash)) {
-                columnUpdater.L(columnKeyHash);
-                columnUpdater.W(columnKeyHash, columnSetKeyHash);
+            Updater.c(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            Updater.c(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.c(columnUpdater, columnMaterialized, node.f());
+            Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
             // The box fills the width and takes a weight of 1 without forcing fill, so the image
             // area shrinks to leave room for the text and the 42dp bottom spacer.
-            androidx.compose.ui.e boxModifier = ColumnScope.b(ColumnScopeInstance.INSTANCE, androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0F, 1, null), 1.0F,
+            androidx.compose.ui.Modifier boxModifier = ColumnScope.b(ColumnScopeInstance.INSTANCE, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 1.0F,
                     false, 2, null);
-            MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.e(), false);
-            int boxKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap boxLocalMap = composer.H();
-            androidx.compose.ui.e boxMaterialized = androidx.compose.ui.c.e(composer, boxModifier);
-            Function0 boxConstructor = node.a();
-            if (!(composer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 boxConstructor = node.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
-            if (composer.o()) {
-                composer.n(boxConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxConstructor);
             } else {
-                composer.J();
+                composer.useNode();
             }
             Composer boxUpdater = Updater.a(composer);
-            Updater.c(boxUpdater, boxMeasurePolicy, node.e());
-            Updater.c(boxUpdater, boxLocalMap, node.g());
-            Function2 boxSetKeyHash = node.b();
-            if (boxUpdater.o() || !Intrinsics.f(boxUpdater.g(), boxKeyHash)) {
-                boxUpdater.L(boxKeyHash);
-                boxUpdater.W(boxKeyHash, boxSetKeyHash);
+            Updater.c(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
+            Updater.c(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+            Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.f(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            Updater.c(boxUpdater, boxMaterialized, node.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
-            ImageKt.b(welcomePage.getPainter(composer, 0), null, null, alignment.e(), null, 0.0F, null, composer, 3120, 116);
+            Updater.c(boxUpdater, boxMaterialized, node.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            ImageKt.b(welcomePage.getPainter(composer, 0), null, null, alignment.getCenter(), null, 0.0F, null, composer, 3120, 116);
             // Closes the box node before the text, so the text becomes the column's next child
             // rather than overlaying the image.
-            composer.S();
+            composer.endNode();
             WelcomePageTextKt.WelcomePageText(welcomePage, null, OnboardingColorsKt.contentColor(composer, 0), composer, 0, 2);
-            SpacerKt.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(42)), composer, 6);
-            composer.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(42)), composer, 6);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the three composable lambdas that draw the horizontal product block skeleton, each created
  * once and shared by every call site.
@@ -7,11 +9,11 @@ package unnamed;
 public final class HorizontalProductBlockComposables {
     public static final HorizontalProductBlockComposables INSTANCE = new HorizontalProductBlockComposables();
 
-    public static QuadFunction lambda1 = ComposableLambdas.create(2123236821, false, HorizontalProductBlockLambda1.INSTANCE);
+    public static QuadFunction lambda1 = ComposableLambdaKt.composableLambdaInstance(2123236821, false, HorizontalProductBlockLambda1.INSTANCE);
 
-    public static BinaryOperation lambda2 = ComposableLambdas.create(-1665739872, false, HorizontalProductBlockLambda2.INSTANCE);
+    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(-1665739872, false, HorizontalProductBlockLambda2.INSTANCE);
 
-    public static BinaryOperation lambda3 = ComposableLambdas.create(-788186864, false, HorizontalProductBlockLambda3.INSTANCE);
+    public static BinaryOperation lambda3 = ComposableLambdaKt.composableLambdaInstance(-788186864, false, HorizontalProductBlockLambda3.INSTANCE);
 
     public final QuadFunction getLambda1() {
         return lambda1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class HorizontalProductBlockLambda1 implements QuadFunction {
     public static final HorizontalProductBlockLambda1 INSTANCE = new HorizontalProductBlockLambda1();
 
@@ -7,9 +9,9 @@ public final class HorizontalProductBlockLambda1 implements QuadFunction {
      * Draws one mini product skeleton per list item. Bits 0x81 of i2 equal to 128 mean the inputs
      * are unchanged, so a skipping composer jumps to the group end instead of redrawing.
      */
-    public final void invoke(AnimatedItemModifier animatedItemModifier, int i, ComposeContext composer, int i2) {
+    public final void invoke(AnimatedItemModifier animatedItemModifier, int i, Composer composer, int i2) {
         ParamChecks.checkNotNull(animatedItemModifier, "$this$items");
-        if ((i2 & 0x81) != 128 || !composer.isSkipping()) {
+        if ((i2 & 0x81) != 128 || !composer.getSkipping()) {
             if (CompositionTrace.isTracing()) {
                 CompositionTrace.traceStart(2123236821, i2, -1, "ua.midanor.b2c.core.horizontal.product.block.composable.ComposableSingletons$HorizontalProductBlockSkeletonKt.lambda-1.<anonymous> (HorizontalProductBlockSkeleton.kt:59)");
             }
@@ -27,7 +29,7 @@ public final class HorizontalProductBlockLambda1 implements QuadFunction {
     public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         // Unboxes the generic arguments; a non-Number index or flag word fails with
         // ClassCastException.
-        invoke((AnimatedItemModifier) obj, ((Number) obj2).intValue(), (ComposeContext) obj3, ((Number) obj4).intValue());
+        invoke((AnimatedItemModifier) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class HorizontalProductBlockLambda2 implements BinaryOperation {
     public static final HorizontalProductBlockLambda2 INSTANCE = new HorizontalProductBlockLambda2();
@@ -14,43 +18,43 @@ public final class HorizontalProductBlockLambda2 implements BinaryOperation {
      * text. A low-two-bit value of 2 with a skipping composer means nothing changed, so the body
      * is skipped.
      */
-    public final void invoke(ComposeContext composer, int i) {
-        if ((i & 3) != 2 || !composer.isSkipping()) {
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             if (CompositionTrace.isTracing()) {
                 CompositionTrace.traceStart(-1665739872, i, -1, "ua.midanor.b2c.core.horizontal.product.block.composable.ComposableSingletons$HorizontalProductBlockSkeletonKt.lambda-2.<anonymous> (HorizontalProductBlockSkeleton.kt:69)");
             }
             // Column layout node holding the title skeleton
             Modifier.Companion modifier = Modifier.Companion;
-            LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutAlignment.DEFAULTS.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutAlignment.DEFAULTS.getStart(), composer, 0);
             int keyHash = CompositionHelpers.currentKeyHash(composer, 0);
-            LocalValuesMap localMap = composer.getCompositionLocalMap();
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ResultSupplier nodeFactory = nodeCompanion.getConstructor();
             // The column node needs a node applier; any other applier is reported before the node
             // is created.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 CompositionHelpers.reportInvalidApplier();
             }
             composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeContext updater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = Updater.wrap(composer);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one, which avoids redundant node updates.
-            if (updater.isInserting() || !ParamChecks.areEqual(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
             // The flag values 6 and 14 tell the callee which defaults to apply to the omitted
             // arguments.
@@ -67,7 +71,7 @@ public final class HorizontalProductBlockLambda2 implements BinaryOperation {
 
     @Override
     public Object apply(Object obj, Object obj2) {
-        invoke((ComposeContext) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return UnitValue.INSTANCE;
     }
 }

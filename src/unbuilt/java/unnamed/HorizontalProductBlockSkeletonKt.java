@@ -1,12 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Placeholder layout for a horizontal product block: an optional header, then a row of four
  * skeleton items. Bits of defaults mark arguments the caller left out (1 title, 2 modifier, 4
  * padding, 8 showHeader).
  */
 public abstract class HorizontalProductBlockSkeletonKt {
-    public static final void HorizontalProductBlockSkeleton(String title, androidx.compose.ui.e modifier, PaddingValues contentPadding, boolean showHeader, Composer composer, int changed, int defaults) {
+    public static final void HorizontalProductBlockSkeleton(String title, androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, boolean showHeader, Composer composer, int changed, int defaults) {
         // Each parameter owns a 3-bit slot in changed and dirty: title at 14, modifier at 112,
         // contentPadding at 0x380, showHeader at 0x1C00. Bit 0 forces recomposition.
         int dirty = changed;
@@ -17,7 +32,7 @@ public abstract class HorizontalProductBlockSkeletonKt {
             dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             currentModifier = modifier;
@@ -53,10 +68,10 @@ public abstract class HorizontalProductBlockSkeletonKt {
             // Defaults are only resolved on this path, because a skipped call never reads the
             // parameters.
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (paddingDefault != 0) {
-                currentPadding = androidx.compose.foundation.layout.r.c(Dimens.dp(8), 0.0f, 2, null);
+                currentPadding = androidx.compose.foundation.layout.PaddingKt.c(Dimens.dp(8), 0.0f, 2, null);
             }
             if (showHeaderDefault != 0) {
                 showHeader = true;
@@ -64,13 +79,13 @@ public abstract class HorizontalProductBlockSkeletonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1773072490, dirty, -1, "ua.midanor.b2c.core.horizontal.product.block.composable.HorizontalProductBlockSkeleton (HorizontalProductBlockSkeleton.kt:26)");
             }
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), Alignment.Companion.getStart(), restartComposer, 0);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, currentModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            Function0 nodeConstructor = nodeCompanion.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 nodeConstructor = nodeCompanion.getConstructor();
             // The node can only be emitted into a matching applier, so composition stops here
             // otherwise.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -84,17 +99,17 @@ public abstract class HorizontalProductBlockSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(updater, measurePolicy, nodeCompanion.e());
-            NodeUpdater.set(updater, localMap, nodeCompanion.g());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            Composer updater = Updater.of(restartComposer);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on first insertion or when it differs from
             // the value remembered last time.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(updater, materializedModifier, nodeCompanion.f());
+            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             restartComposer.startReplaceGroup(827552694);
             if (showHeader) {
@@ -104,17 +119,17 @@ public abstract class HorizontalProductBlockSkeletonKt {
                     restartComposer.startReplaceGroup(-115635354);
                     // dirty & 14 forwards the title's change bits, since title is also Header's
                     // first parameter.
-                    HeaderKt.Header(title, false, androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null), Dimens.dp(8), 0.0f, 2, null), null, restartComposer, (dirty & 14) | 432, 8);
+                    HeaderKt.Header(title, false, androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), Dimens.dp(8), 0.0f, 2, null), null, restartComposer, (dirty & 14) | 432, 8);
                     restartComposer.endReplaceGroup();
                 } else {
                     restartComposer.startReplaceGroup(-115357067);
-                    ShimmerBox.shimmerBox(ShimmerKt.shimmer(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.r.j(androidx.compose.ui.e.a_4, Dimens.dp(8), Dimens.dp(4)), Dimens.dp(17)), 0.0f, 1, null), null, AppTheme.INSTANCE.colors(restartComposer, AppTheme.STABLE).getPlaceholder(), 0, restartComposer, 6, 5), restartComposer, 0);
+                    BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion, Dimens.dp(8), Dimens.dp(4)), Dimens.dp(17)), 0.0f, 1, null), null, AppTheme.INSTANCE.colors(restartComposer, AppTheme.STABLE).getPlaceholder(), 0, restartComposer, 6, 5), restartComposer, 0);
                     restartComposer.endReplaceGroup();
                 }
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dimens.dp(16)), restartComposer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dimens.dp(16)), restartComposer, 6);
             }
             restartComposer.endReplaceGroup();
-            androidx.compose.foundation.layout.c.f spacing = arrangement.m(Dimens.dp(8));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.m(Dimens.dp(8));
             restartComposer.startReplaceGroup(827582477);
             // The row content lambda is created once and remembered, so LazyRow gets the same
             // instance on every recomposition.
@@ -137,7 +152,7 @@ public abstract class HorizontalProductBlockSkeletonKt {
         // resolved values and the original flags.
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            androidx.compose.ui.e finalModifier = currentModifier;
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
             PaddingValues finalPadding = currentPadding;
             boolean finalShowHeader = showHeader;
             updateScope.updateScope((nextComposer, force) -> restartSkeleton(title, finalModifier, finalPadding, finalShowHeader, changed, defaults, (Composer) nextComposer, (Integer) force));
@@ -152,7 +167,7 @@ public abstract class HorizontalProductBlockSkeletonKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartSkeleton(String title, androidx.compose.ui.e modifier, PaddingValues contentPadding, boolean showHeader, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartSkeleton(String title, androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, boolean showHeader, int changed, int defaults, Composer composer, int force) {
         // changed | 1 sets the force bit so the restarted call cannot skip.
         HorizontalProductBlockSkeleton(title, modifier, contentPadding, showHeader, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
 import ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.ProductFeedsScrollableItemComposable;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Full-width feed item that shows either a recommended product block or its skeleton. It depends
@@ -56,71 +60,71 @@ public final class HorizontalRecommendedProductBlockItem implements ProductFeeds
    public void View(SingleArgFunction onUserInteraction, Modifier modifier, Composer composer, int flags) {
       Intrinsics.k(onUserInteraction, "onUserInteraction");
       Intrinsics.k(modifier, "modifier");
-      Composer $composer = composer.r(-59448946);
+      Composer $composer = composer.startRestartGroup(-59448946);
       int $dirty;
       if ((flags & 6) == 0) {
-         $dirty = ($composer.m(onUserInteraction) ? 4 : 2) | flags;
+         $dirty = ($composer.changedInstance(onUserInteraction) ? 4 : 2) | flags;
       } else {
          $dirty = flags;
       }
 
       if ((flags & 48) == 0) {
-         $dirty |= $composer.U(modifier) ? 32 : 16;
+         $dirty |= $composer.changed(modifier) ? 32 : 16;
       }
 
       if ((flags & 384) == 0) {
-         $dirty |= ((flags & 512) == 0 ? $composer.U(this) : $composer.m(this)) ? 256 : 128;
+         $dirty |= ((flags & 512) == 0 ? $composer.changed(this) : $composer.changedInstance(this)) ? 256 : 128;
       }
 
-      if (($dirty & 147) == 146 && $composer.u()) {
-         $composer.C();
+      if (($dirty & 147) == 146 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         if (ComposerKt.H()) {
-            ComposerKt.Q(-59448946, $dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.horizontalRecommendedBlock.HorizontalProductBlockItemWrapperComposable.View (HorizontalProductBlockItemWrapperComposable.kt:34)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-59448946, $dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.horizontalRecommendedBlock.HorizontalProductBlockItemWrapperComposable.View (HorizontalProductBlockItemWrapperComposable.kt:34)");
          }
 
          ScrollableBlockItem block = this.block;
          if (block instanceof ScrollableBlockItem.Content) {
-            $composer.V(-103870499);
+            $composer.startReplaceGroup(-103870499);
             HorizontalProductBlockUiModel productUiModel = ((ScrollableBlockItem.Content) this.block).getProductBlockUiModel();
-            $composer.V(-1804461037);
+            $composer.startReplaceGroup(-1804461037);
             // The cached lambda is rebuilt only when onUserInteraction or this item changed.
             // Otherwise the remembered instance is reused across recompositions.
-            boolean invalid$iv = ($dirty & 14) == 4 | (($dirty & 896) == 256 || ($dirty & 512) != 0 && $composer.m(this));
-            Object it$iv = $composer.g();
-            if (invalid$iv || it$iv == Composer.Companion.a()) {
+            boolean invalid$iv = ($dirty & 14) == 4 | (($dirty & 896) == 256 || ($dirty & 512) != 0 && $composer.changedInstance(this));
+            Object it$iv = $composer.rememberedValue();
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                it$iv = (SingleArgFunction) innerIntent -> View$lambda$3$dispatchInnerIntent(onUserInteraction, this, (ProductBlockClickEvent) innerIntent);
-               $composer.L(it$iv);
+               $composer.updateRememberedValue(it$iv);
             }
 
             SingleArgFunction dispatchInnerIntent = (SingleArgFunction) it$iv;
-            $composer.K();
+            $composer.endReplaceGroup();
             HorizontalProductBlockView.Content(productUiModel, dispatchInnerIntent, modifier, false, $composer, HorizontalProductBlockUiModel.STABILITY_BITS | $dirty << 3 & 896, 8);
-            $composer.K();
+            $composer.endReplaceGroup();
          } else {
             // The block must be Content or Skeleton. Any other subtype throws after closing the
             // opened group.
             if (!(block instanceof ScrollableBlockItem.Skeleton)) {
-               $composer.V(-1804468826);
-               $composer.K();
+               $composer.startReplaceGroup(-1804468826);
+               $composer.endReplaceGroup();
                throw new NoWhenBranchMatchedException();
             }
 
-            $composer.V(-1804447136);
+            $composer.startReplaceGroup(-1804447136);
             HorizontalProductBlockSkeletonView.Skeleton(null, modifier, null, false, $composer, $dirty & 112 | 6, 12);
-            $composer.K();
+            $composer.endReplaceGroup();
          }
 
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
       // The restart scope re-invokes View with the same arguments and flags | 1 when recomposition
       // is needed.
-      ScopeUpdateScope scope = $composer.z();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.a((nextComposer, changed) -> View$lambda$4(this, onUserInteraction, modifier, flags, (Composer) nextComposer, (Integer) changed));
+         scope.updateScope((nextComposer, changed) -> View$lambda$4(this, onUserInteraction, modifier, flags, (Composer) nextComposer, (Integer) changed));
       }
    }
 

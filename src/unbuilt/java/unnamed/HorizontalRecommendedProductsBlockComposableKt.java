@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class HorizontalRecommendedProductsBlockComposableKt {
     /**
@@ -36,13 +39,13 @@ public abstract class HorizontalRecommendedProductsBlockComposableKt {
             // The no-op default handler is remembered so its instance stays the same between
             // recompositions.
             if (($default & 4) != 0) {
-                $composer2.V(-544033093);
+                $composer2.startReplaceGroup(-544033093);
                 Object value$iv = $composer2.rememberedValue();
                 if (value$iv == Composer.Companion.getEmpty()) {
                     value$iv = (Transformer5) obj -> HorizontalRecommendedProductsBlockComposableKt.ignoreEvent((MainPageIntent) obj);
                     $composer2.updateRememberedValue(value$iv);
                 }
-                $composer2.K();
+                $composer2.endReplaceGroup();
                 onIntent2 = (Transformer5) value$iv;
             }
             modifier2 = modifier3;
@@ -51,14 +54,14 @@ public abstract class HorizontalRecommendedProductsBlockComposableKt {
                 ComposerKt.traceEventStart(322230099, $dirty2, -1, "ua.midanor.b2c.feature.main.page.horizontalRecommendationBlock.composable.HorizontalRecommendedProductsBlockComposable (HorizontalRecommendedProductsBlockComposable.kt:16)");
             }
             if (uiModel instanceof BlockItem.ContentBlockItem) {
-                $composer2.V(314995761);
+                $composer2.startReplaceGroup(314995761);
                 // A trace is made only when performance is given; it spans the content render.
                 Playable rendererTrace = performance2 != null ? performance2.createTrace("MainPageHorizontalRecommendedProductsBlockContent") : null;
                 if (rendererTrace != null) {
                     rendererTrace.start();
                 }
                 HorizontalProductBlockUiModel model = ((BlockItem.ContentBlockItem) uiModel).getBlock();
-                $composer2.V(-544019329);
+                $composer2.startReplaceGroup(-544019329);
                 // Rebuilds the click handler when uiModel or onIntent changed, so it never
                 // dispatches to a stale pair.
                 boolean invalid$iv = (($dirty2 & 14) == 4) | (($dirty2 & 896) == 256);
@@ -68,20 +71,20 @@ public abstract class HorizontalRecommendedProductsBlockComposableKt {
                     value$iv2 = (Transformer5) obj -> HorizontalRecommendedProductsBlockComposableKt.dispatchProductClick(intentHandler, uiModel, (ProductBlockClickEvent) obj);
                     $composer2.updateRememberedValue(value$iv2);
                 }
-                $composer2.K();
+                $composer2.endReplaceGroup();
                 HorizontalProductsBlock.Content(model, (Transformer5) value$iv2, modifier3, false, $composer2, (($dirty2 << 3) & 896) | HorizontalProductBlockUiModel.$stable, 8);
                 if (rendererTrace != null) {
                     rendererTrace.stop();
                     UnitValue unitValue = UnitValue.INSTANCE;
                 }
-                $composer2.K();
+                $composer2.endReplaceGroup();
             } else if (uiModel instanceof BlockItem.PlaceholderBlockItem) {
-                $composer2.V(-544005962);
+                $composer2.startReplaceGroup(-544005962);
                 HorizontalRecommendedProductsBlockSkeletonKt.HorizontalRecommendedProductsBlockSkeleton(modifier3, $composer2, ($dirty2 >> 3) & 14, 0);
-                $composer2.K();
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.V(-544030508);
-                $composer2.K();
+                $composer2.startReplaceGroup(-544030508);
+                $composer2.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
             }
             if (ComposerKt.isTraceInProgress()) {

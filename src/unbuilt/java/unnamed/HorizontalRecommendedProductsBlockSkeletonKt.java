@@ -1,6 +1,13 @@
 package unnamed;
 
 import com.google.firebase.perf.metrics.Trace;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
 
@@ -8,13 +15,13 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
      * The four on...Restart methods are the entry points the restart scopes call; each forwards to
      * its update method.
      */
-    public static UnitValue onBlockTitleSkeletonRestart(androidx.compose.ui.e modifier, int changed, int defaults,
-            UiComposer composer, int force) {
+    public static UnitValue onBlockTitleSkeletonRestart(androidx.compose.ui.Modifier modifier, int changed, int defaults,
+            Composer composer, int force) {
         return blockTitleSkeletonUpdate(modifier, changed, defaults, composer, force);
     }
 
-    public static UnitValue onProductsBlockSkeletonRestart(androidx.compose.ui.e modifier, int changed, int defaults,
-            UiComposer composer, int force) {
+    public static UnitValue onProductsBlockSkeletonRestart(androidx.compose.ui.Modifier modifier, int changed, int defaults,
+            Composer composer, int force) {
         return productsBlockSkeletonUpdate(modifier, changed, defaults, composer, force);
     }
 
@@ -22,17 +29,17 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
         return LazyRowContent(scope);
     }
 
-    public static UnitValue onProductSkeletonRestart(androidx.compose.ui.e modifier, int changed, int defaults,
-            UiComposer composer, int force) {
+    public static UnitValue onProductSkeletonRestart(androidx.compose.ui.Modifier modifier, int changed, int defaults,
+            Composer composer, int force) {
         return productSkeletonUpdate(modifier, changed, defaults, composer, force);
     }
 
     /**
      * Skeleton for the block title: a column holding one full-width placeholder bar 20 dp high.
      */
-    public static final void BlockTitleSkeleton(androidx.compose.ui.e modifier, UiComposer composer, int changed,
+    public static final void BlockTitleSkeleton(androidx.compose.ui.Modifier modifier, Composer composer, int changed,
             int defaults) {
-        UiComposer restartComposer = composer.startRestartGroup(1850219942);
+        Composer restartComposer = composer.startRestartGroup(1850219942);
         // Bit 0 of defaults means the caller omitted modifier, so the default modifier is used.
         int modifierDefault = defaults & 1;
         int dirty;
@@ -53,22 +60,22 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(1850219942, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1850219942, dirty, -1,
                         "ua.midanor.b2c.feature.main.page.horizontalRecommendationBlock.composable.BlockTitleSkeleton (HorizontalRecommendedProductsBlockSkeleton.kt:53)");
             }
-            LayoutPolicy measurePolicy = androidx.compose.foundation.layout.f.a(
-                    androidx.compose.foundation.layout.c.a.m(DpUnits.of(3)), Aligns.PRESETS.start(), restartComposer, 6);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.m(DpUnits.of(3)), Aligns.PRESETS.start(), restartComposer, 6);
             int keyHash = ComposeKeys.currentKeyHash(restartComposer, 0);
-            LocalsMap locals = restartComposer.getCurrentLocals();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(restartComposer, modifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Producer factory = node.a();
+            LocalsMap locals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Producer factory = node.getConstructor();
             // Node creation needs a NodeApplier; any other applier is reported before the node is
             // created.
-            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeKeys.invalidApplier();
             }
             restartComposer.startReusableNode();
@@ -79,44 +86,44 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            UiComposer updater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(updater, measurePolicy, node.e());
-            NodeUpdater.set(updater, locals, node.g());
-            BiAction setKeyHash = node.b();
+            Composer updater = Updater.of(restartComposer);
+            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, locals, node.getSetResolvedCompositionLocals());
+            BiAction setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one, avoiding redundant writes.
             if (updater.getInserting() || !NullChecks.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.set(updater, materialized, node.f());
+            Updater.set(updater, materialized, node.getSetModifier());
             ColumnContent column = ColumnContent.INSTANCE;
-            BoxLayout.box(Skeletons.placeholder(androidx.compose.foundation.layout.v.i(
-                    androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0F, 1, null), DpUnits.of(20)),
+            BoxLayout.box(Skeletons.placeholder(androidx.compose.foundation.layout.SizeKt.i(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), DpUnits.of(20)),
                     null, AppTheme.INSTANCE.shapes(restartComposer, AppTheme.STABILITY).defaultShape(), 0,
                     restartComposer, 6, 5), restartComposer, 0);
             restartComposer.endNode();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // endRestartGroup returns null when nothing was read that could trigger recomposition;
         // then no restart lambda is registered.
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures the modifier as resolved, so a restart reuses the same default instead of
             // resolving it again.
-            androidx.compose.ui.e finalModifier = modifier;
+            androidx.compose.ui.Modifier finalModifier = modifier;
             scope.updateScope((nextComposer, force) -> onBlockTitleSkeletonRestart(finalModifier, changed, defaults,
-                    (UiComposer) nextComposer, (Integer) force));
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final UnitValue blockTitleSkeletonUpdate(androidx.compose.ui.e modifier, int changed, int defaults,
-            UiComposer composer, int force) {
+    public static final UnitValue blockTitleSkeletonUpdate(androidx.compose.ui.Modifier modifier, int changed, int defaults,
+            Composer composer, int force) {
         // The restart path ORs in bit 0 of changed to force recomposition, then passes the flags
         // through ChangedFlags.update.
-        BlockTitleSkeleton(modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        BlockTitleSkeleton(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 
@@ -124,12 +131,12 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
      * Skeleton for one product card: a 144 dp image placeholder, a row with two bars, then a 128
      * dp wide text column.
      */
-    public static final void HorizontalRecommendedProductSkeleton(androidx.compose.ui.e modifier, UiComposer composer,
+    public static final void HorizontalRecommendedProductSkeleton(androidx.compose.ui.Modifier modifier, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        UiComposer restartComposer = composer.startRestartGroup(-1618044621);
+        Composer restartComposer = composer.startRestartGroup(-1618044621);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -143,15 +150,15 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-1618044621, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1618044621, dirty, -1,
                         "ua.midanor.b2c.feature.main.page.horizontalRecommendationBlock.composable.HorizontalRecommendedProductSkeleton (HorizontalRecommendedProductsBlockSkeleton.kt:70)");
             }
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.STABILITY;
-            androidx.compose.ui.e background = androidx.compose.foundation.a.c(currentModifier,
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.c(currentModifier,
                     theme.colors(restartComposer, themeStability).cardBackground(),
                     theme.shapes(restartComposer, themeStability).defaultShape());
             // 16 dp is used for the bottom padding, the row's horizontal padding, bar heights and
@@ -160,19 +167,19 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             float bottomPadding = DpUnits.of(large);
             // Only the top (8 dp) and bottom (16 dp) paddings are set; the mask 5 leaves the start
             // and end paddings at their defaults.
-            androidx.compose.ui.e padded = androidx.compose.foundation.layout.r.m(background, 0.0F, DpUnits.of(8), 0.0F,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.m(background, 0.0F, DpUnits.of(8), 0.0F,
                     bottomPadding, 5, null);
             Aligns.Presets alignments = Aligns.PRESETS;
             Aligns.Horizontal horizontalAlignment = alignments.centerHorizontally();
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), horizontalAlignment,
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment,
                     restartComposer, 48);
             int columnKeyHash = ComposeKeys.currentKeyHash(restartComposer, 0);
-            LocalsMap columnLocals = restartComposer.getCurrentLocals();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(restartComposer, padded);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Producer columnFactory = node.a();
-            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+            LocalsMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Producer columnFactory = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeKeys.invalidApplier();
             }
             restartComposer.startReusableNode();
@@ -181,34 +188,34 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            UiComposer columnUpdater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(columnUpdater, columnPolicy, node.e());
-            NodeUpdater.set(columnUpdater, columnLocals, node.g());
-            BiAction columnSetKeyHash = node.b();
+            Composer columnUpdater = Updater.of(restartComposer);
+            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            BiAction columnSetKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !NullChecks.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            NodeUpdater.set(columnUpdater, columnModifier, node.f());
+            Updater.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnContent column = ColumnContent.INSTANCE;
-            androidx.compose.ui.e.a base = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // The 144 dp square placeholder gets 48 dp of padding on all sides.
-            ImagePlaceholder.draw(androidx.compose.foundation.layout.r.i(Skeletons.placeholder(
-                    androidx.compose.foundation.layout.v.s(base, DpUnits.of(144)), null,
+            ImagePlaceholder.draw(androidx.compose.foundation.layout.PaddingKt.i(Skeletons.placeholder(
+                    androidx.compose.foundation.layout.SizeKt.s(base, DpUnits.of(144)), null,
                     theme.shapes(restartComposer, themeStability).defaultShape(), 0, restartComposer, 6, 5),
                     DpUnits.of(48)), restartComposer, 0, 0);
             float medium = 24;
-            Spacers.spacer(androidx.compose.foundation.layout.v.i(base, DpUnits.of(medium)), restartComposer, 6);
-            androidx.compose.ui.e rowPadded = androidx.compose.foundation.layout.r.k(base, DpUnits.of(large), 0.0F, 2,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(base, DpUnits.of(medium)), restartComposer, 6);
+            androidx.compose.ui.Modifier rowPadded = androidx.compose.foundation.layout.PaddingKt.k(base, DpUnits.of(large), 0.0F, 2,
                     null);
             Aligns.Vertical verticalAlignment = alignments.centerVertically();
-            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), verticalAlignment,
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment,
                     restartComposer, 48);
             int rowKeyHash = ComposeKeys.currentKeyHash(restartComposer, 0);
-            LocalsMap rowLocals = restartComposer.getCurrentLocals();
-            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(restartComposer, rowPadded);
-            Producer rowFactory = node.a();
-            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+            LocalsMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowPadded);
+            Producer rowFactory = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeKeys.invalidApplier();
             }
             restartComposer.startReusableNode();
@@ -217,37 +224,37 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            UiComposer rowUpdater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(rowUpdater, rowPolicy, node.e());
-            NodeUpdater.set(rowUpdater, rowLocals, node.g());
-            BiAction rowSetKeyHash = node.b();
+            Composer rowUpdater = Updater.of(restartComposer);
+            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            BiAction rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !NullChecks.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            NodeUpdater.set(rowUpdater, rowModifier, node.f());
+            Updater.set(rowUpdater, rowModifier, node.getSetModifier());
             RowContent row = RowContent.INSTANCE;
             // An 88 dp wide, 16 dp high bar, a 16 dp gap, then a 24 dp square placeholder.
-            BoxLayout.box(Skeletons.placeholder(androidx.compose.foundation.layout.v.x(
-                    androidx.compose.foundation.layout.v.i(base, DpUnits.of(large)), DpUnits.of(88)), null,
+            BoxLayout.box(Skeletons.placeholder(androidx.compose.foundation.layout.SizeKt.x(
+                    androidx.compose.foundation.layout.SizeKt.i(base, DpUnits.of(large)), DpUnits.of(88)), null,
                     theme.shapes(restartComposer, themeStability).defaultShape(), 0, restartComposer, 6, 5),
                     restartComposer, 0);
-            Spacers.spacer(androidx.compose.foundation.layout.v.x(base, DpUnits.of(large)), restartComposer, 6);
-            BoxLayout.box(Skeletons.placeholder(androidx.compose.foundation.layout.v.s(base, DpUnits.of(medium)), null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(base, DpUnits.of(large)), restartComposer, 6);
+            BoxLayout.box(Skeletons.placeholder(androidx.compose.foundation.layout.SizeKt.s(base, DpUnits.of(medium)), null,
                     theme.shapes(restartComposer, themeStability).defaultShape(), 0, restartComposer, 6, 5),
                     restartComposer, 0);
             // Closes the row node; the spacer and text column that follow belong to the outer
             // column.
             restartComposer.endNode();
-            Spacers.spacer(androidx.compose.foundation.layout.v.i(base, DpUnits.of(large)), restartComposer, 6);
-            androidx.compose.ui.e textBlock = androidx.compose.foundation.layout.v.x(base, DpUnits.of(128));
-            LayoutPolicy textPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignments.start(),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(base, DpUnits.of(large)), restartComposer, 6);
+            androidx.compose.ui.Modifier textBlock = androidx.compose.foundation.layout.SizeKt.x(base, DpUnits.of(128));
+            MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(),
                     restartComposer, 0);
             int textKeyHash = ComposeKeys.currentKeyHash(restartComposer, 0);
-            LocalsMap textLocals = restartComposer.getCurrentLocals();
-            androidx.compose.ui.e textModifier = androidx.compose.ui.c.e(restartComposer, textBlock);
-            Producer textFactory = node.a();
-            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+            LocalsMap textLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, textBlock);
+            Producer textFactory = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeKeys.invalidApplier();
             }
             restartComposer.startReusableNode();
@@ -256,45 +263,45 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            UiComposer textUpdater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(textUpdater, textPolicy, node.e());
-            NodeUpdater.set(textUpdater, textLocals, node.g());
-            BiAction textSetKeyHash = node.b();
+            Composer textUpdater = Updater.of(restartComposer);
+            Updater.set(textUpdater, textPolicy, node.getSetMeasurePolicy());
+            Updater.set(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
+            BiAction textSetKeyHash = node.getSetCompositeKeyHash();
             if (textUpdater.getInserting() || !NullChecks.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
                 textUpdater.updateRememberedValue(textKeyHash);
                 textUpdater.apply(textKeyHash, textSetKeyHash);
             }
-            NodeUpdater.set(textUpdater, textModifier, node.f());
-            BoxLayout.box(Skeletons.placeholder(androidx.compose.foundation.layout.v.h(
-                    androidx.compose.foundation.layout.v.i(base, DpUnits.of(large)), 0.0F, 1, null), null,
+            Updater.set(textUpdater, textModifier, node.getSetModifier());
+            BoxLayout.box(Skeletons.placeholder(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+                    androidx.compose.foundation.layout.SizeKt.i(base, DpUnits.of(large)), 0.0F, 1, null), null,
                     theme.shapes(restartComposer, themeStability).defaultShape(), 0, restartComposer, 6, 5),
                     restartComposer, 0);
-            Spacers.spacer(androidx.compose.foundation.layout.v.i(base, DpUnits.of(4)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(base, DpUnits.of(4)), restartComposer, 6);
             // The second text line takes 80% of the 128 dp width, so about 102 dp, which reads as
             // a shorter last line.
-            BoxLayout.box(Skeletons.placeholder(androidx.compose.foundation.layout.v.g(
-                    androidx.compose.foundation.layout.v.i(base, DpUnits.of(large)), 0.8F), null,
+            BoxLayout.box(Skeletons.placeholder(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    androidx.compose.foundation.layout.SizeKt.i(base, DpUnits.of(large)), 0.8F), null,
                     theme.shapes(restartComposer, themeStability).defaultShape(), 0, restartComposer, 6, 5),
                     restartComposer, 0);
             // Two endNode calls close the text column and then the card column, the reverse of the
             // order they were opened.
             restartComposer.endNode();
             restartComposer.endNode();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e finalModifier = currentModifier;
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
             scope.updateScope((nextComposer, force) -> onProductSkeletonRestart(finalModifier, changed, defaults,
-                    (UiComposer) nextComposer, (Integer) force));
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final UnitValue productSkeletonUpdate(androidx.compose.ui.e modifier, int changed, int defaults,
-            UiComposer composer, int force) {
-        HorizontalRecommendedProductSkeleton(modifier, composer, ChangedFlags.update(changed | 1), defaults);
+    public static final UnitValue productSkeletonUpdate(androidx.compose.ui.Modifier modifier, int changed, int defaults,
+            Composer composer, int force) {
+        HorizontalRecommendedProductSkeleton(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 
@@ -302,15 +309,15 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
      * Whole block skeleton: a title bar, a 16 dp gap, then a lazy row of product skeletons 8 dp
      * apart, all timed by a performance trace.
      */
-    public static final void HorizontalRecommendedProductsBlockSkeleton(androidx.compose.ui.e modifier,
-            UiComposer composer, int changed, int defaults) {
+    public static final void HorizontalRecommendedProductsBlockSkeleton(androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
         int dirty = changed;
         // The trace starts before the restart group and stops after it ends, so skipped
         // compositions are timed too.
         Trace trace = PerfTraces.start("HorizontalRecommendedProductsBlockSkeleton");
-        UiComposer restartComposer = composer.startRestartGroup(-373420147);
+        Composer restartComposer = composer.startRestartGroup(-373420147);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -324,24 +331,24 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-373420147, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-373420147, dirty, -1,
                         "ua.midanor.b2c.feature.main.page.horizontalRecommendationBlock.composable.HorizontalRecommendedProductsBlockSkeleton (HorizontalRecommendedProductsBlockSkeleton.kt:29)");
             }
             float spacing = 8;
-            androidx.compose.ui.e padded = androidx.compose.foundation.layout.r.k(currentModifier, DpUnits.of(spacing),
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(currentModifier, DpUnits.of(spacing),
                     0.0F, 2, null);
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            LayoutPolicy measurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), Aligns.PRESETS.start(),
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Aligns.PRESETS.start(),
                     restartComposer, 0);
             int keyHash = ComposeKeys.currentKeyHash(restartComposer, 0);
-            LocalsMap locals = restartComposer.getCurrentLocals();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(restartComposer, padded);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Producer factory = node.a();
-            if (!(restartComposer.getApplier() instanceof NodeApplier)) {
+            LocalsMap locals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Producer factory = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeKeys.invalidApplier();
             }
             restartComposer.startReusableNode();
@@ -350,30 +357,30 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             } else {
                 restartComposer.useNode();
             }
-            UiComposer updater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(updater, measurePolicy, node.e());
-            NodeUpdater.set(updater, locals, node.g());
-            BiAction setKeyHash = node.b();
+            Composer updater = Updater.of(restartComposer);
+            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, locals, node.getSetResolvedCompositionLocals());
+            BiAction setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !NullChecks.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.set(updater, materialized, node.f());
+            Updater.set(updater, materialized, node.getSetModifier());
             ColumnContent column = ColumnContent.INSTANCE;
-            androidx.compose.ui.e.a base = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // The title bar gets 8 dp of horizontal padding inside the block's own 8 dp padding.
-            BlockTitleSkeleton(androidx.compose.foundation.layout.r.k(
-                    androidx.compose.foundation.layout.v.h(base, 0.0F, 1, null), DpUnits.of(spacing), 0.0F, 2, null),
+            BlockTitleSkeleton(androidx.compose.foundation.layout.PaddingKt.k(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0F, 1, null), DpUnits.of(spacing), 0.0F, 2, null),
                     restartComposer, 6, 0);
-            Spacers.spacer(androidx.compose.foundation.layout.v.i(base, DpUnits.of(16)), restartComposer, 6);
-            androidx.compose.foundation.layout.c.f itemArrangement = arrangement.m(DpUnits.of(spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(base, DpUnits.of(16)), restartComposer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemArrangement = arrangement.m(DpUnits.of(spacing));
             // The replace group keeps the remembered lambda's slot stable between recompositions.
             restartComposer.startReplaceGroup(-1120675873);
             // The row content lambda is created once and remembered across recompositions.
             Object remembered = restartComposer.rememberedValue();
             // The empty sentinel means nothing has been stored yet; the same lambda is reused
             // after that.
-            if (remembered == UiComposer.DEFAULTS.empty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = (Action1) listScope -> onLazyRowContent((ListContentScope) listScope);
                 restartComposer.updateRememberedValue(remembered);
             }
@@ -384,15 +391,15 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
             LazyRows.lazyRow(null, null, null, false, itemArrangement, null, null, false, content, restartComposer,
                     113270784, 111);
             restartComposer.endNode();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e finalModifier = currentModifier;
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
             scope.updateScope((nextComposer, force) -> onProductsBlockSkeletonRestart(finalModifier, changed, defaults,
-                    (UiComposer) nextComposer, (Integer) force));
+                    (Composer) nextComposer, (Integer) force));
         }
         // Stopped on every path, including when the group was skipped.
         trace.stop();
@@ -405,9 +412,9 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue productsBlockSkeletonUpdate(androidx.compose.ui.e modifier, int changed,
-            int defaults, UiComposer composer, int force) {
-        HorizontalRecommendedProductsBlockSkeleton(modifier, composer, ChangedFlags.update(changed | 1), defaults);
+    public static final UnitValue productsBlockSkeletonUpdate(androidx.compose.ui.Modifier modifier, int changed,
+            int defaults, Composer composer, int force) {
+        HorizontalRecommendedProductsBlockSkeleton(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

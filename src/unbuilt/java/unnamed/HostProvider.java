@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
 
 public final class HostProvider {
 
@@ -13,13 +14,13 @@ public final class HostProvider {
 
     public final ActivityHost2 getHost(Composer composer, int i) {
         ActivityHost2 host;
-        composer.f(1418020823);
-        ActivityHost2 current = (ActivityHost2) composer.B(LocalActivityContext);
+        composer.startReplaceableGroup(1418020823);
+        ActivityHost2 current = (ActivityHost2) composer.consume(LocalActivityContext);
         // An explicitly provided host in the composition wins; the context chain is only searched
         // when none is set.
         if (current == null) {
             // Walk the wrapper chain of the local context until a host is found.
-            Object context = composer.B(AndroidCompositionLocals_androidKt.g());
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.g());
             // Unwraps ContextWrapper layers until one is itself an ActivityHost2; a plain Context
             // that is not a wrapper ends the search with null.
             while (true) {
@@ -37,7 +38,7 @@ public final class HostProvider {
             current = host;
         }
         // Closes the group opened above, so every path must reach this call before returning.
-        composer.Q();
+        composer.endReplaceableGroup();
         return current;
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Composables that draw an icon from an ImageVector or a painter, with an optional tint and
@@ -15,7 +22,7 @@ public abstract class Icon {
     static {
         Modifier companion = Modifier.Companion;
         IconSizeTokens iconSizeTokens = IconSizeTokens.INSTANCE;
-        iconModifier = androidx.compose.foundation.layout.v.s(companion, iconSizeTokens.getIconSize());
+        iconModifier = androidx.compose.foundation.layout.SizeKt.s(companion, iconSizeTokens.getIconSize());
     }
 
     /**
@@ -25,27 +32,27 @@ public abstract class Icon {
     public static final void ImageVectorIcon(final ImageVector imageVector, final String str, Modifier eVar, long j, final Composer composer, final int i, final int i2) {
         int i3;
         int i5;
-        Composer restartableContent = composer.r(-126890956);
+        Composer restartableContent = composer.startRestartGroup(-126890956);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (restartableContent.U(imageVector) ? 4 : 2) | i;
+            i3 = (restartableContent.changed(imageVector) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= restartableContent.U(str) ? 32 : 16;
+            i3 |= restartableContent.changed(str) ? 32 : 16;
         }
         int i6 = i2 & 4;
         if (i6 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= restartableContent.U(eVar) ? 256 : 128;
+            i3 |= restartableContent.changed(eVar) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            if ((i2 & 8) == 0 && restartableContent.k(j)) {
+            if ((i2 & 8) == 0 && restartableContent.changed(j)) {
                 i5 = 2048;
             } else {
                 i5 = 1024;
@@ -54,11 +61,11 @@ public abstract class Icon {
         }
         // 1170 is 2 + 16 + 128 + 1024, the lower value of every field with bit 1 clear. Only in
         // that case may the body be skipped.
-        if ((i3 & 1171) == 1170 && restartableContent.u()) {
-            restartableContent.C();
+        if ((i3 & 1171) == 1170 && restartableContent.getSkipping()) {
+            restartableContent.skipToGroupEnd();
         } else {
-            restartableContent.q();
-            if ((i & 1) == 0 || restartableContent.I()) {
+            restartableContent.startDefaults();
+            if ((i & 1) == 0 || restartableContent.getDefaultsInvalid()) {
                 if (i6 != 0) {
                     eVar = Modifier.Companion;
                 }
@@ -66,15 +73,15 @@ public abstract class Icon {
                     // -7169 is ~7168. Once j is replaced by the default tint, its field is cleared
                     // so the tint no longer claims a known state.
                     i3 &= -7169;
-                    j = ((PackedColor) restartableContent.B(CompositionDefaultsKt.getDefaultLocal())).getValue();
+                    j = ((PackedColor) restartableContent.consume(CompositionDefaultsKt.getDefaultLocal())).getValue();
                 }
             } else {
-                restartableContent.C();
+                restartableContent.skipToGroupEnd();
                 if ((i2 & 8) != 0) {
                     i3 &= -7169;
                 }
             }
-            restartableContent.T();
+            restartableContent.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-126890956, i3, -1, "androidx.compose.material3.Icon (Icon.kt:70)");
             }
@@ -87,7 +94,7 @@ public abstract class Icon {
         }
         final Modifier eVar2 = eVar;
         final long j2 = j;
-        RestartScope slotScope = restartableContent.z();
+        ScopeUpdateScope slotScope = restartableContent.endRestartGroup();
         if (slotScope != null) {
             slotScope.update(new Transformer6() {
                 @Override
@@ -101,97 +108,97 @@ public abstract class Icon {
     }
 
     public static final UnitValue ImageVectorIcon$lambda$0(ImageVector imageVector, String str, Modifier eVar, long j, int i, int i2, Composer composer, int i3) {
-        ImageVectorIcon(imageVector, str, eVar, j, composer, ChangedFlags.update(i | 1), i2);
+        ImageVectorIcon(imageVector, str, eVar, j, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return UnitValue.INSTANCE;
     }
 
     public static final void PainterIcon(final AbstractPainter painter, final String str, Modifier eVar, long j, final Composer composer, final int i, final int i2) {
         int i3;
-        Composer restartableContent = composer.r(-2142239481);
+        Composer restartableContent = composer.startRestartGroup(-2142239481);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (restartableContent.m(painter) ? 4 : 2) | i;
+            i3 = (restartableContent.changedInstance(painter) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= restartableContent.U(str) ? 32 : 16;
+            i3 |= restartableContent.changed(str) ? 32 : 16;
         }
         int i6 = i2 & 4;
         if (i6 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= restartableContent.U(eVar) ? 256 : 128;
+            i3 |= restartableContent.changed(eVar) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= (i2 & 8) == 0 && restartableContent.k(j) ? 2048 : 1024;
+            i3 |= (i2 & 8) == 0 && restartableContent.changed(j) ? 2048 : 1024;
         }
-        if ((i3 & 1171) == 1170 && restartableContent.u()) {
-            restartableContent.C();
+        if ((i3 & 1171) == 1170 && restartableContent.getSkipping()) {
+            restartableContent.skipToGroupEnd();
         } else {
-            restartableContent.q();
-            if ((i & 1) == 0 || restartableContent.I()) {
+            restartableContent.startDefaults();
+            if ((i & 1) == 0 || restartableContent.getDefaultsInvalid()) {
                 if (i6 != 0) {
                     eVar = Modifier.Companion;
                 }
                 if ((i2 & 8) != 0) {
                     i3 &= -7169;
-                    j = ((PackedColor) restartableContent.B(CompositionDefaultsKt.getDefaultLocal())).getValue();
+                    j = ((PackedColor) restartableContent.consume(CompositionDefaultsKt.getDefaultLocal())).getValue();
                 }
             } else {
-                restartableContent.C();
+                restartableContent.skipToGroupEnd();
                 if ((i2 & 8) != 0) {
                     i3 &= -7169;
                 }
             }
-            restartableContent.T();
+            restartableContent.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2142239481, i3, -1, "androidx.compose.material3.Icon (Icon.kt:143)");
             }
             // True when the tint field is 2048, or when it is none of 1024, 2048 and 3072 and the
             // k check on j passes.
-            boolean tintChanged = ((i3 & 7168) ^ 3072) > 2048 && restartableContent.k(j) || (i3 & 3072) == 2048;
-            Object colorFilter = restartableContent.g();
-            if (tintChanged || colorFilter == Composer.a_4.a()) {
+            boolean tintChanged = ((i3 & 7168) ^ 3072) > 2048 && restartableContent.changed(j) || (i3 & 3072) == 2048;
+            Object colorFilter = restartableContent.rememberedValue();
+            if (tintChanged || colorFilter == Composer.Companion.getEmpty()) {
                 // An unspecified tint draws the painter without a color filter
                 if (PackedColor.valuesEqual(j, PackedColor.Companion.getUnspecified())) {
                     colorFilter = null;
                 } else {
                     colorFilter = ((IconColorFilter.Factory) null).createTint(IconColorFilter.FACTORY, j, 0, 2, null);
                 }
-                restartableContent.L(colorFilter);
+                restartableContent.updateRememberedValue(colorFilter);
             }
             IconColorFilter tintFilter = (IconColorFilter) colorFilter;
-            restartableContent.V(-2144891392);
+            restartableContent.startReplaceGroup(-2144891392);
             Modifier semanticsModifier;
             // With no description, no semantics are attached, and the icon is left without a
             // content description or role.
             if (str != null) {
                 Modifier.Companion companion = Modifier.Companion;
                 boolean descriptionChanged = (i3 & 112) == 32;
-                Object semanticsBlock = restartableContent.g();
+                Object semanticsBlock = restartableContent.rememberedValue();
                 // The semantics block is rebuilt whenever str changes, so it never keeps an old
                 // description.
-                if (descriptionChanged || semanticsBlock == Composer.a_4.a()) {
+                if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                     semanticsBlock = new UnaryTransformer() {
                         @Override
                         public final Object invoke(Object obj) {
-                            SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                            SemanticsProperties.setContentDescription(receiver, str);
-                            SemanticsProperties.setRole(receiver, SemanticsRole.Companion.getIconRole());
+                            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                            SemanticsPropertiesKt.setContentDescription(receiver, str);
+                            SemanticsPropertiesKt.setRole(receiver, SemanticsRole.Companion.getIconRole());
                             return UnitValue.INSTANCE;
                         }
                     };
-                    restartableContent.L(semanticsBlock);
+                    restartableContent.updateRememberedValue(semanticsBlock);
                 }
                 semanticsModifier = SemanticsModifiers.semantics(companion, false, (UnaryTransformer) semanticsBlock, 1, null);
             } else {
                 semanticsModifier = Modifier.Companion;
             }
-            restartableContent.K();
+            restartableContent.endReplaceGroup();
             // The chain runs in this order: caller's eVar, then the size fallback, then painting
             // with tintFilter and icon scaling, and finally semantics.
             EmptyBox.layout(androidx.compose.ui.draw.b.b(applyIntrinsicSize(androidx.compose.ui.graphics.d.d(eVar), painter), painter, false, null, ScaleOptions.Companion.getIconScale(),
@@ -202,7 +209,7 @@ public abstract class Icon {
         }
         final Modifier eVar2 = eVar;
         final long j2 = j;
-        RestartScope slotScope = restartableContent.z();
+        ScopeUpdateScope slotScope = restartableContent.endRestartGroup();
         if (slotScope != null) {
             slotScope.update(new Transformer6() {
                 @Override
@@ -214,7 +221,7 @@ public abstract class Icon {
     }
 
     public static final UnitValue PainterIcon$lambda$1(AbstractPainter painter, String str, Modifier eVar, long j, int i, int i2, Composer composer, int i3) {
-        PainterIcon(painter, str, eVar, j, composer, ChangedFlags.update(i | 1), i2);
+        PainterIcon(painter, str, eVar, j, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return UnitValue.INSTANCE;
     }
 

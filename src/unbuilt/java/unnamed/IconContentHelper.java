@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Icon composables following the Compose calling convention: each parameter gets a field in the
  * changed and dirty bitmasks, and each bit of defaults marks a parameter that falls back to its
@@ -109,9 +126,9 @@ public abstract class IconContentHelper {
         final Function0 resultSupplier = (defaults & 16) != 0 ? null : onClick;
         final String resolvedDescription = contentDescription;
         // The trailing 10 masks out the top and bottom paddings, so they keep their defaults.
-        androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.m(androidx.compose.ui.e.a, Dp.o(4), 0.0f, Dp.o(12), 0.0f, 10, null);
-        androidx.compose.ui.e taggedModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(paddedModifier, Dp.o(24)), resolvedTestTag);
-        temp.V(-1183586479);
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, Dp.o(4), 0.0f, Dp.o(12), 0.0f, 10, null);
+        androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(paddedModifier, Dp.o(24)), resolvedTestTag);
+        temp.startReplaceGroup(-1183586479);
         Object remembered = temp.rememberedValue();
         // The interaction source is created once per composition slot and reused, so press state
         // survives recomposition.
@@ -120,10 +137,10 @@ public abstract class IconContentHelper {
             temp.updateRememberedValue(remembered);
         }
         MutableInteractionSource spec = (MutableInteractionSource) remembered;
-        temp.K();
+        temp.endReplaceGroup();
         Cb2 guessKotlinType = GU4.c(false, 0.0f, 0L, 6, null);
         boolean clickEnabled = resultSupplier != null;
-        temp.V(-1183580389);
+        temp.startReplaceGroup(-1183580389);
         boolean onClickChanged = true;
         // The click lambda is rebuilt only when onClick is reported changed or, when uncertain,
         // compares unequal. Otherwise the remembered lambda keeps the clickable modifier stable.
@@ -138,14 +155,14 @@ public abstract class IconContentHelper {
             rememberedOnClick = (Function0) () -> invokeIfNotNull(resultSupplier2);
             temp.updateRememberedValue(rememberedOnClick);
         }
-        temp.K();
-        androidx.compose.ui.e clickableModifier = androidx.compose.foundation.layout.r.i(androidx.compose.foundation.b.b(taggedModifier, spec, guessKotlinType, clickEnabled, null, null, (Function0) rememberedOnClick, 24, null), Dp.o(4));
-        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.e(), false);
+        temp.endReplaceGroup();
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ClickableKt.b(taggedModifier, spec, guessKotlinType, clickEnabled, null, null, (Function0) rememberedOnClick, 24, null), Dp.o(4));
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(temp, 0);
         CompositionLocalMap localMap = temp.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e materialized = androidx.compose.ui.c.e(temp, clickableModifier);
-        androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.p;
-        Function0 nodeFactory = companion.a();
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(temp, clickableModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 nodeFactory = companion.getConstructor();
         // Creating a layout node needs the UI applier. Any other applier raises an error before a
         // node is started.
         if (!(temp.getApplier() instanceof Applier)) {
@@ -158,17 +175,17 @@ public abstract class IconContentHelper {
             temp.useNode();
         }
         Composer updater = Updater.a(temp);
-        Updater.c(updater, measurePolicy, companion.e());
-        Updater.c(updater, localMap, companion.g());
-        Function2 setKeyHash = companion.b();
+        Updater.c(updater, measurePolicy, companion.getSetMeasurePolicy());
+        Updater.c(updater, localMap, companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = companion.getSetCompositeKeyHash();
         // The composite key hash is written to the node only when inserting or when it differs
         // from the remembered one, which avoids redundant updates.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
         }
-        Updater.c(updater, materialized, companion.f());
-        androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+        Updater.c(updater, materialized, companion.getSetModifier());
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // The description field stays at bits 112. The tint field is shifted from 896 to 7168 to
         // match the icon call's parameter order.
         IconKt.b(painter, resolvedDescription, null, resolvedTint, temp, (dirty & 112) | 8 | ((dirty << 3) & 7168), 4);

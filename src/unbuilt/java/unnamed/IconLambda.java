@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
+
 public final class IconLambda implements BinaryOperation {
    public static final IconLambda INSTANCE = new IconLambda();
 

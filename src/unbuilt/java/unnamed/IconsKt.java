@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Holds a lazily built vector icon drawn on a 24 by 24 canvas.
  */
@@ -25,10 +31,10 @@ public abstract class IconsKt {
         ImageVector.Builder builderContent = builder;
         ImageVector.Builder self2 = builder;
         // The path is filled with one solid colour.
-        SolidBrush solidBrush = new SolidBrush(ColorFactory.fromArgb(4278255899L), null);
+        SolidColor solidBrush = new SolidColor(ColorKt.Color(4278255899L), null);
         int defaultStrokeCap = StrokeCap.Companion.a();
         int defaultStrokeJoin = StrokeJoin.Companion.b();
-        int clear = androidx.compose.ui.graphics.h.a.a();
+        int clear = androidx.compose.ui.graphics.PathFillType.Companion.a();
         PathBuilder $this$path = new PathBuilder();
         // The first subpath is the outer outline, closed back at its start point.
         $this$path.moveTo(19.4061f, 2.08619f);

@@ -3,6 +3,15 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ImageCardKt {
    /**
@@ -15,7 +24,7 @@ public abstract class ImageCardKt {
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (restartComposer.changedBoolean(selected) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(selected) ? 4 : 2) | changed;
       }
 
       if ((defaults & 2) != 0) {
@@ -52,7 +61,7 @@ public abstract class ImageCardKt {
       if (enabledDefault != 0) {
          dirty |= 0x6000;
       } else if ((changed & 0xe000) == 0) {
-         dirty |= restartComposer.changedBoolean(enabled) ? 16384 : 8192;
+         dirty |= restartComposer.changed(enabled) ? 16384 : 8192;
       }
 
       // Here 0xb6db keeps the low two bits of each of the five slots plus the force bit. The value
@@ -91,7 +100,7 @@ public abstract class ImageCardKt {
          // The thumb shows the icon only when the switch is on and an icon exists.
          if (painter != null && selected) {
             VectorPainter thumbPainter = painter;
-            thumbContent = ComposableLambdas.rememberComposableLambda(1002735257, true, new Function2() {
+            thumbContent = ComposableLambdaKt.rememberComposableLambda(1002735257, true, new Function2() {
                public final void content(Composer thumbComposer, int thumbChanged) {
                   if ((thumbChanged & 0xb) == 2 && thumbComposer.getSkipping()) {
                      thumbComposer.skipToGroupEnd();

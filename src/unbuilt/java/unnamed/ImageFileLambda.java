@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 public final class ImageFileLambda implements BinaryOperation {
    public static final ImageFileLambda INSTANCE = new ImageFileLambda();
 
@@ -17,14 +29,14 @@ public final class ImageFileLambda implements BinaryOperation {
          Alignment.Companion alignment = Alignment.Companion;
          // The box aligns content top-start by default, and the icon moves itself to the center
          // with BoxScope.align.
-         MeasurePolicy boxMeasurePolicy$iv = ShimmerBox.boxMeasurePolicy(alignment.getTopStart(), false);
-         int compositeKeyHash$iv = ComposerUtils.getCurrentCompositeKeyHash($composer, 0);
+         MeasurePolicy boxMeasurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+         int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier composed$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
          ResultSupplier ResultSupplier = nodeCompanion.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          $composer.startNode();

@@ -4,6 +4,25 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.PainterModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public abstract class ImageKt {
 
@@ -18,9 +37,9 @@ public abstract class ImageKt {
         ContentScale contentScale2;
         float alpha;
         ColorFilter colorFilter;
-        Modifier defaultedModifier = (i2 & 4) != 0 ? Modifier.a : modifier;
-        Alignment defaultedAlignment = (i2 & 8) != 0 ? Alignment.a.e() : alignment;
-        ContentScale defaultedContentScale = (i2 & 16) != 0 ? ContentScale.a.e() : contentScale;
+        Modifier defaultedModifier = (i2 & 4) != 0 ? Modifier.Companion : modifier;
+        Alignment defaultedAlignment = (i2 & 8) != 0 ? Alignment.Companion.getCenter() : alignment;
+        ContentScale defaultedContentScale = (i2 & 16) != 0 ? ContentScale.Companion.e() : contentScale;
         // An omitted alpha defaults to fully opaque, 1.0.
         if ((i2 & 32) != 0) {
             modifier2 = defaultedModifier;
@@ -38,8 +57,8 @@ public abstract class ImageKt {
         } else {
             colorFilter = customColorFilter;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1595907091, i, -1, "androidx.compose.foundation.Image (Image.kt:197)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1595907091, i, -1, "androidx.compose.foundation.Image (Image.kt:197)");
         }
         // Only the low three bits of the changed flags belong to imageVector, so they alone are
         // passed to the painter.
@@ -48,8 +67,8 @@ public abstract class ImageKt {
         // painter's stability flag.
         int i3 = VectorPainter.J | (i & 112) | (i & 896) | (i & 7168) | (i & 57344) | (i & 458752) | (3670016 & i);
         ImageKt.Image(painter, desc, modifier2, alignment2, contentScale2, alpha, colorFilter, composer, i3, 0);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -64,67 +83,67 @@ public abstract class ImageKt {
         float alpha;
         ColorFilter colorFilter;
         boolean descChanged;
-        composer = composer.r(1142754848);
+        composer = composer.startRestartGroup(1142754848);
         int i3 = i;
         // Defaulted parameters are marked static; otherwise the composer compares against the
         // previous value to set the changed or same bit.
         if ((i2 & 1) != 0) {
             i3 |= 6;
         } else if ((i & 6) == 0) {
-            i3 |= composer.m(painter) ? 4 : 2;
+            i3 |= composer.changedInstance(painter) ? 4 : 2;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composer.U(desc) ? 32 : 16;
+            i3 |= composer.changed(desc) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composer.U(modifier) ? 256 : 128;
+            i3 |= composer.changed(modifier) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composer.U(alignment) ? 2048 : 1024;
+            i3 |= composer.changed(alignment) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= composer.U(contentScale) ? 16384 : 8192;
+            i3 |= composer.changed(contentScale) ? 16384 : 8192;
         }
         if ((i2 & 32) != 0) {
             i3 |= 196608;
         } else if ((i & 196608) == 0) {
-            i3 |= composer.h(f) ? 131072 : 65536;
+            i3 |= composer.changed(f) ? 131072 : 65536;
         }
         if ((i2 & 64) != 0) {
             i3 |= 1572864;
         } else if ((i & 1572864) == 0) {
-            i3 |= composer.U(ch) ? 1048576 : 524288;
+            i3 |= composer.changed(ch) ? 1048576 : 524288;
         }
         // Skip the whole body only when every parameter is known unchanged and the composer allows
         // skipping.
-        if ((599187 & i3) != 599186 || !composer.u()) {
-            resolvedModifier = (i2 & 4) != 0 ? Modifier.a : modifier;
-            resolvedAlignment = (i2 & 8) != 0 ? Alignment.a.e() : alignment;
-            resolvedContentScale = (i2 & 16) != 0 ? ContentScale.a.e() : contentScale;
+        if ((599187 & i3) != 599186 || !composer.getSkipping()) {
+            resolvedModifier = (i2 & 4) != 0 ? Modifier.Companion : modifier;
+            resolvedAlignment = (i2 & 8) != 0 ? Alignment.Companion.getCenter() : alignment;
+            resolvedContentScale = (i2 & 16) != 0 ? ContentScale.Companion.e() : contentScale;
             alpha = (i2 & 32) != 0 ? 1.0f : f;
             colorFilter = (i2 & 64) != 0 ? null : ch;
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1142754848, i3, -1, "androidx.compose.foundation.Image (Image.kt:243)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1142754848, i3, -1, "androidx.compose.foundation.Image (Image.kt:243)");
             }
             Modifier semanticsModifier;
             // With a null description, no semantics node is added, so screen readers ignore the
             // image.
             if (desc != null) {
-                composer.V(1040258775);
-                Modifier.a companion = Modifier.a;
+                composer.startReplaceGroup(1040258775);
+                Modifier.Companion companion = Modifier.Companion;
                 // Rebuild the semantics lambda only when the description changed or nothing is
                 // remembered yet.
                 descChanged = (i3 & 112) == 32;
-                Object remembered = composer.g();
-                if (descChanged || remembered == Composer.a.a()) {
+                Object remembered = composer.rememberedValue();
+                if (descChanged || remembered == Composer.Companion.getEmpty()) {
                     // Sets the content description and the image role
                     final class ContentDescriptionSemantics extends Lambda implements Function1 {
                         public ContentDescriptionSemantics() {
@@ -143,61 +162,61 @@ public abstract class ImageKt {
                         }
                     }
                     remembered = new ContentDescriptionSemantics();
-                    composer.L(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 semanticsModifier = SemanticsModifierKt.d(companion, false, (Function1) remembered, 1, null);
-                composer.K();
+                composer.endReplaceGroup();
             } else {
-                composer.V(1040398089);
-                composer.K();
-                semanticsModifier = Modifier.a;
+                composer.startReplaceGroup(1040398089);
+                composer.endReplaceGroup();
+                semanticsModifier = Modifier.Companion;
             }
             // Order matters: caller modifier, then semantics, then clip to bounds, then paint;
             // clipping keeps overflow from a scaled painter inside the layout.
-            Modifier paintedModifier = PainterModifierKt.b(ClipKt.b(resolvedModifier.p(semanticsModifier)), painter, false, resolvedAlignment, resolvedContentScale, alpha, colorFilter, 2, null);
+            Modifier paintedModifier = PainterModifierKt.b(ClipKt.b(resolvedModifier.then(semanticsModifier)), painter, false, resolvedAlignment, resolvedContentScale, alpha, colorFilter, 2, null);
             ImageMeasurePolicy imageMeasurePolicy = ImageMeasurePolicy.INSTANCE;
-            int compositeKeyHash = ComposablesKt.a(composer, 0);
-            Modifier materializedModifier = ComposedModifierKt.e(composer, paintedModifier);
-            CompositionLocalMap localMap = composer.H();
-            ComposeUiNode.a nodeCompanion = ComposeUiNode.p;
-            Function0 nodeConstructor = nodeCompanion.a();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paintedModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeConstructor = nodeCompanion.getConstructor();
             // The node can only be emitted under a UI applier; any other applier is reported as an
             // error.
-            if (!(composer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
+            composer.startReusableNode();
             // Create the node while inserting; otherwise reuse the existing one.
-            if (composer.o()) {
-                composer.n(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.J();
+                composer.useNode();
             }
             Composer updater = Updater.a(composer);
-            Updater.c(updater, imageMeasurePolicy, nodeCompanion.e());
-            Updater.c(updater, localMap, nodeCompanion.g());
-            Updater.c(updater, materializedModifier, nodeCompanion.f());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            Updater.c(updater, imageMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // Set the composite key hash only when it is new or differs, to avoid redundant node
             // updates.
-            if (updater.o() || !Intrinsics.f(updater.g(), Integer.valueOf(compositeKeyHash))) {
-                updater.L(Integer.valueOf(compositeKeyHash));
-                updater.W(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            composer.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Skipped path: keep the incoming values so the restart block sees the same arguments.
-            composer.C();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedAlignment = alignment;
             resolvedContentScale = contentScale;
             alpha = f;
             colorFilter = ch;
         }
-        ScopeUpdateScope scopeUpdateScope = composer.z();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final Modifier restartModifier = resolvedModifier;
             final Alignment restartAlignment = resolvedAlignment;
@@ -213,7 +232,7 @@ public abstract class ImageKt {
                 public final void restart(Composer restartComposer, int changed) {
                     // The low bit is forced on so the restarted call recomposes instead of
                     // skipping itself.
-                    ImageKt.Image(painter, desc, restartModifier, restartAlignment, restartContentScale, restartAlpha, restartColorFilter, restartComposer, RecomposeScopeImplKt.a(i | 1), i2);
+                    ImageKt.Image(painter, desc, restartModifier, restartAlignment, restartContentScale, restartAlpha, restartColorFilter, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
 
                 @Override
@@ -222,7 +241,7 @@ public abstract class ImageKt {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.a(new RestartBlock());
+            scopeUpdateScope.updateScope(new RestartBlock());
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.ProvidedValue;
 
 public abstract class ImageLoaderFactory {
     /**

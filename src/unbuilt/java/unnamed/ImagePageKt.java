@@ -7,6 +7,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ua.midanor.b2c.gallery.composables.zoom.ZoomModifiers;
 import coil.request.ImageRequest;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class ImagePageKt {
    /**
@@ -48,8 +54,8 @@ public abstract class ImagePageKt {
             ComposerKt.traceEventStart(1777281612, $dirty, -1, "ua.midanor.b2c.gallery.composables.pager.ImagePage (ImagePage.kt:19)");
          }
 
-         Modifier fillModifier = androidx.compose.foundation.layout.v.d(modifier, 0.0F, 1, null);
-         $composer1.V(1674829455);
+         Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(modifier, 0.0F, 1, null);
+         $composer1.startReplaceGroup(1674829455);
          // The click lambda is rebuilt only when changePreviewMode is a new instance. Otherwise
          // the remembered one is reused.
          boolean previewModeChanged = ($dirty & 7168) == 2048;
@@ -59,7 +65,7 @@ public abstract class ImagePageKt {
             $composer1.updateRememberedValue(rememberedValue);
          }
          Function1 onClick = (Function1) rememberedValue;
-         $composer1.K();
+         $composer1.endReplaceGroup();
          Modifier imagePageModifier = ZoomModifiers.zoomable$default(fillModifier, zoomState, false, false, null, onClick, null, 46, null);
          ImageRequest imageRequest = (new ImageRequest.Builder((Context) $composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext()))).crossfade(true).data(url).build();
          int placeKtResId = PlaceholderResources.ID;

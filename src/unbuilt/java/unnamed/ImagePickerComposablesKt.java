@@ -6,6 +6,27 @@ import java.util.List;
 
 import ua.midanor.b2c.component.imagepicker.ImagePickerPayload;
 import ua.midanor.b2c.component.imagepicker.models.ImagePickerAction;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ImagePickerComposablesKt {
     public static final UnitValue ActionItem$lambda$12$lambda$11(Transformer5 onAction, ImagePickerAction action) {
@@ -13,86 +34,86 @@ public abstract class ImagePickerComposablesKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final void ActionItem(androidx.compose.ui.e modifier, final ImagePickerAction action, final Transformer5 onAction, Composer composer, final int i) {
+    public static final void ActionItem(androidx.compose.ui.Modifier modifier, final ImagePickerAction action, final Transformer5 onAction, Composer composer, final int i) {
         int dirty;
-        Composer restartComposer = composer.r(-807120417);
+        Composer restartComposer = composer.startRestartGroup(-807120417);
         // Bits 0-2 of the incoming flags carry modifier's change state; when they are 0 the state
         // is unknown, so it is compared against the slot table and 4 (changed) or 2 (same) is
         // recorded.
         if ((i & 6) == 0) {
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | i;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // Each parameter owns three bits: action uses bits 3-5 (mask 48), onAction bits 6-8 (mask
         // 384); 32/256 mean changed, 16/128 unchanged.
         if ((i & 48) == 0) {
-            dirty |= restartComposer.U(action) ? 32 : 16;
+            dirty |= restartComposer.changed(action) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             // Lambdas are compared by identity via m(), while modifier and action go through U()
             // (equality).
-            dirty |= restartComposer.m(onAction) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onAction) ? 256 : 128;
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((dirty & 147) == 146 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 147) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-807120417, dirty, -1, "ua.midanor.b2c.component.imagepicker.compose.Action (ImagePickerDialog.kt:76)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-807120417, dirty, -1, "ua.midanor.b2c.component.imagepicker.compose.Action (ImagePickerDialog.kt:76)");
             }
-            androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.v.b(androidx.compose.foundation.layout.v.h(modifier, 0.0f, 1, null), 0.0f, Dp.o(48), 1, null);
-            restartComposer.V(929938634);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0f, Dp.o(48), 1, null);
+            restartComposer.startReplaceGroup(929938634);
             // The cached click lambda captures both action and onAction, so it is rebuilt only
             // when either changed ((dirty & 112) == 32 or (dirty & 896) == 256).
             boolean invalid = ((dirty & 112) == 32) | ((dirty & 896) == 256);
-            Object onClick = restartComposer.g();
+            Object onClick = restartComposer.rememberedValue();
             // The sentinel from Composer.Companion.a() marks an empty slot on first composition,
             // so a lambda is always created at least once.
-            if (invalid || onClick == Composer.Companion.a()) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ResultSupplier() {
                     @Override
                     public final Object getResult() {
                         return ImagePickerComposablesKt.ActionItem$lambda$12$lambda$11(onAction, action);
                     }
                 };
-                restartComposer.L(onClick);
+                restartComposer.updateRememberedValue(onClick);
             }
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             // The clickable wraps the 48dp-tall full-width row before the 16dp horizontal padding
             // is applied, so the touch target covers the padding too.
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.b.d(rowModifier, false, null, null, (ResultSupplier) onClick, 7, null), Dp.o(16), 0.0f, 2, null);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, restartComposer, 48);
-            int compositeKeyHash = ComposerUtils.getCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.H();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, paddedModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier nodeFactory = nodeCompanion.a();
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ClickableKt.d(rowModifier, false, null, null, (ResultSupplier) onClick, 7, null), Dp.o(16), 0.0f, 2, null);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
             // Node emission requires the standard applier; any other applier is rejected before a
             // node is inserted.
-            if (!(restartComposer.w() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
+            restartComposer.startReusableNode();
             // While inserting, a new layout node is created from the factory; on recomposition the
             // existing node is reused instead.
-            if (restartComposer.o()) {
-                restartComposer.n(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
             Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, measurePolicy, nodeCompanion.e());
-            Updater.c(updater, localMap, nodeCompanion.g());
-            BinaryOperation block = nodeCompanion.b();
+            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation block = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // one, avoiding redundant node updates.
-            if (updater.o() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.W(compositeKeyHash, block);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, block);
             }
-            Updater.c(updater, materializedModifier, nodeCompanion.f());
+            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Painter icon = PainterLoader.loadPainter(action.getIconRes(), restartComposer, 0);
             CustomColorFilter.Companion colorFilterCompanion = CustomColorFilter.companion;
@@ -101,25 +122,25 @@ public abstract class ImagePickerComposablesKt {
             // The icon is tinted with the same theme color later passed to the title text, keeping
             // icon and label the same color.
             ImageKt.Image(icon, null, null, null, null, 0.0f, CustomColorFilter.Companion.createColorFilter(colorFilterCompanion, localProviders.getLocalShapes(restartComposer, index).c().k(), 0, 2, null), restartComposer, Painter.J | 48, 60);
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            Spacer.spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(8)), restartComposer, 6);
-            String title = StringResourceLoader.loadString(action.getTitleRes(), restartComposer, 0);
-            androidx.compose.ui.text.p titleStyle = localProviders.getLocalColors(restartComposer, index).d();
-            androidx.compose.ui.e titleModifier = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(8)), restartComposer, 6);
+            String title = StringResources_androidKt.stringResource(action.getTitleRes(), restartComposer, 0);
+            androidx.compose.ui.text.TextStyle titleStyle = localProviders.getLocalColors(restartComposer, index).d();
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
             int overflow = TextStyleProvider.INSTANCE.getOverflow();
             // maxLines is 1 with the provided overflow mode, so long titles never wrap and the row
             // stays 48dp tall.
-            Text.text(title, titleModifier, localProviders.getLocalShapes(restartComposer, index).c().k(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, titleStyle, restartComposer, 48, 3120, 55288);
-            restartComposer.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            androidx.compose.material3.TextKt.text(title, titleModifier, localProviders.getLocalShapes(restartComposer, index).c().k(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, titleStyle, restartComposer, 48, 3120, 55288);
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers a restart lambda only when this call has a recompose scope; the wrapper
         // re-enters with the original arguments.
-        EventListener scopeUpdater = restartComposer.z();
+        ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.onEvent(new BinaryOperation() {
+            scopeUpdater.updateScope(new BinaryOperation() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     return ImagePickerComposablesKt.ActionItemWrapper(modifier, action, onAction, i, (Composer) composerArg, ((Integer) changedArg).intValue());
@@ -132,8 +153,8 @@ public abstract class ImagePickerComposablesKt {
      * Restart entry: forces bit 0 of the flags (i | 1) so the restarted call re-evaluates all
      * parameter changes.
      */
-    public static final UnitValue ActionItemWrapper(androidx.compose.ui.e modifier, ImagePickerAction action, Transformer5 onAction, int i, Composer composer, int changed) {
-        ActionItem(modifier, action, onAction, composer, RecomposeScopeImplKt.a(i | 1));
+    public static final UnitValue ActionItemWrapper(androidx.compose.ui.Modifier modifier, ImagePickerAction action, Transformer5 onAction, int i, Composer composer, int changed) {
+        ActionItem(modifier, action, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return UnitValue.INSTANCE;
     }
 
@@ -143,32 +164,32 @@ public abstract class ImagePickerComposablesKt {
      */
     public static final void ImagePickerContent(final ResultSupplier onTakePhoto, final ResultSupplier onGallery, Composer composer, final int i) {
         int dirty;
-        Composer restartComposer = composer.r(571640608);
+        Composer restartComposer = composer.startRestartGroup(571640608);
         if ((i & 6) == 0) {
-            dirty = (restartComposer.m(onTakePhoto) ? 4 : 2) | i;
+            dirty = (restartComposer.changedInstance(onTakePhoto) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= restartComposer.m(onGallery) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onGallery) ? 32 : 16;
         }
         // Mask 19 covers the force bit and both parameter "changed" bits; 18 means both lambdas
         // are unchanged.
-        if ((dirty & 19) == 18 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 19) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(571640608, dirty, -1, "ua.midanor.b2c.component.imagepicker.compose.ImagePickerContent (ImagePickerDialog.kt:107)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(571640608, dirty, -1, "ua.midanor.b2c.component.imagepicker.compose.ImagePickerContent (ImagePickerDialog.kt:107)");
             }
             float cornerRadius = 16;
             // Only the two top corners are rounded (16dp, bottom ones 0), matching a sheet
             // anchored to the bottom edge.
-            Card2.card(null, RoundedCornerShapeKt.e(Dp.o(cornerRadius), Dp.o(cornerRadius), 0.0f, 0.0f, 12, null), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1800293637, true, new BinaryOperation() {
+            Card2.card(null, RoundedCornerShapeKt.e(Dp.o(cornerRadius), Dp.o(cornerRadius), 0.0f, 0.0f, 12, null), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1800293637, true, new BinaryOperation() {
 
-                public static final UnitValue applyActionSemantics$lambda$11$lambda$10(String title, ImagePickerAction action, SemanticsScope $this$semantics) {
+                public static final UnitValue applyActionSemantics$lambda$11$lambda$10(String title, ImagePickerAction action, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    SemanticsProperties.setText($this$semantics, new androidx.compose.ui.text.b(title, null, null, 6, null));
-                    SemanticsProperties.setTestTag($this$semantics, ImagePickerComposablesKt.getActionSemanticsKey(action));
+                    SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(title, null, null, 6, null));
+                    SemanticsPropertiesKt.setTestTag($this$semantics, ImagePickerComposablesKt.getActionSemanticsKey(action));
                     return UnitValue.INSTANCE;
                 }
 
@@ -198,116 +219,116 @@ public abstract class ImagePickerComposablesKt {
                 public final void contentBody(Composer content, int changed) {
                     // The content lambda may skip only when its own change flags report nothing
                     // new (value 2) and skipping is allowed.
-                    if ((changed & 3) == 2 && content.u()) {
-                        content.C();
+                    if ((changed & 3) == 2 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(-1800293637, changed, -1, "ua.midanor.b2c.component.imagepicker.compose.ImagePickerContent.<anonymous> (ImagePickerDialog.kt:114)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1800293637, changed, -1, "ua.midanor.b2c.component.imagepicker.compose.ImagePickerContent.<anonymous> (ImagePickerDialog.kt:114)");
                     }
-                    androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-                    androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
                     LocalProviders localProviders = LocalProviders.INSTANCE;
                     int index = LocalProviders.DEFAULT_INDEX;
                     long backgroundColor = localProviders.getLocalShapes(content, index).i();
                     float topCornerRadius = 16;
                     // Background uses the same 16dp top rounding as the card shape so the color
                     // does not bleed past the corners.
-                    androidx.compose.ui.e background = androidx.compose.foundation.a.c(fillWidth, backgroundColor, RoundedCornerShapeKt.e(Dp.o(topCornerRadius), Dp.o(topCornerRadius), 0.0f, 0.0f, 12, null));
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.c(fillWidth, backgroundColor, RoundedCornerShapeKt.e(Dp.o(topCornerRadius), Dp.o(topCornerRadius), 0.0f, 0.0f, 12, null));
                     final ResultSupplier onGalleryClick = onGallery;
                     final ResultSupplier onTakePhotoClick = onTakePhoto;
-                    androidx.compose.foundation.layout.c.m verticalArrangement = androidx.compose.foundation.layout.c.a.f();
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     Alignment.Companion alignmentCompanion = Alignment.Companion;
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignmentCompanion.k(), content, 0);
-                    int compositeKeyHash = ComposerUtils.getCompositeKeyHash(content, 0);
-                    CompositionLocalMap localMap = content.H();
-                    androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(content, background);
-                    androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                    ResultSupplier nodeFactory = nodeCompanion.a();
-                    if (!(content.w() instanceof Applier)) {
-                        ComposerUtils.invalidApplier();
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.getStart(), content, 0);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(content, 0);
+                    CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(content, background);
+                    androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+                    if (!(content.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    content.t();
-                    if (content.o()) {
-                        content.n(nodeFactory);
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(nodeFactory);
                     } else {
-                        content.J();
+                        content.useNode();
                     }
                     Composer updater = Updater.a(content);
-                    Updater.c(updater, measurePolicy, nodeCompanion.e());
-                    Updater.c(updater, localMap, nodeCompanion.g());
-                    BinaryOperation block = nodeCompanion.b();
-                    if (updater.o() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
-                        updater.L(compositeKeyHash);
-                        updater.W(compositeKeyHash, block);
+                    Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    BinaryOperation block = nodeCompanion.getSetCompositeKeyHash();
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                        updater.updateRememberedValue(compositeKeyHash);
+                        updater.apply(compositeKeyHash, block);
                     }
-                    Updater.c(updater, materializedModifier, nodeCompanion.f());
+                    Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     float spacing = 8;
-                    Spacer.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(spacing)), content, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(spacing)), content, 6);
                     // Drag handle at the top of the sheet
-                    ShimmerBox.shimmerBox(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.x(columnScope.c(modifierCompanion, alignmentCompanion.g()), Dp.o(24)), Dp.o(4)), localProviders.getLocalShapes(content, index).c().d(), RoundedCornerShapeKt.c(Dp.o(2))), content, 0);
-                    Spacer.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(spacing)), content, 6);
-                    content.V(-27302899);
+                    BoxKt.Box(androidx.compose.foundation.BackgroundKt.c(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.x(columnScope.c(modifierCompanion, alignmentCompanion.getCenterHorizontally()), Dp.o(24)), Dp.o(4)), localProviders.getLocalShapes(content, index).c().d(), RoundedCornerShapeKt.c(Dp.o(2))), content, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(spacing)), content, 6);
+                    content.startReplaceGroup(-27302899);
                     // Row order follows the declaration order of ImagePickerAction entries; adding
                     // an entry adds a row, and it must also be handled in dispatchActionClick and
                     // mapActionToKey or those throw.
                     for (final ImagePickerAction imagePickerAction : (Iterable<ImagePickerAction>) ImagePickerAction.getEntries()) {
-                        final String title = StringResourceLoader.loadString(imagePickerAction.getTitleRes(), content, 0);
-                        androidx.compose.ui.e.a itemModifierCompanion = androidx.compose.ui.e.a_4;
-                        content.V(-2108029652);
+                        final String title = StringResources_androidKt.stringResource(imagePickerAction.getTitleRes(), content, 0);
+                        androidx.compose.ui.Modifier.Companion itemModifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        content.startReplaceGroup(-2108029652);
                         // The semantics block captures both the loaded title and the action, so
                         // either changing invalidates the cached block.
-                        boolean semanticsInvalid = content.U(title) | content.U(imagePickerAction);
-                        Object semanticsBlock = content.g();
-                        if (semanticsInvalid || semanticsBlock == Composer.Companion.a()) {
+                        boolean semanticsInvalid = content.changed(title) | content.changed(imagePickerAction);
+                        Object semanticsBlock = content.rememberedValue();
+                        if (semanticsInvalid || semanticsBlock == Composer.Companion.getEmpty()) {
                             semanticsBlock = new Transformer5() {
                                 @Override
                                 public final Object invoke(Object scope) {
-                                    return applyActionSemantics$lambda$11$lambda$10(title, imagePickerAction, (SemanticsScope) scope);
+                                    return applyActionSemantics$lambda$11$lambda$10(title, imagePickerAction, (SemanticsPropertyReceiver) scope);
                                 }
                             };
-                            content.L(semanticsBlock);
+                            content.updateRememberedValue(semanticsBlock);
                         }
-                        content.K();
+                        content.endReplaceGroup();
                         // The semantics set text and a per-action test tag, giving each row a
                         // stable lookup key independent of the visible title.
-                        androidx.compose.ui.e itemModifier = SemanticsUtils.clickable$default(itemModifierCompanion, false, (Transformer5) semanticsBlock, 1, null);
-                        content.V(-2108022788);
+                        androidx.compose.ui.Modifier itemModifier = SemanticsUtils.clickable$default(itemModifierCompanion, false, (Transformer5) semanticsBlock, 1, null);
+                        content.startReplaceGroup(-2108022788);
                         // The click handler does not depend on the loop item, only on the two
                         // callbacks, so one cached instance per row is rebuilt only when either
                         // callback changes.
-                        boolean clickInvalid = content.U(onGalleryClick) | content.U(onTakePhotoClick);
-                        Object clickHandler = content.g();
-                        if (clickInvalid || clickHandler == Composer.Companion.a()) {
+                        boolean clickInvalid = content.changed(onGalleryClick) | content.changed(onTakePhotoClick);
+                        Object clickHandler = content.rememberedValue();
+                        if (clickInvalid || clickHandler == Composer.Companion.getEmpty()) {
                             clickHandler = new Transformer5() {
                                 @Override
                                 public final Object invoke(Object clickedAction) {
                                     return dispatchActionClick(onGalleryClick, onTakePhotoClick, (ImagePickerAction) clickedAction);
                                 }
                             };
-                            content.L(clickHandler);
+                            content.updateRememberedValue(clickHandler);
                         }
-                        content.K();
+                        content.endReplaceGroup();
                         ActionItemRow(itemModifier, imagePickerAction, (Transformer5) clickHandler, content, 0);
                     }
-                    content.K();
+                    content.endReplaceGroup();
                     // Bottom spacer equals the corner radius (16dp), padding the last row away
                     // from the sheet edge.
-                    Spacer.spacer(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.o(topCornerRadius)), content, 6);
-                    content.S();
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(topCornerRadius)), content, 6);
+                    content.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }, restartComposer, 54), restartComposer, 12582912, 125);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        EventListener scopeUpdater = restartComposer.z();
+        ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.onEvent(new BinaryOperation() {
+            scopeUpdater.updateScope(new BinaryOperation() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     return ImagePickerComposablesKt.ImagePickerContentWrapper(onTakePhoto, onGallery, i, (Composer) composerArg, ((Integer) changedArg).intValue());
@@ -317,7 +338,7 @@ public abstract class ImagePickerComposablesKt {
     }
 
     public static final UnitValue ImagePickerContentWrapper(ResultSupplier onTakePhoto, ResultSupplier onGallery, int i, Composer composer, int changed) {
-        ImagePickerContent(onTakePhoto, onGallery, composer, RecomposeScopeImplKt.a(i | 1));
+        ImagePickerContent(onTakePhoto, onGallery, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return UnitValue.INSTANCE;
     }
 
@@ -327,93 +348,93 @@ public abstract class ImagePickerComposablesKt {
      */
     public static final void ImagePickerDialog(final ImagePickerPayload.Default payload, final FileUriProvider fileUriProvider, final Transformer5 onImagesSelected, Composer composer, final int i) {
         int dirty;
-        Composer restartComposer = composer.r(-1143241348);
+        Composer restartComposer = composer.startRestartGroup(-1143241348);
         if ((i & 6) == 0) {
-            dirty = (restartComposer.U(payload) ? 4 : 2) | i;
+            dirty = (restartComposer.changed(payload) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= restartComposer.m(fileUriProvider) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(fileUriProvider) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= restartComposer.m(onImagesSelected) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onImagesSelected) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 147) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1143241348, dirty, -1, "ua.midanor.b2c.component.imagepicker.compose.ImagePickerDialog (ImagePickerDialog.kt:48)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1143241348, dirty, -1, "ua.midanor.b2c.component.imagepicker.compose.ImagePickerDialog (ImagePickerDialog.kt:48)");
             }
             // Shifts the onImagesSelected change bits (6-8) down to the slot for the launcher's
             // second parameter (3-5).
             final AuthorizationLauncher galleryLauncher = ImagePickerResultKt.rememberGalleryLauncher(payload.getSelectMode(), onImagesSelected, restartComposer, (dirty >> 3) & 112);
-            restartComposer.V(1182332554);
-            Object selectedUriState = restartComposer.g();
+            restartComposer.startReplaceGroup(1182332554);
+            Object selectedUriState = restartComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             // The pending camera URI state is created once, starting at Uri.EMPTY, and survives
             // recomposition through the slot table.
-            if (selectedUriState == companion.a()) {
+            if (selectedUriState == companion.getEmpty()) {
                 selectedUriState = StateFactoryKt.createStateWithScopeAndKey(Uri.EMPTY, null, 2, null);
-                restartComposer.L(selectedUriState);
+                restartComposer.updateRememberedValue(selectedUriState);
             }
             final MutableValueHolder mutableValueHolder = (MutableValueHolder) selectedUriState;
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             Uri uri = ImagePickerDialog$lambda$1(mutableValueHolder);
             Intrinsics.checkNotNullExpressionValue(uri, "ImagePickerDialog$lambda$1(...)");
-            restartComposer.V(1182337085);
+            restartComposer.startReplaceGroup(1182337085);
             // Only onImagesSelected and the state holder are captured; the holder is stable, so
             // only the callback invalidates this lambda.
             boolean invalid = (dirty & 896) == 256;
-            Object onPhotoTaken = restartComposer.g();
-            if (invalid || onPhotoTaken == companion.a()) {
+            Object onPhotoTaken = restartComposer.rememberedValue();
+            if (invalid || onPhotoTaken == companion.getEmpty()) {
                 onPhotoTaken = new Transformer5() {
                     @Override
                     public final Object invoke(Object images) {
                         return ImagePickerComposablesKt.ImagePickerDialog$lambda$5$lambda$4(onImagesSelected, mutableValueHolder, (List) images);
                     }
                 };
-                restartComposer.L(onPhotoTaken);
+                restartComposer.updateRememberedValue(onPhotoTaken);
             }
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             // The file launcher is keyed on the current pending URI, which changes after each
             // take-photo click.
             final AuthorizationLauncher fileLauncher = ImagePickerResultKt.rememberFileLauncher(uri, (Transformer5) onPhotoTaken, restartComposer, 0);
-            restartComposer.V(1182341105);
-            boolean takePhotoInvalid = restartComposer.m(fileUriProvider) | restartComposer.m(fileLauncher);
-            Object takePhoto = restartComposer.g();
-            if (takePhotoInvalid || takePhoto == companion.a()) {
+            restartComposer.startReplaceGroup(1182341105);
+            boolean takePhotoInvalid = restartComposer.changedInstance(fileUriProvider) | restartComposer.changedInstance(fileLauncher);
+            Object takePhoto = restartComposer.rememberedValue();
+            if (takePhotoInvalid || takePhoto == companion.getEmpty()) {
                 takePhoto = new ResultSupplier() {
                     @Override
                     public final Object getResult() {
                         return ImagePickerComposablesKt.ImagePickerDialog$lambda$7$lambda$6(fileUriProvider, fileLauncher, mutableValueHolder);
                     }
                 };
-                restartComposer.L(takePhoto);
+                restartComposer.updateRememberedValue(takePhoto);
             }
             ResultSupplier onTakePhoto = (ResultSupplier) takePhoto;
-            restartComposer.K();
-            restartComposer.V(1182346033);
-            boolean galleryInvalid = restartComposer.m(galleryLauncher);
-            Object openGallery = restartComposer.g();
-            if (galleryInvalid || openGallery == companion.a()) {
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(1182346033);
+            boolean galleryInvalid = restartComposer.changedInstance(galleryLauncher);
+            Object openGallery = restartComposer.rememberedValue();
+            if (galleryInvalid || openGallery == companion.getEmpty()) {
                 openGallery = new ResultSupplier() {
                     @Override
                     public final Object getResult() {
                         return ImagePickerComposablesKt.ImagePickerDialog$lambda$9$lambda$8(galleryLauncher);
                     }
                 };
-                restartComposer.L(openGallery);
+                restartComposer.updateRememberedValue(openGallery);
             }
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             ImagePickerContent(onTakePhoto, (ResultSupplier) openGallery, restartComposer, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        EventListener scopeUpdater = restartComposer.z();
+        ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.onEvent(new BinaryOperation() {
+            scopeUpdater.updateScope(new BinaryOperation() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     return ImagePickerComposablesKt.ImagePickerDialogWrapper(payload, fileUriProvider, onImagesSelected, i, (Composer) composerArg, ((Integer) changedArg).intValue());
@@ -461,11 +482,11 @@ public abstract class ImagePickerComposablesKt {
     }
 
     public static final UnitValue ImagePickerDialogWrapper(ImagePickerPayload.Default payload, FileUriProvider fileUriProvider, Transformer5 onImagesSelected, int i, Composer composer, int changed) {
-        ImagePickerDialog(payload, fileUriProvider, onImagesSelected, composer, RecomposeScopeImplKt.a(i | 1));
+        ImagePickerDialog(payload, fileUriProvider, onImagesSelected, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return UnitValue.INSTANCE;
     }
 
-    public static final void ActionItemRow(androidx.compose.ui.e modifier, ImagePickerAction action, Transformer5 onAction, Composer composer, int i) {
+    public static final void ActionItemRow(androidx.compose.ui.Modifier modifier, ImagePickerAction action, Transformer5 onAction, Composer composer, int i) {
         ActionItem(modifier, action, onAction, composer, i);
     }
 

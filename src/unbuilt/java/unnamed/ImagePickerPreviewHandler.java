@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.List;
 
 import ua.midanor.b2c.component.imagepicker.ImagePickerPayload;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Bound thumbnail-click action: it captures the dialog state and forwards each clicked Uri to

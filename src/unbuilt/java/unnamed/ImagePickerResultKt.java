@@ -6,6 +6,8 @@ import java.util.List;
 
 import ua.midanor.b2c.component.imagepicker.SelectMode;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Builds remembered activity-result launchers for picking images or taking a photo, and delivers

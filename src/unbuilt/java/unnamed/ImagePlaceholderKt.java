@@ -1,37 +1,41 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.ColorFilter;
 
 public abstract class ImagePlaceholderKt {
     public static final void ImagePlaceholder(Modifier modifier, Composer composer, final int i, final int i2) {
-        Composer composerR = composer.r(-2036454990);
+        Composer composerR = composer.startRestartGroup(-2036454990);
         // Bit 0 of i2 means the caller left modifier out, so it becomes Modifier.Companion.
         int defaultMask = i2 & 1;
         int i3;
         if (defaultMask != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = i | (composerR.U(modifier) ? 4 : 2);
+            i3 = i | (composerR.changed(modifier) ? 4 : 2);
         } else {
             i3 = i;
         }
         // The body is skipped only when the inputs are known unchanged and the composer allows
         // skipping.
-        if ((i3 & 3) != 2 || !composerR.u()) {
+        if ((i3 & 3) != 2 || !composerR.getSkipping()) {
             if (defaultMask != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-2036454990, i3, -1, "ua.midanor.b2c.feature.main.page.common.composable.ImagePlaceholder (ImagePlaceholder.kt:18)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2036454990, i3, -1, "ua.midanor.b2c.feature.main.page.common.composable.ImagePlaceholder (ImagePlaceholder.kt:18)");
             }
             ImageKt.b(PlaceholderIconProvider.loadPainter(IconResIds.iconResA, composerR, 0), null, modifier, null, null, 0.0f, ((ColorFilter.a) null).c(ColorFilter.b, LocalProviders.INSTANCE.getLocalShapes(composerR, LocalProviders.DEFAULT_INDEX).getTintColor(), 0, 2, null), composerR, ((i3 << 6) & 896) | 48, 56);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerR.C();
+            composerR.skipToGroupEnd();
         }
-        EventListener scopeUpdateScope = composerR.z();
+        ScopeUpdateScope scopeUpdateScope = composerR.endRestartGroup();
         if (scopeUpdateScope != null) {
             final Modifier modifier2 = modifier;
             // On recomposition the same modifier and flags are replayed through the wrapper.

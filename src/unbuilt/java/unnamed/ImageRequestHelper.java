@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import coil.request.CachePolicy;
 import coil.size.Scale;
 import coil.request.ImageRequest;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Builds decode options, error results and lifecycle delegates for image requests, and decides

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import coil.size.Scale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public abstract class ImageRequestsKt {
     public static final long zeroConstraints = LayoutConstraints.Companion.fixed(0, 0);
@@ -26,12 +28,12 @@ public abstract class ImageRequestsKt {
     public static final Modifier withContentDescription(Modifier modifier, String str) {
         // A null description leaves the modifier unchanged, so no image role is set either.
         if (str != null) {
-            return SemanticsUtils.appendSemantics$default(modifier, false, scope -> applyImageSemantics(str, (SemanticsScope) scope), 1, null);
+            return SemanticsUtils.appendSemantics$default(modifier, false, scope -> applyImageSemantics(str, (SemanticsPropertyReceiver) scope), 1, null);
         }
         return modifier;
     }
 
-    public static final UnitValue applyImageSemantics(String str, SemanticsScope semantics) {
+    public static final UnitValue applyImageSemantics(String str, SemanticsPropertyReceiver semantics) {
         SemanticsSetters.setContentDescription(semantics, str);
         SemanticsSetters.setRole(semantics, ControlType.Companion.getImageType());
         return UnitValue.INSTANCE;
@@ -78,7 +80,7 @@ public abstract class ImageRequestsKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final ImageLoadRequest rememberImageRequest(Object data, ComposeContext composer, int changedFlags) {
+    public static final ImageLoadRequest rememberImageRequest(Object data, Composer composer, int changedFlags) {
         // Each startMovableGroup is matched by one skipCurrentGroup on every return path. The
         // early return closes only this outer group.
         composer.startMovableGroup(1087186730);
@@ -91,11 +93,11 @@ public abstract class ImageRequestsKt {
         composer.startMovableGroup(-1245195153);
         // The non-short-circuit | makes both changedAny calls always run, so the composer records
         // both values.
-        boolean changed = composer.changedAny(context) | composer.changedAny(data);
+        boolean changed = composer.changed(context) | composer.changed(data);
         Object remembered = composer.rememberedValue();
         // The request is rebuilt only when the context or data changed, or when nothing is
         // remembered yet.
-        if (changed || remembered == ComposeContext.Companion.getEmpty()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ImageLoadRequest.Builder(context).setData(data).build();
             composer.updateRememberedValue(remembered);
         }
@@ -105,7 +107,7 @@ public abstract class ImageRequestsKt {
         return request;
     }
 
-    public static final ImageLoadRequest rememberScaledImageRequest(Object data, ScaleStrategy scaleStrategy, ComposeContext composer, int changedFlags) {
+    public static final ImageLoadRequest rememberScaledImageRequest(Object data, ScaleStrategy scaleStrategy, Composer composer, int changedFlags) {
         composer.startMovableGroup(1677680258);
         boolean isRequest = data instanceof ImageLoadRequest;
         if (isRequest) {
@@ -125,7 +127,7 @@ public abstract class ImageRequestsKt {
         } else {
             composer.startMovableGroup(408309406);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposeContext.Companion.getEmpty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new SizeTrackingMeasurePolicy();
                 composer.updateRememberedValue(remembered);
             }
@@ -137,9 +139,9 @@ public abstract class ImageRequestsKt {
             composer.startMovableGroup(-227230258);
             ImageLoadRequest sourceRequest = (ImageLoadRequest) data;
             composer.startMovableGroup(408312509);
-            boolean changed = composer.changedAny(sourceRequest) | composer.changedAny(defaultSizeHolder);
+            boolean changed = composer.changed(sourceRequest) | composer.changed(defaultSizeHolder);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposeContext.Companion.getEmpty()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 // Copies the given request and replaces only its size resolver.
                 remembered = ImageLoadRequest.newBuilder$default(sourceRequest, null, 1, null).sizeResolver(defaultSizeHolder).build();
                 composer.updateRememberedValue(remembered);
@@ -154,9 +156,9 @@ public abstract class ImageRequestsKt {
         composer.startMovableGroup(-227066702);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.g());
         composer.startMovableGroup(408319118);
-        boolean changed = composer.changedAny(context) | composer.changedAny(data) | composer.changedAny(defaultSizeHolder);
+        boolean changed = composer.changed(context) | composer.changed(data) | composer.changed(defaultSizeHolder);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposeContext.Companion.getEmpty()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ImageLoadRequest.Builder(context).setData(data).sizeResolver(defaultSizeHolder).build();
             composer.updateRememberedValue(remembered);
         }

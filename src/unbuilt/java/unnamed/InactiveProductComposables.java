@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class InactiveProductComposables {
 
     public static final InactiveProductComposables INSTANCE = new InactiveProductComposables();
@@ -8,9 +10,9 @@ public final class InactiveProductComposables {
      * The first lambda takes three arguments, because it is the content of a Card; the second
      * takes two.
      */
-    public static kR1 lambda1 = lv0.c(-1205948146, false, InactiveProductWarningLambda1.INSTANCE);
+    public static kR1 lambda1 = ComposableLambdaKt.composableLambdaInstance(-1205948146, false, InactiveProductWarningLambda1.INSTANCE);
 
-    public static iR1 lambda2 = lv0.c(-2140617348, false, InactiveProductWarningLambda2.INSTANCE);
+    public static iR1 lambda2 = ComposableLambdaKt.composableLambdaInstance(-2140617348, false, InactiveProductWarningLambda2.INSTANCE);
 
     public final kR1 getWarningLambda1() {
         return lambda1;

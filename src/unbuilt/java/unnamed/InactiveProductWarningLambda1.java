@@ -1,6 +1,18 @@
 package unnamed;
 
 import ua.midanor.b2c.core.product.localisation.CoreProductStringResource;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 public final class InactiveProductWarningLambda1 implements kR1 {
 
@@ -8,66 +20,66 @@ public final class InactiveProductWarningLambda1 implements kR1 {
 
     @Override
     public Object e(Object obj, Object obj2, Object obj3) {
-        invoke((z90) obj, (wH0) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return cU5.a;
     }
 
-    public final void invoke(z90 Card, wH0 composer, int i) {
+    public final void invoke(ColumnScope Card, Composer composer, int i) {
         Jh2.k(Card, "$this$Card");
         // Here the change bits sit at mask 17 instead of 3, because the Card receiver takes the
         // low slot; 16 means unchanged.
-        if ((i & 17) == 16 && composer.u()) {
-            composer.C();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (JH0.H()) {
-                JH0.Q(-1205948146, i, -1, "ua.midanor.b2c.feature.product.details.inactiveProduct.composable.ComposableSingletons$InactiveProductWarningKt.lambda-1.<anonymous> (InactiveProductWarning.kt:42)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1205948146, i, -1, "ua.midanor.b2c.feature.product.details.inactiveProduct.composable.ComposableSingletons$InactiveProductWarningKt.lambda-1.<anonymous> (InactiveProductWarning.kt:42)");
             }
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Inner padding of 16 on all sides, and the row centres its children vertically.
-            androidx.compose.ui.e padding$default = androidx.compose.foundation.layout.r.i(companion, Ne1.o(16));
-            n6.c centerVertically = n6.a_4.i();
-            nN2 rowMeasurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), centerVertically, composer, 48);
-            int currentCompositeKeyHash = iH0.a(composer, 0);
-            gI0 currentCompositionLocalMap = composer.H();
-            androidx.compose.ui.e modifier = androidx.compose.ui.c.e(composer, padding$default);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            SQ1 constructor = nodeCompanion.a();
+            androidx.compose.ui.Modifier padding$default = androidx.compose.foundation.layout.PaddingKt.i(companion, Dp.o(16));
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padding$default);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            SQ1 constructor = nodeCompanion.getConstructor();
             // The node can only be attached under the expected applier type; any other type goes
             // through iH0.c.
-            boolean validApplier = composer.w() instanceof vi;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                iH0.c();
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
+            composer.startReusableNode();
             // On first composition the node is created; on recomposition the existing node is
             // reused.
-            if (composer.o()) {
-                composer.n(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            wH0 rowComposer = tW5.a(composer);
-            tW5.c(rowComposer, rowMeasurePolicy, nodeCompanion.e());
-            tW5.c(rowComposer, currentCompositionLocalMap, nodeCompanion.g());
-            iR1 setCompositeKeyHash = nodeCompanion.b();
+            Composer rowComposer = Updater.a(composer);
+            Updater.c(rowComposer, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(rowComposer, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            iR1 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written again only for a new node or when it has changed,
             // which avoids redundant updates.
-            if (rowComposer.o() || !Jh2.f(rowComposer.g(), currentCompositeKeyHash)) {
-                rowComposer.L(currentCompositeKeyHash);
-                rowComposer.W(currentCompositeKeyHash, setCompositeKeyHash);
+            if (rowComposer.getInserting() || !Jh2.f(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
+                rowComposer.updateRememberedValue(currentCompositeKeyHash);
+                rowComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            tW5.c(rowComposer, modifier, nodeCompanion.f());
-            NZ4 rowScope = NZ4.a;
-            androidx.compose.ui.e modifier2 = androidx.compose.foundation.layout.v.s(companion, Ne1.o(24));
+            Updater.c(rowComposer, modifier, nodeCompanion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(24));
             // A 24-unit icon with no content description, followed by a 16-unit horizontal gap and
             // then the text.
-            T82.b(jA3.c(ProductDrawables.inactiveProductIcon, composer, 0), null, modifier2, null, null, 0.0F, null, composer, 432, 120);
-            vp5.a(androidx.compose.foundation.layout.v.x(companion, Ne1.o(16)), composer, 6);
-            gG5.b(StringResources.stringResource(CoreProductStringResource.UNAVAILABLE_PRODUCT_DESCRIPTION, new Object[0], composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(ProductDrawables.inactiveProductIcon, composer, 0), null, modifier2, null, null, 0.0F, null, composer, 432, 120);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(16)), composer, 6);
+            androidx.compose.material3.TextKt.b(StringResources.stringResource(CoreProductStringResource.UNAVAILABLE_PRODUCT_DESCRIPTION, new Object[0], composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Closes the node opened by composer.t; this call must stay paired with it.
-            composer.S();
-            if (JH0.H()) {
-                JH0.P();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

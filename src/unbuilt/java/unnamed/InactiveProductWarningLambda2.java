@@ -1,27 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class InactiveProductWarningLambda2 implements iR1 {
 
     public static final InactiveProductWarningLambda2 INSTANCE = new InactiveProductWarningLambda2();
 
     @Override
     public Object q(Object obj, Object obj2) {
-        invoke((wH0) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return cU5.a;
     }
 
-    public final void invoke(wH0 composer, int i) {
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+    public final void invoke(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (JH0.H()) {
-                JH0.Q(-2140617348, i, -1, "ua.midanor.b2c.feature.product.details.inactiveProduct.composable.ComposableSingletons$InactiveProductWarningKt.lambda-2.<anonymous> (InactiveProductWarning.kt:66)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2140617348, i, -1, "ua.midanor.b2c.feature.product.details.inactiveProduct.composable.ComposableSingletons$InactiveProductWarningKt.lambda-2.<anonymous> (InactiveProductWarning.kt:66)");
             }
             // The trailing 1 is a default mask, so the first argument passed as null takes its
             // default.
             ProductWarningIcon.render(null, composer, 0, 1);
-            if (JH0.H()) {
-                JH0.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,11 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public abstract class IndexIconKt {
     /**
      * Draws the index in a 20 dp accent-colored circle.
      */
-    public static final void IndexIcon(final int index, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaults) {
-        androidx.compose.ui.e currentModifier;
+    public static final void IndexIcon(final int index, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+        androidx.compose.ui.Modifier currentModifier;
         int dirty;
         Composer group = composer.startRestartGroup(1090750384);
         // Bit 1 of defaults means index was not given; changed bits 6 track its state and 48 track
@@ -32,23 +42,23 @@ public abstract class IndexIconKt {
         if ((dirty & 19) != 18 || !group.getSkipping()) {
             if (modifierDefault != 0) {
                 // The default modifier is applied only at this point, when the body actually runs.
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1090750384, dirty, -1, "ua.midanor.b2c.feature.special.offers.compose.shared.IndexIcon (IndexIcon.kt:20)");
             }
-            androidx.compose.ui.e clipped = ClipModifiers.clip(androidx.compose.foundation.layout.v.s(currentModifier, DpValues.of(20)), CornerShapes.circle());
+            androidx.compose.ui.Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.s(currentModifier, DpValues.of(20)), CornerShapes.circle());
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.e withBackground = androidx.compose.foundation.a.d(clipped, localProviders.getLocalShapes(group, themeIndex).getAccent().getBackground(), null, 2, null);
-            MeasurePolicy measurePolicy = ShimmerBox.measurePolicy(Alignment.Companion.e(), false);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(group, 0);
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.BackgroundKt.d(clipped, localProviders.getLocalShapes(group, themeIndex).getAccent().getBackground(), null, 2, null);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(group, withBackground);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier nodeFactory = nodeCompanion.a();
-            if (!(group.getApplier() instanceof NodeApplier)) {
-                ComposerUtils.invalidApplier();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, withBackground);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -57,19 +67,19 @@ public abstract class IndexIconKt {
                 group.useNode();
             }
             Composer updater = EffectUtils.identity(group);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it changed, which avoids needless
             // node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeCompanion.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The test tag helpIndexText lets UI tests find the number.
-            androidx.compose.ui.e taggedModifier = androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4, "helpIndexText");
+            androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "helpIndexText");
             StyledText.render(String.valueOf(index), taggedModifier, localProviders.getLocalShapes(group, themeIndex).getOnAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(group, themeIndex).getCaption(), group, 48, 0, 65528);
             group.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -78,15 +88,15 @@ public abstract class IndexIconKt {
         } else {
             group.skipToGroupEnd();
         }
-        EventListener restartScope = group.endRestartGroup();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            final androidx.compose.ui.e restartModifier = currentModifier;
+            final androidx.compose.ui.Modifier restartModifier = currentModifier;
             // The restart lambda captures the resolved modifier so recomposition reuses it.
-            restartScope.onEvent((restartComposer, force) -> IndexIconWithFlags(index, restartModifier, changed, defaults, (Composer) restartComposer, (Integer) force));
+            restartScope.updateScope((restartComposer, force) -> IndexIconWithFlags(index, restartModifier, changed, defaults, (Composer) restartComposer, (Integer) force));
         }
     }
 
-    public static final UnitValue IndexIconWithFlags(int index, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+    public static final UnitValue IndexIconWithFlags(int index, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // changed|1 forces recomposition on restart.
         IndexIcon(index, modifier, composer, IntBitOps.permute(changed | 1), defaults);
         return UnitValue.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public interface IndicationProvider {
     /**
      * Default implementation returns a shared instance with no state; the replace group keeps the

@@ -1,6 +1,18 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Info alert about free deliveries
@@ -11,97 +23,97 @@ public abstract class InfoAlertKt {
      * free-deliveries alert text. Bit 0 of defaults means the modifier was omitted and is replaced
      * by the empty modifier.
      */
-    public static final void InfoAlert(androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void InfoAlert(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer current = composer.r(211436166);
+        Composer current = composer.startRestartGroup(211436166);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             // With the default in use the modifier slot is marked static, so it never forces
             // recomposition.
             dirty |= 6;
         } else if ((changed & 6) == 0) {
-            dirty |= current.U(modifier) ? 4 : 2;
+            dirty |= current.changed(modifier) ? 4 : 2;
         }
-        androidx.compose.ui.e actualModifier = modifier;
+        androidx.compose.ui.Modifier actualModifier = modifier;
         // Skips the body only when the modifier is unchanged (low bits equal 2) and the composer
         // allows skipping; otherwise the content is emitted again.
-        if ((dirty & 3) != 2 || !current.u()) {
+        if ((dirty & 3) != 2 || !current.getSkipping()) {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(211436166, dirty, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.InfoAlert (InfoAlert.kt:29)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(211436166, dirty, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.InfoAlert (InfoAlert.kt:29)");
             }
             String description = StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_ALERT_TEXT, new Object[0], current, 6);
-            androidx.compose.ui.e filled = androidx.compose.foundation.layout.v.h(actualModifier, 0.0f, 1, null);
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0f, 1, null);
             // The semantics block is remembered so a new lambda is built only when the description
             // text changes, keeping the modifier chain stable across recompositions.
-            current.V(648834573);
-            boolean descriptionChanged = current.U(description);
-            Object semantics = current.g();
-            if (descriptionChanged || semantics == Composer.a_4.a()) {
-                semantics = (Transformer5) receiver -> applySemantics(description, (SemanticsScope) receiver);
-                current.L(semantics);
+            current.startReplaceGroup(648834573);
+            boolean descriptionChanged = current.changed(description);
+            Object semantics = current.rememberedValue();
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
+                semantics = (Transformer5) receiver -> applySemantics(description, (SemanticsPropertyReceiver) receiver);
+                current.updateRememberedValue(semantics);
             }
             Transformer5 semanticsBlock = (Transformer5) semantics;
-            current.K();
+            current.endReplaceGroup();
             // Merged semantics expose the whole card as one accessibility node whose text is the
             // description and whose test tag is "infoAlert".
-            androidx.compose.ui.e alertModifier = SemanticsUtils.appendSemantics(filled, true, semanticsBlock);
+            androidx.compose.ui.Modifier alertModifier = SemanticsUtils.appendSemantics(filled, true, semanticsBlock);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int index = LocalProviders.DEFAULT_INDEX;
-            Card2.render(alertModifier, localProviders.getLocalTypography(current, index).d(), localProviders.getLocalShapes(current, index).j().f(), 0L, 0.0f, 0.0f, BorderStrokes.create(Dp.o(1), localProviders.getLocalShapes(current, index).j().a()), ComposableLambdas.rememberLambda(1202330337, true, new BinaryOperation2() {
+            Card2.render(alertModifier, localProviders.getLocalTypography(current, index).d(), localProviders.getLocalShapes(current, index).j().f(), 0L, 0.0f, 0.0f, BorderStrokes.create(Dp.o(1), localProviders.getLocalShapes(current, index).j().a()), ComposableLambdaKt.rememberComposableLambda(1202330337, true, new BinaryOperation2() {
                 public final void invoke(Composer rowComposer, int rowChanged) {
                     // Same skip rule as the outer function, applied to the card's content lambda.
-                    if ((rowChanged & 3) != 2 || !rowComposer.u()) {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(1202330337, rowChanged, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.InfoAlert.<anonymous> (InfoAlert.kt:43)");
+                    if ((rowChanged & 3) != 2 || !rowComposer.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1202330337, rowChanged, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.InfoAlert.<anonymous> (InfoAlert.kt:43)");
                         }
-                        androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.r.j(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null), Dp.o(16), Dp.o(12));
-                        androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a.m(Dp.o(8));
-                        Alignment.c verticalAlignment = Alignment.a_4.l();
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), Dp.o(16), Dp.o(12));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8));
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                         String text = description;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(arrangement, verticalAlignment, rowComposer, 54);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, rowComposer, 54);
                         int keyHash = ComposeNodes.compoundKeyHash(rowComposer, 0);
-                        CompositionLocalMap localMap = rowComposer.H();
-                        androidx.compose.ui.e materialized = androidx.compose.ui.c.e(rowComposer, rowModifier);
-                        androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-                        ResultSupplier constructor = nodeFactory.a();
+                        CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowComposer, rowModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        ResultSupplier constructor = nodeFactory.getConstructor();
                         // Row nodes can only be emitted into a composer with the expected applier;
                         // anything else is reported before a node is created.
-                        if (!(rowComposer.w() instanceof Applier)) {
+                        if (!(rowComposer.getApplier() instanceof Applier)) {
                             ComposeNodes.invalidApplier();
                         }
-                        rowComposer.t();
+                        rowComposer.startReusableNode();
                         // While inserting, a new layout node is created; during recomposition the
                         // existing node is reused instead.
-                        if (rowComposer.o()) {
-                            rowComposer.n(constructor);
+                        if (rowComposer.getInserting()) {
+                            rowComposer.createNode(constructor);
                         } else {
-                            rowComposer.J();
+                            rowComposer.useNode();
                         }
                         Composer updater = EffectUtils.identity(rowComposer);
-                        EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.e());
-                        EffectUtils.restartEffect(updater, localMap, nodeFactory.g());
-                        BinaryOperation2 setKeyHash = nodeFactory.b();
+                        EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        BinaryOperation2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The compound key hash is written only on insert or when it differs,
                         // which avoids redundant node updates.
-                        if (updater.o() || !Intrinsics.f(updater.g(), keyHash)) {
-                            updater.L(keyHash);
-                            updater.W(keyHash, setKeyHash);
+                        if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), keyHash)) {
+                            updater.updateRememberedValue(keyHash);
+                            updater.apply(keyHash, setKeyHash);
                         }
-                        EffectUtils.restartEffect(updater, materialized, nodeFactory.f());
+                        EffectUtils.restartEffect(updater, materialized, nodeFactory.getSetModifier());
                         RowScope rowScope = RowScope.a;
                         ImageKt.b(VectorPainters.rememberPainter(IconVectors.of(((IconSet.Entry) null).icon), rowComposer, 0), null, null, null, null, 0.0f, null, rowComposer, VectorPainterFlags.PAINTER_STABLE | 48, 124);
                         LocalProviders localProviders2 = LocalProviders.INSTANCE;
                         int index2 = LocalProviders.DEFAULT_INDEX;
-                        Text.render(text, null, localProviders2.getLocalShapes(rowComposer, index2).c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getLocalColors(rowComposer, index2).d(), rowComposer, 0, 0, 65530);
-                        rowComposer.S();
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        androidx.compose.material3.TextKt.render(text, null, localProviders2.getLocalShapes(rowComposer, index2).c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getLocalColors(rowComposer, index2).d(), rowComposer, 0, 0, 65530);
+                        rowComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
-                        rowComposer.C();
+                        rowComposer.skipToGroupEnd();
                     }
                 }
 
@@ -111,17 +123,17 @@ public abstract class InfoAlertKt {
                     return UnitValue.INSTANCE;
                 }
             }, current, 54), current, 12582912, 56);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            current.C();
+            current.skipToGroupEnd();
         }
         // Registers a restart callback so this function can recompose on its own with the same
         // arguments.
-        EventListener scope = current.z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             scope.updateScope((nextComposer, force) -> restartInfoAlert(restartModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
@@ -129,14 +141,14 @@ public abstract class InfoAlertKt {
     /**
      * Sets the accessibility text and the "infoAlert" test tag on the card.
      */
-    public static final UnitValue applySemantics(String description, SemanticsScope receiver) {
+    public static final UnitValue applySemantics(String description, SemanticsPropertyReceiver receiver) {
         Intrinsics.k(receiver, "$this$semantics");
-        SemanticsProperties.o0(receiver, new androidx.compose.ui.text.b(description, null, null, 6, null));
-        SemanticsProperties.n0(receiver, "infoAlert");
+        SemanticsPropertiesKt.o0(receiver, new androidx.compose.ui.text.AnnotatedString(description, null, null, 6, null));
+        SemanticsPropertiesKt.n0(receiver, "infoAlert");
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue restartInfoAlert(androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+    public static final UnitValue restartInfoAlert(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Bit 0 is forced on the changed flags so the restarted call is treated as a forced
         // recomposition.
         InfoAlert(modifier, composer, IntBitOps.permute(changed | 1), defaults);

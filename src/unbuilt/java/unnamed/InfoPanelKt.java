@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Holds the composable that renders the product info panel row.
  */
@@ -9,7 +23,7 @@ public abstract class InfoPanelKt {
      * three for the modifier slot. A set bit in defaults means the caller left that parameter at
      * its default.
      */
-    public static final void InfoPanel(final ProductInfoUiModel.InfoPanel infoPanel, final Function1 onUserInteraction, final androidx.compose.ui.e modifier, final Composer composer, final int changed, final int defaults) {
+    public static final void InfoPanel(final ProductInfoUiModel.InfoPanel infoPanel, final Function1 onUserInteraction, final androidx.compose.ui.Modifier modifier, final Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(infoPanel, "infoPanel");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
@@ -28,7 +42,7 @@ public abstract class InfoPanelKt {
         // A defaulted modifier is only replaced by the empty modifier after the skip check, so a
         // skipped pass keeps the value that was passed in.
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -44,23 +58,23 @@ public abstract class InfoPanelKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.a;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(466331466, dirty, -1, "ua.midanor.b2c.feature.product.details.mainInfo.composable.InfoPanel (InfoPanel.kt:33)");
             }
 
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, restartComposer, 48);
-            int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(restartComposer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, currentModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            Function0 constructor = nodeFactory.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
             // A Row node is emitted by hand. A new node is created only while inserting; otherwise
             // the existing node is reused.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -69,9 +83,9 @@ public abstract class InfoPanelKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.wrap(restartComposer);
-            Updater.set(updater, measurePolicy, nodeFactory.e());
-            Updater.set(updater, localMap, nodeFactory.g());
-            Function2 setCompositeKeyHash = nodeFactory.b();
+            Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when inserting or when it differs
             // from the remembered value. This avoids redundant updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -79,7 +93,7 @@ public abstract class InfoPanelKt {
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            Updater.set(updater, materializedModifier, nodeFactory.f());
+            Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
@@ -90,28 +104,28 @@ public abstract class InfoPanelKt {
             // branch runs.
             restartComposer.startReplaceGroup(-1807527471);
             if (imageUrl != null) {
-                androidx.compose.ui.e.a companion = androidx.compose.ui.e.a;
-                TextKt.RemoteImage(imageUrl, null, androidx.compose.foundation.layout.v.s(companion, Dp.of(24)), null, null, null,
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                TextKt.RemoteImage(imageUrl, null, androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(24)), null, null, null,
                         null, 0.0F, null, 0, false, null,
                         restartComposer, 432, 0, 4088);
-                Spacer.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of(8)), restartComposer,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(8)), restartComposer,
                         6);
             }
 
             restartComposer.endReplaceGroup();
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Weight 1 with fill false lets the text take the remaining width so the icon stays at
             // the end. The tag string serves as the test handle.
-            androidx.compose.ui.e textModifier = androidx.compose.ui.platform.j.a(rowScope.weight(companion, 1.0F, false), "mainInfoInfoPanelText");
+            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.weight(companion, 1.0F, false), "mainInfoInfoPanelText");
             String text = infoPanel.getText();
-            androidx.compose.ui.text.p textStyle = theme.getTypography(restartComposer, themeStable).getBody();
+            androidx.compose.ui.text.TextStyle textStyle = theme.getTypography(restartComposer, themeStable).getBody();
             // The text is limited to one line and ellipsized.
-            TextComposables.Text(text, textModifier, 0L, 0L, null, null,
+            androidx.compose.material3.TextKt.Text(text, textModifier, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, TextStyleProvider.Companion.getEllipsis(),
                     false, 1, 0, null, textStyle, restartComposer, 0, 3120, 55292);
-            Spacer.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of(4)), restartComposer,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(4)), restartComposer,
                     6);
-            androidx.compose.ui.e iconModifier = ModifierKt.clip(androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(companion,
+            androidx.compose.ui.Modifier iconModifier = ModifierKt.clip(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(companion,
                     Dp.of(24)), "mainInfoInfoPanelShowDetailsIcon"), Dp2.getCircleShape());
             restartComposer.startReplaceGroup(-1807501840);
             // Recreate the click callback only when onUserInteraction changed
@@ -123,7 +137,7 @@ public abstract class InfoPanelKt {
             }
             Function0 onClick = (Function0) remembered;
             restartComposer.endReplaceGroup();
-            androidx.compose.ui.e clickableModifier = androidx.compose.foundation.b.d(iconModifier, false, null, null, onClick, 7, null);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(iconModifier, false, null, null, onClick, 7, null);
             Icon.Icon(HelpIconKt.getHelpIcon(Icons.Default.INSTANCE), null,
                     clickableModifier, theme.getColors(restartComposer, themeStable).getIcon().getDefault(), restartComposer, 48, 0);
             restartComposer.endNode();
@@ -136,7 +150,7 @@ public abstract class InfoPanelKt {
         // through restartInfoPanel with the original arguments.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.e scopeModifier = currentModifier;
+            final androidx.compose.ui.Modifier scopeModifier = currentModifier;
             scope.updateScope((nextComposer, nextChanged) -> restartInfoPanel(infoPanel, onUserInteraction, scopeModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
 
@@ -150,7 +164,7 @@ public abstract class InfoPanelKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartInfoPanel(final ProductInfoUiModel.InfoPanel infoPanel, final Function1 onUserInteraction, final androidx.compose.ui.e modifier, final int changed, final int defaults, final Composer composer, final int force) {
+    public static final Unit restartInfoPanel(final ProductInfoUiModel.InfoPanel infoPanel, final Function1 onUserInteraction, final androidx.compose.ui.Modifier modifier, final int changed, final int defaults, final Composer composer, final int force) {
         // OR-ing in 1 forces the restarted call to recompose instead of skipping.
         InfoPanel(infoPanel, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class InfoPanelSkeletonKt {
    public static Unit recomposeLambda(Modifier modifier, int changed, int defaults, Composer composer, int force) {
@@ -35,7 +41,7 @@ public abstract class InfoPanelSkeletonKt {
          }
 
          // The caller's modifier is applied first and the size modifiers come after it.
-         BoxKt.Box(SkeletonModifier.skeleton(SizeKt.h(SizeKt.i(modifier, Dp.constructorImpl(24)), 0.0F, 1, null), null, AppTheme.INSTANCE.getLocalTypography(composer, AppTheme.DEFAULT_INDEX).getSkeletonShape(), 0, composer, 0, 5), composer, 0);
+         BoxKt.Box(SkeletonModifier.skeleton(SizeKt.fillMaxWidth$default(SizeKt.i(modifier, Dp.constructorImpl(24)), 0.0F, 1, null), null, AppTheme.INSTANCE.getLocalTypography(composer, AppTheme.DEFAULT_INDEX).getSkeletonShape(), 0, composer, 0, 5), composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

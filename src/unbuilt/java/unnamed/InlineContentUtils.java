@@ -5,6 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class InlineContentUtils {
 
@@ -18,74 +23,74 @@ public abstract class InlineContentUtils {
      * Emits one layout node per inline-content range and passes each node the text it covers. The
      * parameter i carries the caller's change flags.
      */
-    public static final void InlineChildren(final androidx.compose.ui.text.b text, final List inlineContents, wH0 composer, final int i) {
+    public static final void InlineChildren(final androidx.compose.ui.text.AnnotatedString text, final List inlineContents, Composer composer, final int i) {
         int i2;
-        wH0 group = composer.r(-1794596951);
+        Composer group = composer.startRestartGroup(-1794596951);
         // Two flag bits per parameter: text uses bits 1–2 and inlineContents uses bits 4–5. If
         // none are set, the value is compared: 4 or 32 means changed, 2 or 16 means unchanged.
         if ((i & 6) == 0) {
-            i2 = (group.U(text) ? 4 : 2) | i;
+            i2 = (group.changed(text) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= group.m(inlineContents) ? 32 : 16;
+            i2 |= group.changedInstance(inlineContents) ? 32 : 16;
         }
         int i3 = i2;
         // 19 masks the force bit (1) and each parameter's "unchanged" bit (2, 16). A result of 18
         // means not forced and nothing changed, so the body may be skipped.
-        if ((i3 & 19) == 18 && group.u()) {
-            group.C();
+        if ((i3 & 19) == 18 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            if (JH0.H()) {
-                JH0.Q(-1794596951, i3, -1, "androidx.compose.foundation.text.InlineChildren (AnnotatedStringResolveInlineContent.kt:73)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1794596951, i3, -1, "androidx.compose.foundation.text.InlineChildren (AnnotatedStringResolveInlineContent.kt:73)");
             }
             int size = inlineContents.size();
             for (int i4 = 0; i4 < size; i4++) {
-                androidx.compose.ui.text.b.c range = (androidx.compose.ui.text.b.c) inlineContents.get(i4);
+                androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) inlineContents.get(i4);
                 Combiner content = (Combiner) range.a();
                 int start = range.b();
                 int end = range.c();
                 InlineMeasurePolicy measurePolicy = InlineMeasurePolicy.INSTANCE;
-                androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-                int keyHash = ComposerUtils.currentCompositeKeyHash(group, 0);
-                gI0 localMap = group.H();
-                androidx.compose.ui.e modifier = androidx.compose.ui.c.e(group, modifierCompanion);
-                androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                ResultSupplier nodeConstructor = nodeCompanion.a();
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
+                CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, modifierCompanion);
+                androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
                 // A node may only be emitted under the expected applier type; anything else is
                 // reported.
-                if (!(group.w() instanceof vi)) {
-                    ComposerUtils.reportInvalidApplier();
+                if (!(group.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                group.t();
-                if (group.o()) {
-                    group.n(nodeConstructor);
+                group.startReusableNode();
+                if (group.getInserting()) {
+                    group.createNode(nodeConstructor);
                 } else {
-                    group.J();
+                    group.useNode();
                 }
-                wH0 nodeUpdater = EffectUtils.identity(group);
-                EffectUtils.restartEffect(nodeUpdater, measurePolicy, nodeCompanion.e());
-                EffectUtils.restartEffect(nodeUpdater, localMap, nodeCompanion.g());
-                BinaryOperation keyHashSetter = nodeCompanion.b();
+                Composer nodeUpdater = EffectUtils.identity(group);
+                EffectUtils.restartEffect(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                EffectUtils.restartEffect(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                BinaryOperation keyHashSetter = nodeCompanion.getSetCompositeKeyHash();
                 // The key hash is written only for a new node or when it differs, which avoids
                 // redundant updates.
-                if (nodeUpdater.o() || !Intrinsics.areEqual(nodeUpdater.g(), keyHash)) {
-                    nodeUpdater.L(keyHash);
-                    nodeUpdater.W(keyHash, keyHashSetter);
+                if (nodeUpdater.getInserting() || !Intrinsics.areEqual(nodeUpdater.rememberedValue(), keyHash)) {
+                    nodeUpdater.updateRememberedValue(keyHash);
+                    nodeUpdater.apply(keyHash, keyHashSetter);
                 }
-                EffectUtils.restartEffect(nodeUpdater, modifier, nodeCompanion.f());
+                EffectUtils.restartEffect(nodeUpdater, modifier, nodeCompanion.getSetModifier());
                 // Each content gets the substring [start, end) of the annotated text.
                 content.apply(text.subSequence(start, end).k(), group, 0);
-                group.S();
+                group.endNode();
             }
-            if (JH0.H()) {
-                JH0.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart block re-runs with the same arguments. i | 1 sets the force bit so the rerun
         // does not skip.
-        ComposableScope updateScope = group.z();
+        ComposableScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
             final class InlineChildrenBlock extends ArityLambda2 implements BinaryOperation {
 
@@ -93,13 +98,13 @@ public abstract class InlineContentUtils {
                     super(2);
                 }
 
-                public final void compose(wH0 composer2, int i5) {
+                public final void compose(Composer composer2, int i5) {
                     InlineContentUtils.InlineChildren(text, inlineContents, composer2, IntBitOps.permute(i | 1));
                 }
 
                 @Override
                 public Object invoke(Object composer2, Object i5) {
-                    compose((wH0) composer2, ((Number) i5).intValue());
+                    compose((Composer) composer2, ((Number) i5).intValue());
                     return UnitValue.INSTANCE;
                 }
             }
@@ -107,12 +112,12 @@ public abstract class InlineContentUtils {
         }
     }
 
-    public static final boolean hasInlineContent(androidx.compose.ui.text.b bVar) {
+    public static final boolean hasInlineContent(androidx.compose.ui.text.AnnotatedString bVar) {
         // Checks for inline-content annotations over the whole text, from 0 to its length.
         return bVar.p("androidx.compose.foundation.text.inlineContent", 0, bVar.k().length());
     }
 
-    public static final ValuePair resolveInlineContent(androidx.compose.ui.text.b bVar, Map map) {
+    public static final ValuePair resolveInlineContent(androidx.compose.ui.text.AnnotatedString bVar, Map map) {
         // A null or empty map returns the shared empty pair without scanning annotations.
         if (map == null || map.isEmpty()) {
             return EMPTY_INLINE_CONTENT;
@@ -122,14 +127,14 @@ public abstract class InlineContentUtils {
         List secondItems = new ArrayList();
         int size = annotations.size();
         for (int i = 0; i < size; i++) {
-            androidx.compose.ui.text.b.c range = (androidx.compose.ui.text.b.c) annotations.get(i);
+            androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) annotations.get(i);
             // An annotation whose id has no map entry is dropped from both lists.
             ModelPair placeholder = (ModelPair) map.get(range.e());
             if (placeholder != null) {
                 // Both lists receive the same bounds in the same order, so index i in one list
                 // matches index i in the other.
-                firstItems.add(new androidx.compose.ui.text.b.c(placeholder.getFirst(), range.f(), range.d()));
-                secondItems.add(new androidx.compose.ui.text.b.c(placeholder.getSecond(), range.f(), range.d()));
+                firstItems.add(new androidx.compose.ui.text.AnnotatedString.Range(placeholder.getFirst(), range.f(), range.d()));
+                secondItems.add(new androidx.compose.ui.text.AnnotatedString.Range(placeholder.getSecond(), range.f(), range.d()));
             }
         }
         return new ValuePair(firstItems, secondItems);

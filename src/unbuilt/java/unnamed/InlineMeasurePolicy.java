@@ -2,18 +2,21 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
-public final class InlineMeasurePolicy implements nN2 {
+public final class InlineMeasurePolicy implements MeasurePolicy {
 
     public static final InlineMeasurePolicy INSTANCE = new InlineMeasurePolicy();
 
     @Override
-    public final oN2 d(pN2 measureScope, List list, long j) {
+    public final MeasureResult d(MeasureScope measureScope, List list, long j) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i = 0; i < size; i++) {
             arrayList.add(((ChunkReader) list.get(i)).readChunk(j));
         }
-        return pN2.n1(measureScope, CK0.l(j), CK0.k(j), null, new PlaceChildrenAction(arrayList), 4, null);
+        return MeasureScope.n1(measureScope, CK0.l(j), CK0.k(j), null, new PlaceChildrenAction(arrayList), 4, null);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class InlineTextHelper {
-    public static final void appendInlineContent(androidx.compose.ui.text.b.a builder, String id, String alternateText) {
+    public static final void appendInlineContent(androidx.compose.ui.text.AnnotatedString.Builder builder, String id, String alternateText) {
         // An empty alternate text is rejected. Callers that have none can use the default variant,
         // which supplies the replacement character.
         if (alternateText.length() <= 0) {
@@ -13,7 +13,7 @@ public abstract class InlineTextHelper {
     }
 
     // Bit 2 of the mask selects the default replacement character as alternate text.
-    public static void appendInlineContent$default(androidx.compose.ui.text.b.a builder, String id, String alternateText, int mask, Object obj) {
+    public static void appendInlineContent$default(androidx.compose.ui.text.AnnotatedString.Builder builder, String id, String alternateText, int mask, Object obj) {
         if ((mask & 2) != 0) {
             alternateText = "\uFFFD";
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import ua.midanor.b2c.feature.checkout.domain.model.InputError;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Maps checkout input validation errors to localised message resources, either as a resource key

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class InputIconComposable implements BinaryOperation {
     public static final InputIconComposable INSTANCE = new InputIconComposable();
 

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Icon composables for input fields. Each takes a Compose-style $changed bit set, three bits per
  * parameter starting with the image or url at the lowest bits, plus a defaultMarker whose bit n
@@ -105,7 +116,7 @@ public abstract class InputIconsKt {
             // already resolved.
             PainterIcon(VectorPainters.rememberVectorPainter(imageVector, $composer, $dirty & 14), contentDescription2, tint2, testTag2, onClick2, $composer, VectorIconPainter.stability | ($dirty & 112) | ($dirty & 896) | ($dirty & 7168) | ($dirty & 57344), 0);
         }
-        EventListener endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             String finalContentDescription = contentDescription2;
             long finalTint = tint2;
@@ -113,7 +124,7 @@ public abstract class InputIconsKt {
             ResultSupplier finalOnClick = onClick2;
             // The restart lambda captures the resolved values but re-passes the original $changed
             // and defaultMarker. This lets a recomposition repeat the same defaulting.
-            endRestartGroup.onEvent((nextComposer, changedFlags) -> {
+            endRestartGroup.updateScope((nextComposer, changedFlags) -> {
                 return recomposeImageVectorIcon(imageVector, finalContentDescription, finalTint, finalTestTag, finalOnClick, $changed, defaultMarker, (Composer) nextComposer, ((Integer) changedFlags).intValue());
             });
         }
@@ -134,7 +145,7 @@ public abstract class InputIconsKt {
         int $dirty = (defaultMarker & 4) != 0 ? $changed & (-897) : $changed;
         String testTag2 = (defaultMarker & 8) != 0 ? "inputLeadingIcon" : testTag;
         ResultSupplier onClick2 = (defaultMarker & 16) != 0 ? null : onClick;
-        androidx.compose.ui.Modifier modifierAlign = androidx.compose.foundation.layout.v.s(androidx.compose.foundation.layout.r.m(androidx.compose.ui.Modifier.Companion, Dp.of(16), 0.0f, Dp.of(8), 0.0f, 10, null), Dp.of(24));
+        androidx.compose.ui.Modifier modifierAlign = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, Dp.of(16), 0.0f, Dp.of(8), 0.0f, 10, null), Dp.of(24));
         androidx.compose.ui.Modifier asOptional = androidx.compose.ui.platform.TestTagKt.testTag(modifierAlign, testTag2);
         // The interaction source is created once per composition slot and reused. Recreating it
         // each pass would reset the ripple state.
@@ -166,19 +177,19 @@ public abstract class InputIconsKt {
             clickHandler = newHandler;
         }
         $composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.b.b(asOptional, interactionSource, rememberRipple, enabled, null, null, (ResultSupplier) clickHandler, 24, null);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ClickableKt.b(asOptional, interactionSource, rememberRipple, enabled, null, null, (ResultSupplier) clickHandler, 24, null);
         // Box layout node hosting the icon
-        BoxMeasurePolicy measurePolicy = ShimmerBox.measurePolicy(BoxAlignment.Companion.getCenter(), false);
+        BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignment.Companion.getCenter(), false);
         // The lines from here to endNode emit the Box layout node by hand. They create the node on
         // insert or reuse the existing one, then push the measure policy, locals, key hash and
         // modifier.
-        int compositeKeyHash = Composables.currentCompositeKeyHash($composer, 0);
-        LocalValues localValues = $composer.getCurrentLocals();
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+        LocalValues localValues = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
-        if (!($composer.getApplier() instanceof NodeApplier)) {
-            Composables.invalidApplier();
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         $composer.startReusableNode();
         if ($composer.getInserting()) {
@@ -186,9 +197,9 @@ public abstract class InputIconsKt {
         } else {
             $composer.useNode();
         }
-        Composer updater = NodeUpdater.of($composer);
-        NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        NodeUpdater.set(updater, localValues, nodeCompanion.getSetResolvedCompositionLocals());
+        Composer updater = Updater.of($composer);
+        Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.set(updater, localValues, nodeCompanion.getSetResolvedCompositionLocals());
         NodeSetter setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The composite key hash is written only on insertion or when it differs from the
         // remembered one. This avoids a redundant setter call on each recomposition.
@@ -196,15 +207,15 @@ public abstract class InputIconsKt {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        NodeUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+        Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // Shifting $dirty left by 3 moves the tint bits (896) into 7168, which is Icon.render's
         // fourth parameter slot. The null third argument is covered by the constant 8.
         Icon.render(painter, contentDescription2, null, tint2, $composer, ($dirty & 112) | 8 | (($dirty << 3) & 7168), 4);
         $composer.endNode();
-        EventListener endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onEvent((nextComposer, changedFlags) -> {
+            endRestartGroup.updateScope((nextComposer, changedFlags) -> {
                 return recomposePainterIcon(painter, contentDescription2, tint2, testTag2, onClick2, $changed, defaultMarker, (Composer) nextComposer, ((Integer) changedFlags).intValue());
             });
         }
@@ -286,13 +297,13 @@ public abstract class InputIconsKt {
             testTag2 = testTag3;
             onClick2 = onClick3;
         }
-        EventListener endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             String finalContentDescription = contentDescription2;
             long finalTint = tint2;
             String finalTestTag = testTag2;
             ResultSupplier finalOnClick = onClick2;
-            endRestartGroup.onEvent((nextComposer, changedFlags) -> {
+            endRestartGroup.updateScope((nextComposer, changedFlags) -> {
                 return recomposeUrlIcon(url, finalContentDescription, finalTint, finalTestTag, finalOnClick, $changed, defaultMarker, (Composer) nextComposer, ((Integer) changedFlags).intValue());
             });
         }

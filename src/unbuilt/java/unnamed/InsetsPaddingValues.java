@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Reports each side of the wrapped insets in dp. The insets give int values measured against this

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Max-heap of ints stored in a list, with index 0 as the largest value; children of i sit at 2i+1

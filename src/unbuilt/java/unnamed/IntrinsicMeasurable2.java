@@ -1,18 +1,19 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Intrinsic width queries, with and without an explicit layout direction.
  */
 public interface IntrinsicMeasurable2 {
-    int minWidth(IntrinsicDensity d);
+    int minWidth(Density d);
 
-    int minWidthInDirection(IntrinsicDensity d, LayoutDirection layoutDirection);
+    int minWidthInDirection(Density d, LayoutDirection layoutDirection);
 
-    int maxWidth(IntrinsicDensity d);
+    int maxWidth(Density d);
 
-    int maxWidthInDirection(IntrinsicDensity d, LayoutDirection layoutDirection);
+    int maxWidthInDirection(Density d, LayoutDirection layoutDirection);
 
     /**
      * Shared single instance exposed through the interface.

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.layout.IntrinsicMinMax;
 import androidx.compose.ui.layout.IntrinsicWidthHeight;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Wraps a measurable so intrinsic queries can be measured as a fixed-size placeable.

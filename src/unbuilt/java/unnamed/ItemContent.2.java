@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Lazy list item body. It turns the model at a given index into a clickable card.
@@ -40,7 +45,7 @@ public final class ItemContent extends Lambda implements QuadFunction {
             final String title = item.getTitle();
             final String description = item.getDescription();
             composer.startReplaceGroup(824721495);
-            androidx.compose.ui.text.b.a builder = new androidx.compose.ui.text.b.a(0, 1, null);
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
             builder.i(description);
             composer.startReplaceGroup(824724232);
             // Only subscriptions highlight the localized "free" text. The search is
@@ -56,7 +61,7 @@ public final class ItemContent extends Lambda implements QuadFunction {
                 }
             }
             composer.endReplaceGroup();
-            final androidx.compose.ui.text.b subtitle = builder.o();
+            final androidx.compose.ui.text.AnnotatedString subtitle = builder.o();
             composer.endReplaceGroup();
             composer.startReplaceGroup(824748092);
             // The handler is rebuilt when the callback or the item changes, so a recycled slot
@@ -71,9 +76,9 @@ public final class ItemContent extends Lambda implements QuadFunction {
             composer.endReplaceGroup();
             // The test tag is built from the model's class name, for example
             // "listItem_Subscription".
-            androidx.compose.ui.e itemModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null), "listItem_" + item.getClass().getSimpleName());
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "listItem_" + item.getClass().getSimpleName());
             long cardColor = LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getCard();
-            Card2.card(onClick, itemModifier, false, cardColor, 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.rememberComposableLambda(-1260311244, true, new ListItemContent(item, title, subtitle), composer, 54), composer, 0, 6, 1012);
+            Card2.card(onClick, itemModifier, false, cardColor, 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-1260311244, true, new ListItemContent(item, title, subtitle), composer, 54), composer, 0, 6, 1012);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

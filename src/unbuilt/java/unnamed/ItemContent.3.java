@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import ua.midanor.b2c.feature.product.details.gallery.model.GalleryUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ItemContent extends Lambda implements Function4 {
     public final Function1 onUserInteraction;

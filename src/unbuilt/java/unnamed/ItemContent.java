@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of the item composable so it can be invoked later with only the composer
@@ -17,7 +18,7 @@ public final class ItemContent implements BinaryOperation {
    public final long key;
    public final ResultSupplier onClick;
    public final Transformer5 onOptionSelected;
-   public final androidx.compose.ui.e modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final int changed;
    public final int defaults;
 
@@ -31,7 +32,7 @@ public final class ItemContent implements BinaryOperation {
       long key,
       ResultSupplier onClick,
       Transformer5 onOptionSelected,
-      androidx.compose.ui.e modifier,
+      androidx.compose.ui.Modifier modifier,
       int changed,
       int defaults
    ) {

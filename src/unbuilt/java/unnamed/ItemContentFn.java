@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class ItemContentFn extends bo2 implements mR1 {
     public final kR1 content;
 
@@ -8,31 +11,31 @@ public final class ItemContentFn extends bo2 implements mR1 {
         this.content = content;
     }
 
-    public final void invokeContent(Sr2 itemScope, int i, wH0 composer, int i2) {
+    public final void invokeContent(Sr2 itemScope, int i, Composer composer, int i2) {
         int i3 = i2;
         // When the caller left the scope bits unset, they are filled here: 4 if itemScope changed,
         // 2 if not.
         if ((i2 & 6) == 0) {
-            i3 = i2 | (composer.U(itemScope) ? 4 : 2);
+            i3 = i2 | (composer.changed(itemScope) ? 4 : 2);
         }
         // Skips only when the masked bits report no change and the composer allows skipping.
-        if ((i3 & 131) == 130 && composer.u()) {
-            composer.C();
+        if ((i3 & 131) == 130 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (JH0.H()) {
-            JH0.Q(-1010194746, i3, -1, "androidx.compose.foundation.lazy.LazyListIntervalContent.item.<anonymous> (LazyListIntervalContent.kt:58)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1010194746, i3, -1, "androidx.compose.foundation.lazy.LazyListIntervalContent.item.<anonymous> (LazyListIntervalContent.kt:58)");
         }
         // Only the scope bits (mask 14) are forwarded to content.
         this.content.e(itemScope, composer, Integer.valueOf(i3 & 14));
-        if (JH0.H()) {
-            JH0.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        invokeContent((Sr2) obj, ((Number) obj2).intValue(), (wH0) obj3, ((Number) obj4).intValue());
+        invokeContent((Sr2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return cU5.a;
     }
 }

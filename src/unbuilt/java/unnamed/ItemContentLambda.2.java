@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Adapts a content lambda that takes the item scope into the four-argument item form used by the
  * grid; the index is ignored.

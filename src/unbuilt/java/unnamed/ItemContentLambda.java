@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
+
 public final class ItemContentLambda implements Combiner {
     public static final ItemContentLambda INSTANCE = new ItemContentLambda();
 
@@ -16,7 +20,7 @@ public final class ItemContentLambda implements Combiner {
             ComposerKt.traceEventStart(-243192896, i, -1, "ua.midanor.b2c.feature.company.review.typ.activity.compose.ComposableSingletons$CompanyReviewTypScreenKt.lambda-1.<anonymous> (CompanyReviewTypScreen.kt:276)");
         }
         // Places only a 16 dp spacer; the item scope itself is not used beyond the null check.
-        Spacer.place(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.of(16)), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.of(16)), composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one lazy-list row as a column with the option's title above its description.
@@ -17,71 +26,71 @@ public final class ItemContentRenderer extends bo2 implements mR1 {
 
     @Override
     public Object l(Object scope, Object index, Object composer, Object changed) {
-        invoke((Sr2) scope, ((Number) index).intValue(), (wH0) composer, ((Number) changed).intValue());
+        invoke((Sr2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return cU5.a;
     }
 
-    public final void invoke(Sr2 items, int index, wH0 composer, int changed) {
+    public final void invoke(Sr2 items, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.U(items) ? 4 : 2);
+            dirty = changed | (composer.changed(items) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.j(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skips the row only when neither scope nor index changed and the composer allows
         // skipping.
-        if ((dirty & 147) == 146 && composer.u()) {
-            composer.C();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (JH0.H()) {
-            JH0.Q(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
         }
         // The list element is cast to DeliveryOptionItem, so any other element type throws
         // ClassCastException.
         DeliveryOptionItem deliveryOptionItem = (DeliveryOptionItem) this.$items.get(index);
-        composer.V(-1060115307);
-        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-        nN2 measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), n6.a_4.k(), composer, 0);
-        int compositeKeyHash = iH0.a(composer, 0);
-        gI0 localMap = composer.H();
-        androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(composer, companion);
-        androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-        SQ1 constructor = nodeFactory.a();
+        composer.startReplaceGroup(-1060115307);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+        SQ1 constructor = nodeFactory.getConstructor();
         // Layout nodes need an applier of the expected type. Any other applier goes to the error
         // path.
-        if (!(composer.w() instanceof vi)) {
-            iH0.c();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.t();
-        if (composer.o()) {
-            composer.n(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.J();
+            composer.useNode();
         }
-        wH0 updater = tW5.a(composer);
-        tW5.c(updater, measurePolicy, nodeFactory.e());
-        tW5.c(updater, localMap, nodeFactory.g());
-        iR1 setCompositeKeyHash = nodeFactory.b();
+        Composer updater = Updater.a(composer);
+        Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+        Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+        iR1 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
         // The key hash is written only when the node is new or the stored hash differs.
-        if (updater.o() || !Jh2.f(updater.g(), Integer.valueOf(compositeKeyHash))) {
-            updater.L(Integer.valueOf(compositeKeyHash));
-            updater.W(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        tW5.c(updater, columnModifier, nodeFactory.f());
-        A90 rowColumnScopeImpl = A90.a;
+        Updater.c(updater, columnModifier, nodeFactory.getSetModifier());
+        ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
         int stability = DeliveryOptionItem.STABILITY;
         DeliveryOptionComposables.DeliveryOptionTitle(deliveryOptionItem, composer, stability);
-        composer.V(1036117970);
+        composer.startReplaceGroup(1036117970);
         // The three callbacks are cached one by one and rebuilt only when onUserInteraction
         // changes. Each sends a single fixed intent.
-        boolean openChanged = composer.U(this.$onUserInteraction);
+        boolean openChanged = composer.changed(this.$onUserInteraction);
         final UQ1 openCallback = this.$onUserInteraction;
-        Object openCached = composer.g();
-        if (openChanged || openCached == wH0.a_4.a()) {
+        Object openCached = composer.rememberedValue();
+        if (openChanged || openCached == Composer.Companion.getEmpty()) {
             openCached = new SQ1() {
                 @Override
                 public Object g() {
@@ -89,15 +98,15 @@ public final class ItemContentRenderer extends bo2 implements mR1 {
                     return cU5.a;
                 }
             };
-            composer.L(openCached);
+            composer.updateRememberedValue(openCached);
         }
         SQ1 onOpen = (SQ1) openCached;
-        composer.K();
-        composer.V(1036123112);
-        boolean analyticsChanged = composer.U(this.$onUserInteraction);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1036123112);
+        boolean analyticsChanged = composer.changed(this.$onUserInteraction);
         final UQ1 analyticsCallback = this.$onUserInteraction;
-        Object analyticsCached = composer.g();
-        if (analyticsChanged || analyticsCached == wH0.a_4.a()) {
+        Object analyticsCached = composer.rememberedValue();
+        if (analyticsChanged || analyticsCached == Composer.Companion.getEmpty()) {
             analyticsCached = new SQ1() {
                 @Override
                 public Object g() {
@@ -105,15 +114,15 @@ public final class ItemContentRenderer extends bo2 implements mR1 {
                     return cU5.a;
                 }
             };
-            composer.L(analyticsCached);
+            composer.updateRememberedValue(analyticsCached);
         }
         SQ1 onAnalytics = (SQ1) analyticsCached;
-        composer.K();
-        composer.V(1036128892);
-        boolean closeChanged = composer.U(this.$onUserInteraction);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1036128892);
+        boolean closeChanged = composer.changed(this.$onUserInteraction);
         final UQ1 closeCallback = this.$onUserInteraction;
-        Object closeCached = composer.g();
-        if (closeChanged || closeCached == wH0.a_4.a()) {
+        Object closeCached = composer.rememberedValue();
+        if (closeChanged || closeCached == Composer.Companion.getEmpty()) {
             closeCached = new SQ1() {
                 @Override
                 public Object g() {
@@ -121,17 +130,17 @@ public final class ItemContentRenderer extends bo2 implements mR1 {
                     return cU5.a;
                 }
             };
-            composer.L(closeCached);
+            composer.updateRememberedValue(closeCached);
         }
         SQ1 onClose = (SQ1) closeCached;
-        composer.K();
+        composer.endReplaceGroup();
         // The second argument is fixed at true, and the extra 48 marks that constant as static for
         // the callee.
         DeliveryOptionComposables.DeliveryOptionDescription(deliveryOptionItem, true, onOpen, onAnalytics, onClose, composer, stability | 48, 0);
-        composer.S();
-        composer.K();
-        if (JH0.H()) {
-            JH0.P();
+        composer.endNode();
+        composer.endReplaceGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

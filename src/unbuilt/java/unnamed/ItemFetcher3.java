@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 public interface ItemFetcher3 {
     Object fetchItems(ContextualCallback contextualCallback);
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Renders one 40 dp, crop-scaled thumbnail with 2 dp rounded corners for the image at the given
@@ -32,8 +36,8 @@ public final class ItemRenderer extends ArityLambda2 implements QuadFunction {
         }
         String imageUrl = (String) this.$images.get(it);
         $composer.startReplaceGroup(-1491235220);
-        androidx.compose.ui.e modifier = ClipModifier.clip(
-                androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a_4, Dp.of(40)),
+        androidx.compose.ui.Modifier modifier = ClipModifier.clip(
+                androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.of(40)),
                 RoundedShapes.all(Dp.of(2)));
         ScaleStrategy scale = ScaleStrategy.Companion.getCrop();
         int placeholderRes = ImagePlaceholders.DEFAULT;

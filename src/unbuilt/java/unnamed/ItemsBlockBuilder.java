@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement block that puts every placeable at offset 0,0, in list order, so later items are drawn

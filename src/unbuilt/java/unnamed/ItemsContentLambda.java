@@ -1,33 +1,36 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class ItemsContentLambda implements mR1 {
    public static final ItemsContentLambda INSTANCE = new ItemsContentLambda();
 
    /**
     * Draws one skeleton item. The index it is not used.
     */
-   public final void drawItems(Sr2 $this$items, int it, wH0 $composer, int $changed) {
+   public final void drawItems(Sr2 $this$items, int it, Composer $composer, int $changed) {
       Jh2.k($this$items, "$this$items");
       // Masking with 129 checks whether the item can be skipped when nothing has changed.
-      if (($changed & 129) != 128 || !$composer.u()) {
-         if (JH0.H()) {
-            JH0.Q(-1870897150, $changed, -1, "ua.midanor.b2c.feature.main.page.horizontalRecommendationBlock.composable.ComposableSingletons$HorizontalRecommendedProductsBlockSkeletonKt.lambda-1.<anonymous> (HorizontalRecommendedProductsBlockSkeleton.kt:44)");
+      if (($changed & 129) != 128 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1870897150, $changed, -1, "ua.midanor.b2c.feature.main.page.horizontalRecommendationBlock.composable.ComposableSingletons$HorizontalRecommendedProductsBlockSkeletonKt.lambda-1.<anonymous> (HorizontalRecommendedProductsBlockSkeleton.kt:44)");
          }
 
          // The trailing 0, 1 means the default modifier is used.
          HorizontalRecommendedProductsBlockSkeletonKt.HorizontalRecommendedProductSkeleton(null, $composer, 0, 1);
-         if (JH0.H()) {
-            JH0.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.C();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object l(Object scope, Object index, Object composer, Object changed) {
-      this.drawItems((Sr2) scope, ((Number) index).intValue(), (wH0) composer, ((Number) changed).intValue());
+      this.drawItems((Sr2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
       return cU5.a;
    }
 }

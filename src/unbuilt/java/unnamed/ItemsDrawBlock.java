@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement block that places measured items at fixed offsets, then places fillers at offsets read

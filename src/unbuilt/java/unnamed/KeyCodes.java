@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.key.Key_androidKt;
+
 /**
  * Holds Compose Key values built from Android key codes, one field per code. Each field name
  * carries the code passed to Key.

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LabelKt {
    public static Unit restartLambda(

@@ -7,6 +7,14 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public final class Lambda1 implements BinaryOperation {
 
@@ -15,7 +23,7 @@ public final class Lambda1 implements BinaryOperation {
     public final void Content(Composer composer, int i) {
         // Bits 0-1 of i carry the parent's change state; the value 2 means nothing changed, so the
         // body is skipped only when the composer also reports it may skip.
-        if ((i & 3) != 2 || !composer.isSkipping()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-999290200, i, -1, "ua.midanor.b2c.feature.card.input.composable.ComposableSingletons$PromPaySectionKt.lambda-1.<anonymous> (PromPaySection.kt:34)");
             }
@@ -27,15 +35,15 @@ public final class Lambda1 implements BinaryOperation {
             // Top arrangement with start alignment stacks children from the top-left; the trailing
             // 0 passes no changed flags.
             MeasurePolicy eVarA = ColumnKt.columnMeasurePolicy(top, companion.getStart(), composer, 0);
-            int iCurrentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier eVarE = ComposedModifierKt.e(composer, aVar);
+            int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier eVarE = ComposedModifierKt.materializeModifier(composer, aVar);
             ComposeUiNode.Companion aVar2 = ComposeUiNode.Companion;
             ResultSupplier resultSupplierA = aVar2.getConstructor();
             // The node can only be built when the applier is a UI-node applier; otherwise
             // composition is aborted before startNode.
-            if (!(composer.applier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startNode();
             // On first composition a new layout node is created; on recomposition the existing
@@ -65,8 +73,8 @@ public final class Lambda1 implements BinaryOperation {
 
             // Mask 131070 leaves only the text argument explicit; every other parameter takes its
             // default.
-            Text.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            Spacer.spacer(SizeKt.i(aVar, Dp.of(4)), composer, 6);
+            androidx.compose.material3.TextKt.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(aVar, Dp.of(4)), composer, 6);
             PromPayVisaMastercardImageKt.PromPayVisaMastercardImage(null, 0.0F, null, false, composer, 0, 15);
             // Must pair with startNode above, after all children are emitted, or the slot table is
             // left unbalanced.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class Lambda1Content implements Function2 {
 
 	public static final Lambda1Content INSTANCE = new Lambda1Content();
@@ -7,19 +10,19 @@ public final class Lambda1Content implements Function2 {
 	public void content(Composer composerEmit, int $changed) {
 		// If the low two bits are 2, nothing changed. When the composer also allows skipping, the
 		// body is skipped.
-		if ((($changed & 3) != 2) || !composerEmit.u()) {
+		if ((($changed & 3) != 2) || !composerEmit.getSkipping()) {
 			// Tracing calls are made only when tracing is enabled, and start and end are always
 			// paired.
-			if (ComposerKt.H()) {
+			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-1302132162, $changed, -1, "ua.midanor.b2c.feature.profile.company.review.compose.ComposableSingletons$ProfileCompanyReviewCardKt.lambda-1.<anonymous> (ProfileCompanyReviewCard.kt:116)");
 			}
 			// The 48 and 12 are Compose changed and default masks for the Icon arguments.
 			Icon.render(PlaceholderIconProvider.getIcon(IconSet.INSTANCE, composerEmit, 0), null, null, 0L, composerEmit, 48, 12);
-			if (ComposerKt.H()) {
-				ComposerKt.P();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			composerEmit.C();
+			composerEmit.skipToGroupEnd();
 		}
 	}
 

@@ -8,6 +8,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import ua.midanor.b2c.core.prom.pay.localisation.CorePromPayStringResource;
 import ua.midanor.b2c.feature.card.input.localisation.FeatureCardInputStringResource;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public final class Lambda2 implements BinaryOperation {
 
@@ -16,7 +24,7 @@ public final class Lambda2 implements BinaryOperation {
     public final void Content(Composer composer, int i) {
         // Skips only when the parent reports no change (bits 0-1 equal 2) and the composer allows
         // skipping.
-        if ((i & 3) != 2 || !composer.isSkipping()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(877978695, i, -1, "ua.midanor.b2c.feature.card.input.composable.ComposableSingletons$PromPaySectionKt.lambda-2.<anonymous> (PromPaySection.kt:45)");
             }
@@ -27,14 +35,14 @@ public final class Lambda2 implements BinaryOperation {
             Alignment.Companion companion = Alignment.Companion;
             // Vertical stack from the top, aligned to the start edge.
             MeasurePolicy eVarA = ColumnKt.columnMeasurePolicy(top, companion.getStart(), composer, 0);
-            int iCurrentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier eVarE = ComposedModifierKt.e(composer, aVar);
+            int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier eVarE = ComposedModifierKt.materializeModifier(composer, aVar);
             ComposeUiNode.Companion aVar2 = ComposeUiNode.Companion;
             ResultSupplier resultSupplierA = aVar2.getConstructor();
             // Building a node under any other applier type is rejected before startNode.
-            if (!(composer.applier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startNode();
             // New node on first composition, existing node reused afterwards.
@@ -64,11 +72,11 @@ public final class Lambda2 implements BinaryOperation {
             int $stable = LocalProviders.DEFAULT_INDEX;
             // Mask 131066 differs from 131070 by bit 2, so the colour argument is supplied and the
             // rest use defaults.
-            Text.text(stringResource, null, localProviders.getLocalColors(composer, $stable).getPalette().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            Text.text(StringResources.stringResource(CorePromPayStringResource.PROM_PAY_ADVANTAGE_2_WITH_BULLET, new Object[0], composer, 6), null, localProviders.getLocalColors(composer, $stable).getPalette().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            Text.text(StringResources.stringResource(CorePromPayStringResource.PROM_PAY_ADVANTAGE_3_WITH_BULLET, new Object[0], composer, 6), null, localProviders.getLocalColors(composer, $stable).getPalette().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            androidx.compose.material3.TextKt.text(stringResource, null, localProviders.getLocalColors(composer, $stable).getPalette().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            androidx.compose.material3.TextKt.text(StringResources.stringResource(CorePromPayStringResource.PROM_PAY_ADVANTAGE_2_WITH_BULLET, new Object[0], composer, 6), null, localProviders.getLocalColors(composer, $stable).getPalette().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            androidx.compose.material3.TextKt.text(StringResources.stringResource(CorePromPayStringResource.PROM_PAY_ADVANTAGE_3_WITH_BULLET, new Object[0], composer, 6), null, localProviders.getLocalColors(composer, $stable).getPalette().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // A 16 dp gap separates the bullet list from the notice below it.
-            Spacer.spacer(SizeKt.i(aVar, Dp.of(16)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(aVar, Dp.of(16)), composer, 6);
             // Default mask 2 leaves the second notice parameter at its default.
             PromPayNotice.show(StringResources.stringResource(FeatureCardInputStringResource.PROM_PAY_SECTION__NOTICE, new Object[0], composer, 6), null, composer, 0, 2);
             // Closes the node opened by startNode; the order must be kept.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class Lambda2 extends ArityLambda2 implements BinaryOperation {
     public static final Lambda2 INSTANCE = new Lambda2();
 
@@ -12,15 +15,15 @@ public final class Lambda2 extends ArityLambda2 implements BinaryOperation {
      * and on composer.u(); only tracing runs otherwise.
      */
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(836907051, i, -1, "androidx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-2.<anonymous> (Scaffold.kt:86)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(836907051, i, -1, "androidx.compose.material3.ComposableSingletons$ScaffoldKt.lambda-2.<anonymous> (Scaffold.kt:86)");
         }
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

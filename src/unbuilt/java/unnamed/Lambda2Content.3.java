@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Sample rendering of the contact block with fixed values and callbacks that do nothing.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Preview content: renders messageInputBlock with fixed sample text, a placeholder and handlers
  * that do nothing.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.card.input.mvi.CardInputIntent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class Lambda3 implements BinaryOperation {
 
@@ -15,7 +17,7 @@ public final class Lambda3 implements BinaryOperation {
     }
 
     public final void Content(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.isSkipping()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2072928256, i, -1, "ua.midanor.b2c.feature.card.input.composable.ComposableSingletons$PromPaySectionKt.lambda-3.<anonymous> (PromPaySection.kt:74)");
             }

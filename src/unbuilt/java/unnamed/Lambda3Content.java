@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Preview content like Lambda2Content, but with an empty first text and the sample text in the
  * second field.

@@ -1,13 +1,15 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.card.input.mvi.CardInputIntent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class Lambda4 implements BinaryOperation {
 
     public static final Lambda4 INSTANCE = new Lambda4();
 
     public final void Content(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.isSkipping()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-805156058, i, -1, "ua.midanor.b2c.feature.card.input.composable.ComposableSingletons$PromPaySectionKt.lambda-4.<anonymous> (PromPaySection.kt:85)");
             }

@@ -3,6 +3,9 @@ package unnamed;
 import ua.midanor.b2c.landing.domain.models.LandingPageModulePayload;
 import ua.midanor.b2c.landing.presentation.LandingPageActivity;
 import ua.midanor.b2c.landing.presentation.util.ScrollPosition;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class LandingBodyContent implements Function3 {
     public final LandingDependencies dependencies;

@@ -17,6 +17,9 @@ import java.util.Set;
 
 import ua.midanor.b2c.landing.presentation.LandingPageActivity;
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class LandingPageNavigation {
     /**

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.navigation.NavController;
 
 import ua.midanor.b2c.landing.presentation.LandingPageActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class LandingTopBarContent implements Function2 {
     public final NavController navController;

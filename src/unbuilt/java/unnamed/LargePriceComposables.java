@@ -11,6 +11,25 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class LargePriceComposables {
     /**
@@ -20,7 +39,7 @@ public abstract class LargePriceComposables {
      */
     public static final void actualPrice(LargePriceUiModel.ActualPrice price, Modifier modifier, Composer composer, int changed, int defaultMask) {
         int dirty;
-        Composer restartComposer = composer.r(1258948926);
+        Composer restartComposer = composer.startRestartGroup(1258948926);
         // Each parameter owns a two-bit slot in the changed mask: 6 covers the first, 48 the
         // second. A default parameter is marked with both bits set so it is never compared;
         // otherwise U reports whether the value differs from the one remembered, giving 4 for
@@ -28,7 +47,7 @@ public abstract class LargePriceComposables {
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.U(price) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(price) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -36,50 +55,50 @@ public abstract class LargePriceComposables {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.U(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         // The 19/18 mask checks the low "forced" bit plus both two-bit parameter slots: when each
         // slot reports "unchanged" (binary 10) and the composer allows skipping, the whole body is
         // skipped and the previous output stays in place.
-        if ((dirty & 19) == 18 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 19) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1258948926, dirty, -1, "ua.midanor.b2c.core.product.composable.price.ActualPrice (LargePrice.kt:100)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1258948926, dirty, -1, "ua.midanor.b2c.core.product.composable.price.ActualPrice (LargePrice.kt:100)");
             }
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), Alignment.Companion.l(), restartComposer, 0);
-            int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.H();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), Alignment.Companion.getTop(), restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Function0 nodeConstructor = uiNode.a();
+            Function0 nodeConstructor = uiNode.getConstructor();
             // Layout nodes can only be emitted into a composition whose applier builds UI nodes;
             // any other applier is reported as an error before a node is created.
-            if (!(restartComposer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
+            restartComposer.startReusableNode();
             // While inserting for the first time the node is created through the constructor; on
             // later passes the existing node is reused and only its properties are updated below.
-            if (restartComposer.o()) {
-                restartComposer.n(nodeConstructor);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
             Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, measurePolicy, uiNode.e());
-            Updater.c(updater, localMap, uiNode.g());
-            Function2 setCompositeKeyHash = uiNode.b();
+            Updater.c(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.c(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the stored value, which avoids redundant writes on every recomposition.
-            if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.W(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, uiNode.f());
+            Updater.c(updater, materializedModifier, uiNode.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             long color = ColorUtils.a(price.getColorRes(), restartComposer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -132,12 +151,12 @@ public abstract class LargePriceComposables {
             // Overflow is ellipsized and text is limited to one line, so a long price is cut
             // rather than wrapped.
             TextKt.c(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, null, textStyle, restartComposer, 0, 3120, 120828);
-            restartComposer.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScope = restartComposer.z();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier scopeModifier = modifier;
             // The lambda captures the modifier after defaults were applied, so a restarted call
@@ -160,11 +179,11 @@ public abstract class LargePriceComposables {
      */
     public static final void discount(String discountText, Modifier modifier, Composer composer, int changed, int defaultMask) {
         int dirty;
-        Composer restartComposer = composer.r(890561268);
+        Composer restartComposer = composer.startRestartGroup(890561268);
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.U(discountText) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(discountText) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -172,29 +191,29 @@ public abstract class LargePriceComposables {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.U(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 19) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(890561268, dirty, -1, "ua.midanor.b2c.core.product.composable.price.Discount (LargePrice.kt:85)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(890561268, dirty, -1, "ua.midanor.b2c.core.product.composable.price.Discount (LargePrice.kt:85)");
             }
             Modifier taggedModifier = TestTagKt.testTag(modifier, "productPriceDiscountInfo");
             // The discount text is passed in as a format argument and is not shown on its own.
-            String string = StringResourceLoader.getString(PriceStrings.discountInfo, new Object[]{discountText}, restartComposer, 0);
+            String string = StringResources_androidKt.stringResource(PriceStrings.discountInfo, new Object[]{discountText}, restartComposer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle textStyle = appTheme.getTypography(restartComposer, themeStable).d();
             TextKt.b(string, taggedModifier, appTheme.getColors(restartComposer, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, textStyle, restartComposer, 0, 3120, 55288);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScope = restartComposer.z();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier scopeModifier = modifier;
             scopeUpdateScope.updateScope((given0, given1) -> discountScope(discountText, scopeModifier, changed, defaultMask, (Composer) given0, (Integer) given1));
@@ -216,11 +235,11 @@ public abstract class LargePriceComposables {
         // composed.
         Intrinsics.k(largePriceUiModel, "price");
         Intrinsics.k(priceOrder, "priceOrder");
-        Composer restartComposer = composer.r(1403100424);
+        Composer restartComposer = composer.startRestartGroup(1403100424);
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.U(largePriceUiModel) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(largePriceUiModel) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -229,170 +248,170 @@ public abstract class LargePriceComposables {
         if ((defaultMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.U(priceOrder) ? 32 : 16;
+            dirty |= restartComposer.changed(priceOrder) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.U(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 147) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1403100424, dirty, -1, "ua.midanor.b2c.core.product.composable.price.LargePrice (LargePrice.kt:32)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1403100424, dirty, -1, "ua.midanor.b2c.core.product.composable.price.LargePrice (LargePrice.kt:32)");
             }
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.f();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), restartComposer, 0);
-            int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.H();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Function0 nodeConstructor = uiNode.a();
-            if (!(restartComposer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            Function0 nodeConstructor = uiNode.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
-            if (restartComposer.o()) {
-                restartComposer.n(nodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
             Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, columnPolicy, uiNode.e());
-            Updater.c(updater, localMap, uiNode.g());
-            Function2 setCompositeKeyHash = uiNode.b();
-            if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.W(compositeKeyHash, setCompositeKeyHash);
+            Updater.c(updater, columnPolicy, uiNode.getSetMeasurePolicy());
+            Updater.c(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, uiNode.f());
+            Updater.c(updater, materializedModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Each branch opens its own replaceable group so switching the order between
             // recompositions replaces the content instead of reusing mismatched slots.
             switch (priceOrder) {
                 case DISCOUNT_ABOVE:
-                    restartComposer.V(1951315868);
+                    restartComposer.startReplaceGroup(1951315868);
                     float spacing = 8;
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.m(Dp.o(spacing));
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.l(), restartComposer, 6);
-                    int rowKeyHash = ComposablesKt.a(restartComposer, 0);
-                    CompositionLocalMap rowLocalMap = restartComposer.H();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), restartComposer, 6);
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+                    CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
-                    Function0 rowConstructor = uiNode.a();
-                    if (!(restartComposer.w() instanceof Applier)) {
-                        ComposablesKt.c();
+                    Function0 rowConstructor = uiNode.getConstructor();
+                    if (!(restartComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    restartComposer.t();
-                    if (restartComposer.o()) {
-                        restartComposer.n(rowConstructor);
+                    restartComposer.startReusableNode();
+                    if (restartComposer.getInserting()) {
+                        restartComposer.createNode(rowConstructor);
                     } else {
-                        restartComposer.J();
+                        restartComposer.useNode();
                     }
                     Composer rowUpdater = Updater.a(restartComposer);
-                    Updater.c(rowUpdater, rowPolicy, uiNode.e());
-                    Updater.c(rowUpdater, rowLocalMap, uiNode.g());
-                    Function2 rowSetKeyHash = uiNode.b();
-                    if (rowUpdater.o() || !Intrinsics.f(rowUpdater.g(), rowKeyHash)) {
-                        rowUpdater.L(rowKeyHash);
-                        rowUpdater.W(rowKeyHash, rowSetKeyHash);
+                    Updater.c(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+                    Updater.c(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+                    Function2 rowSetKeyHash = uiNode.getSetCompositeKeyHash();
+                    if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+                        rowUpdater.updateRememberedValue(rowKeyHash);
+                        rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                     }
-                    Updater.c(rowUpdater, rowModifier, uiNode.f());
+                    Updater.c(rowUpdater, rowModifier, uiNode.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     String oldPriceText = largePriceUiModel.getOldPriceText();
                     // The optional children are wrapped in their own groups so showing or hiding
                     // one of them does not shift the slots of the other.
-                    restartComposer.V(1519537898);
+                    restartComposer.startReplaceGroup(1519537898);
                     // Without old price text no old price is drawn; the row is still emitted even
                     // if both texts are null, leaving an empty row plus the spacer.
                     if (oldPriceText != null) {
                         oldPrice(oldPriceText, null, restartComposer, 0, 2);
                         Unit unit = Unit.INSTANCE;
                     }
-                    restartComposer.K();
+                    restartComposer.endReplaceGroup();
                     String discountDaysText = largePriceUiModel.getDiscountDaysText();
-                    restartComposer.V(1519540358);
+                    restartComposer.startReplaceGroup(1519540358);
                     if (discountDaysText != null) {
                         discount(discountDaysText, null, restartComposer, 0, 2);
                         Unit unit2 = Unit.INSTANCE;
                     }
-                    restartComposer.K();
+                    restartComposer.endReplaceGroup();
                     // This closes the row node; the spacer and actual price that follow belong to
                     // the outer column.
-                    restartComposer.S();
+                    restartComposer.endNode();
                     SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(spacing)), restartComposer, 6);
                     actualPrice(largePriceUiModel.getActualPrice(), null, restartComposer, 0, 2);
-                    restartComposer.K();
+                    restartComposer.endReplaceGroup();
                     Unit unit3 = Unit.INSTANCE;
                     break;
                 case DISCOUNT_BELOW:
-                    restartComposer.V(1951764066);
+                    restartComposer.startReplaceGroup(1951764066);
                     actualPrice(largePriceUiModel.getActualPrice(), null, restartComposer, 0, 2);
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     float spacing2 = 8;
                     SpacerKt.Spacer(SizeKt.i(modifierCompanion2, Dp.o(spacing2)), restartComposer, 6);
-                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.m(Dp.o(spacing2)), Alignment.Companion.l(), restartComposer, 6);
-                    int rowKeyHash2 = ComposablesKt.a(restartComposer, 0);
-                    CompositionLocalMap rowLocalMap2 = restartComposer.H();
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.m(Dp.o(spacing2)), Alignment.Companion.getTop(), restartComposer, 6);
+                    int rowKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+                    CompositionLocalMap rowLocalMap2 = restartComposer.getCurrentCompositionLocalMap();
                     Modifier rowModifier2 = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion2);
-                    Function0 rowConstructor2 = uiNode.a();
-                    if (!(restartComposer.w() instanceof Applier)) {
-                        ComposablesKt.c();
+                    Function0 rowConstructor2 = uiNode.getConstructor();
+                    if (!(restartComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    restartComposer.t();
-                    if (restartComposer.o()) {
-                        restartComposer.n(rowConstructor2);
+                    restartComposer.startReusableNode();
+                    if (restartComposer.getInserting()) {
+                        restartComposer.createNode(rowConstructor2);
                     } else {
-                        restartComposer.J();
+                        restartComposer.useNode();
                     }
                     Composer rowUpdater2 = Updater.a(restartComposer);
-                    Updater.c(rowUpdater2, rowPolicy2, uiNode.e());
-                    Updater.c(rowUpdater2, rowLocalMap2, uiNode.g());
-                    Function2 rowSetKeyHash2 = uiNode.b();
-                    if (rowUpdater2.o() || !Intrinsics.f(rowUpdater2.g(), rowKeyHash2)) {
-                        rowUpdater2.L(rowKeyHash2);
-                        rowUpdater2.W(rowKeyHash2, rowSetKeyHash2);
+                    Updater.c(rowUpdater2, rowPolicy2, uiNode.getSetMeasurePolicy());
+                    Updater.c(rowUpdater2, rowLocalMap2, uiNode.getSetResolvedCompositionLocals());
+                    Function2 rowSetKeyHash2 = uiNode.getSetCompositeKeyHash();
+                    if (rowUpdater2.getInserting() || !Intrinsics.f(rowUpdater2.rememberedValue(), rowKeyHash2)) {
+                        rowUpdater2.updateRememberedValue(rowKeyHash2);
+                        rowUpdater2.apply(rowKeyHash2, rowSetKeyHash2);
                     }
-                    Updater.c(rowUpdater2, rowModifier2, uiNode.f());
+                    Updater.c(rowUpdater2, rowModifier2, uiNode.getSetModifier());
                     RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
                     String oldPriceText2 = largePriceUiModel.getOldPriceText();
-                    restartComposer.V(1519555018);
+                    restartComposer.startReplaceGroup(1519555018);
                     if (oldPriceText2 != null) {
                         oldPrice(oldPriceText2, null, restartComposer, 0, 2);
                         Unit unit4 = Unit.INSTANCE;
                     }
-                    restartComposer.K();
+                    restartComposer.endReplaceGroup();
                     String discountDaysText2 = largePriceUiModel.getDiscountDaysText();
-                    restartComposer.V(1519557478);
+                    restartComposer.startReplaceGroup(1519557478);
                     if (discountDaysText2 != null) {
                         discount(discountDaysText2, null, restartComposer, 0, 2);
                         Unit unit5 = Unit.INSTANCE;
                     }
-                    restartComposer.K();
-                    restartComposer.S();
-                    restartComposer.K();
+                    restartComposer.endReplaceGroup();
+                    restartComposer.endNode();
+                    restartComposer.endReplaceGroup();
                     Unit unit6 = Unit.INSTANCE;
                     break;
                 // Only the two known orders are handled; any other value leaves an empty group and
                 // throws.
                 default:
-                    restartComposer.V(1032775532);
-                    restartComposer.K();
+                    restartComposer.startReplaceGroup(1032775532);
+                    restartComposer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
-            restartComposer.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         Modifier scopeModifier = modifier;
-        ScopeUpdateScope scopeUpdateScope = restartComposer.z();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope((given0, given1) -> largePriceScope(largePriceUiModel, priceOrder, scopeModifier, changed, defaultMask, (Composer) given0, (Integer) given1));
         }
@@ -409,11 +428,11 @@ public abstract class LargePriceComposables {
      */
     public static final void oldPrice(String oldPriceText, Modifier modifier, Composer composer, int changed, int defaultMask) {
         int dirty;
-        Composer restartComposer = composer.r(848296533);
+        Composer restartComposer = composer.startRestartGroup(848296533);
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.U(oldPriceText) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(oldPriceText) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -421,16 +440,16 @@ public abstract class LargePriceComposables {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.U(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 19) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(848296533, dirty, -1, "ua.midanor.b2c.core.product.composable.price.OldPrice (LargePrice.kt:70)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(848296533, dirty, -1, "ua.midanor.b2c.core.product.composable.price.OldPrice (LargePrice.kt:70)");
             }
             Modifier taggedModifier = TestTagKt.testTag(modifier, "productOldPrice");
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -439,11 +458,11 @@ public abstract class LargePriceComposables {
             // Only the text's own slot bits (dirty & 14) are forwarded, so the text can skip when
             // the old price string is unchanged.
             TextKt.b(oldPriceText, taggedModifier, appTheme.getColors(restartComposer, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, textStyle, restartComposer, dirty & 14, 3120, 55288);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScope = restartComposer.z();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier scopeModifier = modifier;
             scopeUpdateScope.updateScope((given0, given1) -> oldPriceScope(oldPriceText, scopeModifier, changed, defaultMask, (Composer) given0, (Integer) given1));

@@ -1,13 +1,16 @@
 package unnamed;
 
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class LastViewedBlockKt {
    /**
     * Adds one grid item with a fixed key string, which keeps the item's identity stable across
     * list changes. Renaming the key makes the list treat it as a new item.
     */
-   public static final void lastViewedBlock(ListRenderer scope, androidx.compose.ui.e modifier, HorizontalProductBlockUiModel blockUiModel, Fn2 onHorizontalBlockIntent) {
+   public static final void lastViewedBlock(ListRenderer scope, androidx.compose.ui.Modifier modifier, HorizontalProductBlockUiModel blockUiModel, Fn2 onHorizontalBlockIntent) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(blockUiModel, "blockUiModel");

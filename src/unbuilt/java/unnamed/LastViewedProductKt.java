@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class LastViewedProductKt {
 
@@ -44,7 +48,7 @@ public abstract class LastViewedProductKt {
 				InvalidateNode.traceEventStart(-1366369531, dirty, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.LastViewedProductComposable (LastViewedProductComposable.kt:21)");
 			}
 
-			Modifier imageModifier = Borders.border(androidx.compose.foundation.layout.v.s(androidx.compose.ui.platform.j.a(currentModifier, "lastViewedProductItem"), Dp.o(64)), Dp.o(1), LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getBorderColors().getDefault(), null, 4, null);
+			Modifier imageModifier = Borders.border(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.platform.TestTagKt.testTag(currentModifier, "lastViewedProductItem"), Dp.o(64)), Dp.o(1), LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getBorderColors().getDefault(), null, 4, null);
 			String imageUrl = lastViewedProduct.getImageUrl();
 			int placeholderRes = DrawableRes2.placeholder;
 			Painter errorPainter = PlaceholderIconProvider.painterResource(placeholderRes, restartComposer, 0);

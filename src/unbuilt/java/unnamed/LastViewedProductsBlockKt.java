@@ -4,6 +4,10 @@ import androidx.compose.ui.Modifier;
 
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
 import ua.midanor.b2c.feature.report.company.typ.mvi.ReportCompanyTypIntent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LastViewedProductsBlockKt {
     public static final void showLastViewedProductsBlock(LastViewedProductsBlock lastViewedProductsBlock,

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class LastViewedProductsBlockKt2 {
     /**
@@ -12,7 +16,7 @@ public abstract class LastViewedProductsBlockKt2 {
     public static final void LastViewedProductsBlock(final BlockState lastViewedProductsBlock, final Transformer5 onUserInteraction, Modifier modifier, Composer composer, final int changed, final int defaults) {
         Intrinsics.k(lastViewedProductsBlock, "lastViewedProductsBlock");
         Intrinsics.k(onUserInteraction, "onUserInteraction");
-        final Composer restarted = composer.r(-1332941876);
+        final Composer restarted = composer.startRestartGroup(-1332941876);
         // Two bits per parameter: whether it is known to be unchanged, changed or still to be compared
         int dirty;
         // A default bit for a parameter marks it as known to be unchanged, so the comparison is
@@ -22,80 +26,80 @@ public abstract class LastViewedProductsBlockKt2 {
         } else if ((changed & 0x6) == 0x0) {
             // The value 4 means changed and 2 means unchanged, read from the low two bits of this
             // parameter.
-            dirty = (restarted.U(lastViewedProductsBlock) ? 4 : 2) | changed;
+            dirty = (restarted.changed(lastViewedProductsBlock) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 0x2) != 0x0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0x0) {
-            dirty |= restarted.m(onUserInteraction) ? 32 : 16;
+            dirty |= restarted.changedInstance(onUserInteraction) ? 32 : 16;
         }
         final int modifierDefault = defaults & 0x4;
         if (modifierDefault != 0x0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0x0) {
-            dirty |= restarted.U(modifier) ? 256 : 128;
+            dirty |= restarted.changed(modifier) ? 256 : 128;
         }
         // Skipping happens only when no parameter is known to have changed and the composer allows
         // skipping. The content is then reused as it was.
-        if ((dirty & 0x93) == 0x92 && restarted.u()) {
-            restarted.C();
+        if ((dirty & 0x93) == 0x92 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             if (modifierDefault != 0x0) {
-                modifier = Modifier.a_4;
+                modifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1332941876, dirty, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.LastViewedProductsBlock (LastViewedProductsBlock.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1332941876, dirty, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.LastViewedProductsBlock (LastViewedProductsBlock.kt:16)");
             }
             if (lastViewedProductsBlock instanceof BlockState.Content) {
-                restarted.V(-2022376817);
+                restarted.startReplaceGroup(-2022376817);
                 final HorizontalProductBlockUiModel block = ((BlockState.Content) lastViewedProductsBlock).getBlock();
-                restarted.V(904598061);
+                restarted.startReplaceGroup(904598061);
                 // The click lambda is rebuilt only when the callback or the block state changed,
                 // so the child is not recomposed for nothing.
                 final boolean inputsChanged = (dirty & 0x70) == 0x20 || (dirty & 0xE) == 0x4;
-                Object onClick = restarted.g();
-                if (inputsChanged || onClick == Composer.a_4.a()) {
+                Object onClick = restarted.rememberedValue();
+                if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = (Transformer5) event -> LastViewedProductsBlock$lambda$0$onClick$1(onUserInteraction, lastViewedProductsBlock, (ProductBlockClickEvent) event);
-                    restarted.L(onClick);
+                    restarted.updateRememberedValue(onClick);
                 }
-                restarted.K();
+                restarted.endReplaceGroup();
                 // Only the modifier bits are kept, because the child takes the modifier in the
                 // same bit position.
                 HorizontalProductBlock.Content(block, (Transformer5) onClick, modifier, false, restarted, HorizontalProductBlockUiModel.STABILITY_BITS | (dirty & 0x380), 8);
-                restarted.K();
+                restarted.endReplaceGroup();
             }
             else if (lastViewedProductsBlock instanceof BlockState.Skeleton) {
-                restarted.V(-2021838843);
-                final String c = StringResourceLoader.stringResource(Strings.EMPTY_STATE, restarted, 0);
+                restarted.startReplaceGroup(-2021838843);
+                final String c = StringResources_androidKt.stringResource(Strings.EMPTY_STATE, restarted, 0);
                 // Shifting by 3 moves the modifier bits to the second slot, where the child
                 // expects its second parameter.
                 final int n3 = dirty >> 3;
                 MessageText.Show(c, modifier, null, false, restarted, n3 & 0x70, 12);
-                restarted.K();
+                restarted.endReplaceGroup();
             }
             else {
                 // Any state other than the three known ones fails here rather than drawing
                 // nothing.
                 if (!Intrinsics.f(lastViewedProductsBlock, BlockState.NoData.INSTANCE)) {
-                    restarted.V(904590626);
-                    restarted.K();
+                    restarted.startReplaceGroup(904590626);
+                    restarted.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                restarted.V(-2021620975);
-                restarted.K();
+                restarted.startReplaceGroup(-2021620975);
+                restarted.endReplaceGroup();
             }
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         final Modifier finalModifier = modifier;
-        final ScopeUpdateScope scope = restarted.z();
+        final ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // The scope recomposes with the same arguments. Bit 0 forces the call to recompose
             // instead of skipping.
-            scope.a((nextComposer, nextChanged) -> LastViewedProductsBlock$lambda$1(lastViewedProductsBlock, onUserInteraction, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            scope.updateScope((nextComposer, nextChanged) -> LastViewedProductsBlock$lambda$1(lastViewedProductsBlock, onUserInteraction, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
     

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds composable lambdas created once and reused by every caller instead of being rebuilt on
  * each composition.
@@ -8,9 +10,9 @@ public final class LastViewedProductsSingletons {
     /**
      * The key passed here must match the one passed to ComposerKt.Q inside ClearButtonContent.
      */
-    public static Combiner clearButtonContent = ComposableLambdas.c(1130929423, false, ClearButtonContent.INSTANCE);
+    public static Combiner clearButtonContent = ComposableLambdaKt.composableLambdaInstance(1130929423, false, ClearButtonContent.INSTANCE);
     public static final LastViewedProductsSingletons INSTANCE = new LastViewedProductsSingletons();
-    public static BinaryOperation productsRowContent = ComposableLambdas.c(1951162888, false, ProductsRowContent.INSTANCE);
+    public static BinaryOperation productsRowContent = ComposableLambdaKt.composableLambdaInstance(1951162888, false, ProductsRowContent.INSTANCE);
 
     public LastViewedProductsSingletons() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Dispose result that unregisters the holder's launcher when the effect leaves composition or its
  * keys change.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Placement callback that places the measured child at the origin with the owning modifier's layer
  * block.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Null-tolerant readers of row/column parent data. Each returns a neutral default when the data is
  * absent.
@@ -29,7 +31,7 @@ public abstract class LayoutDataUtils {
         return null;
     }
 
-    public static final LZ4 getLayoutDataFromState(xK3 placeable) {
+    public static final LZ4 getLayoutDataFromState(Placeable placeable) {
         Object parentData = placeable.b();
         if (parentData instanceof LZ4) {
             return (LZ4) parentData;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class LayoutDrawNode extends androidx.compose.ui.e.c
+public final class LayoutDrawNode extends androidx.compose.ui.Modifier.Node
         implements
         Destroyable,
         Refreshable,

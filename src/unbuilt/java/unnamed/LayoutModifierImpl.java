@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LayoutModifierImpl extends androidx.compose.ui.e.c implements androidx.compose.ui.node.e {
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+
+public final class LayoutModifierImpl extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.e {
     /**
      * Mutable so the node can take a new block without being recreated.
      */

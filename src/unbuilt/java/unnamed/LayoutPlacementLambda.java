@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Placement block passed to the measure result. It holds the child measured in the text node's
  * measure pass.

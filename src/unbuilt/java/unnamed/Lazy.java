@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class Lazy {
    /**
@@ -8,9 +11,9 @@ public abstract class Lazy {
     * call.
     */
    public static final void CompositionLocalProvider(FormFieldState currentValue, BinaryOperation content, Composer composer, int changed) {
-      Composer restartComposer = composer.r(-1350970552);
-      if (ComposerKt.H()) {
-         ComposerKt.Q(-1350970552, changed, -1, "androidx.compose.runtime.CompositionLocalProvider (CompositionLocal.kt:398)");
+      Composer restartComposer = composer.startRestartGroup(-1350970552);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1350970552, changed, -1, "androidx.compose.runtime.CompositionLocalProvider (CompositionLocal.kt:398)");
       }
 
       restartComposer.X(currentValue);
@@ -18,11 +21,11 @@ public abstract class Lazy {
       // gives 48 >> 3 = 6, and 6 & 14 = 6.
       content.q(restartComposer, changed >> 3 & 14);
       restartComposer.P();
-      if (ComposerKt.H()) {
-         ComposerKt.P();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
-      ScopeUpdateScope endRestartGroup = restartComposer.z();
+      ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
       if (endRestartGroup != null) {
          final class ProviderRestartLambda extends ArityLambda2 implements BinaryOperation {
             public ProviderRestartLambda() {
@@ -40,26 +43,26 @@ public abstract class Lazy {
                return UnitValue.INSTANCE;
             }
          }
-         endRestartGroup.a(new ProviderRestartLambda());
+         endRestartGroup.updateScope(new ProviderRestartLambda());
       }
 
    }
 
    public static final void CompositionLocalProviderArray(FormFieldState[] currentValues, BinaryOperation content, Composer composer, int changed) {
-      Composer restartComposer = composer.r(-1390796515);
-      if (ComposerKt.H()) {
-         ComposerKt.Q(-1390796515, changed, -1, "androidx.compose.runtime.CompositionLocalProvider (CompositionLocal.kt:377)");
+      Composer restartComposer = composer.startRestartGroup(-1390796515);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1390796515, changed, -1, "androidx.compose.runtime.CompositionLocalProvider (CompositionLocal.kt:377)");
       }
 
       // Provides all values at once for the duration of content. Ended by G().
       restartComposer.R(currentValues);
       content.q(restartComposer, changed >> 3 & 14);
       restartComposer.G();
-      if (ComposerKt.H()) {
-         ComposerKt.P();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
-      ScopeUpdateScope endRestartGroup = restartComposer.z();
+      ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
       if (endRestartGroup != null) {
          final class ProvidersRestartLambda extends ArityLambda2 implements BinaryOperation {
             public ProvidersRestartLambda() {
@@ -78,7 +81,7 @@ public abstract class Lazy {
                return UnitValue.INSTANCE;
             }
          }
-         endRestartGroup.a(new ProvidersRestartLambda());
+         endRestartGroup.updateScope(new ProvidersRestartLambda());
       }
 
    }

@@ -3,6 +3,15 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class LazyDslKt {
     /**
@@ -21,17 +30,17 @@ public abstract class LazyDslKt {
                                         Composer composer, int changed, int defaults) {
         int dirty = changed;
         // The same key is reported to traceEventStart below.
-        Composer restartGroup = composer.withKey(-740714857);
+        Composer restartGroup = composer.startRestartGroup(-740714857);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartGroup.changedAny(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             // An omitted state is always marked 16 without calling changedAny, because its value
             // is only created further down.
-            dirty |= (defaults & 2) == 0 && restartGroup.changedAny(lazyListState) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && restartGroup.changed(lazyListState) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
         PaddingValues currentPadding;
@@ -40,7 +49,7 @@ public abstract class LazyDslKt {
             currentPadding = paddingValues;
         } else if ((changed & 0x180) == 0) {
             currentPadding = paddingValues;
-            dirty |= restartGroup.changedAny(paddingValues) ? 256 : 128;
+            dirty |= restartGroup.changed(paddingValues) ? 256 : 128;
         } else {
             currentPadding = paddingValues;
         }
@@ -48,7 +57,7 @@ public abstract class LazyDslKt {
         if (reverseLayoutDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartGroup.useFlag(reverseLayout) ? 2048 : 1024;
+            dirty |= restartGroup.changed(reverseLayout) ? 2048 : 1024;
         }
         Arrangement.Vertical currentArrangement;
         if ((changed & 0x6000) == 0) {
@@ -57,7 +66,7 @@ public abstract class LazyDslKt {
             // reverseLayout and is chosen only after that is resolved.
             if ((defaults & 0x10) == 0) {
                 currentArrangement = vertical;
-                if (restartGroup.changedAny(vertical)) {
+                if (restartGroup.changed(vertical)) {
                     arrangementFlag = 16384;
                 } else {
                     arrangementFlag = 8192;
@@ -77,7 +86,7 @@ public abstract class LazyDslKt {
             currentAlignment = horizontal;
         } else if ((0x30000 & changed) == 0) {
             currentAlignment = horizontal;
-            dirty |= restartGroup.changedAny(horizontal) ? 131072 : 65536;
+            dirty |= restartGroup.changed(horizontal) ? 131072 : 65536;
         } else {
             currentAlignment = horizontal;
         }
@@ -86,7 +95,7 @@ public abstract class LazyDslKt {
             int flingFlag;
             if ((defaults & 0x40) == 0) {
                 currentFling = flingBehavior;
-                if (restartGroup.changedAny(flingBehavior)) {
+                if (restartGroup.changed(flingBehavior)) {
                     flingFlag = 1048576;
                 } else {
                     flingFlag = 524288;
@@ -103,12 +112,12 @@ public abstract class LazyDslKt {
         if (userScrollDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restartGroup.useFlag(userScrollEnabled) ? 8388608 : 4194304;
+            dirty |= restartGroup.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= restartGroup.changedRef(content) ? 67108864 : 33554432;
+            dirty |= restartGroup.changedInstance(content) ? 67108864 : 33554432;
         }
         Modifier currentModifier;
         LazyListState currentState;
@@ -120,7 +129,7 @@ public abstract class LazyDslKt {
             currentModifier = modifier;
             currentState = lazyListState;
         } else {
-            restartGroup.skipToEndOfGroup();
+            restartGroup.skipToGroupEnd();
             boolean currentReverse;
             // A restart call (bit 0, set by the lambda below) on an existing composition reuses
             // the already resolved arguments and does not recompute defaults.
@@ -207,7 +216,7 @@ public abstract class LazyDslKt {
             reverseLayout = currentReverse;
         }
         // With no restart scope, nothing is registered and the function returns.
-        ScopeUpdateScope endRestartGroup = restartGroup.getSlotScope();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier finalModifier = currentModifier;
             LazyListState finalState = currentState;
@@ -249,15 +258,15 @@ public abstract class LazyDslKt {
                                      boolean userScrollEnabled, Function1 content, Composer composer, int changed,
                                      int defaults) {
         int dirty = changed;
-        Composer restartGroup = composer.withKey(-1724297413);
+        Composer restartGroup = composer.startRestartGroup(-1724297413);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartGroup.changedAny(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && restartGroup.changedAny(lazyListState) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && restartGroup.changed(lazyListState) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
         PaddingValues currentPadding;
@@ -266,7 +275,7 @@ public abstract class LazyDslKt {
             currentPadding = paddingValues;
         } else if ((changed & 0x180) == 0) {
             currentPadding = paddingValues;
-            dirty |= restartGroup.changedAny(paddingValues) ? 256 : 128;
+            dirty |= restartGroup.changed(paddingValues) ? 256 : 128;
         } else {
             currentPadding = paddingValues;
         }
@@ -274,14 +283,14 @@ public abstract class LazyDslKt {
         if (reverseLayoutDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartGroup.useFlag(reverseLayout) ? 2048 : 1024;
+            dirty |= restartGroup.changed(reverseLayout) ? 2048 : 1024;
         }
         Arrangement.Horizontal currentArrangement;
         if ((changed & 0x6000) == 0) {
             int arrangementFlag;
             if ((defaults & 0x10) == 0) {
                 currentArrangement = horizontal;
-                if (restartGroup.changedAny(horizontal)) {
+                if (restartGroup.changed(horizontal)) {
                     arrangementFlag = 16384;
                 } else {
                     arrangementFlag = 8192;
@@ -301,7 +310,7 @@ public abstract class LazyDslKt {
             currentAlignment = vertical;
         } else if ((0x30000 & changed) == 0) {
             currentAlignment = vertical;
-            dirty |= restartGroup.changedAny(vertical) ? 131072 : 65536;
+            dirty |= restartGroup.changed(vertical) ? 131072 : 65536;
         } else {
             currentAlignment = vertical;
         }
@@ -310,7 +319,7 @@ public abstract class LazyDslKt {
             int flingFlag;
             if ((defaults & 0x40) == 0) {
                 currentFling = flingBehavior;
-                if (restartGroup.changedAny(flingBehavior)) {
+                if (restartGroup.changed(flingBehavior)) {
                     flingFlag = 1048576;
                 } else {
                     flingFlag = 524288;
@@ -327,12 +336,12 @@ public abstract class LazyDslKt {
         if (userScrollDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restartGroup.useFlag(userScrollEnabled) ? 8388608 : 4194304;
+            dirty |= restartGroup.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= restartGroup.changedRef(content) ? 67108864 : 33554432;
+            dirty |= restartGroup.changedInstance(content) ? 67108864 : 33554432;
         }
         Modifier currentModifier;
         LazyListState currentState;
@@ -341,7 +350,7 @@ public abstract class LazyDslKt {
             currentModifier = modifier;
             currentState = lazyListState;
         } else {
-            restartGroup.skipToEndOfGroup();
+            restartGroup.skipToGroupEnd();
             boolean currentReverse;
             if ((changed & 1) != 0 && !restartGroup.getInserting()) {
                 restartGroup.skipToGroupEnd();
@@ -416,7 +425,7 @@ public abstract class LazyDslKt {
             }
             reverseLayout = currentReverse;
         }
-        ScopeUpdateScope endRestartGroup = restartGroup.getSlotScope();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier finalModifier = currentModifier;
             LazyListState finalState = currentState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Collects grid intervals by running the content block against itself when constructed, and
  * records whether any caller supplied a span.
@@ -53,7 +55,7 @@ public final class LazyGridIntervalContent extends IntervalContentBase implement
       ConstantContentTypeLambda contentTypeLambda = new ConstantContentTypeLambda(contentType);
       // This key has to match the one traced in ItemContentLambda for the restart group to be
       // identified.
-      ComposableLambda itemContent = ComposableLambdas.composableLambda(-34608120, true, new ItemContentLambda(content));
+      ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-34608120, true, new ItemContentLambda(content));
       intervalList.add(1, new KeyedContentEntry(keyLambda, spanLambda, contentTypeLambda, itemContent));
       if (span != null) {
          this.spanSet = true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public abstract class LazyGridItemProviders {
     /**
      * Returns a property that reads a derived item provider, so a change in content or state

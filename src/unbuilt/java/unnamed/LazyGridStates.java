@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.layout.MeasureResult;
 
 public abstract class LazyGridStates {
     /**
@@ -62,10 +65,10 @@ public abstract class LazyGridStates {
 
         // Example: with $changed = 0, both values are checked through changedInstance. With the
         // low bits at 6, the first value is taken as unchanged without asking.
-        Object it$iv = $composer.rememberNext();
+        Object it$iv = $composer.rememberedValue();
         // The factory is rebuilt when either value changed or nothing was remembered yet. It
         // captures the current index and offset.
-        if (invalid$iv$iv || it$iv == Composer.companion.getEmpty()) {
+        if (invalid$iv$iv || it$iv == Composer.Companion.getEmpty()) {
             final class GridStateFactory extends Lambda implements Function0 {
                 @Override
                 public final ScreenResources invoke() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Keeps one content lambda per item key so an item keeps its composable identity while its index
@@ -39,7 +40,7 @@ public final class LazyItemCache {
          * Group key 1403994769 must match the key CachedItemContentLambda uses for tracing.
          */
         public final BinaryOperation createContentLambda() {
-            return ComposableLambdas.composableLambda(1403994769, true, new CachedItemContentLambda(LazyItemCache.this, this));
+            return ComposableLambdaKt.composableLambdaInstance(1403994769, true, new CachedItemContentLambda(LazyItemCache.this, this));
         }
 
         /**

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Renders the policy at a position, choosing header or item layout by its runtime type.
@@ -38,11 +40,11 @@ public final class LazyItemContent extends ArityLambda2 implements QuadFunction 
             // cleanly.
             if (policy instanceof PolicyHeaderUiModel) {
                 $composer.startReplaceGroup(-736531122);
-                PolicyHeaderKt.PolicyHeader(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null), (PolicyHeaderUiModel) policy, this.onUrlClick, $composer, 6, 0);
+                PolicyHeaderKt.PolicyHeader(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), (PolicyHeaderUiModel) policy, this.onUrlClick, $composer, 6, 0);
                 $composer.endReplaceGroup();
             } else if (policy instanceof PolicyItemUiModel) {
                 $composer.startReplaceGroup(-736524530);
-                PolicyItemKt.PolicyItem(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null), (PolicyItemUiModel) policy, this.onUrlClick, $composer, 6, 0);
+                PolicyItemKt.PolicyItem(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), (PolicyItemUiModel) policy, this.onUrlClick, $composer, 6, 0);
                 $composer.endReplaceGroup();
             } else {
                 // Any other PolicyUiModel subtype throws after closing its group.

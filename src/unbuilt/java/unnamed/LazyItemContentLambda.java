@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Renders one shimmer placeholder per item, taking its width from the Dp stored at that index.
@@ -30,7 +34,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Mask 147 keeps both argument states plus bit 0; 146 means both unchanged, so the whole
         // item can be skipped when the composer allows it.

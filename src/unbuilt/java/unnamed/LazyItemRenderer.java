@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 
 public final class LazyItemRenderer extends ArityLambda2 implements QuadFunction {
         public final ProductVariationsViewModel viewModel;
@@ -30,7 +33,7 @@ public final class LazyItemRenderer extends ArityLambda2 implements QuadFunction
                 $dirty = $changed;
             }
             if (($changed & 48) == 0) {
-                $dirty |= composer.changedInt(index) ? 32 : 16;
+                $dirty |= composer.changed(index) ? 32 : 16;
             }
             if (($dirty & 147) == 146 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -44,15 +47,15 @@ public final class LazyItemRenderer extends ArityLambda2 implements QuadFunction
                 // when a position changes to another block type.
                 if (block instanceof ProductBlock.GalleryBlock) {
                     composer.startReplaceGroup(-120058383);
-                    androidx.compose.ui.e.a eVarA = androidx.compose.ui.e.a_4;
+                    androidx.compose.ui.Modifier.Companion eVarA = androidx.compose.ui.Modifier.Companion;
                     GalleryKt.Gallery((ProductBlock.GalleryBlock) block, eVarA, composer, 48, 0);
                     composer.endReplaceGroup();
                 } else if (block instanceof ProductBlock.MainInfoBlock) {
                     composer.startReplaceGroup(-119786513);
-                    androidx.compose.ui.e.a aVar3 = androidx.compose.ui.e.a_4;
+                    androidx.compose.ui.Modifier.Companion aVar3 = androidx.compose.ui.Modifier.Companion;
                     float padding = 16;
                     float fO = Dp.of(padding);
-                    androidx.compose.ui.e eVarM = androidx.compose.foundation.layout.r.m(aVar3, Dp.of(padding), fO, Dp.of(padding), 0.0f, 8, null);
+                    androidx.compose.ui.Modifier eVarM = androidx.compose.foundation.layout.PaddingKt.m(aVar3, Dp.of(padding), fO, Dp.of(padding), 0.0f, 8, null);
                     MainInfoKt.MainInfo((ProductBlock.MainInfoBlock) block, eVarM, composer, ((ProductInfoModels.MainInfo) null).stableFlags | ModifierStability.stableFlags, 0);
                     composer.endReplaceGroup();
                 } else {
@@ -64,7 +67,7 @@ public final class LazyItemRenderer extends ArityLambda2 implements QuadFunction
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-119318165);
-                    androidx.compose.ui.e eVarM2 = androidx.compose.foundation.layout.r.m(androidx.compose.ui.e.a_4, Dp.of(16), 0.0f, Dp.of(8), 0.0f, 10, null);
+                    androidx.compose.ui.Modifier eVarM2 = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, Dp.of(16), 0.0f, Dp.of(8), 0.0f, 10, null);
                     AttributeList variations = ((ProductBlock.VariationsBlock) block).getVariations();
                     composer.startReplaceGroup(134705588);
                     boolean m = composer.changedInstance(this.viewModel);

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds lazy-list content as a list of intervals. Items added through e also get an entry in
  * keys, while j and a add intervals without one.
  */
-public final class LazyItemsBuilder extends cs2 implements Ts2 {
+public final class LazyItemsBuilder extends cs2 implements LazyListScope {
     public List keys;
     public final EX2 intervals = new EX2();
 
@@ -59,6 +61,6 @@ public final class LazyItemsBuilder extends cs2 implements Ts2 {
             constantKeyFn = null;
         }
         // The count of 1 makes this interval exactly one item wide.
-        intervals.c(1, new Es2(constantKeyFn, new ConstantTypeFn(obj2), lv0.c(-1010194746, true, new ItemContentFn(content))));
+        intervals.c(1, new Es2(constantKeyFn, new ConstantTypeFn(obj2), ComposableLambdaKt.composableLambdaInstance(-1010194746, true, new ItemContentFn(content))));
     }
 }

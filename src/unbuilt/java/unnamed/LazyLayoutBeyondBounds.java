@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public abstract class LazyLayoutBeyondBounds {
     /**
@@ -17,8 +19,8 @@ public abstract class LazyLayoutBeyondBounds {
      * unchanged.
      */
     public static final Modifier beyondBoundsModifier(Modifier other, final BeyondBoundsState prefetchState, final IntervalList intervals, final boolean reverseLayout, final LayoutDirection layoutDirection, final Orientation orientation, boolean enabled, Composer composer, int changedFlags) {
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventStart(1331498025, changedFlags, -1, "androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier (LazyLayoutBeyondBoundsModifierLocal.kt:51)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1331498025, changedFlags, -1, "androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier (LazyLayoutBeyondBoundsModifierLocal.kt:51)");
         }
         if (!enabled) {
             // The two branches use distinct group keys so that the composer keeps their remembered
@@ -43,8 +45,8 @@ public abstract class LazyLayoutBeyondBounds {
             other = other.then((BeyondBoundsModifierLocal) remembered);
             composer.endReplaceGroup();
         }
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return other;
     }

@@ -4,11 +4,17 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class LazyListDefaults {
 
     public static final Ns2 defaultConfig;
-    public static final float defaultItemSpacing = Ne1.o(1);
+    public static final float defaultItemSpacing = Dp.o(1);
 
     public static final float getDefaultItemSpacing() {
         return defaultItemSpacing;
@@ -22,43 +28,43 @@ public abstract class LazyListDefaults {
      * Bit 1 of defaultBits means index was not passed and bit 2 means scrollOffset was not passed;
      * either one falls back to 0.
      */
-    public static final Xs2 rememberLazyListState(int index, int scrollOffset, wH0 composer, int changed, int defaultBits) {
+    public static final LazyListState rememberLazyListState(int index, int scrollOffset, Composer composer, int changed, int defaultBits) {
         int index2 = ((defaultBits & 1) != 0) ? 0 : index;
         int scrollOffset2 = ((defaultBits & 2) != 0) ? 0 : scrollOffset;
-        if (JH0.H()) {
-            JH0.Q(1470655220, changed, -1, "androidx.compose.foundation.lazy.rememberLazyListState (LazyListState.kt:80)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1470655220, changed, -1, "androidx.compose.foundation.lazy.rememberLazyListState (LazyListState.kt:80)");
         }
         // No keys are given, so the remembered state is kept until this call leaves the
         // composition.
         Object[] keys = new Object[0];
-        Object saver = Xs2.y.a();
+        Object saver = LazyListState.y.a();
         // A new initializer is remembered when either argument changed or nothing is remembered yet
-        int invalid = ((((changed & 0xe) ^ 6) > 4 && composer.j(index2)) || (changed & 6) == 4 ? 1 : 0)
-                | ((((changed & 0x70) ^ 0x30) > 32 && composer.j(scrollOffset2)) || (changed & 0x30) == 32 ? 1 : 0);
+        int invalid = ((((changed & 0xe) ^ 6) > 4 && composer.changed(index2)) || (changed & 6) == 4 ? 1 : 0)
+                | ((((changed & 0x70) ^ 0x30) > 32 && composer.changed(scrollOffset2)) || (changed & 0x30) == 32 ? 1 : 0);
         // The initializer is cached in the composer slot, so recompositions with the same
         // arguments reuse it instead of allocating a new one.
-        Object initializer = composer.g();
-        if (invalid != 0 || initializer == wH0.a_4.a()) {
+        Object initializer = composer.rememberedValue();
+        if (invalid != 0 || initializer == Composer.Companion.getEmpty()) {
             final class StateInitializer extends bo2 implements SQ1 {
                 public StateInitializer() {
                     super(0);
                 }
 
                 @Override
-                public final Xs2 g() {
+                public final LazyListState g() {
                     // The lambda captures index2 and scrollOffset2 from the call that built it, so
                     // the cached initializer must be replaced when either value changes.
-                    return new Xs2(index2, scrollOffset2);
+                    return new LazyListState(index2, scrollOffset2);
                 }
             }
             initializer = new StateInitializer();
-            composer.L(initializer);
+            composer.updateRememberedValue(initializer);
         }
         // Restoration goes through the saver, so a restored state wins over the initial index and
         // offset.
-        Xs2 state = (Xs2) xK4.c(keys, (B25) saver, null, (SQ1) initializer, composer, 0, 4);
-        if (JH0.H()) {
-            JH0.P();
+        LazyListState state = (LazyListState) xK4.c(keys, (B25) saver, null, (SQ1) initializer, composer, 0, 4);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return state;
     }
@@ -66,7 +72,7 @@ public abstract class LazyListDefaults {
     static {
         // Placeholder measure result: width and height stay 0, there are no alignment lines, and
         // placing children does nothing.
-        oN2 measureResult = new oN2() {
+        MeasureResult measureResult = new MeasureResult() {
             public int height;
             public int width;
             public final Map alignmentLines = fM2.h();
@@ -93,7 +99,7 @@ public abstract class LazyListDefaults {
         List items = J70.o();
         Orientation orientation = Orientation.Vertical;
         yT0 scope = zT0.a(dl1.a);
-        da1 density = fa1.b(1.0f, 0.0f, 2, null);
+        Density density = fa1.b(1.0f, 0.0f, 2, null);
         long constraints = FK0.b(0, 0, 0, 0, 15, null);
         // Empty layout snapshot: no items, vertical orientation, density 1, zero offsets, and
         // zero-valued constraints.

@@ -2,6 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 import ua.midanor.b2c.ui.compose.util.LongLazyListKey;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * List item contract; DefaultImpls holds the default bodies that implementers delegate to.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Layout result that can also be shifted in place by small scrolls. Size, alignment lines, rulers

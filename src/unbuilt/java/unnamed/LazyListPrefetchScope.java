@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class LazyListPrefetchScope implements ProductQuantityCounter {
    public final LazyListState controller;
    public final int prefetchDistance;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class LazyListSnapUtilsKt {
     /**

@@ -1,33 +1,38 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class LazySaveableStateHolderProviderKt {
     public static final void LazySaveableStateHolderProvider(final Combiner content, Composer composer, final int changed) {
-        Composer restartComposer = composer.r(674185128);
+        Composer restartComposer = composer.startRestartGroup(674185128);
         int dirty;
         // The caller gave no change state for content. Ask the composer: 4 means changed, 2 means
         // unchanged.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.m(content) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((dirty & 3) == 2 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(674185128, dirty, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider (LazySaveableStateHolder.kt:41)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(674185128, dirty, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider (LazySaveableStateHolder.kt:41)");
             }
             Object[] keys = new Object[1];
-            final StateRegistry registry = (StateRegistry) restartComposer.B(StateRegistryLocals.getLocalRegistry());
+            final StateRegistry registry = (StateRegistry) restartComposer.consume(StateRegistryLocals.getLocalRegistry());
             keys[0] = registry;
             // The saver is built on the parent registry, so a restored holder still delegates to
             // it.
             StateSaver saver = LazyStateHolder.Companion.saver(registry);
-            boolean registryChanged = restartComposer.m(registry);
-            Object remembered = restartComposer.g();
+            boolean registryChanged = restartComposer.changedInstance(registry);
+            Object remembered = restartComposer.rememberedValue();
             // Build a new factory only on first composition or when the registry instance changed.
-            if (registryChanged || remembered == Composer.Companion.a()) {
+            if (registryChanged || remembered == Composer.Companion.getEmpty()) {
                 final class HolderFactory extends LambdaBase implements Producer {
                     public HolderFactory() {
                         super(0);
@@ -39,7 +44,7 @@ public abstract class LazySaveableStateHolderProviderKt {
                     }
                 }
                 remembered = new HolderFactory();
-                restartComposer.L(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             // The registry is the key, so a different registry yields a new holder instead of
             // restoring the old one.
@@ -50,18 +55,18 @@ public abstract class LazySaveableStateHolderProviderKt {
                 }
 
                 public final void render(Composer innerComposer, int innerChanged) {
-                    if ((innerChanged & 3) == 2 && innerComposer.u()) {
-                        innerComposer.C();
+                    if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(1863926504, innerChanged, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider.<anonymous> (LazySaveableStateHolder.kt:49)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1863926504, innerChanged, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider.<anonymous> (LazySaveableStateHolder.kt:49)");
                         }
                         // Set on every composition before content runs, so the holder always wraps
                         // the current SaveableStateHolder.
                         holder.setWrappedHolder(SaveableStateHolders.rememberHolder(innerComposer, 0));
                         content.invoke(holder, innerComposer, 0);
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -74,12 +79,12 @@ public abstract class LazySaveableStateHolderProviderKt {
             }
             // The holder replaces the registry for content, so saveable state inside is saved and
             // restored through it.
-            LocalProviders.provide(StateRegistryLocals.getLocalRegistry().provides(holder), ComposableLambdas.rememberLambda(1863926504, true, new ProvidedContent(), restartComposer, 54), restartComposer, 48 | FormFieldState.DEFAULT_FLAGS);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            LocalProviders.provide(StateRegistryLocals.getLocalRegistry().provides(holder), ComposableLambdaKt.rememberComposableLambda(1863926504, true, new ProvidedContent(), restartComposer, 54), restartComposer, 48 | FormFieldState.DEFAULT_FLAGS);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeToLayout slotScope = restartComposer.z();
+        ScopeToLayout slotScope = restartComposer.endRestartGroup();
         if (slotScope != null) {
             // Re-runs this composable when its scope is invalidated
             final class Restart extends LambdaBase implements BinaryOperation {
@@ -88,7 +93,7 @@ public abstract class LazySaveableStateHolderProviderKt {
                 }
 
                 public final void render(Composer innerComposer, int innerChanged) {
-                    LazySaveableStateHolderProviderKt.LazySaveableStateHolderProvider(content, innerComposer, ChangedFlags.update(changed | 1));
+                    LazySaveableStateHolderProviderKt.LazySaveableStateHolderProvider(content, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

@@ -3,6 +3,14 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.List;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
 
 public abstract class LazySnapLayout {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class LegacyCartComposableSingletons {
 
     public static final LegacyCartComposableSingletons INSTANCE = new LegacyCartComposableSingletons();
@@ -8,12 +10,12 @@ public final class LegacyCartComposableSingletons {
      * The key passed to create matches the key used for tracing in PromoLabelHintIconLambda, so
      * both must change together.
      */
-    public static BinaryOperation lambda1 = ComposableLambdas.create(-1926938542, false, PromoLabelHintIconLambda.INSTANCE);
+    public static BinaryOperation lambda1 = ComposableLambdaKt.composableLambdaInstance(-1926938542, false, PromoLabelHintIconLambda.INSTANCE);
 
     /**
      * Same pairing as above with CartActionLambda's trace key; lambda2 has no getter here.
      */
-    public static BinaryOperation lambda2 = ComposableLambdas.create(-1044431348, false, CartActionLambda.INSTANCE);
+    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(-1044431348, false, CartActionLambda.INSTANCE);
 
     public final BinaryOperation getLambda1() {
         return lambda1;

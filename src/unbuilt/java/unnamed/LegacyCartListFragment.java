@@ -11,6 +11,9 @@ import androidx.fragment.app.Fragment;
 
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState;
 import androidx.core.os.BundleKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LegacyCartListFragment extends Fragment {
 

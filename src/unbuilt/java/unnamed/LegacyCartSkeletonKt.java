@@ -12,6 +12,24 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Placeholder layout for the legacy cart list while it loads: a company header, one product entry
@@ -47,7 +65,7 @@ public abstract class LegacyCartSkeletonKt {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.e(), verticalAlignment, $composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, $composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -82,8 +100,8 @@ public abstract class LegacyCartSkeletonKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             BoxKt.Box(ShimmerModifier.shimmer(SizeKt.s(modifierCompanion, Dp.o(48)), null, CircleShapeKt.getCircleShape(), 0,
                     $composer, 6, 5), $composer, 0);
-            Spacer.spacer(SizeKt.x(modifierCompanion, Dp.o(padding)), $composer, 6);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.getStart(), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o(padding)), $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -112,7 +130,7 @@ public abstract class LegacyCartSkeletonKt {
             int themeStable = AppTheme.$stable;
             BoxKt.Box(ShimmerModifier.shimmer(titleModifier, null, theme.getShapes($composer, themeStable).getLineShape(), 0,
                     $composer, 6, 5), $composer, 0);
-            Spacer.spacer(SizeKt.i(modifierCompanion, Dp.o(4)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(4)), $composer, 6);
             BoxKt.Box(ShimmerModifier.shimmer(SizeKt.i(SizeKt.fillMaxWidth(modifierCompanion, 0.63F), Dp.o(18)), null,
                     theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 6, 5), $composer, 0);
             $composer.endNode();
@@ -265,7 +283,7 @@ public abstract class LegacyCartSkeletonKt {
             // up.
             Modifier rowModifier = PaddingKt.j(modifierCompanion, Dp.o(padding), Dp.o(20));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal horizontalArrangement = arrangement.e();
+            Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), $composer, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -330,8 +348,8 @@ public abstract class LegacyCartSkeletonKt {
             // Closes the image box before the spacer, so the spacer becomes a sibling in the outer
             // row, not a child of the image.
             $composer.endNode();
-            Spacer.spacer(SizeKt.x(modifierCompanion, Dp.o(padding)), $composer, 6);
-            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.getStart(), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o(padding)), $composer, 6);
+            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
             int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap detailsLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -355,7 +373,7 @@ public abstract class LegacyCartSkeletonKt {
             }
             Updater.c(detailsComposer, detailsMaterialized, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.e(), alignment.getTop(), $composer, 0);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -381,7 +399,7 @@ public abstract class LegacyCartSkeletonKt {
             // The title column takes all remaining header width after the 32 gap and the 24
             // circle, so its lines shrink rather than push the circle out.
             Modifier titleColumnModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.getStart(), $composer, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
             int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap titleLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier($composer, titleColumnModifier);
@@ -409,26 +427,26 @@ public abstract class LegacyCartSkeletonKt {
                     Dp.o(padding)), null, theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 6, 5),
                     $composer, 0);
             float lineGap = 4;
-            Spacer.spacer(SizeKt.i(modifierCompanion, Dp.o(lineGap)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(lineGap)), $composer, 6);
             BoxKt.Box(ShimmerModifier.shimmer(SizeKt.i(SizeKt.fillMaxWidth(modifierCompanion, 0.88F), Dp.o(padding)), null,
                     theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 6, 5), $composer, 0);
-            Spacer.spacer(SizeKt.i(modifierCompanion, Dp.o(lineGap)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(lineGap)), $composer, 6);
             BoxKt.Box(ShimmerModifier.shimmer(SizeKt.i(SizeKt.fillMaxWidth(modifierCompanion, 0.5F), Dp.o(padding)), null,
                     theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 6, 5), $composer, 0);
             // Closes the title column. The next endNode closes the header row, so the circle and
             // its gap stay inside the header.
             $composer.endNode();
             float largeGap = 32;
-            Spacer.spacer(SizeKt.x(modifierCompanion, Dp.o(largeGap)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o(largeGap)), $composer, 6);
             BoxKt.Box(ShimmerModifier.shimmer(SizeKt.s(modifierCompanion, Dp.o(24)), null, CircleShapeKt.getCircleShape(), 0,
                     $composer, 6, 5), $composer, 0);
             $composer.endNode();
             // Vertical 32 gap between the header and the footer inside the details column.
-            Spacer.spacer(SizeKt.i(modifierCompanion, Dp.o(largeGap)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(largeGap)), $composer, 6);
             Alignment.Vertical bottomAlignment = alignment.getBottom();
             // Footer items align to the bottom, so the price line of height 19 sits on the
             // counter's bottom edge.
-            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement.e(), bottomAlignment, $composer, 48);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), bottomAlignment, $composer, 48);
             int footerKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap footerLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -454,7 +472,7 @@ public abstract class LegacyCartSkeletonKt {
             Alignment.Vertical centerAlignment = alignment.getCenterVertically();
             // Counter row: a 32 square, a 16 circle and another 32 square, separated by 8 and
             // centered vertically.
-            MeasurePolicy counterPolicy = RowKt.rowMeasurePolicy(arrangement.e(), centerAlignment, $composer, 48);
+            MeasurePolicy counterPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerAlignment, $composer, 48);
             int counterKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap counterLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier counterMaterialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -481,17 +499,17 @@ public abstract class LegacyCartSkeletonKt {
                     theme.getShapes($composer, themeStable).getContainerShape(), 0, $composer, 6, 5), $composer,
                     0);
             float counterGap = 8;
-            Spacer.spacer(SizeKt.x(modifierCompanion, Dp.o(counterGap)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o(counterGap)), $composer, 6);
             BoxKt.Box(ShimmerModifier.shimmer(SizeKt.s(modifierCompanion, Dp.o(padding)), null, CircleShapeKt.getCircleShape(),
                     0, $composer, 6, 5), $composer, 0);
-            Spacer.spacer(SizeKt.x(modifierCompanion, Dp.o(counterGap)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o(counterGap)), $composer, 6);
             BoxKt.Box(ShimmerModifier.shimmer(SizeKt.s(modifierCompanion, Dp.o(largeGap)), null,
                     theme.getShapes($composer, themeStable).getContainerShape(), 0, $composer, 6, 5), $composer,
                     0);
             $composer.endNode();
             // The weighted spacer takes the free footer width and pushes the 62 by 19 price line
             // to the end.
-            Spacer.spacer(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), $composer, 0);
             BoxKt.Box(ShimmerModifier.shimmer(SizeKt.i(SizeKt.x(modifierCompanion, Dp.o(62)), Dp.o(19)), null,
                     theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 6, 5), $composer, 0);
             // Closes footer, details column and outer row in that order. These three calls must
@@ -536,7 +554,7 @@ public abstract class LegacyCartSkeletonKt {
             float padding = 16;
             Modifier columnModifier = PaddingKt.j(modifierCompanion, Dp.o(padding), Dp.o(20));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = arrangement.f();
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -563,7 +581,7 @@ public abstract class LegacyCartSkeletonKt {
             }
             Updater.c(columnComposer, columnMaterialized, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(arrangement.e(), alignment.getTop(), $composer, 0);
+            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
             int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap firstRowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -595,14 +613,14 @@ public abstract class LegacyCartSkeletonKt {
             int themeStable = AppTheme.$stable;
             BoxKt.Box(ShimmerModifier.shimmer(labelModifier, null, theme.getShapes($composer, themeStable).getLineShape(), 0,
                     $composer, 0, 5), $composer, 0);
-            Spacer.spacer(RowScope.weight$default(rowScope, modifierCompanion, 0.3F, false, 2, null), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight$default(rowScope, modifierCompanion, 0.3F, false, 2, null), $composer, 0);
             BoxKt.Box(ShimmerModifier.shimmer(SizeKt.i(RowScope.weight$default(rowScope, modifierCompanion, 0.2F, false, 2,
                     null), Dp.o(padding)), null, theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 0, 5),
                     $composer, 0);
             $composer.endNode();
             // A 12 gap separates the two rows.
-            Spacer.spacer(SizeKt.i(modifierCompanion, Dp.o(12)), $composer, 6);
-            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(arrangement.e(), alignment.getTop(), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(12)), $composer, 6);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
             int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap secondRowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -632,20 +650,20 @@ public abstract class LegacyCartSkeletonKt {
             float totalHeight = 19;
             BoxKt.Box(ShimmerModifier.shimmer(SizeKt.i(totalLabelWeight, Dp.o(totalHeight)), null,
                     theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 0, 5), $composer, 0);
-            Spacer.spacer(RowScope.weight$default(rowScope, modifierCompanion, 0.2F, false, 2, null), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight$default(rowScope, modifierCompanion, 0.2F, false, 2, null), $composer, 0);
             BoxKt.Box(ShimmerModifier.shimmer(SizeKt.i(RowScope.weight$default(rowScope, modifierCompanion, 0.2F, false, 2,
                     null), Dp.o(totalHeight)), null, theme.getShapes($composer, themeStable).getLineShape(), 0, $composer, 0,
                     5), $composer, 0);
             $composer.endNode();
             // A 16 gap comes before the buttons.
-            Spacer.spacer(SizeKt.i(modifierCompanion, Dp.o(padding)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(padding)), $composer, 6);
             Modifier fullWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             float buttonHeight = 40;
             // The two bars have the same size and shape. Changing one alone makes the block
             // uneven.
             BoxKt.Box(ShimmerModifier.shimmer(SizeKt.i(fullWidth, Dp.o(buttonHeight)), null,
                     theme.getShapes($composer, themeStable).getContainerShape(), 0, $composer, 6, 5), $composer, 0);
-            Spacer.spacer(SizeKt.i(modifierCompanion, Dp.o(8)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(8)), $composer, 6);
             BoxKt.Box(ShimmerModifier.shimmer(SizeKt.i(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                     Dp.o(buttonHeight)), null, theme.getShapes($composer, themeStable).getContainerShape(), 0, $composer, 6,
                     5), $composer, 0);

@@ -5,6 +5,23 @@ import java.util.Collection;
 import java.util.List;
 
 import ua.midanor.b2c.feature.checkout.domain.model.DeliveryPromotionLegalInfo;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class LegalInfoBlockKt {
 
@@ -13,11 +30,11 @@ public abstract class LegalInfoBlockKt {
      * padding. The first two fill the width with an 8dp gap between them. After a 16dp gap the
      * third bar takes 60% of the width.
      */
-    public static final void LegalInfoBlockSkeleton(androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void LegalInfoBlockSkeleton(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-937162507);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -33,25 +50,25 @@ public abstract class LegalInfoBlockKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-937162507, dirty, -1,
                         "ua.midanor.b2c.feature.checkout.main.composable.LegalInfoBlockSkeleton (LegalInfoBlock.kt:297)");
             }
             float padding = 8;
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.k(actualModifier, Dp.of(padding), 0.0F, 2, null);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(),
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(actualModifier, Dp.of(padding), 0.0F, 2, null);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), restartComposer, 0);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocals localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, paddedModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            Function0 nodeFactory = nodeCompanion.a();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // Layout nodes can be created only by the expected applier. Any other applier is
             // rejected before a node is started.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -60,45 +77,45 @@ public abstract class LegalInfoBlockKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.from(restartComposer);
-            Updater.set(updater, columnPolicy, nodeCompanion.e());
-            Updater.set(updater, localMap, nodeCompanion.g());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            Updater.set(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insertion or when it differs
             // from the remembered one. This avoids a redundant apply on every recomposition.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, nodeCompanion.f());
+            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float lineHeight = 14;
-            androidx.compose.ui.e firstLine = androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.v.i(companion,
+            androidx.compose.ui.Modifier firstLine = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(companion,
                     Dp.of(lineHeight)), 0.0F, 1, null);
             CornerShape firstShape = SkeletonShapes.getDefault();
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.DEFAULT_INDEX;
-            ShimmerBox.show(ShimmerModifier.shimmer(firstLine, appTheme.colors(restartComposer, themeFlags).getSkeletonBackground(),
+            BoxKt.Box(ShimmerModifier.shimmer(firstLine, appTheme.colors(restartComposer, themeFlags).getSkeletonBackground(),
                     appTheme.colors(restartComposer, themeFlags).getContent().getSkeletonHighlight(), firstShape, 0, restartComposer, 6, 8),
                     restartComposer, 0);
-            Spacer.show(androidx.compose.foundation.layout.v.i(companion, Dp.of(padding)), restartComposer, 6);
-            androidx.compose.ui.e secondLine = androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.v.i(companion,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(padding)), restartComposer, 6);
+            androidx.compose.ui.Modifier secondLine = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(companion,
                     Dp.of(lineHeight)), 0.0F, 1, null);
             CornerShape secondShape = SkeletonShapes.getDefault();
-            ShimmerBox.show(ShimmerModifier.shimmer(secondLine, appTheme.colors(restartComposer, themeFlags).getSkeletonBackground(),
+            BoxKt.Box(ShimmerModifier.shimmer(secondLine, appTheme.colors(restartComposer, themeFlags).getSkeletonBackground(),
                     appTheme.colors(restartComposer, themeFlags).getContent().getSkeletonHighlight(), secondShape, 0, restartComposer, 6, 8),
                     restartComposer, 0);
-            Spacer.show(androidx.compose.foundation.layout.v.i(companion, Dp.of(16)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(16)), restartComposer, 6);
             // The third bar is 0.6 of the width, which gives the short last line of the
             // placeholder.
-            androidx.compose.ui.e thirdLine = androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(companion,
+            androidx.compose.ui.Modifier thirdLine = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion,
                     Dp.of(lineHeight)), 0.6F);
             CornerShape thirdShape = SkeletonShapes.getDefault();
-            ShimmerBox.show(ShimmerModifier.shimmer(thirdLine, appTheme.colors(restartComposer, themeFlags).getSkeletonBackground(),
+            BoxKt.Box(ShimmerModifier.shimmer(thirdLine, appTheme.colors(restartComposer, themeFlags).getSkeletonBackground(),
                     appTheme.colors(restartComposer, themeFlags).getContent().getSkeletonHighlight(), thirdShape, 0, restartComposer, 6, 8),
                     restartComposer, 0);
             // An 8dp width spacer in a column adds no height. It is emitted after the last bar.
-            Spacer.show(androidx.compose.foundation.layout.v.x(companion, Dp.of(padding)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(padding)), restartComposer, 6);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -108,15 +125,15 @@ public abstract class LegalInfoBlockKt {
         // then replays this call with the force bit set (changed | 1).
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e finalModifier = actualModifier;
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
             scope.updateScope((nextComposer, force) -> recomposeLegalInfoBlockSkeleton(finalModifier, changed, defaults,
                     (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final Unit recomposeLegalInfoBlockSkeleton(androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit recomposeLegalInfoBlockSkeleton(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // OR-ing in bit 1 forces the body to run even though all argument slots report unchanged.
-        LegalInfoBlockSkeleton(modifier, composer, UpdateChangedFlags.updateChangedFlags(changed | 1), defaults);
+        LegalInfoBlockSkeleton(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -125,7 +142,7 @@ public abstract class LegalInfoBlockKt {
      * with clickable parts and, after that, any nested paragraphs, laid out recursively.
      */
     public static final void ParagraphBlock(String testTagIndex, TextBlockModel2.Paragraph paragraph, Function1 onUserInteraction,
-            androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(testTagIndex, "testTagIndex");
         Intrinsics.checkNotNullParameter(paragraph, "paragraph");
@@ -147,7 +164,7 @@ public abstract class LegalInfoBlockKt {
             dirty |= restartComposer.changedInstance(onUserInteraction) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        androidx.compose.ui.e actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -165,23 +182,23 @@ public abstract class LegalInfoBlockKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1408692747, dirty, -1,
                         "ua.midanor.b2c.feature.checkout.main.composable.ParagraphBlock (LegalInfoBlock.kt:196)");
             }
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.e rowArrangement = arrangement.e();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(rowArrangement, alignment.getTop(), restartComposer, 0);
-            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocals rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(restartComposer, actualModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            Function0 rowFactory = nodeCompanion.a();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), restartComposer, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 rowFactory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -190,14 +207,14 @@ public abstract class LegalInfoBlockKt {
                 restartComposer.useNode();
             }
             Composer rowUpdater = Updater.from(restartComposer);
-            Updater.set(rowUpdater, rowPolicy, nodeCompanion.e());
-            Updater.set(rowUpdater, rowLocalMap, nodeCompanion.g());
-            Function2 setRowKeyHash = nodeCompanion.b();
+            Updater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            Updater.set(rowUpdater, rowModifier, nodeCompanion.f());
+            Updater.set(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             String mark = paragraph.getMark();
             // Replace groups with fixed keys around conditional or looped content let the composer
@@ -209,25 +226,25 @@ public abstract class LegalInfoBlockKt {
                 String markText = paragraph.getMark();
                 AppTheme appTheme = AppTheme.INSTANCE;
                 int themeFlags = AppTheme.DEFAULT_INDEX;
-                androidx.compose.ui.text.p markStyle = appTheme.typography(restartComposer, themeFlags).getBody();
+                androidx.compose.ui.text.TextStyle markStyle = appTheme.typography(restartComposer, themeFlags).getBody();
                 long markColor = appTheme.colors(restartComposer, themeFlags).getContent().getSecondaryText();
                 // The mark gets 4dp horizontal padding and the tag
                 // "legalInfoParagraphMarkText_<index>".
-                TextComposables.text(markText,
-                        androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(androidx.compose.ui.e.a_4,
+                androidx.compose.material3.TextKt.text(markText,
+                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion,
                         Dp.of(4), 0.0F, 2, null), "legalInfoParagraphMarkText_" + testTagIndex), markColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, markStyle, restartComposer, 0, 0, 65528);
                 Unit unit = Unit.INSTANCE;
             }
             restartComposer.endReplaceGroup();
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), restartComposer, 0);
-            int columnKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocals columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(restartComposer, companion);
-            Function0 columnFactory = nodeCompanion.a();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
+            Function0 columnFactory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -236,16 +253,16 @@ public abstract class LegalInfoBlockKt {
                 restartComposer.useNode();
             }
             Composer columnUpdater = Updater.from(restartComposer);
-            Updater.set(columnUpdater, columnPolicy, nodeCompanion.e());
-            Updater.set(columnUpdater, columnLocalMap, nodeCompanion.g());
-            Function2 setColumnKeyHash = nodeCompanion.b();
+            Updater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            Updater.set(columnUpdater, columnModifier, nodeCompanion.f());
+            Updater.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-            androidx.compose.ui.e textModifier = androidx.compose.ui.platform.j.a(companion, "legalInfoParagraphText_" + testTagIndex);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "legalInfoParagraphText_" + testTagIndex);
             String text = paragraph.getText();
             restartComposer.startReplaceGroup(-1524122572);
             Iterable clickableTexts = (Iterable) paragraph.getClickableTexts();
@@ -277,11 +294,11 @@ public abstract class LegalInfoBlockKt {
             // an underline, so clickable parts are marked only by the underline, not by a
             // different colour.
             ClickableTexts.clickableText(text, parts, textModifier,
-                    androidx.compose.ui.text.p.c(appTheme.typography(restartComposer, themeFlags).getBody(),
+                    androidx.compose.ui.text.TextStyle.c(appTheme.typography(restartComposer, themeFlags).getBody(),
                     appTheme.colors(restartComposer, themeFlags).getContent().getSecondaryText(), 0L, null, null, null, null,
                     null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214,
                     null),
-                    androidx.compose.ui.text.p.c(appTheme.typography(restartComposer, themeFlags).getBody(),
+                    androidx.compose.ui.text.TextStyle.c(appTheme.typography(restartComposer, themeFlags).getBody(),
                     appTheme.colors(restartComposer, themeFlags).getContent().getSecondaryText(), 0L, null, null, null, null,
                     null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null,
                     null, 0, 0, null, 16773118, null), false, 0, 0, null, restartComposer, 0, 480);
@@ -289,7 +306,7 @@ public abstract class LegalInfoBlockKt {
             // The nested column and the 8dp spacer above it appear only when nestedText is
             // non-empty. An empty list adds no extra gap.
             if (!((Collection) paragraph.getNestedText()).isEmpty()) {
-                Spacer.show(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.of(8)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.of(8)), restartComposer, 6);
                 // Masking with 0x38e keeps the testTagIndex (0x6) and onUserInteraction (0x180)
                 // slots, plus bit 0x8, and clears the paragraph slot. The nested list is a
                 // different argument from the parent paragraph and must be compared on its own.
@@ -305,7 +322,7 @@ public abstract class LegalInfoBlockKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e finalModifier = actualModifier;
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
             scope.updateScope((nextComposer, force) -> recomposeParagraphBlock(testTagIndex, paragraph, onUserInteraction, finalModifier,
                     changed, defaults, (Composer) nextComposer, (Integer) force));
         }
@@ -315,7 +332,7 @@ public abstract class LegalInfoBlockKt {
      * This lays out paragraphs vertically with 8dp between them. It calls ParagraphBlock for each
      * paragraph and recursively through ParagraphBlock's nested text.
      */
-    public static final void ParagraphColumn(String testTagIndex, List paragraphs, Function1 onUserInteraction, androidx.compose.ui.e modifier,
+    public static final void ParagraphColumn(String testTagIndex, List paragraphs, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(testTagIndex, "testTagIndex");
@@ -338,7 +355,7 @@ public abstract class LegalInfoBlockKt {
             dirty |= restartComposer.changedInstance(onUserInteraction) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        androidx.compose.ui.e actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -352,22 +369,22 @@ public abstract class LegalInfoBlockKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1719770427, dirty, -1,
                         "ua.midanor.b2c.feature.checkout.main.composable.ParagraphBlock (LegalInfoBlock.kt:175)");
             }
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.m(Dp.of(8)),
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(8)),
                     Alignment.Companion.getStart(), restartComposer, 6);
             int index = 0;
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocals localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, actualModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            Function0 nodeFactory = nodeCompanion.a();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -376,14 +393,14 @@ public abstract class LegalInfoBlockKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.from(restartComposer);
-            Updater.set(updater, columnPolicy, nodeCompanion.e());
-            Updater.set(updater, localMap, nodeCompanion.g());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            Updater.set(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, nodeCompanion.f());
+            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             restartComposer.startReplaceGroup(281881979);
             for (Object item : paragraphs) {
@@ -407,15 +424,15 @@ public abstract class LegalInfoBlockKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e finalModifier = actualModifier;
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
             scope.updateScope((nextComposer, force) -> recomposeParagraphColumn(testTagIndex, paragraphs, onUserInteraction, finalModifier,
                     changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
     public static final Unit recomposeParagraphColumn(String testTagIndex, List paragraphs, Function1 onUserInteraction,
-            androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
-        ParagraphColumn(testTagIndex, paragraphs, onUserInteraction, modifier, composer, UpdateChangedFlags.updateChangedFlags(changed | 1),
+            androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        ParagraphColumn(testTagIndex, paragraphs, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }
@@ -429,8 +446,8 @@ public abstract class LegalInfoBlockKt {
     }
 
     public static final Unit recomposeParagraphBlock(String testTagIndex, TextBlockModel2.Paragraph paragraph, Function1 onUserInteraction,
-            androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
-        ParagraphBlock(testTagIndex, paragraph, onUserInteraction, modifier, composer, UpdateChangedFlags.updateChangedFlags(changed | 1),
+            androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        ParagraphBlock(testTagIndex, paragraph, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }
@@ -439,7 +456,7 @@ public abstract class LegalInfoBlockKt {
      * This shows the promotion text in the secondary colour with a trailing info icon. Only the
      * icon is clickable.
      */
-    public static final void DeliveryPromotionLegalInfo(androidx.compose.ui.e modifier, String text, Function0 onClick, Composer composer,
+    public static final void DeliveryPromotionLegalInfo(androidx.compose.ui.Modifier modifier, String text, Function0 onClick, Composer composer,
             int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1982242115);
@@ -459,10 +476,10 @@ public abstract class LegalInfoBlockKt {
                 ComposerKt.traceEventStart(1982242115, allDirty, -1,
                         "ua.midanor.b2c.feature.checkout.main.composable.DeliveryPromotionLegalInfo (LegalInfoBlock.kt:148)");
             }
-            androidx.compose.ui.e taggedModifier = androidx.compose.ui.platform.j.a(modifier, "legalInfoDeliveryPromotionText");
+            androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "legalInfoDeliveryPromotionText");
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.text.p textStyle = appTheme.typography(restartComposer, themeFlags).getBody();
+            androidx.compose.ui.text.TextStyle textStyle = appTheme.typography(restartComposer, themeFlags).getBody();
             TextWithTrailingIcon.textWithTrailingIcon(text, taggedModifier, appTheme.colors(restartComposer, themeFlags).getContent().getSecondaryText(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, 0.0F,
                     ComposableLambda.create(-554845866, true, new Function2() {
@@ -475,7 +492,7 @@ public abstract class LegalInfoBlockKt {
                             ComposerKt.traceEventStart(-554845866, iconChanged, -1,
                                     "ua.midanor.b2c.feature.checkout.main.composable.DeliveryPromotionLegalInfo.<anonymous> (LegalInfoBlock.kt:156)");
                         }
-                        androidx.compose.ui.e.a iconCompanion = androidx.compose.ui.e.a_4;
+                        androidx.compose.ui.Modifier.Companion iconCompanion = androidx.compose.ui.Modifier.Companion;
                         iconComposer.startReplaceGroup(836871283);
                         // The interaction source is created once and kept for the icon's lifetime,
                         // because no key invalidates it.
@@ -486,7 +503,7 @@ public abstract class LegalInfoBlockKt {
                         }
                         MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                         iconComposer.endReplaceGroup();
-                        androidx.compose.ui.e clickableModifier = androidx.compose.foundation.b.b(iconCompanion, interactionSource,
+                        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.b(iconCompanion, interactionSource,
                                 Ripples.ripple(false, 0.0F, 0L, 6, null), false, null, null, onClick, 28, null);
                         Icon.vectorIcon(VectorIds.of(((Res.Drawable) null).icon), null, clickableModifier,
                                 AppTheme.INSTANCE.colors(iconComposer, AppTheme.DEFAULT_INDEX).getContent().getIcon(), iconComposer, 48, 0);
@@ -513,9 +530,9 @@ public abstract class LegalInfoBlockKt {
         }
     }
 
-    public static final Unit recomposeDeliveryPromotionLegalInfo(androidx.compose.ui.e modifier, String text, Function0 onClick, int changed,
+    public static final Unit recomposeDeliveryPromotionLegalInfo(androidx.compose.ui.Modifier modifier, String text, Function0 onClick, int changed,
             Composer composer, int force) {
-        DeliveryPromotionLegalInfo(modifier, text, onClick, composer, UpdateChangedFlags.updateChangedFlags(changed | 1));
+        DeliveryPromotionLegalInfo(modifier, text, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -524,7 +541,7 @@ public abstract class LegalInfoBlockKt {
      * out by the expanded flag.
      */
     public static final void ExpansionPanel(String testTagIndex, String title, boolean expanded, Function0 onClick,
-            androidx.compose.ui.e modifier, Function3 content, Composer composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1286171151);
         if ((defaults & 1) != 0) {
@@ -540,7 +557,7 @@ public abstract class LegalInfoBlockKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changedBoolean(expanded) ? 256 : 128;
+            dirty |= restartComposer.changed(expanded) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
@@ -548,7 +565,7 @@ public abstract class LegalInfoBlockKt {
             dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        androidx.compose.ui.e actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             actualModifier = modifier;
@@ -569,22 +586,22 @@ public abstract class LegalInfoBlockKt {
         if ((dirty & 0x12493) == 74898 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            actualModifier = modifierDefault != 0 ? androidx.compose.ui.e.a_4 : actualModifier;
+            actualModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : actualModifier;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1286171151, dirty, -1,
                         "ua.midanor.b2c.feature.checkout.main.composable.ExpansionPanel (LegalInfoBlock.kt:249)");
             }
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m vertical = arrangement.f();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(vertical, alignment.getStart(), restartComposer, 0);
-            int columnKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocals columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(restartComposer, actualModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            Function0 columnFactory = nodeCompanion.a();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), restartComposer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 columnFactory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -593,28 +610,28 @@ public abstract class LegalInfoBlockKt {
                 restartComposer.useNode();
             }
             Composer columnUpdater = Updater.from(restartComposer);
-            Updater.set(columnUpdater, columnPolicy, nodeCompanion.e());
-            Updater.set(columnUpdater, columnLocalMap, nodeCompanion.g());
-            Function2 setColumnKeyHash = nodeCompanion.b();
+            Updater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            Updater.set(columnUpdater, columnModifier, nodeCompanion.f());
+            Updater.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             // Arrow rotation follows the expanded state
             State arrowRotation = FloatAnimations.animateFloat(expanded ? 180.0F : 0.0F, null, 0.0F, "ExpansionPanelArrowAnimation", null,
                     restartComposer, 3072, 22);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.e clickableModifier = androidx.compose.foundation.b.d(Clip.clip(companion,
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(Clip.clip(companion,
                     appTheme.shapes(restartComposer, themeFlags).getSmall()), false, null, null, onClick, 7, null);
             float horizontalPadding = 8;
             float horizontalPaddingDp = Dp.of(horizontalPadding);
             float verticalPadding = 4;
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.j(clickableModifier, horizontalPaddingDp,
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(clickableModifier, horizontalPaddingDp,
                     Dp.of(verticalPadding));
             restartComposer.startReplaceGroup(929526747);
             // The semantics block captures title (flag 32 in 0x70) and testTagIndex (flag 4 in
@@ -623,21 +640,21 @@ public abstract class LegalInfoBlockKt {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object remembered = restartComposer.rememberedValue();
             if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = (Function1) semanticsReceiver -> expansionPanelSemantics(testTagIndex, title, (SemanticsScope) semanticsReceiver);
+                remembered = (Function1) semanticsReceiver -> expansionPanelSemantics(testTagIndex, title, (SemanticsPropertyReceiver) semanticsReceiver);
                 restartComposer.updateRememberedValue(remembered);
             }
             Function1 semanticsBlock = (Function1) remembered;
             restartComposer.endReplaceGroup();
             // The semantics block merges descendants (true), so the row exposes one node with the
             // panel tag and title text for tests.
-            androidx.compose.ui.e semanticsModifier = Semantics.semantics(paddedModifier, true, semanticsBlock);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically, restartComposer, 48);
-            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocals rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(restartComposer, semanticsModifier);
-            Function0 rowFactory = nodeCompanion.a();
+            androidx.compose.ui.Modifier semanticsModifier = Semantics.semantics(paddedModifier, true, semanticsBlock);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartComposer, 48);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, semanticsModifier);
+            Function0 rowFactory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -646,33 +663,33 @@ public abstract class LegalInfoBlockKt {
                 restartComposer.useNode();
             }
             Composer rowUpdater = Updater.from(restartComposer);
-            Updater.set(rowUpdater, rowPolicy, nodeCompanion.e());
-            Updater.set(rowUpdater, rowLocalMap, nodeCompanion.g());
-            Function2 setRowKeyHash = nodeCompanion.b();
+            Updater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            Updater.set(rowUpdater, rowModifier, nodeCompanion.f());
+            Updater.set(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
-            androidx.compose.ui.text.p titleStyle = appTheme.typography(restartComposer, themeFlags).getBody();
+            androidx.compose.ui.text.TextStyle titleStyle = appTheme.typography(restartComposer, themeFlags).getBody();
             long titleColor = appTheme.colors(restartComposer, themeFlags).getContent().getSecondaryText();
             TextDecoration decoration = TextDecoration.Companion.getUnderline();
             int shiftedDirty = dirty >> 3;
             // Shifting right by 3 and masking with 0xe moves the title slot (0x30) into the text
             // parameter slot.
-            TextComposables.text(title, null, titleColor, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, titleStyle,
+            androidx.compose.material3.TextKt.text(title, null, titleColor, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, titleStyle,
                     restartComposer, shiftedDirty & 0xe | 0x6000000, 0, 65274);
-            Spacer.show(androidx.compose.foundation.layout.v.x(companion, Dp.of(verticalPadding)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(verticalPadding)), restartComposer, 6);
             Painter arrow = PainterResources.painter(DrawableIds.of(((Res.Drawable) null).icon), restartComposer, 0);
             long arrowColor = appTheme.colors(restartComposer, themeFlags).getContent().getSecondaryText();
-            Icon.painterIcon(arrow, null, Rotation.rotate(androidx.compose.foundation.layout.v.s(companion, Dp.of(16)),
+            Icon.painterIcon(arrow, null, Rotation.rotate(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(16)),
                     currentArrowRotation(arrowRotation)), arrowColor, restartComposer, Painter.STABLE | 0x30, 0);
             restartComposer.endNode();
             // The expanded slot (0x180 >> 3 = 0x30) and the content slot (0x30000 << 3, masked to
             // 0x380000) are moved into their positions in animatedVisibility.
             ExpandAnimations.animatedVisibility(columnScope, expanded,
-                    androidx.compose.foundation.layout.r.k(companion, Dp.of(horizontalPadding), 0.0F, 2, null), null, null, null,
+                    androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(horizontalPadding), 0.0F, 2, null), null, null, null,
                     content, restartComposer, 0x186 | shiftedDirty & 0x70 | 0x380000 & dirty << 3, 28);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -681,7 +698,7 @@ public abstract class LegalInfoBlockKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e finalModifier = actualModifier;
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
             scope.updateScope((nextComposer, force) -> recomposeExpansionPanel(testTagIndex, title, expanded, onClick, finalModifier, content,
                     changed, defaults, (Composer) nextComposer, (Integer) force));
         }
@@ -695,17 +712,17 @@ public abstract class LegalInfoBlockKt {
      * This sets the test tag "legalInfoExpansionPanelButton_<index>" and the title as the node's
      * text.
      */
-    public static final Unit expansionPanelSemantics(String testTagIndex, String title, SemanticsScope semantics) {
+    public static final Unit expansionPanelSemantics(String testTagIndex, String title, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsProperties.setTestTag(semantics, "legalInfoExpansionPanelButton_" + testTagIndex);
-        SemanticsProperties.setText(semantics, new androidx.compose.ui.text.b(title, null, null, 6, null));
+        SemanticsPropertiesKt.setTestTag(semantics, "legalInfoExpansionPanelButton_" + testTagIndex);
+        SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(title, null, null, 6, null));
         return Unit.INSTANCE;
     }
 
     public static final Unit recomposeExpansionPanel(String testTagIndex, String title, boolean expanded, Function0 onClick,
-            androidx.compose.ui.e modifier, Function3 content, int changed, int defaults, Composer composer, int force) {
+            androidx.compose.ui.Modifier modifier, Function3 content, int changed, int defaults, Composer composer, int force) {
         ExpansionPanel(testTagIndex, title, expanded, onClick, modifier, content, composer,
-                UpdateChangedFlags.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -713,7 +730,7 @@ public abstract class LegalInfoBlockKt {
      * This collects the view model's legal-info state and renders it. User intents go back through
      * the view model's accept.
      */
-    public static final void LegalInfoBlock(CheckoutViewModel viewModel, androidx.compose.ui.e modifier, Composer composer, int changed,
+    public static final void LegalInfoBlock(CheckoutViewModel viewModel, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer restartComposer = composer.startRestartGroup(-1282162982);
@@ -737,7 +754,7 @@ public abstract class LegalInfoBlockKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1282162982, dirty, -1,
@@ -788,7 +805,7 @@ public abstract class LegalInfoBlockKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e finalModifier = modifier;
+            androidx.compose.ui.Modifier finalModifier = modifier;
             scope.updateScope((nextComposer, force) -> recomposeLegalInfoBlock(viewModel, finalModifier, changed, defaults,
                     (Composer) nextComposer, (Integer) force));
         }
@@ -798,7 +815,7 @@ public abstract class LegalInfoBlockKt {
      * This shows the content when the state is Content, the skeleton when it is Loading, and
      * throws for any other state.
      */
-    public static final void LegalInfoBlockByState(CheckoutContent uiModel, Function1 onUserInteraction, androidx.compose.ui.e modifier,
+    public static final void LegalInfoBlockByState(CheckoutContent uiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
@@ -832,7 +849,7 @@ public abstract class LegalInfoBlockKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1562534239, dirty, -1,
@@ -864,7 +881,7 @@ public abstract class LegalInfoBlockKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        androidx.compose.ui.e finalModifier = modifier;
+        androidx.compose.ui.Modifier finalModifier = modifier;
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nextComposer, force) -> recomposeLegalInfoBlockByState(uiModel, onUserInteraction, finalModifier, changed,
@@ -872,15 +889,15 @@ public abstract class LegalInfoBlockKt {
         }
     }
 
-    public static final Unit recomposeLegalInfoBlock(CheckoutViewModel viewModel, androidx.compose.ui.e modifier, int changed, int defaults,
+    public static final Unit recomposeLegalInfoBlock(CheckoutViewModel viewModel, androidx.compose.ui.Modifier modifier, int changed, int defaults,
             Composer composer, int force) {
-        LegalInfoBlock(viewModel, modifier, composer, UpdateChangedFlags.updateChangedFlags(changed | 1), defaults);
+        LegalInfoBlock(viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final Unit recomposeLegalInfoBlockByState(CheckoutContent uiModel, Function1 onUserInteraction, androidx.compose.ui.e modifier,
+    public static final Unit recomposeLegalInfoBlockByState(CheckoutContent uiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier,
             int changed, int defaults, Composer composer, int force) {
-        LegalInfoBlockByState(uiModel, onUserInteraction, modifier, composer, UpdateChangedFlags.updateChangedFlags(changed | 1), defaults);
+        LegalInfoBlockByState(uiModel, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -888,7 +905,7 @@ public abstract class LegalInfoBlockKt {
      * This shows the promotion notice first when it is present. After it come the legal-info
      * blocks in list order, each rendered as an expansion panel or a padded paragraph.
      */
-    public static final void LegalInfoBlockContent(CheckoutContent.Content content, Function1 onUserInteraction, androidx.compose.ui.e modifier,
+    public static final void LegalInfoBlockContent(CheckoutContent.Content content, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-855232845);
@@ -903,7 +920,7 @@ public abstract class LegalInfoBlockKt {
             dirty |= restartComposer.changedInstance(onUserInteraction) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -917,23 +934,23 @@ public abstract class LegalInfoBlockKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-855232845, dirty, -1,
                         "ua.midanor.b2c.feature.checkout.main.composable.LegalInfoBlockContent (LegalInfoBlock.kt:99)");
             }
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float padding = 8;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.m(Dp.of(padding)), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dp.of(padding)), Alignment.Companion.getStart(),
                     restartComposer, 6);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocals localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, actualModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            Function0 nodeFactory = nodeCompanion.a();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -942,19 +959,19 @@ public abstract class LegalInfoBlockKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.from(restartComposer);
-            Updater.set(updater, columnPolicy, nodeCompanion.e());
-            Updater.set(updater, localMap, nodeCompanion.g());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            Updater.set(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, nodeCompanion.f());
+            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             DeliveryPromotionLegalInfo deliveryPromotionLegalInfo = content.getDeliveryPromotionLegalInfo();
             restartComposer.startReplaceGroup(426214461);
             if (deliveryPromotionLegalInfo != null) {
-                androidx.compose.ui.e infoModifier = androidx.compose.foundation.layout.r.k(androidx.compose.ui.e.a_4, Dp.of(padding),
+                androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.of(padding),
                         0.0F, 2, null);
                 String infoText = deliveryPromotionLegalInfo.getText();
                 restartComposer.startReplaceGroup(-976226316);
@@ -1012,7 +1029,7 @@ public abstract class LegalInfoBlockKt {
                                 ComposerKt.traceEventStart(-140407588, panelChanged, -1,
                                         "ua.midanor.b2c.feature.checkout.main.composable.LegalInfoBlockContent.<anonymous>.<anonymous>.<anonymous> (LegalInfoBlock.kt:124)");
                             }
-                            androidx.compose.ui.e paragraphsModifier = androidx.compose.foundation.layout.r.k(androidx.compose.ui.e.a_4,
+                            androidx.compose.ui.Modifier paragraphsModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion,
                                     0.0F, Dp.of(4), 1, null);
                             // Nested paragraphs reuse the outer block index as their tag prefix.
                             // Together with ParagraphColumn's "_i" suffix this gives tags such as
@@ -1041,7 +1058,7 @@ public abstract class LegalInfoBlockKt {
                         throw new NoWhenBranchException();
                     }
                     restartComposer.startReplaceGroup(-197288372);
-                    androidx.compose.ui.e paragraphModifier = androidx.compose.foundation.layout.r.k(androidx.compose.ui.e.a_4,
+                    androidx.compose.ui.Modifier paragraphModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion,
                             Dp.of(padding), 0.0F, 2, null);
                     // Shifting left by 3 moves onUserInteraction from 0x30 to 0x180, its slot in
                     // ParagraphBlock. 0xc00 marks the freshly built padding modifier as static, so
@@ -1060,15 +1077,15 @@ public abstract class LegalInfoBlockKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e finalModifier = actualModifier;
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
             scope.updateScope((nextComposer, force) -> recomposeLegalInfoBlockContent(content, onUserInteraction, finalModifier, changed,
                     defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
     public static final Unit recomposeLegalInfoBlockContent(CheckoutContent.Content content, Function1 onUserInteraction,
-            androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
-        LegalInfoBlockContent(content, onUserInteraction, modifier, composer, UpdateChangedFlags.updateChangedFlags(changed | 1), defaults);
+            androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        LegalInfoBlockContent(content, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 /**
  * Builds the lifebuoy vector icon once and keeps it in a static field so later calls reuse the
  * same instance.
@@ -21,11 +25,11 @@ public abstract class LifebuoyIconKt {
         // Declares a 24 by 24 dp icon with a 24 by 24 unit viewport, so path coordinates map one
         // to one onto dp.
         VectorIcon.Builder builder = new VectorIcon.Builder("Lifebuoy", DpUnits.of(24), DpUnits.of(24), 24.0f, 24.0f, ColorValue.Companion.getDefault(), 0, false, 192, null);
-        SolidBrush fill = new SolidBrush(ColorFactory.fromArgb(4278255899L), null);
+        SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = LineCap.Companion.getDefault();
         int strokeJoin = LineJoin.Companion.getDefault();
-        int fillType = androidx.compose.ui.graphics.h.a.a();
-        VectorPathBuilder pathBuilder = new VectorPathBuilder();
+        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        PathBuilder pathBuilder = new PathBuilder();
         // Four outer ring segments, each cut off by straight lines at the diagonals, so the gaps
         // between them give the buoy its banded look.
         pathBuilder.moveTo(12.0f, 20.0f);

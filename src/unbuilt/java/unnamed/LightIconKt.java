@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Builds the "Light" vector icon once and keeps it in a static field, so later calls return that
@@ -32,13 +35,13 @@ public abstract class LightIconKt {
             null
         );
         ImageVector.Builder builder2 = lightIcon;
-        ColorBrush fill = new ColorBrush(ColorFactory.color(4278255899L), null);
+        ColorBrush fill = new ColorBrush(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCaps.Companion.getDefaultCap();
         int strokeJoin = StrokeJoins.Companion.getDefaultJoin();
         int fillType = PathFillType.Companion.getNonZero();
         // Every shape goes into this one path and is filled with the non-zero rule. Any hole
         // therefore depends on the direction each sub-path is drawn in.
-        VectorPathBuilder pathBuilder = new VectorPathBuilder();
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(12.0f, 2.0f);
         // Offsets of 0.5523 times the radius put the cubic control points on a quarter circle.
         // Here the radius is 1, so 12 + 0.5523 = 12.5523.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class LineDrawing {
    /**
@@ -57,8 +61,8 @@ public abstract class LineDrawing {
          }
 
          // Fills the max width and uses the stroke width as the height.
-         Modifier lineModifier = androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.h(resolvedModifier, 0.0F, 1, null), strokeWidth);
-         restartComposer.V(1820952183);
+         Modifier lineModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null), strokeWidth);
+         restartComposer.startReplaceGroup(1820952183);
          // The draw lambda is rebuilt only when colour, stroke width or dash length changed,
          // otherwise the remembered one is reused.
          int invalid = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
@@ -71,17 +75,17 @@ public abstract class LineDrawing {
          }
 
          Transformer5 onDraw = (Transformer5) cached;
-         restartComposer.K();
+         restartComposer.endReplaceGroup();
          CanvasKt2.Canvas(lineModifier, onDraw, restartComposer, 0);
       }
 
-      EventListener restartScope = restartComposer.endRestartGroup();
+      ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
       if (restartScope != null) {
          final Modifier finalModifier = resolvedModifier;
          final float finalStrokeWidth = strokeWidth;
          final float finalDashLength = dashLength;
          // On recomposition this call runs again with the same arguments and the original flags.
-         restartScope.onEvent((nextComposer, nextChanged) -> drawLineComposableRestart(lineColor, finalModifier, finalStrokeWidth, finalDashLength, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+         restartScope.updateScope((nextComposer, nextChanged) -> drawLineComposableRestart(lineColor, finalModifier, finalStrokeWidth, finalDashLength, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
       }
    }
 

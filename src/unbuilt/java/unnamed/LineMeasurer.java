@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public abstract class LineMeasurer {
 	public static final int measure(SlotReader reader, SourceLocation target, Applier applier) {
 		return measureRange(reader, target, applier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * A measure scope that can also measure lines by index under the given constraints.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+
 public abstract class LinkAnnotator {
     public static final androidx.compose.ui.text.AnnotatedString buildLinkText(String source, String segment, String link, long color) {
         Intrinsics.checkNotNullParameter(source, "source");

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.landing.domain.LandingItemType;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * UI model for a landing "links aside" list item with fixed full-width styling and 12 dp padding.

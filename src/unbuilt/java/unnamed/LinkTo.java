@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 public interface LinkTo {
     void linkTo_VpY3zN4(LayoutScope.Anchor anchor, float bias, float margin);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 public interface Linkable {
     void linkTo(AnchorScope.Anchor reference, float xToReference, float yToReference);
 

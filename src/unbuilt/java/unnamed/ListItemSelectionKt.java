@@ -4,19 +4,36 @@ import java.util.List;
 
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFieldValue;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ListItemSelectionKt {
     /**
      * Each parameter gets a two-bit slot in $changed: title bits 0-1, items bits 2-3... actually
      * slots are 3 bits apart: title uses 6, items 48, onValueSelected 384, modifier 3072.
      */
-    public static final void ListItemSelection(final String title, final List items, final UQ1 onValueSelected, androidx.compose.ui.e modifier, wH0 $composer, final int $changed, final int $default) {
+    public static final void ListItemSelection(final String title, final List items, final UQ1 onValueSelected, androidx.compose.ui.Modifier modifier, Composer $composer, final int $changed, final int $default) {
         int i;
         int i2 = 256;
         Jh2.k(title, "title");
         Jh2.k(items, "items");
         Jh2.k(onValueSelected, "onValueSelected");
-        wH0 $composer2 = $composer.r(-1700922023);
+        Composer $composer2 = $composer.startRestartGroup(-1700922023);
         // A set bit in $default means the caller omitted that argument, so its slot is marked
         // static (6 for the first slot) and never compared.
         if (($default & 1) != 0) {
@@ -24,19 +41,19 @@ public abstract class ListItemSelectionKt {
         } else if (($changed & 6) == 0) {
             // When the caller has not already settled this slot, ask the composer whether title
             // changed: 4 means changed, 2 means same.
-            i = (true != $composer2.U(title) ? 2 : 4) | $changed;
+            i = (true != $composer2.changed(title) ? 2 : 4) | $changed;
         } else {
             i = $changed;
         }
         if (($default & 2) != 0) {
             i |= 48;
         } else if (($changed & 48) == 0) {
-            i |= true != $composer2.m(items) ? 16 : 32;
+            i |= true != $composer2.changedInstance(items) ? 16 : 32;
         }
         if (($default & 4) != 0) {
             i |= 384;
         } else if (($changed & 384) == 0) {
-            if (true != $composer2.m(onValueSelected)) {
+            if (true != $composer2.changedInstance(onValueSelected)) {
                 i2 = 128;
             }
             i |= i2;
@@ -44,166 +61,166 @@ public abstract class ListItemSelectionKt {
         if (($default & 8) != 0) {
             i |= 3072;
         } else if (($changed & 3072) == 0) {
-            i |= $composer2.U(modifier) ? 2048 : 1024;
+            i |= $composer2.changed(modifier) ? 2048 : 1024;
         }
         // 1171 masks the low "force" bit plus the odd bit of each of the four slots; 1170 means
         // every slot reported unchanged, so the body can be skipped if the composer allows it.
-        if ((i & 1171) == 1170 && $composer2.u()) {
-            $composer2.C();
+        if ((i & 1171) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // The default modifier is filled in only here, after the skip check, so a skipped call
             // keeps whatever the last run used.
             if (($default & 8) != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (JH0.H()) {
-                JH0.Q(-1700922023, i, -1, "ua.midanor.b2c.feature.checkout.main.composable.delivery.ListItemSelectionComposable (ListItemSelection.kt:33)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1700922023, i, -1, "ua.midanor.b2c.feature.checkout.main.composable.delivery.ListItemSelectionComposable (ListItemSelection.kt:33)");
             }
             // Horizontal padding of 16 on both sides; the 2 flag tells the helper the vertical
             // value was left at its default.
-            androidx.compose.ui.e modifier2 = androidx.compose.foundation.layout.r.k(modifier, Ne1.o(16), 0.0f, 2, null);
-            n6.a alignment = n6.a_4;
-            nN2 columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), alignment.k(), $composer2, 0);
-            int hash = iH0.a($composer2, 0);
-            gI0 space = $composer2.H();
-            androidx.compose.ui.e composed = androidx.compose.ui.c.e($composer2, modifier2);
-            androidx.compose.ui.node.c.a constructor = androidx.compose.ui.node.c.p;
-            SQ1 factory = constructor.a();
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.k(modifier, Dp.o(16), 0.0f, 2, null);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), $composer2, 0);
+            int hash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap space = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier2);
+            androidx.compose.ui.node.ComposeUiNode.Companion constructor = androidx.compose.ui.node.ComposeUiNode.Companion;
+            SQ1 factory = constructor.getConstructor();
             // The node must be built by an applier of the expected type; otherwise the call
             // reports the mismatch before inserting.
-            if (!($composer2.w() instanceof vi)) {
-                iH0.c();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.t();
+            $composer2.startReusableNode();
             // While inserting, the layout node is created from the factory; on recomposition the
             // existing node is reused.
-            if ($composer2.o()) {
-                $composer2.n(factory);
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.J();
+                $composer2.useNode();
             }
-            wH0 updater = tW5.a($composer2);
-            tW5.c(updater, columnMeasurePolicy, constructor.e());
-            tW5.c(updater, space, constructor.g());
-            iR1 block$iv = constructor.b();
+            Composer updater = Updater.a($composer2);
+            Updater.c(updater, columnMeasurePolicy, constructor.getSetMeasurePolicy());
+            Updater.c(updater, space, constructor.getSetResolvedCompositionLocals());
+            iR1 block$iv = constructor.getSetCompositeKeyHash();
             // The compound hash is rewritten only for a new node or when the hash differs, so an
             // unchanged node is not touched again.
-            if (updater.o() || !Jh2.f(updater.g(), Integer.valueOf(hash))) {
-                updater.L(Integer.valueOf(hash));
-                updater.W(Integer.valueOf(hash), block$iv);
+            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), Integer.valueOf(hash))) {
+                updater.updateRememberedValue(Integer.valueOf(hash));
+                updater.apply(Integer.valueOf(hash), block$iv);
             }
-            tW5.c(updater, composed, constructor.f());
-            z90 rowColumnScopeImpl = A90.a;
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-            vp5.a(androidx.compose.foundation.layout.v.i(companion, Ne1.o(16)), $composer2, 6);
-            n6.b horizontalAlignment = alignment.g();
-            androidx.compose.ui.text.p textStyle = mq4.a.d($composer2, mq4.b).h();
+            Updater.c(updater, composed, constructor.getSetModifier());
+            ColumnScope rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(16)), $composer2, 6);
+            Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
+            androidx.compose.ui.text.TextStyle textStyle = mq4.a.d($composer2, mq4.b).h();
             // i & 14 forwards just title's change slot, which sits at the same bits as the text
             // argument of the callee.
-            gG5.b(title, rowColumnScopeImpl.c(companion, horizontalAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, i & 14, 0, 65532);
-            vp5.a(androidx.compose.foundation.layout.v.i(companion, Ne1.o(24)), $composer2, 6);
+            androidx.compose.material3.TextKt.b(title, rowColumnScopeImpl.c(companion, horizontalAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, i & 14, 0, 65532);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(24)), $composer2, 6);
             // Shifting right by 3 moves items and onValueSelected from slots 2-3 to slots 1-2, and
             // 126 keeps exactly those two slots.
             ListItems(items, onValueSelected, $composer2, (i >> 3) & 126);
-            $composer2.S();
-            if (JH0.H()) {
-                JH0.P();
+            $composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A null restart scope means nothing read state here, so no re-run lambda is registered.
-        H35 endRestartGroup = $composer2.z();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final androidx.compose.ui.e finalModifier = modifier;
+            final androidx.compose.ui.Modifier finalModifier = modifier;
             // Recomposition re-enters with the original $changed and $default so the same
             // arguments are treated as before.
-            endRestartGroup.a((given0, given1) -> ListItemSelectionUpdate(title, items, onValueSelected, finalModifier, $changed, $default, (wH0) given0, ((Integer) given1).intValue()));
+            endRestartGroup.updateScope((given0, given1) -> ListItemSelectionUpdate(title, items, onValueSelected, finalModifier, $changed, $default, (Composer) given0, ((Integer) given1).intValue()));
         }
     }
 
-    public static final cU5 ListItemSelectionUpdate(String title, List items, UQ1 onValueSelected, androidx.compose.ui.e modifier, int changed, int defaults, wH0 composer, int it) {
+    public static final cU5 ListItemSelectionUpdate(String title, List items, UQ1 onValueSelected, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int it) {
         // The | 1 sets the force bit so the restarted call never skips on its own check.
-        ListItemSelection(title, items, onValueSelected, modifier, composer, lG4.a(changed | 1), defaults);
+        ListItemSelection(title, items, onValueSelected, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return cU5.a;
     }
 
-    public static final void ListItems(final List items, final UQ1 onValueSelected, wH0 $composer, final int $changed) {
+    public static final void ListItems(final List items, final UQ1 onValueSelected, Composer $composer, final int $changed) {
         int i;
-        wH0 $composer2;
-        wH0 $composer3 = $composer.r(1549875621);
+        Composer $composer2;
+        Composer $composer3 = $composer.startRestartGroup(1549875621);
         if (($changed & 6) == 0) {
-            i = (true != $composer3.m(items) ? 2 : 4) | $changed;
+            i = (true != $composer3.changedInstance(items) ? 2 : 4) | $changed;
         } else {
             i = $changed;
         }
         if (($changed & 48) == 0) {
-            i |= true != $composer3.m(onValueSelected) ? 16 : 32;
+            i |= true != $composer3.changedInstance(onValueSelected) ? 16 : 32;
         }
         // 19 covers the force bit plus the odd bits of two slots; 18 means both inputs unchanged.
-        if ((i & 19) == 18 && $composer3.u()) {
-            $composer3.C();
+        if ((i & 19) == 18 && $composer3.getSkipping()) {
+            $composer3.skipToGroupEnd();
             $composer2 = $composer3;
         } else {
-            if (JH0.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 $composer2 = $composer3;
-                JH0.Q(1549875621, i, -1, "ua.midanor.b2c.feature.checkout.main.composable.delivery.ListItems (ListItemSelection.kt:62)");
+                ComposerKt.traceEventStart(1549875621, i, -1, "ua.midanor.b2c.feature.checkout.main.composable.delivery.ListItems (ListItemSelection.kt:62)");
             } else {
                 $composer2 = $composer3;
             }
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-            nN2 columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), n6.a_4.k(), $composer2, 0);
-            int hash = iH0.a($composer2, 0);
-            gI0 space = $composer2.H();
-            androidx.compose.ui.e composed = androidx.compose.ui.c.e($composer2, companion);
-            androidx.compose.ui.node.c.a constructor = androidx.compose.ui.node.c.p;
-            SQ1 factory = constructor.a();
-            if (!($composer2.w() instanceof vi)) {
-                iH0.c();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
+            int hash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap space = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion constructor = androidx.compose.ui.node.ComposeUiNode.Companion;
+            SQ1 factory = constructor.getConstructor();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.t();
-            if ($composer2.o()) {
-                $composer2.n(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.J();
+                $composer2.useNode();
             }
-            wH0 updater = tW5.a($composer2);
-            tW5.c(updater, columnMeasurePolicy, constructor.e());
-            tW5.c(updater, space, constructor.g());
-            iR1 block$iv = constructor.b();
-            if (updater.o() || !Jh2.f(updater.g(), Integer.valueOf(hash))) {
-                updater.L(Integer.valueOf(hash));
-                updater.W(Integer.valueOf(hash), block$iv);
+            Composer updater = Updater.a($composer2);
+            Updater.c(updater, columnMeasurePolicy, constructor.getSetMeasurePolicy());
+            Updater.c(updater, space, constructor.getSetResolvedCompositionLocals());
+            iR1 block$iv = constructor.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), Integer.valueOf(hash))) {
+                updater.updateRememberedValue(Integer.valueOf(hash));
+                updater.apply(Integer.valueOf(hash), block$iv);
             }
-            tW5.c(updater, composed, constructor.f());
-            A90 rowColumnScopeImpl = A90.a;
-            $composer2.V(-1869771540);
+            Updater.c(updater, composed, constructor.getSetModifier());
+            ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
+            $composer2.startReplaceGroup(-1869771540);
             // (i & 112) == 32 is true only when onValueSelected was reported changed, so the
             // cached list content is rebuilt when either input changes.
-            boolean invalid$iv = $composer2.m(items) | ((i & 112) == 32);
-            Object it$iv = $composer2.g();
+            boolean invalid$iv = $composer2.changedInstance(items) | ((i & 112) == 32);
+            Object it$iv = $composer2.rememberedValue();
             // The lambda is remembered under this group; it is created once and replaced only on
             // invalidation.
-            if (invalid$iv || it$iv == wH0.a_4.a()) {
-                it$iv = (UQ1) given0 -> itemsInLazyColumn(items, onValueSelected, (Ts2) given0);
-                $composer2.L(it$iv);
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                it$iv = (UQ1) given0 -> itemsInLazyColumn(items, onValueSelected, (LazyListScope) given0);
+                $composer2.updateRememberedValue(it$iv);
             }
             UQ1 listContent = (UQ1) it$iv;
-            $composer2.K();
+            $composer2.endReplaceGroup();
             // 255 marks the first eight arguments as defaulted, so only the list content is
             // supplied.
-            hr2.a(null, null, null, false, null, null, null, false, listContent, $composer2, 0, 255);
-            $composer2.S();
-            if (JH0.H()) {
-                JH0.P();
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, $composer2, 0, 255);
+            $composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        H35 endRestartGroup = $composer2.z();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a((given0, given1) -> ListItemsUpdate(items, onValueSelected, $changed, (wH0) given0, ((Integer) given1).intValue()));
+            endRestartGroup.updateScope((given0, given1) -> ListItemsUpdate(items, onValueSelected, $changed, (Composer) given0, ((Integer) given1).intValue()));
         }
     }
 
-    public static final cU5 ListItemsUpdate(List items, UQ1 onValueSelected, int changed, wH0 composer, int it) {
-        ListItems(items, onValueSelected, composer, lG4.a(changed | 1));
+    public static final cU5 ListItemsUpdate(List items, UQ1 onValueSelected, int changed, Composer composer, int it) {
+        ListItems(items, onValueSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return cU5.a;
     }
 
@@ -211,12 +228,12 @@ public abstract class ListItemSelectionKt {
      * Registers one row per entry of items; keys come from each item's own key so rows keep state
      * when the list is reordered.
      */
-    public static final cU5 itemsInLazyColumn(final List items, final UQ1 onValueSelected, Ts2 lazyListScope) {
+    public static final cU5 itemsInLazyColumn(final List items, final UQ1 onValueSelected, LazyListScope lazyListScope) {
         Jh2.k(lazyListScope, "$this$LazyColumn");
         iR1 keyFn = (given0, given1) -> itemKey((Integer) given0, (CheckoutDeliveryFieldValue.ListValue) given1);
         // items is passed twice to ItemRow; the second copy is used only to find the last index.
         lazyListScope.a(items.size(), new ItemKey(keyFn, items), new ItemContentType(items),
-                lv0.c(-1091073711, true, new ItemRow(items, onValueSelected, items)));
+                ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemRow(items, onValueSelected, items)));
         return cU5.a;
     }
 
@@ -263,15 +280,15 @@ public abstract class ListItemSelectionKt {
             this.itemValue = itemValue;
         }
 
-        public final void applySemantics(qb5 semanticsScope) {
+        public final void applySemantics(SemanticsPropertyReceiver semanticsScope) {
             Jh2.k(semanticsScope, "$this$semantics");
-            nb5.n0(semanticsScope, "suggesterItem");
-            nb5.o0(semanticsScope, Hu5.a(itemValue.c()));
+            SemanticsPropertiesKt.n0(semanticsScope, "suggesterItem");
+            SemanticsPropertiesKt.o0(semanticsScope, Hu5.a(itemValue.c()));
         }
 
         @Override
         public Object h(Object obj) {
-            applySemantics((qb5) obj);
+            applySemantics((SemanticsPropertyReceiver) obj);
             return cU5.a;
         }
     }
@@ -331,99 +348,99 @@ public abstract class ListItemSelectionKt {
             this.allItems = allItems;
         }
 
-        public final void invoke(Sr2 itemScope, int index, wH0 $composer, int $changed) {
+        public final void invoke(Sr2 itemScope, int index, Composer $composer, int $changed) {
             int i;
             if (($changed & 6) == 0) {
-                i = $changed | ($composer.U(itemScope) ? 4 : 2);
+                i = $changed | ($composer.changed(itemScope) ? 4 : 2);
             } else {
                 i = $changed;
             }
             if (($changed & 48) == 0) {
-                i |= $composer.j(index) ? 32 : 16;
+                i |= $composer.changed(index) ? 32 : 16;
             }
             // 147 covers the force bit and odd bits of the scope and index slots; 146 means both
             // unchanged.
-            if ((i & 147) == 146 && $composer.u()) {
-                $composer.C();
+            if ((i & 147) == 146 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
                 return;
             }
-            if (JH0.H()) {
-                JH0.Q(-1091073711, i, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1091073711, i, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
             }
             // index comes from the lazy list and is always below the size passed when the rows
             // were registered.
             final CheckoutDeliveryFieldValue.ListValue itemValue = (CheckoutDeliveryFieldValue.ListValue) items.get(index);
-            $composer.V(-1399094422);
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-            $composer.V(-876414375);
+            $composer.startReplaceGroup(-1399094422);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            $composer.startReplaceGroup(-876414375);
             // Recreated when either the callback or this row's item differs by equality.
-            boolean invalid$iv = $composer.U(onValueSelected) | $composer.U(itemValue);
-            Object it$iv = $composer.g();
-            if (invalid$iv || it$iv == wH0.a_4.a()) {
+            boolean invalid$iv = $composer.changed(onValueSelected) | $composer.changed(itemValue);
+            Object it$iv = $composer.rememberedValue();
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new SelectValue(onValueSelected, itemValue);
-                $composer.L(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
             SQ1 onClick = (SQ1) it$iv;
-            $composer.K();
-            androidx.compose.ui.e modifier$iv = androidx.compose.foundation.layout.v.h(androidx.compose.foundation.b.d(companion, false, null, null, onClick, 7, null), 0.0f, 1, null);
+            $composer.endReplaceGroup();
+            androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.ClickableKt.d(companion, false, null, null, onClick, 7, null), 0.0f, 1, null);
             // Minimum height of 48 keeps each row a comfortable touch target even for short text.
-            androidx.compose.ui.e modifier$iv2 = androidx.compose.foundation.layout.v.b(modifier$iv, 0.0f, Ne1.o(48), 1, null);
-            androidx.compose.ui.e modifier$iv3 = androidx.compose.foundation.layout.r.j(modifier$iv2, Ne1.o(16), Ne1.o(8));
-            $composer.V(-876405871);
-            boolean invalid$iv2 = $composer.U(itemValue);
-            Object it$iv2 = $composer.g();
-            if (invalid$iv2 || it$iv2 == wH0.a_4.a()) {
+            androidx.compose.ui.Modifier modifier$iv2 = androidx.compose.foundation.layout.SizeKt.b(modifier$iv, 0.0f, Dp.o(48), 1, null);
+            androidx.compose.ui.Modifier modifier$iv3 = androidx.compose.foundation.layout.PaddingKt.j(modifier$iv2, Dp.o(16), Dp.o(8));
+            $composer.startReplaceGroup(-876405871);
+            boolean invalid$iv2 = $composer.changed(itemValue);
+            Object it$iv2 = $composer.rememberedValue();
+            if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
                 it$iv2 = new ItemSemantics(itemValue);
-                $composer.L(it$iv2);
+                $composer.updateRememberedValue(it$iv2);
             }
             UQ1 semantics = (UQ1) it$iv2;
-            $composer.K();
+            $composer.endReplaceGroup();
             // true merges descendants, so the row is read as one semantic node with the item text.
-            androidx.compose.ui.e modifier = cb5.c(modifier$iv3, true, semantics);
-            nN2 boxMeasurePolicy = cx.h(n6.a_4.h(), false);
-            int hash = iH0.a($composer, 0);
-            gI0 space = $composer.H();
-            androidx.compose.ui.e composed = androidx.compose.ui.c.e($composer, modifier);
-            androidx.compose.ui.node.c.a constructor = androidx.compose.ui.node.c.p;
-            SQ1 factory = constructor.a();
-            if (!($composer.w() instanceof vi)) {
-                iH0.c();
+            androidx.compose.ui.Modifier modifier = cb5.c(modifier$iv3, true, semantics);
+            MeasurePolicy boxMeasurePolicy = cx.h(Alignment.Companion.getCenterStart(), false);
+            int hash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap space = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion constructor = androidx.compose.ui.node.ComposeUiNode.Companion;
+            SQ1 factory = constructor.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.t();
-            if ($composer.o()) {
-                $composer.n(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.J();
+                $composer.useNode();
             }
-            wH0 updater = tW5.a($composer);
-            tW5.c(updater, boxMeasurePolicy, constructor.e());
-            tW5.c(updater, space, constructor.g());
-            iR1 block$iv = constructor.b();
-            if (updater.o() || !Jh2.f(updater.g(), Integer.valueOf(hash))) {
-                updater.L(Integer.valueOf(hash));
-                updater.W(Integer.valueOf(hash), block$iv);
+            Composer updater = Updater.a($composer);
+            Updater.c(updater, boxMeasurePolicy, constructor.getSetMeasurePolicy());
+            Updater.c(updater, space, constructor.getSetResolvedCompositionLocals());
+            iR1 block$iv = constructor.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), Integer.valueOf(hash))) {
+                updater.updateRememberedValue(Integer.valueOf(hash));
+                updater.apply(Integer.valueOf(hash), block$iv);
             }
-            tW5.c(updater, composed, constructor.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
-            gG5.b(itemValue.c(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-            $composer.S();
-            $composer.V(-876395766);
+            Updater.c(updater, composed, constructor.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.material3.TextKt.b(itemValue.c(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            $composer.endNode();
+            $composer.startReplaceGroup(-876395766);
             // No divider after the last item
             if (index != J70.q(allItems)) {
                 // 54 marks both the divider type and its modifier as static.
-                Tn4.b(PromDividerType.SOLID, androidx.compose.foundation.layout.r.k(companion, Ne1.o(16), 0.0f, 2, null), $composer, 54, 0);
+                Tn4.b(PromDividerType.SOLID, androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.o(16), 0.0f, 2, null), $composer, 54, 0);
             }
-            $composer.K();
+            $composer.endReplaceGroup();
             // The second close ends the group opened at -1399094422.
-            $composer.K();
-            if (JH0.H()) {
-                JH0.P();
+            $composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         @Override
         public Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-            invoke((Sr2) obj, ((Number) obj2).intValue(), (wH0) obj3, ((Number) obj4).intValue());
+            invoke((Sr2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
             return cU5.a;
         }
     }

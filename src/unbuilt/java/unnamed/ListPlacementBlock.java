@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places every placeable at the origin in list order, so later entries draw over earlier ones.

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.library.analytics.event.param.ModelBlock;
+import androidx.compose.runtime.Composer;
 
 /**
  * The composer and the changed bit mask come last, as in Compose-generated functions, and are

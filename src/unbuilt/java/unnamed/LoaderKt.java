@@ -5,6 +5,16 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class LoaderKt {
     /**
@@ -31,15 +41,15 @@ public abstract class LoaderKt {
                 ComposerKt.traceEventStart(-1668681083, dirty, -1, "ua.midanor.b2c.landing.presentation.compose.Loader (Loader.kt:12)");
             }
             // Fills all available space so that the indicator can be centered on the whole area.
-            Modifier fillModifier = SizeKt.f(modifier, 0.0f, 1, null);
-            MeasurePolicy measurePolicy = CardBrandHolder.boxMeasurePolicy(Alignment.Companion.o(), false);
-            int keyHash = ComposerUtils.currentCompositeKeyHash(loaderComposer, 0);
+            Modifier fillModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
+            MeasurePolicy measurePolicy = CardBrandHolder.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(loaderComposer, 0);
             CompositionLocalMap localMap = loaderComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(loaderComposer, fillModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 nodeFactory = node.getConstructor();
             if (!(loaderComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             loaderComposer.startReusableNode();
             // A node is created on the first composition and reused afterwards.
@@ -58,7 +68,7 @@ public abstract class LoaderKt {
                 updater.apply(keyHash, keyHashSetter);
             }
             Updater.c(updater, materializedModifier, node.getSetModifier());
-            Modifier indicatorModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.e());
+            Modifier indicatorModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter());
             ProfileLoadingIndicatorKt.ProfileLoadingIndicator(indicatorModifier, loaderComposer, 0, 0);
             loaderComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -77,7 +87,7 @@ public abstract class LoaderKt {
 
     public static final Unit restartLoader(Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Sets bit 1 of changed so that the restart is treated as forced.
-        Loader(modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        Loader(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public abstract class LoadingKt {
 
     /**
@@ -13,7 +25,7 @@ public abstract class LoadingKt {
                 ComposerKt.traceEventStart(995857055, changed, -1, "ua.midanor.b2c.component.company.review.compose.Loading (Loading.kt:10)");
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.f(companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
             // The measure policy is cached for top-start alignment without propagating minimum
             // constraints.
@@ -44,7 +56,7 @@ public abstract class LoadingKt {
             Updater.c(composerConstructor, materialized, node.getSetModifier());
             // Centre alignment is applied to the indicator itself. The box keeps its top-start
             // policy.
-            ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment.e()), 0L, 0.0f, 0L, 0, composerStartRestartGroup, 0, 30);
+            ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, alignment.getCenter()), 0L, 0.0f, 0L, 0, composerStartRestartGroup, 0, 30);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

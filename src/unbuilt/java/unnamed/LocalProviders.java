@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Singleton that reads the current theme values from the composer; the changed argument is unused.
  */
@@ -10,19 +12,19 @@ public final class LocalProviders {
     /**
      * Each getter casts the consumed value, so the local must hold that theme type.
      */
-    public final ThemeShapes getLocalShapes(UiComposer composer, int changed) {
+    public final ThemeShapes getLocalShapes(Composer composer, int changed) {
         return (ThemeShapes) composer.consume(ThemeLocals.localShapes());
     }
 
-    public final ThemeTypography getLocalTypography(UiComposer composer, int changed) {
+    public final ThemeTypography getLocalTypography(Composer composer, int changed) {
         return (ThemeTypography) composer.consume(ThemeLocals.localTypography());
     }
 
-    public final ThemeSpacing getLocalSpacing(UiComposer composer, int changed) {
+    public final ThemeSpacing getLocalSpacing(Composer composer, int changed) {
         return (ThemeSpacing) composer.consume(ThemeLocals.localSpacing());
     }
 
-    public final ThemeColors getLocalColors(UiComposer composer, int changed) {
+    public final ThemeColors getLocalColors(Composer composer, int changed) {
         return (ThemeColors) composer.consume(ThemeLocals.localColors());
     }
 }

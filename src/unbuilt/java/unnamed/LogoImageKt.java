@@ -1,6 +1,20 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class LogoImageKt {
     public static Unit restartLogoImage(int logoResourceId, Modifier modifier, int $changed, int $default, Composer composer, int i) {
@@ -53,20 +67,20 @@ public abstract class LogoImageKt {
             float borderWidth = Dp.dp(2);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.$stable;
-            Modifier modifier$iv = androidx.compose.foundation.a.d(ModifierKt.clip(BorderKt.border(modifier, borderWidth,
+            Modifier modifier$iv = androidx.compose.foundation.BackgroundKt.d(ModifierKt.clip(BorderKt.border(modifier, borderWidth,
                     appTheme.getLocalColors($this$LogoImage_u24lambda_u242_u240, themeChanged).getBorderColors().getDefault(),
                     ShapesKt.getCircleShape()), ShapesKt.getCircleShape()),
                     appTheme.getLocalColors($this$LogoImage_u24lambda_u242_u240, themeChanged).getBackground(), null, 2, null);
-            MeasurePolicy measurePolicy = ShimmerBox.measurePolicy(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash($this$LogoImage_u24lambda_u242_u240, 0);
-            CompositionLocalMap currentLocalMap = $this$LogoImage_u24lambda_u242_u240.currentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.c.e($this$LogoImage_u24lambda_u242_u240, modifier$iv);
-            androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.p;
-            Function0 constructor$iv = companion.a();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($this$LogoImage_u24lambda_u242_u240, 0);
+            CompositionLocalMap currentLocalMap = $this$LogoImage_u24lambda_u242_u240.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($this$LogoImage_u24lambda_u242_u240, modifier$iv);
+            androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor$iv = companion.getConstructor();
             // Emitting a layout node requires the UI applier; any other applier aborts here before
             // a node is created.
             if (!($this$LogoImage_u24lambda_u242_u240.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $this$LogoImage_u24lambda_u242_u240.startReusableNode();
             // A new node is created only on first insertion; later compositions reuse the existing
@@ -77,20 +91,20 @@ public abstract class LogoImageKt {
                 $this$LogoImage_u24lambda_u242_u240.useNode();
             }
             Composer $this$LogoImage_u24lambda_u242_u240_u241 = Updater.identity($this$LogoImage_u24lambda_u242_u240);
-            Updater.restartEffect($this$LogoImage_u24lambda_u242_u240_u241, measurePolicy, companion.e());
-            Updater.restartEffect($this$LogoImage_u24lambda_u242_u240_u241, currentLocalMap, companion.g());
-            Function2 function2 = companion.b();
+            Updater.restartEffect($this$LogoImage_u24lambda_u242_u240_u241, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.restartEffect($this$LogoImage_u24lambda_u242_u240_u241, currentLocalMap, companion.getSetResolvedCompositionLocals());
+            Function2 function2 = companion.getSetCompositeKeyHash();
             // The key hash is re-applied only on insertion or when it differs from the stored one,
             // to avoid needless node updates.
             if ($this$LogoImage_u24lambda_u242_u240_u241.getInserting() || !Intrinsics.areEqual($this$LogoImage_u24lambda_u242_u240_u241.rememberedValue(), compositeKeyHash)) {
                 $this$LogoImage_u24lambda_u242_u240_u241.updateRememberedValue(compositeKeyHash);
                 $this$LogoImage_u24lambda_u242_u240_u241.apply(compositeKeyHash, function2);
             }
-            Updater.restartEffect($this$LogoImage_u24lambda_u242_u240_u241, materializeModifier, companion.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            Updater.restartEffect($this$LogoImage_u24lambda_u242_u240_u241, materializeModifier, companion.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Passes the resource-id bits (mask 0xe) so the painter can skip its own change check.
             ImageKt.Image(PainterResourcesKt.painterResource(logoResourceId, $this$LogoImage_u24lambda_u242_u240, $dirty & 0xe), "",
-                    androidx.compose.foundation.layout.v.s(Modifier.Companion, Dp.dp(40)), null, ContentScale.Companion.getCrop(),
+                    androidx.compose.foundation.layout.SizeKt.s(Modifier.Companion, Dp.dp(40)), null, ContentScale.Companion.getCrop(),
                     0.0F, null, $this$LogoImage_u24lambda_u242_u240, 25008, 104);
             $this$LogoImage_u24lambda_u242_u240.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -108,7 +122,7 @@ public abstract class LogoImageKt {
     }
 
     public static final Unit LogoImage$lambda$2(int logoResourceId, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        LogoImage(logoResourceId, modifier, composer, UpdateChangedFlags.updateChangedFlags(i | 1), i2);
+        LogoImage(logoResourceId, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

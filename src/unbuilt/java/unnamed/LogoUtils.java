@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class LogoUtils {
     public static final LogoUtils INSTANCE = new LogoUtils();
 
@@ -9,12 +12,12 @@ public final class LogoUtils {
     public final float getAlpha(boolean isAvailable, Composer composer, int i) {
         // The group key must match endReplaceGroup on every path, so there is no early return.
         composer.startReplaceGroup(-1800852730);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(-1800852730, i, -1, "ua.midanor.b2c.feature.checkout.main.util.LogoUtils.getAlpha (LogoUtils.kt:10)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1800852730, i, -1, "ua.midanor.b2c.feature.checkout.main.util.LogoUtils.getAlpha (LogoUtils.kt:10)");
         }
         float alpha = !isAvailable ? 0.5f : 1.0f;
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
         return alpha;
@@ -22,8 +25,8 @@ public final class LogoUtils {
 
     public final CustomColorFilter getColorFilter(boolean isAvailable, Composer composer, int i) {
         composer.startReplaceGroup(-1454162166);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(-1454162166, i, -1, "ua.midanor.b2c.feature.checkout.main.util.LogoUtils.getColorFilter (LogoUtils.kt:15)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1454162166, i, -1, "ua.midanor.b2c.feature.checkout.main.util.LogoUtils.getColorFilter (LogoUtils.kt:15)");
         }
         CustomColorFilter colorFilter = null;
         if (!isAvailable) {
@@ -33,8 +36,8 @@ public final class LogoUtils {
             ColorMatrixUtils.setToSaturation(matrix, 0.0f);
             colorFilter = CustomColorFilter.Companion.colorMatrix(matrix);
         }
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
         // Null means available logos are drawn without a filter.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.airbnb.lottie.compose.LottieAnimatable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public abstract class LottieAnimatableHelper {
     public static final LottieAnimatable createAnimatable() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
 /**
  * Supplies the magnifier center from the manager, using the last stored magnifier size.
  */

@@ -4,6 +4,8 @@ import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class MagnifierKt {
 

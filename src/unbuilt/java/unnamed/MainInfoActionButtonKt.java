@@ -3,6 +3,15 @@ package unnamed;
 import ua.midanor.b2c.core.design.composable.button.ButtonShape;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.feature.product.details.domain.model.block.MainInfoBlock;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public abstract class MainInfoActionButtonKt {
     /**
@@ -10,39 +19,39 @@ public abstract class MainInfoActionButtonKt {
      * Bit 0 of defaults means modifier was omitted, and the changed bits say which arguments are
      * already known to be stable.
      */
-    public static final void ActionButton(MainInfoBlock.BuyButtonState state, UQ1 onUserInteraction, androidx.compose.ui.e modifier, wH0 composer, final int changed, final int defaults) {
+    public static final void ActionButton(MainInfoBlock.BuyButtonState state, UQ1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         String label;
         ButtonType buttonType;
 
         Jh2.k(state, "state");
         Jh2.k(onUserInteraction, "onUserInteraction");
-        wH0 startedComposer = composer.r(247341297);
+        Composer startedComposer = composer.startRestartGroup(247341297);
         int flags = changed;
         // Each argument takes two bits of flags: 4 means changed, 2 means unchanged, 6 means the
         // caller already decided. A parameter left to its default is treated as unchanged.
         if ((defaults & 1) != 0) {
             flags |= 6;
         } else if ((changed & 6) == 0) {
-            flags |= startedComposer.U(state) ? 4 : 2;
+            flags |= startedComposer.changed(state) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 48) == 0) {
-            flags |= startedComposer.m(onUserInteraction) ? 32 : 16;
+            flags |= startedComposer.changedInstance(onUserInteraction) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             flags |= 384;
         } else if ((changed & 384) == 0) {
-            flags |= startedComposer.U(modifier) ? 256 : 128;
+            flags |= startedComposer.changed(modifier) ? 256 : 128;
         }
-        androidx.compose.ui.e actualModifier = modifier;
+        androidx.compose.ui.Modifier actualModifier = modifier;
         // Skips the body when no input changed and skipping is allowed.
-        if ((flags & 147) != 146 || !startedComposer.u()) {
+        if ((flags & 147) != 146 || !startedComposer.getSkipping()) {
             // An omitted modifier falls back to the empty modifier, so later steps never see the
             // caller's placeholder.
-            actualModifier = (defaults & 4) != 0 ? androidx.compose.ui.e.a_4 : modifier;
-            if (JH0.H()) {
-                JH0.Q(247341297, flags, -1, "ua.midanor.b2c.feature.product.details.mainInfo.composable.ActionButton (ActionButton.kt:31)");
+            actualModifier = (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(247341297, flags, -1, "ua.midanor.b2c.feature.product.details.mainInfo.composable.ActionButton (ActionButton.kt:31)");
             }
             switch (state) {
                 case BUY:
@@ -61,67 +70,67 @@ public abstract class MainInfoActionButtonKt {
                 case IN_PROGRESS:
                     // Each branch opens its own group so a switch between labels does not mix up
                     // remembered slots.
-                    startedComposer.V(1207172069);
-                    label = av5.c(ProductDetailsStrings.buy, startedComposer, 0);
-                    startedComposer.K();
+                    startedComposer.startReplaceGroup(1207172069);
+                    label = StringResources_androidKt.stringResource(ProductDetailsStrings.buy, startedComposer, 0);
+                    startedComposer.endReplaceGroup();
                     break;
                 case WATCH_IN_BASKET:
-                    startedComposer.V(1207166929);
-                    label = av5.c(ProductDetailsStrings.watchInBasket, startedComposer, 0);
-                    startedComposer.K();
+                    startedComposer.startReplaceGroup(1207166929);
+                    label = StringResources_androidKt.stringResource(ProductDetailsStrings.watchInBasket, startedComposer, 0);
+                    startedComposer.endReplaceGroup();
                     break;
                 default:
-                    startedComposer.V(1207165317);
-                    startedComposer.K();
+                    startedComposer.startReplaceGroup(1207165317);
+                    startedComposer.endReplaceGroup();
                     throw new M63();
             }
-            startedComposer.V(1207178366);
-            boolean labelChanged = startedComposer.U(label);
-            Object semanticsBlock = startedComposer.g();
+            startedComposer.startReplaceGroup(1207178366);
+            boolean labelChanged = startedComposer.changed(label);
+            Object semanticsBlock = startedComposer.rememberedValue();
             // The semantics block is rebuilt only when the label text changes, so the remembered
             // lambda always reads the current label.
-            if (labelChanged || semanticsBlock == wH0.a_4.a()) {
-                semanticsBlock = (UQ1) receiver -> MainInfoActionButtonKt.actionButtonSemantics(label, (qb5) receiver);
-                startedComposer.L(semanticsBlock);
+            if (labelChanged || semanticsBlock == Composer.Companion.getEmpty()) {
+                semanticsBlock = (UQ1) receiver -> MainInfoActionButtonKt.actionButtonSemantics(label, (SemanticsPropertyReceiver) receiver);
+                startedComposer.updateRememberedValue(semanticsBlock);
             }
-            startedComposer.K();
+            startedComposer.endReplaceGroup();
             // Passing true merges the descendants' semantics into this node, so the test tag and
             // description cover the whole button.
-            androidx.compose.ui.e semanticsModifier = cb5.c(actualModifier, true, (UQ1) semanticsBlock);
+            androidx.compose.ui.Modifier semanticsModifier = cb5.c(actualModifier, true, (UQ1) semanticsBlock);
             boolean isLoading = state == MainInfoBlock.BuyButtonState.IN_PROGRESS;
-            hA3 icon = jA3.c(ProductDetailsDrawables.actionButtonIcon, startedComposer, 0);
+            Painter icon = PainterResources_androidKt.painterResource(ProductDetailsDrawables.actionButtonIcon, startedComposer, 0);
             ButtonShape buttonShape = ButtonShape.PILL;
-            startedComposer.V(1207188327);
+            startedComposer.startReplaceGroup(1207188327);
             // Equal to 32 only when the callback is known to have changed; with 16 or
             // caller-stable bits the stored click lambda is reused.
             boolean callbackChanged = (flags & 112) == 32;
-            Object onClick = startedComposer.g();
-            if (callbackChanged || onClick == wH0.a_4.a()) {
+            Object onClick = startedComposer.rememberedValue();
+            if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = (SQ1) () -> MainInfoActionButtonKt.onActionButtonClick(onUserInteraction);
-                startedComposer.L(onClick);
+                startedComposer.updateRememberedValue(onClick);
             }
             SQ1 onClickCallback = (SQ1) onClick;
-            startedComposer.K();
+            startedComposer.endReplaceGroup();
             // IN_PROGRESS keeps the BUY style and label and only turns on the loading state.
             ButtonFactory.ButtonContent(onClickCallback, semanticsModifier, label, icon, null, isLoading, false, null, null, buttonShape, buttonType, null, null, startedComposer, 805306368, 0, 6608);
-            if (JH0.H()) {
-                JH0.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.C();
+            startedComposer.skipToGroupEnd();
         }
-        H35 restartScope = startedComposer.z();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
-            final androidx.compose.ui.e restartModifier = actualModifier;
+            final androidx.compose.ui.Modifier restartModifier = actualModifier;
             // Re-runs this composable on recomposition.
-            restartScope.a((nextComposer, nextChanged) -> MainInfoActionButtonKt.ActionButtonWithFlags(state, onUserInteraction, restartModifier, changed, defaults, (wH0) nextComposer, (Integer) nextChanged));
+            restartScope.updateScope((nextComposer, nextChanged) -> MainInfoActionButtonKt.ActionButtonWithFlags(state, onUserInteraction, restartModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
-    public static final cU5 actionButtonSemantics(String label, qb5 semanticsScope) {
+    public static final cU5 actionButtonSemantics(String label, SemanticsPropertyReceiver semanticsScope) {
         Jh2.k(semanticsScope, "$this$semantics");
-        nb5.n0(semanticsScope, "mainInfoActionButton");
-        nb5.o0(semanticsScope, Hu5.a(label));
+        SemanticsPropertiesKt.n0(semanticsScope, "mainInfoActionButton");
+        SemanticsPropertiesKt.o0(semanticsScope, Hu5.a(label));
         return cU5.a;
     }
 
@@ -130,9 +139,9 @@ public abstract class MainInfoActionButtonKt {
         return cU5.a;
     }
 
-    public static final cU5 ActionButtonWithFlags(MainInfoBlock.BuyButtonState state, UQ1 onUserInteraction, androidx.compose.ui.e modifier, int changed, int defaults, wH0 composer, int restartFlags) {
+    public static final cU5 ActionButtonWithFlags(MainInfoBlock.BuyButtonState state, UQ1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
         // Setting bit 0 of changed marks this call as a forced recomposition.
-        ActionButton(state, onUserInteraction, modifier, composer, lG4.a(changed | 1), defaults);
+        ActionButton(state, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return cU5.a;
     }
 }

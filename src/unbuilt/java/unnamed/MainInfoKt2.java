@@ -6,13 +6,35 @@ import ua.midanor.b2c.core.design.composable.button.ButtonShape;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
 import ua.midanor.b2c.feature.product.details.domain.model.block.MainInfoBlock;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose UI for the product main info block, written against the Compose runtime calling
  * convention where the composer and packed change flags are passed explicitly.
  */
 public abstract class MainInfoKt2 {
-    public static UnitValue lambda$made$0(ProductInfoUiModel productInfoUiModel, Transformer5 transformer5, androidx.compose.ui.e modifier, int i6, int i7, Composer composer, int i8) {
+    public static UnitValue lambda$made$0(ProductInfoUiModel productInfoUiModel, Transformer5 transformer5, androidx.compose.ui.Modifier modifier, int i6, int i7, Composer composer, int i8) {
         return MainInfoWrapper(productInfoUiModel, transformer5, modifier, i6, i7, composer, i8);
     }
 
@@ -21,7 +43,7 @@ public abstract class MainInfoKt2 {
      * starting at the low bits for the model; i7 marks which parameters take their default, and
      * only the modifier has one.
      */
-    public static final void MainInfo(final ProductInfoUiModel productInfoUiModel, final Transformer5 transformer5, androidx.compose.ui.e modifier, Composer composer, final int i6, final int i7) {
+    public static final void MainInfo(final ProductInfoUiModel productInfoUiModel, final Transformer5 transformer5, androidx.compose.ui.Modifier modifier, Composer composer, final int i6, final int i7) {
         int i8 = i6;
         // The performance trace is started before any composition work and stopped only after the
         // restart group ends, so it covers skipped and full passes alike.
@@ -44,7 +66,7 @@ public abstract class MainInfoKt2 {
             i8 |= startRestartGroup.changedInstance(transformer5) ? 32 : 16;
         }
         int i10 = i7 & 4;
-        androidx.compose.ui.e modifier2 = modifier;
+        androidx.compose.ui.Modifier modifier2 = modifier;
         if (i10 != 0) {
             i8 |= 384;
         } else if ((i6 & 384) == 0) {
@@ -52,11 +74,11 @@ public abstract class MainInfoKt2 {
         }
         // The mask 147 tests the "changed" bits of all three parameters plus bit 1. A value of 146
         // means nothing changed, and only then may the composer skip the whole body.
-        if ((i8 & 147) != 146 || !startRestartGroup.skipping()) {
+        if ((i8 & 147) != 146 || !startRestartGroup.getSkipping()) {
             if (i10 != 0) {
                 // The default modifier is applied only here, after the skip check, so a skipped
                 // pass never replaces the modifier the caller passed.
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1074871006, i8, -1, "ua.midanor.b2c.feature.product.details.mainInfo.composable.MainInfo (MainInfo.kt:71)");
@@ -96,19 +118,19 @@ public abstract class MainInfoKt2 {
             // The Surface fills the width and carries the test tag "mainInfoBlock". The flag word
             // 12582912 marks the content lambda as stable, and 126 marks the other parameters as
             // defaulted.
-            SurfaceKt.Surface(androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(modifier2, 0.0f, 1, null), "mainInfoBlock"), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-290580675, true, new BinaryOperation() {
+            SurfaceKt.Surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), "mainInfoBlock"), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-290580675, true, new BinaryOperation() {
 
-                public static UnitValue lambda$made$2(SemanticsScope semanticsScope) {
+                public static UnitValue lambda$made$2(SemanticsPropertyReceiver semanticsScope) {
                     return payPartsButtonSemantics$lambda$13$lambda$12(semanticsScope);
                 }
 
-                public static UnitValue lambda$made$3(SemanticsScope semanticsScope) {
+                public static UnitValue lambda$made$3(SemanticsPropertyReceiver semanticsScope) {
                     return contactButtonSemantics$lambda$9$lambda$8(semanticsScope);
                 }
 
-                public static final UnitValue contactButtonSemantics$lambda$9$lambda$8(SemanticsScope semanticsScope) {
+                public static final UnitValue contactButtonSemantics$lambda$9$lambda$8(SemanticsPropertyReceiver semanticsScope) {
                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                    SemanticsProperties.setTestTag(semanticsScope, "mainInfoContactButton");
+                    SemanticsPropertiesKt.setTestTag(semanticsScope, "mainInfoContactButton");
                     return UnitValue.INSTANCE;
                 }
 
@@ -117,9 +139,9 @@ public abstract class MainInfoKt2 {
                     return UnitValue.INSTANCE;
                 }
 
-                public static final UnitValue payPartsButtonSemantics$lambda$13$lambda$12(SemanticsScope semanticsScope) {
+                public static final UnitValue payPartsButtonSemantics$lambda$13$lambda$12(SemanticsPropertyReceiver semanticsScope) {
                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                    SemanticsProperties.setTestTag(semanticsScope, "mainInfoPayPartsButton");
+                    SemanticsPropertiesKt.setTestTag(semanticsScope, "mainInfoPayPartsButton");
                     return UnitValue.INSTANCE;
                 }
 
@@ -147,72 +169,72 @@ public abstract class MainInfoKt2 {
                 public final void Content(Composer composer2, int i11) {
                     // The content lambda skips only when its low change bits equal 2 and the
                     // composer allows skipping.
-                    if ((i11 & 3) != 2 || !composer2.skipping()) {
+                    if ((i11 & 3) != 2 || !composer2.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-290580675, i11, -1, "ua.midanor.b2c.feature.product.details.mainInfo.composable.MainInfo.<anonymous> (MainInfo.kt:79)");
                         }
                         ProductInfoUiModel productInfoUiModel2 = productInfoUiModel;
                         final Transformer5 transformer52 = transformer5;
                         FeatureToggle2 featureToggle22 = featureToggle2;
-                        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-                        androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-                        androidx.compose.foundation.layout.c.m top = arrangement.f();
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
                         Alignment.Companion companion2 = Alignment.Companion;
-                        MeasurePolicy o = androidx.compose.foundation.layout.f.a(top, companion2.getStart(), composer2, 0);
-                        int composableHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
-                        CompositionLocalMap sequentially = composer2.currentCompositionLocalMap();
-                        androidx.compose.ui.e materialize = androidx.compose.ui.c.e(composer2, companion);
-                        androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                        ResultSupplier constructor = nodeCompanion.a();
+                        MeasurePolicy o = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, companion2.getStart(), composer2, 0);
+                        int composableHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap sequentially = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        ResultSupplier constructor = nodeCompanion.getConstructor();
                         // Every node inserted here needs the UI applier; any other applier fails
                         // before a node is created.
-                        if (!(composer2.applier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startNode();
                         // A new layout node is created only while inserting. On recomposition the
                         // existing node is reused, and only its policy, locals and modifier are
                         // updated.
-                        if (composer2.inserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
                         }
                         Composer restartEffect$default = EffectUtils.identity(composer2);
-                        EffectUtils.restartEffect(restartEffect$default, o, nodeCompanion.e());
-                        EffectUtils.restartEffect(restartEffect$default, sequentially, nodeCompanion.g());
-                        BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+                        EffectUtils.restartEffect(restartEffect$default, o, nodeCompanion.getSetMeasurePolicy());
+                        EffectUtils.restartEffect(restartEffect$default, sequentially, nodeCompanion.getSetResolvedCompositionLocals());
+                        BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is pushed to the node only when it is new or
                         // differs from the remembered one. This avoids rewriting the node on every
                         // pass.
-                        if (restartEffect$default.inserting() || !Intrinsics.areEqual(restartEffect$default.rememberedValue(), Integer.valueOf(composableHash))) {
+                        if (restartEffect$default.getInserting() || !Intrinsics.areEqual(restartEffect$default.rememberedValue(), Integer.valueOf(composableHash))) {
                             restartEffect$default.updateRememberedValue(Integer.valueOf(composableHash));
                             restartEffect$default.apply(Integer.valueOf(composableHash), setCompositeKeyHash);
                         }
-                        EffectUtils.restartEffect(restartEffect$default, materialize, nodeCompanion.f());
-                        ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(4)), composer2, 6);
-                        androidx.compose.ui.e m25paddingVpY3zN4$default = androidx.compose.foundation.layout.r.k(companion, Dp.of(8), 0.0f, 2, null);
+                        EffectUtils.restartEffect(restartEffect$default, materialize, nodeCompanion.getSetModifier());
+                        ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(4)), composer2, 6);
+                        androidx.compose.ui.Modifier m25paddingVpY3zN4$default = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(8), 0.0f, 2, null);
                         MainInfoContent.CategoryName(productInfoUiModel2.getCategoryName(), transformer52, m25paddingVpY3zN4$default, composer2, 384, 0);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(12)), composer2, 6);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(12)), composer2, 6);
                         DensityConverter2 density = (DensityConverter2) composer2.consume(CompositionLocalsKt.getLocalDensity());
                         // The title lambda is passed as the content to measure. The SKU block
                         // lambda receives the measured size, so the inline SKU placeholder matches
                         // the SKU chip.
-                        MeasuredContentLayout.MeasureContent(ComposableLambdas.composableLambda(877651150, true, new MainInfoTitle(productInfoUiModel2, transformer52), composer2, 54), null, ComposableLambdas.composableLambda(491989923, true, new SkuCodeBlock("[sku-code]", density, transformer52, productInfoUiModel2), composer2, 54), composer2, 390, 2);
+                        MeasuredContentLayout.MeasureContent(ComposableLambdaKt.rememberComposableLambda(877651150, true, new MainInfoTitle(productInfoUiModel2, transformer52), composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(491989923, true, new SkuCodeBlock("[sku-code]", density, transformer52, productInfoUiModel2), composer2, 54), composer2, 390, 2);
                         ProductUiModels.OpinionUiModel opinion = productInfoUiModel2.getOpinion();
                         // Each optional section is wrapped in its own replace group. This keeps
                         // slot positions stable when the section appears or disappears between
                         // passes.
                         composer2.startReplaceGroup(939723207);
                         if (opinion != null) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(8)), composer2, 6);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(8)), composer2, 6);
                             // The toggle chooses between the five-star opinion view, which fills
                             // the width, and the older opinion view, which does not. Both send
                             // OpinionClick when tapped.
                             if (featureToggle22.isEnabled(FeatureKey.FIVE_STARS_OPINION)) {
                                 composer2.startReplaceGroup(1704594577);
-                                androidx.compose.ui.e fillMaxWidth$default = ClipKt.clip(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.k(companion, Dp.of(16), 0.0f, 2, null), 0.0f, 1, null), MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable).getMedium());
+                                androidx.compose.ui.Modifier fillMaxWidth$default = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0f, 2, null), 0.0f, 1, null), MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable).getMedium());
                                 composer2.startReplaceGroup(-776288221);
                                 boolean changed2 = composer2.changed(transformer52);
                                 Object rememberedValue2 = composer2.rememberedValue();
@@ -225,11 +247,11 @@ public abstract class MainInfoKt2 {
                                 }
                                 ResultSupplier uq0 = (ResultSupplier) rememberedValue2;
                                 composer2.endReplaceGroup();
-                                FiveStarsOpinionComposable.FiveStarsOpinionContent(opinion, androidx.compose.foundation.b.d(fillMaxWidth$default, false, null, null, uq0, 7, null), composer2, ProductUiModels.OpinionUiModel.$stable, 0);
+                                FiveStarsOpinionComposable.FiveStarsOpinionContent(opinion, androidx.compose.foundation.ClickableKt.d(fillMaxWidth$default, false, null, null, uq0, 7, null), composer2, ProductUiModels.OpinionUiModel.$stable, 0);
                                 composer2.endReplaceGroup();
                             } else {
                                 composer2.startReplaceGroup(1705083974);
-                                androidx.compose.ui.e m25paddingVpY3zN4$default2 = ClipKt.clip(androidx.compose.foundation.layout.r.k(companion, Dp.of(16), 0.0f, 2, null), MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable).getMedium());
+                                androidx.compose.ui.Modifier m25paddingVpY3zN4$default2 = ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0f, 2, null), MaterialTheme.INSTANCE.getShapes(composer2, MaterialTheme.$stable).getMedium());
                                 composer2.startReplaceGroup(-776274077);
                                 boolean changed3 = composer2.changed(transformer52);
                                 Object rememberedValue3 = composer2.rememberedValue();
@@ -239,7 +261,7 @@ public abstract class MainInfoKt2 {
                                 }
                                 ResultSupplier uq02 = (ResultSupplier) rememberedValue3;
                                 composer2.endReplaceGroup();
-                                OpinionComposable.OpinionComposable(opinion, androidx.compose.foundation.b.d(m25paddingVpY3zN4$default2, false, null, null, uq02, 7, null), composer2, ProductUiModels.OpinionUiModel.$stable, 0);
+                                OpinionComposable.OpinionComposable(opinion, androidx.compose.foundation.ClickableKt.d(m25paddingVpY3zN4$default2, false, null, null, uq02, 7, null), composer2, ProductUiModels.OpinionUiModel.$stable, 0);
                                 composer2.endReplaceGroup();
                             }
                             UnitValue unitValue = UnitValue.INSTANCE;
@@ -249,32 +271,32 @@ public abstract class MainInfoKt2 {
                         // The presence row is emitted when either presence or purchase count text
                         // exists. The row itself may then show only presence.
                         if (productInfoUiModel2.getPresence() != null || productInfoUiModel2.getPurchaseCountText() != null) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(8)), composer2, 6);
-                            androidx.compose.ui.e m25paddingVpY3zN4$default3 = androidx.compose.foundation.layout.r.k(companion, Dp.of(16), 0.0f, 2, null);
-                            MeasurePolicy o2 = androidx.compose.foundation.layout.s.b(arrangement.e(), companion2.getTop(), composer2, 0);
-                            int composableHash2 = ComposerUtils.currentCompositeKeyHash(composer2, 0);
-                            CompositionLocalMap sequentially2 = composer2.currentCompositionLocalMap();
-                            androidx.compose.ui.e materialize2 = androidx.compose.ui.c.e(composer2, m25paddingVpY3zN4$default3);
-                            ResultSupplier constructor2 = nodeCompanion.a();
-                            if (!(composer2.applier() instanceof Applier)) {
-                                ComposerUtils.invalidApplier();
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(8)), composer2, 6);
+                            androidx.compose.ui.Modifier m25paddingVpY3zN4$default3 = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0f, 2, null);
+                            MeasurePolicy o2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), companion2.getTop(), composer2, 0);
+                            int composableHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                            CompositionLocalMap sequentially2 = composer2.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, m25paddingVpY3zN4$default3);
+                            ResultSupplier constructor2 = nodeCompanion.getConstructor();
+                            if (!(composer2.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                             }
                             composer2.startNode();
-                            if (composer2.inserting()) {
+                            if (composer2.getInserting()) {
                                 composer2.createNode(constructor2);
                             } else {
                                 composer2.useNode();
                             }
                             Composer restartEffect$default2 = EffectUtils.identity(composer2);
-                            EffectUtils.restartEffect(restartEffect$default2, o2, nodeCompanion.e());
-                            EffectUtils.restartEffect(restartEffect$default2, sequentially2, nodeCompanion.g());
-                            BinaryOperation setCompositeKeyHash2 = nodeCompanion.b();
-                            if (restartEffect$default2.inserting() || !Intrinsics.areEqual(restartEffect$default2.rememberedValue(), Integer.valueOf(composableHash2))) {
+                            EffectUtils.restartEffect(restartEffect$default2, o2, nodeCompanion.getSetMeasurePolicy());
+                            EffectUtils.restartEffect(restartEffect$default2, sequentially2, nodeCompanion.getSetResolvedCompositionLocals());
+                            BinaryOperation setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
+                            if (restartEffect$default2.getInserting() || !Intrinsics.areEqual(restartEffect$default2.rememberedValue(), Integer.valueOf(composableHash2))) {
                                 restartEffect$default2.updateRememberedValue(Integer.valueOf(composableHash2));
                                 restartEffect$default2.apply(Integer.valueOf(composableHash2), setCompositeKeyHash2);
                             }
-                            EffectUtils.restartEffect(restartEffect$default2, materialize2, nodeCompanion.f());
-                            RowScopeImpl rowScopeImpl = RowScopeImpl.INSTANCE;
+                            EffectUtils.restartEffect(restartEffect$default2, materialize2, nodeCompanion.getSetModifier());
+                            RowScopeInstance rowScopeImpl = RowScopeInstance.INSTANCE;
                             ProductUiModels.Presence presence = productInfoUiModel2.getPresence();
                             composer2.startReplaceGroup(-776259492);
                             if (presence != null) {
@@ -282,7 +304,7 @@ public abstract class MainInfoKt2 {
                                 UnitValue unitValue2 = UnitValue.INSTANCE;
                             }
                             composer2.endReplaceGroup();
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of(16)), composer2, 6);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(16)), composer2, 6);
                             String purchaseCountText = productInfoUiModel2.getPurchaseCountText();
                             // Purchase count text is hidden whenever an opinion exists, even if
                             // the text is present. In that case the row can show presence alone.
@@ -291,10 +313,10 @@ public abstract class MainInfoKt2 {
                             }
                             composer2.startReplaceGroup(-776253948);
                             if (purchaseCountText != null) {
-                                androidx.compose.ui.e testTag = androidx.compose.ui.platform.j.a(companion, "mainInfoPurchaseCount");
+                                androidx.compose.ui.Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(companion, "mainInfoPurchaseCount");
                                 MaterialTheme aVar = MaterialTheme.INSTANCE;
                                 int i12 = MaterialTheme.$stable;
-                                androidx.compose.ui.text.p textStyle = aVar.getTypography(composer2, i12).getBody();
+                                androidx.compose.ui.text.TextStyle textStyle = aVar.getTypography(composer2, i12).getBody();
                                 long textColor = aVar.getColors(composer2, i12).getContent().getSecondary();
                                 TextKt.Text(purchaseCountText, testTag, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                                 UnitValue unitValue3 = UnitValue.INSTANCE;
@@ -303,24 +325,24 @@ public abstract class MainInfoKt2 {
                             composer2.endNode();
                         }
                         composer2.endReplaceGroup();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(8)), composer2, 6);
-                        androidx.compose.ui.e m25paddingVpY3zN4$default4 = androidx.compose.foundation.layout.r.k(companion, Dp.of(16), 0.0f, 2, null);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(8)), composer2, 6);
+                        androidx.compose.ui.Modifier m25paddingVpY3zN4$default4 = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0f, 2, null);
                         LargePriceComposables.largePrice(productInfoUiModel2.getPrice(), PriceOrder.DISCOUNT_BELOW, m25paddingVpY3zN4$default4, composer2, LargePriceUiModel.$stable | 432, 0);
                         composer2.startReplaceGroup(939790653);
                         // One spacer is shared by the two minimum-order lines. It appears once
                         // when either line is present and never twice.
                         if (productInfoUiModel2.getMinCompanyOrderInfo() != null || productInfoUiModel2.getMinProductOrderInfo() != null) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(8)), composer2, 6);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(8)), composer2, 6);
                         }
                         composer2.endReplaceGroup();
                         ProductInfoUiModel.MinimumCompanyOrderInfo minCompanyOrderInfo = productInfoUiModel2.getMinCompanyOrderInfo();
                         composer2.startReplaceGroup(939796993);
                         if (minCompanyOrderInfo != null) {
-                            androidx.compose.ui.e m25paddingVpY3zN4$default5 = androidx.compose.foundation.layout.r.k(companion, Dp.of(16), 0.0f, 2, null);
-                            String minimumOrderSumText = StringResourceLoader.getFormattedString(ResStrings.minimumOrderSum, new Object[]{minCompanyOrderInfo.getMinimumOrderSum(), minCompanyOrderInfo.getCurrency()}, composer2, 0);
+                            androidx.compose.ui.Modifier m25paddingVpY3zN4$default5 = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0f, 2, null);
+                            String minimumOrderSumText = StringResources_androidKt.stringResource(ResStrings.minimumOrderSum, new Object[]{minCompanyOrderInfo.getMinimumOrderSum(), minCompanyOrderInfo.getCurrency()}, composer2, 0);
                             MaterialTheme aVar = MaterialTheme.INSTANCE;
                             int i12 = MaterialTheme.$stable;
-                            androidx.compose.ui.text.p textStyle = aVar.getTypography(composer2, i12).getBody();
+                            androidx.compose.ui.text.TextStyle textStyle = aVar.getTypography(composer2, i12).getBody();
                             TextKt.Text(minimumOrderSumText, m25paddingVpY3zN4$default5, aVar.getColors(composer2, i12).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                             UnitValue unitValue4 = UnitValue.INSTANCE;
                         }
@@ -328,11 +350,11 @@ public abstract class MainInfoKt2 {
                         ProductInfoUiModel.MinimumProductOrderInfo minProductOrderInfo = productInfoUiModel2.getMinProductOrderInfo();
                         composer2.startReplaceGroup(939813398);
                         if (minProductOrderInfo != null) {
-                            androidx.compose.ui.e m25paddingVpY3zN4$default6 = androidx.compose.foundation.layout.r.k(companion, Dp.of(16), 0.0f, 2, null);
-                            String minimumOrderQuantityText = StringResourceLoader.getFormattedString(ResStrings.minimumOrderQuantity, new Object[]{minProductOrderInfo.getMinimumOrderQuantity(), minProductOrderInfo.getGenitiveMeasureUnit()}, composer2, 0);
+                            androidx.compose.ui.Modifier m25paddingVpY3zN4$default6 = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0f, 2, null);
+                            String minimumOrderQuantityText = StringResources_androidKt.stringResource(ResStrings.minimumOrderQuantity, new Object[]{minProductOrderInfo.getMinimumOrderQuantity(), minProductOrderInfo.getGenitiveMeasureUnit()}, composer2, 0);
                             MaterialTheme aVar = MaterialTheme.INSTANCE;
                             int i12 = MaterialTheme.$stable;
-                            androidx.compose.ui.text.p textStyle = aVar.getTypography(composer2, i12).getBody();
+                            androidx.compose.ui.text.TextStyle textStyle = aVar.getTypography(composer2, i12).getBody();
                             TextKt.Text(minimumOrderQuantityText, m25paddingVpY3zN4$default6, aVar.getColors(composer2, i12).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                             UnitValue unitValue5 = UnitValue.INSTANCE;
                         }
@@ -340,7 +362,7 @@ public abstract class MainInfoKt2 {
                         ProductInfoUiModel.WholesalePrices wholesalePrices = productInfoUiModel2.getWholesalePrices();
                         composer2.startReplaceGroup(939830093);
                         if (wholesalePrices != null) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(16)), composer2, 6);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(16)), composer2, 6);
                             WholesalePricesComposable.WholesalePrices(wholesalePrices, transformer52, null, composer2, 0, 4);
                             UnitValue unitValue6 = UnitValue.INSTANCE;
                         }
@@ -348,41 +370,41 @@ public abstract class MainInfoKt2 {
                         ProductInfoUiModel.InfoPanel infoPanel = productInfoUiModel2.getInfoPanel();
                         composer2.startReplaceGroup(939838438);
                         if (infoPanel != null) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(24)), composer2, 6);
-                            InfoPanelKt.InfoPanel(infoPanel, transformer52, androidx.compose.foundation.layout.r.k(companion, Dp.of(16), 0.0f, 2, null), composer2, 384, 0);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(24)), composer2, 6);
+                            InfoPanelKt.InfoPanel(infoPanel, transformer52, androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0f, 2, null), composer2, 384, 0);
                             UnitValue unitValue7 = UnitValue.INSTANCE;
                         }
                         composer2.endReplaceGroup();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(16)), composer2, 6);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(16)), composer2, 6);
                         // The buttons sit in a column with 8 dp between items. The closing endNode
                         // after the pay-parts button belongs to this column, not to the outer one.
-                        MeasurePolicy o3 = androidx.compose.foundation.layout.f.a(arrangement.m(Dp.of(8)), companion2.getStart(), composer2, 6);
-                        int composableHash3 = ComposerUtils.currentCompositeKeyHash(composer2, 0);
-                        CompositionLocalMap sequentially3 = composer2.currentCompositionLocalMap();
-                        androidx.compose.ui.e materialize3 = androidx.compose.ui.c.e(composer2, companion);
-                        ResultSupplier constructor3 = nodeCompanion.a();
-                        if (!(composer2.applier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                        MeasurePolicy o3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dp.of(8)), companion2.getStart(), composer2, 6);
+                        int composableHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap sequentially3 = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
+                        ResultSupplier constructor3 = nodeCompanion.getConstructor();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startNode();
-                        if (composer2.inserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor3);
                         } else {
                             composer2.useNode();
                         }
                         Composer restartEffect$default3 = EffectUtils.identity(composer2);
-                        EffectUtils.restartEffect(restartEffect$default3, o3, nodeCompanion.e());
-                        EffectUtils.restartEffect(restartEffect$default3, sequentially3, nodeCompanion.g());
-                        BinaryOperation setCompositeKeyHash3 = nodeCompanion.b();
-                        if (restartEffect$default3.inserting() || !Intrinsics.areEqual(restartEffect$default3.rememberedValue(), Integer.valueOf(composableHash3))) {
+                        EffectUtils.restartEffect(restartEffect$default3, o3, nodeCompanion.getSetMeasurePolicy());
+                        EffectUtils.restartEffect(restartEffect$default3, sequentially3, nodeCompanion.getSetResolvedCompositionLocals());
+                        BinaryOperation setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
+                        if (restartEffect$default3.getInserting() || !Intrinsics.areEqual(restartEffect$default3.rememberedValue(), Integer.valueOf(composableHash3))) {
                             restartEffect$default3.updateRememberedValue(Integer.valueOf(composableHash3));
                             restartEffect$default3.apply(Integer.valueOf(composableHash3), setCompositeKeyHash3);
                         }
-                        EffectUtils.restartEffect(restartEffect$default3, materialize3, nodeCompanion.f());
+                        EffectUtils.restartEffect(restartEffect$default3, materialize3, nodeCompanion.getSetModifier());
                         MainInfoBlock.BuyButtonState buyButtonState = productInfoUiModel2.getBuyButtonState();
                         composer2.startReplaceGroup(-776171242);
                         if (buyButtonState != null) {
-                            ActionButtonKt.ActionButton(buyButtonState, transformer52, androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.v.i(companion, Dp.of(40)), 0.0f, 1, null), Dp.of(16), 0.0f, 2, null), composer2, 384, 0);
+                            ActionButtonKt.ActionButton(buyButtonState, transformer52, androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(40)), 0.0f, 1, null), Dp.of(16), 0.0f, 2, null), composer2, 384, 0);
                             UnitValue unitValue8 = UnitValue.INSTANCE;
                         }
                         composer2.endReplaceGroup();
@@ -390,19 +412,19 @@ public abstract class MainInfoKt2 {
                         composer2.startReplaceGroup(-776157572);
                         if (contactMerchantButton != null) {
                             ButtonType buttonType = ButtonType.SECONDARY;
-                            androidx.compose.ui.e m25paddingVpY3zN4$default7 = androidx.compose.foundation.layout.r.k(companion, Dp.of(16), 0.0f, 2, null);
+                            androidx.compose.ui.Modifier m25paddingVpY3zN4$default7 = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0f, 2, null);
                             composer2.startReplaceGroup(-1954370833);
                             Object rememberedValue2 = composer2.rememberedValue();
                             // The semantics lambda captures nothing, so it is created once and is
                             // never invalidated by a key.
                             if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                                rememberedValue2 = (Transformer5) given0 -> lambda$made$3((SemanticsScope) given0);
+                                rememberedValue2 = (Transformer5) given0 -> lambda$made$3((SemanticsPropertyReceiver) given0);
                                 composer2.updateRememberedValue(rememberedValue2);
                             }
                             Transformer5 uq2 = (Transformer5) rememberedValue2;
                             composer2.endReplaceGroup();
-                            androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.v.i(SemanticsModifierKt.semantics(m25paddingVpY3zN4$default7, true, uq2), Dp.of(40)), 0.0f, 1, null);
-                            String text = StringResourceLoader.getString(contactMerchantButton.getText(), composer2, 0);
+                            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(SemanticsModifierKt.semantics(m25paddingVpY3zN4$default7, true, uq2), Dp.of(40)), 0.0f, 1, null);
+                            String text = StringResources_androidKt.stringResource(contactMerchantButton.getText(), composer2, 0);
                             Painter icon = ContactIconProvider.provide(contactMerchantButton.getIcon(), composer2, 0);
                             ButtonShape buttonShape = ButtonShape.PILL;
                             composer2.startReplaceGroup(-1954358085);
@@ -422,16 +444,16 @@ public abstract class MainInfoKt2 {
                         composer2.startReplaceGroup(-776129931);
                         if (payPartsButton2 != null) {
                             ButtonType buttonType2 = ButtonType.SECONDARY;
-                            androidx.compose.ui.e m25paddingVpY3zN4$default8 = androidx.compose.foundation.layout.r.k(companion, Dp.of(16), 0.0f, 2, null);
+                            androidx.compose.ui.Modifier m25paddingVpY3zN4$default8 = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0f, 2, null);
                             composer2.startReplaceGroup(-1954343312);
                             Object rememberedValue3 = composer2.rememberedValue();
                             if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                                rememberedValue3 = (Transformer5) given0 -> lambda$made$2((SemanticsScope) given0);
+                                rememberedValue3 = (Transformer5) given0 -> lambda$made$2((SemanticsPropertyReceiver) given0);
                                 composer2.updateRememberedValue(rememberedValue3);
                             }
                             Transformer5 uq3 = (Transformer5) rememberedValue3;
                             composer2.endReplaceGroup();
-                            androidx.compose.ui.e buttonModifier2 = androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.v.i(SemanticsModifierKt.semantics(m25paddingVpY3zN4$default8, true, uq3), Dp.of(40)), 0.0f, 1, null);
+                            androidx.compose.ui.Modifier buttonModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(SemanticsModifierKt.semantics(m25paddingVpY3zN4$default8, true, uq3), Dp.of(40)), 0.0f, 1, null);
                             String text2 = payPartsButton2.getText();
                             VectorPainter icon2 = VectorPainterKt.rememberVectorPainter((ImageVector) payPartsButton2.getIcon().invoke(composer2, 0), composer2, 0);
                             long transparent = PackedColor.Companion.getTransparent();
@@ -462,8 +484,8 @@ public abstract class MainInfoKt2 {
                         ProductInfoUiModel.Company company = productInfoUiModel2.getCompany();
                         composer2.startReplaceGroup(939925101);
                         if (company != null) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(12)), composer2, 6);
-                            androidx.compose.ui.e m25paddingVpY3zN4$default9 = androidx.compose.foundation.layout.r.k(companion, Dp.of(8), 0.0f, 2, null);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(12)), composer2, 6);
+                            androidx.compose.ui.Modifier m25paddingVpY3zN4$default9 = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(8), 0.0f, 2, null);
                             CompanyComposable.Company(productInfoUiModel2.getCompany(), transformer52, m25paddingVpY3zN4$default9, composer2, 384, 0);
                             UnitValue unitValue11 = UnitValue.INSTANCE;
                         }
@@ -476,19 +498,19 @@ public abstract class MainInfoKt2 {
                             // form of the string and fills the single format argument; for
                             // example, 3 gives the plural form for 3.
                             int intValue = averageHandlingSpeed.intValue();
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(4)), composer2, 6);
-                            androidx.compose.ui.e m25paddingVpY3zN4$default10 = androidx.compose.foundation.layout.r.k(companion, Dp.of(16), 0.0f, 2, null);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(4)), composer2, 6);
+                            androidx.compose.ui.Modifier m25paddingVpY3zN4$default10 = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0f, 2, null);
                             int i13 = ResIds.primaryLabelRes;
                             formatArgs[0] = intValue;
-                            String handlingSpeedText = StringResourceLoader.getFormattedStringRes(i13, intValue, formatArgs, composer2, 0);
+                            String handlingSpeedText = StringResources_androidKt.pluralStringResource(i13, intValue, formatArgs, composer2, 0);
                             MaterialTheme aVar = MaterialTheme.INSTANCE;
                             int i12 = MaterialTheme.$stable;
-                            androidx.compose.ui.text.p textStyle = aVar.getTypography(composer2, i12).getBody();
+                            androidx.compose.ui.text.TextStyle textStyle = aVar.getTypography(composer2, i12).getBody();
                             TextKt.Text(handlingSpeedText, m25paddingVpY3zN4$default10, aVar.getColors(composer2, i12).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                             UnitValue unitValue12 = UnitValue.INSTANCE;
                         }
                         composer2.endReplaceGroup();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(12)), composer2, 6);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(12)), composer2, 6);
                         composer2.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -504,17 +526,17 @@ public abstract class MainInfoKt2 {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        EventListener endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final androidx.compose.ui.e modifier3 = modifier2;
+            final androidx.compose.ui.Modifier modifier3 = modifier2;
             // Called by the runtime when this group is invalidated; it re-enters MainInfo with the
             // same model, callback and resolved modifier, using the original flag words.
-            endRestartGroup.onEvent((given0, given1) -> lambda$made$0(productInfoUiModel, transformer5, modifier3, i6, i7, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> lambda$made$0(productInfoUiModel, transformer5, modifier3, i6, i7, (Composer) given0, (Integer) given1));
         }
         start.stop();
     }
 
-    public static final UnitValue MainInfoWrapper(ProductInfoUiModel productInfoUiModel, Transformer5 transformer5, androidx.compose.ui.e modifier, int i6, int i7, Composer composer, int i8) {
+    public static final UnitValue MainInfoWrapper(ProductInfoUiModel productInfoUiModel, Transformer5 transformer5, androidx.compose.ui.Modifier modifier, int i6, int i7, Composer composer, int i8) {
         // The low bit is forced on before the flags are repacked, so a restart recomposes with the
         // same default mask i7 as the first call.
         MainInfo(productInfoUiModel, transformer5, modifier, composer, IntBitOps.permute(i6 | 1), i7);

@@ -1,6 +1,18 @@
 package unnamed;
 
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class MainInfoSkeletonKt {
    /**
@@ -8,7 +20,7 @@ public abstract class MainInfoSkeletonKt {
     * show a skeleton while their model field is null. The details block and the two button-height
     * blocks always show shimmer placeholders.
     */
-   public static final void MainInfoSkeleton(MainInfoSkeletonModel model, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+   public static final void MainInfoSkeleton(MainInfoSkeletonModel model, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
       int dirty = $changed;
       Intrinsics.checkNotNullParameter(model, "model");
       Composer composer = $composer.startRestartGroup(-88007902);
@@ -24,7 +36,7 @@ public abstract class MainInfoSkeletonKt {
       // Bit 2 marks the modifier as not passed. Its state goes in bits 0x30 of dirty, and the
       // default modifier is only applied after the skip check.
       int modifierDefault = $default & 2;
-      androidx.compose.ui.e actualModifier;
+      androidx.compose.ui.Modifier actualModifier;
       if (modifierDefault != 0) {
          dirty |= 0x30;
          actualModifier = modifier;
@@ -41,14 +53,14 @@ public abstract class MainInfoSkeletonKt {
          composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            actualModifier = androidx.compose.ui.e.a_4;
+            actualModifier = androidx.compose.ui.Modifier.Companion;
          }
 
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-88007902, dirty, -1, "ua.midanor.b2c.feature.product.details.mainInfo.composable.MainInfoSkeleton (MainInfoSkeleton.kt:35)");
          }
 
-         Cards.card(androidx.compose.foundation.layout.v.h(actualModifier, 0.0F, 1, null), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1318247939, true, new Function2() {
+         Cards.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1318247939, true, new Function2() {
             // Each block shows its skeleton until the model provides its data.
             public final void renderContent(Composer columnComposer, int changed) {
                if ((changed & 3) == 2 && columnComposer.getSkipping()) {
@@ -59,19 +71,19 @@ public abstract class MainInfoSkeletonKt {
                   }
 
                   MainInfoSkeletonModel info = model;
-                  androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+                  androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                   // Builds a column by hand: measure policy, locals, modifier and key hash are
                   // pushed into the node in this order. The node must be created or reused before
                   // those updates.
-                  MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), columnComposer, 0);
-                  int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(columnComposer, 0);
+                  MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), columnComposer, 0);
+                  int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(columnComposer, 0);
                   CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
-                  androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(columnComposer, companion);
-                  androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-                  Function0 constructor = node.a();
+                  androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnComposer, companion);
+                  androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                  Function0 constructor = node.getConstructor();
                   // A node can only be emitted into a composer whose applier accepts UI nodes.
                   if (!(columnComposer.getApplier() instanceof Applier)) {
-                     ComposerUtils.invalidApplier();
+                     ComposablesKt.invalidApplier();
                   }
 
                   columnComposer.startReusableNode();
@@ -82,9 +94,9 @@ public abstract class MainInfoSkeletonKt {
                   }
 
                   Composer updater = EffectUtils.identity(columnComposer);
-                  EffectUtils.restartEffect(updater, measurePolicy, node.e());
-                  EffectUtils.restartEffect(updater, localMap, node.g());
-                  Function2 setCompositeKeyHash = node.b();
+                  EffectUtils.restartEffect(updater, measurePolicy, node.getSetMeasurePolicy());
+                  EffectUtils.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
+                  Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                   // Writes the key hash only on first insertion or when it changed, to avoid
                   // redundant node updates.
                   if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -92,92 +104,92 @@ public abstract class MainInfoSkeletonKt {
                      updater.apply(compositeKeyHash, setCompositeKeyHash);
                   }
 
-                  EffectUtils.restartEffect(updater, materializedModifier, node.f());
+                  EffectUtils.restartEffect(updater, materializedModifier, node.getSetModifier());
                   RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-                  Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(4)), columnComposer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(4)), columnComposer, 6);
                   // Each branch sits in its own replace group with a distinct key, so the switch
                   // from skeleton to content replaces the group rather than reusing slots of the
                   // other branch.
                   if (info.getCategory() == null) {
                      columnComposer.startReplaceGroup(-1073890356);
-                     CategorySkeletonKt.CategorySkeleton(androidx.compose.foundation.layout.r.k(companion, Dp.of(8), 0.0F, 2, null), columnComposer, 6, 0);
+                     CategorySkeletonKt.CategorySkeleton(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(8), 0.0F, 2, null), columnComposer, 6, 0);
                      columnComposer.endReplaceGroup();
                   } else {
                      columnComposer.startReplaceGroup(-1073785111);
-                     androidx.compose.ui.e categoryModifier = androidx.compose.foundation.layout.r.k(companion, Dp.of(8), 0.0F, 2, null);
+                     androidx.compose.ui.Modifier categoryModifier = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(8), 0.0F, 2, null);
                      CategoryComposable.renderCategory(info.getCategory(), null, categoryModifier, columnComposer, 432, 0);
                      columnComposer.endReplaceGroup();
                   }
 
                   float spacingLarge = 12;
-                  Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(spacingLarge)), columnComposer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacingLarge)), columnComposer, 6);
                   if (info.getName() == null) {
                      columnComposer.startReplaceGroup(-1073464664);
-                     NameSkeletonKt.NameSkeleton(androidx.compose.foundation.layout.r.k(companion, Dp.of(16), 0.0F, 2, null), columnComposer, 6, 0);
+                     NameSkeletonKt.NameSkeleton(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0F, 2, null), columnComposer, 6, 0);
                      columnComposer.endReplaceGroup();
                   } else {
                      columnComposer.startReplaceGroup(-1073350088);
                      // The test tag lets UI tests find the product name text.
-                     androidx.compose.ui.e nameModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(companion, Dp.of(16), 0.0F, 2, null), "mainInfoNameAndSku");
+                     androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0F, 2, null), "mainInfoNameAndSku");
                      String name = info.getName();
-                     androidx.compose.ui.text.p nameStyle = TextStyles.resolve(LocalProviders.INSTANCE.getLocalColors(columnComposer, LocalProviders.DEFAULT_INDEX).getTextPrimary());
+                     androidx.compose.ui.text.TextStyle nameStyle = TextStyles.resolve(LocalProviders.INSTANCE.getLocalColors(columnComposer, LocalProviders.DEFAULT_INDEX).getTextPrimary());
                      // The name is cut to three lines with an ellipsis.
-                     Text.text(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 3, 0, null, nameStyle, columnComposer, 48, 3120, 55292);
+                     androidx.compose.material3.TextKt.text(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 3, 0, null, nameStyle, columnComposer, 48, 3120, 55292);
                      columnComposer.endReplaceGroup();
                   }
 
                   float spacingSmall = 8;
-                  Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(spacingSmall)), columnComposer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacingSmall)), columnComposer, 6);
                   if (info.getPresence() == null) {
                      columnComposer.startReplaceGroup(-1072863605);
-                     PresenceSkeletonKt.PresenceSkeleton(androidx.compose.foundation.layout.r.k(companion, Dp.of(16), 0.0F, 2, null), columnComposer, 6, 0);
+                     PresenceSkeletonKt.PresenceSkeleton(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0F, 2, null), columnComposer, 6, 0);
                      columnComposer.endReplaceGroup();
                   } else {
                      columnComposer.startReplaceGroup(-1072759042);
-                     androidx.compose.ui.e presenceModifier = androidx.compose.foundation.layout.r.k(companion, Dp.of(16), 0.0F, 2, null);
+                     androidx.compose.ui.Modifier presenceModifier = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0F, 2, null);
                      PresenceKt.Presence(info.getPresence(), presenceModifier, columnComposer, PresenceUiModel.Data.stability | 0x30, 0);
                      columnComposer.endReplaceGroup();
                   }
 
-                  Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(spacingSmall)), columnComposer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacingSmall)), columnComposer, 6);
                   if (info.getPrice() == null) {
                      columnComposer.startReplaceGroup(-1072493465);
-                     androidx.compose.ui.e priceModifier = androidx.compose.foundation.layout.r.k(companion, Dp.of(16), 0.0F, 2, null);
+                     androidx.compose.ui.Modifier priceModifier = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0F, 2, null);
                      PriceSkeletonKt.PriceSkeleton(PriceOrder.DISCOUNT_BELOW, priceModifier, columnComposer, 54, 0);
                      columnComposer.endReplaceGroup();
                   } else {
                      columnComposer.startReplaceGroup(-1072291066);
-                     androidx.compose.ui.e priceModifier = androidx.compose.foundation.layout.r.k(companion, Dp.of(16), 0.0F, 2, null);
+                     androidx.compose.ui.Modifier priceModifier = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0F, 2, null);
                      LargePriceComposables.largePrice(info.getPrice(), PriceOrder.DISCOUNT_BELOW, priceModifier, columnComposer, LargePriceUiModel.DEFAULT | 0x1b0, 0);
                      columnComposer.endReplaceGroup();
                   }
 
-                  Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(24)), columnComposer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(24)), columnComposer, 6);
                   float spacingMedium = 16;
-                  DetailsSkeletonKt.DetailsSkeleton(androidx.compose.foundation.layout.r.k(companion, Dp.of(spacingMedium), 0.0F, 2, null), columnComposer, 6, 0);
-                  Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(spacingMedium)), columnComposer, 6);
+                  DetailsSkeletonKt.DetailsSkeleton(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(spacingMedium), 0.0F, 2, null), columnComposer, 6, 0);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacingMedium)), columnComposer, 6);
                   float buttonHeight = 40;
                   // Fills the width at 40 dp height with 16 dp side padding; the second
                   // placeholder below repeats this.
-                  androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.v.i(companion, Dp.of(buttonHeight)), 0.0F, 1, null), Dp.of(spacingMedium), 0.0F, 2, null);
+                  androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(buttonHeight)), 0.0F, 1, null), Dp.of(spacingMedium), 0.0F, 2, null);
                   LocalProviders theme = LocalProviders.INSTANCE;
                   int themeIndex = LocalProviders.DEFAULT_INDEX;
-                  ShimmerBox.draw(ShimmerModifier.shimmer(buttonModifier, null, theme.getLocalTypography(columnComposer, themeIndex).getPlaceholder(), 0, columnComposer, 6, 5), columnComposer, 0);
-                  Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(spacingSmall)), columnComposer, 6);
-                  ShimmerBox.draw(ShimmerModifier.shimmer(androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.v.i(companion, Dp.of(buttonHeight)), 0.0F, 1, null), Dp.of(spacingMedium), 0.0F, 2, null), null, theme.getLocalTypography(columnComposer, themeIndex).getPlaceholder(), 0, columnComposer, 6, 5), columnComposer, 0);
-                  Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(spacingLarge)), columnComposer, 6);
+                  BoxKt.Box(ShimmerModifier.shimmer(buttonModifier, null, theme.getLocalTypography(columnComposer, themeIndex).getPlaceholder(), 0, columnComposer, 6, 5), columnComposer, 0);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacingSmall)), columnComposer, 6);
+                  BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(buttonHeight)), 0.0F, 1, null), Dp.of(spacingMedium), 0.0F, 2, null), null, theme.getLocalTypography(columnComposer, themeIndex).getPlaceholder(), 0, columnComposer, 6, 5), columnComposer, 0);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacingLarge)), columnComposer, 6);
                   if (info.getAdditionalInfo() == null) {
                      columnComposer.startReplaceGroup(-1071213971);
-                     AdditionalInfoSkeletonKt.AdditionalInfoSkeleton(androidx.compose.foundation.layout.r.k(companion, Dp.of(spacingSmall), 0.0F, 2, null), columnComposer, 6, 0);
+                     AdditionalInfoSkeletonKt.AdditionalInfoSkeleton(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(spacingSmall), 0.0F, 2, null), columnComposer, 6, 0);
                      columnComposer.endReplaceGroup();
                   } else {
                      columnComposer.startReplaceGroup(-1071110028);
-                     androidx.compose.ui.e additionalModifier = androidx.compose.foundation.layout.r.k(companion, Dp.of(spacingSmall), 0.0F, 2, null);
+                     androidx.compose.ui.Modifier additionalModifier = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(spacingSmall), 0.0F, 2, null);
                      AdditionalInfoKt.AdditionalInfo(info.getAdditionalInfo(), null, additionalModifier, columnComposer, 432, 0);
                      columnComposer.endReplaceGroup();
                   }
 
-                  Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(spacingLarge)), columnComposer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacingLarge)), columnComposer, 6);
                   // Closes the node opened by startReusableNode; each start must be matched before
                   // the group ends.
                   columnComposer.endNode();
@@ -202,14 +214,14 @@ public abstract class MainInfoSkeletonKt {
       // registered.
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         androidx.compose.ui.e finalModifier = actualModifier;
+         androidx.compose.ui.Modifier finalModifier = actualModifier;
          // On recomposition it re-runs with the same arguments, using the modifier chosen on this
          // pass.
          scope.onEvent((scopeComposer, scopeChanged) -> updateMainInfoSkeleton(model, finalModifier, $changed, $default, (Composer) scopeComposer, (Integer) scopeChanged));
       }
    }
 
-   public static final Unit updateMainInfoSkeleton(MainInfoSkeletonModel model, androidx.compose.ui.e modifier, int $changed, int $default, Composer $composer, int changed) {
+   public static final Unit updateMainInfoSkeleton(MainInfoSkeletonModel model, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int changed) {
       // Setting bit 1 forces this restart to recompose instead of skipping.
       MainInfoSkeleton(model, modifier, $composer, IntBitOps.permute($changed | 1), $default);
       return Unit.INSTANCE;

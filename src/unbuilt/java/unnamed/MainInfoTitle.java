@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Title content measured by the block: only the SKU code chip. An absent SKU is shown as an empty
  * string.
@@ -22,7 +25,7 @@ public final class MainInfoTitle implements BinaryOperation {
     public final void Content(Composer composer, int i) {
         // Skips only when the change bits equal 2 and the composer allows it, as in the other
         // content lambdas.
-        if ((i & 3) != 2 || !composer.skipping()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(877651150, i, -1, "ua.midanor.b2c.feature.product.details.mainInfo.composable.MainInfo.<anonymous>.<anonymous>.<anonymous> (MainInfo.kt:95)");
             }

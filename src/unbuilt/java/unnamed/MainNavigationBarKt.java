@@ -5,6 +5,12 @@ import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composables for the bottom bar. They follow Compose change tracking: $changed holds three bits
@@ -41,7 +47,7 @@ public abstract class MainNavigationBarKt {
                 // drops the other branch's state instead of reusing it.
                 restartGroup.startReplaceGroup(666608992);
                 Modifier modifier = Clipping.clip(SizeKt.s(Modifier.Companion, Dp.o(24)), CornerShapes.circleShape());
-                AsyncImages.subcomposeAsyncImage(((UserSession.AuthorizedSession) session).getPhotoUrl(), "MainNavigationUserAvatar", modifier, null, null, null, ImageScaling.Companion.scale(), 0.0f, null, 0, false, null, ComposableLambdas.rememberComposableLambda(-1426170104, true, new Combiner() {
+                AsyncImages.subcomposeAsyncImage(((UserSession.AuthorizedSession) session).getPhotoUrl(), "MainNavigationUserAvatar", modifier, null, null, null, ImageScaling.Companion.scale(), 0.0f, null, 0, false, null, ComposableLambdaKt.rememberComposableLambda(-1426170104, true, new Combiner() {
                     public final void content(ProductReviewItem imageScope, Composer composer2, int i2) {
                         Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
                         if ((i2 & 6) == 0) {
@@ -93,9 +99,9 @@ public abstract class MainNavigationBarKt {
         }
         // A null scope means nothing here can be invalidated, so no restart is registered. The
         // restart re-runs with the original flags plus bit 0 set, which forces a full pass.
-        EventListener scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.onEvent((composer2, force) -> updateAvatarIcon(session, item, $changed, (Composer) composer2, (Integer) force));
+            scope.updateScope((composer2, force) -> updateAvatarIcon(session, item, $changed, (Composer) composer2, (Integer) force));
         }
     }
 
@@ -136,7 +142,7 @@ public abstract class MainNavigationBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-514223439, i2, -1, "ua.midanor.b2c.ui.main.bottomNavigation.composable.MainNavigationBar (MainNavigationBar.kt:37)");
             }
-            NavigationBarKt.NavigationBar(SizeKt.i(InsetsPaddings.windowInsetsBottomPadding(Modifier.Companion), Dp.o(56)), LocalProviders.INSTANCE.getLocalShapes(restartGroup, LocalProviders.DEFAULT_INDEX).getBackground(), 0L, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1006742504, true, new Combiner() {
+            NavigationBarKt.NavigationBar(SizeKt.i(InsetsPaddings.windowInsetsBottomPadding(Modifier.Companion), Dp.o(56)), LocalProviders.INSTANCE.getLocalShapes(restartGroup, LocalProviders.DEFAULT_INDEX).getBackground(), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1006742504, true, new Combiner() {
                 public static final UnitValue invokeItemClick(BinaryOperation operation, BottomNavigationItem item, boolean selected) {
                     operation.invoke(item, selected);
                     return UnitValue.INSTANCE;
@@ -191,7 +197,7 @@ public abstract class MainNavigationBarKt {
                         composer3.endReplaceGroup();
                         // Icon and label content receive the item, session, badge count and
                         // selection as constructor values.
-                        NavigationBarKt.NavigationBarItem(NavigationBar, hasRoute, onClick, ComposableLambdas.rememberComposableLambda(-1927646236, true, new NavigationIconContent(bottomNavigationItem, session, i), composer3, 54), itemModifier, false, ComposableLambdas.rememberComposableLambda(-583299481, true, new NavigationLabelContent(bottomNavigationItem, hasRoute), composer3, 54), false, colors, null, composer3, i3 & 14 | 1600512, 336);
+                        NavigationBarKt.NavigationBarItem(NavigationBar, hasRoute, onClick, ComposableLambdaKt.rememberComposableLambda(-1927646236, true, new NavigationIconContent(bottomNavigationItem, session, i), composer3, 54), itemModifier, false, ComposableLambdaKt.rememberComposableLambda(-583299481, true, new NavigationLabelContent(bottomNavigationItem, hasRoute), composer3, 54), false, colors, null, composer3, i3 & 14 | 1600512, 336);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -208,9 +214,9 @@ public abstract class MainNavigationBarKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.onEvent((composer2, force) -> updateMainNavigationBar(items, session, i, onItemClick, currentEntry, $changed, (Composer) composer2, (Integer) force));
+            scope.updateScope((composer2, force) -> updateMainNavigationBar(items, session, i, onItemClick, currentEntry, $changed, (Composer) composer2, (Integer) force));
         }
     }
 

@@ -9,6 +9,7 @@ import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryOptionDo
 import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryType;
 import ua.midanor.b2c.component.free.delivery.localisation.ComponentFreeDeliveryStringResource;
 import ua.midanor.b2c.feature.main.page.localisation.FeatureMainPageStringResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Maps main-page welcome domain state into UI header and tile models; every sealed branch it does
@@ -37,7 +38,7 @@ public final class MainPageWelcomeMapper {
             String expiresAt = freeDeliveryModel.getExpiresAt();
             // The icon comes from the INSTANCE member reached through a null-typed cast, so it is
             // a static access and no receiver is dereferenced.
-            ea2 imageVector = NovaPoshtaIcons.createNovaPoshtaIcon(((CardBrandHolder.IconSet) null).INSTANCE);
+            ImageVector imageVector = NovaPoshtaIcons.createNovaPoshtaIcon(((CardBrandHolder.IconSet) null).INSTANCE);
             // Only the free-delivery provider carries an expiry; the promo provider below passes
             // null.
             provider = new FreeDeliveryPromotionUiModel.Provider(imageVector, this.localisation.getString(ComponentFreeDeliveryStringResource.TITLE__NOVA_POSHTA), expiresAt);
@@ -120,8 +121,8 @@ public final class MainPageWelcomeMapper {
     /**
      * UNKNOWN delivery types fall back to the yellow delivery icon rather than failing.
      */
-    public final ea2 mapPromoDeliveryIcon(PromoDeliveryType type) {
-        ea2 icon;
+    public final ImageVector mapPromoDeliveryIcon(PromoDeliveryType type) {
+        ImageVector icon;
         switch (type) {
             case ROZETKA:
                 icon = RozetkaIcons.getRozetkaIcon(((CardBrandHolder.IconSet) null).INSTANCE);

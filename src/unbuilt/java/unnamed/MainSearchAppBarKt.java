@@ -8,6 +8,26 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class MainSearchAppBarKt {
     public static final void MainSearchAppBar(Modifier modifier, String placeholder, int notificationCount, NotificationImage notificationImage, Function0 openNotifications, Function0 openSearch, Composer composer, int changed) {
@@ -57,13 +77,13 @@ public abstract class MainSearchAppBarKt {
             }
             // The title slot holds a Row with a read-only text field and a clickable Box laid over
             // it. Taps therefore open search rather than focusing the field.
-            AppBarKt.TopAppBar(ComposableLambdas.composableLambda(-1499830853, true, new Function2() {
+            AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1499830853, true, new Function2() {
                 // Test tag and editable text are put on the overlay so tests and accessibility
                 // read the placeholder, as the field itself sits under the overlay.
-                private static final Unit applySemantics$lambda$2(String str, SemanticsScope $this$semantics) {
+                private static final Unit applySemantics$lambda$2(String str, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    SemanticsProperties.setTestTag($this$semantics, "topAppBarTextField");
-                    SemanticsProperties.setEditableText($this$semantics, AnnotatedStringKt.toAnnotatedString(str));
+                    SemanticsPropertiesKt.setTestTag($this$semantics, "topAppBarTextField");
+                    SemanticsPropertiesKt.setEditableText($this$semantics, AnnotatedStringKt.toAnnotatedString(str));
                     return Unit.INSTANCE;
                 }
 
@@ -130,7 +150,7 @@ public abstract class MainSearchAppBarKt {
                     Modifier.Companion companion2 = Modifier.Companion;
                     // This Box stacks the text field and the overlay, both aligned from the top
                     // start.
-                    MeasurePolicy measurePolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = innerComposer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(innerComposer, companion2);
@@ -190,14 +210,14 @@ public abstract class MainSearchAppBarKt {
                     boolean changed2 = innerComposer.changed(str);
                     Object rememberedValue2 = innerComposer.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = (Function1) receiver -> applySemantics$lambda$2(str, (SemanticsScope) receiver);
+                        rememberedValue2 = (Function1) receiver -> applySemantics$lambda$2(str, (SemanticsPropertyReceiver) receiver);
                         innerComposer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 properties$iv = (Function1) rememberedValue2;
                     innerComposer.endReplaceableGroup();
                     // Merged semantics (true) put the tag and text on the overlay node that tests
                     // locate.
-                    ShimmerBox.Box(SemanticsUtils.appendSemantics(modifier$iv, true, properties$iv), innerComposer, 0);
+                    BoxKt.Box(SemanticsUtils.appendSemantics(modifier$iv, true, properties$iv), innerComposer, 0);
                     // The two endNode calls close the Box and then the Row, in reverse of opening
                     // order.
                     innerComposer.endNode();
@@ -212,7 +232,7 @@ public abstract class MainSearchAppBarKt {
                     invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, startedComposer, 54), Modifier.Companion, null, ComposableLambdas.composableLambda(-437507162, true, new Function3() {
+            }, startedComposer, 54), Modifier.Companion, null, ComposableLambdaKt.rememberComposableLambda(-437507162, true, new Function3() {
                 public final void invoke(RowScope TopAppBar, Composer innerComposer, int innerChanged) {
                     Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                     // 17 masks the force bit and the changed bit of the RowScope slot; 16 means no
@@ -255,7 +275,7 @@ public abstract class MainSearchAppBarKt {
     public static final Unit MainSearchAppBarRecompose(Modifier modifier, String placeholder, int notificationCount, NotificationImage notificationImage, Function0 openNotifications, Function0 openSearch, int changed, Composer composer, int force) {
         // OR-ing 1 sets the force bit, so a restarted call always runs its body and is not
         // skipped.
-        MainSearchAppBar(modifier, placeholder, notificationCount, notificationImage, openNotifications, openSearch, composer, UpdateChangedFlags.updateChangedFlags(changed | 1));
+        MainSearchAppBar(modifier, placeholder, notificationCount, notificationImage, openNotifications, openSearch, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 /**
  * Builds the manager icon once and caches it in a static field; later calls return the cached
  * image.
@@ -19,20 +22,20 @@ public abstract class ManagerIcons {
         int strokeCap = StrokeCaps.Default.getDefaultCap();
         int strokeJoin = StrokeJoins.Default.getDefaultJoin();
         int fillType = androidx.compose.ui.graphics.PathFillType.Companion.getNonZero();
-        VectorPathBuilder vectorPathBuilder = new VectorPathBuilder();
+        PathBuilder vectorPathBuilder = new PathBuilder();
         vectorPathBuilder.lineTo(12.0f, 4.0f);
         vectorPathBuilder.curveTo(8.6863f, 4.0f, 6.0f, 6.6863f, 6.0f, 10.0f);
         vectorPathBuilder.horizontalLineTo(6.90244f);
         vectorPathBuilder.curveTo(7.5086f, 10.0f, 8.0f, 10.4914f, 8.0f, 11.0976f);
-        vectorPathBuilder.relativeHorizontalLineTo(16.9024f);
+        vectorPathBuilder.horizontalLineToRelative(16.9024f);
         vectorPathBuilder.curveTo(8.0f, 17.5086f, 7.5086f, 18.0f, 6.9024f, 18.0f);
         vectorPathBuilder.horizontalLineTo(6.0f);
         vectorPathBuilder.curveTo(3.7909f, 18.0f, 2.0f, 16.2091f, 2.0f, 14.0f);
         vectorPathBuilder.curveTo(2.0f, 12.5194f, 2.8044f, 11.2267f, 4.0f, 10.5351f);
-        vectorPathBuilder.relativeHorizontalLineTo(10.0f);
+        vectorPathBuilder.horizontalLineToRelative(10.0f);
         vectorPathBuilder.curveTo(4.0f, 5.5817f, 7.5817f, 2.0f, 12.0f, 2.0f);
         vectorPathBuilder.curveTo(16.4183f, 2.0f, 20.0f, 5.5817f, 20.0f, 10.0f);
-        vectorPathBuilder.relativeHorizontalLineTo(10.5351f);
+        vectorPathBuilder.horizontalLineToRelative(10.5351f);
         vectorPathBuilder.curveTo(21.1956f, 11.2267f, 22.0f, 12.5194f, 22.0f, 14.0f);
         vectorPathBuilder.curveTo(22.0f, 15.519f, 21.1533f, 16.8403f, 19.9061f, 17.5175f);
         vectorPathBuilder.curveTo(19.4288f, 20.069f, 17.1899f, 22.0f, 14.5f, 22.0f);
@@ -43,7 +46,7 @@ public abstract class ManagerIcons {
         vectorPathBuilder.curveTo(15.8962f, 20.0f, 17.1015f, 19.1825f, 17.6632f, 18.0f);
         vectorPathBuilder.horizontalLineTo(17.0976f);
         vectorPathBuilder.curveTo(16.4914f, 18.0f, 16.0f, 17.5086f, 16.0f, 16.9024f);
-        vectorPathBuilder.relativeHorizontalLineTo(11.0976f);
+        vectorPathBuilder.horizontalLineToRelative(11.0976f);
         vectorPathBuilder.curveTo(16.0f, 10.4914f, 16.4914f, 10.0f, 17.0976f, 10.0f);
         vectorPathBuilder.horizontalLineTo(18.0f);
         vectorPathBuilder.curveTo(18.0f, 6.6863f, 15.3137f, 4.0f, 12.0f, 4.0f);
@@ -52,16 +55,16 @@ public abstract class ManagerIcons {
         vectorPathBuilder.lineTo(6.0f, 12.0f);
         vectorPathBuilder.curveTo(4.8954f, 12.0f, 4.0f, 12.8954f, 4.0f, 14.0f);
         vectorPathBuilder.curveTo(4.0f, 15.1046f, 4.8954f, 16.0f, 6.0f, 16.0f);
-        vectorPathBuilder.relativeHorizontalLineTo(12.0f);
+        vectorPathBuilder.horizontalLineToRelative(12.0f);
         vectorPathBuilder.close();
         vectorPathBuilder.lineTo(20.0f, 14.0f);
         vectorPathBuilder.curveTo(20.0f, 12.8954f, 19.1046f, 12.0f, 18.0f, 12.0f);
-        vectorPathBuilder.relativeHorizontalLineTo(16.0f);
+        vectorPathBuilder.horizontalLineToRelative(16.0f);
         vectorPathBuilder.curveTo(19.1046f, 16.0f, 20.0f, 15.1046f, 20.0f, 14.0f);
         vectorPathBuilder.close();
         // Fill only, at full alpha, using the non-zero rule so the inner closed shapes are filled
         // as drawn.
-        VectorImage.Builder.addPath(imageVectorBuilder, vectorPathBuilder.getCommands(), fillType, "", new ColorBrush(ColorFactory.fromArgb(4278255899L), null), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        VectorImage.Builder.addPath(imageVectorBuilder, vectorPathBuilder.getNodes(), fillType, "", new ColorBrush(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         VectorImage build = imageVectorBuilder.build();
         // Cached before returning; the builder runs again only while the field is null.
         _managerIcon = build;

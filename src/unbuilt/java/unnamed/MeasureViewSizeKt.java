@@ -3,6 +3,15 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.unit.Constraints;
 
 public abstract class MeasureViewSizeKt {
 
@@ -15,7 +24,7 @@ public abstract class MeasureViewSizeKt {
 
         Intrinsics.checkNotNullParameter(viewToMeasure, "viewToMeasure");
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer composerStartRestartGroup = composer.withKey(1685497945);
+        Composer composerStartRestartGroup = composer.startRestartGroup(1685497945);
         // Track which of the three parameters changed or use their defaults
         CHANGED_PARAMETER = changed;
         if ((defaults & 1) != 0) {
@@ -23,19 +32,19 @@ public abstract class MeasureViewSizeKt {
         } else if ((changed & 6) == 0) {
             // In each slot the low value means unchanged and the high one changed: 2/4 for
             // viewToMeasure, 16/32 for modifier, 128/256 for content.
-            int viewToMeasureChanged = composerStartRestartGroup.changedRef(viewToMeasure) ? 4 : 2;
+            int viewToMeasureChanged = composerStartRestartGroup.changedInstance(viewToMeasure) ? 4 : 2;
             CHANGED_PARAMETER |= viewToMeasureChanged;
         }
         if ((defaults & 2) != 0) {
             CHANGED_PARAMETER |= 0x30;
         } else if ((changed & 48) == 0) {
-            int modifierChanged = composerStartRestartGroup.changedAny(modifier) ? 32 : 16;
+            int modifierChanged = composerStartRestartGroup.changed(modifier) ? 32 : 16;
             CHANGED_PARAMETER |= modifierChanged;
         }
         if ((defaults & 4) != 0) {
             CHANGED_PARAMETER |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            int contentChanged = composerStartRestartGroup.changedRef(content) ? 256 : 128;
+            int contentChanged = composerStartRestartGroup.changedInstance(content) ? 256 : 128;
             CHANGED_PARAMETER |= contentChanged;
         }
         // 147 masks all three slots plus bit 0; 146 means every argument was reported unchanged
@@ -55,8 +64,8 @@ public abstract class MeasureViewSizeKt {
             // The remembered measure policy captures viewToMeasure and content, so it is rebuilt
             // when either is reported changed; a modifier change alone keeps it.
             boolean invalid = ((CHANGED_PARAMETER & 14) == 4) | ((CHANGED_PARAMETER & 0x180) == 256);
-            Object objRememberedValue = composerStartRestartGroup.rememberNext();
-            if (invalid || objRememberedValue == Composer.Companion.apply()) {
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = (Function2) (scope, constraints) -> MeasureViewSizeKt.measureLayout(viewToMeasure, content, (SubcomposeMeasureScope) scope, (Constraints) constraints);
 
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
@@ -78,9 +87,9 @@ public abstract class MeasureViewSizeKt {
         final Modifier finalModifier = modifier;
 
         // On restart the same arguments and the original flags are replayed.
-        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.getSlotScope();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.onEvent((composer2, force) -> MeasureViewSizeKt.measureViewSizeWithDefaults(viewToMeasure, finalModifier, content, changed, defaults, (Composer) composer2, (Integer) force));
+            scopeUpdateScope.updateScope((composer2, force) -> MeasureViewSizeKt.measureViewSizeWithDefaults(viewToMeasure, finalModifier, content, changed, defaults, (Composer) composer2, (Integer) force));
         }
     }
 
@@ -163,7 +172,7 @@ public abstract class MeasureViewSizeKt {
 
     public static final Unit measureViewSizeWithDefaults(Function2 viewToMeasure, Modifier modifier, Function3 content, int changed, int defaults, Composer composer, int force) {
         // Bit 0 is set before permute; the skip test passes only with bit 0 clear.
-        MeasureViewSize(viewToMeasure, modifier, content, composer, UpdateChangedFlags.permute(changed | 1), defaults);
+        MeasureViewSize(viewToMeasure, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

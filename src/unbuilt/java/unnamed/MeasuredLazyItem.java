@@ -5,6 +5,8 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * An item after measuring, with its offset, line info and placement bounds, used for lazy layout

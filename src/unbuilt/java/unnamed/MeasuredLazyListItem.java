@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Result of one lazy list measure pass, together with the state needed to scroll it without

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Content of the "all" text button: the label drawn in the link colour with the button typography.
@@ -33,7 +38,7 @@ public final class MediaBlockButtonLabel implements Combiner {
         Modifier k11 = PaddingKt.k(ClipKt.clip(eVar, theme.getLocalColors(composer, i11).getDefaultShape()), Dp.of(8), 0.0f, 2, null);
         TextStyle c11 = theme.getTypography(composer, i11).getButton();
         long g11 = theme.getColorScheme(composer, i11).getLinkColors().getDefault();
-        Text.text(this.label, k11, g11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c11, composer, 0, 0, 65528);
+        androidx.compose.material3.TextKt.text(this.label, k11, g11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c11, composer, 0, 0, 65528);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

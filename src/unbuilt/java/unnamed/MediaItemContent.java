@@ -5,6 +5,9 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Renders one media entry by index, as either a photo tile or a video tile.
@@ -26,73 +29,73 @@ public final class MediaItemContent extends ArityLambda2 implements QuadFunction
         // Parameters the caller did not mark as changed are compared here: the scope uses bits 6
         // and block uses bits 48.
         if ((bitmask & 6) == 0) {
-            composite |= composer.U(listScope) ? 4 : 2;
+            composite |= composer.changed(listScope) ? 4 : 2;
         }
         if ((bitmask & 48) == 0) {
-            composite |= composer.j(block) ? 32 : 16;
+            composite |= composer.changed(block) ? 32 : 16;
         }
         // 146 means both the scope and the index are unchanged, with the lowest bit clear.
-        if ((composite & 147) == 146 && composer.u()) {
-            composer.C();
+        if ((composite & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1091073711, composite, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1091073711, composite, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
             }
             Object value = mediaList.get(block);
-            composer.V(533905576);
+            composer.startReplaceGroup(533905576);
             Composer composer0 = composer;
             // The V and K calls must stay balanced within each branch, or the composer's group
             // structure breaks.
             if (value instanceof ReviewMediaItemUiModel.Image) {
-                composer0.V(-1506796045);
+                composer0.startReplaceGroup(-1506796045);
                 String imageUrl = ((ReviewMediaItemUiModel.Image) value).getImageUrl();
                 long color = this.color;
-                composer0.V(-1506792324);
+                composer0.startReplaceGroup(-1506792324);
                 Composer composer1 = composer0;
                 // The action is rebuilt when the callback or the index changes. The index is
                 // compared directly unless the caller already marked it as changed (32) or
                 // unchanged.
-                boolean z = composer1.U(onMediaItemClicked) | ((((composite & 112) ^ 48) > 32 && composer1.j(block)) || (composite & 48) == 32);
-                Object remembered = composer1.g();
-                if (z || remembered == Composer.Companion.a()) {
+                boolean z = composer1.changed(onMediaItemClicked) | ((((composite & 112) ^ 48) > 32 && composer1.changed(block)) || (composite & 48) == 32);
+                Object remembered = composer1.rememberedValue();
+                if (z || remembered == Composer.Companion.getEmpty()) {
                     remembered = new PhotoClickAction(onMediaItemClicked, block);
-                    composer1.L(remembered);
+                    composer1.updateRememberedValue(remembered);
                 }
                 ResultSupplier photoClickAction = (ResultSupplier) remembered;
-                composer1.K();
+                composer1.endReplaceGroup();
                 MediaPhotoKt.MediaPhoto(
-                        imageUrl, color, photoClickAction, TestTagKt.a(Modifier.Companion,
+                        imageUrl, color, photoClickAction, TestTagKt.testTag(Modifier.Companion,
                                 "mediaBlockPhoto"), composer1, 3072, 0);
                 composer0 = composer1;
-                composer0.K();
+                composer0.endReplaceGroup();
             } else {
                 // Only Image and Video entries are supported; any other subtype throws
                 // NoWhenBranchMatchedException after closing the group it opened.
                 if (!(value instanceof ReviewMediaItemUiModel.Video)) {
-                    composer0.V(-1506797893);
-                    composer0.K();
+                    composer0.startReplaceGroup(-1506797893);
+                    composer0.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composer0.V(-1506786530);
+                composer0.startReplaceGroup(-1506786530);
                 String imageUrl2 = ((ReviewMediaItemUiModel.Video) value).getImageUrl();
                 long color2 = this.color;
-                composer0.V(-1506782468);
-                boolean z2 = composer0.U(onMediaItemClicked) | ((((composite & 112) ^ 48) > 32 && composer0.j(block)) || (composite & 48) == 32);
-                Object remembered2 = composer0.g();
-                if (z2 || remembered2 == Composer.Companion.a()) {
+                composer0.startReplaceGroup(-1506782468);
+                boolean z2 = composer0.changed(onMediaItemClicked) | ((((composite & 112) ^ 48) > 32 && composer0.changed(block)) || (composite & 48) == 32);
+                Object remembered2 = composer0.rememberedValue();
+                if (z2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new VideoClickAction(onMediaItemClicked, block);
-                    composer0.L(remembered2);
+                    composer0.updateRememberedValue(remembered2);
                 }
                 ResultSupplier videoClickAction = (ResultSupplier) remembered2;
-                composer0.K();
+                composer0.endReplaceGroup();
                 MediaVideoKt.MediaVideo(imageUrl2, color2, videoClickAction,
-                        TestTagKt.a(Modifier.Companion,
+                        TestTagKt.testTag(Modifier.Companion,
                                 "mediaBlockVideo"), composer0, 3072, 0);
-                composer0.K();
+                composer0.endReplaceGroup();
             }
-            composer0.K();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer0.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Draws the mega menu body from the view model's UI state: categories, a loading spinner or an
  * error screen.
@@ -24,7 +30,7 @@ public final class MegaMenuContent implements BinaryFunction {
             MegaMenuUiState value = (MegaMenuUiState) FlowStates.collectAsState(viewModel.getUiState(), null, composer, 0, 1).getValue();
             if (value instanceof MegaMenuUiState.Content) {
                 composer.startReplaceGroup(-1891690758);
-                androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 MegaMenuUiState.Content content = (MegaMenuUiState.Content) value;
                 StableList mainCategories = content.getMainCategories();
                 StableList subCategories = content.getSubCategories();
@@ -56,17 +62,17 @@ public final class MegaMenuContent implements BinaryFunction {
             } else if (Intrinsics.areEqual(value, MegaMenuUiState.Loading.INSTANCE)) {
                 composer.startReplaceGroup(-1891333328);
                 // Loading shows a centered indicator in a box filling the parent.
-                androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0F, 1,
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1,
                         null);
-                LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.INSTANCE.getCenter(), false);
+                MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.INSTANCE.getCenter(), false);
                 int keyHash = ComposeNodes.currentCompositeKeyHash(composer, 0);
                 CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composer, fillModifier);
-                androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-                NoArgFunction nodeConstructor = nodeFactory.a();
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                NoArgFunction nodeConstructor = nodeFactory.getConstructor();
                 // The layout node must be built by a node applier; any other applier is reported
                 // as invalid.
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposeNodes.invalidApplier();
                 }
                 composer.startReusableNode();
@@ -76,18 +82,18 @@ public final class MegaMenuContent implements BinaryFunction {
                 } else {
                     composer.useNode();
                 }
-                Composer updater = NodeUpdater.of(composer);
-                NodeUpdater.set(updater, policy, nodeFactory.e());
-                NodeUpdater.set(updater, localValues, nodeFactory.g());
-                BinaryFunction setKeyHash = nodeFactory.b();
+                Composer updater = Updater.of(composer);
+                Updater.set(updater, policy, nodeFactory.getSetMeasurePolicy());
+                Updater.set(updater, localValues, nodeFactory.getSetResolvedCompositionLocals());
+                BinaryFunction setKeyHash = nodeFactory.getSetCompositeKeyHash();
                 // The key hash is written to the node only on insert or when it differs from the
                 // stored one.
                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                     updater.updateRememberedValue(keyHash);
                     updater.apply(keyHash, setKeyHash);
                 }
-                NodeUpdater.set(updater, materializedModifier, nodeFactory.f());
-                androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+                Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 LoadingIndicators.show(null, composer, 0, 1);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -100,7 +106,7 @@ public final class MegaMenuContent implements BinaryFunction {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1891099898);
-                androidx.compose.ui.e errorModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4,
+                androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion,
                         0.0F, 1, null), BrandTheme.INSTANCE.getColors(composer, BrandTheme.STABLE_FLAGS).getScreenBackground(), null, 2, null);
                 MegaMenuUiState.Error error = (MegaMenuUiState.Error) value;
                 ImagePainter painter = Painters.painterResource(error.getImageRes(), composer, 0);

@@ -1,11 +1,19 @@
 package unnamed;
 
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class MegaMenuContentKt {
-    public static final void megaMenuContent(androidx.compose.ui.e eVar, final AttributeListUiModel attributeListUiModel, final AttributeListUiModel attributeListUiModel2, final UQ1 function1, final UQ1 function12, wH0 composer, final int i, final int i2) {
+    public static final void megaMenuContent(androidx.compose.ui.Modifier eVar, final AttributeListUiModel attributeListUiModel, final AttributeListUiModel attributeListUiModel2, final UQ1 function1, final UQ1 function12, Composer composer, final int i, final int i2) {
         int i3;
-        androidx.compose.ui.e eVar2;
+        androidx.compose.ui.Modifier eVar2;
         int i4;
         Jh2.k(attributeListUiModel, "categories");
         Jh2.k(attributeListUiModel2, "subCategoryBlocks");
@@ -13,7 +21,7 @@ public abstract class MegaMenuContentKt {
         Jh2.k(function12, "onMainCategoryClick");
         // The first argument of each pair is the changed bitmask and the second marks which
         // defaults are in use. Each parameter gets its own bit group: 6, 48, 384, 3072, 24576.
-        wH0 composerR = composer.r(693662426);
+        Composer composerR = composer.startRestartGroup(693662426);
         int i5 = i2 & 1;
         if (i5 != 0) {
             i3 = i | 6;
@@ -21,7 +29,7 @@ public abstract class MegaMenuContentKt {
         } else if ((i & 6) == 0) {
             // 4 marks the modifier as changed, 2 as unchanged. Same or changed is only checked
             // when the caller left it unknown.
-            if (composerR.U(eVar)) {
+            if (composerR.changed(eVar)) {
                 i4 = 4;
             } else {
                 i4 = 2;
@@ -35,92 +43,92 @@ public abstract class MegaMenuContentKt {
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composerR.U(attributeListUiModel) ? 32 : 16;
+            i3 |= composerR.changed(attributeListUiModel) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composerR.U(attributeListUiModel2) ? 256 : 128;
+            i3 |= composerR.changed(attributeListUiModel2) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composerR.m(function1) ? 2048 : 1024;
+            i3 |= composerR.changedInstance(function1) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= composerR.m(function12) ? 16384 : 8192;
+            i3 |= composerR.changedInstance(function12) ? 16384 : 8192;
         }
         // 9362 means all five parameters are marked unchanged. If so, and the composer allows it,
         // the whole body is skipped.
-        if ((i3 & 9363) == 9362 && composerR.u()) {
-            composerR.C();
+        if ((i3 & 9363) == 9362 && composerR.getSkipping()) {
+            composerR.skipToGroupEnd();
         } else {
             // When the default bit is set, a missing modifier falls back to the empty modifier.
-            androidx.compose.ui.e eVar3 = i5 != 0 ? androidx.compose.ui.e.a_4 : eVar2;
-            if (JH0.H()) {
-                JH0.Q(693662426, i3, -1, "ua.midanor.b2c.feature.mega.menu.composable.MegaMenuContent (MegaMenuContent.kt:26)");
+            androidx.compose.ui.Modifier eVar3 = i5 != 0 ? androidx.compose.ui.Modifier.Companion : eVar2;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(693662426, i3, -1, "ua.midanor.b2c.feature.mega.menu.composable.MegaMenuContent (MegaMenuContent.kt:26)");
             }
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            androidx.compose.foundation.layout.c cVar = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m mVarF = cVar.f();
-            n6.a companion = n6.a_4;
-            nN2 measurePolicyA = androidx.compose.foundation.layout.f.a(mVarF, companion.k(), composerR, 0);
-            int iA = ComposerUtils.keyHash(composerR, 0);
-            CompositionLocals compositionLocalsH = composerR.H();
-            androidx.compose.ui.e modifierE = androidx.compose.ui.c.e(composerR, modifierCompanion);
-            androidx.compose.ui.node.c.a aVar = androidx.compose.ui.node.c.p;
-            SQ1 function0A = aVar.a();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement cVar = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical mVarF = cVar.getTop();
+            Alignment.Companion companion = Alignment.Companion;
+            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(mVarF, companion.getStart(), composerR, 0);
+            int iA = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
+            androidx.compose.runtime.CompositionLocalMap compositionLocalsH = composerR.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, modifierCompanion);
+            androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
+            SQ1 function0A = aVar.getConstructor();
             // Calling failInvalidApplier guards against a wrong applier before the node is
             // emitted.
-            if (!(composerR.w() instanceof vi)) {
-                ComposerUtils.failInvalidApplier();
+            if (!(composerR.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerR.t();
-            if (composerR.o()) {
-                composerR.n(function0A);
+            composerR.startReusableNode();
+            if (composerR.getInserting()) {
+                composerR.createNode(function0A);
             } else {
-                composerR.J();
+                composerR.useNode();
             }
-            wH0 composerA = tW5.a(composerR);
-            tW5.c(composerA, measurePolicyA, aVar.e());
-            tW5.c(composerA, compositionLocalsH, aVar.g());
-            iR1 functionB = aVar.b();
+            Composer composerA = Updater.a(composerR);
+            Updater.c(composerA, measurePolicyA, aVar.getSetMeasurePolicy());
+            Updater.c(composerA, compositionLocalsH, aVar.getSetResolvedCompositionLocals());
+            iR1 functionB = aVar.getSetCompositeKeyHash();
             // The key hash is stored again only on insert or when it has changed.
-            if (composerA.o() || !Jh2.f(composerA.g(), Integer.valueOf(iA))) {
-                composerA.L(Integer.valueOf(iA));
-                composerA.W(Integer.valueOf(iA), functionB);
+            if (composerA.getInserting() || !Jh2.f(composerA.rememberedValue(), Integer.valueOf(iA))) {
+                composerA.updateRememberedValue(Integer.valueOf(iA));
+                composerA.apply(Integer.valueOf(iA), functionB);
             }
-            tW5.c(composerA, modifierE, aVar.f());
+            Updater.c(composerA, modifierE, aVar.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             PromHorizontalDividerKt.PromHorizontalDivider(PromDividerType.SOLID, null, composerR, 6, 2);
             // The row fills the full width of the given modifier.
-            androidx.compose.ui.e eVarF = androidx.compose.foundation.layout.v.f(eVar3, 0.0f, 1, null);
-            nN2 measurePolicyA2 = androidx.compose.foundation.layout.s.b(cVar.e(), companion.l(), composerR, 0);
-            int iA2 = ComposerUtils.keyHash(composerR, 0);
-            CompositionLocals compositionLocalsH2 = composerR.H();
-            androidx.compose.ui.e modifierE2 = androidx.compose.ui.c.e(composerR, eVarF);
-            SQ1 function0A2 = aVar.a();
-            if (!(composerR.w() instanceof vi)) {
-                ComposerUtils.failInvalidApplier();
+            androidx.compose.ui.Modifier eVarF = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(eVar3, 0.0f, 1, null);
+            MeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(cVar.getStart(), companion.getTop(), composerR, 0);
+            int iA2 = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
+            androidx.compose.runtime.CompositionLocalMap compositionLocalsH2 = composerR.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierE2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, eVarF);
+            SQ1 function0A2 = aVar.getConstructor();
+            if (!(composerR.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerR.t();
-            if (composerR.o()) {
-                composerR.n(function0A2);
+            composerR.startReusableNode();
+            if (composerR.getInserting()) {
+                composerR.createNode(function0A2);
             } else {
-                composerR.J();
+                composerR.useNode();
             }
-            wH0 composerA2 = tW5.a(composerR);
-            tW5.c(composerA2, measurePolicyA2, aVar.e());
-            tW5.c(composerA2, compositionLocalsH2, aVar.g());
-            iR1 functionB2 = aVar.b();
-            if (composerA2.o() || !Jh2.f(composerA2.g(), Integer.valueOf(iA2))) {
-                composerA2.L(Integer.valueOf(iA2));
-                composerA2.W(Integer.valueOf(iA2), functionB2);
+            Composer composerA2 = Updater.a(composerR);
+            Updater.c(composerA2, measurePolicyA2, aVar.getSetMeasurePolicy());
+            Updater.c(composerA2, compositionLocalsH2, aVar.getSetResolvedCompositionLocals());
+            iR1 functionB2 = aVar.getSetCompositeKeyHash();
+            if (composerA2.getInserting() || !Jh2.f(composerA2.rememberedValue(), Integer.valueOf(iA2))) {
+                composerA2.updateRememberedValue(Integer.valueOf(iA2));
+                composerA2.apply(Integer.valueOf(iA2), functionB2);
             }
-            tW5.c(composerA2, modifierE2, aVar.f());
-            NZ4 rowScope = NZ4.a;
+            Updater.c(composerA2, modifierE2, aVar.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Shifts move the categories and main-click bits into the slots the callee expects.
             MainCategoriesListKt.MainCategoriesList(attributeListUiModel, function12, null, composerR, ((i3 >> 3) & 14) | ((i3 >> 9) & 112), 4);
             PromVerticalDividerKt.PromVerticalDivider(PromDividerType.SOLID, null, composerR, 6, 2);
@@ -128,23 +136,23 @@ public abstract class MegaMenuContentKt {
             SubCategoryBlocksKt.SubCategoryBlocks(attributeListUiModel2, function1, null, composerR, (i3 >> 6) & 126, 4);
             // The two calls to S close the row first and then the column; they mirror the two
             // groups opened above.
-            composerR.S();
-            composerR.S();
-            if (JH0.H()) {
-                JH0.P();
+            composerR.endNode();
+            composerR.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             eVar2 = eVar3;
         }
-        final androidx.compose.ui.e eVar4 = eVar2;
-        UpdateScopeHandle updateScope = composerR.z();
+        final androidx.compose.ui.Modifier eVar4 = eVar2;
+        UpdateScopeHandle updateScope = composerR.endRestartGroup();
         // Recomposition reruns this with the same arguments, forcing bit 1 on.
         if (updateScope != null) {
-            updateScope.onEvent((composerArg, changed) -> MegaMenuContentKt.megaMenuContentImpl(eVar4, attributeListUiModel, attributeListUiModel2, function1, function12, i, i2, (wH0) composerArg, (Integer) changed));
+            updateScope.onEvent((composerArg, changed) -> MegaMenuContentKt.megaMenuContentImpl(eVar4, attributeListUiModel, attributeListUiModel2, function1, function12, i, i2, (Composer) composerArg, (Integer) changed));
         }
     }
 
-    public static final cU5 megaMenuContentImpl(androidx.compose.ui.e eVar, AttributeListUiModel attributeListUiModel, AttributeListUiModel attributeListUiModel2, UQ1 function1, UQ1 function12, int i, int i2, wH0 composer, int i3) {
-        wH0 composer2 = composer;
+    public static final cU5 megaMenuContentImpl(androidx.compose.ui.Modifier eVar, AttributeListUiModel attributeListUiModel, AttributeListUiModel attributeListUiModel2, UQ1 function1, UQ1 function12, int i, int i2, Composer composer, int i3) {
+        Composer composer2 = composer;
         megaMenuContent(eVar, attributeListUiModel, attributeListUiModel2, function1, function12, composer2, RecomposeFlags.update(i | 1), i2);
         return cU5.a;
     }

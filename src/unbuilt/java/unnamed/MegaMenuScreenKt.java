@@ -4,6 +4,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class MegaMenuScreenKt {
 
@@ -51,7 +56,7 @@ public abstract class MegaMenuScreenKt {
                 // the slots the handler expects.
                 MegaMenuHandler.handle(megaMenuViewModel, openJsonLanding, router, null, startRestartGroup, (i2 << 3) & 1008, 8);
                 LifecycleLaunchedEffectKt.LifecycleLaunchedEffect(megaMenuViewModel, null, startRestartGroup, 0, 2);
-                StringResources.provideContent(ComposableLambdas.composableLambda(225122244, true, new BinaryFunction() {
+                StringResources.provideContent(ComposableLambdaKt.rememberComposableLambda(225122244, true, new BinaryFunction() {
                     public final void invoke(Composer contentComposer, int changed) {
                         if ((changed & 3) == 2 && contentComposer.getSkipping()) {
                             contentComposer.skipToGroupEnd();
@@ -61,7 +66,7 @@ public abstract class MegaMenuScreenKt {
                                         "ua.midanor.b2c.feature.mega.menu.MegaMenuScreen.<anonymous> (MegaMenuScreen.kt:35)");
                             }
                             Surfaces.surface(null, null, AppTheme.INSTANCE.getColors(contentComposer, AppTheme.STABLE_FLAGS).getBackground(), 0L, 0.0F, 0.0F, null,
-                                    ComposableLambdas.composableLambda(-1438088353, true, new MegaMenuContent(megaMenuViewModel), contentComposer, 54), contentComposer, 12582912, 123);
+                                    ComposableLambdaKt.rememberComposableLambda(-1438088353, true, new MegaMenuContent(megaMenuViewModel), contentComposer, 54), contentComposer, 12582912, 123);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -92,7 +97,7 @@ public abstract class MegaMenuScreenKt {
 
     public static final UnitValue MegaMenuScreenRestart(UnaryFunction openJsonLanding, ContextCallback router, int i, Composer composer, int i2) {
         // Setting bit 1 forces the restarted call to recompose instead of skipping.
-        MegaMenuScreen(openJsonLanding, router, composer, UpdateChangedFlags.permute(i | 1));
+        MegaMenuScreen(openJsonLanding, router, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return UnitValue.INSTANCE;
     }
 }

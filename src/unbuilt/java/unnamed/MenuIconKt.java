@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.graphics.PathFillType;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Holds a lazily built menu icon: three horizontal bars on a 24x24 viewport, built once and

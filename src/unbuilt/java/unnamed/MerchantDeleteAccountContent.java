@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class MerchantDeleteAccountContent implements BinaryOperation {
     public final MerchantDeleteAccountOverlayFragment fragment;
@@ -21,31 +23,31 @@ public final class MerchantDeleteAccountContent implements BinaryOperation {
     }
 
     public final void renderContent(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.u()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-2091542659, i, -1, "ua.midanor.b2c.feature.my.profile.dialog.MerchantDeleteAccountOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (MerchantDeleteAccountOverlayFragment.kt:47)");
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2091542659, i, -1, "ua.midanor.b2c.feature.my.profile.dialog.MerchantDeleteAccountOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (MerchantDeleteAccountOverlayFragment.kt:47)");
             }
             String tag = MerchantDeleteAccountOverlayFragment.viewModelOf(this.fragment).getTag();
             MerchantDeleteAccountOverlayFragment merchantDeleteAccountOverlayFragment = this.fragment;
             String title = StringResources.stringResource(FeatureMyProfileStringResource.PROFILE_REMOVING, new Object[0], composer, 6);
             String message = StringResources.stringResource(FeatureMyProfileStringResource.PROFILE_REMOVING_MESSAGE, new Object[]{MerchantDeleteAccountOverlayFragment.merchantOf(merchantDeleteAccountOverlayFragment).getName().getValue(), MerchantDeleteAccountOverlayFragment.viewModelOf(merchantDeleteAccountOverlayFragment).getTag()}, composer, 6);
             String buttonText = StringResources.stringResource(FeatureMyProfileStringResource.PROFILE_REMOVING_BUTTON_OK, new Object[0], composer, 6);
-            composer.V(1517105780);
-            boolean changed = composer.m(this.fragment);
+            composer.startReplaceGroup(1517105780);
+            boolean changed = composer.changedInstance(this.fragment);
             MerchantDeleteAccountOverlayFragment merchantDeleteAccountOverlayFragment2 = this.fragment;
-            Object remembered = composer.g();
-            if (changed || remembered == Composer.Companion.a()) {
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = (ResultSupplier) () -> dismiss$lambda$1(merchantDeleteAccountOverlayFragment2);
-                composer.L(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ResultSupplier onConfirm = (ResultSupplier) remembered;
-            composer.K();
+            composer.endReplaceGroup();
             DeleteAccountOverlayScreen.show(tag, title, message, buttonText, onConfirm, composer, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
     }
 }

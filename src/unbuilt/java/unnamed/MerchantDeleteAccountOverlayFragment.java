@@ -12,6 +12,9 @@ import androidx.compose.ui.platform.ComposeView;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class MerchantDeleteAccountOverlayFragment extends BottomSheetDialogFragment {
     public final ValueHolder7 viewModel$delegate;
@@ -63,7 +66,7 @@ public final class MerchantDeleteAccountOverlayFragment extends BottomSheetDialo
         Context context = layoutInflater.getContext();
         Intrinsics.j(context, "getContext(...)");
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdas.composableLambdaInstance(-837282952, true, new BinaryOperation() {
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-837282952, true, new BinaryOperation() {
 
             @Override
             public Object invoke(Object obj, Object obj2) {
@@ -72,18 +75,18 @@ public final class MerchantDeleteAccountOverlayFragment extends BottomSheetDialo
             }
 
             public final void render(Composer composer, int i) {
-                if ((i & 3) != 2 || !composer.u()) {
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(-837282952, i, -1, "ua.midanor.b2c.feature.my.profile.dialog.MerchantDeleteAccountOverlayFragment.onCreateView.<anonymous>.<anonymous> (MerchantDeleteAccountOverlayFragment.kt:46)");
+                if ((i & 3) != 2 || !composer.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-837282952, i, -1, "ua.midanor.b2c.feature.my.profile.dialog.MerchantDeleteAccountOverlayFragment.onCreateView.<anonymous>.<anonymous> (MerchantDeleteAccountOverlayFragment.kt:46)");
                     }
-                    StringResources.wrapContent(ComposableLambdas.rememberComposableLambda(-2091542659, true, new MerchantDeleteAccountContent(MerchantDeleteAccountOverlayFragment.this), composer, 54), composer, 6);
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    StringResources.wrapContent(ComposableLambdaKt.rememberComposableLambda(-2091542659, true, new MerchantDeleteAccountContent(MerchantDeleteAccountOverlayFragment.this), composer, 54), composer, 6);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                         return;
                     }
                     return;
                 }
-                composer.C();
+                composer.skipToGroupEnd();
             }
         }));
         return composeView;

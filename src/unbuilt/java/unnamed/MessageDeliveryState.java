@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Delivery state of a chat message. DeliveryStatus subclasses carry an int from
  * MessageStatusResources. ErrorStatus subclasses supply the text of an action through getAction.
@@ -150,7 +154,7 @@ public abstract class MessageDeliveryState {
                     ComposerKt.traceEventStart(-1409049921, $changed, -1, "ua.midanor.b2c.component.chat.room.models.RoomMessageStatus.ErrorStatus.Error.<get-action> (RoomMessageStatus.kt:23)");
                 }
 
-                String result = StringResourceLoader.stringResource(ChatStrings.errorAction, $composer, 0);
+                String result = StringResources_androidKt.stringResource(ChatStrings.errorAction, $composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -194,7 +198,7 @@ public abstract class MessageDeliveryState {
 
                 // StopWords and CapsLock show the same moderation action text; Error uses
                 // errorAction.
-                String result = StringResourceLoader.stringResource(ChatStrings.moderationAction, $composer, 0);
+                String result = StringResources_androidKt.stringResource(ChatStrings.moderationAction, $composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -236,7 +240,7 @@ public abstract class MessageDeliveryState {
                     ComposerKt.traceEventStart(1870364193, $changed, -1, "ua.midanor.b2c.component.chat.room.models.RoomMessageStatus.ErrorStatus.CapsLock.<get-action> (RoomMessageStatus.kt:30)");
                 }
 
-                String result = StringResourceLoader.stringResource(ChatStrings.moderationAction, $composer, 0);
+                String result = StringResources_androidKt.stringResource(ChatStrings.moderationAction, $composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -1,6 +1,18 @@
 package unnamed;
 
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable message input block: an optional edit banner, a divider, then a row with the text
@@ -13,9 +25,9 @@ public abstract class MessageInputBlockUi {
      * focusRequester (bits 5 and 6) are then remembered inside composition, so they survive
      * recomposition.
      */
-    public static final void messageInputBlock(final MessageInputState inputStateUiModel, final String hint, final Function1 onValueChange, final Function0 onSendCommentClicked, final Function0 onEditCancelClicked, Dependency dependency, androidx.compose.ui.focus.k focusRequester, Composer $composer, final int $changed, final int defaultMask$0) {
+    public static final void messageInputBlock(final MessageInputState inputStateUiModel, final String hint, final Function1 onValueChange, final Function0 onSendCommentClicked, final Function0 onEditCancelClicked, Dependency dependency, androidx.compose.ui.focus.FocusRequester focusRequester, Composer $composer, final int $changed, final int defaultMask$0) {
         Dependency resolvedDependency;
-        androidx.compose.ui.focus.k resolvedFocusRequester;
+        androidx.compose.ui.focus.FocusRequester resolvedFocusRequester;
         // $dirty carries 3 bits per parameter, starting at bit 1 for the first; the low bit of
         // $changed is reserved for the forced-recompose flag.
         int $dirty = $changed;
@@ -103,10 +115,10 @@ public abstract class MessageInputBlockUi {
                 if (rememberedFocusRequester == Composer.Companion.getEmpty()) {
                     // A focus requester created here belongs to this block; a caller that needs to
                     // request focus must pass its own.
-                    rememberedFocusRequester = new androidx.compose.ui.focus.k();
+                    rememberedFocusRequester = new androidx.compose.ui.focus.FocusRequester();
                     $composer2.updateRememberedValue(rememberedFocusRequester);
                 }
-                resolvedFocusRequester = (androidx.compose.ui.focus.k) rememberedFocusRequester;
+                resolvedFocusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedFocusRequester;
                 $composer2.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -118,13 +130,13 @@ public abstract class MessageInputBlockUi {
             if (rememberedState == companion.getEmpty()) {
                 // The text field keeps local state starting empty; the model text is copied in by
                 // the side effect after composition, so the first frame shows an empty field.
-                rememberedState = SnapshotStates.mutableStateOf(new TextFieldValueData((String) null, 0L, (androidx.compose.ui.text.o) null, 7, (DefaultConstructorMarker) null), null, 2, null);
+                rememberedState = SnapshotStates.mutableStateOf(new TextFieldValueData((String) null, 0L, (androidx.compose.ui.text.TextRange) null, 7, (DefaultConstructorMarker) null), null, 2, null);
                 $composer2.updateRememberedValue(rememberedState);
             }
             final MutableState inputState = (MutableState) rememberedState;
             $composer2.endReplaceGroup();
             final Dependency resolvedDependency2 = resolvedDependency;
-            final androidx.compose.ui.focus.k resolvedFocusRequester2 = resolvedFocusRequester;
+            final androidx.compose.ui.focus.FocusRequester resolvedFocusRequester2 = resolvedFocusRequester;
             // The surface content lambda is created with a stable key and tracked flag so it can
             // recompose on its own without rerunning the outer block.
             Surface.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambda.composableLambda(703452544, true, new Function2() {
@@ -153,18 +165,18 @@ public abstract class MessageInputBlockUi {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(703452544, $changed2, -1, "ua.midanor.b2c.component.company.review.compose.CompanyReviewMessageInputBlock.<anonymous> (CompanyReviewMessageInputBlock.kt:52)");
                     }
-                    androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
-                    androidx.compose.foundation.layout.c verticalArrangement = androidx.compose.foundation.layout.c.a;
-                    androidx.compose.foundation.layout.c.m topArrangement = verticalArrangement.f();
-                    MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(topArrangement, Alignment.Companion.getStart(), $composer3, 0);
-                    int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash($composer3, 0);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.foundation.layout.Arrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = verticalArrangement.getTop();
+                    MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), $composer3, 0);
+                    int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                     CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e($composer3, modifier);
-                    androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                    Function0 constructor = nodeCompanion.a();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    Function0 constructor = nodeCompanion.getConstructor();
                     // Node creation requires the standard UI applier; anything else fails fast.
                     if (!($composer3.getApplier() instanceof Applier)) {
-                        ComposerUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     $composer3.startReusableNode();
                     if ($composer3.getInserting()) {
@@ -173,16 +185,16 @@ public abstract class MessageInputBlockUi {
                         $composer3.useNode();
                     }
                     Composer updater = Updater.constructorImpl($composer3);
-                    Updater.set(updater, columnMeasurePolicy, nodeCompanion.e());
-                    Updater.set(updater, localMap, nodeCompanion.g());
-                    Function2 setCompositeKeyHash = nodeCompanion.b();
+                    Updater.set(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The key hash is written to the node only on insert or when it changed,
                     // avoiding redundant node updates.
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                         updater.updateRememberedValue(currentCompositeKeyHash);
                         updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(updater, columnModifier, nodeCompanion.f());
+                    Updater.set(updater, columnModifier, nodeCompanion.getSetModifier());
                     RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
                     // The replace group around the conditional banner keeps slot positions
                     // consistent when the banner appears or disappears.
@@ -190,15 +202,15 @@ public abstract class MessageInputBlockUi {
                     // Banner shown while an existing message is being edited
                     if (inputStateUiModel.getEditMessage() != null) {
                         float padding12 = Dimensions.dp(12);
-                        androidx.compose.ui.e modifier2 = androidx.compose.foundation.layout.r.l(modifier, Dimensions.dp(12), padding12, Dimensions.dp(6), padding12);
+                        androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.l(modifier, Dimensions.dp(12), padding12, Dimensions.dp(6), padding12);
                         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(verticalArrangement.e(), vertical, $composer3, 48);
-                        int rowKeyHash = ComposerUtils.currentCompositeKeyHash($composer3, 0);
+                        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(verticalArrangement.getStart(), vertical, $composer3, 48);
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                         CompositionLocalMap rowLocalMap = $composer3.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e($composer3, modifier2);
-                        Function0 constructor2 = nodeCompanion.a();
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, modifier2);
+                        Function0 constructor2 = nodeCompanion.getConstructor();
                         if (!($composer3.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         $composer3.startReusableNode();
                         if ($composer3.getInserting()) {
@@ -207,24 +219,24 @@ public abstract class MessageInputBlockUi {
                             $composer3.useNode();
                         }
                         Composer updater2 = Updater.constructorImpl($composer3);
-                        Updater.set(updater2, rowMeasurePolicy, nodeCompanion.e());
-                        Updater.set(updater2, rowLocalMap, nodeCompanion.g());
-                        Function2 setCompositeKeyHash2 = nodeCompanion.b();
+                        Updater.set(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.set(updater2, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
                         if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), rowKeyHash)) {
                             updater2.updateRememberedValue(rowKeyHash);
                             updater2.apply(rowKeyHash, setCompositeKeyHash2);
                         }
-                        Updater.set(updater2, materializedModifier, nodeCompanion.f());
+                        Updater.set(updater2, materializedModifier, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         AbstractPainter editPainter = PlaceholderIconProvider.painter(ProfileIconProvider.editIcon, $composer3, 0);
                         Icon.icon(editPainter, null, null, AppTheme.INSTANCE.getColors($composer3, AppTheme.DEFAULT_INDEX).getContent().getPrimary(), $composer3, 48, 4);
                         String editMessage = inputStateUiModel.getEditMessage();
-                        androidx.compose.ui.text.p textStyle = AppTheme.INSTANCE.getTypography($composer3, AppTheme.DEFAULT_INDEX).getBody();
+                        androidx.compose.ui.text.TextStyle textStyle = AppTheme.INSTANCE.getTypography($composer3, AppTheme.DEFAULT_INDEX).getBody();
                         int ellipsis = TextStyleProvider.Companion.getEllipsis();
                         // Weight 1 lets the edit preview take the remaining row width and be
                         // ellipsized instead of pushing the close button out.
-                        Text.text(editMessage, RowScopes.weight(rowScopeInstance, androidx.compose.foundation.layout.r.k(androidx.compose.ui.platform.j.a(modifier, "editMessageText"), Dimensions.dp(8), 0.0f, 2, null), 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, textStyle, $composer3, 0, 3120, 55292);
-                        androidx.compose.ui.e modifier3 = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(modifier, Dimensions.dp(24)), "closeEditMessageButton");
+                        androidx.compose.material3.TextKt.text(editMessage, RowScopes.weight(rowScopeInstance, androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "editMessageText"), Dimensions.dp(8), 0.0f, 2, null), 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, textStyle, $composer3, 0, 3120, 55292);
+                        androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(modifier, Dimensions.dp(24)), "closeEditMessageButton");
                         Function2 closeIcon = MessageInputBlockSingletons.INSTANCE.getCloseIcon();
                         IconButtonCompose.iconButton(onEditCancelClicked, modifier3, false, null, null, closeIcon, $composer3, 196656, 28);
                         $composer3.endNode();
@@ -232,13 +244,13 @@ public abstract class MessageInputBlockUi {
                     $composer3.endReplaceGroup();
                     DividerLine.draw(PromDividerType.SOLID, null, $composer3, 6, 2);
                     Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.s.b(verticalArrangement.e(), vertical2, $composer3, 48);
-                    int inputRowKeyHash = ComposerUtils.currentCompositeKeyHash($composer3, 0);
+                    MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(verticalArrangement.getStart(), vertical2, $composer3, 48);
+                    int inputRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                     CompositionLocalMap inputRowLocalMap = $composer3.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.e materializedModifier2 = androidx.compose.ui.c.e($composer3, modifier);
-                    Function0 constructor3 = nodeCompanion.a();
+                    androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, modifier);
+                    Function0 constructor3 = nodeCompanion.getConstructor();
                     if (!($composer3.getApplier() instanceof Applier)) {
-                        ComposerUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     $composer3.startReusableNode();
                     if ($composer3.getInserting()) {
@@ -247,18 +259,18 @@ public abstract class MessageInputBlockUi {
                         $composer3.useNode();
                     }
                     Composer updater3 = Updater.constructorImpl($composer3);
-                    Updater.set(updater3, rowMeasurePolicy2, nodeCompanion.e());
-                    Updater.set(updater3, inputRowLocalMap, nodeCompanion.g());
-                    Function2 setCompositeKeyHash3 = nodeCompanion.b();
+                    Updater.set(updater3, rowMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
+                    Updater.set(updater3, inputRowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
                     if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), inputRowKeyHash)) {
                         updater3.updateRememberedValue(inputRowKeyHash);
                         updater3.apply(inputRowKeyHash, setCompositeKeyHash3);
                     }
-                    Updater.set(updater3, materializedModifier2, nodeCompanion.f());
+                    Updater.set(updater3, materializedModifier2, nodeCompanion.getSetModifier());
                     RowScopeInstance rowScopeInstance2 = RowScopeInstance.INSTANCE;
                     float padding = Dimensions.dp(12);
                     TextFieldValueData textFieldValue = MessageInputBlockUi.peekInputState(inputState);
-                    androidx.compose.ui.e compositeKeyHash3 = RowScopes.weight(rowScopeInstance2, androidx.compose.foundation.layout.r.m(androidx.compose.ui.focus.l.a(modifier, resolvedFocusRequester2), padding, padding, 0.0f, padding, 4, null), 1.0f, false, 2, null);
+                    androidx.compose.ui.Modifier compositeKeyHash3 = RowScopes.weight(rowScopeInstance2, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.focus.l.a(modifier, resolvedFocusRequester2), padding, padding, 0.0f, padding, 4, null), 1.0f, false, 2, null);
                     $composer3.startReplaceGroup(1530093191);
                     // The focus lambda captures the model, so it is rebuilt only when the model
                     // changes.
@@ -271,7 +283,7 @@ public abstract class MessageInputBlockUi {
                     }
                     Function1 function1 = (Function1) value2;
                     $composer3.endReplaceGroup();
-                    androidx.compose.ui.e focusProperties2 = androidx.compose.ui.focus.j.a(compositeKeyHash3, function1);
+                    androidx.compose.ui.Modifier focusProperties2 = androidx.compose.ui.focus.j.a(compositeKeyHash3, function1);
                     KeyboardSettings keyboardOptions = new KeyboardSettings(androidx.compose.ui.text.input.c.b.c(), null, 0, 0, null, null, null, 126, null);
                     $composer3.startReplaceGroup(1530072132);
                     boolean callbackChanged = $composer3.changed(onValueChange);
@@ -291,12 +303,12 @@ public abstract class MessageInputBlockUi {
                     // sending cannot be triggered twice.
                     if (inputStateUiModel.isAddCommentButtonLoading()) {
                         $composer3.startReplaceGroup(189207528);
-                        ProfileLoadingIndicatorKt.ProfileLoadingIndicator(androidx.compose.ui.platform.j.a(modifier, "sendMessageInputProgress"), $composer3, 6, 0);
+                        ProfileLoadingIndicatorKt.ProfileLoadingIndicator(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "sendMessageInputProgress"), $composer3, 6, 0);
                         $composer3.endReplaceGroup();
                     } else {
                         $composer3.startReplaceGroup(188503766);
                         Function0 onClick = onSendCommentClicked;
-                        androidx.compose.ui.e modifier4 = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.m(modifier, 0.0f, 0.0f, Dimensions.dp(4), 0.0f, 11, null), "sendMessageInputButton");
+                        androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(modifier, 0.0f, 0.0f, Dimensions.dp(4), 0.0f, 11, null), "sendMessageInputButton");
                         Function2 sendIcon = ComposableLambda.composableLambda(574532334, true, new SendButtonIconContent(messageInputState), $composer3, 54);
                         IconButtonCompose.iconButton(onClick, modifier4, false, null, null, sendIcon, $composer3, 196656, 28);
                         $composer3.endReplaceGroup();
@@ -336,7 +348,7 @@ public abstract class MessageInputBlockUi {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final Dependency restartDependency = resolvedDependency;
-            final androidx.compose.ui.focus.k restartFocusRequester = resolvedFocusRequester;
+            final androidx.compose.ui.focus.FocusRequester restartFocusRequester = resolvedFocusRequester;
             // Registers how to rerun this block alone with the same arguments when its state is
             // invalidated.
             endRestartGroup.updateScope((composer, changed) -> restartMessageInputBlock(inputStateUiModel, hint, onValueChange, onSendCommentClicked, onEditCancelClicked, restartDependency, restartFocusRequester, $changed, defaultMask$0, (Composer) composer, (Integer) changed));
@@ -359,9 +371,9 @@ public abstract class MessageInputBlockUi {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartMessageInputBlock(MessageInputState inputStateUiModel, String hint, Function1 onValueChange, Function0 onSendCommentClicked, Function0 onEditCancelClicked, Dependency dependency, androidx.compose.ui.focus.k focusRequester, int $changed, int defaultMask$0, Composer $composer, int changed) {
+    public static final Unit restartMessageInputBlock(MessageInputState inputStateUiModel, String hint, Function1 onValueChange, Function0 onSendCommentClicked, Function0 onEditCancelClicked, Dependency dependency, androidx.compose.ui.focus.FocusRequester focusRequester, int $changed, int defaultMask$0, Composer $composer, int changed) {
         // Sets the forced bit so the restarted call does not skip.
-        messageInputBlock(inputStateUiModel, hint, onValueChange, onSendCommentClicked, onEditCancelClicked, dependency, focusRequester, $composer, ChangedFlags.update($changed | 1), defaultMask$0);
+        messageInputBlock(inputStateUiModel, hint, onValueChange, onSendCommentClicked, onEditCancelClicked, dependency, focusRequester, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaultMask$0);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+
 public final class MinSizeMeasurePolicy extends ArityLambda2 implements Combiner {
     public final TextLayoutCache layoutCache;
 

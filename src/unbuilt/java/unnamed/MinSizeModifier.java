@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MinSizeModifier extends androidx.compose.ui.e.c implements CompositionLocalConsumerNode, androidx.compose.ui.node.e {
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
+public final class MinSizeModifier extends androidx.compose.ui.Modifier.Node implements CompositionLocalConsumerNode, androidx.compose.ui.node.e {
    @Override
    public MeasureResult b(MeasureScope $this$measure, Measurable measurable, long constraints) {
       boolean isMinWidthPresent = this.T1() && (Boolean) CompositionLocalConsumers.currentValueOf(this, InteractiveComponentSize.getLocalMinimumSizeEnforcement());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class MinSizePlacementBlock extends ArityLambda2 implements Transformer5 {
     public final Placeable placeable;
 

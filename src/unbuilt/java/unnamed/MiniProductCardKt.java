@@ -3,17 +3,24 @@ package unnamed;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 import ua.midanor.b2c.core.compose.localisation.CoreComposeStringResource;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Composable product card: an 88dp image box with an overlaid label on the left, and a column of
  * name, status or quantity, and price on the right.
  */
 public abstract class MiniProductCardKt {
-    public static final void MiniProductCard(MiniProductCardUiModel uiModel, androidx.compose.ui.e modifier, UiComposer parentComposer, final int changed, final int defaultMask) {
-        androidx.compose.ui.e cardModifier;
+    public static final void MiniProductCard(MiniProductCardUiModel uiModel, androidx.compose.ui.Modifier modifier, Composer parentComposer, final int changed, final int defaultMask) {
+        androidx.compose.ui.Modifier cardModifier;
         int dirty = changed;
         KotlinChecks.checkNotNullParameter(uiModel, "uiModel");
-        UiComposer composer = parentComposer.startRestartGroup(2109709651);
+        Composer composer = parentComposer.startRestartGroup(2109709651);
         // Bit 1 of defaultMask means uiModel was not passed, so it is marked static (6) instead of
         // being compared.
         if ((defaultMask & 1) != 0) {
@@ -40,47 +47,47 @@ public abstract class MiniProductCardKt {
             composer.skipToGroupEnd();
         } else {
             if ((defaultMask & 2) != 0) {
-                cardModifier = androidx.compose.ui.e.a_4;
+                cardModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(2109709651, dirty, -1, "ua.midanor.b2c.ui.compose.widget.miniProductCard.MiniProductCard (MiniProductCard.kt:36)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2109709651, dirty, -1, "ua.midanor.b2c.ui.compose.widget.miniProductCard.MiniProductCard (MiniProductCard.kt:36)");
             }
-            androidx.compose.ui.e borderModifier;
+            androidx.compose.ui.Modifier borderModifier;
             // Each branch opens its own replace group, even an empty one, so that switching
             // between the plain, gift and unbordered looks keeps the slot table aligned.
             if (!uiModel.isBordered()) {
                 composer.startReplaceGroup(-1142555005);
                 composer.endReplaceGroup();
-                borderModifier = androidx.compose.ui.e.a_4;
+                borderModifier = androidx.compose.ui.Modifier.Companion;
             } else if (uiModel.isGift()) {
                 composer.startReplaceGroup(-1142500972);
-                borderModifier = DashedBorders.dashedBorder(androidx.compose.ui.e.a_4, Dimensions.dp(1), LocalProviders.INSTANCE.getColors(composer, LocalProviders.STABLE).getNeutral().getBorder(), Dimensions.dp(8));
+                borderModifier = DashedBorders.dashedBorder(androidx.compose.ui.Modifier.Companion, Dimensions.dp(1), LocalProviders.INSTANCE.getColors(composer, LocalProviders.STABLE).getNeutral().getBorder(), Dimensions.dp(8));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1142329573);
-                borderModifier = Borders.border(androidx.compose.ui.e.a_4, Dimensions.dp(1), LocalProviders.INSTANCE.getColors(composer, LocalProviders.STABLE).getNeutral().getBorder(), LocalProviders.INSTANCE.getShapes(composer, LocalProviders.STABLE).getMedium());
+                borderModifier = Borders.border(androidx.compose.ui.Modifier.Companion, Dimensions.dp(1), LocalProviders.INSTANCE.getColors(composer, LocalProviders.STABLE).getNeutral().getBorder(), LocalProviders.INSTANCE.getShapes(composer, LocalProviders.STABLE).getMedium());
                 composer.endReplaceGroup();
             }
             // The border is chained after the caller's modifier and before the clip and
             // background, so it is drawn on the outer card bounds.
-            androidx.compose.ui.e borderedModifier = cardModifier.p(borderModifier);
+            androidx.compose.ui.Modifier borderedModifier = cardModifier.then(borderModifier);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int stable = LocalProviders.STABLE;
             // Min intrinsic height lets the row take the height of its tallest child, so the label
             // box can match the image box's size.
-            androidx.compose.ui.e rowModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.p.a(ClipModifiers.clip(borderedModifier, localProviders.getShapes(composer, stable).getMedium()), IntrinsicSize.Min), localProviders.getColors(composer, stable).getBackground(), null, 2, null);
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.e();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.p.a(ClipModifiers.clip(borderedModifier, localProviders.getShapes(composer, stable).getMedium()), IntrinsicSize.Min), localProviders.getColors(composer, stable).getBackground(), null, 2, null);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignments.Defaults alignments = Alignments.DEFAULTS;
-            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.s.b(horizontalArrangement, alignments.centerVertically(), composer, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignments.centerVertically(), composer, 0);
             int rowKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.e(composer, rowModifier);
-            androidx.compose.ui.node.c.a nodeOps = androidx.compose.ui.node.c.p;
-            NodeFactory rowFactory = nodeOps.a();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeOps = androidx.compose.ui.node.ComposeUiNode.Companion;
+            NodeFactory rowFactory = nodeOps.getConstructor();
             // Nodes can only be emitted into a UI node applier; any other applier is a usage
             // error, and the runtime reports it.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
             }
             composer.startReusableNode();
@@ -91,27 +98,27 @@ public abstract class MiniProductCardKt {
             } else {
                 composer.useNode();
             }
-            UiComposer rowUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(rowUpdater, rowPolicy, nodeOps.e());
-            NodeUpdater.set(rowUpdater, rowLocals, nodeOps.g());
-            BinaryOperation rowSetKeyHash = nodeOps.b();
+            Composer rowUpdater = Updater.of(composer);
+            Updater.set(rowUpdater, rowPolicy, nodeOps.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, nodeOps.getSetResolvedCompositionLocals());
+            BinaryOperation rowSetKeyHash = nodeOps.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when it is new or has changed,
             // which avoids repeated node updates.
             if (rowUpdater.getInserting() || !KotlinChecks.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            NodeUpdater.set(rowUpdater, rowMaterialized, nodeOps.f());
+            Updater.set(rowUpdater, rowMaterialized, nodeOps.getSetModifier());
             RowScopeSingleton rowScope = RowScopeSingleton.INSTANCE;
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Fixed 88x88dp box with aspect ratio 1.0, so the image area stays square.
-            androidx.compose.ui.e imageBoxModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.v.a(modifierCompanion, Dimensions.dp(88), Dimensions.dp(88)), 1.0f, false, 2, null);
-            LayoutPolicy imageBoxPolicy = BoxPolicies.measurePolicy(alignments.center(), false);
+            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.SizeKt.a(modifierCompanion, Dimensions.dp(88), Dimensions.dp(88)), 1.0f, false, 2, null);
+            MeasurePolicy imageBoxPolicy = BoxPolicies.measurePolicy(alignments.center(), false);
             int imageBoxKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
             LocalValues imageBoxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e imageBoxMaterialized = androidx.compose.ui.c.e(composer, imageBoxModifier);
-            NodeFactory imageBoxFactory = nodeOps.a();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            androidx.compose.ui.Modifier imageBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
+            NodeFactory imageBoxFactory = nodeOps.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
             }
             composer.startReusableNode();
@@ -120,30 +127,30 @@ public abstract class MiniProductCardKt {
             } else {
                 composer.useNode();
             }
-            UiComposer imageBoxUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(imageBoxUpdater, imageBoxPolicy, nodeOps.e());
-            NodeUpdater.set(imageBoxUpdater, imageBoxLocals, nodeOps.g());
-            BinaryOperation imageBoxSetKeyHash = nodeOps.b();
+            Composer imageBoxUpdater = Updater.of(composer);
+            Updater.set(imageBoxUpdater, imageBoxPolicy, nodeOps.getSetMeasurePolicy());
+            Updater.set(imageBoxUpdater, imageBoxLocals, nodeOps.getSetResolvedCompositionLocals());
+            BinaryOperation imageBoxSetKeyHash = nodeOps.getSetCompositeKeyHash();
             if (imageBoxUpdater.getInserting() || !KotlinChecks.areEqual(imageBoxUpdater.rememberedValue(), imageBoxKeyHash)) {
                 imageBoxUpdater.updateRememberedValue(imageBoxKeyHash);
                 imageBoxUpdater.apply(imageBoxKeyHash, imageBoxSetKeyHash);
             }
-            NodeUpdater.set(imageBoxUpdater, imageBoxMaterialized, nodeOps.f());
-            BoxScopeHandle boxScope = androidx.compose.foundation.layout.e.a;
+            Updater.set(imageBoxUpdater, imageBoxMaterialized, nodeOps.getSetModifier());
+            BoxScopeHandle boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String imageUrl = uiModel.getImageUrl();
-            androidx.compose.ui.e imageModifier = androidx.compose.foundation.layout.v.f(modifierCompanion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
             int placeholder = Drawables.placeholder;
             // the same drawable serves as placeholder and as error image
             NetworkImage.show(imageUrl, null, imageModifier, PainterResources.painterResource(placeholder, composer, 0), PainterResources.painterResource(placeholder, composer, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, composer, 432, 0, 65504);
             // The label box fills the image box, so the label sits at the image's top start
             // corner.
-            androidx.compose.ui.e labelBoxModifier = boxScope.matchParentSize(modifierCompanion);
-            LayoutPolicy labelBoxPolicy = BoxPolicies.measurePolicy(alignments.topStart(), false);
+            androidx.compose.ui.Modifier labelBoxModifier = boxScope.matchParentSize(modifierCompanion);
+            MeasurePolicy labelBoxPolicy = BoxPolicies.measurePolicy(alignments.topStart(), false);
             int labelBoxKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
             LocalValues labelBoxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e labelBoxMaterialized = androidx.compose.ui.c.e(composer, labelBoxModifier);
-            NodeFactory labelBoxFactory = nodeOps.a();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            androidx.compose.ui.Modifier labelBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, labelBoxModifier);
+            NodeFactory labelBoxFactory = nodeOps.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
             }
             composer.startReusableNode();
@@ -152,15 +159,15 @@ public abstract class MiniProductCardKt {
             } else {
                 composer.useNode();
             }
-            UiComposer labelBoxUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(labelBoxUpdater, labelBoxPolicy, nodeOps.e());
-            NodeUpdater.set(labelBoxUpdater, labelBoxLocals, nodeOps.g());
-            BinaryOperation labelBoxSetKeyHash = nodeOps.b();
+            Composer labelBoxUpdater = Updater.of(composer);
+            Updater.set(labelBoxUpdater, labelBoxPolicy, nodeOps.getSetMeasurePolicy());
+            Updater.set(labelBoxUpdater, labelBoxLocals, nodeOps.getSetResolvedCompositionLocals());
+            BinaryOperation labelBoxSetKeyHash = nodeOps.getSetCompositeKeyHash();
             if (labelBoxUpdater.getInserting() || !KotlinChecks.areEqual(labelBoxUpdater.rememberedValue(), labelBoxKeyHash)) {
                 labelBoxUpdater.updateRememberedValue(labelBoxKeyHash);
                 labelBoxUpdater.apply(labelBoxKeyHash, labelBoxSetKeyHash);
             }
-            NodeUpdater.set(labelBoxUpdater, labelBoxMaterialized, nodeOps.f());
+            Updater.set(labelBoxUpdater, labelBoxMaterialized, nodeOps.getSetModifier());
             // Passes only uiModel's two change bits (dirty & 14) and omits the modifier (mask 2),
             // so the label gets its default modifier.
             MiniProductCardLabel(uiModel, null, composer, dirty & 14, 2);
@@ -170,13 +177,13 @@ public abstract class MiniProductCardKt {
             composer.endNode();
             float verticalPadding = Dimensions.dp(8);
             // Padding is 16dp horizontal and 8dp vertical.
-            androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.r.j(modifierCompanion, Dimensions.dp(16), verticalPadding);
-            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignments.start(), composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, Dimensions.dp(16), verticalPadding);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), composer, 0);
             int columnKeyHash = ComposeRuntime.currentCompositeKeyHash(composer, 0);
             LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnMaterialized = androidx.compose.ui.c.e(composer, columnModifier);
-            NodeFactory columnFactory = nodeOps.a();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            NodeFactory columnFactory = nodeOps.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
             }
             composer.startReusableNode();
@@ -185,22 +192,22 @@ public abstract class MiniProductCardKt {
             } else {
                 composer.useNode();
             }
-            UiComposer columnUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(columnUpdater, columnPolicy, nodeOps.e());
-            NodeUpdater.set(columnUpdater, columnLocals, nodeOps.g());
-            BinaryOperation columnSetKeyHash = nodeOps.b();
+            Composer columnUpdater = Updater.of(composer);
+            Updater.set(columnUpdater, columnPolicy, nodeOps.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, nodeOps.getSetResolvedCompositionLocals());
+            BinaryOperation columnSetKeyHash = nodeOps.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !KotlinChecks.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            NodeUpdater.set(columnUpdater, columnMaterialized, nodeOps.f());
+            Updater.set(columnUpdater, columnMaterialized, nodeOps.getSetModifier());
             ColumnScopeSingleton columnScope = ColumnScopeSingleton.INSTANCE;
-            androidx.compose.ui.e nameModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "productNameText");
+            androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productNameText");
             String name = uiModel.getName();
             int maxLines = uiModel.getMaxLines();
             TextOverflowMode.Values overflowModes = TextOverflowMode.VALUES;
             int ellipsis = overflowModes.ellipsis();
-            androidx.compose.ui.text.p nameStyle = localProviders.getTypography(composer, stable).getBody();
+            androidx.compose.ui.text.TextStyle nameStyle = localProviders.getTypography(composer, stable).getBody();
             long nameColor;
             // Unavailable products show the name in the secondary color, and the card omits
             // status, quantity and price below it.
@@ -222,41 +229,41 @@ public abstract class MiniProductCardKt {
                 // preceded by a 4dp spacer.
                 if (uiModel.getStatus() != null) {
                     composer.startReplaceGroup(-1575403161);
-                    Spacers.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimensions.dp(4)), composer, 6);
-                    androidx.compose.ui.e statusModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "productStatusText");
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(4)), composer, 6);
+                    androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productStatusText");
                     String status = uiModel.getStatus();
-                    androidx.compose.ui.text.p statusStyle = localProviders.getTypography(composer, stable).getCaption();
+                    androidx.compose.ui.text.TextStyle statusStyle = localProviders.getTypography(composer, stable).getCaption();
                     TextLabels.text(status, statusModifier, localProviders.getColors(composer, stable).getWarning().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, overflowModes.ellipsis(), false, 1, 0, null, statusStyle, composer, 48, 3120, 55288);
                     composer.endReplaceGroup();
                 } else if (uiModel.getQuantity() != null) {
                     composer.startReplaceGroup(-1574793639);
-                    Spacers.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimensions.dp(4)), composer, 6);
-                    androidx.compose.ui.e quantityModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "productQuantityText");
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(4)), composer, 6);
+                    androidx.compose.ui.Modifier quantityModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productQuantityText");
                     // For example, a quantity of 2 and a unit of "kg" produce "2 kg", depending on
                     // how NumberFormats formats the number.
                     String quantity = NumberFormats.format(uiModel.getQuantity()) + " " + uiModel.getUnit();
-                    androidx.compose.ui.text.p quantityStyle = localProviders.getTypography(composer, stable).getCaption();
+                    androidx.compose.ui.text.TextStyle quantityStyle = localProviders.getTypography(composer, stable).getCaption();
                     TextLabels.text(quantity, quantityModifier, localProviders.getColors(composer, stable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, composer, 48, 0, 65528);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1574279907);
                     composer.endReplaceGroup();
                 }
-                Spacers.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimensions.dp(4)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(4)), composer, 6);
                 // Gift items show the localized "free" text instead of a price.
                 if (uiModel.isGift()) {
                     composer.startReplaceGroup(-1574174817);
-                    androidx.compose.ui.e priceModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "productPriceText");
+                    androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPriceText");
                     String freeText = StringResources.stringResource(CoreComposeStringResource.FREE, new Object[0], composer, 6);
-                    androidx.compose.ui.text.p priceStyle = localProviders.getTypography(composer, stable).getTitle();
+                    androidx.compose.ui.text.TextStyle priceStyle = localProviders.getTypography(composer, stable).getTitle();
                     TextLabels.text(freeText, priceModifier, localProviders.getColors(composer, stable).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 48, 0, 65528);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1573767105);
-                    androidx.compose.ui.e priceModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "productPriceText");
+                    androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPriceText");
                     // For example, a price of 120 and a unit of "pcs" produce "120/pcs".
                     String price = uiModel.getPrice() + "/" + uiModel.getUnit();
-                    androidx.compose.ui.text.p priceStyle = localProviders.getTypography(composer, stable).getTitle();
+                    androidx.compose.ui.text.TextStyle priceStyle = localProviders.getTypography(composer, stable).getTitle();
                     long priceColor;
                     // When an old price exists, the current price is drawn in the sale color and
                     // the old price is drawn struck through after it.
@@ -271,10 +278,10 @@ public abstract class MiniProductCardKt {
                     }
                     TextLabels.text(price, priceModifier, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 48, 0, 65528);
                     if (uiModel.getOldPrice() != null) {
-                        androidx.compose.ui.e oldPriceModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "productOldPriceText");
+                        androidx.compose.ui.Modifier oldPriceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productOldPriceText");
                         String oldPrice = uiModel.getOldPrice() + "/" + uiModel.getUnit();
-                        androidx.compose.ui.text.p oldPriceStyle = localProviders.getTypography(composer, stable).getCaption();
-                        TextDecorations lineThrough = TextDecorations.DEFAULTS.lineThrough();
+                        androidx.compose.ui.text.TextStyle oldPriceStyle = localProviders.getTypography(composer, stable).getCaption();
+                        TextDecoration lineThrough = TextDecoration.DEFAULTS.lineThrough();
                         TextLabels.text(oldPrice, oldPriceModifier, localProviders.getColors(composer, stable).getNeutral().getSecondary(), 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 100663344, 0, 65272);
                     }
                     composer.endReplaceGroup();
@@ -284,20 +291,20 @@ public abstract class MiniProductCardKt {
             // Closes the column and then the row.
             composer.endNode();
             composer.endNode();
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A non-null scope means the composable can be recomposed alone; the lambda re-invokes it
         // with the same arguments.
-        EventListener scopeUpdater = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            final androidx.compose.ui.e recomposeModifier = cardModifier;
-            scopeUpdater.updateScope((nextComposer, force) -> MiniProductCardRecompose(uiModel, recomposeModifier, changed, defaultMask, (UiComposer) nextComposer, (Integer) force));
+            final androidx.compose.ui.Modifier recomposeModifier = cardModifier;
+            scopeUpdater.updateScope((nextComposer, force) -> MiniProductCardRecompose(uiModel, recomposeModifier, changed, defaultMask, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final UnitValue MiniProductCardRecompose(MiniProductCardUiModel uiModel, androidx.compose.ui.e modifier, int changed, int defaultMask, UiComposer composer, int force) {
+    public static final UnitValue MiniProductCardRecompose(MiniProductCardUiModel uiModel, androidx.compose.ui.Modifier modifier, int changed, int defaultMask, Composer composer, int force) {
         // Setting the force bit (changed | 1) makes the restarted call run the body without
         // skipping.
         MiniProductCard(uiModel, modifier, composer, IntBitOps.permute(changed | 1), defaultMask);
@@ -308,11 +315,11 @@ public abstract class MiniProductCardKt {
      * Shows the badge on the image: the gift badge first, then "unavailable", and otherwise the
      * model's own label, which may be null.
      */
-    public static final void MiniProductCardLabel(MiniProductCardUiModel uiModel, androidx.compose.ui.e modifier, UiComposer parentComposer, final int changed, final int defaultMask) {
-        androidx.compose.ui.e labelModifier;
+    public static final void MiniProductCardLabel(MiniProductCardUiModel uiModel, androidx.compose.ui.Modifier modifier, Composer parentComposer, final int changed, final int defaultMask) {
+        androidx.compose.ui.Modifier labelModifier;
         MiniProductCardUiModel.LabelUiModel labelUiModel;
         int dirty = changed;
-        UiComposer composer = parentComposer.startRestartGroup(433869043);
+        Composer composer = parentComposer.startRestartGroup(433869043);
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
@@ -331,10 +338,10 @@ public abstract class MiniProductCardKt {
             composer.skipToGroupEnd();
         } else {
             if ((defaultMask & 2) != 0) {
-                labelModifier = androidx.compose.ui.e.a_4;
+                labelModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(433869043, dirty, -1, "ua.midanor.b2c.ui.compose.widget.miniProductCard.MiniProductCardLabel (MiniProductCard.kt:155)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(433869043, dirty, -1, "ua.midanor.b2c.ui.compose.widget.miniProductCard.MiniProductCardLabel (MiniProductCard.kt:155)");
             }
             // The gift badge takes precedence over the unavailable badge when both apply.
             if (uiModel.isGift()) {
@@ -357,24 +364,24 @@ public abstract class MiniProductCardKt {
             // A null label draws nothing.
             if (labelUiModel != null) {
                 String text = labelUiModel.getText();
-                androidx.compose.ui.text.p style = LocalProviders.INSTANCE.getTypography(composer, LocalProviders.STABLE).getCaption();
+                androidx.compose.ui.text.TextStyle style = LocalProviders.INSTANCE.getTypography(composer, LocalProviders.STABLE).getCaption();
                 long textColor = labelUiModel.getTextColor();
                 int ellipsis = TextOverflowMode.VALUES.ellipsis();
                 // only the top end corner of the label is rounded
-                TextLabels.text(text, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.j(androidx.compose.foundation.a.d(ClipModifiers.clip(labelModifier, RoundedCorners.shape(0.0f, Dimensions.dp(16), 0.0f, 0.0f, 13, null)), labelUiModel.getBackgroundColor(), null, 2, null), Dimensions.dp(6), Dimensions.dp(4)), "productLabelText"), textColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, style, composer, 0, 3120, 55288);
+                TextLabels.text(text, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.d(ClipModifiers.clip(labelModifier, RoundedCorners.shape(0.0f, Dimensions.dp(16), 0.0f, 0.0f, 13, null)), labelUiModel.getBackgroundColor(), null, 2, null), Dimensions.dp(6), Dimensions.dp(4)), "productLabelText"), textColor, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, style, composer, 0, 3120, 55288);
             }
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        EventListener scopeUpdater = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            final androidx.compose.ui.e recomposeModifier = labelModifier;
-            scopeUpdater.updateScope((nextComposer, force) -> MiniProductCardLabelRecompose(uiModel, recomposeModifier, changed, defaultMask, (UiComposer) nextComposer, (Integer) force));
+            final androidx.compose.ui.Modifier recomposeModifier = labelModifier;
+            scopeUpdater.updateScope((nextComposer, force) -> MiniProductCardLabelRecompose(uiModel, recomposeModifier, changed, defaultMask, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final UnitValue MiniProductCardLabelRecompose(MiniProductCardUiModel uiModel, androidx.compose.ui.e modifier, int changed, int defaultMask, UiComposer composer, int force) {
+    public static final UnitValue MiniProductCardLabelRecompose(MiniProductCardUiModel uiModel, androidx.compose.ui.Modifier modifier, int changed, int defaultMask, Composer composer, int force) {
         MiniProductCardLabel(uiModel, modifier, composer, IntBitOps.permute(changed | 1), defaultMask);
         return UnitValue.INSTANCE;
     }

@@ -6,6 +6,15 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Horizontal row of mini product cards, spaced 8 dp apart and filling the available width.
@@ -273,7 +282,7 @@ public abstract class MiniProductCardLazyRowKt {
             int nextChanged
     ) {
         // Bit 1 forces this call to recompose rather than reuse the previous result.
-        MiniProductCardLazyRow(uiModels, contentPadding, onItemClick, composer, UpdateChangedFlags.permute(changed | 1));
+        MiniProductCardLazyRow(uiModels, contentPadding, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -5,13 +5,30 @@ import ua.midanor.b2c.core.product.composable.price.HeightMode;
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
 import ua.midanor.b2c.core.product.composable.price.PriceSize;
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockIntent;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Holds a 160-wide product card composable and the callbacks that turn card and button taps into
  * product-click intents.
  */
 public abstract class MiniProductCellKt {
-    public static cU5 lambda$MiniProductCell$0(ProductItemState productItemState, UQ1 onIntent, androidx.compose.ui.e modifier, int changed, int defaults, wH0 composer, int force) {
+    public static cU5 lambda$MiniProductCell$0(ProductItemState productItemState, UQ1 onIntent, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         return MiniProductCell$lambda$2(productItemState, onIntent, modifier, changed, defaults, composer, force);
     }
 
@@ -20,9 +37,9 @@ public abstract class MiniProductCellKt {
      * default modifier is replaced by the empty companion modifier only when the body actually
      * runs.
      */
-    public static final void MiniProductCell(ProductItemState productItemState, UQ1 onIntent, androidx.compose.ui.e modifier, wH0 composer, int changed, int defaults) {
+    public static final void MiniProductCell(ProductItemState productItemState, UQ1 onIntent, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        wH0 restartComposer = composer.r(-649682923);
+        Composer restartComposer = composer.startRestartGroup(-649682923);
         // Each parameter owns a 3-bit slot in the change mask: bits 1-3 for productItemState, 4-6
         // for onIntent, 7-9 for modifier.
         if ((defaults & 1) != 0) {
@@ -30,66 +47,66 @@ public abstract class MiniProductCellKt {
         } else if ((changed & 6) == 0) {
             // Bit 8 selects identity comparison instead of equality, so the slot becomes 4 when
             // the value changed and 2 when it is the same.
-            dirty = (((changed & 8) == 0 ? restartComposer.U(productItemState) : restartComposer.m(productItemState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? restartComposer.changed(productItemState) : restartComposer.changedInstance(productItemState)) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.m(onIntent) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onIntent) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 384;
             currentModifier = modifier;
         } else if ((changed & 384) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.U(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         // 147 masks the low "same" bit of all three slots plus the force bit; 146 means every slot
         // reports unchanged, so the body can be skipped when the composer allows it.
-        if ((dirty & 147) == 146 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 147) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Swapped here rather than earlier so a skipped recomposition keeps whatever modifier
             // was passed in.
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (JH0.H()) {
-                JH0.Q(-649682923, dirty, -1, "ua.midanor.b2c.feature.mini.product.feeds.compose.MiniProductCell (MiniProductContentComposable.kt:70)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-649682923, dirty, -1, "ua.midanor.b2c.feature.mini.product.feeds.compose.MiniProductCell (MiniProductContentComposable.kt:70)");
             }
-            androidx.compose.ui.e cardModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.x(currentModifier, Ne1.o(160)), "productCard");
-            restartComposer.V(-32112291);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.x(currentModifier, Dp.o(160)), "productCard");
+            restartComposer.startReplaceGroup(-32112291);
             // A slot value of 32 in bits 4-6 is the "changed" marker for onIntent; the product
             // check also re-compares when its slot was not determined statically.
             boolean onIntentChanged = (dirty & 112) == 32;
-            boolean productChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && restartComposer.m(productItemState));
-            Object cachedClick = restartComposer.g();
+            boolean productChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && restartComposer.changedInstance(productItemState));
+            Object cachedClick = restartComposer.rememberedValue();
             // The remembered lambda is rebuilt only when the intent sink or the product changed or
             // nothing has been stored yet, so taps always report the current product id.
-            if (onIntentChanged | productChanged || cachedClick == wH0.a_4.a()) {
+            if (onIntentChanged | productChanged || cachedClick == Composer.Companion.getEmpty()) {
                 cachedClick = (SQ1) () -> MiniProductCell$lambda$1$lambda$0(onIntent, productItemState);
-                restartComposer.L(cachedClick);
+                restartComposer.updateRememberedValue(cachedClick);
             }
             SQ1 onCardClick = (SQ1) cachedClick;
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             // Card content is wrapped in a restartable group keyed -1969467200 so it can recompose
             // without rerunning this function.
-            MI.a(onCardClick, cardModifier, false, null, null, null, null, null, lv0.e(-1969467200, true, new MiniProductCardContent(productItemState, onIntent), restartComposer, 54), restartComposer, 100663296, 252);
-            if (JH0.H()) {
-                JH0.P();
+            MI.a(onCardClick, cardModifier, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1969467200, true, new MiniProductCardContent(productItemState, onIntent), restartComposer, 54), restartComposer, 100663296, 252);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart scope is null when nothing read here can invalidate; otherwise it re-invokes
         // this function with the original change and default masks.
-        H35 scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captured after the default swap so restarts reuse the resolved modifier.
-            androidx.compose.ui.e finalModifier = currentModifier;
-            scope.a((nextComposer, force) -> lambda$MiniProductCell$0(productItemState, onIntent, finalModifier, changed, defaults, (wH0) nextComposer, (Integer) force));
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
+            scope.updateScope((nextComposer, force) -> lambda$MiniProductCell$0(productItemState, onIntent, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -102,13 +119,13 @@ public abstract class MiniProductCellKt {
         return cU5.a;
     }
 
-    public static final cU5 MiniProductCell$lambda$2(ProductItemState productItemState, UQ1 onIntent, androidx.compose.ui.e modifier, int changed, int defaults, wH0 composer, int force) {
+    public static final cU5 MiniProductCell$lambda$2(ProductItemState productItemState, UQ1 onIntent, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Setting bit 1 forces the restarted call to treat its parameters as changed.
-        MiniProductCell(productItemState, onIntent, modifier, composer, lG4.a(changed | 1), defaults);
+        MiniProductCell(productItemState, onIntent, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return cU5.a;
     }
 
-    public static final void access$MiniProductCell(ProductItemState productItemState, UQ1 onIntent, androidx.compose.ui.e modifier, wH0 composer, int changed, int defaults) {
+    public static final void access$MiniProductCell(ProductItemState productItemState, UQ1 onIntent, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         MiniProductCell(productItemState, onIntent, modifier, composer, changed, defaults);
     }
 
@@ -133,131 +150,131 @@ public abstract class MiniProductCellKt {
             return cU5.a;
         }
 
-        public final void Content(z90 $this$Card, wH0 composer, int changed) {
+        public final void Content(ColumnScope $this$Card, Composer composer, int changed) {
             Jh2.k($this$Card, "$this$Card");
             // Bit 16 set without bit 1 means nothing changed, so the body is skipped when the
             // composer allows it.
-            if ((changed & 17) == 16 && composer.u()) {
-                composer.C();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                if (JH0.H()) {
-                    JH0.Q(-1969467200, changed, -1, "ua.midanor.b2c.feature.mini.product.feeds.compose.MiniProductCell.<anonymous> (MiniProductContentComposable.kt:84)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1969467200, changed, -1, "ua.midanor.b2c.feature.mini.product.feeds.compose.MiniProductCell.<anonymous> (MiniProductContentComposable.kt:84)");
                 }
                 ProductItemState productItem = this.$productItem;
                 UQ1 onIntent = this.$onIntent;
-                androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-                androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-                androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
-                n6.a alignment = n6.a_4;
-                nN2 columnMeasurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.k(), composer, 0);
-                int columnKeyHash = iH0.a(composer, 0);
-                gI0 columnLocals = composer.H();
-                androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(composer, modifierCompanion);
-                androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-                SQ1 columnFactory = node.a();
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
+                Alignment.Companion alignment = Alignment.Companion;
+                MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
+                int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                SQ1 columnFactory = node.getConstructor();
                 // The layout node can only be inserted under the expected applier; anything else
                 // is reported before emitting.
-                if (!(composer.w() instanceof vi)) {
-                    iH0.c();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.t();
+                composer.startReusableNode();
                 // During insertion a fresh node is created from the factory; otherwise the
                 // existing node is reused.
-                if (composer.o()) {
-                    composer.n(columnFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(columnFactory);
                 } else {
-                    composer.J();
+                    composer.useNode();
                 }
-                wH0 columnUpdater = tW5.a(composer);
-                tW5.c(columnUpdater, columnMeasurePolicy, node.e());
-                tW5.c(columnUpdater, columnLocals, node.g());
-                iR1 setColumnKeyHash = node.b();
+                Composer columnUpdater = Updater.a(composer);
+                Updater.c(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+                Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                iR1 setColumnKeyHash = node.getSetCompositeKeyHash();
                 // The key hash is rewritten only on insertion or when it differs, to avoid
                 // redundant node updates.
-                if (columnUpdater.o() || !Jh2.f(columnUpdater.g(), columnKeyHash)) {
-                    columnUpdater.L(columnKeyHash);
-                    columnUpdater.W(columnKeyHash, setColumnKeyHash);
+                if (columnUpdater.getInserting() || !Jh2.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+                    columnUpdater.updateRememberedValue(columnKeyHash);
+                    columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                 }
-                tW5.c(columnUpdater, columnModifier, node.f());
-                A90 columnScope = A90.a;
-                androidx.compose.ui.e imageModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0F, 1, null), Ne1.o(104)), "productImage");
+                Updater.c(columnUpdater, columnModifier, node.getSetModifier());
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.o(104)), "productImage");
                 String imageUrl = productItem.getImageUrl();
-                aN0 contentScale = aN0.a_4.a();
+                ContentScale contentScale = ContentScale.Companion.a();
                 int placeholderRes = PlaceholderDrawables.productImage;
                 // The same placeholder serves as both loading and fallback image.
-                hA3 fallbackPainter = jA3.c(placeholderRes, composer, 0);
-                Ui5.a(imageUrl, null, imageModifier, jA3.c(placeholderRes, composer, 0), fallbackPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, composer, 432, 6, 64480);
+                Painter fallbackPainter = PainterResources_androidKt.painterResource(placeholderRes, composer, 0);
+                Ui5.a(imageUrl, null, imageModifier, PainterResources_androidKt.painterResource(placeholderRes, composer, 0), fallbackPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, composer, 432, 6, 64480);
                 float spacing = 8;
-                androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.i(modifierCompanion, Ne1.o(spacing));
-                nN2 detailsMeasurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.k(), composer, 0);
-                int detailsKeyHash = iH0.a(composer, 0);
-                gI0 detailsLocals = composer.H();
-                androidx.compose.ui.e detailsModifier = androidx.compose.ui.c.e(composer, paddedModifier);
-                SQ1 detailsFactory = node.a();
-                if (!(composer.w() instanceof vi)) {
-                    iH0.c();
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dp.o(spacing));
+                MeasurePolicy detailsMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
+                int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                SQ1 detailsFactory = node.getConstructor();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.t();
-                if (composer.o()) {
-                    composer.n(detailsFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(detailsFactory);
                 } else {
-                    composer.J();
+                    composer.useNode();
                 }
-                wH0 detailsUpdater = tW5.a(composer);
-                tW5.c(detailsUpdater, detailsMeasurePolicy, node.e());
-                tW5.c(detailsUpdater, detailsLocals, node.g());
-                iR1 setDetailsKeyHash = node.b();
-                if (detailsUpdater.o() || !Jh2.f(detailsUpdater.g(), detailsKeyHash)) {
-                    detailsUpdater.L(detailsKeyHash);
-                    detailsUpdater.W(detailsKeyHash, setDetailsKeyHash);
+                Composer detailsUpdater = Updater.a(composer);
+                Updater.c(detailsUpdater, detailsMeasurePolicy, node.getSetMeasurePolicy());
+                Updater.c(detailsUpdater, detailsLocals, node.getSetResolvedCompositionLocals());
+                iR1 setDetailsKeyHash = node.getSetCompositeKeyHash();
+                if (detailsUpdater.getInserting() || !Jh2.f(detailsUpdater.rememberedValue(), detailsKeyHash)) {
+                    detailsUpdater.updateRememberedValue(detailsKeyHash);
+                    detailsUpdater.apply(detailsKeyHash, setDetailsKeyHash);
                 }
-                tW5.c(detailsUpdater, detailsModifier, node.f());
-                androidx.compose.ui.e priceModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "productPrice");
+                Updater.c(detailsUpdater, detailsModifier, node.getSetModifier());
+                androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPrice");
                 ProductPriceKt.ProductPrice(productItem.getPrice(), PriceOrder.DISCOUNT_BELOW, PriceSize.SIZE_S, priceModifier, HeightMode.HEIGHT_STABLE, false, composer, LinkInfo.ProductPriceUiModel.$stable | 0x6db0, 32);
                 LinkInfo.Opinion opinion = productItem.getOpinion();
-                composer.V(1539676862);
+                composer.startReplaceGroup(1539676862);
                 // Opinion row and its 4-unit spacer appear only when an opinion exists, inside
                 // their own group so the slot layout stays stable.
                 if (opinion != null) {
-                    vp5.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Ne1.o(4)), composer, 6);
-                    ProductOpinionKt.ProductOpinion(opinion, androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0F, 1, null), composer, LinkInfo.Opinion.$stable | 48, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(4)), composer, 6);
+                    ProductOpinionKt.ProductOpinion(opinion, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), composer, LinkInfo.Opinion.$stable | 48, 0);
                 }
-                composer.K();
-                vp5.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Ne1.o(spacing)), composer, 6);
+                composer.endReplaceGroup();
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(spacing)), composer, 6);
                 // Weighted spacer pushes the action button to the bottom of the card
-                vp5.a(z90.b(columnScope, modifierCompanion, 1.0F, false, 2, null), composer, 0);
-                androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0F, 1, null);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnScope.b(columnScope, modifierCompanion, 1.0F, false, 2, null), composer, 0);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                 // Forces the SECONDARY button style regardless of what the product state supplies;
                 // mask 13 keeps the other copied fields.
                 LinkInfo.ActionButtonUiModel actionButton = LinkInfo.ActionButtonUiModel.copy$default(productItem.getActionButton(), null, ButtonType.SECONDARY, false, null, 13, null);
-                composer.V(1539695087);
+                composer.startReplaceGroup(1539695087);
                 UQ1 clickHandler = onIntent;
-                boolean handlerChanged = composer.U(clickHandler);
+                boolean handlerChanged = composer.changed(clickHandler);
                 ProductItemState clickedItem = productItem;
-                boolean invalid = handlerChanged | composer.m(clickedItem);
-                Object cachedClick = composer.g();
+                boolean invalid = handlerChanged | composer.changedInstance(clickedItem);
+                Object cachedClick = composer.rememberedValue();
                 // Rebuilt when either the handler or the product differs, so the button never
                 // fires for a stale item.
-                if (invalid || cachedClick == wH0.a_4.a()) {
+                if (invalid || cachedClick == Composer.Companion.getEmpty()) {
                     cachedClick = (SQ1) () -> Content8$lambda$13$lambda$12$lambda$11(clickHandler, clickedItem);
-                    composer.L(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
                 SQ1 onButtonClick = (SQ1) cachedClick;
-                composer.K();
+                composer.endReplaceGroup();
                 ActionButtonKt.ActionButton(actionButton, buttonModifier, onButtonClick, composer, LinkInfo.ActionButtonUiModel.$stable | 48, 0);
                 // Two end calls close the details column and then the outer column, in reverse
                 // order of opening.
-                composer.S();
-                composer.S();
-                if (JH0.H()) {
-                    JH0.P();
+                composer.endNode();
+                composer.endNode();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
 
         @Override
         public Object e(Object scope, Object composer, Object changed) {
-            Content((z90) scope, (wH0) composer, ((Number) changed).intValue());
+            Content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
             return cU5.a;
         }
     }

@@ -4,6 +4,19 @@ import ua.midanor.b2c.core.product.composable.price.HeightMode;
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
 import ua.midanor.b2c.core.product.composable.price.PriceSize;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class MiniProductComposableKt {
   /**
@@ -91,7 +104,7 @@ public abstract class MiniProductComposableKt {
       // The start and end calls of this group must pair up, or later remembered slots shift and
       // read the wrong values.
       composerStartRestartGroup.endReplaceableGroup();
-      Card.Card(resultSupplier, cardModifier, false, null, null, null, null, null, ComposableLambdas.composableLambda(-1759086245, true, new Combiner() {
+      Card.Card(resultSupplier, cardModifier, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1759086245, true, new Combiner() {
         public final void drawCardContent(RowScope2 RowScope2, Composer composer2, int i) {
           Intrinsics.checkNotNullParameter(RowScope2, "$this$Card");
           // 17 checks bit 0 (forced) and bit 4 (scope changed). The value 16 means neither is
@@ -106,15 +119,15 @@ public abstract class MiniProductComposableKt {
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, companion.getStart(), composer2, 0);
             // The key hash, locals and materialized modifier are captured before the node starts,
             // because they describe the node's position in the tree.
-            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer2, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             ResultSupplier constructor = nodeCompanion.getConstructor();
             // These nodes can only be emitted into the UI node tree. Any other applier is
             // rejected.
             if (!(composer2.getApplier() instanceof Applier)) {
-              ComposerUtils.invalidApplier();
+              ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             // A new node is created only on first insertion. On recomposition the existing node is
@@ -138,13 +151,13 @@ public abstract class MiniProductComposableKt {
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             // Full-width box holding the image and, on top of it, the favorite badge.
             androidx.compose.ui.Modifier boxModifierFillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = ShimmerBox.boxMeasurePolicy(companion.getTopStart(), false);
-            int currentCompositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materialize(composer2, boxModifierFillMaxWidth$default);
             ResultSupplier constructor2 = nodeCompanion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
-              ComposerUtils.invalidApplier();
+              ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -179,13 +192,13 @@ public abstract class MiniProductComposableKt {
             // The surface colour is drawn at 0.5 alpha with the default shape, anchored bottom-end
             // over the image.
             androidx.compose.ui.Modifier modifier$ext3 = boxScope.align(androidx.compose.foundation.BackgroundKt.background(modifierSize, PackedColor.copyDefaults$default(localProviders.getColors(composer2, stable).getSurface(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), Padding.getDefault()), companion.getBottomEnd());
-            MeasurePolicy measurePolicyBoxMeasurePolicy2 = ShimmerBox.boxMeasurePolicy(companion.getTopStart(), false);
-            int currentCompositeKeyHash3 = ComposerUtils.currentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+            MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
+            int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materialize(composer2, modifier$ext3);
             ResultSupplier constructor3 = nodeCompanion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
-              ComposerUtils.invalidApplier();
+              ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -350,11 +363,11 @@ public abstract class MiniProductComposableKt {
       // it on the restart.
       modifier$ext2 = modifier;
     }
-    EventListener eventListenerEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+    ScopeUpdateScope eventListenerEndRestartGroup = composerStartRestartGroup.endRestartGroup();
     // A restart scope exists only if this composition read state. The scope re-invokes the
     // function with the same arguments.
     if (eventListenerEndRestartGroup != null) {
-      eventListenerEndRestartGroup.onEvent((composer2, changed2) -> {
+      eventListenerEndRestartGroup.updateScope((composer2, changed2) -> {
         return miniProductLambda(model, onProductClicked, onProductActionClicked, onProductFavoriteClicked, onProductReviewClicked, isReviewActive, modifier$ext2, changed, defaults, (Composer) composer2, ((Integer) changed2).intValue());
       });
     }

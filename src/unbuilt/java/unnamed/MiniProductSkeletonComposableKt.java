@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Skeleton placeholder of a mini product cell, drawn as a column of placeholder blocks.
  */
@@ -7,7 +20,7 @@ public abstract class MiniProductSkeletonComposableKt {
     /**
      * Restart entry point handed to the recompose scope; the trailing changed value is not used.
      */
-    public static Unit recomposeMiniProductCellSkeleton(androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
+    public static Unit recomposeMiniProductCellSkeleton(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
         return MiniProductCellSkeleton$lambda$8(modifier, changed, defaults, composer, ignoredChanged);
     }
 
@@ -15,11 +28,11 @@ public abstract class MiniProductSkeletonComposableKt {
      * Bit 0 of defaults set means the caller omitted modifier, so the empty modifier is used
      * instead.
      */
-    public static final void MiniProductCellSkeleton(androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void MiniProductCellSkeleton(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1387027214);
         int useDefaultModifier = defaults & 1;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (useDefaultModifier != 0) {
             // An omitted modifier counts as static, so its two change bits are marked as decided
             // and it never blocks skipping.
@@ -39,7 +52,7 @@ public abstract class MiniProductSkeletonComposableKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1387027214, dirty, -1,
@@ -47,23 +60,23 @@ public abstract class MiniProductSkeletonComposableKt {
             }
             // The cell is a fixed 160 dp wide, and its background and default shape come from the
             // theme.
-            androidx.compose.ui.e widthModifier = androidx.compose.foundation.layout.v.x(currentModifier, Dp.of(160));
+            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.x(currentModifier, Dp.of(160));
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.e backgroundModifier = androidx.compose.foundation.a.c(widthModifier,
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.c(widthModifier,
                     theme.getLocalColors(restartComposer, themeIndex).getBackground(),
                     theme.getLocalShapes(restartComposer, themeIndex).getDefault());
             float smallSpacing = 8;
             // Only horizontal padding of 8 dp is applied; the 0 keeps vertical padding at zero and
             // the mask 2 leaves it at its default.
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.k(backgroundModifier, Dp.of(smallSpacing), 0.0F, 2, null);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(),
-                    Alignment.Companion.k(), restartComposer, 0);
-            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(restartComposer, 0);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(backgroundModifier, Dp.of(smallSpacing), 0.0F, 2, null);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, paddedModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 factory = node.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
             // The column node can only be emitted into a UI applier; any other applier fails here.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -77,39 +90,39 @@ public abstract class MiniProductSkeletonComposableKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.of(restartComposer);
-            Updater.set(updater, columnPolicy, node.e());
-            Updater.set(updater, localMap, node.g());
-            Function2 setCompositeKeyHash = node.b();
+            Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written again only on insert or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, node.f());
+            Updater.set(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-            Spacer.render(androidx.compose.foundation.layout.v.i(companion, Dp.of(smallSpacing)), restartComposer, 6);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(smallSpacing)), restartComposer, 6);
             // A full-width image placeholder, 48 dp tall, with a shimmer clipped to the default
             // shape.
-            androidx.compose.ui.e imageModifier = androidx.compose.foundation.layout.r.i(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.h(companion,
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.PaddingKt.i(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
                     0.0F, 1, null), null, theme.getLocalShapes(restartComposer, themeIndex).getDefault(), 0, restartComposer, 6, 5), Dp.of(48));
             ImageKt.ImageCore(PlaceholderIconProvider.painter(Drawables.placeholder, restartComposer, 0), null, imageModifier, null, null, 0.0F,
                     ((CustomColorFilter.Companion) null).tint(CustomColorFilter.Companion, theme.getLocalColors(restartComposer, themeIndex).getBackground(), 0, 2, null), restartComposer, 48, 56);
-            Spacer.render(androidx.compose.foundation.layout.v.i(companion, Dp.of(smallSpacing)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(smallSpacing)), restartComposer, 6);
             float lineHeight = 16;
             // Two 16 dp text lines at 80% and 75% width, separated by 18 dp, stand in for the
             // title and price.
-            ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(companion, Dp.of(lineHeight)),
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(lineHeight)),
                     0.8F), null, theme.getLocalShapes(restartComposer, themeIndex).getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
-            Spacer.render(androidx.compose.foundation.layout.v.i(companion, Dp.of(18)), restartComposer, 6);
-            ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(companion, Dp.of(lineHeight)),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(18)), restartComposer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(lineHeight)),
                     0.75F), null, theme.getLocalShapes(restartComposer, themeIndex).getDefault(), 0, restartComposer, 6, 5), restartComposer, 0);
-            Spacer.render(androidx.compose.foundation.layout.v.i(companion, Dp.of(smallSpacing)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(smallSpacing)), restartComposer, 6);
             // A full-width 32 dp block with the button shape stands in for the action button.
-            ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.v.i(companion, Dp.of(32)),
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(32)),
                     0.0F, 1, null), null, theme.getLocalShapes(restartComposer, themeIndex).getButton(), 0, restartComposer, 6, 5), restartComposer, 0);
-            Spacer.render(androidx.compose.foundation.layout.v.i(companion, Dp.of(smallSpacing)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(smallSpacing)), restartComposer, 6);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -117,20 +130,20 @@ public abstract class MiniProductSkeletonComposableKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e finalModifier = currentModifier;
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
             // Captures the resolved modifier so a restart redraws with the same value, not the
             // default again.
             scope.updateScope((composerArg, changedArg) -> recomposeMiniProductCellSkeleton(finalModifier, changed, defaults, (Composer) composerArg, (Integer) changedArg));
         }
     }
 
-    public static final Unit MiniProductCellSkeleton$lambda$8(androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
+    public static final Unit MiniProductCellSkeleton$lambda$8(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
         // The changed bits are ORed with 1 to force this restart to recompose rather than skip.
         MiniProductCellSkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final void callMiniProductCellSkeleton(androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void callMiniProductCellSkeleton(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         MiniProductCellSkeleton(modifier, composer, changed, defaults);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import ua.midanor.b2c.core.vertical.product.block.composable.model.VerticalProductBlockItemComposable;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Skeleton placeholder item for a vertical product block; it draws only the skeleton cell, and its
@@ -65,11 +68,11 @@ public final class MiniProductSkeletonItem implements VerticalProductBlockItemCo
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        EventListener updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda passes the original flags i, not the computed ones, so change
             // checks run again on recomposition.
-            updateScope.onEvent((nextComposer, nextChanged) -> View$lambda$2(this, onUserInteraction, modifier, i, (Composer) nextComposer, (Integer) nextChanged));
+            updateScope.updateScope((nextComposer, nextChanged) -> View$lambda$2(this, onUserInteraction, modifier, i, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 

@@ -4,30 +4,33 @@ import android.content.Context;
 import android.view.ViewConfiguration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable that replaces the view configuration supplied to its content.
  */
 public abstract class MinimumTouchAreaCompositionProviderKt {
-    public static UnitValue onMinimumTouchAreaRestart(BinaryFunction content, int changed, ComposerApi composer, int force) {
+    public static UnitValue onMinimumTouchAreaRestart(BinaryFunction content, int changed, Composer composer, int force) {
         return updateMinimumTouchArea(content, changed, composer, force);
     }
 
     /**
      * Only content is tracked for changes; instance comparison is used because it is a lambda.
      */
-    public static final void MinimumTouchAreaCompositionProvider(final BinaryFunction content, ComposerApi composer, final int changed) {
+    public static final void MinimumTouchAreaCompositionProvider(final BinaryFunction content, Composer composer, final int changed) {
         int dirty;
         NullChecks.checkNotNullParameter(content, "content");
-        ComposerApi startedComposer = composer.startRestartGroup(2024207512);
+        Composer startedComposer = composer.startRestartGroup(2024207512);
         if ((changed & 6) == 0) {
             dirty = changed | (startedComposer.changedInstance(content) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !startedComposer.getSkipping()) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(2024207512, dirty, -1, "ua.midanor.b2c.ui.compose.util.MinimumTouchAreaCompositionProvider (MinimumTouchAreaCompositionProvider.kt:11)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2024207512, dirty, -1, "ua.midanor.b2c.ui.compose.util.MinimumTouchAreaCompositionProvider (MinimumTouchAreaCompositionProvider.kt:11)");
             }
             // The configuration is read from the current Android context, so it follows the host.
             ViewConfiguration viewConfiguration = ViewConfiguration.get((Context) startedComposer.consume(AndroidCompositionLocals_androidKt.g()));
@@ -35,21 +38,21 @@ public abstract class MinimumTouchAreaCompositionProviderKt {
             NullChecks.checkNotNull(viewConfiguration);
             // Provides a view configuration wrapper to the content
             LocalProviderHost.provide(localViewConfiguration.provides(new MinimumTouchViewConfiguration(viewConfiguration)), content, startedComposer, (dirty << 3) & 112 | ProvidedLocalValue.STABLE_MASK);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startedComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             // Restart keeps the same content and changed bits so recomposition calls this provider
             // again.
-            restartScope.updateScope((composerArg, forceArg) -> onMinimumTouchAreaRestart(content, changed, (ComposerApi) composerArg, (Integer) forceArg));
+            restartScope.updateScope((composerArg, forceArg) -> onMinimumTouchAreaRestart(content, changed, (Composer) composerArg, (Integer) forceArg));
         }
     }
 
-    public static final UnitValue updateMinimumTouchArea(BinaryFunction content, int changed, ComposerApi composer, int force) {
+    public static final UnitValue updateMinimumTouchArea(BinaryFunction content, int changed, Composer composer, int force) {
         MinimumTouchAreaCompositionProvider(content, composer, IntBitOps.permute(changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class MinimumTouchTargetKt {
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class MinusIconKt {
     public static ImageVector cachedMinusIcon;
 
@@ -17,11 +22,11 @@ public abstract class MinusIconKt {
         // 24 dp on a 24-unit viewport, so one path unit equals one dp.
         ImageVector.Builder builder2 = new ImageVector.Builder("Minus", Dp.o(24), Dp.o(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, null);
         ImageVector.Builder builder3 = builder2;
-        ColorBrush colorBrush = new ColorBrush(ColorFactory.colorOf(4278255899L), null);
+        ColorBrush colorBrush = new ColorBrush(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCaps.Default.getDefault();
         int strokeJoin = StrokeJoinKind.Default.getDefault();
         int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
-        VectorPathBuilder pathBuilder = new VectorPathBuilder();
+        PathBuilder pathBuilder = new PathBuilder();
         // Rounded bar from x 4 to 20 and y 11 to 13; the 0.4477 and 0.5523 control points draw the
         // 1-unit rounded ends.
         pathBuilder.moveTo(4.0f, 12.0f);
@@ -34,7 +39,7 @@ public abstract class MinusIconKt {
         pathBuilder.close();
         // Draws the path filled with the brush at full alpha; stroke width is 0, so only the fill
         // shows.
-        ImageVector.Builder.d(builder3, pathBuilder.getCommands(), fillType, "", colorBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector.Builder.d(builder3, pathBuilder.getNodes(), fillType, "", colorBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder2.build();
         cachedMinusIcon = build;
         Intrinsics.checkNotNull(build);

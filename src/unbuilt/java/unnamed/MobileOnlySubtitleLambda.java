@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class MobileOnlySubtitleLambda implements kR1 {
 
@@ -13,26 +15,26 @@ public final class MobileOnlySubtitleLambda implements kR1 {
      * If bits 17 show the parameters unchanged and the composer can skip, nothing is drawn. The
      * test tag "novaPoshtaMobileOnlySubtitle" goes with the ALL_PLATFORMS string resource.
      */
-    public final void drawSubtitle(Sr2 animatedItemModifier, wH0 composer, int i) {
+    public final void drawSubtitle(Sr2 animatedItemModifier, Composer composer, int i) {
         Jh2.k(animatedItemModifier, "$this$item");
-        if ((i & 17) == 16 && composer.u()) {
-            composer.C();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Tracing calls run only while tracing is on, and must stay paired with JH0.P below.
-        if (JH0.H()) {
-            JH0.Q(1680262058, i, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.ComposableSingletons$NovaPoshtaListKt.lambda-1.<anonymous> (NovaPoshtaList.kt:78)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1680262058, i, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.ComposableSingletons$NovaPoshtaListKt.lambda-1.<anonymous> (NovaPoshtaList.kt:78)");
         }
-        NovaPoshtaListKt.showNovaPoshtaSubtitle(StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_ALL_PLATFORMS_SUBTITLE, new Object[0], composer, 6), androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4, "novaPoshtaMobileOnlySubtitle"), composer, 48, 0);
-        if (JH0.H()) {
-            JH0.P();
+        NovaPoshtaListKt.showNovaPoshtaSubtitle(StringResources.stringResource(FeatureSpecialOffersStringResource.FREE_DELIVERIES_ALL_PLATFORMS_SUBTITLE, new Object[0], composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "novaPoshtaMobileOnlySubtitle"), composer, 48, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object e(Object p1, Object p2, Object p3) {
         Sr2 animatedItemModifier = (Sr2) p1;
-        drawSubtitle(animatedItemModifier, (wH0) p2, ((Number) p3).intValue());
+        drawSubtitle(animatedItemModifier, (Composer) p2, ((Number) p3).intValue());
         return cU5.a;
     }
 }

@@ -11,14 +11,14 @@ public abstract class ModifierNodeLookup2 {
     public static final ClusterNode findDelegate(LayoutNode layoutNode, boolean merged) {
         ModifierNodeChain nodes = layoutNode.k0();
         int identity = IdentityUtils.identity(8);
-        androidx.compose.ui.e.c found = null;
+        androidx.compose.ui.Modifier.Node found = null;
         // Skips the whole walk when the chain's aggregate set shares no bits with identity.
         if ((ModifierNodeChain.getAggregateKindSet(nodes) & identity) != 0) {
-            androidx.compose.ui.e.c node = nodes.getHead();
+            androidx.compose.ui.Modifier.Node node = nodes.getHead();
             loop0: while (true) {
                 if (node != null) {
                     if ((node.O1() & identity) != 0) {
-                        androidx.compose.ui.e.c current = node;
+                        androidx.compose.ui.Modifier.Node current = node;
                         MutableRequestList mutableRequestList = null;
                         // Depth-first over each matching node and its delegates. A stack with
                         // initial capacity 16 is created only when a node has two or more matching
@@ -30,7 +30,7 @@ public abstract class ModifierNodeLookup2 {
                                 break loop0;
                             }
                             if ((current.O1() & identity) != 0 && (current instanceof DelegatingModifierNode)) {
-                                androidx.compose.ui.e.c delegate = ((DelegatingModifierNode) current).getDelegate();
+                                androidx.compose.ui.Modifier.Node delegate = ((DelegatingModifierNode) current).getDelegate();
                                 int i = 0;
                                 while (delegate != null) {
                                     if ((delegate.O1() & identity) != 0) {
@@ -39,7 +39,7 @@ public abstract class ModifierNodeLookup2 {
                                             current = delegate;
                                         } else {
                                             if (mutableRequestList == null) {
-                                                mutableRequestList = new MutableRequestList(new androidx.compose.ui.e.c[16], 0);
+                                                mutableRequestList = new MutableRequestList(new androidx.compose.ui.Modifier.Node[16], 0);
                                             }
                                             // On the second match, the first one, still held in
                                             // current, is moved onto the stack so it is not lost.
@@ -73,7 +73,7 @@ public abstract class ModifierNodeLookup2 {
             }
         }
         Intrinsics.checkNotNull(found);
-        androidx.compose.ui.e.c innerNode = ((ScreenActionListener) found).getNode();
+        androidx.compose.ui.Modifier.Node innerNode = ((ScreenActionListener) found).getNode();
         PropertyMap properties = layoutNode.I();
         Intrinsics.checkNotNull(properties);
         return new ClusterNode(innerNode, merged, layoutNode, properties);
@@ -129,13 +129,13 @@ public abstract class ModifierNodeLookup2 {
     public static final ScreenActionListener findModifierNode(LayoutNode layoutNode) {
         ModifierNodeChain nodes = layoutNode.k0();
         int identity = IdentityUtils.identity(8);
-        androidx.compose.ui.e.c found = null;
+        androidx.compose.ui.Modifier.Node found = null;
         if ((ModifierNodeChain.getAggregateKindSet(nodes) & identity) != 0) {
-            androidx.compose.ui.e.c node = nodes.getHead();
+            androidx.compose.ui.Modifier.Node node = nodes.getHead();
             loop0: while (true) {
                 if (node != null) {
                     if ((node.O1() & identity) != 0) {
-                        androidx.compose.ui.e.c current = node;
+                        androidx.compose.ui.Modifier.Node current = node;
                         MutableRequestList mutableRequestList = null;
                         while (current != null) {
                             if (current instanceof ScreenActionListener) {
@@ -144,7 +144,7 @@ public abstract class ModifierNodeLookup2 {
                                     break loop0;
                                 }
                             } else if ((current.O1() & identity) != 0 && (current instanceof DelegatingModifierNode)) {
-                                androidx.compose.ui.e.c delegate = ((DelegatingModifierNode) current).getDelegate();
+                                androidx.compose.ui.Modifier.Node delegate = ((DelegatingModifierNode) current).getDelegate();
                                 int i = 0;
                                 while (delegate != null) {
                                     if ((delegate.O1() & identity) != 0) {
@@ -153,7 +153,7 @@ public abstract class ModifierNodeLookup2 {
                                             current = delegate;
                                         } else {
                                             if (mutableRequestList == null) {
-                                                mutableRequestList = new MutableRequestList(new androidx.compose.ui.e.c[16], 0);
+                                                mutableRequestList = new MutableRequestList(new androidx.compose.ui.Modifier.Node[16], 0);
                                             }
                                             if (current != null) {
                                                 mutableRequestList.add(current);

@@ -4,5 +4,5 @@ package unnamed;
  * Supplies the modifier node to attach to a layout.
  */
 public interface ModifierProvider {
-    androidx.compose.ui.e.c modifierNode();
+    androidx.compose.ui.Modifier.Node modifierNode();
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 /**
  * cachedIcon is built on first use and then shared; the field has no synchronization, so
  * concurrent first calls may each build one.
@@ -17,10 +22,10 @@ public abstract class MoreVerticalIconKt {
         float size = 24;
         // 24 dp drawn on a 24 by 24 viewport, so path coordinates are in dp.
         ImageVector.Builder builder = new ImageVector.Builder("MoreVertical", DpUnits.fromFloat(size), DpUnits.fromFloat(size), 24.0F, 24.0F, PackedColor.Companion.getBlack(), 0, false, 192, null);
-        SolidBrush fill = new SolidBrush(ColorFactory.fromLong(4278255899L), null);
+        SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCapStyle.Companion.pathCap();
         int strokeJoin = StrokeJoinStyle.Companion.pathJoin();
-        int fillType = androidx.compose.ui.graphics.h.a.a();
+        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
         // three dots stacked vertically
         PathBuilder path = new PathBuilder();
         // Each dot is a circle of radius 2 built from four curves, centred at x 12 and y 6, 12 and

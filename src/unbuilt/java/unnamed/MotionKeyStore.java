@@ -4,6 +4,7 @@ import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import androidx.constraintlayout.compose.ConstraintSet;
 
 /**
  * Holds per-widget motion states keyed by widget id, plus easing and progress set through the

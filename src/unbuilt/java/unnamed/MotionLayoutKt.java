@@ -4,6 +4,11 @@ import androidx.constraintlayout.core.parser.CLParser;
 
 import java.util.EnumSet;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 public abstract class MotionLayoutKt {
     public static final boolean DEBUG = false;
@@ -24,17 +29,17 @@ public abstract class MotionLayoutKt {
         Intrinsics.k(content, "content");
         // Each start-group call must be matched by exactly one Q call before returning, or the
         // composition's group structure is corrupted.
-        $composer.f(1405665503);
-        $composer.f(-3686930);
-        boolean changed = $composer.U(content);
-        Object value = $composer.g();
-        if (changed || value == Composer.a_4.a()) {
+        $composer.startReplaceableGroup(1405665503);
+        $composer.startReplaceableGroup(-3686930);
+        boolean changed = $composer.changed(content);
+        Object value = $composer.rememberedValue();
+        if (changed || value == Composer.Companion.getEmpty()) {
             value = new JsonMotionScene(content);
-            $composer.L(value);
+            $composer.updateRememberedValue(value);
         }
-        $composer.Q();
+        $composer.endReplaceableGroup();
         MotionSceneContent motionScene = (JsonMotionScene) value;
-        $composer.Q();
+        $composer.endReplaceableGroup();
         return motionScene;
     }
 
@@ -46,11 +51,11 @@ public abstract class MotionLayoutKt {
     public static final Labeled2 rememberJsonMotionScene(String content, Composer composer, int $changed) {
         ClObject parsedJson;
         Intrinsics.k(content, "content");
-        composer.f(811760201);
-        composer.f(-3686930);
-        boolean changed = composer.U(content);
-        Object value = composer.g();
-        if (changed || value == Composer.a_4.a()) {
+        composer.startReplaceableGroup(811760201);
+        composer.startReplaceableGroup(-3686930);
+        boolean changed = composer.changed(content);
+        Object value = composer.rememberedValue();
+        if (changed || value == Composer.Companion.getEmpty()) {
             try {
                 parsedJson = CLParser.parse(content);
             } catch (ClParsingException ex) {
@@ -91,12 +96,12 @@ public abstract class MotionLayoutKt {
                 labeled = null;
             }
             value = StateFactoryKt.createStateWithScopeAndKey(labeled, null, 2, null);
-            composer.L(value);
+            composer.updateRememberedValue(value);
         }
-        composer.Q();
+        composer.endReplaceableGroup();
         MutableValueHolder $this$getValue$iv = (MutableValueHolder) value;
         Labeled2 value$iv = (Labeled2) $this$getValue$iv.getValue();
-        composer.Q();
+        composer.endReplaceableGroup();
         return value$iv;
     }
 
@@ -123,17 +128,17 @@ public abstract class MotionLayoutKt {
         Intrinsics.k(end, "constraintSetEnd");
         Intrinsics.k(progress, "progress");
         Intrinsics.k(measurer, "measurer");
-        composer.f(-1875584384);
+        composer.startReplaceableGroup(-1875584384);
         Object[] objArr = {Integer.valueOf(optimizationLevel), enumSet, Long.valueOf(j), start, end, labeled2};
-        composer.f(-3685570);
+        composer.startReplaceableGroup(-3685570);
         boolean changed = false;
         // Every key must be checked, so the OR does not short-circuit. Each U call records that
         // key's value for the next comparison.
         for (int i = 0; i < 6; i++) {
-            changed |= composer.U(objArr[i]);
+            changed |= composer.changed(objArr[i]);
         }
-        Object value = composer.g();
-        if (changed || value == Composer.a_4.a()) {
+        Object value = composer.rememberedValue();
+        if (changed || value == Composer.Companion.getEmpty()) {
             // The measurer is initialised only when the policy is rebuilt, using the progress
             // value at that moment. Later progress changes are read inside measure.
             measurer.initialize(start, end, labeled2, ((Number) progress.getValue()).floatValue());
@@ -168,11 +173,11 @@ public abstract class MotionLayoutKt {
                     return MeasurePolicy.DefaultImpls.c(this, scope, list, i);
                 }
             };
-            composer.L(value);
+            composer.updateRememberedValue(value);
         }
-        composer.Q();
+        composer.endReplaceableGroup();
         MeasurePolicy measurePolicy = (MeasurePolicy) value;
-        composer.Q();
+        composer.endReplaceableGroup();
         return measurePolicy;
     }
 }

@@ -3,6 +3,19 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class MultiSearchBlockComposableKt {
     public static UnitValue restartMultiSearchBlock(ResultSupplier onClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
@@ -24,13 +37,13 @@ public abstract class MultiSearchBlockComposableKt {
     public static final void MultiSearchBlock(ResultSupplier onClick, Modifier modifier, Composer composer, int i, int i2) {
         int $dirty = i;
         Intrinsics.k(onClick, "onClick");
-        Composer $composer = composer.r(358023224);
+        Composer $composer = composer.startRestartGroup(358023224);
         // Bit 1 of i2 means onClick was not passed in, so it is marked as static in the change
         // flags.
         if ((i2 & 1) != 0) {
             $dirty = i | 6;
         } else if ((i & 6) == 0) {
-            $dirty = ($composer.m(onClick) ? 4 : 2) | i;
+            $dirty = ($composer.changedInstance(onClick) ? 4 : 2) | i;
         }
         int i3 = i2 & 2;
         Modifier modifier2;
@@ -39,85 +52,85 @@ public abstract class MultiSearchBlockComposableKt {
             modifier2 = modifier;
         } else if ((i & 48) == 0) {
             modifier2 = modifier;
-            $dirty |= $composer.U(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         // The body is skipped only when neither parameter changed and the composer allows
         // skipping; otherwise the whole row is emitted again.
-        if ((($dirty & 19) == 18) && $composer.u()) {
-            $composer.C();
+        if ((($dirty & 19) == 18) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (i3 != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(358023224, $dirty, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.MultiSearchBlockComposable (MultiSearchBlockComposable.kt:28)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(358023224, $dirty, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.MultiSearchBlockComposable (MultiSearchBlockComposable.kt:28)");
             }
-            $composer.V(-1222842488);
+            $composer.startReplaceGroup(-1222842488);
             // The remembered click lambda is rebuilt only when onClick changed, so an unchanged
             // callback keeps the same lambda instance across recompositions.
             boolean invalid$iv$iv = ($dirty & 14) == 4;
-            Object it$iv$iv = $composer.g();
-            if (invalid$iv$iv || it$iv$iv == Composer.Companion.a()) {
+            Object it$iv$iv = $composer.rememberedValue();
+            if (invalid$iv$iv || it$iv$iv == Composer.Companion.getEmpty()) {
                 Object value$iv$iv = (ResultSupplier) () -> invokeClick(onClick);
-                $composer.L(value$iv$iv);
+                $composer.updateRememberedValue(value$iv$iv);
                 it$iv$iv = value$iv$iv;
             }
-            $composer.K();
-            Modifier $this$MultiSearchBlock_u24lambda_u244$receiver$iv = androidx.compose.foundation.b.d(modifier2, false, null, null, (ResultSupplier) it$iv$iv, 7, null);
+            $composer.endReplaceGroup();
+            Modifier $this$MultiSearchBlock_u24lambda_u244$receiver$iv = androidx.compose.foundation.ClickableKt.d(modifier2, false, null, null, (ResultSupplier) it$iv$iv, 7, null);
             // The test tags "multiSearchBlock" and "multiSearchBlockTitle" are what UI tests look
             // up; renaming them breaks those lookups.
-            Modifier $this$MultiSearchBlock_u24lambda_u244$receiver = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.i($this$MultiSearchBlock_u24lambda_u244$receiver$iv, Dp.o((float) 16)), "multiSearchBlock");
-            Alignment.Vertical vertical$iv = Alignment.Companion.i();
-            MeasurePolicy rememberedRowMeasurePolicy$iv = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), vertical$iv, $composer, 48);
-            int compositeKeyHash = ComposablesKt.a($composer, 0);
-            CompositionLocalMap localMap = $composer.H();
-            Modifier materialized = androidx.compose.ui.c.e($composer, $this$MultiSearchBlock_u24lambda_u244$receiver);
-            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-            ResultSupplier factory$iv$iv = uiNode.a();
+            Modifier $this$MultiSearchBlock_u24lambda_u244$receiver = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.i($this$MultiSearchBlock_u24lambda_u244$receiver$iv, Dp.o((float) 16)), "multiSearchBlock");
+            Alignment.Vertical vertical$iv = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rememberedRowMeasurePolicy$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical$iv, $composer, 48);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, $this$MultiSearchBlock_u24lambda_u244$receiver);
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier factory$iv$iv = uiNode.getConstructor();
             // Emitting a layout node needs a compatible applier; anything else is reported as an
             // error before the node is created.
-            if (!($composer.w() instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            $composer.t();
-            if ($composer.o()) {
-                $composer.n(factory$iv$iv);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv);
             } else {
-                $composer.J();
+                $composer.useNode();
             }
             Composer $composer$iv$iv = Updater.a($composer);
-            Updater.c($composer$iv$iv, rememberedRowMeasurePolicy$iv, uiNode.e());
-            Updater.c($composer$iv$iv, localMap, uiNode.g());
-            Function2 setKeyHash = uiNode.b();
+            Updater.c($composer$iv$iv, rememberedRowMeasurePolicy$iv, uiNode.getSetMeasurePolicy());
+            Updater.c($composer$iv$iv, localMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids needless node updates.
-            if ($composer$iv$iv.o() || !Intrinsics.f($composer$iv$iv.g(), compositeKeyHash)) {
-                $composer$iv$iv.L(compositeKeyHash);
-                $composer$iv$iv.W(compositeKeyHash, setKeyHash);
+            if ($composer$iv$iv.getInserting() || !Intrinsics.f($composer$iv$iv.rememberedValue(), compositeKeyHash)) {
+                $composer$iv$iv.updateRememberedValue(compositeKeyHash);
+                $composer$iv$iv.apply(compositeKeyHash, setKeyHash);
             }
-            Updater.c($composer$iv$iv, materialized, uiNode.f());
+            Updater.c($composer$iv$iv, materialized, uiNode.getSetModifier());
             RowScope rowScope = RowScope.a;
             Modifier.Companion companion = Modifier.Companion;
-            TextKt.text(StringResources_androidKt.getString(FeatureSmartSuggestionKmmStringResource.OPEN_MULTI_SEARCH_OVERLAY, new Object[0], $composer, 6), androidx.compose.ui.platform.j.a(companion, "multiSearchBlockTitle"), LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
-            Spacer.spacer(androidx.compose.foundation.layout.v.x(companion, Dp.o((float) 16)), $composer, 6);
+            TextKt.text(StringResources_androidKt.stringResource(FeatureSmartSuggestionKmmStringResource.OPEN_MULTI_SEARCH_OVERLAY, new Object[0], $composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(companion, "multiSearchBlockTitle"), LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o((float) 16)), $composer, 6);
             PromLabelKt.PromCard("NEW", null, 0L, 0L, null, null, 0L, $composer, 6, 126);
             // The weighted spacer takes all remaining width, pushing the icon to the far end of
             // the row, with a minimum width of 16 dp.
-            Spacer.spacer(androidx.compose.foundation.layout.v.b(BoxScope.weight(rowScope, companion, 1.0f, false, 2, null), Dp.o((float) 16), 0.0f, 2, null), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.b(BoxScope.weight(rowScope, companion, 1.0f, false, 2, null), Dp.o((float) 16), 0.0f, 2, null), $composer, 0);
             Icon.icon(RightIconHolder.getRightIcon(((CardBrandHolder.Builder) null).rightIcon), null, null, LocalProviders.INSTANCE.getLocalShapes($composer, LocalProviders.DEFAULT_INDEX).getContent().getIcon(), $composer, 48, 4);
-            $composer.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        EventListener endRestartGroup = $composer.z();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier finalModifier = modifier2;
             // The restart lambda reruns the composable with the original arguments, so the same
             // flags are reused when it recomposes on its own.
-            endRestartGroup.onEvent((restartComposer, changed) -> restartMultiSearchBlock(onClick, finalModifier, i, i2, (Composer) restartComposer, (Integer) changed));
+            endRestartGroup.updateScope((restartComposer, changed) -> restartMultiSearchBlock(onClick, finalModifier, i, i2, (Composer) restartComposer, (Integer) changed));
         }
     }
 

@@ -14,6 +14,9 @@ import java.util.Set;
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.MultiSearchListingModulePayload;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Navigation wiring for the multi search listing screen: how its payload travels through route
@@ -80,7 +83,7 @@ public abstract class MultiSearchListingNavigation {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Map map = Maps.mapOf(PairFactory.pairOf(Reflection.typeOf(MultiSearchListingModulePayload.class), payloadNavType));
-        ComposableLambda contentLambda = ComposableLambdas.composableLambdaInstance(417363921, true, new QuadFunction() {
+        ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(417363921, true, new QuadFunction() {
             private static final FragmentManager fragmentManagerOf(AppCompatActivity hostActivity) {
                 FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");

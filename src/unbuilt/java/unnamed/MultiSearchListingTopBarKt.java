@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public abstract class MultiSearchListingTopBarKt {
    /**
     * Draws a 56 dp top bar row: a back button, a search field that takes the remaining width, and
@@ -41,22 +55,22 @@ public abstract class MultiSearchListingTopBarKt {
             ComposerKt.traceEventStart(497122593, $dirty, -1, "ua.midanor.b2c.feature.multi.search.listing.MultiSearchListingTopBarComposable (MultiSearchListingTopBarComposable.kt:35)");
          }
 
-         androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
          // The bar has a fixed height of 56 dp and takes its background from the current theme
          // colors.
-         androidx.compose.ui.e modifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.v.i(modifierCompanion, DpUnits.dp(56)), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(), null, 2, null);
+         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpUnits.dp(56)), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(), null, 2, null);
          Alignment.Companion alignment = Alignment.Companion;
-         Alignment.Vertical verticalAlignment = alignment.i();
-         MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, composer, 48);
-         int rowKeyHash = Composables.currentCompositeKeyHash(composer, 0);
-         CompositionLocals rowLocalMap = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(composer, modifier);
-         androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-         Function0 rowFactory = nodeFactory.a();
+         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+         MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+         Function0 rowFactory = nodeFactory.getConstructor();
          // Nodes can only be emitted into the expected applier type, so any other applier fails at
          // once.
          if (!(composer.getApplier() instanceof Applier)) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -67,9 +81,9 @@ public abstract class MultiSearchListingTopBarKt {
          }
 
          Composer rowUpdater = Updater.a(composer);
-         Updater.c(rowUpdater, rowMeasurePolicy, nodeFactory.e());
-         Updater.c(rowUpdater, rowLocalMap, nodeFactory.g());
-         Function2 setRowKeyHash = nodeFactory.b();
+         Updater.c(rowUpdater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+         Updater.c(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+         Function2 setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
          // The key hash is written to the node only when the node is new or the hash has changed.
          // This avoids an update on every recomposition.
          if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
@@ -77,7 +91,7 @@ public abstract class MultiSearchListingTopBarKt {
             rowUpdater.apply(rowKeyHash, setRowKeyHash);
          }
 
-         Updater.c(rowUpdater, rowModifier, nodeFactory.f());
+         Updater.c(rowUpdater, rowModifier, nodeFactory.getSetModifier());
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          composer.startReplaceGroup(-1711359976);
          // The back lambda is rebuilt only when onBackClicked was reported changed. Otherwise the
@@ -94,14 +108,14 @@ public abstract class MultiSearchListingTopBarKt {
          TopBarComposableSingletons singletons = TopBarComposableSingletons.INSTANCE;
          IconButtonCompose.IconButton(onBack, null, false, null, null, singletons.getBackButtonContent(), composer, 196608, 30);
          // A weight of 1 gives the search box all the width that the two buttons leave over.
-         androidx.compose.ui.e weightedModifier = RowColumnWeight.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
-         MeasurePolicy boxMeasurePolicy = Box.boxMeasurePolicy(alignment.o(), false);
-         int boxKeyHash = Composables.currentCompositeKeyHash(composer, 0);
-         CompositionLocals boxLocalMap = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.e boxModifier = androidx.compose.ui.c.e(composer, weightedModifier);
-         Function0 boxFactory = nodeFactory.a();
+         androidx.compose.ui.Modifier weightedModifier = RowColumnWeight.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
+         MeasurePolicy boxMeasurePolicy = Box.boxMeasurePolicy(alignment.getTopStart(), false);
+         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
+         Function0 boxFactory = nodeFactory.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -112,16 +126,16 @@ public abstract class MultiSearchListingTopBarKt {
          }
 
          Composer boxUpdater = Updater.a(composer);
-         Updater.c(boxUpdater, boxMeasurePolicy, nodeFactory.e());
-         Updater.c(boxUpdater, boxLocalMap, nodeFactory.g());
-         Function2 setBoxKeyHash = nodeFactory.b();
+         Updater.c(boxUpdater, boxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+         Updater.c(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+         Function2 setBoxKeyHash = nodeFactory.getSetCompositeKeyHash();
          if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, setBoxKeyHash);
          }
 
-         Updater.c(boxUpdater, boxModifier, nodeFactory.f());
-         BoxScope boxScope = androidx.compose.foundation.layout.e.a;
+         Updater.c(boxUpdater, boxModifier, nodeFactory.getSetModifier());
+         BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          String hint = topBar.getHint();
          // This lambda captures nothing, so it is remembered once with no key. It checks its
          // argument for null and discards the text.
@@ -139,7 +153,7 @@ public abstract class MultiSearchListingTopBarKt {
          // expected to happen on another screen after onInputClicked.
          TextFieldStringKt.TextFieldStringContent("", onQueryChanged, null, 0.0F, false, true, false, null, null, hint, null, singletons.getSearchFieldIcon(), null, null, null, null, true, 0, 0, null, null, null, null, composer, 196662, 1572912, 0, 8320476);
          // matchParentSize makes the overlay cover exactly the area of the field.
-         androidx.compose.ui.e overlayModifier = boxScope.matchParentSize(modifierCompanion);
+         androidx.compose.ui.Modifier overlayModifier = boxScope.matchParentSize(modifierCompanion);
          composer.startReplaceGroup(600639311);
          // One interaction source is kept for the life of this group, so click state survives
          // recomposition.
@@ -163,7 +177,7 @@ public abstract class MultiSearchListingTopBarKt {
          Function0 onInput = (Function0)inputClick;
          composer.endReplaceGroup();
          // transparent clickable overlay on top of the read-only search field
-         Box.Box(androidx.compose.foundation.b.b(overlayModifier, interactionSource, null, false, null, null, onInput, 28, null), composer, 0);
+         Box.Box(androidx.compose.foundation.ClickableKt.b(overlayModifier, interactionSource, null, false, null, null, onInput, 28, null), composer, 0);
          // Closes the Box node. The notification button that follows belongs to the Row again.
          composer.endNode();
          SearchTopBarState.NotificationCenterButton notificationButton = topBar.getNotificationCenterButton();
@@ -173,7 +187,7 @@ public abstract class MultiSearchListingTopBarKt {
          // When the state has no notification button, the row ends after the search box.
          if (notificationButton != null) {
             // Adds 4 dp of horizontal padding around the notification button.
-            androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.r.k(modifierCompanion, DpUnits.dp(4), 0.0F, 2, null);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, DpUnits.dp(4), 0.0F, 2, null);
             composer.startReplaceGroup(600650731);
             boolean notificationChanged = ($dirty & 7168) == 2048;
             Object notificationClick = composer.rememberedValue();
@@ -186,7 +200,7 @@ public abstract class MultiSearchListingTopBarKt {
             composer.endReplaceGroup();
             // The content lambda captures notificationButton. The badge therefore shows its
             // getAmountOfNotifications() value from this composition.
-            IconButtonCompose.IconButton(onNotification, buttonModifier, false, null, null, ComposableLambdas.rememberComposableLambda(-1245606697, true, new Function2() {
+            IconButtonCompose.IconButton(onNotification, buttonModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1245606697, true, new Function2() {
                public final void invoke(Composer $composer, int $changed) {
                   // The content runs unless the low two bits say "unchanged" and the composer is
                   // skipping.
@@ -258,7 +272,7 @@ public abstract class MultiSearchListingTopBarKt {
     * set the skip check cannot skip the body.
     */
    public static final Unit MultiSearchListingTopBar$lambda$16(SearchTopBarState $topBar, Function0 $onBackClicked, Function0 $onInputClicked, Function0 $onNotificationButtonClick, int $$changed, Composer $composer, int $$force) {
-      MultiSearchListingTopBar($topBar, $onBackClicked, $onInputClicked, $onNotificationButtonClick, $composer, ChangedFlags.update($$changed | 1));
+      MultiSearchListingTopBar($topBar, $onBackClicked, $onInputClicked, $onNotificationButtonClick, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -148,7 +148,7 @@ public abstract class MultiselectFilterKt {
          }
 
          FocusManager focusController = (FocusManager)$composer.consume(CompositionLocalsKt.getLocalFocusManager());
-         Modifier fillWidthModifier = SizeKt.h(modifier, 0.0F, 1, null);
+         Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
          // The row is 40 dp tall; the same value sizes the checkbox square below.
          float rowHeight = 40;
          Modifier heightModifier = SizeKt.b(fillWidthModifier, 0.0F, Dp.o(rowHeight), 1, null);
@@ -170,7 +170,7 @@ public abstract class MultiselectFilterKt {
          Function0 onRowClick = (Function0)it$iv;
          $composer.endReplaceGroup();
          Modifier modifierWithClick = ClickableKt.d(backgroundModifier, clickEnabled, null, null, onRowClick, 6, null);
-         Alignment.Vertical rowAlignment = Alignment.Companion.i();
+         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), rowAlignment, $composer, 48);
          int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();

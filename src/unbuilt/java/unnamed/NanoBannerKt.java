@@ -7,17 +7,31 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import ua.midanor.b2c.ui.main.InfoDetailsOverlayFragment;
 import androidx.appcompat.app.AppCompatActivity;
 import coil.compose.AsyncImageKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class NanoBannerKt {
     /**
      * Restart entry point for the normal path, handed to endRestartGroup's scope so the runtime
      * can recompose NanoBanner with the same arguments.
      */
-    public static Unit invokeRestartGroup(androidx.compose.ui.e modifier, NanoBannerState nanoBannerState, int i, Composer composer, int changed) {
+    public static Unit invokeRestartGroup(androidx.compose.ui.Modifier modifier, NanoBannerState nanoBannerState, int i, Composer composer, int changed) {
         return restartGroup(modifier, nanoBannerState, i, composer, changed);
     }
 
-    public static Unit invokeRestartWithoutActivity(androidx.compose.ui.e modifier, NanoBannerState nanoBannerState, int i, Composer composer, int changed) {
+    public static Unit invokeRestartWithoutActivity(androidx.compose.ui.Modifier modifier, NanoBannerState nanoBannerState, int i, Composer composer, int changed) {
         return restartWithoutActivity(modifier, nanoBannerState, i, composer, changed);
     }
 
@@ -25,7 +39,7 @@ public abstract class NanoBannerKt {
      * Draws a clickable row with a colored background. It renders nothing when the local context
      * is not a HostActivity.
      */
-    public static final void NanoBanner(androidx.compose.ui.e modifier, NanoBannerState nanoBannerState, Composer composer, int i) {
+    public static final void NanoBanner(androidx.compose.ui.Modifier modifier, NanoBannerState nanoBannerState, Composer composer, int i) {
         int dirty = i;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(nanoBannerState, "nanoBannerState");
@@ -57,7 +71,7 @@ public abstract class NanoBannerKt {
                 }
                 ScopeUpdateScope scope = c.endRestartGroup();
                 if (scope != null) {
-                    scope.onEvent((restartComposer, changed) -> invokeRestartWithoutActivity(modifier, nanoBannerState, i, (Composer) restartComposer, (Integer) changed));
+                    scope.updateScope((restartComposer, changed) -> invokeRestartWithoutActivity(modifier, nanoBannerState, i, (Composer) restartComposer, (Integer) changed));
                     return;
                 }
                 return;
@@ -88,22 +102,22 @@ public abstract class NanoBannerKt {
             }
             Function0 onClick = (Function0) remembered;
             c.endReplaceGroup();
-            androidx.compose.ui.e clickable = androidx.compose.foundation.b.d(modifier, false, null, null, onClick, 7, null);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.d(modifier, false, null, null, onClick, 7, null);
             float smallSpacing = 8;
             // Only the top corners are rounded (8 dp each, bottom 0). The row fills the width and
             // is at least 44 dp tall.
-            androidx.compose.ui.e sized = androidx.compose.foundation.layout.v.b(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.a.d(ModifierKt.clip(clickable, RoundedCornerShapes.roundedCornerShape(Dp.of(smallSpacing), Dp.of(smallSpacing), 0.0f, 0.0f, 12, null)), ColorFactory.colorFromInt(color), null, 2, null), 0.0f, 1, null), 0.0f, Dp.of(44), 1, null);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.BackgroundKt.d(ModifierKt.clip(clickable, RoundedCornerShapes.roundedCornerShape(Dp.of(smallSpacing), Dp.of(smallSpacing), 0.0f, 0.0f, 12, null)), ColorKt.colorFromInt(color), null, 2, null), 0.0f, 1, null), 0.0f, Dp.of(44), 1, null);
             float largeSpacing = 16;
-            androidx.compose.ui.e padded = androidx.compose.foundation.layout.r.j(sized, Dp.of(largeSpacing), Dp.of(smallSpacing));
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(sized, Dp.of(largeSpacing), Dp.of(smallSpacing));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, c, 48);
-            int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(c, 0);
-            CompositionLocals localMap = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(c, padded);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            Function0 nodeFactory = nodeCompanion.a();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, c, 48);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(c.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             c.startReusableNode();
             if (c.getInserting()) {
@@ -112,16 +126,16 @@ public abstract class NanoBannerKt {
                 c.useNode();
             }
             Composer updater = Updater.of(c);
-            Updater.set(updater, measurePolicy, nodeCompanion.e());
-            Updater.set(updater, localMap, nodeCompanion.g());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // Writes the composite key hash to the node only when the node is new or the hash
             // differs, which avoids a redundant set on every recomposition.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materialized, nodeCompanion.f());
+            Updater.set(updater, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The same drawable is used as both placeholder and error image, so a failed load
             // looks like a load still in progress.
@@ -131,15 +145,15 @@ public abstract class NanoBannerKt {
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             IconKt.Icon(leadingIcon, null, null, appTheme.getColors(c, themeIndex).getContent().getPrimary(), c, 48, 4);
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.of(largeSpacing)), c, 6);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.of(largeSpacing)), c, 6);
             String text = nanoBannerState.getText();
-            androidx.compose.ui.text.p textStyle = appTheme.getTypography(c, themeIndex).getBody();
+            androidx.compose.ui.text.TextStyle textStyle = appTheme.getTypography(c, themeIndex).getBody();
             long textColor = appTheme.getColors(c, themeIndex).getContent().getPrimary();
             // Weight 1 gives the text all space left after the icons, image and the two 16 dp
             // spacers.
-            TextComposables.Text(text, RowScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 65528);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.of(largeSpacing)), c, 6);
+            androidx.compose.material3.TextKt.Text(text, RowScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0, 65528);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.of(largeSpacing)), c, 6);
             IconKt.Icon(TrailingIconKt.getTrailingIcon(icons), null, null, appTheme.getColors(c, themeIndex).getContent().getPrimary(), c, 48, 4);
             c.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -148,13 +162,13 @@ public abstract class NanoBannerKt {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.onEvent((restartComposer, changed) -> invokeRestartGroup(modifier, nanoBannerState, i, (Composer) restartComposer, (Integer) changed));
+            scope.updateScope((restartComposer, changed) -> invokeRestartGroup(modifier, nanoBannerState, i, (Composer) restartComposer, (Integer) changed));
         }
     }
 
-    public static final Unit restartWithoutActivity(androidx.compose.ui.e modifier, NanoBannerState nanoBannerState, int i, Composer composer, int changed) {
+    public static final Unit restartWithoutActivity(androidx.compose.ui.Modifier modifier, NanoBannerState nanoBannerState, int i, Composer composer, int changed) {
         // OR-ing in 1 sets the force bit, so the restarted call recomposes instead of skipping.
-        NanoBanner(modifier, nanoBannerState, composer, ChangedFlags.update(i | 1));
+        NanoBanner(modifier, nanoBannerState, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
@@ -163,8 +177,8 @@ public abstract class NanoBannerKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartGroup(androidx.compose.ui.e modifier, NanoBannerState nanoBannerState, int i, Composer composer, int changed) {
-        NanoBanner(modifier, nanoBannerState, composer, ChangedFlags.update(i | 1));
+    public static final Unit restartGroup(androidx.compose.ui.Modifier modifier, NanoBannerState nanoBannerState, int i, Composer composer, int changed) {
+        NanoBanner(modifier, nanoBannerState, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigator;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Builders for the app's navigation controller and its Compose state holders.

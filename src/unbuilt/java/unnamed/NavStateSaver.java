@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * Save half of the navigation controller saver, which returns the controller's state Bundle.

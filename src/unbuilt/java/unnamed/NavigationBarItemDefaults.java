@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class NavigationBarItemDefaults {
     public static final int b;
     public static final NavigationBarItemDefaults INSTANCE;
@@ -13,14 +16,14 @@ public final class NavigationBarItemDefaults {
      * Resolves the item colors from the current theme's color set, inside a trace section when
      * tracing is on.
      */
-    public final ColorScheme colors(ComposeContext composer, int i) {
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.traceStart(1018883954, i, -1, "androidx.compose.material3.NavigationBarItemDefaults.colors (NavigationBar.kt:311)");
+    public final ColorScheme colors(Composer composer, int i) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1018883954, i, -1, "androidx.compose.material3.NavigationBarItemDefaults.colors (NavigationBar.kt:311)");
         }
         ColorScheme resolveColors = b(AppTheme.INSTANCE.currentColors(composer, 6));
         // traceEnd runs only when tracing is active, matching the traceStart above.
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.traceEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return resolveColors;
     }

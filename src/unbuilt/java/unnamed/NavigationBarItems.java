@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /* compiled from: BottomAppBarComposeUiProviderImpl.kt */
 public final class NavigationBarItems implements Combiner {
@@ -35,14 +42,14 @@ public final class NavigationBarItems implements Combiner {
         Intrinsics.k(barScope, "$this$NavigationBar");
         // Records whether the bar scope changed so the skip test below is valid.
         if ((changed & 6) == 0) {
-            changed |= composer.U(barScope) ? 4 : 2;
+            changed |= composer.changed(barScope) ? 4 : 2;
         }
-        if ((changed & 19) == 18 && composer.u()) {
-            composer.C();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1945634290, changed, -1, "ua.midanor.b2c.feature.productDetails.PromBottomAppBar.<anonymous>.<anonymous> (BottomAppBarComposeUiProviderImpl.kt:102)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1945634290, changed, -1, "ua.midanor.b2c.feature.productDetails.PromBottomAppBar.<anonymous>.<anonymous> (BottomAppBarComposeUiProviderImpl.kt:102)");
         }
         Iterable iterable = this.items;
         final Context context = this.context;
@@ -54,28 +61,28 @@ public final class NavigationBarItems implements Combiner {
                 EmptyLists.throwIndexOverflow();
             }
             NavigationItem navigationItem = (NavigationItem) element;
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             boolean selected = navigationItem.isSelected();
             int tabType = ControlType.Companion.getTabType();
             // Groups around each remember keep slot positions stable across recompositions.
-            composer.V(1681792669);
-            Object rememberedSource = composer.g();
+            composer.startReplaceGroup(1681792669);
+            Object rememberedSource = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             // One interaction source per tab, created once and reused afterwards.
-            if (rememberedSource == companion.a()) {
+            if (rememberedSource == companion.getEmpty()) {
                 rememberedSource = InteractionStates.create();
-                composer.L(rememberedSource);
+                composer.updateRememberedValue(rememberedSource);
             }
             final InteractionState interactionSource = (InteractionState) rememberedSource;
-            composer.K();
+            composer.endReplaceGroup();
             DataResolver ripple = RippleKt3.createRippleTheme$default(false, 0.0f, 0L, 6, null);
             ControlType role = ControlType.of(tabType);
-            composer.V(1681781375);
+            composer.startReplaceGroup(1681781375);
             // The click handler is rebuilt when either the context or the tab index changes, so it
             // never opens a stale tab.
-            boolean invalid = composer.m(context) | composer.j(index);
-            Object rememberedClick = composer.g();
-            if (invalid || rememberedClick == companion.a()) {
+            boolean invalid = composer.changedInstance(context) | composer.changed(index);
+            Object rememberedClick = composer.rememberedValue();
+            if (invalid || rememberedClick == companion.getEmpty()) {
                 // Copied into a final local because the lambda captures it.
                 final int clickedIndex = index;
                 rememberedClick = new ResultSupplier() {
@@ -84,61 +91,61 @@ public final class NavigationBarItems implements Combiner {
                         return NavigationBarItems.renderNavigationBar$lambda$1$lambda$0(context, clickedIndex);
                     }
                 };
-                composer.L(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             ResultSupplier onClick = (ResultSupplier) rememberedClick;
-            composer.K();
+            composer.endReplaceGroup();
             // Each tab takes an equal share of width and acts as a selectable tab with ripple.
-            androidx.compose.ui.e itemModifier = BarScope.weight(barScope, androidx.compose.foundation.selection.a.b(modifierCompanion, selected, interactionSource, ripple, false, role, onClick, 8, null), 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier itemModifier = BarScope.weight(barScope, androidx.compose.foundation.selection.a.b(modifierCompanion, selected, interactionSource, ripple, false, role, onClick, 8, null), 1.0f, false, 2, null);
             LayoutAlignment.Horizontal alignment = LayoutAlignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), alignment, composer, 48);
-            int keyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMap = composer.H();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composer, itemModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier nodeFactory = nodeCompanion.a();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
             // Layout nodes can only be emitted into a UI applier.
-            if (!(composer.w() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing one is reused.
-            if (composer.o()) {
-                composer.n(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
             Composer updater = EffectUtils.wrap(composer);
-            EffectUtils.set(updater, measurePolicy, nodeCompanion.e());
-            EffectUtils.set(updater, compositionLocalMap, nodeCompanion.g());
-            BinaryOperation setKeyHash = nodeCompanion.b();
+            EffectUtils.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.set(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, avoiding redundant node
             // updates.
-            if (updater.o() || !Intrinsics.f(updater.g(), Integer.valueOf(keyHash))) {
-                updater.L(Integer.valueOf(keyHash));
-                updater.W(Integer.valueOf(keyHash), setKeyHash);
+            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            EffectUtils.set(updater, materializedModifier, nodeCompanion.f());
+            EffectUtils.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             long tint;
             // Selected tabs use the accent colour, others the secondary content colour; the label
             // reads it from the content-colour local.
             if (navigationItem.isSelected()) {
-                composer.V(-315200162);
+                composer.startReplaceGroup(-315200162);
                 tint = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getAccent().getDefault();
-                composer.K();
+                composer.endReplaceGroup();
             } else {
-                composer.V(-315115842);
+                composer.startReplaceGroup(-315115842);
                 tint = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getContent().getSecondary();
-                composer.K();
+                composer.endReplaceGroup();
             }
-            LocalsProvider.provide(ColorLocals.getContentColorLocal().d(PackedColor.box(tint)), ComposableLambdas.remember(747340461, true, new NavigationItemLabel(navigationItem), composer, 54), composer, ProvidedValueFlags.STABLE | 48);
+            LocalsProvider.provide(ColorLocals.getContentColorLocal().d(PackedColor.box(tint)), ComposableLambdaKt.rememberComposableLambda(747340461, true, new NavigationItemLabel(navigationItem), composer, 54), composer, ProvidedValueFlags.STABLE | 48);
             // Closes the node opened above; must stay paired with the start for every tab.
-            composer.S();
+            composer.endNode();
             index = nextIndex;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.navigation.BottomNavigationItem;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Icon content for one bottom bar item. It holds the item, session and badge count taken when the

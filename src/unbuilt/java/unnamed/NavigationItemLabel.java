@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
+
 /* compiled from: BottomAppBarComposeUiProviderImpl.kt */
 public final class NavigationItemLabel implements BinaryOperation {
     public final NavigationItem item;
@@ -18,33 +22,33 @@ public final class NavigationItemLabel implements BinaryOperation {
      * Draws icon with badge, a 4 dp gap and the title for one tab.
      */
     public final void renderLabel(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(747340461, changed, -1, "ua.midanor.b2c.feature.productDetails.PromBottomAppBar.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BottomAppBarComposeUiProviderImpl.kt:129)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(747340461, changed, -1, "ua.midanor.b2c.feature.productDetails.PromBottomAppBar.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BottomAppBarComposeUiProviderImpl.kt:129)");
         }
         // The badge count comes from the item, so only the cart tab shows a number.
         ImageVectorIcon.drawImageVector(this.item.getIcon(), this.item.getBadgeCount(), null, composer, 0, 4);
-        Spacer.draw(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.o(4)), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(4)), composer, 6);
         // Title is resolved from a string resource with no format arguments.
         String title = StringResources.get(this.item.getTitle(), new Object[0], composer, 0);
-        androidx.compose.ui.text.p style;
+        androidx.compose.ui.text.TextStyle style;
         // Selected tabs use the selected variant of the same label style, so size stays the same.
         if (this.item.isSelected()) {
-            composer.V(-6198296);
+            composer.startReplaceGroup(-6198296);
             style = TextStyles.toSelected(LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getTabLabel());
-            composer.K();
+            composer.endReplaceGroup();
         } else {
-            composer.V(-6091315);
+            composer.startReplaceGroup(-6091315);
             style = LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getTabLabel();
-            composer.K();
+            composer.endReplaceGroup();
         }
         // Label is 12 sp and limited to one line.
-        Text.draw(title, null, 0L, TextSizes.sp(12, composer, 6), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57334);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        androidx.compose.material3.TextKt.draw(title, null, 0L, TextSizes.sp(12, composer, 6), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57334);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Label content for one item. The selected flag is fixed for the life of each instance.
@@ -40,7 +42,7 @@ public final class NavigationLabelContent implements BinaryOperation {
                 style = LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getLabelStyle();
                 composer.endReplaceGroup();
             }
-            Text.text(label, null, 0L, FontSizes.sp(12, composer, 6), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57334);
+            androidx.compose.material3.TextKt.text(label, null, 0L, FontSizes.sp(12, composer, 6), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57334);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 /**
  * Mutation policy that treats every pair of values as different, so each write counts as a change.
  */

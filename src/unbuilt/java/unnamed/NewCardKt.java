@@ -1,22 +1,27 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class NewCardKt {
     /**
      * Card that starts adding a new card and reports NewCardClicked to onUserInteraction when
      * tapped.
      */
-    public static final void NewCard(final UQ1 onUserInteraction, Modifier modifier, wH0 composer, final int $changed, final int $default) {
+    public static final void NewCard(final UQ1 onUserInteraction, Modifier modifier, Composer composer, final int $changed, final int $default) {
         Modifier modifier2;
         Jh2.k(onUserInteraction, "onUserInteraction");
-        wH0 composer2 = composer.r(-2008658183);
+        Composer composer2 = composer.startRestartGroup(-2008658183);
         int $dirty = $changed;
         // Bits 1-3 of the dirty mask track the callback, bits 4-6 the modifier; 4 or 32 means
         // changed, 2 or 16 means unchanged.
         if (($default & 1) == 0) {
             if (($changed & 6) == 0) {
-                $dirty |= composer2.m(onUserInteraction) ? 4 : 2;
+                $dirty |= composer2.changedInstance(onUserInteraction) ? 4 : 2;
             }
         } else {
             $dirty |= 6;
@@ -24,7 +29,7 @@ public abstract class NewCardKt {
         if (($default & 2) == 0) {
             if (($changed & 48) == 0) {
                 modifier2 = modifier;
-                $dirty |= composer2.U(modifier2) ? 32 : 16;
+                $dirty |= composer2.changed(modifier2) ? 32 : 16;
             } else {
                 modifier2 = modifier;
             }
@@ -33,41 +38,41 @@ public abstract class NewCardKt {
             modifier2 = modifier;
         }
         // Skip the body when nothing changed and the composer allows skipping.
-        if ((($dirty & 19) != 18) || !composer2.u()) {
+        if ((($dirty & 19) != 18) || !composer2.getSkipping()) {
             Modifier modifier3 = ($default & 2) != 0 ? Modifier.Companion : modifier2;
-            if (JH0.H()) {
-                JH0.Q(-2008658183, $dirty, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.NewCard (NewCard.kt:32)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2008658183, $dirty, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.NewCard (NewCard.kt:32)");
             }
             FH card_buttonDefaults = FH.a;
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int $changed2 = LocalProviders.DEFAULT_INDEX;
             CH colors = card_buttonDefaults.b(localProviders.getLocalShapes(composer2, $changed2).getCard().getBackground(), 0L, 0L, 0L, composer2, FH.b << 12, 14);
-            ww border = xw.a(Ne1.o(1), localProviders.getLocalShapes(composer2, $changed2).getCard().getBorder());
-            composer2.V(-968095340);
+            ww border = xw.a(Dp.o(1), localProviders.getLocalShapes(composer2, $changed2).getCard().getBorder());
+            composer2.startReplaceGroup(-968095340);
             // The click lambda is rebuilt only when the callback changed; otherwise the remembered
             // one is reused, so the button does not see a new listener.
             boolean it = ($dirty & 14) == 4;
-            Object value = composer2.g();
-            if (it || value == wH0.a_4.a()) {
+            Object value = composer2.rememberedValue();
+            if (it || value == Composer.Companion.getEmpty()) {
                 value = (SQ1) () -> handleInteraction(onUserInteraction);
-                composer2.L(value);
+                composer2.updateRememberedValue(value);
             }
             SQ1 onClick = (SQ1) value;
-            composer2.K();
+            composer2.endReplaceGroup();
             MI.a(onClick, modifier3, false, null, colors, null, border, null, NewCardSingletons.INSTANCE.getNewCardContent(), composer2, ($dirty & 112) | 100663296, 172);
-            if (JH0.H()) {
-                JH0.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             modifier2 = modifier3;
         } else {
-            composer2.C();
+            composer2.skipToGroupEnd();
         }
         // Registers a restart that calls NewCard again with the same arguments when this scope is
         // invalidated.
-        H35 scopeUpdateScope = composer2.z();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             final Modifier modifier4 = modifier2;
-            scopeUpdateScope.a((restartComposer, force) -> NewCardInternal(onUserInteraction, modifier4, $changed, $default, (wH0) restartComposer, (Integer) force));
+            scopeUpdateScope.updateScope((restartComposer, force) -> NewCardInternal(onUserInteraction, modifier4, $changed, $default, (Composer) restartComposer, (Integer) force));
         }
     }
 
@@ -76,9 +81,9 @@ public abstract class NewCardKt {
         return cU5.a;
     }
 
-    public static final cU5 NewCardInternal(UQ1 $onUserInteraction, Modifier $modifier, int $changed, int $default, wH0 $composer, int $force) {
+    public static final cU5 NewCardInternal(UQ1 $onUserInteraction, Modifier $modifier, int $changed, int $default, Composer $composer, int $force) {
         // The low bit is forced on so the restarted call treats its parameters as already checked.
-        NewCard($onUserInteraction, $modifier, $composer, lG4.a($changed | 1), $default);
+        NewCard($onUserInteraction, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return cU5.a;
     }
 }

@@ -1,39 +1,43 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
+
 public final class NewCardPreview implements iR1 {
     public static final NewCardPreview INSTANCE = new NewCardPreview();
 
     @Override
     public Object q(Object obj, Object obj2) {
-        content((wH0) obj, ((Number) obj2).intValue());
+        content((Composer) obj, ((Number) obj2).intValue());
         return cU5.a;
     }
 
     /**
      * Fixed size of 296 by 184 gives a card-shaped preview.
      */
-    public final void content(wH0 $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.u()) {
-            $composer.C();
+    public final void content(Composer $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (JH0.H()) {
-            JH0.Q(738402494, $changed, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.ComposableSingletons$NewCardKt.lambda-2.<anonymous> (NewCard.kt:76)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(738402494, $changed, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.ComposableSingletons$NewCardKt.lambda-2.<anonymous> (NewCard.kt:76)");
         }
-        androidx.compose.ui.e modifier = androidx.compose.foundation.layout.v.u(androidx.compose.ui.e.a_4, Ne1.o(296), Ne1.o(184));
-        $composer.V(-997929018);
-        Object it$iv = $composer.g();
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.u(androidx.compose.ui.Modifier.Companion, Dp.o(296), Dp.o(184));
+        $composer.startReplaceGroup(-997929018);
+        Object it$iv = $composer.rememberedValue();
         // Created only on first composition since it captures nothing, so the same handler is
         // reused.
-        if (it$iv == wH0.a_4.a()) {
+        if (it$iv == Composer.Companion.getEmpty()) {
             it$iv = (UQ1) given0 -> ignoreEvent((ZI) given0);
-            $composer.L(it$iv);
+            $composer.updateRememberedValue(it$iv);
         }
         UQ1 onEvent = (UQ1) it$iv;
-        $composer.K();
+        $composer.endReplaceGroup();
         M43.c(onEvent, modifier, $composer, 54, 0);
-        if (JH0.H()) {
-            JH0.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

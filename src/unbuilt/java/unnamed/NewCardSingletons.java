@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds composable lambdas built once and shared, so no new instance is allocated per call.
  */
 public final class NewCardSingletons {
     public static final NewCardSingletons INSTANCE = new NewCardSingletons();
-    public static kR1 newCardContent = lv0.c(-216384146, false, NewCardContent.INSTANCE);
+    public static kR1 newCardContent = ComposableLambdaKt.composableLambdaInstance(-216384146, false, NewCardContent.INSTANCE);
 
-    public static iR1 lambda_2 = lv0.c(738402494, false, NewCardPreview.INSTANCE);
+    public static iR1 lambda_2 = ComposableLambdaKt.composableLambdaInstance(738402494, false, NewCardPreview.INSTANCE);
 
     public final kR1 getNewCardContent() {
         return newCardContent;

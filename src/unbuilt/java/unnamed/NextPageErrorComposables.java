@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds composable lambdas that are created once when the class is loaded.
  */
@@ -12,8 +14,8 @@ public final class NextPageErrorComposables {
     static {
         INSTANCE = new NextPageErrorComposables();
         // These keys must match the traceEventStart keys in ErrorIconLambda and RetryButtonLambda.
-        NextPageErrorComposables.errorIconLambda = ComposableLambdas.create(-7473620, false, ErrorIconLambda.INSTANCE);
-        NextPageErrorComposables.retryButtonLambda = ComposableLambdas.create(-293017933, false, RetryButtonLambda.INSTANCE);
+        NextPageErrorComposables.errorIconLambda = ComposableLambdaKt.composableLambdaInstance(-7473620, false, ErrorIconLambda.INSTANCE);
+        NextPageErrorComposables.retryButtonLambda = ComposableLambdaKt.composableLambdaInstance(-293017933, false, RetryButtonLambda.INSTANCE);
     }
 
     /**

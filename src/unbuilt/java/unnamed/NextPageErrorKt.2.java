@@ -2,15 +2,22 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class NextPageErrorKt {
     /**
      * Shows a centred icon button; a click sends RetryLoadNextOrdersClicked.
      */
-    public static final void NextPageError(final EventHandler eventHandler, ComposeContext composer, final int i) {
+    public static final void NextPageError(final EventHandler eventHandler, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(eventHandler, "onUserInteraction");
-        ComposeContext restart = composer.startRestartGroup(-1392668753);
+        Composer restart = composer.startRestartGroup(-1392668753);
         // When the caller gives no change state for the handler, it is computed here: 4 if the
         // handler changed, 2 if not.
         if ((i & 6) == 0) {
@@ -20,20 +27,20 @@ public abstract class NextPageErrorKt {
         }
         // The body is skipped only when the handler is unchanged and the composer allows skipping.
         if ((i2 & 3) != 2 || !restart.getSkipping()) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart(-1392668753, i2, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.NextPageError (NextPageError.kt:26)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1392668753, i2, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.NextPageError (NextPageError.kt:26)");
             }
-            androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a;
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(modifier, 0.0f, 1, null), 0.0f, Dimensions.dp(8), 1, null);
-            MeasurePolicy measurePolicy = ShimmerBox.boxPolicy(AlignmentSet.Companion.getCenter(), false);
-            int keyHash = ComposerUtils.currentCompositeKeyHash(restart, 0);
-            CompositionLocalMap locals = restart.getCompositionLocals();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(restart, paddedModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            ResultSupplier constructor = nodeFactory.a();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0f, Dimensions.dp(8), 1, null);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentSet.Companion.getCenter(), false);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restart, 0);
+            CompositionLocalMap locals = restart.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restart, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier constructor = nodeFactory.getConstructor();
             // Emitting a node throws if the applier is not the expected type.
             if (!(restart.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restart.startReusableNode();
             // The node is created on first insertion and reused on recomposition.
@@ -42,24 +49,24 @@ public abstract class NextPageErrorKt {
             } else {
                 restart.useNode();
             }
-            ComposeContext composer2 = EffectUtils.identity(restart);
-            EffectUtils.restartEffect(composer2, measurePolicy, nodeFactory.e());
-            EffectUtils.restartEffect(composer2, locals, nodeFactory.g());
-            BinaryOperation setKeyHash = nodeFactory.b();
+            Composer composer2 = EffectUtils.identity(restart);
+            EffectUtils.restartEffect(composer2, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(composer2, locals, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it changed.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 composer2.updateRememberedValue(Integer.valueOf(keyHash));
                 composer2.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            EffectUtils.restartEffect(composer2, materialized, nodeFactory.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
-            androidx.compose.ui.e buttonModifier = androidx.compose.foundation.a.d(ModifierClips.clip(modifier, Padding.getDefault()), LocalProviders.INSTANCE.getLocalShapes(restart, LocalProviders.DEFAULT_INDEX).getPalette().getSurface(), null, 2, null);
+            EffectUtils.restartEffect(composer2, materialized, nodeFactory.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.BackgroundKt.d(ModifierClips.clip(modifier, Padding.getDefault()), LocalProviders.INSTANCE.getLocalShapes(restart, LocalProviders.DEFAULT_INDEX).getPalette().getSurface(), null, 2, null);
             restart.startReplaceGroup(-1309541088);
             // The click lambda is rebuilt when the handler changed, so it never keeps calling an
             // old handler.
             boolean z = (i2 & 14) == 4;
             Object rememberNext = restart.rememberedValue();
-            if (z || rememberNext == ComposeContext.Companion.getEmpty()) {
+            if (z || rememberNext == Composer.Companion.getEmpty()) {
                 rememberNext = (ResultSupplier) () -> {
                     return dispatchRetry(eventHandler);
                 };
@@ -68,8 +75,8 @@ public abstract class NextPageErrorKt {
             restart.endReplaceGroup();
             IconButtonCompose.iconButton((ResultSupplier) rememberNext, buttonModifier, false, null, null, NextPageErrorComposables.INSTANCE.getErrorIconLambda(), restart, 196608, 28);
             restart.endNode();
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restart.skipToGroupEnd();
@@ -79,7 +86,7 @@ public abstract class NextPageErrorKt {
             // Recomposition calls this again with the same handler and the original flags with bit
             // 0 set.
             scope.updateScope((given0, given1) -> {
-                return NextPageErrorUpdate(eventHandler, i, (ComposeContext) given0, (Integer) given1);
+                return NextPageErrorUpdate(eventHandler, i, (Composer) given0, (Integer) given1);
             });
         }
     }
@@ -89,7 +96,7 @@ public abstract class NextPageErrorKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue NextPageErrorUpdate(EventHandler eventHandler, int i, ComposeContext composer, int i2) {
+    public static final UnitValue NextPageErrorUpdate(EventHandler eventHandler, int i, Composer composer, int i2) {
         NextPageError(eventHandler, composer, IntBitOps.permute(i | 1));
         return UnitValue.INSTANCE;
     }

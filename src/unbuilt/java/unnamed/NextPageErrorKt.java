@@ -1,6 +1,17 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class NextPageErrorKt {
     /**
@@ -39,15 +50,15 @@ public abstract class NextPageErrorKt {
             }
             // Adds padding of 8dp on top and 16dp at the bottom; the mask 5 keeps the start and
             // end sides at their defaults.
-            Modifier r = androidx.compose.foundation.layout.r.m(modifier, 0.0f, Dp.o(8), 0.0f, Dp.o(16), 5, null);
-            MeasurePolicy h = BoxKt.h(Alignment.Companion.e(), false);
-            int a2 = ComposerUtils.a(startRestartGroup, 0);
-            CompositionLocals localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier e = androidx.compose.ui.c.e(startRestartGroup, r);
-            androidx.compose.ui.node.c.a p = androidx.compose.ui.node.c.p;
-            Function0 a3 = p.a();
+            Modifier r = androidx.compose.foundation.layout.PaddingKt.m(modifier, 0.0f, Dp.o(8), 0.0f, Dp.o(16), 5, null);
+            MeasurePolicy h = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int a2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier e = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, r);
+            androidx.compose.ui.node.ComposeUiNode.Companion p = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 a3 = p.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposerUtils.c();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -56,17 +67,17 @@ public abstract class NextPageErrorKt {
                 startRestartGroup.useNode();
             }
             Composer a4 = Updater.a(startRestartGroup);
-            Updater.c(a4, h, p.e());
-            Updater.c(a4, localMap, p.g());
-            BinaryOperation b = p.b();
+            Updater.c(a4, h, p.getSetMeasurePolicy());
+            Updater.c(a4, localMap, p.getSetResolvedCompositionLocals());
+            BinaryOperation b = p.getSetCompositeKeyHash();
             // The hash is stored and applied again only when it is new or has changed, which keeps
             // repeated work out of recomposition.
             if (a4.getInserting() || !Intrinsics.areEqual(a4.rememberedValue(), Integer.valueOf(a2))) {
                 a4.updateRememberedValue(Integer.valueOf(a2));
                 a4.apply(Integer.valueOf(a2), b);
             }
-            Updater.c(a4, e, p.f());
-            androidx.compose.foundation.layout.e eVar = androidx.compose.foundation.layout.e.a;
+            Updater.c(a4, e, p.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance eVar = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             startRestartGroup.startReplaceableGroup(-1645143371);
             // The click lambda is rebuilt only when the callback instance changed, so a stable
             // callback reuses the remembered one.
@@ -77,7 +88,7 @@ public abstract class NextPageErrorKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            ShimmerBox.b((Function0) rememberedValue, false, null, startRestartGroup, 48, 4);
+            BoxKt.b((Function0) rememberedValue, false, null, startRestartGroup, 48, 4);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -101,7 +112,7 @@ public abstract class NextPageErrorKt {
     }
 
     public static final Unit NextPageError$lambda$0(Function1 function1, Modifier modifier, int i10, int i11, Composer composer, int i12) {
-        NextPageError(function1, modifier, composer, UpdateChangedFlags.a(i10 | 1), i11);
+        NextPageError(function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i10 | 1), i11);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class NextPageErrorKt3 {
     /**
@@ -41,14 +50,14 @@ public abstract class NextPageErrorKt3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-357109375, i3, -1, "ua.midanor.b2c.core.product.feed.composable.model.NextPageError (NextPageError.kt:44)");
             }
-            MeasurePolicy measurePolicyBoxMeasurePolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.e(), false);
-            int iCurrentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             ResultSupplier constructor = companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-                ComposerUtils.checkApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {

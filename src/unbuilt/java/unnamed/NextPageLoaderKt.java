@@ -1,10 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public abstract class NextPageLoaderKt {
     /**
      * A public entry point that delegates directly to NextPageLoader.
      */
-    public static final void NextPageLoaderPublic(androidx.compose.ui.e modifier, Composer composer, int i, int i2) {
+    public static final void NextPageLoaderPublic(androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
         NextPageLoader(modifier, composer, i, i2);
     }
 
@@ -19,8 +31,8 @@ public abstract class NextPageLoaderKt {
      * A Box holding a loader button at its alignment. When bit 1 of i2 is set, the caller's
      * modifier is ignored and the default is used.
      */
-    public static final void NextPageLoader(androidx.compose.ui.e modifier, Composer composer, int i, int i2) {
-        Composer restartComposer = composer.r(74699600);
+    public static final void NextPageLoader(androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
+        Composer restartComposer = composer.startRestartGroup(74699600);
         int modifierDefault = i2 & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -30,76 +42,76 @@ public abstract class NextPageLoaderKt {
         } else if ((i & 6) == 0) {
             // In the changed flags, 4 means the modifier differs from last time and 2 means it is
             // the same.
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | i;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // When nothing changed and skipping is allowed, the body is skipped entirely.
-        if ((dirty & 3) == 2 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(74699600, dirty, -1, "ua.midanor.b2c.core.product.feed.composable.model.NextPageLoader (NextPageLoader.kt:39)");
             }
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.e(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.H();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, modifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 constructor = node.a();
-            if (!(restartComposer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
+            restartComposer.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused.
-            if (restartComposer.o()) {
-                restartComposer.n(constructor);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
             Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, measurePolicy, node.e());
-            Updater.c(updater, localMap, node.g());
-            Function2 setCompositeKeyHash = node.b();
+            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is rewritten only on insertion or when it differs from the stored
             // value.
-            if (updater.o() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.W(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, node.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
-            restartComposer.V(1559034835);
-            Object next = restartComposer.g();
+            Updater.c(updater, materializedModifier, node.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            restartComposer.startReplaceGroup(1559034835);
+            Object next = restartComposer.rememberedValue();
             // The lambda is stored once and reused, so the button receives a stable callback
             // across recompositions.
-            if (next == Composer.Companion.a()) {
+            if (next == Composer.Companion.getEmpty()) {
                 next = (Function0) () -> onLoadMore();
-                restartComposer.L(next);
+                restartComposer.updateRememberedValue(next);
             }
             Function0 function0 = (Function0) next;
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             ClickableButtons.ClickableButton(function0, true, null, restartComposer, 54, 4);
-            restartComposer.S();
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScope = restartComposer.z();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final androidx.compose.ui.e finalModifier = modifier;
+            final androidx.compose.ui.Modifier finalModifier = modifier;
             // On restart, this call is re-invoked with the same modifier. Setting bit 1 of i
             // forces the changed flags to be rechecked.
             scopeUpdateScope.updateScope((obj, obj2) -> NextPageLoader$lambda$1(finalModifier, i, i2, (Composer) obj, (Integer) obj2));
         }
     }
 
-    public static final Unit NextPageLoader$lambda$1(androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
-        NextPageLoader(modifier, composer, UpdateChangedFlags.permute(i | 1), i2);
+    public static final Unit NextPageLoader$lambda$1(androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+        NextPageLoader(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

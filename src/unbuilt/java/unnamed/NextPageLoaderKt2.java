@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Restartable composable. Bit 0 of defaults means modifier was omitted, and changed holds a 3-bit
  * slot per parameter plus a force bit in bit 0.
@@ -9,12 +22,12 @@ public abstract class NextPageLoaderKt2 {
      * Entry point for the restart scope. It forwards to NextPageLoader$lambda$0, which sets the
      * force bit.
      */
-    public static Unit restartNextPageLoader(androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int changedFlags) {
+    public static Unit restartNextPageLoader(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changedFlags) {
         return NextPageLoader$lambda$0(modifier, changed, defaults, composer, changedFlags);
     }
 
-    public static final void NextPageLoader(androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
-        Composer startRestartGroup = composer.withIntKey(341611147);
+    public static final void NextPageLoader(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer startRestartGroup = composer.startRestartGroup(341611147);
         // An omitted modifier is marked static (6) and replaced below by the default value.
         int modifierDefault = defaults & 1;
         int dirty;
@@ -23,7 +36,7 @@ public abstract class NextPageLoaderKt2 {
         } else if ((changed & 6) == 0) {
             // The composer is asked only when the caller left the slot undecided. 4 means changed
             // and 2 means unchanged.
-            dirty = (startRestartGroup.changedAny(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -33,18 +46,18 @@ public abstract class NextPageLoaderKt2 {
             startRestartGroup.startNode();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(341611147, dirty, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.NextPageLoader (NextPageLoader.kt:16)");
             }
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.m(modifier, 0.0f, Dp.of(8), 0.0f, Dp.of(16), 5, null);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.companion.defaultAlignment(), false);
-            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(startRestartGroup, 0);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.m(modifier, 0.0f, Dp.of(8), 0.0f, Dp.of(16), 5, null);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.defaultAlignment(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(startRestartGroup, paddedModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            Function0 factory = nodeCompanion.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
             // Node creation below requires an Applier. Otherwise invalidApplier is reported before
             // any node is touched.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -57,22 +70,22 @@ public abstract class NextPageLoaderKt2 {
                 startRestartGroup.useNode();
             }
             Composer updater = Updater.of(startRestartGroup);
-            Updater.set(updater, measurePolicy, nodeCompanion.e());
-            Updater.set(updater, localMap, nodeCompanion.g());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids redundant node updates.
-            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberNext(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, nodeCompanion.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             startRestartGroup.ensureGroupSize(629998222);
             // The click callback is remembered once per slot, so ClickableButton gets the same
             // instance on every recomposition.
-            Object value = startRestartGroup.rememberNext();
-            if (value == Composer.companion.getEmpty()) {
+            Object value = startRestartGroup.rememberedValue();
+            if (value == Composer.Companion.getEmpty()) {
                 value = (Function0) () -> NextPageLoader$lambda$1();
                 startRestartGroup.updateRememberedValue(value);
             }
@@ -86,7 +99,7 @@ public abstract class NextPageLoaderKt2 {
         }
         ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            androidx.compose.ui.e restartModifier = modifier;
+            androidx.compose.ui.Modifier restartModifier = modifier;
             // The restart lambda keeps the resolved modifier and the caller's original flags.
             // NextPageLoader$lambda$0 adds bit 0 so the body runs again.
             scopeUpdateScope.updateScope((nextComposer, nextChanged) -> restartNextPageLoader(restartModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
@@ -97,8 +110,8 @@ public abstract class NextPageLoaderKt2 {
         return Unit.INSTANCE;
     }
 
-    public static final Unit NextPageLoader$lambda$0(androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int changedFlags) {
-        NextPageLoader(modifier, composer, UpdateChangedFlags.permute(changed | 1), defaults);
+    public static final Unit NextPageLoader$lambda$0(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changedFlags) {
+        NextPageLoader(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

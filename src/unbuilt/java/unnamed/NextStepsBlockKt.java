@@ -1,14 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class NextStepsBlockKt {
     /**
      * Restart entry points that re-invoke the composables when their scope recomposes.
      */
-    public static cU5 nextStepsBlockRestartLambda(NextStepsUiModel uiModel, int changed, wH0 composer, int force) {
+    public static cU5 nextStepsBlockRestartLambda(NextStepsUiModel uiModel, int changed, Composer composer, int force) {
         return nextStepsBlockRestart(uiModel, changed, composer, force);
     }
 
-    public static cU5 nextStepRestartLambda(int stepNumber, String description, int changed, wH0 composer, int force) {
+    public static cU5 nextStepRestartLambda(int stepNumber, String description, int changed, Composer composer, int force) {
         return nextStepRestart(stepNumber, description, changed, composer, force);
     }
 
@@ -16,179 +31,179 @@ public abstract class NextStepsBlockKt {
      * Draws one step: an 18-unit round badge with the number, an 8-unit spacer, then the
      * description text.
      */
-    public static final void NextStepComposable(int stepNumber, String description, wH0 composer, int changed) {
+    public static final void NextStepComposable(int stepNumber, String description, Composer composer, int changed) {
         int dirty = changed;
-        wH0 restartComposer = composer.r(-1724867090);
+        Composer restartComposer = composer.startRestartGroup(-1724867090);
         // Bits 1..2 track stepNumber changes; 4 means changed, 2 means unchanged, and only when
         // the caller left them unset.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.j(stepNumber) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(stepNumber) ? 4 : 2) | changed;
         }
         // Bits 4..5 track description the same way, using 32 and 16.
-        int dirtyFlags = (changed & 0x30) == 0 ? dirty | (restartComposer.U(description) ? 32 : 16) : dirty;
+        int dirtyFlags = (changed & 0x30) == 0 ? dirty | (restartComposer.changed(description) ? 32 : 16) : dirty;
         // Mask 0x13 equal to 18 means both params unchanged and no forced update, so the body is
         // skipped when the composer allows it.
-        if ((dirtyFlags & 0x13) == 18 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirtyFlags & 0x13) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (JH0.H()) {
-                JH0.Q(-1724867090, dirtyFlags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1724867090, dirtyFlags, -1,
                         "ua.midanor.b2c.feature.order.typ.composable.NextStepComposable (NextStepsBlock.kt:56)");
             }
-            androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
-            androidx.compose.foundation.layout.c.e arrangement = androidx.compose.foundation.layout.c.a.e();
-            n6.a alignment = n6.a_4;
-            nN2 rowPolicy = androidx.compose.foundation.layout.s.b(arrangement, alignment.l(), restartComposer, 0);
-            int rowKeyHash = iH0.a(restartComposer, 0);
-            gI0 rowLocalMap = restartComposer.H();
-            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(restartComposer, modifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            SQ1 rowFactory = node.a();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment.getTop(), restartComposer, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            SQ1 rowFactory = node.getConstructor();
             // The node must be created under the expected applier; otherwise iH0.c() is called.
-            if (!(restartComposer.w() instanceof vi)) {
-                iH0.c();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
+            restartComposer.startReusableNode();
             // While inserting a new node is created; otherwise the existing node is reused.
-            if (restartComposer.o()) {
-                restartComposer.n(rowFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
-            wH0 rowUpdater = tW5.a(restartComposer);
-            tW5.c(rowUpdater, rowPolicy, node.e());
-            tW5.c(rowUpdater, rowLocalMap, node.g());
-            iR1 rowSetKeyHash = node.b();
+            Composer rowUpdater = Updater.a(restartComposer);
+            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            iR1 rowSetKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it changed, avoiding redundant
             // updates.
-            if (rowUpdater.o() || !Jh2.f(rowUpdater.g(), rowKeyHash)) {
-                rowUpdater.L(rowKeyHash);
-                rowUpdater.W(rowKeyHash, rowSetKeyHash);
+            if (rowUpdater.getInserting() || !Jh2.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            tW5.c(rowUpdater, rowModifier, node.f());
-            NZ4 rowScope = NZ4.a;
-            androidx.compose.ui.e sizedModifier = androidx.compose.foundation.layout.v.s(modifier, Ne1.o(18));
+            Updater.c(rowUpdater, rowModifier, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.s(modifier, Dp.o(18));
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
-            androidx.compose.ui.e circleModifier = androidx.compose.foundation.a.c(sizedModifier, theme.getColors(restartComposer, stable).j().a(), qZ4.f());
-            nN2 boxPolicy = cx.h(alignment.o(), false);
-            int boxKeyHash = iH0.a(restartComposer, 0);
-            gI0 boxLocalMap = restartComposer.H();
-            androidx.compose.ui.e boxModifier = androidx.compose.ui.c.e(restartComposer, circleModifier);
-            SQ1 boxFactory = node.a();
-            if (!(restartComposer.w() instanceof vi)) {
-                iH0.c();
+            androidx.compose.ui.Modifier circleModifier = androidx.compose.foundation.BackgroundKt.c(sizedModifier, theme.getColors(restartComposer, stable).j().a(), RoundedCornerShapeKt.getCircleShape());
+            MeasurePolicy boxPolicy = cx.h(alignment.getTopStart(), false);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, circleModifier);
+            SQ1 boxFactory = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
-            if (restartComposer.o()) {
-                restartComposer.n(boxFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxFactory);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
-            wH0 boxUpdater = tW5.a(restartComposer);
-            tW5.c(boxUpdater, boxPolicy, node.e());
-            tW5.c(boxUpdater, boxLocalMap, node.g());
-            iR1 boxSetKeyHash = node.b();
-            if (boxUpdater.o() || !Jh2.f(boxUpdater.g(), boxKeyHash)) {
-                boxUpdater.L(boxKeyHash);
-                boxUpdater.W(boxKeyHash, boxSetKeyHash);
+            Composer boxUpdater = Updater.a(restartComposer);
+            Updater.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.c(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+            iR1 boxSetKeyHash = node.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Jh2.f(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            tW5.c(boxUpdater, boxModifier, node.f());
+            Updater.c(boxUpdater, boxModifier, node.getSetModifier());
             // Test tags include the step number so each step's texts are told apart.
-            androidx.compose.ui.e numberModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.e.a.a(modifier,
-                    alignment.e()), "nextStepsNumberText" + stepNumber);
+            androidx.compose.ui.Modifier numberModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifier,
+                    alignment.getCenter()), "nextStepsNumberText" + stepNumber);
             String number = String.valueOf(stepNumber);
-            androidx.compose.ui.text.p numberStyle = theme.getTypography(restartComposer, stable).e();
-            gG5.b(number, numberModifier, theme.getColors(restartComposer, stable).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, restartComposer,
+            androidx.compose.ui.text.TextStyle numberStyle = theme.getTypography(restartComposer, stable).e();
+            androidx.compose.material3.TextKt.b(number, numberModifier, theme.getColors(restartComposer, stable).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, restartComposer,
                     0, 0, 65528);
             // Closes the badge box; the later S() closes the row.
-            restartComposer.S();
-            vp5.a(androidx.compose.foundation.layout.v.x(modifier, Ne1.o(8)), restartComposer, 6);
-            androidx.compose.ui.e stepModifier = androidx.compose.ui.platform.j.a(modifier, "nextStepsStepText" + stepNumber);
-            androidx.compose.ui.text.p stepStyle = theme.getTypography(restartComposer, stable).d();
-            gG5.b(description, stepModifier, theme.getColors(restartComposer, stable).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, restartComposer,
+            restartComposer.endNode();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifier, Dp.o(8)), restartComposer, 6);
+            androidx.compose.ui.Modifier stepModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "nextStepsStepText" + stepNumber);
+            androidx.compose.ui.text.TextStyle stepStyle = theme.getTypography(restartComposer, stable).d();
+            androidx.compose.material3.TextKt.b(description, stepModifier, theme.getColors(restartComposer, stable).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, restartComposer,
                     dirtyFlags >> 3 & 0xe, 0, 65528);
-            restartComposer.S();
-            if (JH0.H()) {
-                JH0.P();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        H35 scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Registers the restart lambda so the step can recompose by itself with the same
             // arguments.
-            scope.a((given0, given1) -> nextStepRestartLambda(stepNumber, description, changed, (wH0) given0, (Integer) given1));
+            scope.updateScope((given0, given1) -> nextStepRestartLambda(stepNumber, description, changed, (Composer) given0, (Integer) given1));
         }
     }
 
-    public static final cU5 nextStepRestart(int stepNumber, String description, int changed, wH0 composer, int force) {
+    public static final cU5 nextStepRestart(int stepNumber, String description, int changed, Composer composer, int force) {
         // Bit 1 is set in changed to force the restarted call.
-        NextStepComposable(stepNumber, description, composer, lG4.a(changed | 1));
+        NextStepComposable(stepNumber, description, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return cU5.a;
     }
 
     /**
      * Draws the padded column: title, a numbered step per entry, then a full-width notice box.
      */
-    public static final void NextStepsBlock(NextStepsUiModel uiModel, wH0 composer, int changed) {
+    public static final void NextStepsBlock(NextStepsUiModel uiModel, Composer composer, int changed) {
         int dirty = changed;
         Jh2.k(uiModel, "uiModel");
-        wH0 restartComposer = composer.r(-1461864728);
+        Composer restartComposer = composer.startRestartGroup(-1461864728);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.m(uiModel) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(uiModel) ? 4 : 2) | changed;
         }
         // With uiModel unchanged and no forced update, the whole block is skipped if allowed.
-        if ((dirty & 3) == 2 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (JH0.H()) {
-                JH0.Q(-1461864728, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1461864728, dirty, -1,
                         "ua.midanor.b2c.feature.order.typ.composable.NextStepsBlock (NextStepsBlock.kt:25)");
             }
-            androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.stable;
-            androidx.compose.ui.e backgroundModifier = androidx.compose.foundation.a.c(modifier, theme.getColors(restartComposer, stable).i(), theme.getShapes(restartComposer, stable).d());
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.c(modifier, theme.getColors(restartComposer, stable).i(), theme.getShapes(restartComposer, stable).d());
             // 16 units are used both as column padding and as spacing between children, and again
             // as notice padding.
             float padding = 16;
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.i(backgroundModifier, Ne1.o(padding));
-            nN2 columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.m(Ne1.o(padding)),
-                    n6.a_4.k(), restartComposer, 6);
-            int keyHash = iH0.a(restartComposer, 0);
-            gI0 localMap = restartComposer.H();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(restartComposer, paddedModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            SQ1 factory = node.a();
-            if (!(restartComposer.w() instanceof vi)) {
-                iH0.c();
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(backgroundModifier, Dp.o(padding));
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(padding)),
+                    Alignment.Companion.getStart(), restartComposer, 6);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            SQ1 factory = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
-            if (restartComposer.o()) {
-                restartComposer.n(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
-            wH0 updater = tW5.a(restartComposer);
-            tW5.c(updater, columnPolicy, node.e());
-            tW5.c(updater, localMap, node.g());
-            iR1 setKeyHash = node.b();
-            if (updater.o() || !Jh2.f(updater.g(), keyHash)) {
-                updater.L(keyHash);
-                updater.W(keyHash, setKeyHash);
+            Composer updater = Updater.a(restartComposer);
+            Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            iR1 setKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), keyHash)) {
+                updater.updateRememberedValue(keyHash);
+                updater.apply(keyHash, setKeyHash);
             }
-            tW5.c(updater, columnModifier, node.f());
-            A90 columnScope = A90.a;
-            androidx.compose.ui.e titleModifier = androidx.compose.ui.platform.j.a(modifier, "nextStepsTitleText");
+            Updater.c(updater, columnModifier, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "nextStepsTitleText");
             String title = uiModel.getTitle();
-            androidx.compose.ui.text.p titleStyle = theme.getTypography(restartComposer, stable).i();
+            androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(restartComposer, stable).i();
             long titleColor = theme.getColors(restartComposer, stable).c().k();
-            wH0 textComposer;
+            Composer textComposer;
             restartComposer = textComposer = restartComposer;
-            gG5.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, textComposer, 48, 0, 65528);
+            androidx.compose.material3.TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, textComposer, 48, 0, 65528);
             // Steps sit in their own group so the variable number of children recomposes
             // correctly.
-            restartComposer.V(-92054552);
+            restartComposer.startReplaceGroup(-92054552);
             int index = 0;
             for (Object step : uiModel.getSteps()) {
                 // Steps are numbered from 1; the first step shows "1".
@@ -201,29 +216,29 @@ public abstract class NextStepsBlockKt {
                 NextStepComposable(number, (String) step, restartComposer, 0);
                 index = number;
             }
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             String notice = uiModel.getNotice();
             AppTheme noticeTheme = AppTheme.INSTANCE;
             int noticeStable = AppTheme.stable;
-            androidx.compose.ui.text.p noticeStyle = noticeTheme.getTypography(restartComposer, noticeStable).d();
+            androidx.compose.ui.text.TextStyle noticeStyle = noticeTheme.getTypography(restartComposer, noticeStable).d();
             long noticeColor = noticeTheme.getColors(restartComposer, noticeStable).c().k();
-            gG5.b(notice,
-                    androidx.compose.foundation.layout.r.i(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.a.c(androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4,
-                    "nextStepsNoticeText"), noticeTheme.getColors(restartComposer, noticeStable).j().f(), noticeTheme.getShapes(restartComposer, noticeStable).d()), 0.0F, 1, null), Ne1.o(padding)), noticeColor, 0L,
+            androidx.compose.material3.TextKt.b(notice,
+                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.BackgroundKt.c(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
+                    "nextStepsNoticeText"), noticeTheme.getColors(restartComposer, noticeStable).j().f(), noticeTheme.getShapes(restartComposer, noticeStable).d()), 0.0F, 1, null), Dp.o(padding)), noticeColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, restartComposer, 0, 0, 65528);
-            restartComposer.S();
-            if (JH0.H()) {
-                JH0.P();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        H35 scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((given0, given1) -> nextStepsBlockRestartLambda(uiModel, changed, (wH0) given0, (Integer) given1));
+            scope.updateScope((given0, given1) -> nextStepsBlockRestartLambda(uiModel, changed, (Composer) given0, (Integer) given1));
         }
     }
 
-    public static final cU5 nextStepsBlockRestart(NextStepsUiModel uiModel, int changed, wH0 composer, int force) {
-        NextStepsBlock(uiModel, composer, lG4.a(changed | 1));
+    public static final cU5 nextStepsBlockRestart(NextStepsUiModel uiModel, int changed, Composer composer, int force) {
+        NextStepsBlock(uiModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return cU5.a;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public abstract class NoRippleClickableKt {
     /**
      * Clickable modifier with no indication shown; the interaction dependency is remembered so it

@@ -29,7 +29,7 @@ public final class NodeChainUpdater {
         int size = newModifiers.size();
         boolean matching = true;
         for (int i = 0; i < size; i++) {
-            androidx.compose.ui.e.c modifierNode = (androidx.compose.ui.e.c) newModifiers.get(i);
+            androidx.compose.ui.Modifier.Node modifierNode = (androidx.compose.ui.Modifier.Node) newModifiers.get(i);
             // Existing children are reused until the first modifier that has no match; after that new elements are appended.
             if (matching) {
                 MutableRequestList mutableRequestList = parent.getItems();

@@ -70,13 +70,13 @@ public final class NodeInvalidationQueue {
      * Depth-first walk of the nodes below node, using an explicit stack. Nodes whose n2() contains
      * predicate are added to matchingNodes.
      */
-    public final void visitSubtreeIf(androidx.compose.ui.e.c node, CallbackHolder predicate, Set matchingNodes) {
+    public final void visitSubtreeIf(androidx.compose.ui.Modifier.Node node, CallbackHolder predicate, Set matchingNodes) {
         int mask = IdentityUtils.identity(32);
         if (!node.V0().T1()) {
             StateErrors.illegalState("visitSubtreeIf called on an unattached node");
         }
-        MutableRequestList stack = new MutableRequestList(new androidx.compose.ui.e.c[16], 0);
-        androidx.compose.ui.e.c firstChild = node.V0().K1();
+        MutableRequestList stack = new MutableRequestList(new androidx.compose.ui.Modifier.Node[16], 0);
+        androidx.compose.ui.Modifier.Node firstChild = node.V0().K1();
         if (firstChild == null) {
             NodeTraversal.addChildren(stack, node.V0());
         } else {
@@ -85,13 +85,13 @@ public final class NodeInvalidationQueue {
         outer:
         while (stack.isNotEmpty()) {
             // Popping from the end makes the stack last-in, first-out.
-            androidx.compose.ui.e.c branch = (androidx.compose.ui.e.c) stack.removeAt(stack.getSize() - 1);
+            androidx.compose.ui.Modifier.Node branch = (androidx.compose.ui.Modifier.Node) stack.removeAt(stack.getSize() - 1);
             // A branch with no J1() bit in the mask skips the inner scan, but its children are
             // still pushed below.
             if ((branch.J1() & mask) != 0) {
-                for (androidx.compose.ui.e.c current = branch; current != null; current = current.K1()) {
+                for (androidx.compose.ui.Modifier.Node current = branch; current != null; current = current.K1()) {
                     if ((current.O1() & mask) != 0) {
-                        androidx.compose.ui.e.c candidate = current;
+                        androidx.compose.ui.Modifier.Node candidate = current;
                         MutableRequestList pending = null;
                         while (candidate != null) {
                             if (candidate instanceof LocalProviderNode) {
@@ -107,7 +107,7 @@ public final class NodeInvalidationQueue {
                                     continue outer;
                                 }
                             } else if ((candidate.O1() & mask) != 0 && candidate instanceof DelegatingModifierNode) {
-                                androidx.compose.ui.e.c delegate = ((DelegatingModifierNode) candidate).getDelegate();
+                                androidx.compose.ui.Modifier.Node delegate = ((DelegatingModifierNode) candidate).getDelegate();
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.K1()) {
                                     if ((delegate.O1() & mask) != 0) {
@@ -118,7 +118,7 @@ public final class NodeInvalidationQueue {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new MutableRequestList(new androidx.compose.ui.e.c[16], 0);
+                                                pending = new MutableRequestList(new androidx.compose.ui.Modifier.Node[16], 0);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);
@@ -186,7 +186,7 @@ public final class NodeInvalidationQueue {
         if (insertedSize > 0) {
             Object[] insertedItems = inserted.getContent();
             do {
-                androidx.compose.ui.e.c insertedNode = (androidx.compose.ui.node.a) insertedItems[index];
+                androidx.compose.ui.Modifier.Node insertedNode = (androidx.compose.ui.node.a) insertedItems[index];
                 CallbackHolder target = (CallbackHolder) this.attachedTargets.getContent()[index];
                 if (insertedNode.T1()) {
                     visitSubtreeIf(insertedNode, target, set);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.PlacementOwner;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement scope that takes its layout direction and measured height from the node it was built

@@ -1,12 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Composable that draws the given text inside a padded box whose background comes from the current
  * theme.
  */
 public abstract class NoticeBannerKt {
-    public static final void NoticeBannerFilled(final String text, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaultFlags) {
-        androidx.compose.ui.e resolvedModifier;
+    public static final void NoticeBannerFilled(final String text, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
+        androidx.compose.ui.Modifier resolvedModifier;
         int dirty;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer current = composer.startRestartGroup(-182991488);
@@ -39,7 +50,7 @@ public abstract class NoticeBannerKt {
             if (modifierDefault != 0) {
                 // The default modifier is only put in place on the path that composes; a skipped
                 // pass keeps the caller's value.
-                resolvedModifier = androidx.compose.ui.e.a_4;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-182991488, dirty, -1, "ua.midanor.b2c.feature.card.input.composable.NoticeBannerFilled (NoticeBannerFilled.kt:17)");
@@ -48,17 +59,17 @@ public abstract class NoticeBannerKt {
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             // The padding is applied after the background, so the 16 dp inset falls inside the
             // filled shape.
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.i(androidx.compose.foundation.a.c(resolvedModifier, localProviders.getLocalShapes(current, themeIndex).getNotice().getFilled(), localProviders.getLocalTypography(current, themeIndex).getCard()), Dp.constructorImpl(16));
-            MeasurePolicy measurePolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = ComposerUtils.currentCompositeKeyHash(current, 0);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.c(resolvedModifier, localProviders.getLocalShapes(current, themeIndex).getNotice().getFilled(), localProviders.getLocalTypography(current, themeIndex).getCard()), Dp.constructorImpl(16));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e contentModifier = androidx.compose.ui.c.e(current, paddedModifier);
-            androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.p;
-            ResultSupplier factory = companion.a();
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier factory = companion.getConstructor();
             // Node creation must run under the expected applier type; any other applier is
             // rejected before the node starts.
             if (!(current.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -67,20 +78,20 @@ public abstract class NoticeBannerKt {
                 current.useNode();
             }
             Composer updater = EffectUtils.identity(current);
-            EffectUtils.set(updater, measurePolicy, companion.e());
-            EffectUtils.set(updater, localMap, companion.g());
-            BinaryOperation setKeyHash = companion.b();
+            EffectUtils.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            EffectUtils.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+            BinaryOperation setKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it differs from the
             // remembered value. This avoids reapplying it on every recomposition.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            EffectUtils.set(updater, contentModifier, companion.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            EffectUtils.set(updater, contentModifier, companion.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Only the text bits (dirty & 14) are passed on, so the Text call sees whether text
             // changed.
-            Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, dirty & 14, 0, 131070);
+            androidx.compose.material3.TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, dirty & 14, 0, 131070);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -88,14 +99,14 @@ public abstract class NoticeBannerKt {
         }
         RecomposeScope scope = current.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.e capturedModifier = resolvedModifier;
+            final androidx.compose.ui.Modifier capturedModifier = resolvedModifier;
             // The recompose lambda captures the resolved modifier and the original flags, so a
             // restart reproduces this call.
             scope.updateScope((nextComposer, force) -> NoticeBannerFilledWithUpdate(text, capturedModifier, changed, defaultFlags, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final UnitValue NoticeBannerFilledWithUpdate(String text, androidx.compose.ui.e modifier, int changed, int defaultFlags, Composer composer, int force) {
+    public static final UnitValue NoticeBannerFilledWithUpdate(String text, androidx.compose.ui.Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         // Setting bit 0 forces the restarted call to recompose instead of skipping.
         NoticeBannerFilled(text, modifier, composer, ComposerIntUtils.updateChangedFlags(changed | 1), defaultFlags);
         return UnitValue.INSTANCE;

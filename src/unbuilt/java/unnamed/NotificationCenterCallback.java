@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import ua.midanor.b2c.feature.notification.center.container.NotificationCenterActivity;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bound form of the notification-center composable. It captures every argument so the screen can

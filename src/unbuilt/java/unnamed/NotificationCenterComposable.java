@@ -2,6 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.feature.notification.center.common.NotificationCenterMode;
 import ua.midanor.b2c.feature.notification.center.container.NotificationCenterActivity;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument so the composable can be called again with the same values; Compose
@@ -12,7 +13,7 @@ public final class NotificationCenterComposable implements BinaryOperation {
     public final int $changed;
     public final BinaryOperation $content;
     public final int $defaultFlags;
-    public final androidx.compose.ui.e $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Transformer5 $onBackClick;
     public final Transformer5 $onDismiss;
     public final Transformer5 $onItemClick;
@@ -20,7 +21,7 @@ public final class NotificationCenterComposable implements BinaryOperation {
     public final NotificationCenterActivity.NotificationCenterPayload $payload;
     public final NotificationCenterMode $mode;
 
-    public NotificationCenterComposable(NotificationCenterNavigator navigator, NotificationCenterActivity.NotificationCenterPayload notificationCenterPayload, NotificationCenterMode notificationCenterMode, ComposableScreenHost composableScreenHost, Transformer5 transformer5, androidx.compose.ui.e eVar, Transformer5 transformer52, Transformer5 transformer53, BinaryOperation binaryOperation, int i, int i2) {
+    public NotificationCenterComposable(NotificationCenterNavigator navigator, NotificationCenterActivity.NotificationCenterPayload notificationCenterPayload, NotificationCenterMode notificationCenterMode, ComposableScreenHost composableScreenHost, Transformer5 transformer5, androidx.compose.ui.Modifier eVar, Transformer5 transformer52, Transformer5 transformer53, BinaryOperation binaryOperation, int i, int i2) {
         this.$navigator = navigator;
         this.$payload = notificationCenterPayload;
         this.$mode = notificationCenterMode;

@@ -7,6 +7,10 @@ import ua.midanor.b2c.feature.notification.center.container.NotificationCenterAc
 import ua.midanor.b2c.feature.notification.center.container.mvi.ContainerAction;
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState;
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry point for the notification center, plus the restart and intent helpers it uses.
@@ -134,25 +138,25 @@ public abstract class NotificationCenterContentKt {
             NotificationCenterState.ScreenState screenState = notificationCenterState.getScreenState();
             switch (screenState) {
                 case INITIAL:
-                    composerStartRestartGroup.V(-256185197);
-                    composerStartRestartGroup.K();
+                    composerStartRestartGroup.startReplaceGroup(-256185197);
+                    composerStartRestartGroup.endReplaceGroup();
                     break;
                 case CONTENT: {
-                    composerStartRestartGroup.V(-256036056);
-                    Modifier modifierF = androidx.compose.foundation.layout.v.f(modifier2, 0.0f, 1, null);
+                    composerStartRestartGroup.startReplaceGroup(-256036056);
+                    Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifier2, 0.0f, 1, null);
                     // Shifting by 3 moves each slot to where the child expects it, because the
                     // child takes the modifier first and then the state.
                     int shifted = dirty << 3;
                     AuthorizedNotificationCenterContentKt.AuthorizedNotificationCenterContent(modifierF, notificationCenterPayload, notificationCenterMode, notificationCenterState, composableScreenHost, acceptIntent, openOrdersDetails, openPayment, openSendOpinion, composerStartRestartGroup, dirty & 1008 | dirty << 9 & 7168 | 57344 & shifted | shifted & 458752 | 3670016 & dirty | 29360128 & dirty | dirty & 234881024, 0);
-                    composerStartRestartGroup.K();
+                    composerStartRestartGroup.endReplaceGroup();
                     break;
                 }
                 case UNAUTHORIZED: {
-                    composerStartRestartGroup.V(1792870381);
-                    Modifier modifierF = androidx.compose.foundation.layout.v.f(modifier2, 0.0f, 1, null);
+                    composerStartRestartGroup.startReplaceGroup(1792870381);
+                    Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifier2, 0.0f, 1, null);
                     String string = StringResources.getString(FeatureNotificationCenterStringResource.PLACEHOLDER__UNAUTHORIZED__TITLE, new Object[0], composerStartRestartGroup, 6);
                     String string2 = StringResources.getString(FeatureNotificationCenterStringResource.PLACEHOLDER__UNAUTHORIZED__DESCRIPTION, new Object[0], composerStartRestartGroup, 6);
-                    composerStartRestartGroup.V(1792878965);
+                    composerStartRestartGroup.startReplaceGroup(1792878965);
                     // The two click lambdas are rebuilt only when acceptIntent has changed, or
                     // when nothing has been remembered yet.
                     int acceptIntentFlags = dirty & 57344;
@@ -163,8 +167,8 @@ public abstract class NotificationCenterContentKt {
                         composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                     }
                     Function0 onLogin = (Function0) objRememberedValue;
-                    composerStartRestartGroup.K();
-                    composerStartRestartGroup.V(1792881717);
+                    composerStartRestartGroup.endReplaceGroup();
+                    composerStartRestartGroup.startReplaceGroup(1792881717);
                     boolean z2 = acceptIntentFlags == 16384;
                     Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
                     if (z2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
@@ -172,16 +176,16 @@ public abstract class NotificationCenterContentKt {
                         composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 onRegister = (Function0) objRememberedValue2;
-                    composerStartRestartGroup.K();
+                    composerStartRestartGroup.endReplaceGroup();
                     UnauthorizedContentKt.UnauthorizedContent(modifierF, string, string2, onLogin, onRegister, composerStartRestartGroup, 0, 0);
-                    composerStartRestartGroup.K();
+                    composerStartRestartGroup.endReplaceGroup();
                     break;
                 }
                 // An unknown screen state throws, but only after the replaceable group has been
                 // closed, so the composer's groups stay balanced.
                 default:
-                    composerStartRestartGroup.V(1792849679);
-                    composerStartRestartGroup.K();
+                    composerStartRestartGroup.startReplaceGroup(1792849679);
+                    composerStartRestartGroup.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -5,6 +5,9 @@ import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationCenterMo
 import ua.midanor.b2c.feature.notificationcenter.bak.container.NotificationCenterBakActivity;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class NotificationCenterContentKt2 {
 
@@ -12,7 +15,7 @@ public abstract class NotificationCenterContentKt2 {
      * Restart entry point handed to the composer; it forwards unchanged so a recomposition can
      * re-run the content with the same arguments.
      */
-    public static UnitValue restartNotificationCenterContent(NotificationCenterUiState notificationCenterUiState, NotificationCenterBakActivity.NotificationCenterPayload notificationCenterPayload, NotificationCenterModeBak notificationCenterModeBak, ActivityScreen activityScreen, Transformer5 transformer5, androidx.compose.ui.e eVar, Transformer5 transformer52, Transformer5 transformer53, BinaryOperation binaryOperation, int i4, int i5, Composer composer, int i6) {
+    public static UnitValue restartNotificationCenterContent(NotificationCenterUiState notificationCenterUiState, NotificationCenterBakActivity.NotificationCenterPayload notificationCenterPayload, NotificationCenterModeBak notificationCenterModeBak, ActivityScreen activityScreen, Transformer5 transformer5, androidx.compose.ui.Modifier eVar, Transformer5 transformer52, Transformer5 transformer53, BinaryOperation binaryOperation, int i4, int i5, Composer composer, int i6) {
         return NotificationCenterContentWithUpdatedFlags(notificationCenterUiState, notificationCenterPayload, notificationCenterModeBak, activityScreen, transformer5, eVar, transformer52, transformer53, binaryOperation, i4, i5, composer, i6);
     }
 
@@ -21,9 +24,9 @@ public abstract class NotificationCenterContentKt2 {
      * bits per parameter starting at bit 1, in parameter order; defaults has one bit per
      * defaultable parameter, and bit 32 means the modifier was not supplied.
      */
-    public static final void RenderNotificationCenterContent(final NotificationCenterUiState state, final NotificationCenterBakActivity.NotificationCenterPayload payload, final NotificationCenterModeBak mode, final ActivityScreen router, final Transformer5 acceptIntent, androidx.compose.ui.e eVar, Transformer5 openOrdersDetails, Transformer5 openPayment, BinaryOperation openSendOpinion, Composer composer, final int changed, final int defaults) {
+    public static final void RenderNotificationCenterContent(final NotificationCenterUiState state, final NotificationCenterBakActivity.NotificationCenterPayload payload, final NotificationCenterModeBak mode, final ActivityScreen router, final Transformer5 acceptIntent, androidx.compose.ui.Modifier eVar, Transformer5 openOrdersDetails, Transformer5 openPayment, BinaryOperation openSendOpinion, Composer composer, final int changed, final int defaults) {
         int i4;
-        androidx.compose.ui.e eVar2;
+        androidx.compose.ui.Modifier eVar2;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(payload, "payload");
         Intrinsics.checkNotNullParameter(mode, "mode");
@@ -83,7 +86,7 @@ public abstract class NotificationCenterContentKt2 {
         if ((38347923 & i4) != 38347922 || !composerH.getSkipping()) {
             // A missing modifier falls back to the empty default modifier, and that value is what
             // the restart lambda captures later.
-            androidx.compose.ui.e eVar4 = (defaults & 32) != 0 ? androidx.compose.ui.e.a_4 : eVar2;
+            androidx.compose.ui.Modifier eVar4 = (defaults & 32) != 0 ? androidx.compose.ui.Modifier.Companion : eVar2;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-71448097, i4, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.NotificationCenterContent (NotificationCenterContent.kt:26)");
             }
@@ -97,7 +100,7 @@ public abstract class NotificationCenterContentKt2 {
                     break;
                 case CONTENT: {
                     composerH.startReplaceGroup(700884308);
-                    androidx.compose.ui.e eVarF = androidx.compose.foundation.layout.v.f(eVar4, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier eVarF = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(eVar4, 0.0f, 1, null);
                     // Shifting by 3 moves a flag slot one parameter to the right, because the
                     // callee takes state fourth instead of first; the masks pick out each slot at
                     // its new position.
@@ -112,7 +115,7 @@ public abstract class NotificationCenterContentKt2 {
                 }
                 case UNAUTHORIZED: {
                     composerH.startReplaceGroup(-1224301856);
-                    androidx.compose.ui.e eVarF2 = androidx.compose.foundation.layout.v.f(eVar4, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier eVarF2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(eVar4, 0.0f, 1, null);
                     String strK = StringResources.stringResource(FeatureNotificationCenterBakStringResource.PLACEHOLDER__UNAUTHORIZED__TITLE, new Object[0], composerH, 6);
                     String strK2 = StringResources.stringResource(FeatureNotificationCenterBakStringResource.PLACEHOLDER__UNAUTHORIZED__DESCRIPTION, new Object[0], composerH, 6);
                     composerH.startReplaceGroup(-1224292776);
@@ -158,9 +161,9 @@ public abstract class NotificationCenterContentKt2 {
         }
         // A non-null scope means the body read observable state; the lambda re-enters this
         // composable with the original flags.
-        EventListener eventListenerZ = composerH.endRestartGroup();
+        ScopeUpdateScope eventListenerZ = composerH.endRestartGroup();
         if (eventListenerZ != null) {
-            eventListenerZ.onEvent(new SearchHistoryBlockContent(state, payload, mode, router, acceptIntent, eVar2, openOrdersDetails, openPayment, openSendOpinion, changed, defaults));
+            eventListenerZ.updateScope(new SearchHistoryBlockContent(state, payload, mode, router, acceptIntent, eVar2, openOrdersDetails, openPayment, openSendOpinion, changed, defaults));
         }
     }
 
@@ -174,7 +177,7 @@ public abstract class NotificationCenterContentKt2 {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue NotificationCenterContentWithUpdatedFlags(NotificationCenterUiState notificationCenterUiState, NotificationCenterBakActivity.NotificationCenterPayload notificationCenterPayload, NotificationCenterModeBak notificationCenterModeBak, ActivityScreen activityScreen, Transformer5 transformer5, androidx.compose.ui.e eVar, Transformer5 transformer52, Transformer5 transformer53, BinaryOperation binaryOperation, int i4, int i5, Composer composer, int i6) {
+    public static final UnitValue NotificationCenterContentWithUpdatedFlags(NotificationCenterUiState notificationCenterUiState, NotificationCenterBakActivity.NotificationCenterPayload notificationCenterPayload, NotificationCenterModeBak notificationCenterModeBak, ActivityScreen activityScreen, Transformer5 transformer5, androidx.compose.ui.Modifier eVar, Transformer5 transformer52, Transformer5 transformer53, BinaryOperation binaryOperation, int i4, int i5, Composer composer, int i6) {
         // Setting bit 0 forces the restarted call to recompose instead of skipping.
         RenderNotificationCenterContent(notificationCenterUiState, notificationCenterPayload, notificationCenterModeBak, activityScreen, transformer5, eVar, transformer52, transformer53, binaryOperation, composer, IntBitOps.permute(i4 | 1), i5);
         return UnitValue.INSTANCE;

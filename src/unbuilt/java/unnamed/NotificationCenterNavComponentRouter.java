@@ -5,6 +5,10 @@ import android.app.Activity;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
 import ua.midanor.b2c.feature.notification.center.di.ChatMode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class NotificationCenterNavComponentRouter implements ComposableScreenHost {
 

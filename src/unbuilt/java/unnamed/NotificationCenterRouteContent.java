@@ -12,6 +12,8 @@ import java.util.Set;
 
 import ua.midanor.b2c.feature.notification.center.container.NotificationCenterActivity;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Screen content for the notification center destination. It decodes the route, resolves the

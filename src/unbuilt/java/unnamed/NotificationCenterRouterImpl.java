@@ -17,6 +17,9 @@ import ua.midanor.b2c.feature.notification.center.navigation.NotificationCenterA
 import ua.midanor.b2c.feature.notificationcenter.bak.di.ChatModeBak;
 import ua.midanor.b2c.feature.notificationcenter.bak.navigation.NotificationCenterBakAuthorizationInput;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Supplies the chat room list screens in two variants and the result contracts that start sign-in
@@ -56,16 +59,16 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
    */
   @Override
   public void RoomListContent(Composer $composer, final int $changed) {
-    Composer $composer2 = $composer.r(1641672277);
-    if (($changed & 1) == 0 && $composer2.u()) {
-      $composer2.C();
+    Composer $composer2 = $composer.startRestartGroup(1641672277);
+    if (($changed & 1) == 0 && $composer2.getSkipping()) {
+      $composer2.skipToGroupEnd();
     } else {
-      if (ComposerKt.H()) {
-        ComposerKt.Q(1641672277, $changed, -1, "ua.midanor.b2c.feature.notificationcenter.bak.NotificationCenterRouterImpl.RoomListContent (NotificationCenterRouterImpl.kt:30)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1641672277, $changed, -1, "ua.midanor.b2c.feature.notificationcenter.bak.NotificationCenterRouterImpl.RoomListContent (NotificationCenterRouterImpl.kt:30)");
       }
       // The Context comes from the composition, so room opening always uses the context of the
       // screen hosting this content.
-      final Context context = (Context) $composer2.B(AndroidCompositionLocals_androidKt.g());
+      final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.g());
       final int i = RoomListPayload.$stable;
       ChatMode chatMode = ChatMode.Companion.current();
       RoomListPayload.Mode mode;
@@ -90,26 +93,26 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
       final RoomListPayload payload = new RoomListPayload(mode);
       // The click handler is remembered and rebuilt only when the context changes, so the list
       // does not get a new lambda on every recomposition.
-      $composer2.V(-932920664);
-      boolean contextChanged = $composer2.m(context);
-      Object remembered = $composer2.g();
+      $composer2.startReplaceGroup(-932920664);
+      boolean contextChanged = $composer2.changedInstance(context);
+      Object remembered = $composer2.rememberedValue();
       // The empty-slot check covers the first composition, when nothing has been remembered yet.
-      if (contextChanged || remembered == Composer.Companion.a()) {
+      if (contextChanged || remembered == Composer.Companion.getEmpty()) {
         remembered = (UnaryFunction) roomPayload -> openRoom(context, (RoomPayload) roomPayload);
-        $composer2.L(remembered);
+        $composer2.updateRememberedValue(remembered);
       }
       UnaryFunction onRoomClick = (UnaryFunction) remembered;
-      $composer2.K();
+      $composer2.endReplaceGroup();
       // The last argument 2 marks the second parameter as defaulted, which is why null is passed
       // there.
       RoomListScreenKt.roomListScreen(payload, null, onRoomClick, $composer2, RoomListPayload.$stable, 2);
-      if (ComposerKt.H()) {
-        ComposerKt.P();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
-    RestartScope scope = $composer2.z();
+    ScopeUpdateScope scope = $composer2.endRestartGroup();
     if (scope != null) {
-      scope.onEvent((nextComposer, force) -> recomposeRoomListContent(this, $changed, (Composer) nextComposer, (Integer) force));
+      scope.updateScope((nextComposer, force) -> recomposeRoomListContent(this, $changed, (Composer) nextComposer, (Integer) force));
     }
   }
 
@@ -146,14 +149,14 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
    */
   @Override
   public void RoomListContentBak(Composer $composer, final int $changed) {
-    Composer $composer2 = $composer.r(2076069901);
-    if (($changed & 1) == 0 && $composer2.u()) {
-      $composer2.C();
+    Composer $composer2 = $composer.startRestartGroup(2076069901);
+    if (($changed & 1) == 0 && $composer2.getSkipping()) {
+      $composer2.skipToGroupEnd();
     } else {
-      if (ComposerKt.H()) {
-        ComposerKt.Q(2076069901, $changed, -1, "ua.midanor.b2c.feature.notificationcenter.bak.NotificationCenterRouterImpl.RoomListContentBak (NotificationCenterRouterImpl.kt:49)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(2076069901, $changed, -1, "ua.midanor.b2c.feature.notificationcenter.bak.NotificationCenterRouterImpl.RoomListContentBak (NotificationCenterRouterImpl.kt:49)");
       }
-      final Context context = (Context) $composer2.B(AndroidCompositionLocals_androidKt.g());
+      final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.g());
       final int i = RoomListPayload.$stable;
       ChatModeBak chatMode = ChatModeBak.Companion.current();
       RoomListPayload.Mode mode;
@@ -174,23 +177,23 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
           throw new NoWhenBranchMatchedException();
       }
       final RoomListPayload payload = new RoomListPayload(mode);
-      $composer2.V(-2022194692);
-      boolean contextChanged = $composer2.m(context);
-      Object remembered = $composer2.g();
-      if (contextChanged || remembered == Composer.Companion.a()) {
+      $composer2.startReplaceGroup(-2022194692);
+      boolean contextChanged = $composer2.changedInstance(context);
+      Object remembered = $composer2.rememberedValue();
+      if (contextChanged || remembered == Composer.Companion.getEmpty()) {
         remembered = (UnaryFunction) roomPayload -> openRoomBak(context, (RoomPayload) roomPayload);
-        $composer2.L(remembered);
+        $composer2.updateRememberedValue(remembered);
       }
       UnaryFunction onRoomClick = (UnaryFunction) remembered;
-      $composer2.K();
+      $composer2.endReplaceGroup();
       RoomListScreenKt.roomListScreen(payload, null, onRoomClick, $composer2, RoomListPayload.$stable, 2);
-      if (ComposerKt.H()) {
-        ComposerKt.P();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
-    RestartScope scope = $composer2.z();
+    ScopeUpdateScope scope = $composer2.endRestartGroup();
     if (scope != null) {
-      scope.onEvent((nextComposer, force) -> recomposeRoomListContentBak(this, $changed, (Composer) nextComposer, (Integer) force));
+      scope.updateScope((nextComposer, force) -> recomposeRoomListContentBak(this, $changed, (Composer) nextComposer, (Integer) force));
     }
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class NotificationCenterSingletons {
     public static final NotificationCenterSingletons INSTANCE = new NotificationCenterSingletons();
     /**

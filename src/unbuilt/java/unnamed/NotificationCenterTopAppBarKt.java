@@ -9,6 +9,13 @@ import ua.midanor.b2c.feature.notificationcenter.bak.container.NotificationCente
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent;
 import ua.midanor.b2c.feature.notificationcenter.bak.di.ChatModeBak;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Top app bar for the notification center, with one action menu per mode: the full mode and the
@@ -19,11 +26,11 @@ public abstract class NotificationCenterTopAppBarKt {
      * Draws the support chat button when showSupportChat is set, then the top bar action of the
      * PageItem whose page is the given page, if that item is visible.
      */
-    public static final void fullModeMenu(NotificationCenterPage page, boolean showSupportChat, List pages, Action1 acceptIntent, ComposeContext composer, int changed) {
+    public static final void fullModeMenu(NotificationCenterPage page, boolean showSupportChat, List pages, Action1 acceptIntent, Composer composer, int changed) {
         // The changed flags give two bits per parameter: page uses bits 1-2, showSupportChat 4-5,
         // pages 7-8 and acceptIntent 10-11. The lowest bit forces a recomposition.
         int dirty = changed;
-        ComposeContext restartComposer = composer.startRestartGroup(-2000873972);
+        Composer restartComposer = composer.startRestartGroup(-2000873972);
         // Change-tracking bits for each parameter
         if ((changed & 6) == 0) {
             // When the caller did not report page's state, record it here: 4 means changed, 2
@@ -31,7 +38,7 @@ public abstract class NotificationCenterTopAppBarKt {
             dirty = (restartComposer.changed(page) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.changedBoolean(showSupportChat) ? 32 : 16;
+            dirty |= restartComposer.changed(showSupportChat) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= restartComposer.changedInstance(pages) ? 256 : 128;
@@ -42,33 +49,33 @@ public abstract class NotificationCenterTopAppBarKt {
         // The mask 1171 covers the force bit and the low bit of each parameter's pair. 1170 means
         // every parameter is unchanged and nothing is forced, so only then may the body be
         // skipped.
-        if ((flags & 1171) != 1170 || !restartComposer.isSkipping()) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-2000873972, flags, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.FullModeMenu (NotificationCenterTopAppBar.kt:75)");
+        if ((flags & 1171) != 1170 || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2000873972, flags, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.FullModeMenu (NotificationCenterTopAppBar.kt:75)");
             }
             restartComposer.startReplaceGroup(1509986110);
             if (showSupportChat) {
                 String supportDescription = StringResolver.resolve(FeatureNotificationCenterBakStringResource.CONTENT_DESCRIPTION__SUPPORT_CHAT, new Object[0], restartComposer, 6);
-                androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 restartComposer.startReplaceGroup(1509992078);
                 boolean descriptionChanged = restartComposer.changed(supportDescription);
                 Object semanticsBlock = restartComposer.rememberedValue();
                 // The semantics block is rebuilt only when the resolved description text changes,
                 // or on first composition. Otherwise the cached block is reused, so the modifier
                 // stays stable.
-                if (descriptionChanged || semanticsBlock == ComposeContext.Companion.empty()) {
-                    semanticsBlock = (Action1) receiver -> applySupportChatSemantics(supportDescription, (SemanticsReceiver) receiver);
+                if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
+                    semanticsBlock = (Action1) receiver -> applySupportChatSemantics(supportDescription, (SemanticsPropertyReceiver) receiver);
                     restartComposer.updateRememberedValue(semanticsBlock);
                 }
                 Action1 semantics = (Action1) semanticsBlock;
                 restartComposer.endReplaceGroup();
-                androidx.compose.ui.e modifier = SemanticsUtils.appendSemantics(modifierCompanion, true, semantics);
+                androidx.compose.ui.Modifier modifier = SemanticsUtils.appendSemantics(modifierCompanion, true, semantics);
                 restartComposer.startReplaceGroup(1509996997);
                 // Only the exact value 2048 means acceptIntent is known to have changed. The value
                 // 1024 (unchanged) keeps the cached click lambda.
                 int intentChanged = (flags & 7168) == 2048 ? 1 : 0;
                 Object onClickBlock = restartComposer.rememberedValue();
-                if (intentChanged != 0 || onClickBlock == ComposeContext.Companion.empty()) {
+                if (intentChanged != 0 || onClickBlock == Composer.Companion.getEmpty()) {
                     onClickBlock = (Action0) () -> dispatchSupportClicked(acceptIntent);
                     restartComposer.updateRememberedValue(onClickBlock);
                 }
@@ -76,24 +83,24 @@ public abstract class NotificationCenterTopAppBarKt {
                 restartComposer.endReplaceGroup();
                 // The icon's content description is the same string as the semantics text, so the
                 // support button always announces one label.
-                IconButtonCompose.iconButton(onClick, modifier, false, null, null, ComposableLambdas.composableLambda(-187611372, true, new Action2() {
-                    public final void content(ComposeContext composer2, int changed2) {
-                        if ((changed2 & 3) == 2 && composer2.isSkipping()) {
+                IconButtonCompose.iconButton(onClick, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-187611372, true, new Action2() {
+                    public final void content(Composer composer2, int changed2) {
+                        if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            if (ComposeTracing.isTraceInProgress()) {
-                                ComposeTracing.traceEventStart(-187611372, changed2, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.FullModeMenu.<anonymous> (NotificationCenterTopAppBar.kt:87)");
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-187611372, changed2, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.FullModeMenu.<anonymous> (NotificationCenterTopAppBar.kt:87)");
                             }
                             Icon.painterIcon(PainterResources.painterResource(BakDrawables.supportChat, composer2, 0), supportDescription, null, 0L, composer2, 0, 12);
-                            if (ComposeTracing.isTraceInProgress()) {
-                                ComposeTracing.traceEventEnd();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     }
 
                     @Override
                     public Object invoke(Object arg0, Object arg1) {
-                        content((ComposeContext) arg0, ((Number) arg1).intValue());
+                        content((Composer) arg0, ((Number) arg1).intValue());
                         return UnitResult.INSTANCE;
                     }
                 }, restartComposer, 54), restartComposer, 196608, 28);
@@ -122,66 +129,66 @@ public abstract class NotificationCenterTopAppBarKt {
                     // The test tag is "icon" followed by the action's icon name. For example, an
                     // icon name of Chat gives "iconChat".
                     String testTag = "icon" + pageItem.getPage().topBarAction(restartComposer, 0).getIconName();
-                    androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     restartComposer.startReplaceGroup(783795771);
                     // A non-short-circuit OR is used, so changed() runs for both values every
                     // time. This keeps the composer's slot reads in a fixed order.
                     boolean semanticsChanged = restartComposer.changed(description) | restartComposer.changed(testTag);
                     Object semanticsBlock = restartComposer.rememberedValue();
-                    if (semanticsChanged || semanticsBlock == ComposeContext.Companion.empty()) {
-                        semanticsBlock = (Action1) receiver -> applyFullModePageSemantics(description, testTag, (SemanticsReceiver) receiver);
+                    if (semanticsChanged || semanticsBlock == Composer.Companion.getEmpty()) {
+                        semanticsBlock = (Action1) receiver -> applyFullModePageSemantics(description, testTag, (SemanticsPropertyReceiver) receiver);
                         restartComposer.updateRememberedValue(semanticsBlock);
                     }
                     Action1 semantics = (Action1) semanticsBlock;
                     restartComposer.endReplaceGroup();
-                    androidx.compose.ui.e modifier = SemanticsUtils.appendSemantics(modifierCompanion, true, semantics);
+                    androidx.compose.ui.Modifier modifier = SemanticsUtils.appendSemantics(modifierCompanion, true, semantics);
                     restartComposer.startReplaceGroup(783800383);
                     boolean intentChanged = (flags & 7168) == 2048;
                     // The click lambda captures pageItem, so a different item must invalidate the
                     // cached lambda just as a new acceptIntent does.
                     boolean clickChanged = restartComposer.changed(pageItem) | intentChanged;
                     Object onClickBlock = restartComposer.rememberedValue();
-                    if (clickChanged || onClickBlock == ComposeContext.Companion.empty()) {
+                    if (clickChanged || onClickBlock == Composer.Companion.getEmpty()) {
                         onClickBlock = (Action0) () -> onFullModePageClicked(acceptIntent, pageItem);
                         restartComposer.updateRememberedValue(onClickBlock);
                     }
                     Action0 onClick = (Action0) onClickBlock;
                     restartComposer.endReplaceGroup();
-                    IconButtonCompose.iconButton(onClick, modifier, false, null, null, ComposableLambdas.composableLambda(-1663741161, true, new Action2() {
-                        public final void content(ComposeContext composer2, int changed2) {
-                            if ((changed2 & 3) == 2 && composer2.isSkipping()) {
+                    IconButtonCompose.iconButton(onClick, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1663741161, true, new Action2() {
+                        public final void content(Composer composer2, int changed2) {
+                            if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                                 composer2.skipToGroupEnd();
                             } else {
-                                if (ComposeTracing.isTraceInProgress()) {
-                                    ComposeTracing.traceEventStart(-1663741161, changed2, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.FullModeMenu.<anonymous>.<anonymous> (NotificationCenterTopAppBar.kt:112)");
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-1663741161, changed2, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.FullModeMenu.<anonymous>.<anonymous> (NotificationCenterTopAppBar.kt:112)");
                                 }
                                 Icon.vectorIcon(pageItem.getPage().topBarAction(composer2, 0).getIcon(), StringResolver.resolve(title, new Object[0], composer2, 0), null, 0L, composer2, 0, 12);
-                                if (ComposeTracing.isTraceInProgress()) {
-                                    ComposeTracing.traceEventEnd();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             }
                         }
 
                         @Override
                         public Object invoke(Object arg0, Object arg1) {
-                            content((ComposeContext) arg0, ((Number) arg1).intValue());
+                            content((Composer) arg0, ((Number) arg1).intValue());
                             return UnitResult.INSTANCE;
                         }
                     }, restartComposer, 54), restartComposer, 196608, 28);
                 }
                 restartComposer.endReplaceGroup();
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition this calls the function again with the caller's original flags,
             // through updateChangedFlags with the force bit set.
-            restartScope.onEvent((arg0, arg1) -> fullModeMenuWithChangedFlags(page, showSupportChat, pages, acceptIntent, changed, (ComposeContext) arg0, (Integer) arg1));
+            restartScope.updateScope((arg0, arg1) -> fullModeMenuWithChangedFlags(page, showSupportChat, pages, acceptIntent, changed, (Composer) arg0, (Integer) arg1));
         }
     }
 
@@ -193,10 +200,10 @@ public abstract class NotificationCenterTopAppBarKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult applyFullModePageSemantics(String description, String testTag, SemanticsReceiver receiver) {
+    public static final UnitResult applyFullModePageSemantics(String description, String testTag, SemanticsPropertyReceiver receiver) {
         NullChecks.checkNotNullParameter(receiver, "$this$semantics");
-        SemanticsProperties.setAnnotatedText(receiver, new androidx.compose.ui.text.b(description, null, null, 6, null));
-        SemanticsProperties.setTestTag(receiver, testTag);
+        SemanticsPropertiesKt.setAnnotatedText(receiver, new androidx.compose.ui.text.AnnotatedString(description, null, null, 6, null));
+        SemanticsPropertiesKt.setTestTag(receiver, testTag);
         return UnitResult.INSTANCE;
     }
 
@@ -204,15 +211,15 @@ public abstract class NotificationCenterTopAppBarKt {
      * Restart entry point. forceFlags is ignored, and the original changed flags are reused with
      * bit 1 set to force recomposition.
      */
-    public static final UnitResult fullModeMenuWithChangedFlags(NotificationCenterPage page, boolean showSupportChat, List pages, Action1 acceptIntent, int changed, ComposeContext composer, int forceFlags) {
-        fullModeMenu(page, showSupportChat, pages, acceptIntent, composer, ChangedFlags.updateChangedFlags(changed | 1));
+    public static final UnitResult fullModeMenuWithChangedFlags(NotificationCenterPage page, boolean showSupportChat, List pages, Action1 acceptIntent, int changed, Composer composer, int forceFlags) {
+        fullModeMenu(page, showSupportChat, pages, acceptIntent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult applySupportChatSemantics(String description, SemanticsReceiver receiver) {
+    public static final UnitResult applySupportChatSemantics(String description, SemanticsPropertyReceiver receiver) {
         NullChecks.checkNotNullParameter(receiver, "$this$semantics");
-        SemanticsProperties.setAnnotatedText(receiver, new androidx.compose.ui.text.b(description, null, null, 6, null));
-        SemanticsProperties.setTestTag(receiver, "iconSupportChat");
+        SemanticsPropertiesKt.setAnnotatedText(receiver, new androidx.compose.ui.text.AnnotatedString(description, null, null, 6, null));
+        SemanticsPropertiesKt.setTestTag(receiver, "iconSupportChat");
         return UnitResult.INSTANCE;
     }
 
@@ -228,7 +235,7 @@ public abstract class NotificationCenterTopAppBarKt {
      * Picks the title from mode and chatMode, wires the back button to BackClicked, and shows the
      * mode's action menu only while screenState is CONTENT.
      */
-    public static final void notificationCenterTopAppBar(NotificationCenterModeBak mode, ChatModeBak chatMode, NotificationCenterPage selectedPage, boolean showSupportChat, List pages, NotificationCenterStateBak.ScreenState screenState, Action1 acceptIntent, ComposeContext composer, int changed) {
+    public static final void notificationCenterTopAppBar(NotificationCenterModeBak mode, ChatModeBak chatMode, NotificationCenterPage selectedPage, boolean showSupportChat, List pages, NotificationCenterStateBak.ScreenState screenState, Action1 acceptIntent, Composer composer, int changed) {
         int dirty = changed;
         // The null checks run before the restart group opens, so a null argument fails before
         // anything is written to the composer.
@@ -238,7 +245,7 @@ public abstract class NotificationCenterTopAppBarKt {
         NullChecks.checkNotNullParameter(pages, "pages");
         NullChecks.checkNotNullParameter(screenState, "screenState");
         NullChecks.checkNotNullParameter(acceptIntent, "acceptIntent");
-        ComposeContext restartComposer = composer.startRestartGroup(-689530943);
+        Composer restartComposer = composer.startRestartGroup(-689530943);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changed(mode) ? 4 : 2) | changed;
         }
@@ -249,7 +256,7 @@ public abstract class NotificationCenterTopAppBarKt {
             dirty |= restartComposer.changed(selectedPage) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restartComposer.changedBoolean(showSupportChat) ? 2048 : 1024;
+            dirty |= restartComposer.changed(showSupportChat) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= restartComposer.changedInstance(pages) ? 16384 : 8192;
@@ -262,11 +269,11 @@ public abstract class NotificationCenterTopAppBarKt {
         }
         // The mask 599187 covers the force bit and the low bit of all seven parameter pairs.
         // 599186 means all seven parameters are unchanged.
-        if ((599187 & dirty) == 599186 && restartComposer.isSkipping()) {
+        if ((599187 & dirty) == 599186 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-689530943, dirty, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.NotificationCenterTopAppBar (NotificationCenterTopAppBar.kt:34)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-689530943, dirty, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.NotificationCenterTopAppBar (NotificationCenterTopAppBar.kt:34)");
             }
             int unchanged = 0;
             String title;
@@ -301,20 +308,20 @@ public abstract class NotificationCenterTopAppBarKt {
             // acceptIntent is known to have changed.
             int intentChanged = (3670016 & dirty) == 1048576 ? 1 : unchanged;
             Object onBackBlock = restartComposer.rememberedValue();
-            if (intentChanged != 0 || onBackBlock == ComposeContext.Companion.empty()) {
+            if (intentChanged != 0 || onBackBlock == Composer.Companion.getEmpty()) {
                 onBackBlock = (Action0) () -> dispatchBack(acceptIntent);
                 restartComposer.updateRememberedValue(onBackBlock);
             }
             Action0 onBack = (Action0) onBackBlock;
             restartComposer.endReplaceGroup();
-            TopAppBarKt.topAppBarWithTitle(null, title, onBack, 0L, null, ComposableLambdas.composableLambda(1463158384, true, new Action3() {
-                public final void actions(TopBarActionsScope actionsScope, ComposeContext composer2, int changed2) {
+            TopAppBarKt.topAppBarWithTitle(null, title, onBack, 0L, null, ComposableLambdaKt.rememberComposableLambda(1463158384, true, new Action3() {
+                public final void actions(TopBarActionsScope actionsScope, Composer composer2, int changed2) {
                     NullChecks.checkNotNullParameter(actionsScope, "$this$PromTopAppBar");
-                    if ((changed2 & 17) == 16 && composer2.isSkipping()) {
+                    if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventStart(1463158384, changed2, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.NotificationCenterTopAppBar.<anonymous> (NotificationCenterTopAppBar.kt:47)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1463158384, changed2, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.NotificationCenterTopAppBar.<anonymous> (NotificationCenterTopAppBar.kt:47)");
                         }
                         // No actions are drawn for any screen state other than CONTENT, for
                         // example while loading.
@@ -337,25 +344,25 @@ public abstract class NotificationCenterTopAppBarKt {
                                     throw new MissingBranchException();
                             }
                         }
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object arg0, Object arg1, Object arg2) {
-                    actions((TopBarActionsScope) arg0, (ComposeContext) arg1, ((Number) arg2).intValue());
+                    actions((TopBarActionsScope) arg0, (Composer) arg1, ((Number) arg2).intValue());
                     return UnitResult.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 196608, 25);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onEvent((arg0, arg1) -> notificationCenterTopAppBarWithChangedFlags(mode, chatMode, selectedPage, showSupportChat, pages, screenState, acceptIntent, changed, (ComposeContext) arg0, (Integer) arg1));
+            restartScope.updateScope((arg0, arg1) -> notificationCenterTopAppBarWithChangedFlags(mode, chatMode, selectedPage, showSupportChat, pages, screenState, acceptIntent, changed, (Composer) arg0, (Integer) arg1));
         }
     }
 
@@ -364,8 +371,8 @@ public abstract class NotificationCenterTopAppBarKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult notificationCenterTopAppBarWithChangedFlags(NotificationCenterModeBak mode, ChatModeBak chatMode, NotificationCenterPage selectedPage, boolean showSupportChat, List pages, NotificationCenterStateBak.ScreenState screenState, Action1 acceptIntent, int changed, ComposeContext composer, int forceFlags) {
-        notificationCenterTopAppBar(mode, chatMode, selectedPage, showSupportChat, pages, screenState, acceptIntent, composer, ChangedFlags.updateChangedFlags(changed | 1));
+    public static final UnitResult notificationCenterTopAppBarWithChangedFlags(NotificationCenterModeBak mode, ChatModeBak chatMode, NotificationCenterPage selectedPage, boolean showSupportChat, List pages, NotificationCenterStateBak.ScreenState screenState, Action1 acceptIntent, int changed, Composer composer, int forceFlags) {
+        notificationCenterTopAppBar(mode, chatMode, selectedPage, showSupportChat, pages, screenState, acceptIntent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitResult.INSTANCE;
     }
 
@@ -373,8 +380,8 @@ public abstract class NotificationCenterTopAppBarKt {
      * Shows only the CHAT page's top bar action, and only if that page is in pages and visible.
      * The support chat button is never shown here.
      */
-    public static final void restrictedModeMenu(List pages, Action1 acceptIntent, ComposeContext composer, int changed) {
-        ComposeContext restartComposer = composer.startRestartGroup(1507969585);
+    public static final void restrictedModeMenu(List pages, Action1 acceptIntent, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1507969585);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changedInstance(pages) ? 4 : 2) | changed;
@@ -386,9 +393,9 @@ public abstract class NotificationCenterTopAppBarKt {
         }
         // 19 masks the force bit and the low bit of both parameter pairs. 18 means nothing
         // changed.
-        if ((dirty & 19) != 18 || !restartComposer.isSkipping()) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(1507969585, dirty, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.RestrictedModeMenu (NotificationCenterTopAppBar.kt:125)");
+        if ((dirty & 19) != 18 || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1507969585, dirty, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.RestrictedModeMenu (NotificationCenterTopAppBar.kt:125)");
             }
             Iterator iterator = pages.iterator();
             Object candidate;
@@ -408,68 +415,68 @@ public abstract class NotificationCenterTopAppBarKt {
                     LocalizedString title = itemPage.topBarAction(restartComposer, 0).getTitle();
                     String description = StringResolver.resolve(title, new Object[0], restartComposer, 0);
                     String testTag = "icon" + pageItem.getPage().topBarAction(restartComposer, 0).getIconName();
-                    androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     restartComposer.startReplaceGroup(765020871);
                     boolean semanticsChanged = restartComposer.changed(description) | restartComposer.changed(testTag);
                     Object semanticsBlock = restartComposer.rememberedValue();
-                    if (semanticsChanged || semanticsBlock == ComposeContext.Companion.empty()) {
-                        semanticsBlock = (Action1) receiver -> applyRestrictedModePageSemantics(description, testTag, (SemanticsReceiver) receiver);
+                    if (semanticsChanged || semanticsBlock == Composer.Companion.getEmpty()) {
+                        semanticsBlock = (Action1) receiver -> applyRestrictedModePageSemantics(description, testTag, (SemanticsPropertyReceiver) receiver);
                         restartComposer.updateRememberedValue(semanticsBlock);
                     }
                     Action1 semantics = (Action1) semanticsBlock;
                     restartComposer.endReplaceGroup();
-                    androidx.compose.ui.e modifier = SemanticsUtils.appendSemantics(modifierCompanion, true, semantics);
+                    androidx.compose.ui.Modifier modifier = SemanticsUtils.appendSemantics(modifierCompanion, true, semantics);
                     restartComposer.startReplaceGroup(765025483);
                     // The value 32 in bits 5-7 means acceptIntent is known to have changed.
                     boolean intentChanged = (dirty & 112) == 32 ? true : unchanged;
                     boolean clickChanged = restartComposer.changed(pageItem) | intentChanged;
                     Object onClickBlock = restartComposer.rememberedValue();
-                    if (clickChanged || onClickBlock == ComposeContext.Companion.empty()) {
+                    if (clickChanged || onClickBlock == Composer.Companion.getEmpty()) {
                         onClickBlock = (Action0) () -> onRestrictedModePageClicked(acceptIntent, pageItem);
                         restartComposer.updateRememberedValue(onClickBlock);
                     }
                     Action0 onClick = (Action0) onClickBlock;
                     restartComposer.endReplaceGroup();
-                    IconButtonCompose.iconButton(onClick, modifier, false, null, null, ComposableLambdas.composableLambda(-98079034, true, new Action2() {
-                        public final void content(ComposeContext composer2, int changed2) {
-                            if ((changed2 & 3) == 2 && composer2.isSkipping()) {
+                    IconButtonCompose.iconButton(onClick, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-98079034, true, new Action2() {
+                        public final void content(Composer composer2, int changed2) {
+                            if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                                 composer2.skipToGroupEnd();
                             } else {
-                                if (ComposeTracing.isTraceInProgress()) {
-                                    ComposeTracing.traceEventStart(-98079034, changed2, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.RestrictedModeMenu.<anonymous>.<anonymous> (NotificationCenterTopAppBar.kt:144)");
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-98079034, changed2, -1, "ua.midanor.b2c.feature.notificationcenter.bak.container.compose.RestrictedModeMenu.<anonymous>.<anonymous> (NotificationCenterTopAppBar.kt:144)");
                                 }
                                 Icon.vectorIcon(pageItem.getPage().topBarAction(composer2, 0).getIcon(), StringResolver.resolve(title, new Object[0], composer2, 0), null, 0L, composer2, 0, 12);
-                                if (ComposeTracing.isTraceInProgress()) {
-                                    ComposeTracing.traceEventEnd();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             }
                         }
 
                         @Override
                         public Object invoke(Object arg0, Object arg1) {
-                            content((ComposeContext) arg0, ((Number) arg1).intValue());
+                            content((Composer) arg0, ((Number) arg1).intValue());
                             return UnitResult.INSTANCE;
                         }
                     }, restartComposer, 54), restartComposer, 196608, 28);
                 }
                 restartComposer.endReplaceGroup();
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onEvent((arg0, arg1) -> restrictedModeMenuWithChangedFlags(pages, acceptIntent, changed, (ComposeContext) arg0, (Integer) arg1));
+            restartScope.updateScope((arg0, arg1) -> restrictedModeMenuWithChangedFlags(pages, acceptIntent, changed, (Composer) arg0, (Integer) arg1));
         }
     }
 
-    public static final UnitResult applyRestrictedModePageSemantics(String description, String testTag, SemanticsReceiver receiver) {
+    public static final UnitResult applyRestrictedModePageSemantics(String description, String testTag, SemanticsPropertyReceiver receiver) {
         NullChecks.checkNotNullParameter(receiver, "$this$semantics");
-        SemanticsProperties.setAnnotatedText(receiver, new androidx.compose.ui.text.b(description, null, null, 6, null));
-        SemanticsProperties.setTestTag(receiver, testTag);
+        SemanticsPropertiesKt.setAnnotatedText(receiver, new androidx.compose.ui.text.AnnotatedString(description, null, null, 6, null));
+        SemanticsPropertiesKt.setTestTag(receiver, testTag);
         return UnitResult.INSTANCE;
     }
 
@@ -482,19 +489,19 @@ public abstract class NotificationCenterTopAppBarKt {
      * Restart entry point. It reruns restrictedModeMenu with the original flags plus the force
      * bit.
      */
-    public static final UnitResult restrictedModeMenuWithChangedFlags(List pages, Action1 acceptIntent, int changed, ComposeContext composer, int forceFlags) {
-        restrictedModeMenu(pages, acceptIntent, composer, ChangedFlags.updateChangedFlags(changed | 1));
+    public static final UnitResult restrictedModeMenuWithChangedFlags(List pages, Action1 acceptIntent, int changed, Composer composer, int forceFlags) {
+        restrictedModeMenu(pages, acceptIntent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitResult.INSTANCE;
     }
 
     /**
      * Thin forwarder that keeps fullModeMenu reachable from the actions lambda.
      */
-    public static final void fullModeMenuContent(NotificationCenterPage page, boolean showSupportChat, List pages, Action1 acceptIntent, ComposeContext composer, int changed) {
+    public static final void fullModeMenuContent(NotificationCenterPage page, boolean showSupportChat, List pages, Action1 acceptIntent, Composer composer, int changed) {
         fullModeMenu(page, showSupportChat, pages, acceptIntent, composer, changed);
     }
 
-    public static final void restrictedModeMenuContent(List pages, Action1 acceptIntent, ComposeContext composer, int changed) {
+    public static final void restrictedModeMenuContent(List pages, Action1 acceptIntent, Composer composer, int changed) {
         restrictedModeMenu(pages, acceptIntent, composer, changed);
     }
 }

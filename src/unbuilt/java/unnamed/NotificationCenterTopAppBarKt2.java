@@ -11,6 +11,16 @@ import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCent
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState;
 import ua.midanor.b2c.feature.notification.center.di.ChatMode;
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Top app bar for the notification center: picks the title from the mode and chat mode, wires back
@@ -22,63 +32,63 @@ public abstract class NotificationCenterTopAppBarKt2 {
      * Menu for full mode: an optional support chat button, then a button for the selected page
      * when that page is present in pages and visible.
      */
-    public static final void fullModeMenu(NotificationCenterPage page, boolean show, List pages, UQ1 dispatch, wH0 composer, int changed) {
+    public static final void fullModeMenu(NotificationCenterPage page, boolean show, List pages, UQ1 dispatch, Composer composer, int changed) {
         int dirty = changed;
-        wH0 restartGroup = composer.r(246156028);
+        Composer restartGroup = composer.startRestartGroup(246156028);
         // Each parameter owns a slot of the changed mask; when its slot is zero the value is
         // compared with the stored one, giving the "changed" bit (4, 32, 256, 2048) or the "same"
         // bit (2, 16, 128, 1024).
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.U(page) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(page) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.d(show) ? 32 : 16;
+            dirty |= restartGroup.changed(show) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartGroup.m(pages) ? 256 : 128;
+            dirty |= restartGroup.changedInstance(pages) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartGroup.m(dispatch) ? 2048 : 1024;
+            dirty |= restartGroup.changedInstance(dispatch) ? 2048 : 1024;
         }
         // With 0x493 masked, 1170 means all four parameters are unchanged; the body is skipped
         // only then and only if the composer allows skipping.
-        if ((dirty & 0x493) != 1170 || !restartGroup.u()) {
-            if (JH0.H()) {
-                JH0.Q(246156028, dirty, -1, "ua.midanor.b2c.feature.notification.center.container.compose.FullModeMenu (NotificationCenterTopAppBar.kt:76)");
+        if ((dirty & 0x493) != 1170 || !restartGroup.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(246156028, dirty, -1, "ua.midanor.b2c.feature.notification.center.container.compose.FullModeMenu (NotificationCenterTopAppBar.kt:76)");
             }
-            restartGroup.V(-978866467);
+            restartGroup.startReplaceGroup(-978866467);
             if (show) {
                 String contentDescription = StringResources.getString(FeatureNotificationCenterStringResource.CONTENT_DESCRIPTION__SUPPORT_CHAT, new Object[0], restartGroup, 6);
                 Modifier.Companion companion = Modifier.Companion;
-                restartGroup.V(-978860526);
-                boolean semanticsChanged = restartGroup.U(contentDescription);
-                Object semanticsBlock = restartGroup.g();
+                restartGroup.startReplaceGroup(-978860526);
+                boolean semanticsChanged = restartGroup.changed(contentDescription);
+                Object semanticsBlock = restartGroup.rememberedValue();
                 // The semantics lambda is rebuilt only when the description text changes or
                 // nothing is cached yet, so the modifier stays the same object across
                 // recompositions.
-                if (semanticsChanged || semanticsBlock == wH0.a_4.a()) {
-                    semanticsBlock = (UQ1) receiver -> supportChatSemantics(contentDescription, (qb5) receiver);
-                    restartGroup.L(semanticsBlock);
+                if (semanticsChanged || semanticsBlock == Composer.Companion.getEmpty()) {
+                    semanticsBlock = (UQ1) receiver -> supportChatSemantics(contentDescription, (SemanticsPropertyReceiver) receiver);
+                    restartGroup.updateRememberedValue(semanticsBlock);
                 }
                 UQ1 semantics = (UQ1) semanticsBlock;
-                restartGroup.K();
+                restartGroup.endReplaceGroup();
                 Modifier modifier = cb5.c(companion, true, semantics);
-                restartGroup.V(-978855610);
+                restartGroup.startReplaceGroup(-978855610);
                 // Bits 0x1c00 hold the dispatch slot; only the value 2048 marks it as changed, so
                 // the click lambda is rebuilt just when dispatch differs.
                 boolean dispatchChanged = (dirty & 0x1c00) == 2048;
-                Object onClick = restartGroup.g();
-                if (dispatchChanged || onClick == wH0.a_4.a()) {
+                Object onClick = restartGroup.rememberedValue();
+                if (dispatchChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = (SQ1) () -> dispatchSupportChat(dispatch);
-                    restartGroup.L(onClick);
+                    restartGroup.updateRememberedValue(onClick);
                 }
                 SQ1 onClickAction = (SQ1) onClick;
-                restartGroup.K();
-                s82.a(onClickAction, modifier, false, null, null, IconResolver.INSTANCE.getDefault(), restartGroup, 196608, 28);
+                restartGroup.endReplaceGroup();
+                IconButtonKt.IconButton(onClickAction, modifier, false, null, null, IconResolver.INSTANCE.getDefault(), restartGroup, 196608, 28);
             }
             // Closes the group opened before the support chat branch; it runs whether or not show
             // is true, so the group nesting is the same either way.
-            restartGroup.K();
+            restartGroup.endReplaceGroup();
             // First item whose page is the selected one, or null
             Iterator iterator = ((Iterable) pages).iterator();
             // Missing or hidden items render nothing; a list holding no element for the page
@@ -93,7 +103,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
             } while (((PageItem) next).getPage() != page);
             PageItem pageItem = (PageItem) next;
             if (pageItem != null) {
-                restartGroup.V(-978843260);
+                restartGroup.startReplaceGroup(-978843260);
                 if (pageItem.isVisible()) {
                     CartListKoinComponent stringResource = pageItem.getPage().resolve(restartGroup, 0).getStringResource();
                     String contentDescription = StringResources.getString(stringResource, new Object[0], restartGroup, 0);
@@ -101,66 +111,66 @@ public abstract class NotificationCenterTopAppBarKt2 {
                     // "Chat" gives "iconChat".
                     String testTag = "icon" + pageItem.getPage().resolve(restartGroup, 0).getIconName();
                     Modifier.Companion companion = Modifier.Companion;
-                    restartGroup.V(326935327);
-                    boolean semanticsChanged = restartGroup.U(contentDescription) | restartGroup.U(testTag);
-                    Object semanticsBlock = restartGroup.g();
-                    if (semanticsChanged || semanticsBlock == wH0.a_4.a()) {
-                        semanticsBlock = (UQ1) receiver -> fullModePageSemantics(contentDescription, testTag, (qb5) receiver);
-                        restartGroup.L(semanticsBlock);
+                    restartGroup.startReplaceGroup(326935327);
+                    boolean semanticsChanged = restartGroup.changed(contentDescription) | restartGroup.changed(testTag);
+                    Object semanticsBlock = restartGroup.rememberedValue();
+                    if (semanticsChanged || semanticsBlock == Composer.Companion.getEmpty()) {
+                        semanticsBlock = (UQ1) receiver -> fullModePageSemantics(contentDescription, testTag, (SemanticsPropertyReceiver) receiver);
+                        restartGroup.updateRememberedValue(semanticsBlock);
                     }
                     UQ1 semantics = (UQ1) semanticsBlock;
-                    restartGroup.K();
+                    restartGroup.endReplaceGroup();
                     Modifier modifier = cb5.c(companion, true, semantics);
-                    restartGroup.V(326939836);
+                    restartGroup.startReplaceGroup(326939836);
                     boolean dispatchChanged = (dirty & 0x1c00) == 2048;
                     // The click lambda captures pageItem, so it is rebuilt when the item or the
                     // dispatch changes.
-                    boolean onClickChanged = restartGroup.U(pageItem) | dispatchChanged;
-                    Object onClick = restartGroup.g();
-                    if (onClickChanged || onClick == wH0.a_4.a()) {
+                    boolean onClickChanged = restartGroup.changed(pageItem) | dispatchChanged;
+                    Object onClick = restartGroup.rememberedValue();
+                    if (onClickChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = (SQ1) () -> dispatchPageSelect(dispatch, pageItem);
-                        restartGroup.L(onClick);
+                        restartGroup.updateRememberedValue(onClick);
                     }
                     SQ1 onClickAction = (SQ1) onClick;
-                    restartGroup.K();
-                    s82.a(onClickAction, modifier, false, null, null, lv0.e(-230891055, true, new iR1() {
-                        public final void content(wH0 innerComposer, int innerChanged) {
+                    restartGroup.endReplaceGroup();
+                    IconButtonKt.IconButton(onClickAction, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-230891055, true, new iR1() {
+                        public final void content(Composer innerComposer, int innerChanged) {
                             // The inner content is skipped only when its single slot reports
                             // "same" (value 2) and skipping is allowed.
-                            if ((innerChanged & 3) == 2 && innerComposer.u()) {
-                                innerComposer.C();
+                            if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
+                                innerComposer.skipToGroupEnd();
                             } else {
-                                if (JH0.H()) {
-                                    JH0.Q(-230891055, innerChanged, -1, "ua.midanor.b2c.feature.notification.center.container.compose.FullModeMenu.<anonymous>.<anonymous> (NotificationCenterTopAppBar.kt:110)");
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-230891055, innerChanged, -1, "ua.midanor.b2c.feature.notification.center.container.compose.FullModeMenu.<anonymous>.<anonymous> (NotificationCenterTopAppBar.kt:110)");
                                 }
-                                v82.a(pageItem.getPage().resolve(innerComposer, 0).getIconPainter(), StringResources.getString(stringResource, new Object[0], innerComposer, 0), null, 0L, innerComposer, 0, 12);
-                                if (JH0.H()) {
-                                    JH0.P();
+                                IconKt.a(pageItem.getPage().resolve(innerComposer, 0).getIconPainter(), StringResources.getString(stringResource, new Object[0], innerComposer, 0), null, 0L, innerComposer, 0, 12);
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             }
                         }
 
                         @Override
                         public Object q(Object composerArg, Object changedArg) {
-                            content((wH0) composerArg, ((Number) changedArg).intValue());
+                            content((Composer) composerArg, ((Number) changedArg).intValue());
                             return cU5.a;
                         }
                     }, restartGroup, 54), restartGroup, 196608, 28);
                 }
-                restartGroup.K();
+                restartGroup.endReplaceGroup();
             }
-            if (JH0.H()) {
-                JH0.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
-            restartGroup.C();
+            restartGroup.skipToGroupEnd();
         }
         // The restart scope runs fullModeMenuContent with the original changed value, so
         // recomposing this menu alone does not need the parent.
-        H35 endRestartGroup = restartGroup.z();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a((composerArg, changedArg) -> fullModeMenuContent(page, show, pages, dispatch, changed, (wH0) composerArg, (Integer) changedArg));
+            endRestartGroup.updateScope((composerArg, changedArg) -> fullModeMenuContent(page, show, pages, dispatch, changed, (Composer) composerArg, (Integer) changedArg));
         }
     }
 
@@ -170,10 +180,10 @@ public abstract class NotificationCenterTopAppBarKt2 {
         return cU5.a;
     }
 
-    public static final cU5 fullModePageSemantics(String contentDescription, String testTag, qb5 $this$semantics) {
+    public static final cU5 fullModePageSemantics(String contentDescription, String testTag, SemanticsPropertyReceiver $this$semantics) {
         Jh2.k($this$semantics, "$this$semantics");
-        nb5.o0($this$semantics, new AnnotatedString(contentDescription, null, null, 6, null));
-        nb5.n0($this$semantics, testTag);
+        SemanticsPropertiesKt.o0($this$semantics, new AnnotatedString(contentDescription, null, null, 6, null));
+        SemanticsPropertiesKt.n0($this$semantics, testTag);
         return cU5.a;
     }
 
@@ -181,15 +191,15 @@ public abstract class NotificationCenterTopAppBarKt2 {
      * Restart entry point; changedArg is ignored and bit 1 is set on changed before the call,
      * marking the call as forced.
      */
-    public static final cU5 fullModeMenuContent(NotificationCenterPage page, boolean show, List pages, UQ1 dispatch, int changed, wH0 composer, int changedArg) {
-        fullModeMenu(page, show, pages, dispatch, composer, lG4.a(changed | 1));
+    public static final cU5 fullModeMenuContent(NotificationCenterPage page, boolean show, List pages, UQ1 dispatch, int changed, Composer composer, int changedArg) {
+        fullModeMenu(page, show, pages, dispatch, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return cU5.a;
     }
 
-    public static final cU5 supportChatSemantics(String contentDescription, qb5 $this$semantics) {
+    public static final cU5 supportChatSemantics(String contentDescription, SemanticsPropertyReceiver $this$semantics) {
         Jh2.k($this$semantics, "$this$semantics");
-        nb5.o0($this$semantics, new AnnotatedString(contentDescription, null, null, 6, null));
-        nb5.n0($this$semantics, "iconSupportChat");
+        SemanticsPropertiesKt.o0($this$semantics, new AnnotatedString(contentDescription, null, null, 6, null));
+        SemanticsPropertiesKt.n0($this$semantics, "iconSupportChat");
         return cU5.a;
     }
 
@@ -202,7 +212,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
      * Seven parameters fill seven slots; 0x92493 picks their low bits, and 599186 means all are
      * unchanged.
      */
-    public static final void notificationCenterTopAppBar(NotificationCenterMode mode, ChatMode chatMode, NotificationCenterPage selectedPage, boolean showSupportChat, List pages, NotificationCenterState.ScreenState screenState, UQ1 acceptIntent, wH0 composer, int changed) {
+    public static final void notificationCenterTopAppBar(NotificationCenterMode mode, ChatMode chatMode, NotificationCenterPage selectedPage, boolean showSupportChat, List pages, NotificationCenterState.ScreenState screenState, UQ1 acceptIntent, Composer composer, int changed) {
         int dirty = changed;
         // Null checks run before the composer group opens, so a null argument throws without
         // leaving a group open.
@@ -212,128 +222,128 @@ public abstract class NotificationCenterTopAppBarKt2 {
         Jh2.k(pages, "pages");
         Jh2.k(screenState, "screenState");
         Jh2.k(acceptIntent, "acceptIntent");
-        wH0 restartGroup = composer.r(-1537911983);
+        Composer restartGroup = composer.startRestartGroup(-1537911983);
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.U(mode) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(mode) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.U(chatMode) ? 32 : 16;
+            dirty |= restartGroup.changed(chatMode) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartGroup.U(selectedPage) ? 256 : 128;
+            dirty |= restartGroup.changed(selectedPage) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartGroup.d(showSupportChat) ? 2048 : 1024;
+            dirty |= restartGroup.changed(showSupportChat) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartGroup.m(pages) ? 16384 : 8192;
+            dirty |= restartGroup.changedInstance(pages) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restartGroup.U(screenState) ? 131072 : 65536;
+            dirty |= restartGroup.changed(screenState) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= restartGroup.m(acceptIntent) ? 1048576 : 524288;
+            dirty |= restartGroup.changedInstance(acceptIntent) ? 1048576 : 524288;
         }
-        if ((0x92493 & dirty) == 599186 && restartGroup.u()) {
-            restartGroup.C();
+        if ((0x92493 & dirty) == 599186 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         }
         else {
-            if (JH0.H()) {
-                JH0.Q(-1537911983, dirty, -1, "ua.midanor.b2c.feature.notification.center.container.compose.NotificationCenterTopAppBar (NotificationCenterTopAppBar.kt:36)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1537911983, dirty, -1, "ua.midanor.b2c.feature.notification.center.container.compose.NotificationCenterTopAppBar (NotificationCenterTopAppBar.kt:36)");
             }
             String title;
             // FULL shows the general title; RESTRICTED shows a banned title only when the chat
             // mode is BANNED, otherwise the merchants chat title.
             switch (mode) {
                 case FULL:
-                    restartGroup.V(-996841139);
+                    restartGroup.startReplaceGroup(-996841139);
                     title = StringResources.getString(FeatureNotificationCenterStringResource.TITLE, new Object[0], restartGroup, 6);
-                    restartGroup.K();
+                    restartGroup.endReplaceGroup();
                     break;
                 case RESTRICTED:
-                    restartGroup.V(-996837691);
+                    restartGroup.startReplaceGroup(-996837691);
                     if (chatMode == ChatMode.BANNED) {
-                        restartGroup.V(-837168827);
+                        restartGroup.startReplaceGroup(-837168827);
                         title = StringResources.getString(FeatureNotificationCenterStringResource.TITLE__BANNED, new Object[0], restartGroup, 6);
-                        restartGroup.K();
+                        restartGroup.endReplaceGroup();
                     }
                     else {
-                        restartGroup.V(-837079144);
+                        restartGroup.startReplaceGroup(-837079144);
                         title = StringResources.getString(FeatureNotificationCenterStringResource.TITLE__CHAT_WITH_MERCHANTS, new Object[0], restartGroup, 6);
-                        restartGroup.K();
+                        restartGroup.endReplaceGroup();
                     }
-                    restartGroup.K();
+                    restartGroup.endReplaceGroup();
                     break;
                 // Any other mode throws M63 after closing the group it opened.
                 default:
-                    restartGroup.V(-996842610);
-                    restartGroup.K();
+                    restartGroup.startReplaceGroup(-996842610);
+                    restartGroup.endReplaceGroup();
                     throw new M63();
             }
-            restartGroup.V(-996808203);
+            restartGroup.startReplaceGroup(-996808203);
             // Bits 0x380000 hold the acceptIntent slot; 1048576 means it changed and the back
             // lambda must be rebuilt.
             boolean intentChanged = (0x380000 & dirty) == 1048576;
-            Object onBack = restartGroup.g();
-            if (intentChanged || onBack == wH0.a_4.a()) {
+            Object onBack = restartGroup.rememberedValue();
+            if (intentChanged || onBack == Composer.Companion.getEmpty()) {
                 onBack = (SQ1) () -> dispatchBackClick(acceptIntent);
-                restartGroup.L(onBack);
+                restartGroup.updateRememberedValue(onBack);
             }
             SQ1 onBackAction = (SQ1) onBack;
-            restartGroup.K();
-            TopAppBarKt.topAppBarWithTitle(null, title, onBackAction, 0L, null, lv0.e(-1386163262, true, new kR1() {
-                public final void content(MZ4 $this$PromTopAppBar, wH0 innerComposer, int innerChanged) {
+            restartGroup.endReplaceGroup();
+            TopAppBarKt.topAppBarWithTitle(null, title, onBackAction, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1386163262, true, new kR1() {
+                public final void content(RowScope $this$PromTopAppBar, Composer innerComposer, int innerChanged) {
                     Jh2.k($this$PromTopAppBar, "$this$PromTopAppBar");
                     // With mask 0x11, 16 means the scope parameter slot is unchanged and nothing
                     // else is dirty, so the content may be skipped.
-                    if ((innerChanged & 0x11) == 16 && innerComposer.u()) {
-                        innerComposer.C();
+                    if ((innerChanged & 0x11) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     }
                     else {
-                        if (JH0.H()) {
-                            JH0.Q(-1386163262, innerChanged, -1, "ua.midanor.b2c.feature.notification.center.container.compose.NotificationCenterTopAppBar.<anonymous> (NotificationCenterTopAppBar.kt:48)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1386163262, innerChanged, -1, "ua.midanor.b2c.feature.notification.center.container.compose.NotificationCenterTopAppBar.<anonymous> (NotificationCenterTopAppBar.kt:48)");
                         }
                         // Unauthorized users see the title and back button only, never a menu.
                         if (screenState != NotificationCenterState.ScreenState.UNAUTHORIZED) {
                             NotificationCenterMode menuMode = mode;
                             switch (menuMode) {
                                 case FULL:
-                                    innerComposer.V(-562813084);
+                                    innerComposer.startReplaceGroup(-562813084);
                                     // Children get changed 0, so they compare every argument
                                     // themselves.
                                     NotificationCenterTopAppBarKt2.showFullModeMenu(selectedPage, showSupportChat, pages, acceptIntent, innerComposer, 0);
-                                    innerComposer.K();
+                                    innerComposer.endReplaceGroup();
                                     break;
                                 case RESTRICTED:
-                                    innerComposer.V(-562803252);
+                                    innerComposer.startReplaceGroup(-562803252);
                                     NotificationCenterTopAppBarKt2.showRestrictedModeMenu(pages, acceptIntent, innerComposer, 0);
-                                    innerComposer.K();
+                                    innerComposer.endReplaceGroup();
                                     break;
                                 default:
-                                    innerComposer.V(-562814890);
-                                    innerComposer.K();
+                                    innerComposer.startReplaceGroup(-562814890);
+                                    innerComposer.endReplaceGroup();
                                     throw new M63();
                             }
                         }
-                        if (JH0.H()) {
-                            JH0.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object e(Object scopeArg, Object composerArg, Object changedArg) {
-                    content((MZ4) scopeArg, (wH0) composerArg, ((Number) changedArg).intValue());
+                    content((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return cU5.a;
                 }
             }, restartGroup, 54), restartGroup, 196608, 25);
-            if (JH0.H()) {
-                JH0.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        H35 endRestartGroup = restartGroup.z();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a((composerArg, changedArg) -> notificationCenterTopAppBarContent(mode, chatMode, selectedPage, showSupportChat, pages, screenState, acceptIntent, changed, (wH0) composerArg, (Integer) changedArg));
+            endRestartGroup.updateScope((composerArg, changedArg) -> notificationCenterTopAppBarContent(mode, chatMode, selectedPage, showSupportChat, pages, screenState, acceptIntent, changed, (Composer) composerArg, (Integer) changedArg));
         }
     }
 
@@ -342,30 +352,30 @@ public abstract class NotificationCenterTopAppBarKt2 {
         return cU5.a;
     }
 
-    public static final cU5 notificationCenterTopAppBarContent(NotificationCenterMode mode, ChatMode chatMode, NotificationCenterPage selectedPage, boolean showSupportChat, List pages, NotificationCenterState.ScreenState screenState, UQ1 acceptIntent, int changed, wH0 composer, int changedArg) {
-        notificationCenterTopAppBar(mode, chatMode, selectedPage, showSupportChat, pages, screenState, acceptIntent, composer, lG4.a(changed | 1));
+    public static final cU5 notificationCenterTopAppBarContent(NotificationCenterMode mode, ChatMode chatMode, NotificationCenterPage selectedPage, boolean showSupportChat, List pages, NotificationCenterState.ScreenState screenState, UQ1 acceptIntent, int changed, Composer composer, int changedArg) {
+        notificationCenterTopAppBar(mode, chatMode, selectedPage, showSupportChat, pages, screenState, acceptIntent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return cU5.a;
     }
 
     /**
      * Menu for restricted mode: only the chat page can show here, whatever page is selected.
      */
-    public static final void restrictedModeMenu(List pages, UQ1 dispatch, wH0 composer, int changed) {
-        wH0 restartGroup = composer.r(-445165321);
+    public static final void restrictedModeMenu(List pages, UQ1 dispatch, Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(-445165321);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.m(pages) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(pages) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.m(dispatch) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(dispatch) ? 32 : 16;
         }
         // With 0x13 masked, 18 means pages and dispatch are both unchanged.
-        if ((dirty & 0x13) != 18 || !restartGroup.u()) {
-            if (JH0.H()) {
-                JH0.Q(-445165321, dirty, -1, "ua.midanor.b2c.feature.notification.center.container.compose.RestrictedModeMenu (NotificationCenterTopAppBar.kt:123)");
+        if ((dirty & 0x13) != 18 || !restartGroup.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-445165321, dirty, -1, "ua.midanor.b2c.feature.notification.center.container.compose.RestrictedModeMenu (NotificationCenterTopAppBar.kt:123)");
             }
             // First item of the chat page, or null
             Iterator iterator = ((Iterable) pages).iterator();
@@ -379,75 +389,75 @@ public abstract class NotificationCenterTopAppBarKt2 {
             } while (((PageItem) next).getPage() != NotificationCenterPage.CHAT);
             PageItem pageItem = (PageItem) next;
             if (pageItem != null) {
-                restartGroup.V(1626066896);
+                restartGroup.startReplaceGroup(1626066896);
                 if (pageItem.isVisible()) {
                     NotificationCenterPage chatPage = pageItem.getPage();
                     CartListKoinComponent stringResource = chatPage.resolve(restartGroup, 0).getStringResource();
                     String contentDescription = StringResources.getString(stringResource, new Object[0], restartGroup, 0);
                     String testTag = "icon" + pageItem.getPage().resolve(restartGroup, 0).getIconName();
                     Modifier.Companion companion = Modifier.Companion;
-                    restartGroup.V(-1963305109);
-                    boolean semanticsChanged = restartGroup.U(contentDescription) | restartGroup.U(testTag);
-                    Object semanticsBlock = restartGroup.g();
-                    if (semanticsChanged || semanticsBlock == wH0.a_4.a()) {
-                        semanticsBlock = (UQ1) receiver -> restrictedModePageSemantics(contentDescription, testTag, (qb5) receiver);
-                        restartGroup.L(semanticsBlock);
+                    restartGroup.startReplaceGroup(-1963305109);
+                    boolean semanticsChanged = restartGroup.changed(contentDescription) | restartGroup.changed(testTag);
+                    Object semanticsBlock = restartGroup.rememberedValue();
+                    if (semanticsChanged || semanticsBlock == Composer.Companion.getEmpty()) {
+                        semanticsBlock = (UQ1) receiver -> restrictedModePageSemantics(contentDescription, testTag, (SemanticsPropertyReceiver) receiver);
+                        restartGroup.updateRememberedValue(semanticsBlock);
                     }
                     UQ1 semantics = (UQ1) semanticsBlock;
-                    restartGroup.K();
+                    restartGroup.endReplaceGroup();
                     Modifier modifier = cb5.c(companion, true, semantics);
-                    restartGroup.V(-1963300600);
+                    restartGroup.startReplaceGroup(-1963300600);
                     // Bits 0x70 hold the dispatch slot; 32 marks it as changed.
                     boolean dispatchChanged = (dirty & 0x70) == 32;
-                    boolean onClickChanged = restartGroup.U(pageItem) | dispatchChanged;
-                    Object onClick = restartGroup.g();
-                    if (onClickChanged || onClick == wH0.a_4.a()) {
+                    boolean onClickChanged = restartGroup.changed(pageItem) | dispatchChanged;
+                    Object onClick = restartGroup.rememberedValue();
+                    if (onClickChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = (SQ1) () -> dispatchRestrictedPageSelect(dispatch, pageItem);
-                        restartGroup.L(onClick);
+                        restartGroup.updateRememberedValue(onClick);
                     }
                     SQ1 onClickAction = (SQ1) onClick;
-                    restartGroup.K();
-                    s82.a(onClickAction, modifier, false, null, null, lv0.e(-1358103422, true, new iR1() {
-                        public final void content(wH0 innerComposer, int innerChanged) {
-                            if ((innerChanged & 3) == 2 && innerComposer.u()) {
-                                innerComposer.C();
+                    restartGroup.endReplaceGroup();
+                    IconButtonKt.IconButton(onClickAction, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1358103422, true, new iR1() {
+                        public final void content(Composer innerComposer, int innerChanged) {
+                            if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
+                                innerComposer.skipToGroupEnd();
                             } else {
-                                if (JH0.H()) {
-                                    JH0.Q(-1358103422, innerChanged, -1, "ua.midanor.b2c.feature.notification.center.container.compose.RestrictedModeMenu.<anonymous>.<anonymous> (NotificationCenterTopAppBar.kt:138)");
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-1358103422, innerChanged, -1, "ua.midanor.b2c.feature.notification.center.container.compose.RestrictedModeMenu.<anonymous>.<anonymous> (NotificationCenterTopAppBar.kt:138)");
                                 }
-                                v82.a(pageItem.getPage().resolve(innerComposer, 0).getIconPainter(), StringResources.getString(stringResource, new Object[0], innerComposer, 0), null, 0L, innerComposer, 0, 12);
-                                if (JH0.H()) {
-                                    JH0.P();
+                                IconKt.a(pageItem.getPage().resolve(innerComposer, 0).getIconPainter(), StringResources.getString(stringResource, new Object[0], innerComposer, 0), null, 0L, innerComposer, 0, 12);
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             }
                         }
 
                         @Override
                         public Object q(Object composerArg, Object changedArg) {
-                            content((wH0) composerArg, ((Number) changedArg).intValue());
+                            content((Composer) composerArg, ((Number) changedArg).intValue());
                             return cU5.a;
                         }
                     }, restartGroup, 54), restartGroup, 196608, 28);
                 }
-                restartGroup.K();
+                restartGroup.endReplaceGroup();
             }
-            if (JH0.H()) {
-                JH0.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
-            restartGroup.C();
+            restartGroup.skipToGroupEnd();
         }
-        H35 endRestartGroup = restartGroup.z();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a((composerArg, changedArg) -> restrictedModeMenuContent(pages, dispatch, changed, (wH0) composerArg, (Integer) changedArg));
+            endRestartGroup.updateScope((composerArg, changedArg) -> restrictedModeMenuContent(pages, dispatch, changed, (Composer) composerArg, (Integer) changedArg));
         }
     }
 
-    public static final cU5 restrictedModePageSemantics(String contentDescription, String testTag, qb5 $this$semantics) {
+    public static final cU5 restrictedModePageSemantics(String contentDescription, String testTag, SemanticsPropertyReceiver $this$semantics) {
         Jh2.k($this$semantics, "$this$semantics");
-        nb5.o0($this$semantics, new AnnotatedString(contentDescription, null, null, 6, null));
-        nb5.n0($this$semantics, testTag);
+        SemanticsPropertiesKt.o0($this$semantics, new AnnotatedString(contentDescription, null, null, 6, null));
+        SemanticsPropertiesKt.n0($this$semantics, testTag);
         return cU5.a;
     }
 
@@ -460,19 +470,19 @@ public abstract class NotificationCenterTopAppBarKt2 {
      * Restart entry point; sets bit 1 on changed and ignores changedArg, as for the full mode
      * menu.
      */
-    public static final cU5 restrictedModeMenuContent(List pages, UQ1 dispatch, int changed, wH0 composer, int changedArg) {
-        restrictedModeMenu(pages, dispatch, composer, lG4.a(changed | 1));
+    public static final cU5 restrictedModeMenuContent(List pages, UQ1 dispatch, int changed, Composer composer, int changedArg) {
+        restrictedModeMenu(pages, dispatch, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return cU5.a;
     }
 
     /**
      * Thin forwarders used by the app bar content lambda; they pass changed through unchanged.
      */
-    public static final void showFullModeMenu(NotificationCenterPage page, boolean show, List pages, UQ1 dispatch, wH0 composer, int changed) {
+    public static final void showFullModeMenu(NotificationCenterPage page, boolean show, List pages, UQ1 dispatch, Composer composer, int changed) {
         fullModeMenu(page, show, pages, dispatch, composer, changed);
     }
 
-    public static final void showRestrictedModeMenu(List pages, UQ1 dispatch, wH0 composer, int changed) {
+    public static final void showRestrictedModeMenu(List pages, UQ1 dispatch, Composer composer, int changed) {
         restrictedModeMenu(pages, dispatch, composer, changed);
     }
 }

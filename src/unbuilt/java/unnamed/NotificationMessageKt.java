@@ -70,7 +70,7 @@ public abstract class NotificationMessageKt {
             Modifier k2 = PaddingKt.k(k, 0.0f, Dimensions.toDp(8), 1, null);
             Arrangement.Vertical f = Arrangement.INSTANCE.f();
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy a = ColumnKt.columnMeasurePolicy(f, companion.k(), h, 0);
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(f, companion.getStart(), h, 0);
             int a2 = ComposablesKt.getCurrentCompositeKeyHash(h, 0);
             CompositionLocalMap s = h.getCurrentCompositionLocalMap();
             Modifier e = ComposedModifierKt.materializeModifier(h, k2);
@@ -100,12 +100,12 @@ public abstract class NotificationMessageKt {
             String e2 = notificationMessageData.getText();
             TextStyle d = appTheme.getTypography(h, i4).getBody();
             long k3 = appTheme.getColors(h, i4).getText().getPrimary();
-            TextComposables.text(e2, null, k3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d, h, 0, 0, 65530);
+            androidx.compose.material3.TextKt.text(e2, null, k3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d, h, 0, 0, 65530);
             String f2 = notificationMessageData.getCaption();
             TextStyle e3 = appTheme.getTypography(h, i4).getCaption();
             long i5 = appTheme.getColors(h, i4).getText().getSecondary();
             // The caption gets 4dp of top padding only, separating it from the text above.
-            TextComposables.text(f2, columnScope.align(PaddingKt.m(Modifier.Companion, 0.0f, Dimensions.toDp(4), 0.0f, 0.0f, 13, null), companion.j()), i5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e3, h, 0, 0, 65528);
+            androidx.compose.material3.TextKt.text(f2, columnScope.align(PaddingKt.m(Modifier.Companion, 0.0f, Dimensions.toDp(4), 0.0f, 0.0f, 13, null), companion.getEnd()), i5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e3, h, 0, 0, 65528);
             h.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -5,6 +5,8 @@ import java.util.List;
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsIntent;
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Content inside the pull-to-refresh box, chosen by the state's tag.
@@ -43,18 +45,18 @@ public final class NotificationSettingsBoxContent implements Combiner {
 
     @Override
     public Object apply(Object boxScope, Object composer, Object changed) {
-        invoke((ModifierProvider2) boxScope, (UiComposer) composer, ((Number) changed).intValue());
+        invoke((ModifierProvider2) boxScope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(ModifierProvider2 boxScope, UiComposer composer, int changed) {
+    public final void invoke(ModifierProvider2 boxScope, Composer composer, int changed) {
         ParamChecks.checkNotNull(boxScope, "$this$PullToRefreshBox");
         // 17 masks the box scope pair and bit 0; 16 means the scope is unchanged.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-492680487, changed, -1, "ua.midanor.b2c.feature.notification.settings.compose.NotificationSettingsScreen.<anonymous>.<anonymous> (NotificationSettingsScreen.kt:57)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-492680487, changed, -1, "ua.midanor.b2c.feature.notification.settings.compose.NotificationSettingsScreen.<anonymous>.<anonymous> (NotificationSettingsScreen.kt:57)");
             }
             // One branch per screen state; loading shows nothing inside the refresh box.
             NotificationSettingsState.StateTag tag = this.$state.getTag();
@@ -75,14 +77,14 @@ public final class NotificationSettingsBoxContent implements Combiner {
                         Object remembered = composer.rememberedValue();
                         // The toggle callback is cached per intent handler, so the list does not
                         // recompose just because this lambda was recreated.
-                        if (handlerChanged || remembered == UiComposer.Companion.empty()) {
+                        if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = (Transformer5) type -> toggleSubscription(intentHandler, (NotificationSubscription.SubscriptionType) type);
                             composer.updateRememberedValue(remembered);
                         }
                         Transformer5 onTypeClick = (Transformer5) remembered;
                         composer.endReplaceGroup();
                         NotificationSettingsScreenKt.access$NotificationSettingsContent(subscriptions, onTypeClick,
-                                androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0F, 1, null), composer,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), composer,
                                 384, 0);
                         composer.endReplaceGroup();
                         break;
@@ -94,7 +96,7 @@ public final class NotificationSettingsBoxContent implements Combiner {
                         boolean handlerChanged = composer.changed(this.$handleIntent);
                         Transformer5 intentHandler = this.$handleIntent;
                         Object remembered = composer.rememberedValue();
-                        if (handlerChanged || remembered == UiComposer.Companion.empty()) {
+                        if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = (ResultSupplier) () -> retryAfterError(intentHandler);
                             composer.updateRememberedValue(remembered);
                         }
@@ -113,7 +115,7 @@ public final class NotificationSettingsBoxContent implements Combiner {
                         boolean handlerChanged = composer.changed(this.$handleIntent);
                         Transformer5 intentHandler = this.$handleIntent;
                         Object remembered = composer.rememberedValue();
-                        if (handlerChanged || remembered == UiComposer.Companion.empty()) {
+                        if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = (ResultSupplier) () -> retryAfterNetworkError(intentHandler);
                             composer.updateRememberedValue(remembered);
                         }
@@ -130,8 +132,8 @@ public final class NotificationSettingsBoxContent implements Combiner {
                     composer.endReplaceGroup();
                     throw new UnmatchedBranchException();
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -6,20 +6,29 @@ import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription
 import ua.midanor.b2c.feature.notification.settings.localisation.FeatureNotificationSettingsStringResource;
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsIntent;
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose screen for notification settings; every composable here takes a composer plus "changed"
  * and "defaults" bit masks after its real arguments.
  */
 public abstract class NotificationSettingsScreenKt {
-    public static final void NotificationSettingsScreen(NotificationSettingsState state, SnackbarHost snackbarState, Transformer5 handleIntent, androidx.compose.ui.e modifier, UiComposer parentComposer, int changed, int defaults) {
+    public static final void NotificationSettingsScreen(NotificationSettingsState state, SnackbarHost snackbarState, Transformer5 handleIntent, androidx.compose.ui.Modifier modifier, Composer parentComposer, int changed, int defaults) {
         int flags = changed;
         ParamChecks.checkNotNull(state, "state");
         ParamChecks.checkNotNull(snackbarState, "snackbarState");
         ParamChecks.checkNotNull(handleIntent, "handleIntent");
         // The group key must stay stable across compositions so the runtime can match this call to
         // its earlier slot data.
-        UiComposer composer = parentComposer.startRestartGroup(1352174630);
+        Composer composer = parentComposer.startRestartGroup(1352174630);
         // Bit flags record which arguments changed since the last composition.
         if ((defaults & 1) != 0) {
             // A defaulted argument is marked as "static" (both bits of its pair set), so it is
@@ -45,7 +54,7 @@ public abstract class NotificationSettingsScreenKt {
         // Bit 8 of defaults means the caller left the modifier out; the default is only filled in
         // below, after the skip check.
         int modifierDefault = defaults & 8;
-        androidx.compose.ui.e actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             flags |= 3072;
             actualModifier = modifier;
@@ -63,27 +72,27 @@ public abstract class NotificationSettingsScreenKt {
             // The default modifier is substituted here rather than earlier so a skipped pass keeps
             // the caller's value untouched.
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(1352174630, flags, -1, "ua.midanor.b2c.feature.notification.settings.compose.NotificationSettingsScreen (NotificationSettingsScreen.kt:39)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1352174630, flags, -1, "ua.midanor.b2c.feature.notification.settings.compose.NotificationSettingsScreen (NotificationSettingsScreen.kt:39)");
             }
             // The title bar and body are passed as remembered lambdas, keyed by fixed ids, so they
             // keep identity between recompositions.
-            ScaffoldExtensionKt.SheetContent(actualModifier, ComposableLambdas.rememberLambda(-1764780822, true, new BinaryFunction() {
+            ScaffoldExtensionKt.SheetContent(actualModifier, ComposableLambdaKt.rememberComposableLambda(-1764780822, true, new BinaryFunction() {
                 private static final UnitValue onTitleBarClick(Transformer5 intentHandler) {
                     intentHandler.transform(NotificationSettingsIntent.BackClick.INSTANCE);
                     return UnitValue.INSTANCE;
                 }
 
-                public final void content(UiComposer titleComposer, int titleChanged) {
+                public final void content(Composer titleComposer, int titleChanged) {
                     // With the changed mask equal to 2 there are no inputs that changed, so the
                     // title bar may be skipped.
                     if ((titleChanged & 3) == 2 && titleComposer.getSkipping()) {
                         titleComposer.skipToGroupEnd();
                     } else {
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventStart(-1764780822, titleChanged, -1, "ua.midanor.b2c.feature.notification.settings.compose.NotificationSettingsScreen.<anonymous> (NotificationSettingsScreen.kt:43)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1764780822, titleChanged, -1, "ua.midanor.b2c.feature.notification.settings.compose.NotificationSettingsScreen.<anonymous> (NotificationSettingsScreen.kt:43)");
                         }
                         String title = StringResources.getString(FeatureNotificationSettingsStringResource.TOPBAR_TITLE, new Object[0], titleComposer, 6);
                         titleComposer.startReplaceGroup(1611255892);
@@ -93,41 +102,41 @@ public abstract class NotificationSettingsScreenKt {
                         // The click lambda is rebuilt only when the intent handler changes or
                         // nothing was remembered yet, so the top bar does not see a new callback
                         // every pass.
-                        if (handlerChanged || remembered == UiComposer.Companion.empty()) {
+                        if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = (ResultSupplier) () -> onTitleBarClick(intentHandler);
                             titleComposer.updateRememberedValue(remembered);
                         }
                         ResultSupplier onClick = (ResultSupplier) remembered;
                         titleComposer.endReplaceGroup();
                         TopAppBarKt.topAppBarWithTitle(null, title, onClick, 0L, null, null, titleComposer, 0, 57);
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object titleComposer, Object titleChanged) {
-                    content((UiComposer) titleComposer, ((Number) titleChanged).intValue());
+                    content((Composer) titleComposer, ((Number) titleChanged).intValue());
                     return UnitValue.INSTANCE;
                 }
-            }, composer, 54), null, null, null, 0L, snackbarState, ComposableLambdas.rememberLambda(-1471140365, true, new Combiner() {
+            }, composer, 54), null, null, null, 0L, snackbarState, ComposableLambdaKt.rememberComposableLambda(-1471140365, true, new Combiner() {
                 private static final UnitValue onRefresh(Transformer5 intentHandler) {
                     intentHandler.transform(NotificationSettingsIntent.Refresh.INSTANCE);
                     return UnitValue.INSTANCE;
                 }
 
-                public final void content(ContentPadding padding, UiComposer bodyComposer, int bodyChanged) {
+                public final void content(ContentPadding padding, Composer bodyComposer, int bodyChanged) {
                     ParamChecks.checkNotNull(padding, "it");
                     // 17 masks the padding pair and bit 0; 16 means the padding is unchanged, so
                     // the body may be skipped.
                     if ((bodyChanged & 17) == 16 && bodyComposer.getSkipping()) {
                         bodyComposer.skipToGroupEnd();
                     } else {
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventStart(-1471140365, bodyChanged, -1, "ua.midanor.b2c.feature.notification.settings.compose.NotificationSettingsScreen.<anonymous> (NotificationSettingsScreen.kt:50)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1471140365, bodyChanged, -1, "ua.midanor.b2c.feature.notification.settings.compose.NotificationSettingsScreen.<anonymous> (NotificationSettingsScreen.kt:50)");
                         }
-                        androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                         LayoutAlignment center = LayoutAlignment.Companion.center();
                         boolean isRefreshing = state.isRefreshing();
                         bodyComposer.startReplaceGroup(1611266608);
@@ -136,7 +145,7 @@ public abstract class NotificationSettingsScreenKt {
                         Object remembered = bodyComposer.rememberedValue();
                         // The refresh callback is cached the same way as the title click, keyed
                         // only on the intent handler.
-                        if (handlerChanged || remembered == UiComposer.Companion.empty()) {
+                        if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = (ResultSupplier) () -> onRefresh(intentHandler);
                             bodyComposer.updateRememberedValue(remembered);
                         }
@@ -144,37 +153,37 @@ public abstract class NotificationSettingsScreenKt {
                         bodyComposer.endReplaceGroup();
                         // The state object is captured by the box content, so the loading, content
                         // and error views all read the same snapshot of state.
-                        PullRefreshLayout.render(isRefreshing, refreshAction, fillModifier, null, center, null, ComposableLambdas.rememberLambda(-492680487, true, new NotificationSettingsBoxContent(state, handleIntent), bodyComposer, 54), bodyComposer, 1597824, 40);
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventEnd();
+                        PullRefreshLayout.render(isRefreshing, refreshAction, fillModifier, null, center, null, ComposableLambdaKt.rememberComposableLambda(-492680487, true, new NotificationSettingsBoxContent(state, handleIntent), bodyComposer, 54), bodyComposer, 1597824, 40);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object apply(Object padding, Object bodyComposer, Object bodyChanged) {
-                    content((ContentPadding) padding, (UiComposer) bodyComposer, ((Number) bodyChanged).intValue());
+                    content((ContentPadding) padding, (Composer) bodyComposer, ((Number) bodyChanged).intValue());
                     return UnitValue.INSTANCE;
                 }
             }, composer, 54), composer, flags >> 9 & 14 | 12582960 | SnackbarHost.STABLE << 18 | flags << 15 & 3670016, 60);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A null restart scope means nothing read here can invalidate it, so no restart lambda is
         // registered.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            androidx.compose.ui.e finalModifier = actualModifier;
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
             // The original changed and defaults masks are kept so a restart recomputes the same
             // flags rather than reusing this pass's result.
-            restartScope.updateScope((restartComposer, forcedChanged) -> restartNotificationSettingsScreen(state, snackbarState, handleIntent, finalModifier, changed, defaults, (UiComposer) restartComposer, (Integer) forcedChanged));
+            restartScope.updateScope((restartComposer, forcedChanged) -> restartNotificationSettingsScreen(state, snackbarState, handleIntent, finalModifier, changed, defaults, (Composer) restartComposer, (Integer) forcedChanged));
         }
     }
 
-    public static final UnitValue restartNotificationSettingsScreen(NotificationSettingsState state, SnackbarHost snackbarState, Transformer5 handleIntent, androidx.compose.ui.e modifier, int changed, int defaults, UiComposer composer, int forcedChanged) {
+    public static final UnitValue restartNotificationSettingsScreen(NotificationSettingsState state, SnackbarHost snackbarState, Transformer5 handleIntent, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int forcedChanged) {
         // Bit 0 forces the restarted call to run its body instead of skipping.
-        NotificationSettingsScreen(state, snackbarState, handleIntent, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        NotificationSettingsScreen(state, snackbarState, handleIntent, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 
@@ -182,9 +191,9 @@ public abstract class NotificationSettingsScreenKt {
      * Draws the subscription list; subscriptions are compared by instance, so a new list with
      * equal items still recomposes.
      */
-    public static final void NotificationSettingsContent(List subscriptions, Transformer5 onTypeClick, androidx.compose.ui.e modifier, UiComposer parentComposer, int changed, int defaults) {
+    public static final void NotificationSettingsContent(List subscriptions, Transformer5 onTypeClick, androidx.compose.ui.Modifier modifier, Composer parentComposer, int changed, int defaults) {
         int flags = changed;
-        UiComposer composer = parentComposer.startRestartGroup(74228096);
+        Composer composer = parentComposer.startRestartGroup(74228096);
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 6) == 0) {
@@ -196,7 +205,7 @@ public abstract class NotificationSettingsScreenKt {
             flags |= composer.changedInstance(onTypeClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             flags |= 384;
             actualModifier = modifier;
@@ -212,17 +221,17 @@ public abstract class NotificationSettingsScreenKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(74228096, flags, -1, "ua.midanor.b2c.feature.notification.settings.compose.NotificationSettingsContent (NotificationSettingsScreen.kt:89)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(74228096, flags, -1, "ua.midanor.b2c.feature.notification.settings.compose.NotificationSettingsContent (NotificationSettingsScreen.kt:89)");
             }
             composer.startReplaceGroup(640331794);
             // The list builder is rebuilt when the list instance changes or when the handler's
             // changed bits read 32.
             boolean invalid = composer.changedInstance(subscriptions) | (flags & 112) == 32;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == UiComposer.Companion.empty()) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Transformer5) listScope -> buildSubscriptionItems(subscriptions, onTypeClick, (ListScope) listScope);
                 composer.updateRememberedValue(remembered);
             }
@@ -231,14 +240,14 @@ public abstract class NotificationSettingsScreenKt {
             // Shifting the flags right by 6 hands the modifier's changed bits to the lazy column
             // as its first argument.
             LazyListView.column(actualModifier, null, null, false, null, null, null, false, listContent, composer, flags >> 6 & 14, 254);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            androidx.compose.ui.e finalModifier = actualModifier;
-            restartScope.updateScope((restartComposer, forcedChanged) -> restartNotificationSettingsContent(subscriptions, onTypeClick, finalModifier, changed, defaults, (UiComposer) restartComposer, (Integer) forcedChanged));
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
+            restartScope.updateScope((restartComposer, forcedChanged) -> restartNotificationSettingsContent(subscriptions, onTypeClick, finalModifier, changed, defaults, (Composer) restartComposer, (Integer) forcedChanged));
         }
     }
 
@@ -249,12 +258,12 @@ public abstract class NotificationSettingsScreenKt {
     public static final UnitValue buildSubscriptionItems(List subscriptions, Transformer5 onTypeClick, ListScope listScope) {
         ParamChecks.checkNotNull(listScope, "$this$LazyColumn");
         NullItemKeyFunction nullItemKeyFunction = NullItemKeyFunction.INSTANCE;
-        listScope.items(subscriptions.size(), null, new ListItemKeyFunction(nullItemKeyFunction, subscriptions), ComposableLambdas.lambda(-632812321, true, new SubscriptionItemContent(subscriptions, onTypeClick)));
+        listScope.items(subscriptions.size(), null, new ListItemKeyFunction(nullItemKeyFunction, subscriptions), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SubscriptionItemContent(subscriptions, onTypeClick)));
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue restartNotificationSettingsContent(List subscriptions, Transformer5 onTypeClick, androidx.compose.ui.e modifier, int changed, int defaults, UiComposer composer, int forcedChanged) {
-        NotificationSettingsContent(subscriptions, onTypeClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+    public static final UnitValue restartNotificationSettingsContent(List subscriptions, Transformer5 onTypeClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int forcedChanged) {
+        NotificationSettingsContent(subscriptions, onTypeClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 
@@ -262,9 +271,9 @@ public abstract class NotificationSettingsScreenKt {
      * One row: icon, title and description column, and a switch; the whole row toggles as a switch
      * role.
      */
-    public static final void NotificationSettingItem(NotificationSubscription subscription, Transformer5 onTypeClick, UiComposer parentComposer, int changed) {
+    public static final void NotificationSettingItem(NotificationSubscription subscription, Transformer5 onTypeClick, Composer parentComposer, int changed) {
         int flags = changed;
-        UiComposer composer = parentComposer.startRestartGroup(436498822);
+        Composer composer = parentComposer.startRestartGroup(436498822);
         if ((changed & 6) == 0) {
             flags = (composer.changedInstance(subscription) ? 4 : 2) | changed;
         }
@@ -275,18 +284,18 @@ public abstract class NotificationSettingsScreenKt {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(436498822, flags, -1, "ua.midanor.b2c.feature.notification.settings.compose.NotificationSettingItem (NotificationSettingsScreen.kt:104)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(436498822, flags, -1, "ua.midanor.b2c.feature.notification.settings.compose.NotificationSettingItem (NotificationSettingsScreen.kt:104)");
             }
-            androidx.compose.ui.e.a baseModifier = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.v.h(baseModifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(baseModifier, 0.0F, 1, null);
             boolean enabled = subscription.isEnabled();
             ControlType role = ControlType.of(ControlType.Companion.switchRole());
             composer.startReplaceGroup(-611842579);
             boolean handlerChanged = (flags & 112) == 32;
             boolean invalid = composer.changedInstance(subscription) | handlerChanged;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == UiComposer.Companion.empty()) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // The checked value is ignored; a toggle always sends the subscription's type, and
                 // the new state must come back through the subscription.
                 remembered = (Transformer5) checked -> onSubscriptionToggled(onTypeClick, subscription, (Boolean) checked);
@@ -296,23 +305,23 @@ public abstract class NotificationSettingsScreenKt {
             composer.endReplaceGroup();
             // Tapping anywhere on the full-width row flips the setting, using the current enabled
             // value as its state.
-            androidx.compose.ui.e toggleable = androidx.compose.foundation.selection.b.c(fillWidth, enabled, false, role, onToggle, 2, null);
+            androidx.compose.ui.Modifier toggleable = androidx.compose.foundation.selection.b.c(fillWidth, enabled, false, role, onToggle, 2, null);
             float horizontalPadding = 16;
             // 16 dp padding at the sides and 24 dp at top and bottom; the same 16 dp is also the
             // gap between the row's children.
-            androidx.compose.ui.e padded = androidx.compose.foundation.layout.r.j(toggleable, Dimension.dp(horizontalPadding), Dimension.dp(24));
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.f rowSpacing = arrangement.m(Dimension.dp(horizontalPadding));
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(toggleable, Dimension.dp(horizontalPadding), Dimension.dp(24));
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = arrangement.m(Dimension.dp(horizontalPadding));
             LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
-            MeasureRules rowPolicy = androidx.compose.foundation.layout.s.b(rowSpacing, alignments.centerVertically(), composer, 54);
+            MeasureRules rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, alignments.centerVertically(), composer, 54);
             int rowKeyHash = ComposableSupport.currentKeyHash(composer, 0);
-            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(composer, padded);
-            androidx.compose.ui.node.c.a nodeSetters = androidx.compose.ui.node.c.p;
-            ResultSupplier rowFactory = nodeSetters.a();
+            LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeSetters = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier rowFactory = nodeSetters.getConstructor();
             // The layout nodes below can only be built by the UI node applier; any other applier
             // is rejected first.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposableSupport.invalidApplier();
             }
             composer.startReusableNode();
@@ -323,28 +332,28 @@ public abstract class NotificationSettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            UiComposer rowUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(rowUpdater, rowPolicy, nodeSetters.e());
-            NodeUpdater.set(rowUpdater, rowLocals, nodeSetters.g());
-            BinaryFunction setRowKeyHash = nodeSetters.b();
+            Composer rowUpdater = Updater.of(composer);
+            Updater.set(rowUpdater, rowPolicy, nodeSetters.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, nodeSetters.getSetResolvedCompositionLocals());
+            BinaryFunction setRowKeyHash = nodeSetters.getSetCompositeKeyHash();
             // The composite key hash is written only when it differs from the remembered one, so
             // unchanged rows do no node work.
             if (rowUpdater.getInserting() || !ParamChecks.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            NodeUpdater.set(rowUpdater, rowModifier, nodeSetters.f());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            Updater.set(rowUpdater, rowModifier, nodeSetters.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconView.render(SubscriptionIcons.forType(subscription.getType()), null, null, 0L, composer, 48, 12);
-            androidx.compose.ui.e weighted = RowScopeDefaults.weight(rowScope, baseModifier, 1.0F, false, 2, null);
+            androidx.compose.ui.Modifier weighted = RowScopeDefaults.weight(rowScope, baseModifier, 1.0F, false, 2, null);
             // Title and description are stacked with 4 dp between them and take all width left
             // over after the icon and switch.
-            MeasureRules columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.m(Dimension.dp(4)), alignments.start(), composer, 6);
+            MeasureRules columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dimension.dp(4)), alignments.start(), composer, 6);
             int columnKeyHash = ComposableSupport.currentKeyHash(composer, 0);
-            LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(composer, weighted);
-            ResultSupplier columnFactory = nodeSetters.a();
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
+            ResultSupplier columnFactory = nodeSetters.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposableSupport.invalidApplier();
             }
             composer.startReusableNode();
@@ -353,36 +362,36 @@ public abstract class NotificationSettingsScreenKt {
             } else {
                 composer.useNode();
             }
-            UiComposer columnUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(columnUpdater, columnPolicy, nodeSetters.e());
-            NodeUpdater.set(columnUpdater, columnLocals, nodeSetters.g());
-            BinaryFunction setColumnKeyHash = nodeSetters.b();
+            Composer columnUpdater = Updater.of(composer);
+            Updater.set(columnUpdater, columnPolicy, nodeSetters.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, nodeSetters.getSetResolvedCompositionLocals());
+            BinaryFunction setColumnKeyHash = nodeSetters.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !ParamChecks.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            NodeUpdater.set(columnUpdater, columnModifier, nodeSetters.f());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            Updater.set(columnUpdater, columnModifier, nodeSetters.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = subscription.getTitle();
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeStable = LocalProviders.STABLE;
-            androidx.compose.ui.text.p titleStyle = localProviders.getLocalColors(composer, themeStable).titleStyle();
+            androidx.compose.ui.text.TextStyle titleStyle = localProviders.getLocalColors(composer, themeStable).titleStyle();
             LabelText.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             String description = subscription.getDescription();
-            androidx.compose.ui.text.p descriptionStyle = localProviders.getLocalColors(composer, themeStable).bodyStyle();
+            androidx.compose.ui.text.TextStyle descriptionStyle = localProviders.getLocalColors(composer, themeStable).bodyStyle();
             LabelText.render(description, null, localProviders.getLocalShapes(composer, themeStable).text().secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             // Closes the column; the next endNode closes the row, so the switch sits after the
             // text column inside the row.
             composer.endNode();
             ImageCardKt.ImageCard(subscription.isEnabled(), null, null, null, false, composer, 48, 28);
             composer.endNode();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((restartComposer, forcedChanged) -> restartNotificationSettingItem(subscription, onTypeClick, changed, (UiComposer) restartComposer, (Integer) forcedChanged));
+            restartScope.updateScope((restartComposer, forcedChanged) -> restartNotificationSettingItem(subscription, onTypeClick, changed, (Composer) restartComposer, (Integer) forcedChanged));
         }
     }
 
@@ -394,16 +403,16 @@ public abstract class NotificationSettingsScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue restartNotificationSettingItem(NotificationSubscription subscription, Transformer5 onTypeClick, int changed, UiComposer composer, int forcedChanged) {
-        NotificationSettingItem(subscription, onTypeClick, composer, ChangedFlags.update(changed | 1));
+    public static final UnitValue restartNotificationSettingItem(NotificationSubscription subscription, Transformer5 onTypeClick, int changed, Composer composer, int forcedChanged) {
+        NotificationSettingItem(subscription, onTypeClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 
-    public static final void access$NotificationSettingItem(NotificationSubscription notificationSubscription, Transformer5 transformer5, UiComposer composer, int changed) {
+    public static final void access$NotificationSettingItem(NotificationSubscription notificationSubscription, Transformer5 transformer5, Composer composer, int changed) {
         NotificationSettingItem(notificationSubscription, transformer5, composer, changed);
     }
 
-    public static final void access$NotificationSettingsContent(List list, Transformer5 transformer5, androidx.compose.ui.e modifier, UiComposer composer, int changed, int defaults) {
+    public static final void access$NotificationSettingsContent(List list, Transformer5 transformer5, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         NotificationSettingsContent(list, transformer5, modifier, composer, changed, defaults);
     }
 }

@@ -7,6 +7,18 @@ import ua.midanor.b2c.feature.promo.overlay.localisation.FeaturePromoOverlayStri
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.FreeDeliveryStatsUiModel;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.FreeDeliveryUiModel;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class NovaPoshtaFreeDeliveriesKt {
     /**
@@ -27,7 +39,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
         }
         int $dirty2 = $dirty;
         if (($changed & 384) == 0) {
-            $dirty2 |= $composer.changedInt(index) ? 256 : 128;
+            $dirty2 |= $composer.changed(index) ? 256 : 128;
         }
         // Mask 147 keeps the force bit and the low bit of each slot. The value 146 means every
         // argument was reported unchanged and nothing forced, so the previous output is reused.
@@ -38,16 +50,16 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
                 ComposerKt.traceEventStart(744050438, $dirty2, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.FreeDeliveryRow (NovaPoshtaFreeDeliveries.kt:119)");
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, $composer, 48);
-            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion forComposerEmittableNode = androidx.compose.ui.node.ComposeUiNode.Companion;
             ResultSupplier constructorLambda = forComposerEmittableNode.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.throwApplierNotFound();
+                ComposablesKt.invalidApplier();
             }
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -63,7 +75,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             // the remembered one, which avoids a write on every recomposition.
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), currentCompositeKeyHash)) {
                 rowUpdater.updateRememberedValue(currentCompositeKeyHash);
-                rowUpdater.applyChange(currentCompositeKeyHash, setCompositeKeyHash);
+                rowUpdater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
             EffectUtils.restartEffect(rowUpdater, materializedModifier, forComposerEmittableNode.getSetModifier());
             RowScope rowScopeInstance = RowScope.INSTANCE;
@@ -74,10 +86,10 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.platform.TestTagKt.testTag(BoxScope.weight$default(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaDeliveriesDetails_" + index);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int $changed2 = LocalProviders.DEFAULT_INDEX;
-            Text.text(value, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalTypography($composer, $changed2).getBody(), $composer, 0, 0, 65532);
+            androidx.compose.material3.TextKt.text(value, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalTypography($composer, $changed2).getBody(), $composer, 0, 0, 65532);
             // Shifting by 3 moves the status slot into the first-parameter slot of Text, so Text
             // can skip when status is unchanged.
-            Text.text(status, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaDeliveriesStatus_" + index), localProviders.getLocalColors($composer, $changed2).getTextColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalTypography($composer, $changed2).getBody(), $composer, $dirty2 >> 3 & 14, 0, 65528);
+            androidx.compose.material3.TextKt.text(status, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaDeliveriesStatus_" + index), localProviders.getLocalColors($composer, $changed2).getTextColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalTypography($composer, $changed2).getBody(), $composer, $dirty2 >> 3 & 14, 0, 65528);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -87,7 +99,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
         if (endRestartGroup != null) {
             // On a later recomposition the restart callback re-invokes this row with the same
             // arguments through updateFreeDeliveryRow.
-            endRestartGroup.onEvent((composer2, changed) -> updateFreeDeliveryRow(model, status, index, $changed, (Composer) composer2, (Integer) changed));
+            endRestartGroup.updateScope((composer2, changed) -> updateFreeDeliveryRow(model, status, index, $changed, (Composer) composer2, (Integer) changed));
         }
     }
 
@@ -130,14 +142,14 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(681949943, $dirty2, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.FreeDeliveryStats (NovaPoshtaFreeDeliveries.kt:83)");
             }
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.c.a.m(Dp.dp(8)), Alignment.Companion.getStart(), $composer, 6);
-            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.dp(8)), Alignment.Companion.getStart(), $composer, 6);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion forComposerEmittableNode = androidx.compose.ui.node.ComposeUiNode.Companion;
             ResultSupplier constructorLambda = forComposerEmittableNode.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.throwApplierNotFound();
+                ComposablesKt.invalidApplier();
             }
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -151,11 +163,11 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             BinaryOperation setCompositeKeyHash = forComposerEmittableNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), currentCompositeKeyHash)) {
                 columnUpdater.updateRememberedValue(currentCompositeKeyHash);
-                columnUpdater.applyChange(currentCompositeKeyHash, setCompositeKeyHash);
+                columnUpdater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
             EffectUtils.restartEffect(columnUpdater, materializedModifier, forComposerEmittableNode.getSetModifier());
             RowColumnScopeImpl columnScopeInstance = RowColumnScopeImpl.INSTANCE;
-            Text.text(StringResources.resolve(FeaturePromoOverlayStringResource.STATS_TITLE, new Object[0], $composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "novaPoshtaDeliveriesTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography($composer, LocalProviders.DEFAULT_INDEX).getTitle(), $composer, 48, 0, 65532);
+            androidx.compose.material3.TextKt.text(StringResources.resolve(FeaturePromoOverlayStringResource.STATS_TITLE, new Object[0], $composer, 6), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "novaPoshtaDeliveriesTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography($composer, LocalProviders.DEFAULT_INDEX).getTitle(), $composer, 48, 0, 65532);
             String allPlatformsLabel = StringResources.resolve(FeaturePromoOverlayStringResource.STATS_ALL_PLATFORMS, new Object[0], $composer, 6);
             // Each loop sits in its own replaceable group, so a change in list length in one loop
             // does not disturb the slots of the other.
@@ -198,7 +210,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             final androidx.compose.ui.Modifier finalModifier = modifier2;
             // The resolved modifier, not the raw argument, is captured for restarts, together with
             // the original $changed and $default.
-            endRestartGroup.onEvent((composer2, changed) -> updateFreeDeliveryStats(model, finalModifier, $changed, $default, (Composer) composer2, (Integer) changed));
+            endRestartGroup.updateScope((composer2, changed) -> updateFreeDeliveryStats(model, finalModifier, $changed, $default, (Composer) composer2, (Integer) changed));
         }
     }
 
@@ -243,7 +255,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             if (!((Collection) stats.getTotal()).isEmpty()) {
                 LocalProviders localProviders = LocalProviders.INSTANCE;
                 int $changed2 = LocalProviders.DEFAULT_INDEX;
-                Card2.card$default(modifier2, localProviders.getLocalShapes($composer, $changed2).getShape(), localProviders.getLocalColors($composer, $changed2).getBackground(), 0L, 0.0f, 0.0f, BorderStrokes.border(Dp.dp(1), localProviders.getLocalColors($composer, $changed2).getBorder().getBorderColor()), ComposableLambdas.composableLambda(-2000205243, true, new BinaryOperation() {
+                Card2.card$default(modifier2, localProviders.getLocalShapes($composer, $changed2).getShape(), localProviders.getLocalColors($composer, $changed2).getBackground(), 0L, 0.0f, 0.0f, BorderStrokes.border(Dp.dp(1), localProviders.getLocalColors($composer, $changed2).getBorder().getBorderColor()), ComposableLambdaKt.rememberComposableLambda(-2000205243, true, new BinaryOperation() {
                     @Override
                     public Object invoke(Object p1, Object p2) {
                         content((Composer) p1, ((Number) p2).intValue());
@@ -261,19 +273,19 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
                             }
                             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                             float padding = 16;
-                            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.r.i(modifierCompanion, Dp.dp(padding));
+                            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dp.dp(padding));
                             FreeDeliveryStatsUiModel freeDeliveryStatsUiModel = stats;
-                            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-                            androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+                            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
                             Alignment.Companion alignment = Alignment.Companion;
                             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer2, 0);
-                            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+                            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                             androidx.compose.ui.node.ComposeUiNode.Companion forComposerEmittableNode = androidx.compose.ui.node.ComposeUiNode.Companion;
                             ResultSupplier constructorLambda = forComposerEmittableNode.getConstructor();
                             if (!(composer2.getApplier() instanceof Applier)) {
-                                ComposerUtils.throwApplierNotFound();
+                                ComposablesKt.invalidApplier();
                             }
                             composer2.startNode();
                             if (composer2.getInserting()) {
@@ -287,19 +299,19 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
                             BinaryOperation setCompositeKeyHash = forComposerEmittableNode.getSetCompositeKeyHash();
                             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), currentCompositeKeyHash)) {
                                 columnUpdater.updateRememberedValue(currentCompositeKeyHash);
-                                columnUpdater.applyChange(currentCompositeKeyHash, setCompositeKeyHash);
+                                columnUpdater.apply(currentCompositeKeyHash, setCompositeKeyHash);
                             }
                             EffectUtils.restartEffect(columnUpdater, materializedModifier, forComposerEmittableNode.getSetModifier());
                             RowColumnScopeImpl columnScopeInstance = RowColumnScopeImpl.INSTANCE;
-                            androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null);
+                            androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
                             // Flag 54 marks the arrangement and alignment arguments as static.
                             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.m(Dp.dp(8)), alignment.getCenterVertically(), composer2, 54);
-                            int currentCompositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+                            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fullWidthModifier);
                             ResultSupplier constructorLambda2 = forComposerEmittableNode.getConstructor();
                             if (!(composer2.getApplier() instanceof Applier)) {
-                                ComposerUtils.throwApplierNotFound();
+                                ComposablesKt.invalidApplier();
                             }
                             composer2.startNode();
                             if (composer2.getInserting()) {
@@ -313,18 +325,18 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
                             BinaryOperation setCompositeKeyHash2 = forComposerEmittableNode.getSetCompositeKeyHash();
                             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), currentCompositeKeyHash2)) {
                                 rowUpdater.updateRememberedValue(currentCompositeKeyHash2);
-                                rowUpdater.applyChange(currentCompositeKeyHash2, setCompositeKeyHash2);
+                                rowUpdater.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
                             }
                             EffectUtils.restartEffect(rowUpdater, materializedModifier2, forComposerEmittableNode.getSetModifier());
                             RowScope rowScopeInstance = RowScope.INSTANCE;
                             // the icon set is read through a typed null reference
                             ImageKt.ImageCore(PainterResources.painterResource(NovaPoshtaIcons.createNovaPoshtaIcon(((CardBrandHolder.IconSet) null).novaPoshta), composer2, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaIcon"), null, null, 0.0f, null, composer2, ImageDefaults.DEFAULT_FLAGS | 432, 120);
-                            Text.text(StringResources.resolve(ComponentFreeDeliveryStringResource.TITLE__NOVA_POSHTA, new Object[0], composer2, 6), androidx.compose.ui.platform.TestTagKt.testTag(BoxScope.weight$default(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getBody(), composer2, 0, 0, 65532);
+                            androidx.compose.material3.TextKt.text(StringResources.resolve(ComponentFreeDeliveryStringResource.TITLE__NOVA_POSHTA, new Object[0], composer2, 6), androidx.compose.ui.platform.TestTagKt.testTag(BoxScope.weight$default(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), "novaPoshtaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getBody(), composer2, 0, 0, 65532);
                             Label.Label(StringResources.resolve(FeaturePromoOverlayStringResource.LABEL__FREE, new Object[0], composer2, 6), PromoDeliveryUiModel.PromoDeliveryPriceUiModel.FREE, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "novaPoshtaLabel"), composer2, 432, 0);
                             composer2.endNode();
                             // The 16 dp spacer height matches the card's inner padding.
-                            Spacer.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.dp(padding)), composer2, 6);
-                            NovaPoshtaFreeDeliveriesKt.showFreeDeliveryStats(freeDeliveryStatsUiModel, androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null), composer2, 48, 0);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.dp(padding)), composer2, 6);
+                            NovaPoshtaFreeDeliveriesKt.showFreeDeliveryStats(freeDeliveryStatsUiModel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), composer2, 48, 0);
                             composer2.endNode();
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
@@ -340,7 +352,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final androidx.compose.ui.Modifier finalModifier = modifier2;
-            endRestartGroup.onEvent((composer4, changed2) -> updateNovaPoshtaFreeDeliveries(stats, finalModifier, $changed, $default, (Composer) composer4, (Integer) changed2));
+            endRestartGroup.updateScope((composer4, changed2) -> updateNovaPoshtaFreeDeliveries(stats, finalModifier, $changed, $default, (Composer) composer4, (Integer) changed2));
         }
     }
 

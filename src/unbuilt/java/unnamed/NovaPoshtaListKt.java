@@ -11,6 +11,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public abstract class NovaPoshtaListKt {
    /**
@@ -18,10 +25,10 @@ public abstract class NovaPoshtaListKt {
     * 16 dp between entries. In defaults, bit 1 marks the model as absent and bit 2 marks the
     * modifier as absent.
     */
-   public static final void novaPoshtaList(FreeDeliveriesState.Content model, Modifier modifier, UiComposer composer, int changed, int defaults) {
+   public static final void novaPoshtaList(FreeDeliveriesState.Content model, Modifier modifier, Composer composer, int changed, int defaults) {
       int dirty = changed;
       RuntimeChecks.checkParameter(model, "model");
-      UiComposer restarted = composer.startRestartGroup(-499826697);
+      Composer restarted = composer.startRestartGroup(-499826697);
       // If the model is marked as defaulted, its slot is treated as unchanged (6). Otherwise it is
       // only compared against the previous run when the caller has not already said whether it
       // changed: 4 means changed, 2 means the same.
@@ -52,8 +59,8 @@ public abstract class NovaPoshtaListKt {
          if (modifierDefault != 0) {
             actualModifier = Modifier.Companion;
          }
-         if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(-499826697, dirty, -1,
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-499826697, dirty, -1,
                     "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.NovaPoshtaList (NovaPoshtaList.kt:37)");
          }
          Modifier listModifier = SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null);
@@ -63,24 +70,24 @@ public abstract class NovaPoshtaListKt {
          restarted.startReplaceGroup(-556404810);
          boolean modelChanged = restarted.changedInstance(model);
          Object content = restarted.rememberedValue();
-         if (modelChanged || content == UiComposer.Companion.getEmpty()) {
+         if (modelChanged || content == Composer.Companion.getEmpty()) {
             content = (UnaryOperation) scope -> listContent(model, (ListScope) scope);
             restarted.updateRememberedValue(content);
          }
          UnaryOperation columnContent = (UnaryOperation) content;
          restarted.endReplaceGroup();
          LazyListLayouts.lazyColumn(listModifier, null, null, false, spacing, null, null, false, columnContent, restarted, 24576, 238);
-         if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
       // The restart scope is null when nothing read in this body can cause a recomposition.
-      RestartScope restartScope = restarted.endRestartGroup();
+      ScopeUpdateScope restartScope = restarted.endRestartGroup();
       if (restartScope != null) {
          Modifier finalModifier = actualModifier;
          // On restart, the original changed and defaults values are passed through again, so
          // defaulting is decided again in the same way.
-         restartScope.updateScope((nextComposer, force) -> restartNovaPoshtaList(model, finalModifier, changed, defaults, (UiComposer) nextComposer, (Integer) force));
+         restartScope.updateScope((nextComposer, force) -> restartNovaPoshtaList(model, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
       }
    }
 
@@ -95,7 +102,7 @@ public abstract class NovaPoshtaListKt {
       return UnitValue.INSTANCE;
    }
 
-   public static final UnitValue restartNovaPoshtaList(FreeDeliveriesState.Content model, Modifier modifier, int changed, int defaults, UiComposer composer, int force) {
+   public static final UnitValue restartNovaPoshtaList(FreeDeliveriesState.Content model, Modifier modifier, int changed, int defaults, Composer composer, int force) {
       // Setting bit 1 marks the call as a forced restart. The remaining bits are rearranged by
       // IntBitOps.permute before being passed back in.
       novaPoshtaList(model, modifier, composer, IntBitOps.permute(changed | 1), defaults);
@@ -107,9 +114,9 @@ public abstract class NovaPoshtaListKt {
     * same change-bit scheme as novaPoshtaList, but text is compared by equality rather than by
     * instance.
     */
-   public static final void novaPoshtaSubtitle(String text, Modifier modifier, UiComposer composer, int changed, int defaults) {
+   public static final void novaPoshtaSubtitle(String text, Modifier modifier, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      UiComposer restarted = composer.startRestartGroup(-239323987);
+      Composer restarted = composer.startRestartGroup(-239323987);
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 6) == 0) {
@@ -132,8 +139,8 @@ public abstract class NovaPoshtaListKt {
          if (modifierDefault != 0) {
             actualModifier = Modifier.Companion;
          }
-         if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(-239323987, dirty, -1,
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-239323987, dirty, -1,
                     "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.NovaPoshtaSubtitle (NovaPoshtaList.kt:115)");
          }
          LocalProviders theme = LocalProviders.INSTANCE;
@@ -142,18 +149,18 @@ public abstract class NovaPoshtaListKt {
          // composable can skip when both are unchanged.
          Texts.text(text, actualModifier, theme.getColors(restarted, stability).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                  theme.getTypography(restarted, stability).getSubtitleStyle(), restarted, dirty & 0x7e, 0, 65528);
-         if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
-      RestartScope restartScope = restarted.endRestartGroup();
+      ScopeUpdateScope restartScope = restarted.endRestartGroup();
       if (restartScope != null) {
          Modifier finalModifier = actualModifier;
-         restartScope.updateScope((nextComposer, force) -> restartNovaPoshtaSubtitle(text, finalModifier, changed, defaults, (UiComposer) nextComposer, (Integer) force));
+         restartScope.updateScope((nextComposer, force) -> restartNovaPoshtaSubtitle(text, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
       }
    }
 
-   public static final UnitValue restartNovaPoshtaSubtitle(String text, Modifier modifier, int changed, int defaults, UiComposer composer, int force) {
+   public static final UnitValue restartNovaPoshtaSubtitle(String text, Modifier modifier, int changed, int defaults, Composer composer, int force) {
       novaPoshtaSubtitle(text, modifier, composer, IntBitOps.permute(changed | 1), defaults);
       return UnitValue.INSTANCE;
    }
@@ -161,7 +168,7 @@ public abstract class NovaPoshtaListKt {
    /**
     * Thin wrapper that passes every argument through unchanged.
     */
-   public static final void showNovaPoshtaSubtitle(String text, Modifier modifier, UiComposer composer, int changed, int defaults) {
+   public static final void showNovaPoshtaSubtitle(String text, Modifier modifier, Composer composer, int changed, int defaults) {
       novaPoshtaSubtitle(text, modifier, composer, changed, defaults);
    }
 
@@ -196,7 +203,7 @@ public abstract class NovaPoshtaListKt {
             super(4);
          }
 
-         public final void content(AnimatedItemModifier itemScope, int index, UiComposer composer, int changed) {
+         public final void content(AnimatedItemModifier itemScope, int index, Composer composer, int changed) {
             int dirty;
             if ((changed & 6) == 0) {
                dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -204,15 +211,15 @@ public abstract class NovaPoshtaListKt {
                dirty = changed;
             }
             if ((changed & 0x30) == 0) {
-               dirty |= composer.changedInt(index) ? 32 : 16;
+               dirty |= composer.changed(index) ? 32 : 16;
             }
             // Mask 0x93 covers item scope, index and the forced bit. Only an unchanged scope and
             // index with no force can skip.
             if ((dirty & 0x93) == 146 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               if (ComposeTracing.isTraceInProgress()) {
-                  ComposeTracing.traceEventStart(-1091073711, dirty, -1,
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-1091073711, dirty, -1,
                           "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
                }
                FreeDeliveriesState.Item item = (FreeDeliveriesState.Item) items.get(index);
@@ -222,20 +229,20 @@ public abstract class NovaPoshtaListKt {
                FreeDeliveryItemKt.FreeDeliveryItem(item, index, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), composer,
                        0x180 | dirty & 0x70, 0);
                composer.endReplaceGroup();
-               if (ComposeTracing.isTraceInProgress()) {
-                  ComposeTracing.traceEventEnd();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             }
          }
 
          @Override
          public Object apply(Object p1, Object p2, Object p3, Object p4) {
-            content((AnimatedItemModifier) p1, ((Number) p2).intValue(), (UiComposer) p3, ((Number) p4).intValue());
+            content((AnimatedItemModifier) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
             return UnitValue.INSTANCE;
          }
       }
       // The item count is taken once here, so the item lambdas index into this same list object.
-      scope.items(items.size(), null, new PrimaryContentType(), ComposableLambdas.create(-1091073711, true, new PrimaryItemContent()));
+      scope.items(items.size(), null, new PrimaryContentType(), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new PrimaryItemContent()));
    }
 
    public static final void addSecondaryItems(ListScope scope, FreeDeliveriesState.Content model) {
@@ -264,7 +271,7 @@ public abstract class NovaPoshtaListKt {
             super(4);
          }
 
-         public final void content(AnimatedItemModifier itemScope, int index, UiComposer composer, int changed) {
+         public final void content(AnimatedItemModifier itemScope, int index, Composer composer, int changed) {
             int dirty;
             if ((changed & 6) == 0) {
                dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -272,13 +279,13 @@ public abstract class NovaPoshtaListKt {
                dirty = changed;
             }
             if ((changed & 0x30) == 0) {
-               dirty |= composer.changedInt(index) ? 32 : 16;
+               dirty |= composer.changed(index) ? 32 : 16;
             }
             if ((dirty & 0x93) == 146 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               if (ComposeTracing.isTraceInProgress()) {
-                  ComposeTracing.traceEventStart(-1091073711, dirty, -1,
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-1091073711, dirty, -1,
                           "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
                }
                FreeDeliveriesState.Item item = (FreeDeliveriesState.Item) items.get(index);
@@ -286,19 +293,19 @@ public abstract class NovaPoshtaListKt {
                FreeDeliveryItemKt.FreeDeliveryItem(item, index, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), composer,
                        0x180 | dirty & 0x70, 0);
                composer.endReplaceGroup();
-               if (ComposeTracing.isTraceInProgress()) {
-                  ComposeTracing.traceEventEnd();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             }
          }
 
          @Override
          public Object apply(Object p1, Object p2, Object p3, Object p4) {
-            content((AnimatedItemModifier) p1, ((Number) p2).intValue(), (UiComposer) p3, ((Number) p4).intValue());
+            content((AnimatedItemModifier) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
             return UnitValue.INSTANCE;
          }
       }
-      scope.items(items.size(), null, new SecondaryContentType(), ComposableLambdas.create(-1091073711, true, new SecondaryItemContent()));
+      scope.items(items.size(), null, new SecondaryContentType(), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SecondaryItemContent()));
    }
 
    /**
@@ -306,22 +313,22 @@ public abstract class NovaPoshtaListKt {
     * exposed as a single node with the title text and the tag novaPoshtaTitle.
     */
    public static final void addTitleItem(ListScope scope, FreeDeliveriesState.Content model) {
-      ListScope.addItem(scope, null, null, ComposableLambdas.create(-1697307610, true, new TernaryOperation() {
-         private static UnitValue titleSemantics(String titleText, SemanticsReceiver $this$semantics) {
+      ListScope.addItem(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-1697307610, true, new TernaryOperation() {
+         private static UnitValue titleSemantics(String titleText, SemanticsPropertyReceiver $this$semantics) {
             RuntimeChecks.checkParameter($this$semantics, "$this$semantics");
             SemanticsProps.setText($this$semantics, new AnnotatedString(titleText, null, null, 6, null));
             SemanticsProps.setTestTag($this$semantics, "novaPoshtaTitle");
             return UnitValue.INSTANCE;
          }
 
-         public final void content(AnimatedItemModifier $this$item, UiComposer composer, int changed) {
+         public final void content(AnimatedItemModifier $this$item, Composer composer, int changed) {
             RuntimeChecks.checkParameter($this$item, "$this$item");
             // Skips only when the composer allows it and the forced bit is clear.
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               if (ComposeTracing.isTraceInProgress()) {
-                  ComposeTracing.traceEventStart(-1697307610, changed, -1,
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-1697307610, changed, -1,
                           "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.title.<anonymous> (NovaPoshtaList.kt:50)");
                }
                String titleText = StringResources.resolve(FeatureSpecialOffersStringResource.FREE_DELIVERIES_NOVA_POSHTA_TITLE,
@@ -333,8 +340,8 @@ public abstract class NovaPoshtaListKt {
                Object semantics = composer.rememberedValue();
                // The semantics block is remembered and rebuilt only when the resolved title string
                // changes.
-               if (textChanged || semantics == UiComposer.Companion.getEmpty()) {
-                  semantics = (UnaryOperation) receiver -> titleSemantics(titleText, (SemanticsReceiver) receiver);
+               if (textChanged || semantics == Composer.Companion.getEmpty()) {
+                  semantics = (UnaryOperation) receiver -> titleSemantics(titleText, (SemanticsPropertyReceiver) receiver);
                   composer.updateRememberedValue(semantics);
                }
                UnaryOperation semanticsBlock = (UnaryOperation) semantics;
@@ -351,7 +358,7 @@ public abstract class NovaPoshtaListKt {
                ResultSupplier factory = node.getConstructor();
                // The row has to be composed into a UI node tree. Any other applier is reported as
                // an error through invalidApplier.
-               if (!(composer.getApplier() instanceof NodeApplier)) {
+               if (!(composer.getApplier() instanceof Applier)) {
                   ComposableHelpers.invalidApplier();
                }
                composer.startReusableNode();
@@ -362,9 +369,9 @@ public abstract class NovaPoshtaListKt {
                } else {
                   composer.useNode();
                }
-               UiComposer updater = NodeUpdater.wrap(composer);
-               NodeUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-               NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+               Composer updater = Updater.wrap(composer);
+               Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+               Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
                BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
                // The composite key hash is written only on insertion or when it has changed, which
                // avoids a needless write to the node.
@@ -372,7 +379,7 @@ public abstract class NovaPoshtaListKt {
                   updater.updateRememberedValue(keyHash);
                   updater.apply(keyHash, setKeyHash);
                }
-               NodeUpdater.set(updater, materialized, node.getSetModifier());
+               Updater.set(updater, materialized, node.getSetModifier());
                // The text takes the remaining width with weight 1, so the icon keeps its full 24
                // dp.
                Modifier weighted = RowLayoutScope.weightDefault(RowLayoutScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
@@ -384,15 +391,15 @@ public abstract class NovaPoshtaListKt {
                        0.0F, null, composer, 432, 120);
                // Must match startReusableNode, or the slot table loses its balance.
                composer.endNode();
-               if (ComposeTracing.isTraceInProgress()) {
-                  ComposeTracing.traceEventEnd();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             }
          }
 
          @Override
          public Object apply(Object p1, Object p2, Object p3) {
-            content((AnimatedItemModifier) p1, (UiComposer) p2, ((Number) p3).intValue());
+            content((AnimatedItemModifier) p1, (Composer) p2, ((Number) p3).intValue());
             return UnitValue.INSTANCE;
          }
       }), 3, null);

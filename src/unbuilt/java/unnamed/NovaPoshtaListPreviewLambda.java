@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class NovaPoshtaListPreviewLambda implements iR1 {
 
     public static final NovaPoshtaListPreviewLambda Instance = new NovaPoshtaListPreviewLambda();
@@ -10,25 +13,25 @@ public final class NovaPoshtaListPreviewLambda implements iR1 {
     /**
      * Only the mask 3 bits are tested because this lambda takes no parameters of its own.
      */
-    public final void drawPreview(wH0 composer, int i) {
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+    public final void drawPreview(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (JH0.H()) {
-            JH0.Q(1581768160, i, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.ComposableSingletons$NovaPoshtaListKt.lambda-3.<anonymous> (NovaPoshtaList.kt:129)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1581768160, i, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.ComposableSingletons$NovaPoshtaListKt.lambda-3.<anonymous> (NovaPoshtaList.kt:129)");
         }
         // Renders the list with sample content covering up-to-date, mixed-status and expired
         // dates.
         NovaPoshtaListKt.novaPoshtaList(new FreeDeliveryStatusUiModel.Content(true, "title", "subtitle", "123", 5, DeliveryDateSamples.upToDateSamples(), DeliveryDateSamples.mixedStatusSamples(), DeliveryDateSamples.expiredSamples()), null, composer, 0, 2);
-        if (JH0.H()) {
-            JH0.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object q(Object p1, Object p2) {
-        drawPreview((wH0) p1, ((Number) p2).intValue());
+        drawPreview((Composer) p1, ((Number) p2).intValue());
         return cU5.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Cached composable lambdas, each keyed by a fixed group id that must match the id used inside its
  * body.
@@ -11,14 +13,14 @@ public final class NovaPoshtaListSingletons {
     /**
      * The key 1680262058 is the same one MobileOnlySubtitleLambda passes to JH0.Q.
      */
-    public static kR1 lambda1Item = lv0.c(1680262058, false, MobileOnlySubtitleLambda.Instance);
+    public static kR1 lambda1Item = ComposableLambdaKt.composableLambdaInstance(1680262058, false, MobileOnlySubtitleLambda.Instance);
 
-    public static kR1 lambda2Item = lv0.c(-1198879909, false, AllPlatformsSubtitleLambda.Instance);
+    public static kR1 lambda2Item = ComposableLambdaKt.composableLambdaInstance(-1198879909, false, AllPlatformsSubtitleLambda.Instance);
 
     /**
      * Holds the preview content; it has no getter.
      */
-    public static iR1 lambda3Content = lv0.c(1581768160, false, NovaPoshtaListPreviewLambda.Instance);
+    public static iR1 lambda3Content = ComposableLambdaKt.composableLambdaInstance(1581768160, false, NovaPoshtaListPreviewLambda.Instance);
 
     public final kR1 getLambda1() {
         return lambda1Item;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class NovaPoshtaPreviewLambda1 implements BinaryOperation {
     public static final NovaPoshtaPreviewLambda1 instance = new NovaPoshtaPreviewLambda1();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class NovaPoshtaPreviewLambda2 implements BinaryOperation {
     public static final NovaPoshtaPreviewLambda2 instance = new NovaPoshtaPreviewLambda2();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.special.offers.compose.novaposhta.NovaPoshtaScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class NovaPoshtaPreviewLambda3 implements BinaryOperation {
     public static final NovaPoshtaPreviewLambda3 instance = new NovaPoshtaPreviewLambda3();
@@ -40,9 +42,9 @@ public final class NovaPoshtaPreviewLambda3 implements BinaryOperation {
         // rememberNext returns the empty marker only on first composition. The callback is then
         // stored and reused on later passes, keeping its identity stable.
         composer.ensureGroupSize(-1636739603);
-        Object it = composer.rememberNext();
-        Composer.Companion composerCompanionHolder = Composer.companion;
-        if (it == composerCompanionHolder.getEmptyMarker()) {
+        Object it = composer.rememberedValue();
+        Composer.Companion composerCompanionHolder = Composer.Companion;
+        if (it == composerCompanionHolder.getEmpty()) {
             it = (ResultSupplier) () -> Draw$lambda$0();
             composer.updateRememberedValue(it);
         }
@@ -51,23 +53,23 @@ public final class NovaPoshtaPreviewLambda3 implements BinaryOperation {
         composer.endReplaceableGroup();
         // A distinct key per remembered callback keeps the three slots apart.
         composer.ensureGroupSize(-1636738579);
-        Object rememberNext = composer.rememberNext();
-        if (rememberNext == composerCompanionHolder.getEmptyMarker()) {
+        Object rememberNext = composer.rememberedValue();
+        if (rememberNext == composerCompanionHolder.getEmpty()) {
             rememberNext = (ResultSupplier) () -> Draw$lambda$1();
             composer.updateRememberedValue(rememberNext);
         }
         ResultSupplier resultSupplier2 = (ResultSupplier) rememberNext;
         composer.endReplaceableGroup();
         composer.ensureGroupSize(-1636737395);
-        Object next = composer.rememberNext();
-        if (next == composerCompanionHolder.getEmptyMarker()) {
+        Object next = composer.rememberedValue();
+        if (next == composerCompanionHolder.getEmpty()) {
             next = (ResultSupplier) () -> Draw$lambda$2();
             composer.updateRememberedValue(next);
         }
         ResultSupplier resultSupplier3 = (ResultSupplier) next;
         composer.endReplaceableGroup();
         // All three callbacks only return Unit, so the form's actions do nothing in this preview.
-        NovaPoshtaScreenKt.novaPoshtaFormContent(content, novaPoshtaFormState, resultSupplier, resultSupplier2, resultSupplier3, androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0f, 1, null), composer, 224640, 0);
+        NovaPoshtaScreenKt.novaPoshtaFormContent(content, novaPoshtaFormState, resultSupplier, resultSupplier2, resultSupplier3, androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, 224640, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.special.offers.compose.novaposhta.NovaPoshtaScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class NovaPoshtaPreviewLambda4 implements BinaryOperation {
     public static final NovaPoshtaPreviewLambda4 instance = new NovaPoshtaPreviewLambda4();
@@ -40,9 +42,9 @@ public final class NovaPoshtaPreviewLambda4 implements BinaryOperation {
         // rememberNext returns the empty marker only on first composition. The callback is then
         // stored and reused on later passes, keeping its identity stable.
         composer.ensureGroupSize(-129159186);
-        Object it = composer.rememberNext();
-        Composer.Companion composerCompanionHolder = Composer.companion;
-        if (it == composerCompanionHolder.getEmptyMarker()) {
+        Object it = composer.rememberedValue();
+        Composer.Companion composerCompanionHolder = Composer.Companion;
+        if (it == composerCompanionHolder.getEmpty()) {
         it = (ResultSupplier) () -> Draw$lambda$0();
         composer.updateRememberedValue(it);
     }
@@ -50,23 +52,23 @@ public final class NovaPoshtaPreviewLambda4 implements BinaryOperation {
         // Each ensureGroupSize must be closed by endReplaceableGroup before the next group starts.
         composer.endReplaceableGroup();
         composer.ensureGroupSize(-129158162);
-        Object rememberNext = composer.rememberNext();
-        if (rememberNext == composerCompanionHolder.getEmptyMarker()) {
+        Object rememberNext = composer.rememberedValue();
+        if (rememberNext == composerCompanionHolder.getEmpty()) {
         rememberNext = (ResultSupplier) () -> Draw$lambda$1();
         composer.updateRememberedValue(rememberNext);
     }
         ResultSupplier resultSupplier2 = (ResultSupplier) rememberNext;
         composer.endReplaceableGroup();
         composer.ensureGroupSize(-129156978);
-        Object next = composer.rememberNext();
-        if (next == composerCompanionHolder.getEmptyMarker()) {
+        Object next = composer.rememberedValue();
+        if (next == composerCompanionHolder.getEmpty()) {
         next = (ResultSupplier) () -> Draw$lambda$2();
         composer.updateRememberedValue(next);
     }
         ResultSupplier resultSupplier3 = (ResultSupplier) next;
         composer.endReplaceableGroup();
         // All three callbacks only return Unit, so the form's actions do nothing in this preview.
-        NovaPoshtaScreenKt.novaPoshtaFormContent(content, novaPoshtaFormState, resultSupplier, resultSupplier2, resultSupplier3, androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0f, 1, null), composer, 224640, 0);
+        NovaPoshtaScreenKt.novaPoshtaFormContent(content, novaPoshtaFormState, resultSupplier, resultSupplier2, resultSupplier3, androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, 224640, 0);
         if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
     }

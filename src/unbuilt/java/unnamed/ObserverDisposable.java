@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Disposal handle holding both the owner and the observer, since removal must target the lifecycle
  * the observer was added to.

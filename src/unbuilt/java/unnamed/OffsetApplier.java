@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Forwards to delegate and adds offset to indices only at depth zero. After d, indices pass
  * through unchanged until the matching g. Example: offset 3, depth 0, index 0 reaches delegate as

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.CornerRadius;
+
 public abstract class OffsetClamper {
     /**
      * Delegates to coerceOffsetInBounds with the same arguments.

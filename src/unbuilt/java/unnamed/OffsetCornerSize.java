@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.RectF;
 
 import java.util.Arrays;
+import androidx.compose.foundation.shape.CornerSize;
 
 /**
  * Corner size that is another corner size shifted by a fixed offset, and never less than zero.

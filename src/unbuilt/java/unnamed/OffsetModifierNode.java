@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * A layout modifier node that places its child with an x offset of innerOffset and a y offset of
  * outerOffset. The values are in dp and converted to pixels at placement time.
  */
-public final class OffsetModifierNode extends androidx.compose.ui.e.c implements androidx.compose.ui.node.e {
+public final class OffsetModifierNode extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.e {
     public boolean inward;
     public float innerOffset;
     public float outerOffset;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Lazily builds and caches the 24x24 "Ok" vector icon, a filled circle with a check mark cut out
  * of it.
@@ -30,7 +36,7 @@ public abstract class OkIcons {
         ImageVector.Builder vectorBuilder = builder2;
         // The 64-bit literal is an ARGB colour value passed as a single fill colour for the whole
         // path.
-        ColorBrush colorBrush = new ColorBrush(ColorFactory.colorOf(4278255899L), null);
+        ColorBrush colorBrush = new ColorBrush(ColorKt.Color(4278255899L), null);
         int defaultCap = StrokeCaps.kind.getDefault();
         int defaultJoin = StrokeJoin.kind.getDefault();
 
@@ -38,7 +44,7 @@ public abstract class OkIcons {
         // check-mark region would be filled too under even-odd rules. Reversing either subpath's
         // direction changes what is visible.
         int zero = androidx.compose.ui.graphics.PathFillType.Companion.getNonZero();
-        VectorPathBuilder pathBuilder = new VectorPathBuilder();
+        PathBuilder pathBuilder = new PathBuilder();
         // Four cubic curves of radius 10 around (12,12) form the outer circle; 17.5228 is 12 + 10
         // * 0.5523, the usual Bezier circle constant.
         pathBuilder.moveTo(22.0f, 12.0f);
@@ -121,7 +127,7 @@ public abstract class OkIcons {
         // arguments left at their placeholder values.
         ImageVector.Builder.addPath$default(
                 vectorBuilder,
-                pathBuilder.getCommands(),
+                pathBuilder.getNodes(),
                 (int) zero,
                 "",
                 colorBrush,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class OklabColorSpace extends ComposeColorSpace {
    public static final OklabColorSpace.Companion Companion = new OklabColorSpace.Companion((DefaultConstructorMarker)null);
    public static final float[] linearRgbToLmsMatrix;
@@ -124,7 +126,7 @@ public final class OklabColorSpace extends ComposeColorSpace {
       float mCubeRoot = MathUtils.cubeRoot(m);
       float sCubeRoot = MathUtils.cubeRoot(s);
       float[] labMatrix = lmsCubeRootToLabMatrix;
-      return ColorFactory.create(labMatrix[0] * lCubeRoot + labMatrix[3] * mCubeRoot + labMatrix[6] * sCubeRoot,
+      return ColorKt.create(labMatrix[0] * lCubeRoot + labMatrix[3] * mCubeRoot + labMatrix[6] * sCubeRoot,
               labMatrix[1] * lCubeRoot + labMatrix[4] * mCubeRoot + labMatrix[7] * sCubeRoot,
               labMatrix[2] * lCubeRoot + labMatrix[5] * mCubeRoot + labMatrix[8] * sCubeRoot, alpha, colorSpace);
    }

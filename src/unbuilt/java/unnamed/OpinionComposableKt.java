@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public abstract class OpinionComposableKt {
     public static final void OpinionComposable(ProductUiModel.OpinionUiModel opinion, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
@@ -39,7 +49,7 @@ public abstract class OpinionComposableKt {
                 ComposerKt.traceEventStart(-1338730444, dirty, -1, "ua.midanor.b2c.core.product.composable.other.OpinionComposable (OpinionComposable.kt:27)");
             }
             androidx.compose.ui.Modifier blockModifier = androidx.compose.ui.platform.TestTagKt.testTag(resolvedModifier, "opinionBlock");
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.e(), verticalAlignment, restartComposer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -57,9 +67,9 @@ public abstract class OpinionComposableKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = Updater.of(restartComposer);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the hash moved, which avoids a
             // node update on every recomposition.
@@ -67,7 +77,7 @@ public abstract class OpinionComposableKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            NodeUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(companion, DpUnit.of(16)), "opinionIcon");
             int iconRes = IconResources.Ids.rating;
@@ -76,13 +86,13 @@ public abstract class OpinionComposableKt {
             // The two branches open groups under distinct keys, so switching between star colours
             // is tracked as a group change.
             if (opinion.isGoldenStar()) {
-                restartComposer.V(-462698900);
+                restartComposer.startReplaceGroup(-462698900);
                 tint = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getAccent().getStar();
-                restartComposer.K();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.V(-462629491);
+                restartComposer.startReplaceGroup(-462629491);
                 tint = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getContent().getIcon();
-                restartComposer.K();
+                restartComposer.endReplaceGroup();
             }
             IconComponent.render(icon, null, iconModifier, tint, restartComposer, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, DpUnit.of(4)), restartComposer, 6);
@@ -100,12 +110,12 @@ public abstract class OpinionComposableKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        EventListener scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.Modifier scopeModifier = modifier;
             // The recompose scope re-invokes this function with the same opinion, modifier and
             // defaults when it is invalidated.
-            scope.onEvent((nestedComposer, nestedChanged) -> renderOpinion(opinion, scopeModifier, changed, defaults, (Composer) nestedComposer, (Integer) nestedChanged));
+            scope.updateScope((nestedComposer, nestedChanged) -> renderOpinion(opinion, scopeModifier, changed, defaults, (Composer) nestedComposer, (Integer) nestedChanged));
         }
     }
 

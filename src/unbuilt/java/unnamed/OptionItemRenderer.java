@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import ua.midanor.b2c.core.payment.model.PaymentOptionUiModel;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Renders one payment option by index; each row gets a back-intent callback remembered per

@@ -1,13 +1,22 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Delivery option card showing the logo, title and optional label.
  */
 public abstract class OptionRozetkaKt {
 
-    public static final void OptionRozetka(PromoDeliveryUiModel.PromoDeliveryOptionUiModel rozetka, androidx.compose.ui.e modifier, Composer composer, int i, int i2) {
+    public static final void OptionRozetka(PromoDeliveryUiModel.PromoDeliveryOptionUiModel rozetka, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
         int i3 = i;
         Intrinsics.checkNotNullParameter(rozetka, "rozetka");
         Composer restartedComposer = composer.startRestartGroup(1527787125);
@@ -18,7 +27,7 @@ public abstract class OptionRozetkaKt {
             i3 = i | (restartedComposer.changed(rozetka) ? 4 : 2);
         }
         int i4 = i2 & 2;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (i4 != 0) {
             // Second parameter's flags sit two bits higher, hence 48/32/16 instead of 6/4/2.
             i3 |= 48;
@@ -32,7 +41,7 @@ public abstract class OptionRozetkaKt {
         // Mask 19 covers the force bit and the modifier slot; 18 means unchanged and not forced.
         if ((i3 & 19) != 18 || !restartedComposer.getSkipping()) {
             if (i4 != 0) {
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (CompositionTrace.isTraceInProgress()) {
                 CompositionTrace.traceEventStart(1527787125, i3, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.option.OptionRozetka (OptionRozetka.kt:29)");
@@ -55,7 +64,7 @@ public abstract class OptionRozetkaKt {
         }
         ComposerUpdateScope endRestartGroup = restartedComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            androidx.compose.ui.e modifier3 = modifier2;
+            androidx.compose.ui.Modifier modifier3 = modifier2;
             endRestartGroup.updateScope((composer2, changed) -> updateOptionRozetka(rozetka, modifier3, i, i2, (Composer) composer2, (Integer) changed));
         }
     }
@@ -68,16 +77,16 @@ public abstract class OptionRozetkaKt {
             if (CompositionTrace.isTraceInProgress()) {
                 CompositionTrace.traceEventStart(402781626, i, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.option.OptionRozetka.<anonymous> (OptionRozetka.kt:36)");
             }
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.i(androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null), Dp.of(16));
-            androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a.m(Dp.of(8));
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dp.of(16));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(8));
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(arrangement, alignment, composer, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = ComposeNodes.currentKeyHash(composer, 0);
             LocalValueMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(composer, paddedModifier);
-            androidx.compose.ui.node.c.a constructor = androidx.compose.ui.node.c.p;
-            NodeFactory factory = constructor.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion constructor = androidx.compose.ui.node.ComposeUiNode.Companion;
+            NodeFactory factory = constructor.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeNodes.invalidApplier();
             }
@@ -88,24 +97,24 @@ public abstract class OptionRozetkaKt {
                 composer.useNode();
             }
             Composer updater = Updater.wrap(composer);
-            Updater.set(updater, measurePolicy, constructor.e());
-            Updater.set(updater, compositionLocalMap, constructor.g());
-            BinaryOperation setCompositeKeyHashCode = constructor.b();
+            Updater.set(updater, measurePolicy, constructor.getSetMeasurePolicy());
+            Updater.set(updater, compositionLocalMap, constructor.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHashCode = constructor.getSetCompositeKeyHash();
             // The key hash is reapplied only on insertion or when it differs from the remembered
             // one.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setCompositeKeyHashCode);
             }
-            Updater.set(updater, materialized, constructor.f());
+            Updater.set(updater, materialized, constructor.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ImageKt.ImageCore(Painters.rememberPainter(RozetkaIcons.getLogo(((CardBrandHolder.IconSet) null).INSTANCE), composer, 0), null, androidx.compose.ui.platform.j.a(companion, "rozetkaIcon"), null, null, 0.0f, null, composer, PainterFlags.STABLE | 0x1b0, 120);
-            TextKt.Text(promoDeliveryOptionUiModel.getTitle(), androidx.compose.ui.platform.j.a(RowScope.weight(rowScope, companion, 1.0f, false, 2, null), "rozetkaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getBodyStyle(), composer, 0, 0, 65532);
+            ImageKt.ImageCore(Painters.rememberPainter(RozetkaIcons.getLogo(((CardBrandHolder.IconSet) null).INSTANCE), composer, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(companion, "rozetkaIcon"), null, null, 0.0f, null, composer, PainterFlags.STABLE | 0x1b0, 120);
+            TextKt.Text(promoDeliveryOptionUiModel.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(RowScope.weight(rowScope, companion, 1.0f, false, 2, null), "rozetkaTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getBodyStyle(), composer, 0, 0, 65532);
             String label = promoDeliveryOptionUiModel.getLabel();
             // Replace group keeps slot positions stable whether or not the label is shown.
             composer.startReplaceGroup(-1570751333);
             if (label != null) {
-                LabelKt.Label(label, promoDeliveryOptionUiModel.getLabelStyle(), androidx.compose.ui.platform.j.a(companion, "rozetkaLabel"), composer, 384, 0);
+                LabelKt.Label(label, promoDeliveryOptionUiModel.getLabelStyle(), androidx.compose.ui.platform.TestTagKt.testTag(companion, "rozetkaLabel"), composer, 384, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -118,7 +127,7 @@ public abstract class OptionRozetkaKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue updateOptionRozetka(PromoDeliveryUiModel.PromoDeliveryOptionUiModel promoDeliveryOptionUiModel, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+    public static final UnitValue updateOptionRozetka(PromoDeliveryUiModel.PromoDeliveryOptionUiModel promoDeliveryOptionUiModel, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         OptionRozetka(promoDeliveryOptionUiModel, modifier, composer, IntBitOps.permute(i | 1), i2);
         return UnitValue.INSTANCE;
     }

@@ -1,154 +1,159 @@
 package unnamed;
 
 import ua.midanor.b2c.core.models.IconAsset;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Renders one order action as a barcode, an opinion button or a payment button, chosen by the
  * runtime type of the action.
  */
 public abstract class OrderActionKt {
-    public static final void renderOrderAction(ReviewAction action, Transformer5 onAction, androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void renderOrderAction(ReviewAction action, Transformer5 onAction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         ResultSupplier onPaymentClick;
         Intrinsics.k(action, "action");
         Intrinsics.k(onAction, "onAction");
-        Composer restartComposer = composer.r(-932366980);
+        Composer restartComposer = composer.startRestartGroup(-932366980);
         // Bits 0-3 of the dirty mask track the action: 6 in defaults marks it unchanged, otherwise
         // 4 means changed and 2 means same, checked by equality or by identity when bit 8 is set.
-        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 6) == 0 ? (((changed & 8) == 0 ? restartComposer.U(action) : restartComposer.m(action)) ? 4 : 2) | changed : changed;
+        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 6) == 0 ? (((changed & 8) == 0 ? restartComposer.changed(action) : restartComposer.changedInstance(action)) ? 4 : 2) | changed : changed;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
             // Bits 4-6 track onAction by identity: 32 marks it changed, 16 unchanged, 48 skips the
             // check.
-            dirty |= restartComposer.m(onAction) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onAction) ? 32 : 16;
         }
-        androidx.compose.ui.e actualModifier = modifier;
+        androidx.compose.ui.Modifier actualModifier = modifier;
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
             // Bits 7-9 track the modifier by equality, using the same 256/128/384 scheme.
-            dirty |= restartComposer.U(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
         // With 147 masked, a value of 146 means onAction and the modifier are unchanged and the
         // action bits read unchanged; only then may the whole body be skipped when the composer
         // allows it.
-        if ((dirty & 147) == 146 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 147) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
                 // A missing modifier falls back to the default empty modifier only on a real run,
                 // so a skipped run keeps whatever was passed in.
-                actualModifier = androidx.compose.ui.e.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-932366980, dirty, -1, "ua.midanor.b2c.feature.notification.center.orders.compose.list.OrderAction (OrderAction.kt:19)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-932366980, dirty, -1, "ua.midanor.b2c.feature.notification.center.orders.compose.list.OrderAction (OrderAction.kt:19)");
             }
             if (action instanceof ReviewAction.Barcode) {
-                restartComposer.V(283091969);
+                restartComposer.startReplaceGroup(283091969);
                 ReviewAction.Barcode barcode = (ReviewAction.Barcode) action;
                 IconAsset providerIcon = barcode.getProviderIcon();
                 String barcodeValue = barcode.getBarcode();
-                restartComposer.V(283096728);
+                restartComposer.startReplaceGroup(283096728);
                 // The cached click lambda captures both onAction and action, so it is rebuilt when
                 // either changed; the non-short-circuit | evaluates both checks.
-                boolean barcodeInvalid = (dirty & 112) == 32 | ((dirty & 14) == 4 || (dirty & 8) != 0 && restartComposer.m(action));
-                Object barcodeClick = restartComposer.g();
+                boolean barcodeInvalid = (dirty & 112) == 32 | ((dirty & 14) == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(action));
+                Object barcodeClick = restartComposer.rememberedValue();
                 // The sentinel from Composer.Companion.a() marks an empty slot on the first
                 // composition.
-                if (barcodeInvalid || barcodeClick == Composer.Companion.a()) {
+                if (barcodeInvalid || barcodeClick == Composer.Companion.getEmpty()) {
                     barcodeClick = (ResultSupplier) () -> {
                         return renderOrderAction$lambda$1$1(onAction, action);
                     };
-                    restartComposer.L(barcodeClick);
+                    restartComposer.updateRememberedValue(barcodeClick);
                 }
                 ResultSupplier onBarcodeClick = (ResultSupplier) barcodeClick;
-                restartComposer.K();
+                restartComposer.endReplaceGroup();
                 // The clickable wrapper takes 7 as its default mask, so only the click handler is
                 // set explicitly.
-                OrderBarcodeKt.OrderBarcode(providerIcon, barcodeValue, androidx.compose.foundation.b.d(actualModifier, false, null, null, onBarcodeClick, 7, null), restartComposer, 0, 0);
-                restartComposer.K();
+                OrderBarcodeKt.OrderBarcode(providerIcon, barcodeValue, androidx.compose.foundation.ClickableKt.d(actualModifier, false, null, null, onBarcodeClick, 7, null), restartComposer, 0, 0);
+                restartComposer.endReplaceGroup();
             } else if (action instanceof ReviewAction.LeaveOpinion) {
-                restartComposer.V(186163302);
-                androidx.compose.ui.e opinionModifier = androidx.compose.foundation.layout.v.h(actualModifier, 0.0f, 1, null);
-                restartComposer.V(283104172);
+                restartComposer.startReplaceGroup(186163302);
+                androidx.compose.ui.Modifier opinionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0f, 1, null);
+                restartComposer.startReplaceGroup(283104172);
                 // The semantics lambda captures only the action, so a new onAction does not
                 // rebuild it.
-                boolean opinionSemanticsInvalid = (dirty & 14) == 4 || (dirty & 8) != 0 && restartComposer.m(action);
-                Object opinionSemantics = restartComposer.g();
-                if (opinionSemanticsInvalid || opinionSemantics == Composer.Companion.a()) {
+                boolean opinionSemanticsInvalid = (dirty & 14) == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(action);
+                Object opinionSemantics = restartComposer.rememberedValue();
+                if (opinionSemanticsInvalid || opinionSemantics == Composer.Companion.getEmpty()) {
                     opinionSemantics = (Transformer5) semantics -> {
-                        return renderOrderAction$lambda$3$1(action, (SemanticsScope) semantics);
+                        return renderOrderAction$lambda$3$1(action, (SemanticsPropertyReceiver) semantics);
                     };
-                    restartComposer.L(opinionSemantics);
+                    restartComposer.updateRememberedValue(opinionSemantics);
                 }
-                restartComposer.K();
+                restartComposer.endReplaceGroup();
                 // Passing true merges descendant semantics into the button node, so tests find the
                 // label under one tag.
-                androidx.compose.ui.e opinionWithSemantics = SemanticsUtils.appendSemantics(opinionModifier, true, (Transformer5) opinionSemantics);
+                androidx.compose.ui.Modifier opinionWithSemantics = SemanticsUtils.appendSemantics(opinionModifier, true, (Transformer5) opinionSemantics);
                 String label = ((ReviewAction.LeaveOpinion) action).getLabel();
-                restartComposer.V(283111480);
-                boolean opinionClickInvalid = (dirty & 112) == 32 | ((dirty & 14) == 4 || (dirty & 8) != 0 && restartComposer.m(action));
-                Object opinionClick = restartComposer.g();
-                if (opinionClickInvalid || opinionClick == Composer.Companion.a()) {
+                restartComposer.startReplaceGroup(283111480);
+                boolean opinionClickInvalid = (dirty & 112) == 32 | ((dirty & 14) == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(action));
+                Object opinionClick = restartComposer.rememberedValue();
+                if (opinionClickInvalid || opinionClick == Composer.Companion.getEmpty()) {
                     opinionClick = (ResultSupplier) () -> {
                         return renderOrderAction$lambda$6$1(onAction, action);
                     };
-                    restartComposer.L(opinionClick);
+                    restartComposer.updateRememberedValue(opinionClick);
                 }
                 ResultSupplier onOpinionClick = (ResultSupplier) opinionClick;
-                restartComposer.K();
+                restartComposer.endReplaceGroup();
                 // The mask 8184 leaves the later parameters at their defaults; only click,
                 // modifier and label are passed.
                 ButtonFactory.b(onOpinionClick, opinionWithSemantics, label, null, null, false, false, null, null, null, null, null, null, restartComposer, 0, 0, 8184);
-                restartComposer.K();
+                restartComposer.endReplaceGroup();
             } else {
                 // Any action outside the three handled subtypes throws here, matching an
                 // exhaustive when.
                 if (!(action instanceof ReviewAction.Payment2)) {
-                    restartComposer.V(283090970);
-                    restartComposer.K();
+                    restartComposer.startReplaceGroup(283090970);
+                    restartComposer.endReplaceGroup();
                     // The group is closed before throwing so the composer's group nesting stays
                     // balanced.
                     throw new NoWhenBranchMatchedException();
                 }
-                restartComposer.V(186615654);
-                androidx.compose.ui.e paymentModifier = androidx.compose.foundation.layout.v.h(actualModifier, 0.0f, 1, null);
-                restartComposer.V(283118764);
-                boolean paymentSemanticsInvalid = (dirty & 14) == 4 || (dirty & 8) != 0 && restartComposer.m(action);
-                Object paymentSemantics = restartComposer.g();
-                if (paymentSemanticsInvalid || paymentSemantics == Composer.Companion.a()) {
+                restartComposer.startReplaceGroup(186615654);
+                androidx.compose.ui.Modifier paymentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0f, 1, null);
+                restartComposer.startReplaceGroup(283118764);
+                boolean paymentSemanticsInvalid = (dirty & 14) == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(action);
+                Object paymentSemantics = restartComposer.rememberedValue();
+                if (paymentSemanticsInvalid || paymentSemantics == Composer.Companion.getEmpty()) {
                     paymentSemantics = (Transformer5) semantics2 -> {
-                        return renderOrderAction$lambda$8$1(action, (SemanticsScope) semantics2);
+                        return renderOrderAction$lambda$8$1(action, (SemanticsPropertyReceiver) semantics2);
                     };
-                    restartComposer.L(paymentSemantics);
+                    restartComposer.updateRememberedValue(paymentSemantics);
                 }
-                restartComposer.K();
-                androidx.compose.ui.e paymentWithSemantics = SemanticsUtils.appendSemantics(paymentModifier, true, (Transformer5) paymentSemantics);
+                restartComposer.endReplaceGroup();
+                androidx.compose.ui.Modifier paymentWithSemantics = SemanticsUtils.appendSemantics(paymentModifier, true, (Transformer5) paymentSemantics);
                 String label2 = ((ReviewAction.Payment2) action).getLabel();
-                restartComposer.V(283126072);
-                boolean paymentClickInvalid = (dirty & 112) == 32 | ((dirty & 14) == 4 || (dirty & 8) != 0 && restartComposer.m(action));
-                Object paymentClick = restartComposer.g();
-                if (paymentClickInvalid || paymentClick == Composer.Companion.a()) {
+                restartComposer.startReplaceGroup(283126072);
+                boolean paymentClickInvalid = (dirty & 112) == 32 | ((dirty & 14) == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(action));
+                Object paymentClick = restartComposer.rememberedValue();
+                if (paymentClickInvalid || paymentClick == Composer.Companion.getEmpty()) {
                     paymentClick = (ResultSupplier) () -> {
                         return renderOrderAction$lambda$11$1(onAction, action);
                     };
-                    restartComposer.L(paymentClick);
+                    restartComposer.updateRememberedValue(paymentClick);
                 }
                 onPaymentClick = (ResultSupplier) paymentClick;
-                restartComposer.K();
+                restartComposer.endReplaceGroup();
                 ButtonFactory.b(onPaymentClick, paymentWithSemantics, label2, null, null, false, false, null, null, null, null, null, null, restartComposer, 0, 0, 8184);
-                restartComposer.K();
+                restartComposer.endReplaceGroup();
             }
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A non-null scope means this call can be restarted alone; the lambda re-enters with the
         // same arguments.
-        EventListener scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e finalModifier = actualModifier;
-            scope.onEvent((composer2, changed2) -> {
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
+            scope.updateScope((composer2, changed2) -> {
                 return renderOrderAction$lambda$12(action, onAction, finalModifier, changed, defaults, (Composer) composer2, ((Integer) changed2).intValue());
             });
         }
@@ -159,7 +164,7 @@ public abstract class OrderActionKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue renderOrderAction$lambda$12(ReviewAction reviewAction, Transformer5 transformer5, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+    public static final UnitValue renderOrderAction$lambda$12(ReviewAction reviewAction, Transformer5 transformer5, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Setting bit 1 on changed forces the restarted call to run instead of skipping.
         renderOrderAction(reviewAction, transformer5, modifier, composer, RecomposeFlags.a(changed | 1), defaults);
         return UnitValue.INSTANCE;
@@ -169,10 +174,10 @@ public abstract class OrderActionKt {
      * Exposes the button label as accessibility text and sets a fixed test tag; the cast assumes a
      * LeaveOpinion action.
      */
-    public static final UnitValue renderOrderAction$lambda$3$1(ReviewAction reviewAction, SemanticsScope semantics) {
+    public static final UnitValue renderOrderAction$lambda$3$1(ReviewAction reviewAction, SemanticsPropertyReceiver semantics) {
         Intrinsics.k(semantics, "$this$semantics");
-        SemanticsProperties.o0(semantics, new androidx.compose.ui.text.b(((ReviewAction.LeaveOpinion) reviewAction).getLabel(), null, null, 6, null));
-        SemanticsProperties.n0(semantics, "orderNotificationItemOpinionButton");
+        SemanticsPropertiesKt.o0(semantics, new androidx.compose.ui.text.AnnotatedString(((ReviewAction.LeaveOpinion) reviewAction).getLabel(), null, null, 6, null));
+        SemanticsPropertiesKt.n0(semantics, "orderNotificationItemOpinionButton");
         return UnitValue.INSTANCE;
     }
 
@@ -184,10 +189,10 @@ public abstract class OrderActionKt {
     /**
      * Same as the opinion semantics, but for a Payment2 action with its own test tag.
      */
-    public static final UnitValue renderOrderAction$lambda$8$1(ReviewAction reviewAction, SemanticsScope semantics) {
+    public static final UnitValue renderOrderAction$lambda$8$1(ReviewAction reviewAction, SemanticsPropertyReceiver semantics) {
         Intrinsics.k(semantics, "$this$semantics");
-        SemanticsProperties.o0(semantics, new androidx.compose.ui.text.b(((ReviewAction.Payment2) reviewAction).getLabel(), null, null, 6, null));
-        SemanticsProperties.n0(semantics, "orderNotificationItemPaymentButton");
+        SemanticsPropertiesKt.o0(semantics, new androidx.compose.ui.text.AnnotatedString(((ReviewAction.Payment2) reviewAction).getLabel(), null, null, 6, null));
+        SemanticsPropertiesKt.n0(semantics, "orderNotificationItemPaymentButton");
         return UnitValue.INSTANCE;
     }
 

@@ -1,6 +1,19 @@
 package unnamed;
 
 import ua.midanor.b2c.core.models.IconAsset;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class OrderBarcodeKt {
     /**
@@ -8,7 +21,7 @@ public abstract class OrderBarcodeKt {
      * and $default bit masks follow the Compose calling convention: three bits per parameter, and
      * a $default bit means the caller left that parameter out.
      */
-    public static final void orderBarcode(final IconAsset iconAsset, final String barcode, androidx.compose.ui.e modifier, Composer $composer, final int $changed, final int $default) {
+    public static final void orderBarcode(final IconAsset iconAsset, final String barcode, androidx.compose.ui.Modifier modifier, Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(barcode, "barcode");
         Composer $composer2 = $composer.startRestartGroup(-611846899);
@@ -31,17 +44,17 @@ public abstract class OrderBarcodeKt {
         // body may be skipped when the composer allows it.
         if (($dirty & 147) != 146 || !$composer2.getSkipping()) {
             if (($default & 4) != 0) {
-                modifier = androidx.compose.ui.e.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-611846899, $dirty, -1, "ua.midanor.b2c.feature.notification.center.orders.compose.list.OrderBarcode (OrderBarcode.kt:26)");
             }
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), Alignment.Companion.i(), $composer2, 48);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer2, 48);
             int $changed$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e modifier$iv = androidx.compose.ui.c.e($composer2, modifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 factory$iv = node.a();
+            androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory$iv = node.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -51,34 +64,34 @@ public abstract class OrderBarcodeKt {
             } else {
                 $composer2.useNode();
             }
-            Composer composer2$iv = tW5.a($composer2);
-            tW5.c(composer2$iv, measurePolicy, node.e());
-            tW5.c(composer2$iv, localMap$iv, node.g());
-            Function2 setCompositeKeyHash$iv = node.b();
+            Composer composer2$iv = Updater.a($composer2);
+            Updater.c(composer2$iv, measurePolicy, node.getSetMeasurePolicy());
+            Updater.c(composer2$iv, localMap$iv, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash$iv = node.getSetCompositeKeyHash();
             if (composer2$iv.getInserting() || !Intrinsics.areEqual(composer2$iv.rememberedValue(), Integer.valueOf($changed$iv))) {
                 composer2$iv.updateRememberedValue(Integer.valueOf($changed$iv));
                 composer2$iv.apply(Integer.valueOf($changed$iv), setCompositeKeyHash$iv);
             }
-            tW5.c(composer2$iv, modifier$iv, node.f());
+            Updater.c(composer2$iv, modifier$iv, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             $composer2.startReplaceGroup(331836833);
             // With no icon asset, both the icon and its 8dp spacer are left out, so the barcode
             // starts at the row edge.
             if (iconAsset != null) {
                 String iconUrl = IconAssetsKt.iconUrl(iconAsset, $composer2, 0);
-                Ui5.b(iconUrl, null, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a, Dp.o(24)), "orderNotificationItemProviderIcon"), null, null, null, null, 0.0f, null, 0, false, null, $composer2, 432, 0, 4088);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(androidx.compose.ui.e.a, Dp.o(8)), $composer2, 6);
+                Ui5.b(iconUrl, null, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(24)), "orderNotificationItemProviderIcon"), null, null, null, null, 0.0f, null, 0, false, null, $composer2, 432, 0, 4088);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.ui.Modifier.Companion, Dp.o(8)), $composer2, 6);
             }
             $composer2.endReplaceGroup();
-            androidx.compose.ui.e barcodeModifier = androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a, "orderNotificationItemBarcode");
-            androidx.compose.ui.text.p barcodeStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.$stable).getBody();
+            androidx.compose.ui.Modifier barcodeModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "orderNotificationItemBarcode");
+            androidx.compose.ui.text.TextStyle barcodeStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.$stable).getBody();
             long barcodeColor = AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getContent().getPrimary();
             // Shifting $dirty right by 3 and masking with 14 passes on the change bits for
             // barcode, which sit in the second slot.
-            gG5.b(barcode, barcodeModifier, barcodeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, $composer2, (($dirty >> 3) & 14) | 48, 0, 65528);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(androidx.compose.ui.e.a, Dp.o(4)), $composer2, 6);
-            androidx.compose.ui.e iconModifier = androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a, Dp.o(24));
-            v82.a(IconSources.fromResource(R.drawable.ic_order_barcode), null, iconModifier, AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getContent().getSecondary(), $composer2, 432, 0);
+            androidx.compose.material3.TextKt.b(barcode, barcodeModifier, barcodeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, barcodeStyle, $composer2, (($dirty >> 3) & 14) | 48, 0, 65528);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.ui.Modifier.Companion, Dp.o(4)), $composer2, 6);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(24));
+            IconKt.a(IconSources.fromResource(R.drawable.ic_order_barcode), null, iconModifier, AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getContent().getSecondary(), $composer2, 432, 0);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -88,14 +101,14 @@ public abstract class OrderBarcodeKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final androidx.compose.ui.e eVar = modifier;
+            final androidx.compose.ui.Modifier eVar = modifier;
             // Recomposition runs the function again with the same arguments; the forced changed
             // bit marks them as already checked.
             endRestartGroup.updateScope((composer, num) -> orderBarcode$lambda$0(iconAsset, barcode, eVar, $changed, $default, (Composer) composer, (Integer) num));
         }
     }
 
-    public static final Unit orderBarcode$lambda$0(IconAsset $iconData, String $barcode, androidx.compose.ui.e $modifier, int $$changed, int $$default, Composer composer, int i) {
+    public static final Unit orderBarcode$lambda$0(IconAsset $iconData, String $barcode, androidx.compose.ui.Modifier $modifier, int $$changed, int $$default, Composer composer, int i) {
         orderBarcode($iconData, $barcode, $modifier, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
         return Unit.INSTANCE;
     }

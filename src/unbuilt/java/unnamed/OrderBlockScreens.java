@@ -1,14 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class OrderBlockScreens {
 
     /**
      * Collects the order block from the view model and shows nothing while it is null. Bit 1 of i2
      * means the modifier was omitted and the default modifier is used.
      */
-    public static final void OrderBlockWithViewModel(final CheckoutViewModel viewModel, androidx.compose.ui.e eVar, Composer composer, int i, int i2) {
+    public static final void OrderBlockWithViewModel(final CheckoutViewModel viewModel, androidx.compose.ui.Modifier eVar, Composer composer, int i, int i2) {
         int i3;
-        androidx.compose.ui.e eVar2;
+        androidx.compose.ui.Modifier eVar2;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer r = composer.startRestartGroup(-321436582);
         // Bits 1 to 2 of the change mask describe viewModel (4 changed, 2 same, 6 static), and
@@ -30,7 +46,7 @@ public abstract class OrderBlockScreens {
         // allows skipping. 18 is 2 | 16, the two "same" flags.
         if ((i3 & 19) != 18 || !r.getSkipping()) {
             if (i4 != 0) {
-                eVar2 = androidx.compose.ui.e.a_4;
+                eVar2 = androidx.compose.ui.Modifier.Companion;
             } else {
                 eVar2 = eVar;
             }
@@ -60,12 +76,12 @@ public abstract class OrderBlockScreens {
             r.skipToGroupEnd();
             eVar2 = eVar;
         }
-        final androidx.compose.ui.e eVar3 = eVar2;
+        final androidx.compose.ui.Modifier eVar3 = eVar2;
         ScopeUpdateScope w = r.endRestartGroup();
         if (w != null) {
             // Restart hook: recomposes with the same arguments. Setting bit 0 of i before the
             // permute forces this pass to re-check parameters.
-            w.onEvent((given0, given1) -> OrderBlockWithViewModel$lambda$2(viewModel, eVar3, i, i2, (Composer) given0, (Integer) given1));
+            w.updateScope((given0, given1) -> OrderBlockWithViewModel$lambda$2(viewModel, eVar3, i, i2, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -74,7 +90,7 @@ public abstract class OrderBlockScreens {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue OrderBlockWithViewModel$lambda$2(CheckoutViewModel checkoutViewModel, androidx.compose.ui.e eVar, int i, int i2, Composer composer, int i3) {
+    public static final UnitValue OrderBlockWithViewModel$lambda$2(CheckoutViewModel checkoutViewModel, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
         OrderBlockWithViewModel(checkoutViewModel, eVar, composer, IntBitOps.permute(i | 1), i2);
         return UnitValue.INSTANCE;
     }
@@ -83,9 +99,9 @@ public abstract class OrderBlockScreens {
      * Shows the clickable content for Content and a padded skeleton for Loading. Any other model
      * type throws, matching a sealed when with no default.
      */
-    public static final void OrderBlockUi(final OrderBlockUiModel uiModel, androidx.compose.ui.e eVar, final Lambda0 onOrderClicked, Composer composer, int i, int i2) {
+    public static final void OrderBlockUi(final OrderBlockUiModel uiModel, androidx.compose.ui.Modifier eVar, final Lambda0 onOrderClicked, Composer composer, int i, int i2) {
         int i3;
-        androidx.compose.ui.e eVar2;
+        androidx.compose.ui.Modifier eVar2;
         int i4;
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Intrinsics.checkNotNullParameter(onOrderClicked, "onOrderClicked");
@@ -121,7 +137,7 @@ public abstract class OrderBlockScreens {
         // 147 mask also includes the "force" bit 1.
         if ((i4 & 147) != 146 || !r.getSkipping()) {
             if (i5 != 0) {
-                eVar2 = androidx.compose.ui.e.a_4;
+                eVar2 = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1498482054, i4, -1, "ua.midanor.b2c.feature.checkout.main.composable.order.OrderBlock (OrderBlock.kt:56)");
@@ -130,11 +146,11 @@ public abstract class OrderBlockScreens {
                 r.startReplaceGroup(1644904985);
                 // The whole content fills the width and is one click target firing onOrderClicked.
                 // The test tag lets UI tests find it.
-                OrderBlockContent((OrderBlockUiModel.Content) uiModel, androidx.compose.ui.platform.j.a(androidx.compose.foundation.b.d(androidx.compose.foundation.layout.v.h(eVar2, 0.0f, 1, null), false, null, null, onOrderClicked, 7, null), "orderBlockContent"), r, 0, 0);
+                OrderBlockContent((OrderBlockUiModel.Content) uiModel, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(eVar2, 0.0f, 1, null), false, null, null, onOrderClicked, 7, null), "orderBlockContent"), r, 0, 0);
                 r.endReplaceGroup();
             } else if (uiModel instanceof OrderBlockUiModel.Loading) {
                 r.startReplaceGroup(1644913552);
-                OrderBlockSkeletonKt.OrderBlockSkeleton(androidx.compose.foundation.layout.r.j(eVar2, Dp.of(16), Dp.of(8)), r, 0, 0);
+                OrderBlockSkeletonKt.OrderBlockSkeleton(androidx.compose.foundation.layout.PaddingKt.j(eVar2, Dp.of(16), Dp.of(8)), r, 0, 0);
                 r.endReplaceGroup();
             } else {
                 // The group is opened and closed before throwing so group nesting stays balanced.
@@ -148,16 +164,16 @@ public abstract class OrderBlockScreens {
         } else {
             r.skipToGroupEnd();
         }
-        final androidx.compose.ui.e eVar3 = eVar2;
+        final androidx.compose.ui.Modifier eVar3 = eVar2;
         ScopeUpdateScope w = r.endRestartGroup();
         if (w != null) {
             final int i7 = i;
             final int i8 = i2;
-            w.onEvent((given0, given1) -> OrderBlockUi$lambda$4(uiModel, eVar3, onOrderClicked, i7, i8, (Composer) given0, (Integer) given1));
+            w.updateScope((given0, given1) -> OrderBlockUi$lambda$4(uiModel, eVar3, onOrderClicked, i7, i8, (Composer) given0, (Integer) given1));
         }
     }
 
-    public static final UnitValue OrderBlockUi$lambda$4(OrderBlockUiModel uiModel, androidx.compose.ui.e eVar, Lambda0 function0, int i, int i2, Composer composer, int i3) {
+    public static final UnitValue OrderBlockUi$lambda$4(OrderBlockUiModel uiModel, androidx.compose.ui.Modifier eVar, Lambda0 function0, int i, int i2, Composer composer, int i3) {
         OrderBlockUi(uiModel, eVar, function0, composer, IntBitOps.permute(i | 1), i2);
         return UnitValue.INSTANCE;
     }
@@ -166,7 +182,7 @@ public abstract class OrderBlockScreens {
      * Lays out a column with a header row (title, count, "all products" label), then a spacer and
      * the products row, all inset 16 dp horizontally.
      */
-    public static final void OrderBlockContent(final OrderBlockUiModel.Content content, androidx.compose.ui.e eVar, Composer composer, int i, int i2) {
+    public static final void OrderBlockContent(final OrderBlockUiModel.Content content, androidx.compose.ui.Modifier eVar, Composer composer, int i, int i2) {
         int i3 = i;
         Composer r = composer.startRestartGroup(1022606036);
         if ((i2 & 1) != 0) {
@@ -175,7 +191,7 @@ public abstract class OrderBlockScreens {
             i3 = i | (r.changedInstance(content) ? 4 : 2);
         }
         int i4 = i2 & 2;
-        androidx.compose.ui.e eVar2;
+        androidx.compose.ui.Modifier eVar2;
         if (i4 != 0) {
             i3 |= 48;
             eVar2 = eVar;
@@ -187,24 +203,24 @@ public abstract class OrderBlockScreens {
         }
         if ((i3 & 19) != 18 || !r.getSkipping()) {
             if (i4 != 0) {
-                eVar2 = androidx.compose.ui.e.a_4;
+                eVar2 = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1022606036, i3, -1, "ua.midanor.b2c.feature.checkout.main.composable.order.OrderBlockContent (OrderBlock.kt:78)");
             }
             // Column: header row, spacer, products row
-            androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.r.k(eVar2, 0.0f, Dp.of(8), 1, null);
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m top = arrangement.f();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(eVar2, 0.0f, Dp.of(8), 1, null);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), r, 0);
-            int columnKeyHash = Composables.currentCompositeKeyHash(r, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), r, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(r, 0);
             CompositionLocalMap columnLocals = r.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnMaterialized = androidx.compose.ui.c.e(r, columnModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Lambda0 columnFactory = node.a();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(r, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Lambda0 columnFactory = node.getConstructor();
             if (!(r.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             r.startReusableNode();
             if (r.getInserting()) {
@@ -213,29 +229,29 @@ public abstract class OrderBlockScreens {
                 r.useNode();
             }
             Composer columnUpdater = Updater.of(r);
-            Updater.set(columnUpdater, columnPolicy, node.e());
-            Updater.set(columnUpdater, columnLocals, node.g());
-            Lambda2 columnSetKeyHash = node.b();
+            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Lambda2 columnSetKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the remembered one, so unchanged recompositions skip the setter.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.set(columnUpdater, columnMaterialized, node.f());
+            Updater.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float horizontalPadding = 16;
             // Header row: title with products count, then the "all products" label
-            androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.r.k(modifierCompanion, Dp.of(horizontalPadding), 0.0f, 2, null);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.of(horizontalPadding), 0.0f, 2, null);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically, r, 48);
-            int rowKeyHash = Composables.currentCompositeKeyHash(r, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, r, 48);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(r, 0);
             CompositionLocalMap rowLocals = r.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.e(r, rowModifier);
-            Lambda0 rowFactory = node.a();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(r, rowModifier);
+            Lambda0 rowFactory = node.getConstructor();
             if (!(r.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             r.startReusableNode();
             if (r.getInserting()) {
@@ -244,18 +260,18 @@ public abstract class OrderBlockScreens {
                 r.useNode();
             }
             Composer rowUpdater = Updater.of(r);
-            Updater.set(rowUpdater, rowPolicy, node.e());
-            Updater.set(rowUpdater, rowLocals, node.g());
-            Lambda2 rowSetKeyHash = node.b();
+            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Lambda2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.set(rowUpdater, rowMaterialized, node.f());
+            Updater.set(rowUpdater, rowMaterialized, node.getSetModifier());
             // The title and count flow row takes the leftover width with weight 1, so the "all
             // products" label keeps its natural size at the end.
             androidx.compose.foundation.layout.j.a(RowScope.weight(RowScopeInstance.INSTANCE, modifierCompanion, 1.0f, false, 2, null), null, null, 0, 0, null,
-                    ComposableLambdas.rememberLambda(900587219, true, new Lambda3() {
+                    ComposableLambdaKt.rememberComposableLambda(900587219, true, new Lambda3() {
                 public final void flowRowContent(FlowRowScope $this$FlowRow, Composer composer2, int i6) {
                     Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                     if ((i6 & 0x11) == 16 && composer2.getSkipping()) {
@@ -265,20 +281,20 @@ public abstract class OrderBlockScreens {
                             ComposerKt.traceEventStart(900587219, i6, -1,
                                     "ua.midanor.b2c.feature.checkout.main.composable.order.OrderBlockContent.<anonymous>.<anonymous>.<anonymous> (OrderBlock.kt:86)");
                         }
-                        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-                        androidx.compose.ui.e titleModifier = androidx.compose.ui.platform.j.a(companion, "orderBlockTitle");
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "orderBlockTitle");
                         String title = StringResources.stringResource(CheckoutStrings.orderTitle, composer2, 0);
                         AppTheme theme = AppTheme.INSTANCE;
                         int stable = AppTheme.STABLE;
-                        androidx.compose.ui.text.p titleStyle = theme.getTypography(composer2, stable).getBodyText();
+                        androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer2, stable).getBodyText();
                         TextKt.Text(title, titleModifier, theme.getColors(composer2, stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer2, 48, 0, 65528);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of(8)), composer2, 6);
-                        androidx.compose.ui.e countModifier = androidx.compose.ui.platform.j.a(companion, "productsCountText");
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(8)), composer2, 6);
+                        androidx.compose.ui.Modifier countModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productsCountText");
                         // The product list size selects the plural form and is also the formatted
                         // argument, so a single list drives both.
                         String count = StringResources.pluralStringResource(CheckoutPlurals.productsCount, content.getProducts().size(), new Object[]{content.getProducts().size()}, composer2, 0);
-                        androidx.compose.ui.text.p countStyle = theme.getTypography(composer2, stable).getBodyText();
+                        androidx.compose.ui.text.TextStyle countStyle = theme.getTypography(composer2, stable).getBodyText();
                         // Count text is capped at one line.
                         TextKt.Text(count, countModifier, theme.getColors(composer2, stable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, countStyle, composer2, 48, 3072, 57336);
@@ -294,7 +310,7 @@ public abstract class OrderBlockScreens {
                     return UnitValue.INSTANCE;
                 }
             }, r, 54), r, 1572864, 62);
-            androidx.compose.ui.e allProductsModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "allProductsButton");
+            androidx.compose.ui.Modifier allProductsModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "allProductsButton");
             String allProducts = StringResources.stringResource(CheckoutStrings.allProducts, r, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.STABLE;
@@ -303,8 +319,8 @@ public abstract class OrderBlockScreens {
             // Closes the header row node; the second endNode further down closes the column. The
             // two must match the startReusableNode calls.
             r.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(horizontalPadding)), r, 6);
-            OrderProductsKt.OrderProductsRow(content.getProducts(), androidx.compose.foundation.layout.r.c(Dp.of(horizontalPadding), 0.0f, 2, null), null, r, 432);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(horizontalPadding)), r, 6);
+            OrderProductsKt.OrderProductsRow(content.getProducts(), androidx.compose.foundation.layout.PaddingKt.c(Dp.of(horizontalPadding), 0.0f, 2, null), null, r, 432);
             r.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -312,14 +328,14 @@ public abstract class OrderBlockScreens {
         } else {
             r.skipToGroupEnd();
         }
-        final androidx.compose.ui.e eVar3 = eVar2;
+        final androidx.compose.ui.Modifier eVar3 = eVar2;
         ScopeUpdateScope w = r.endRestartGroup();
         if (w != null) {
-            w.onEvent((given0, given1) -> OrderBlockContent$lambda$15(content, eVar3, i, i2, (Composer) given0, (Integer) given1));
+            w.updateScope((given0, given1) -> OrderBlockContent$lambda$15(content, eVar3, i, i2, (Composer) given0, (Integer) given1));
         }
     }
 
-    public static final UnitValue OrderBlockContent$lambda$15(OrderBlockUiModel.Content aVar, androidx.compose.ui.e eVar, int i, int i2, Composer composer, int i3) {
+    public static final UnitValue OrderBlockContent$lambda$15(OrderBlockUiModel.Content aVar, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
         OrderBlockContent(aVar, eVar, composer, IntBitOps.permute(i | 1), i2);
         return UnitValue.INSTANCE;
     }

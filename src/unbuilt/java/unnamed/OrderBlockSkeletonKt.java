@@ -1,11 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class OrderBlockSkeletonKt {
     /**
      * Recomposition entry point; it only forwards to the lambda body so the restart scope has a
      * plain static target.
      */
-    public static Unit restartOrderBlockSkeleton(androidx.compose.ui.e modifier, int $changed, int $default,
+    public static Unit restartOrderBlockSkeleton(androidx.compose.ui.Modifier modifier, int $changed, int $default,
             Composer composer, int force) {
         return OrderBlockSkeleton$lambda$0(modifier, $changed, $default, composer, force);
     }
@@ -14,12 +28,12 @@ public abstract class OrderBlockSkeletonKt {
      * Loading placeholder for an order block: a header row, a spacer, then a row with a square
      * image and three text lines. Bit 0 of $default marks modifier as omitted.
      */
-    public static final void OrderBlockSkeleton(androidx.compose.ui.e modifier, Composer composer, int $changed,
+    public static final void OrderBlockSkeleton(androidx.compose.ui.Modifier modifier, Composer composer, int $changed,
             int $default) {
         int $dirty = $changed;
         Composer $composer = composer.startRestartGroup(1069789544);
         int modifierDefault = $default & 1;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             // An omitted modifier counts as settled, so it never forces recomposition.
             $dirty = $changed | 6;
@@ -38,26 +52,26 @@ public abstract class OrderBlockSkeletonKt {
             if (modifierDefault != 0) {
                 // The default modifier is applied only here, after the skip test, so a skipped
                 // pass never touches it.
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1069789544, $dirty, -1,
                         "ua.midanor.b2c.feature.checkout.main.composable.order.OrderBlockSkeleton (OrderBlockSkeleton.kt:24)");
             }
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     alignment.getStart(), $composer, 0);
-            int columnHash = ComposerUtils.getCurrentCompositeKeyHash($composer, 0);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e($composer, modifier2);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            ResultSupplier columnFactory = node.a();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier2);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier columnFactory = node.getConstructor();
             // Every node below is built the same way: check the applier, reuse or create a node,
             // then push the measure policy, locals, key hash and modifier into it.
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -66,29 +80,29 @@ public abstract class OrderBlockSkeletonKt {
                 $composer.useNode();
             }
             Composer $composer2 = EffectUtils.identity($composer);
-            EffectUtils.restartEffect($composer2, columnPolicy, node.e());
-            EffectUtils.restartEffect($composer2, columnLocals, node.g());
-            Function2 setColumnHash = node.b();
+            EffectUtils.restartEffect($composer2, columnPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect($composer2, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 setColumnHash = node.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, which avoids redundant
             // updates on recomposition.
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), columnHash)) {
                 $composer2.updateRememberedValue(columnHash);
                 $composer2.apply(columnHash, setColumnHash);
             }
-            EffectUtils.restartEffect($composer2, columnModifier, node.f());
+            EffectUtils.restartEffect($composer2, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 
             // Header row: title placeholder, flexible gap, trailing placeholder
-            androidx.compose.ui.e headerModifier = androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null);
-            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), alignment.getTop(),
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(),
                     $composer, 0);
-            int headerHash = ComposerUtils.getCurrentCompositeKeyHash($composer, 0);
+            int headerHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e headerMaterialized = androidx.compose.ui.c.e($composer, headerModifier);
-            ResultSupplier headerFactory = node.a();
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, headerModifier);
+            ResultSupplier headerFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -97,41 +111,41 @@ public abstract class OrderBlockSkeletonKt {
                 $composer.useNode();
             }
             Composer $composer3 = EffectUtils.identity($composer);
-            EffectUtils.restartEffect($composer3, headerPolicy, node.e());
-            EffectUtils.restartEffect($composer3, headerLocals, node.g());
-            Function2 setHeaderHash = node.b();
+            EffectUtils.restartEffect($composer3, headerPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect($composer3, headerLocals, node.getSetResolvedCompositionLocals());
+            Function2 setHeaderHash = node.getSetCompositeKeyHash();
             if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), headerHash)) {
                 $composer3.updateRememberedValue(headerHash);
                 $composer3.apply(headerHash, setHeaderHash);
             }
-            EffectUtils.restartEffect($composer3, headerMaterialized, node.f());
+            EffectUtils.restartEffect($composer3, headerMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float titleHeight = 20;
             // Title bar spans 60% of the row width at 20 dp high; the weighted spacer after it
             // pushes the 72 dp trailing bar to the far edge.
-            BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.v.g(
-                    androidx.compose.foundation.layout.v.i(companion, Dp.constructorImpl(titleHeight)), 0.6F), null,
+            BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    androidx.compose.foundation.layout.SizeKt.i(companion, Dp.constructorImpl(titleHeight)), 0.6F), null,
                     SkeletonShapes.getDefault(), 0, $composer, 6, 5), $composer, 0);
             SpacerKt.Spacer(RowScopeDefaults.weight$default(rowScope, companion, 1.0F, false, 2, null), $composer, 0);
-            BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.v.x(
-                    androidx.compose.foundation.layout.v.i(companion, Dp.constructorImpl(titleHeight)),
+            BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.x(
+                    androidx.compose.foundation.layout.SizeKt.i(companion, Dp.constructorImpl(titleHeight)),
                     Dp.constructorImpl(72)), null, SkeletonShapes.getDefault(), 0, $composer, 6, 5), $composer, 0);
             $composer.endNode();
             // Vertical gap between header and body reuses the 20 dp title height.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.constructorImpl(titleHeight)),
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.constructorImpl(titleHeight)),
                     $composer, 6);
 
             // Body row: image placeholder followed by three text lines
-            androidx.compose.ui.e bodyModifier = androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null);
+            androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically,
+            MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically,
                     $composer, 48);
-            int bodyHash = ComposerUtils.getCurrentCompositeKeyHash($composer, 0);
+            int bodyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap bodyLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e bodyMaterialized = androidx.compose.ui.c.e($composer, bodyModifier);
-            ResultSupplier bodyFactory = node.a();
+            androidx.compose.ui.Modifier bodyMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, bodyModifier);
+            ResultSupplier bodyFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -140,30 +154,30 @@ public abstract class OrderBlockSkeletonKt {
                 $composer.useNode();
             }
             Composer $composer4 = EffectUtils.identity($composer);
-            EffectUtils.restartEffect($composer4, bodyPolicy, node.e());
-            EffectUtils.restartEffect($composer4, bodyLocals, node.g());
-            Function2 setBodyHash = node.b();
+            EffectUtils.restartEffect($composer4, bodyPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect($composer4, bodyLocals, node.getSetResolvedCompositionLocals());
+            Function2 setBodyHash = node.getSetCompositeKeyHash();
             if ($composer4.getInserting() || !Intrinsics.areEqual($composer4.rememberedValue(), bodyHash)) {
                 $composer4.updateRememberedValue(bodyHash);
                 $composer4.apply(bodyHash, setBodyHash);
             }
-            EffectUtils.restartEffect($composer4, bodyMaterialized, node.f());
+            EffectUtils.restartEffect($composer4, bodyMaterialized, node.getSetModifier());
             // 88 dp square image placeholder, shaped by the typography local rather than the
             // default skeleton shape.
-            BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.v.s(companion, Dp.constructorImpl(88)),
+            BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.constructorImpl(88)),
                     null, LocalProviders.INSTANCE.getLocalTypography($composer, LocalProviders.DEFAULT_INDEX).getShape(),
                     0, $composer, 6, 5), $composer, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.constructorImpl(16)), $composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.constructorImpl(16)), $composer, 6);
             // Text lines stack with 8 dp between them; their widths of 90%, 30% and 60% vary the
             // ragged look.
-            MeasurePolicy linesPolicy = androidx.compose.foundation.layout.f.a(arrangement.m(Dp.constructorImpl(8)),
+            MeasurePolicy linesPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dp.constructorImpl(8)),
                     alignment.getStart(), $composer, 6);
-            int linesHash = ComposerUtils.getCurrentCompositeKeyHash($composer, 0);
+            int linesHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap linesLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e linesMaterialized = androidx.compose.ui.c.e($composer, companion);
-            ResultSupplier linesFactory = node.a();
+            androidx.compose.ui.Modifier linesMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
+            ResultSupplier linesFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -172,23 +186,23 @@ public abstract class OrderBlockSkeletonKt {
                 $composer.useNode();
             }
             Composer $composer5 = EffectUtils.identity($composer);
-            EffectUtils.restartEffect($composer5, linesPolicy, node.e());
-            EffectUtils.restartEffect($composer5, linesLocals, node.g());
-            Function2 setLinesHash = node.b();
+            EffectUtils.restartEffect($composer5, linesPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect($composer5, linesLocals, node.getSetResolvedCompositionLocals());
+            Function2 setLinesHash = node.getSetCompositeKeyHash();
             if ($composer5.getInserting() || !Intrinsics.areEqual($composer5.rememberedValue(), linesHash)) {
                 $composer5.updateRememberedValue(linesHash);
                 $composer5.apply(linesHash, setLinesHash);
             }
-            EffectUtils.restartEffect($composer5, linesMaterialized, node.f());
+            EffectUtils.restartEffect($composer5, linesMaterialized, node.getSetModifier());
             float lineHeight = 14;
-            BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.v.g(
-                    androidx.compose.foundation.layout.v.i(companion, Dp.constructorImpl(lineHeight)), 0.9F), null,
+            BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    androidx.compose.foundation.layout.SizeKt.i(companion, Dp.constructorImpl(lineHeight)), 0.9F), null,
                     SkeletonShapes.getDefault(), 0, $composer, 6, 5), $composer, 0);
-            BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.v.g(
-                    androidx.compose.foundation.layout.v.i(companion, Dp.constructorImpl(lineHeight)), 0.3F), null,
+            BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    androidx.compose.foundation.layout.SizeKt.i(companion, Dp.constructorImpl(lineHeight)), 0.3F), null,
                     SkeletonShapes.getDefault(), 0, $composer, 6, 5), $composer, 0);
-            BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.v.g(
-                    androidx.compose.foundation.layout.v.i(companion, Dp.constructorImpl(lineHeight)), 0.6F), null,
+            BoxKt.Box(ShimmerKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    androidx.compose.foundation.layout.SizeKt.i(companion, Dp.constructorImpl(lineHeight)), 0.6F), null,
                     SkeletonShapes.getDefault(), 0, $composer, 6, 5), $composer, 0);
             // Closes the lines column, the body row and the outer column in that order; the header
             // row was closed earlier, so opens and closes must stay balanced.
@@ -199,9 +213,9 @@ public abstract class OrderBlockSkeletonKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e finalModifier = modifier2;
+            androidx.compose.ui.Modifier finalModifier = modifier2;
             // Re-registers this function with the same arguments so Compose can restart just this
             // scope later.
             scope.updateScope((composer2, force) -> restartOrderBlockSkeleton(finalModifier, $changed, $default,
@@ -209,7 +223,7 @@ public abstract class OrderBlockSkeletonKt {
         }
     }
 
-    public static final Unit OrderBlockSkeleton$lambda$0(androidx.compose.ui.e modifier, int $changed, int $default,
+    public static final Unit OrderBlockSkeleton$lambda$0(androidx.compose.ui.Modifier modifier, int $changed, int $default,
             Composer composer, int force) {
         // Setting bit 1 makes the restarted call treat its arguments as forced rather than as
         // known unchanged.

@@ -5,6 +5,23 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource;
 import ua.midanor.b2c.feature.order.typ.mvi.UserInteraction;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class OrderComposablesKt {
     /**
@@ -65,12 +82,12 @@ public abstract class OrderComposablesKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-880320671, dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.OrderDetails (OrderProductsBlock.kt:71)");
             }
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), restartComposer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.c.e(restartComposer, modifier2);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            Function0 columnConstructor = nodeCompanion.a();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier2);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 columnConstructor = nodeCompanion.getConstructor();
             // Layout nodes may only be emitted into a composer whose applier is an Applier. Any
             // other applier fails here.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -83,22 +100,22 @@ public abstract class OrderComposablesKt {
                 restartComposer.useNode();
             }
             Composer columnUpdater = Updater.constructorImpl(restartComposer);
-            Updater.setImpl(columnUpdater, columnPolicy, nodeCompanion.e());
-            Updater.setImpl(columnUpdater, localMap, nodeCompanion.g());
-            Function2 setColumnHash = nodeCompanion.b();
+            Updater.setImpl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setColumnHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on first insertion or when it
             // differs from the remembered value. This saves work on every recomposition.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 columnUpdater.apply(Integer.valueOf(compositeKeyHash), setColumnHash);
             }
-            Updater.setImpl(columnUpdater, columnModifier, nodeCompanion.f());
+            Updater.setImpl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), Alignment.Companion.getCenterVertically(), restartComposer, 48);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.c.e(restartComposer, Modifier.Companion);
-            Function0 rowConstructor = nodeCompanion.a();
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, Modifier.Companion);
+            Function0 rowConstructor = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -109,27 +126,27 @@ public abstract class OrderComposablesKt {
                 restartComposer.useNode();
             }
             Composer rowUpdater = Updater.constructorImpl(restartComposer);
-            Updater.setImpl(rowUpdater, rowPolicy, nodeCompanion.e());
-            Updater.setImpl(rowUpdater, rowLocalMap, nodeCompanion.g());
-            Function2 setRowHash = nodeCompanion.b();
+            Updater.setImpl(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setRowHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowHash);
             }
-            Updater.setImpl(rowUpdater, rowModifier, nodeCompanion.f());
+            Updater.setImpl(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.text.p statusStyle = LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.$stable).getTitle();
+            androidx.compose.ui.text.TextStyle statusStyle = LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.$stable).getTitle();
             // 48 marks the Modifier argument as static. (dirty & 14) passes on statusText's slot
             // as it is, and (dirty << 3) & 896 moves statusColor's slot from bits 4-6 to the
             // callee's bits 7-9.
-            TextComposables.text(statusText, androidx.compose.ui.platform.j.a(Modifier.Companion, "orderStatusText"), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, restartComposer, 48 | (dirty & 14) | ((dirty << 3) & 896), 0, 65528);
+            androidx.compose.material3.TextKt.text(statusText, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "orderStatusText"), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, restartComposer, 48 | (dirty & 14) | ((dirty << 3) & 896), 0, 65528);
             // The spacer has weight 1, so it fills the rest of the row and pushes the link to the
             // end.
             SpacerKt.Spacer(RowScope.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null), restartComposer, 0);
             String allProductsText = StringResourceResolver.stringResource(FeatureOrderTypStringResource.ALL_PRODUCTS, new Object[0], restartComposer, 6);
-            androidx.compose.ui.text.p allProductsStyle = LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.$stable).getBodyMedium();
+            androidx.compose.ui.text.TextStyle allProductsStyle = LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.$stable).getBodyMedium();
             long allProductsColor = LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.$stable).getLink().getDefault();
-            Modifier allProductsModifier = androidx.compose.ui.platform.j.a(Modifier.Companion, "allProductsButton");
+            Modifier allProductsModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "allProductsButton");
             restartComposer.startReplaceGroup(1639401779);
             // 7168 isolates onUserInteraction's slot (bits 10-12). 2048 inside that slot means
             // "changed", so the remembered click lambdas are rebuilt only then. Any other value
@@ -145,11 +162,11 @@ public abstract class OrderComposablesKt {
             }
             Function0 allProductsClick = (Function0) allProductsRemembered;
             restartComposer.endReplaceGroup();
-            TextComposables.text(allProductsText, androidx.compose.foundation.b.d(allProductsModifier, false, null, null, allProductsClick, 7, null), allProductsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, allProductsStyle, restartComposer, 0, 0, 65528);
+            androidx.compose.material3.TextKt.text(allProductsText, androidx.compose.foundation.ClickableKt.d(allProductsModifier, false, null, null, allProductsClick, 7, null), allProductsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, allProductsStyle, restartComposer, 0, 0, 65528);
             // Closes the row. The spacer and the order number row that follow belong to the outer
             // column.
             restartComposer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(Modifier.Companion, Dp.constructorImpl(2)), restartComposer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.constructorImpl(2)), restartComposer, 6);
             // Both the click and the long click on the order number send the same interaction.
             restartComposer.startReplaceGroup(-873951726);
             boolean orderNumberClickInvalid = callbackFlags == 2048;
@@ -171,12 +188,12 @@ public abstract class OrderComposablesKt {
             restartComposer.endReplaceGroup();
             // The 47 bitmask tells the clickable helper which optional arguments to default. Only
             // the click and long-click lambdas are supplied explicitly.
-            Modifier orderNumberModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.b.h(Modifier.Companion, false, null, null, null, orderNumberClick, null, orderNumberLongClick, 47, null), "orderNumberContent");
-            MeasurePolicy orderNumberPolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), Alignment.Companion.getTop(), restartComposer, 0);
+            Modifier orderNumberModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.h(Modifier.Companion, false, null, null, null, orderNumberClick, null, orderNumberLongClick, 47, null), "orderNumberContent");
+            MeasurePolicy orderNumberPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             int orderNumberKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap orderNumberLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier orderNumberMaterialized = androidx.compose.ui.c.e(restartComposer, orderNumberModifier);
-            Function0 orderNumberConstructor = nodeCompanion.a();
+            Modifier orderNumberMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, orderNumberModifier);
+            Function0 orderNumberConstructor = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -187,25 +204,25 @@ public abstract class OrderComposablesKt {
                 restartComposer.useNode();
             }
             Composer orderNumberUpdater = Updater.constructorImpl(restartComposer);
-            Updater.setImpl(orderNumberUpdater, orderNumberPolicy, nodeCompanion.e());
-            Updater.setImpl(orderNumberUpdater, orderNumberLocalMap, nodeCompanion.g());
-            Function2 setOrderNumberHash = nodeCompanion.b();
+            Updater.setImpl(orderNumberUpdater, orderNumberPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(orderNumberUpdater, orderNumberLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setOrderNumberHash = nodeCompanion.getSetCompositeKeyHash();
             if (orderNumberUpdater.getInserting() || !Intrinsics.areEqual(orderNumberUpdater.rememberedValue(), Integer.valueOf(orderNumberKeyHash))) {
                 orderNumberUpdater.updateRememberedValue(Integer.valueOf(orderNumberKeyHash));
                 orderNumberUpdater.apply(Integer.valueOf(orderNumberKeyHash), setOrderNumberHash);
             }
-            Updater.setImpl(orderNumberUpdater, orderNumberMaterialized, nodeCompanion.f());
-            androidx.compose.ui.text.p orderNumberStyle = LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.$stable).getBodySmall();
+            Updater.setImpl(orderNumberUpdater, orderNumberMaterialized, nodeCompanion.getSetModifier());
+            androidx.compose.ui.text.TextStyle orderNumberStyle = LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.$stable).getBodySmall();
             long orderNumberColor = LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.$stable).getText().getSecondary();
             // (dirty >> 6) & 14 moves orderNumber's slot from bits 7-9 down to the callee's first
             // slot (bits 1-3).
-            TextComposables.text(orderNumber, androidx.compose.ui.platform.j.a(Modifier.Companion, "orderNumberText"), orderNumberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderNumberStyle, restartComposer, ((dirty >> 6) & 14) | 48, 0, 65528);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(Modifier.Companion, Dp.constructorImpl(2)), restartComposer, 6);
+            androidx.compose.material3.TextKt.text(orderNumber, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "orderNumberText"), orderNumberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderNumberStyle, restartComposer, ((dirty >> 6) & 14) | 48, 0, 65528);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(Modifier.Companion, Dp.constructorImpl(2)), restartComposer, 6);
             VectorPainter iconPainter = VectorPainterKt.rememberVectorPainter(IconResolver.resolve(((AppIcons.Group) null).orderNumberIcon), restartComposer, 0);
             long iconTint = LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.$stable).getText().getSecondary();
             // The icon is decorative and has no content description. 432 marks the modifier and
             // the tint as static.
-            IconKt.Icon(iconPainter, null, androidx.compose.foundation.layout.v.s(Modifier.Companion, Dp.constructorImpl(16)), iconTint, restartComposer, VectorPainter.$stable | 432, 0);
+            IconKt.Icon(iconPainter, null, androidx.compose.foundation.layout.SizeKt.s(Modifier.Companion, Dp.constructorImpl(16)), iconTint, restartComposer, VectorPainter.$stable | 432, 0);
             // The first endNode closes the order number row and the second closes the outer
             // column. Every startReusableNode above must be matched in this order.
             restartComposer.endNode();
@@ -279,15 +296,15 @@ public abstract class OrderComposablesKt {
                 ComposerKt.traceEventStart(-784624999, dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.OrderProductsBlock (OrderProductsBlock.kt:40)");
             }
             LocalProviders localProviders = LocalProviders.INSTANCE;
-            Modifier background = androidx.compose.foundation.a.c(Modifier.Companion, localProviders.getColors(restartComposer, LocalProviders.$stable).getSurface(), localProviders.getShapes(restartComposer, LocalProviders.$stable).getMedium());
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), restartComposer, 0);
+            Modifier background = androidx.compose.foundation.BackgroundKt.c(Modifier.Companion, localProviders.getColors(restartComposer, LocalProviders.$stable).getSurface(), localProviders.getShapes(restartComposer, LocalProviders.$stable).getMedium());
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             // Applies 16 dp top and 20 dp bottom padding inside the background, then fills the
             // full width. The masks 5 and 1 default the other arguments.
-            Modifier columnModifier = androidx.compose.ui.c.e(restartComposer, androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.m(background, 0.0f, Dp.constructorImpl(16), 0.0f, Dp.constructorImpl(20), 5, null), 0.0f, 1, null));
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            Function0 columnConstructor = nodeCompanion.a();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.m(background, 0.0f, Dp.constructorImpl(16), 0.0f, Dp.constructorImpl(20), 5, null), 0.0f, 1, null));
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 columnConstructor = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -298,22 +315,22 @@ public abstract class OrderComposablesKt {
                 restartComposer.useNode();
             }
             Composer columnUpdater = Updater.constructorImpl(restartComposer);
-            Updater.setImpl(columnUpdater, columnPolicy, nodeCompanion.e());
-            Updater.setImpl(columnUpdater, localMap, nodeCompanion.g());
-            Function2 setColumnHash = nodeCompanion.b();
+            Updater.setImpl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setColumnHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 columnUpdater.apply(Integer.valueOf(compositeKeyHash), setColumnHash);
             }
-            Updater.setImpl(columnUpdater, columnModifier, nodeCompanion.f());
+            Updater.setImpl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // (dirty << 6) & 7168 moves onUserInteraction's slot from bits 4-6 to OrderDetails'
             // bits 10-12. 24576 marks the modifier as static. The other three values come from
             // uiModel and are left as "unknown", so OrderDetails compares them itself.
-            OrderDetails(uiModel.getStatus().getText(), uiModel.getStatus().getColor(), uiModel.getOrderNumber(), onUserInteraction, androidx.compose.foundation.layout.r.k(Modifier.Companion, Dp.constructorImpl(16), 0.0f, 2, null), restartComposer, ((dirty << 6) & 7168) | 24576, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(Modifier.Companion, Dp.constructorImpl(16)), restartComposer, 6);
+            OrderDetails(uiModel.getStatus().getText(), uiModel.getStatus().getColor(), uiModel.getOrderNumber(), onUserInteraction, androidx.compose.foundation.layout.PaddingKt.k(Modifier.Companion, Dp.constructorImpl(16), 0.0f, 2, null), restartComposer, ((dirty << 6) & 7168) | 24576, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.constructorImpl(16)), restartComposer, 6);
             List products = uiModel.getProducts();
-            PaddingValues contentPadding = androidx.compose.foundation.layout.r.c(Dp.constructorImpl(16), 0.0f, 2, null);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(Dp.constructorImpl(16), 0.0f, 2, null);
             restartComposer.startReplaceGroup(743145013);
             // 112 isolates onUserInteraction's slot, and 32 means it changed. The product click
             // lambda is rebuilt only when the callback instance changes.

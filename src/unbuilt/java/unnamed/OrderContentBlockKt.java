@@ -1,15 +1,22 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.card.input.localisation.FeatureCardInputStringResource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 /**
  * Compose UI for the order summary card: product image, title, name, size and price column, and a
  * trailing arrow; tapping anywhere sends OrderContentClicked.
  */
 public abstract class OrderContentBlockKt {
-    public static final void OrderContentBlock(OrderContentUiModel uiModel, ValueCallback onUserInteraction, androidx.compose.ui.e modifier, Composer composer, int changed, int defaultBits) {
+    public static final void OrderContentBlock(OrderContentUiModel uiModel, ValueCallback onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaultBits) {
         int dirty;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         RuntimeChecks.checkNotNullParameter(uiModel, "uiModel");
         RuntimeChecks.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer current = composer.startRestartGroup(-1083844956);
@@ -46,15 +53,15 @@ public abstract class OrderContentBlockKt {
             if ((defaultBits & 4) != 0) {
                 // Default modifier applies only when the caller omitted it, and only inside the
                 // non-skipped path.
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-1083844956, dirty, -1, "ua.midanor.b2c.feature.card.input.composable.OrderContentBlock (OrderContentBlock.kt:42)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1083844956, dirty, -1, "ua.midanor.b2c.feature.card.input.composable.OrderContentBlock (OrderContentBlock.kt:42)");
             }
-            androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.v.h(modifier2, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            androidx.compose.ui.e background = androidx.compose.foundation.a.d(ModifierClip.clip(fillWidth, theme.getShapes(current, themeStable).getCardShape()), theme.getColors(current, themeStable).getSurface(), null, 2, null);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.d(ModifierClip.clip(fillWidth, theme.getShapes(current, themeStable).getCardShape()), theme.getColors(current, themeStable).getSurface(), null, 2, null);
             current.startReplaceGroup(1256696097);
             // The click lambda is rebuilt only when the callback's changed bit (32) is set or
             // nothing is remembered yet; otherwise the cached lambda keeps the clickable modifier
@@ -68,22 +75,22 @@ public abstract class OrderContentBlockKt {
             current.endReplaceGroup();
             // Test tag "orderContent" sits after clip and background so the whole card surface is
             // the tapped and tagged area.
-            androidx.compose.ui.e clickable = androidx.compose.ui.platform.j.a(androidx.compose.foundation.b.d(background, false, null, null, (ResultSupplier) remembered, 7, null), "orderContent");
+            androidx.compose.ui.Modifier clickable = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(background, false, null, null, (ResultSupplier) remembered, 7, null), "orderContent");
             float spacing = 16;
-            androidx.compose.ui.e padded = androidx.compose.foundation.layout.r.i(clickable, Dimension.of(spacing));
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(clickable, Dimension.of(spacing));
             LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
             LayoutAlignment.Vertical centerVertically = alignment.getCenterVertically();
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             // Row node setup: the policy, composition locals, key hash and modifier must all be
             // set on the node before children emit, and each node opened here is closed by a
             // matching endNode below.
-            MeasuredPolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically, current, 48);
+            MeasuredPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, current, 48);
             int rowKeyHash = CompositionHelpers.currentCompositeKeyHash(current, 0);
             CompositionLocalValues rowLocals = current.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(current, padded);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier rowFactory = nodeCompanion.a();
-            if (!(current.getApplier() instanceof NodeApplier)) {
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier rowFactory = nodeCompanion.getConstructor();
+            if (!(current.getApplier() instanceof Applier)) {
                 CompositionHelpers.invalidApplier();
             }
             current.startReusableNode();
@@ -92,32 +99,32 @@ public abstract class OrderContentBlockKt {
             } else {
                 current.useNode();
             }
-            Composer rowUpdater = NodeUpdater.of(current);
-            NodeUpdater.set(rowUpdater, rowPolicy, nodeCompanion.e());
-            NodeUpdater.set(rowUpdater, rowLocals, nodeCompanion.g());
-            BiCallback rowSetKeyHash = nodeCompanion.b();
+            Composer rowUpdater = Updater.of(current);
+            Updater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            BiCallback rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on first insert or when it differs, which
             // avoids redundant node updates on recomposition.
             if (rowUpdater.getInserting() || !RuntimeChecks.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            NodeUpdater.set(rowUpdater, rowModifier, nodeCompanion.f());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            Updater.set(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Image is 88 units square with a 1-unit border and clipped to the image shape; the
             // same placeholder is used for both loading and error states.
-            RemoteImage.show(uiModel.getMainProductImage(), null, androidx.compose.foundation.layout.v.s(ModifierClip.clip(BorderModifiers.border(androidx.compose.ui.platform.j.a(modifierCompanion, "orderProductImage"), Dimension.of(1), theme.getColors(current, themeStable).getNeutral().getBorder(), theme.getShapes(current, themeStable).getImageShape()), theme.getShapes(current, themeStable).getImageShape()), Dimension.of(88)), PainterResources.painterResource(ImagePlaceholders.DEFAULT, current, 0), PainterResources.painterResource(ImagePlaceholders.DEFAULT, current, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, current, 48, 0, 65504);
-            Spacers.spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dimension.of(spacing)), current, 6);
+            RemoteImage.show(uiModel.getMainProductImage(), null, androidx.compose.foundation.layout.SizeKt.s(ModifierClip.clip(BorderModifiers.border(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductImage"), Dimension.of(1), theme.getColors(current, themeStable).getNeutral().getBorder(), theme.getShapes(current, themeStable).getImageShape()), theme.getShapes(current, themeStable).getImageShape()), Dimension.of(88)), PainterResources.painterResource(ImagePlaceholders.DEFAULT, current, 0), PainterResources.painterResource(ImagePlaceholders.DEFAULT, current, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, current, 48, 0, 65504);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dimension.of(spacing)), current, 6);
             // Weight 1 lets the text column take all width left between the image and the arrow,
             // so long names ellipsize instead of pushing the arrow off.
-            androidx.compose.ui.e weighted = RowScopeWeight.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
-            MeasuredPolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.m(Dimension.of(4)), alignment.getStart(), current, 6);
+            androidx.compose.ui.Modifier weighted = RowScopeWeight.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
+            MeasuredPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dimension.of(4)), alignment.getStart(), current, 6);
             int columnKeyHash = CompositionHelpers.currentCompositeKeyHash(current, 0);
             CompositionLocalValues columnLocals = current.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(current, weighted);
-            ResultSupplier columnFactory = nodeCompanion.a();
-            if (!(current.getApplier() instanceof NodeApplier)) {
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, weighted);
+            ResultSupplier columnFactory = nodeCompanion.getConstructor();
+            if (!(current.getApplier() instanceof Applier)) {
                 CompositionHelpers.invalidApplier();
             }
             current.startReusableNode();
@@ -126,30 +133,30 @@ public abstract class OrderContentBlockKt {
             } else {
                 current.useNode();
             }
-            Composer columnUpdater = NodeUpdater.of(current);
-            NodeUpdater.set(columnUpdater, columnPolicy, nodeCompanion.e());
-            NodeUpdater.set(columnUpdater, columnLocals, nodeCompanion.g());
-            BiCallback columnSetKeyHash = nodeCompanion.b();
+            Composer columnUpdater = Updater.of(current);
+            Updater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            BiCallback columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !RuntimeChecks.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            NodeUpdater.set(columnUpdater, columnModifier, nodeCompanion.f());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            TextComponent.text(StringResources.resolve(FeatureCardInputStringResource.ORDER_BLOCK__TITLE, new Object[0], current, 6), androidx.compose.ui.platform.j.a(modifierCompanion, "orderTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasized(theme.getTypography(current, themeStable).getTitle()), current, 48, 0, 65532);
+            Updater.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            TextComponent.text(StringResources.resolve(FeatureCardInputStringResource.ORDER_BLOCK__TITLE, new Object[0], current, 6), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasized(theme.getTypography(current, themeStable).getTitle()), current, 48, 0, 65532);
             // Product name is limited to one line with ellipsis.
-            TextComponent.text(uiModel.getMainProductName(), androidx.compose.ui.platform.j.a(modifierCompanion, "orderProductName"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflowMode.Companion.getEllipsis(), false, 1, 0, null, null, current, 48, 3120, 120828);
-            androidx.compose.ui.e sizeModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "size");
+            TextComponent.text(uiModel.getMainProductName(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductName"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflowMode.Companion.getEllipsis(), false, 1, 0, null, null, current, 48, 3120, 120828);
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "size");
             String orderSize = uiModel.getOrderSize();
             TextComponent.text(orderSize, sizeModifier, theme.getColors(current, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, themeStable).getCaption(), current, 48, 0, 65528);
             // Prices align on the bottom edge so the smaller strikethrough old price sits on the
             // same baseline area as the larger actual price.
-            MeasuredPolicy priceRowPolicy = androidx.compose.foundation.layout.s.b(arrangement.m(Dimension.of(8)), alignment.getBottom(), current, 54);
+            MeasuredPolicy priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.m(Dimension.of(8)), alignment.getBottom(), current, 54);
             int priceKeyHash = CompositionHelpers.currentCompositeKeyHash(current, 0);
             CompositionLocalValues priceLocals = current.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e priceRowModifier = androidx.compose.ui.c.e(current, modifierCompanion);
-            ResultSupplier priceFactory = nodeCompanion.a();
-            if (!(current.getApplier() instanceof NodeApplier)) {
+            androidx.compose.ui.Modifier priceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, modifierCompanion);
+            ResultSupplier priceFactory = nodeCompanion.getConstructor();
+            if (!(current.getApplier() instanceof Applier)) {
                 CompositionHelpers.invalidApplier();
             }
             current.startReusableNode();
@@ -158,16 +165,16 @@ public abstract class OrderContentBlockKt {
             } else {
                 current.useNode();
             }
-            Composer priceUpdater = NodeUpdater.of(current);
-            NodeUpdater.set(priceUpdater, priceRowPolicy, nodeCompanion.e());
-            NodeUpdater.set(priceUpdater, priceLocals, nodeCompanion.g());
-            BiCallback priceSetKeyHash = nodeCompanion.b();
+            Composer priceUpdater = Updater.of(current);
+            Updater.set(priceUpdater, priceRowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(priceUpdater, priceLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            BiCallback priceSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (priceUpdater.getInserting() || !RuntimeChecks.areEqual(priceUpdater.rememberedValue(), priceKeyHash)) {
                 priceUpdater.updateRememberedValue(priceKeyHash);
                 priceUpdater.apply(priceKeyHash, priceSetKeyHash);
             }
-            NodeUpdater.set(priceUpdater, priceRowModifier, nodeCompanion.f());
-            androidx.compose.ui.text.p priceStyle = theme.getTypography(current, themeStable).getTitle();
+            Updater.set(priceUpdater, priceRowModifier, nodeCompanion.getSetModifier());
+            androidx.compose.ui.text.TextStyle priceStyle = theme.getTypography(current, themeStable).getTitle();
             long priceColor;
             // An old price present means a discount, so the actual price is drawn in accent color;
             // separate replace groups keep the two color reads from sharing slot positions.
@@ -180,31 +187,31 @@ public abstract class OrderContentBlockKt {
                 priceColor = theme.getColors(current, themeStable).getNeutral().getPrimary();
                 current.endReplaceGroup();
             }
-            TextComponent.text(uiModel.getActualPrice(), androidx.compose.ui.platform.j.a(modifierCompanion, "orderPrice"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, current, 48, 0, 65528);
+            TextComponent.text(uiModel.getActualPrice(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderPrice"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, current, 48, 0, 65528);
             // The group wraps the conditional old-price text so its presence or absence doesn't
             // shift later slots.
             current.startReplaceGroup(-1651482100);
             if (uiModel.getOldPrice() != null) {
-                TextComponent.text(uiModel.getOldPrice(), androidx.compose.ui.platform.j.a(modifierCompanion, "orderOldPrice"), theme.getColors(current, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.strikethrough(theme.getTypography(current, themeStable).getBody()), current, 48, 0, 65528);
+                TextComponent.text(uiModel.getOldPrice(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderOldPrice"), theme.getColors(current, themeStable).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.strikethrough(theme.getTypography(current, themeStable).getBody()), current, 48, 0, 65528);
             }
             current.endReplaceGroup();
             // Closes the price row, then the column; the final endNode after the arrow closes the
             // outer row.
             current.endNode();
             current.endNode();
-            Spacers.spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dimension.of(spacing)), current, 6);
-            IconView.icon(VectorPainters.rememberPainter(((AppIcons.Arrows) null).arrowRight), null, androidx.compose.ui.platform.j.a(modifierCompanion, "orderArrowRight"), theme.getColors(current, themeStable).getNeutral().getSecondary(), current, 432, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dimension.of(spacing)), current, 6);
+            IconView.icon(VectorPainters.rememberPainter(((AppIcons.Arrows) null).arrowRight), null, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderArrowRight"), theme.getColors(current, themeStable).getNeutral().getSecondary(), current, 432, 0);
             current.endNode();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A non-null scope means this call can be restarted alone; it re-enters with the original
         // changed flags and the resolved modifier.
-        EventListener scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.e restartModifier = modifier2;
-            scope.onEvent((restartComposer, restartChanged) -> orderContentBlockWithFlags(uiModel, onUserInteraction, restartModifier, changed, defaultBits, (Composer) restartComposer, (Integer) restartChanged));
+            final androidx.compose.ui.Modifier restartModifier = modifier2;
+            scope.updateScope((restartComposer, restartChanged) -> orderContentBlockWithFlags(uiModel, onUserInteraction, restartModifier, changed, defaultBits, (Composer) restartComposer, (Integer) restartChanged));
         }
     }
 
@@ -213,7 +220,7 @@ public abstract class OrderContentBlockKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue orderContentBlockWithFlags(OrderContentUiModel uiModel, ValueCallback onUserInteraction, androidx.compose.ui.e modifier, int changed, int defaultBits, Composer composer, int changedAgain) {
+    public static final UnitValue orderContentBlockWithFlags(OrderContentUiModel uiModel, ValueCallback onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaultBits, Composer composer, int changedAgain) {
         // Setting bit 1 forces recomposition of the restarted call, and permute adjusts the flags
         // for the restart.
         OrderContentBlock(uiModel, onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1), defaultBits);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class OrderDetailsComposableSingletons {
 
     public static final OrderDetailsComposableSingletons INSTANCE = new OrderDetailsComposableSingletons();
@@ -9,35 +11,35 @@ public final class OrderDetailsComposableSingletons {
      * the class loads and shared by every caller. The same key is passed to JH0.Q inside the
      * matching content method, so a changed key must be changed in both places.
      */
-    public static kR1 lambda1 = lv0.c(1079611435, false, FullWidthSpacer32Lambda1.INSTANCE);
+    public static kR1 lambda1 = ComposableLambdaKt.composableLambdaInstance(1079611435, false, FullWidthSpacer32Lambda1.INSTANCE);
 
-    public static kR1 lambda10 = lv0.c(-156456760, false, FullWidthSpacer32Lambda10.INSTANCE);
+    public static kR1 lambda10 = ComposableLambdaKt.composableLambdaInstance(-156456760, false, FullWidthSpacer32Lambda10.INSTANCE);
 
-    public static kR1 lambda11 = lv0.c(1957635849, false, FullWidthSpacer32Lambda11.INSTANCE);
+    public static kR1 lambda11 = ComposableLambdaKt.composableLambdaInstance(1957635849, false, FullWidthSpacer32Lambda11.INSTANCE);
 
-    public static kR1 lambda12 = lv0.c(1142817902, false, FullWidthSpacer32Lambda12.INSTANCE);
+    public static kR1 lambda12 = ComposableLambdaKt.composableLambdaInstance(1142817902, false, FullWidthSpacer32Lambda12.INSTANCE);
 
-    public static kR1 lambda13 = lv0.c(-294199064, false, FullWidthSpacer32Lambda13.INSTANCE);
+    public static kR1 lambda13 = ComposableLambdaKt.composableLambdaInstance(-294199064, false, FullWidthSpacer32Lambda13.INSTANCE);
 
-    public static iR1 lambda14 = lv0.c(-1495275338, false, TextLambda14.INSTANCE);
+    public static iR1 lambda14 = ComposableLambdaKt.composableLambdaInstance(-1495275338, false, TextLambda14.INSTANCE);
 
-    public static iR1 lambda15 = lv0.c(-486759275, false, IndicatorLambda15.INSTANCE);
+    public static iR1 lambda15 = ComposableLambdaKt.composableLambdaInstance(-486759275, false, IndicatorLambda15.INSTANCE);
 
-    public static kR1 lambda2 = lv0.c(881361260, false, DividerLambda2.INSTANCE);
+    public static kR1 lambda2 = ComposableLambdaKt.composableLambdaInstance(881361260, false, DividerLambda2.INSTANCE);
 
-    public static kR1 lambda3 = lv0.c(-1417133522, false, Spacer16Lambda3.INSTANCE);
+    public static kR1 lambda3 = ComposableLambdaKt.composableLambdaInstance(-1417133522, false, Spacer16Lambda3.INSTANCE);
 
-    public static kR1 lambda4 = lv0.c(1982508688, false, Spacer8Lambda4.INSTANCE);
+    public static kR1 lambda4 = ComposableLambdaKt.composableLambdaInstance(1982508688, false, Spacer8Lambda4.INSTANCE);
 
-    public static kR1 lambda5 = lv0.c(1542324332, false, Spacer16Lambda5.INSTANCE);
+    public static kR1 lambda5 = ComposableLambdaKt.composableLambdaInstance(1542324332, false, Spacer16Lambda5.INSTANCE);
 
-    public static kR1 lambda6 = lv0.c(-2001908527, false, Spacer24Lambda6.INSTANCE);
+    public static kR1 lambda6 = ComposableLambdaKt.composableLambdaInstance(-2001908527, false, Spacer24Lambda6.INSTANCE);
 
-    public static kR1 lambda7 = lv0.c(606586858, false, Spacer24Lambda7.INSTANCE);
+    public static kR1 lambda7 = ComposableLambdaKt.composableLambdaInstance(606586858, false, Spacer24Lambda7.INSTANCE);
 
-    public static kR1 lambda8 = lv0.c(-1254564156, false, Spacer24Lambda8.INSTANCE);
+    public static kR1 lambda8 = ComposableLambdaKt.composableLambdaInstance(-1254564156, false, Spacer24Lambda8.INSTANCE);
 
-    public static kR1 lambda9 = lv0.c(-2141437549, false, Spacer24Lambda9.INSTANCE);
+    public static kR1 lambda9 = ComposableLambdaKt.composableLambdaInstance(-2141437549, false, Spacer24Lambda9.INSTANCE);
 
     /**
      * Getters return the shared static instances; nothing is created per call.

@@ -2,80 +2,84 @@ package unnamed;
 
 import ua.midanor.b2c.component.order.domain.model.ShipmentHistory;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class OrderDetailsOverlays {
     /**
      * Shows one overlay body chosen by the runtime type of overlayType; the last int carries
      * changed/default flags for the four parameters, two bits each.
      */
-    public static final void OverlayContent(final OverlayState overlayState, final OverlayType overlayType, final ReceiptChoiceViewModel viewModel, final UQ1 onUserInteraction, wH0 composer, final int i) {
+    public static final void OverlayContent(final OverlayState overlayState, final OverlayType overlayType, final ReceiptChoiceViewModel viewModel, final UQ1 onUserInteraction, Composer composer, final int i) {
         Jh2.k(overlayState, "overlayState");
         Jh2.k(overlayType, "overlayType");
         Jh2.k(viewModel, "viewModel");
         Jh2.k(onUserInteraction, "onUserInteraction");
-        wH0 h = composer.r(1059933167);
+        Composer h = composer.startRestartGroup(1059933167);
         int i2 = i;
         // Each two-bit group is filled only when the caller left it unset: 4 or 32 etc. means
         // changed, 2 or 16 means unchanged.
         if ((i & 6) == 0) {
-            i2 |= h.U(overlayState) ? 4 : 2;
+            i2 |= h.changed(overlayState) ? 4 : 2;
         }
         if ((i & 48) == 0) {
             // Bit 64 selects identity comparison instead of equality for overlayType.
-            i2 |= ((i & 64) == 0 ? h.U(overlayType) : h.m(overlayType)) ? 32 : 16;
+            i2 |= ((i & 64) == 0 ? h.changed(overlayType) : h.changedInstance(overlayType)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= h.m(viewModel) ? 256 : 128;
+            i2 |= h.changedInstance(viewModel) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= h.m(onUserInteraction) ? 2048 : 1024;
+            i2 |= h.changedInstance(onUserInteraction) ? 2048 : 1024;
         }
         // 1170 means every parameter reported unchanged; only then may the body be skipped, and
         // only if the composer allows skipping.
-        if ((i2 & 1171) == 1170 && h.u()) {
-            h.C();
+        if ((i2 & 1171) == 1170 && h.getSkipping()) {
+            h.skipToGroupEnd();
         } else {
-            if (JH0.H()) {
-                JH0.Q(1059933167, i2, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.OrderDetailsOverlayContent (OrderDetailsOverlayContent.kt:16)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1059933167, i2, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.OrderDetailsOverlayContent (OrderDetailsOverlayContent.kt:16)");
             }
-            h.V(-532995824);
+            h.startReplaceGroup(-532995824);
             // The cached intent callback is rebuilt only when onUserInteraction changed, so
             // children keep a stable lambda otherwise.
             boolean changed = (i2 & 7168) == 2048;
-            Object value = h.g();
-            if (changed || value == wH0.a_4.a()) {
+            Object value = h.rememberedValue();
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = (iR1) (p0, p1) -> OverlayContent$lambda$2$lambda$1(onUserInteraction, (Integer) p0, (ActionEvent2) p1);
-                h.L(value);
+                h.updateRememberedValue(value);
             }
             final iR1 onIntent = (iR1) value;
-            h.K();
+            h.endReplaceGroup();
             if (overlayType instanceof OverlayType.Base) {
-                h.V(657167127);
+                h.startReplaceGroup(657167127);
                 OrderBaseOverlayContentKt.OrderBaseOverlayContent(overlayState, ((OverlayType.Base) overlayType).getData(), onIntent, h, i2 & 14);
-                h.K();
+                h.endReplaceGroup();
             } else if (overlayType instanceof OverlayType.Receipt) {
-                h.V(657429604);
+                h.startReplaceGroup(657429604);
                 ReceiptChoiceOverlayKt.ReceiptChoiceOverlay(viewModel, h, (i2 >> 6) & 14);
-                h.K();
+                h.endReplaceGroup();
             } else {
                 if (!(overlayType instanceof OverlayType.Shipment)) {
-                    h.V(-532992221);
-                    h.K();
+                    h.startReplaceGroup(-532992221);
+                    h.endReplaceGroup();
                     throw new M63();
                 }
-                h.V(657587766);
+                h.startReplaceGroup(657587766);
                 ShipmentStatusOverlayKt.ShipmentStatusOverlayContent(overlayState, ((OverlayType.Shipment) overlayType).getData(), h, (i2 & 14) | (ShipmentHistory.$stable << 3));
-                h.K();
+                h.endReplaceGroup();
             }
-            if (JH0.H()) {
-                JH0.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers a restart that re-invokes this function with the same arguments; bit 1 is
         // forced on the flags.
-        H35 scope = h.z();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
-            scope.a((p0, p1) -> OverlayContent$lambda$3(overlayState, overlayType, viewModel, onUserInteraction, i, (wH0) p0, (Integer) p1));
+            scope.updateScope((p0, p1) -> OverlayContent$lambda$3(overlayState, overlayType, viewModel, onUserInteraction, i, (Composer) p0, (Integer) p1));
         }
     }
 
@@ -88,8 +92,8 @@ public abstract class OrderDetailsOverlays {
         return cU5.a;
     }
 
-    public static final cU5 OverlayContent$lambda$3(OverlayState overlayState, OverlayType overlayType, ReceiptChoiceViewModel viewModel, UQ1 onUserInteraction, int i, wH0 composer, int i2) {
-        OverlayContent(overlayState, overlayType, viewModel, onUserInteraction, composer, lG4.a(i | 1));
+    public static final cU5 OverlayContent$lambda$3(OverlayState overlayState, OverlayType overlayType, ReceiptChoiceViewModel viewModel, UQ1 onUserInteraction, int i, Composer composer, int i2) {
+        OverlayContent(overlayState, overlayType, viewModel, onUserInteraction, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return cU5.a;
     }
 }

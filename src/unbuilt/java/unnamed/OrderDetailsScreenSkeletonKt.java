@@ -5,6 +5,17 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Placeholder layout for order details while the data is loading.
@@ -25,23 +36,23 @@ public abstract class OrderDetailsScreenSkeletonKt {
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(1993311539, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1993311539, changed, -1,
                         "ua.midanor.b2c.feature.order.details.presentation.composable.skeleton.OrderDetailsScreenSkeleton (OrderDetailsScreenSkeleton.kt:12)");
             }
             Modifier.Companion modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = arrangement.f();
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
-            int keyHash = Composables.getCurrentCompositeKeyHash(restartComposer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(restartComposer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Factory factory = node.a();
+            Factory factory = node.getConstructor();
             // The applier is checked before the node is created or reused.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused.
@@ -51,28 +62,28 @@ public abstract class OrderDetailsScreenSkeletonKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.of(restartComposer);
-            Updater.set(updater, columnPolicy, node.e());
-            Updater.set(updater, localMap, node.g());
-            BiCallback setKeyHash = node.b();
+            Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            BiCallback setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is applied only on insert or when it differs from the remembered value,
             // so unchanged recompositions skip the call.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.set(updater, materialized, node.f());
+            Updater.set(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             CompanySkeletonKt.CompanySkeleton(restartComposer, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifier, Dimensions.dp(16)), restartComposer, 6);
-            Modifier paddedModifier = androidx.compose.foundation.layout.r.i(modifier, Dimensions.dp(8));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dimensions.dp(16)), restartComposer, 6);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, Dimensions.dp(8));
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement.m(Dimensions.dp(24)), alignment.getStart(), restartComposer, 6);
-            int innerKeyHash = Composables.getCurrentCompositeKeyHash(restartComposer, 0);
+            int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materialize(restartComposer, paddedModifier);
-            Factory innerFactory = node.a();
+            Factory innerFactory = node.getConstructor();
             // Same node setup as the outer column, repeated for the inner one.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -81,14 +92,14 @@ public abstract class OrderDetailsScreenSkeletonKt {
                 restartComposer.useNode();
             }
             Composer innerUpdater = Updater.of(restartComposer);
-            Updater.set(innerUpdater, innerPolicy, node.e());
-            Updater.set(innerUpdater, innerLocalMap, node.g());
-            BiCallback innerSetKeyHash = node.b();
+            Updater.set(innerUpdater, innerPolicy, node.getSetMeasurePolicy());
+            Updater.set(innerUpdater, innerLocalMap, node.getSetResolvedCompositionLocals());
+            BiCallback innerSetKeyHash = node.getSetCompositeKeyHash();
             if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
                 innerUpdater.updateRememberedValue(innerKeyHash);
                 innerUpdater.apply(innerKeyHash, innerSetKeyHash);
             }
-            Updater.set(innerUpdater, innerMaterialized, node.f());
+            Updater.set(innerUpdater, innerMaterialized, node.getSetModifier());
             ProductsSkeletonKt.ProductsSkeleton(restartComposer, 0);
             ReviewsSkeletonKt.ReviewsSkeleton(restartComposer, 0);
             DeliverySkeletonKt.DeliverySkeleton(null, restartComposer, 0, 1);
@@ -98,8 +109,8 @@ public abstract class OrderDetailsScreenSkeletonKt {
             // startReusableNode calls in reverse order.
             restartComposer.endNode();
             restartComposer.endNode();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A null scope means nothing needs a restart. Otherwise the lambda recomposes with the
@@ -112,7 +123,7 @@ public abstract class OrderDetailsScreenSkeletonKt {
 
     public static final Unit recomposeSkeleton(int changed, Composer composer, int force) {
         // Sets the lowest bit of changed before ChangedFlags.update, then re-runs the composable.
-        OrderDetailsScreenSkeleton(composer, ChangedFlags.update(changed | 1));
+        OrderDetailsScreenSkeleton(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

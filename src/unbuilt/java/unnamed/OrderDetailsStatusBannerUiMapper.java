@@ -4,6 +4,8 @@ import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderDetailsStatusBanne
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderDetailsStatusBannerInteraction;
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBannerGeneralInfo;
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBannerInteraction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Turns a domain order-status banner into its UI model; it runs inside composition and needs the
@@ -19,9 +21,9 @@ public final class OrderDetailsStatusBannerUiMapper {
     public final OrderDetailsStatusBannerUiModel mapToUiModel(OrderDetailsStatusBanner banner, Composer $composer, int $changed) {
         TypedStatusBannerUiModel typedUiBanner;
         Intrinsics.k(banner, "banner");
-        $composer.V(-551234191);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-551234191, $changed, -1, "ua.midanor.b2c.feature.order.details.presentation.mapper.OrderDetailsStatusBannerUiMapper.mapToUiModel (OrderDetailsStatusBannerUiMapper.kt:14)");
+        $composer.startReplaceGroup(-551234191);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-551234191, $changed, -1, "ua.midanor.b2c.feature.order.details.presentation.mapper.OrderDetailsStatusBannerUiMapper.mapToUiModel (OrderDetailsStatusBannerUiMapper.kt:14)");
         }
         OrderDetailsStatusBannerInteraction interaction = banner.getInteraction();
         // Each interaction subtype maps to its own typed UI banner. Any subtype not listed throws,
@@ -40,10 +42,10 @@ public final class OrderDetailsStatusBannerUiMapper {
         // The general info is always mapped, even when typedUiBanner is null. The packed stability
         // flags pass OrderStatusBannerGeneralInfo in bits 0-2 and the mapper in bits 3-5.
         OrderDetailsStatusBannerUiModel result = new OrderDetailsStatusBannerUiModel(OrderStatusBannerGeneralInfoUiMapper.INSTANCE.mapToUiModel(banner.getGeneralInfo(), $composer, OrderStatusBannerGeneralInfo.$stable | (OrderStatusBannerGeneralInfoUiMapper.$stable << 3)), typedUiBanner);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.K();
+        $composer.endReplaceGroup();
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the cached composable lambda of the order header.
  */
@@ -10,7 +12,7 @@ public final class OrderHeaderComposableSingletons {
 	/**
 	 * Created once and shared, so the lambda keeps the same identity across recompositions.
 	 */
-	public static Function2 orderHeaderLambda1 = ComposableLambdas.create(-819152109, false, OrderHeaderLambda1.INSTANCE);
+	public static Function2 orderHeaderLambda1 = ComposableLambdaKt.composableLambdaInstance(-819152109, false, OrderHeaderLambda1.INSTANCE);
 
 	public final Function2 getOrderHeaderLambda1() {
 		return orderHeaderLambda1;

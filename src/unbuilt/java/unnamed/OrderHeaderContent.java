@@ -5,6 +5,18 @@ import java.util.List;
 import ua.midanor.b2c.core.compose.localisation.CoreComposePluralsResource;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Header item: the order title, the product count, and an optional trailing slot, followed by a
@@ -30,17 +42,17 @@ public final class OrderHeaderContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1194210802, i, -1, "ua.midanor.b2c.core.moneybox.order.overlay.composable.OrderOverlayContentComposable.<anonymous>.<anonymous>.<anonymous> (OrderOverlayContentComposable.kt:71)");
         }
-        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-        androidx.compose.ui.e fillMaxWidth = androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null);
-        Alignment.Vertical centerVertically = Alignment.INSTANCE.getCenterVertically();
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         List list = this.productUiModels;
         BinaryOperation binaryOperation = this.headerContent;
-        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), centerVertically, composer, 48);
-        int keyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e materialized = androidx.compose.ui.c.e(composer, fillMaxWidth);
-        androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-        Function0 factory = node.a();
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 factory = node.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -51,30 +63,30 @@ public final class OrderHeaderContent implements Function3 {
             composer.useNode();
         }
         Composer updater = Updater.from(composer);
-        Updater.set(updater, rowPolicy, node.e());
-        Updater.set(updater, locals, node.g());
-        BinaryOperation setKeyHash = node.b();
+        Updater.set(updater, rowPolicy, node.getSetMeasurePolicy());
+        Updater.set(updater, locals, node.getSetResolvedCompositionLocals());
+        BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
         }
-        Updater.set(updater, materialized, node.f());
+        Updater.set(updater, materialized, node.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         String orderTitle = StringResourceResolver.getString(CoreMoneyboxStringResource.ORDER, new Object[0], composer, 6);
         LocalProviders theme = LocalProviders.INSTANCE;
         int themeIndex = LocalProviders.DEFAULT_INDEX;
-        androidx.compose.ui.text.p titleStyle = theme.getLocalTypography(composer, themeIndex).getHeading();
+        androidx.compose.ui.text.TextStyle titleStyle = theme.getLocalTypography(composer, themeIndex).getHeading();
         long titleColor = theme.getLocalColors(composer, themeIndex).getNeutral().getPrimary();
         Object[] args = new Object[1];
         TextComposablesKt.text(orderTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-        SpacerKt.spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of(8)), composer, 6);
+        SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(8)), composer, 6);
         CoreComposePluralsResource resource = CoreComposePluralsResource.PRODUCT_COUNT_SUBTITLE;
         int size = list.size();
         args[0] = list.size();
         // The list size is used both to pick the plural form and as its only format argument. For
         // example, 3 products gives the form for 3.
         String countText = StringResourceResolver.getPlural(resource, size, args, composer, 6);
-        androidx.compose.ui.text.p countStyle = theme.getLocalTypography(composer, themeIndex).getHeading();
+        androidx.compose.ui.text.TextStyle countStyle = theme.getLocalTypography(composer, themeIndex).getHeading();
         TextComposablesKt.text(countText, null, theme.getLocalColors(composer, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
         composer.startReplaceableGroup(-91718758);
         // The weight-1 spacer pushes the header slot to the trailing edge. When the slot is null,
@@ -86,9 +98,9 @@ public final class OrderHeaderContent implements Function3 {
         composer.endReplaceableGroup();
         composer.endNode();
         float spacing = 16;
-        SpacerKt.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(spacing)), composer, 6);
+        SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacing)), composer, 6);
         PromDividerKt.promDivider(PromDividerType.SOLID, null, composer, 6, 2);
-        SpacerKt.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(spacing)), composer, 6);
+        SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacing)), composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

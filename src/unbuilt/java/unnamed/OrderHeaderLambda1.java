@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Composable content with no output. It only handles the skip check and the trace markers.
  */
@@ -10,15 +13,15 @@ public final class OrderHeaderLambda1 implements Function2 {
 	public final void content(final Composer composer, final int i) {
 		// Bits 0-1 of i decide whether the body can be skipped. When it is skipped, the composer
 		// is told to move past the group.
-		if ((i & 3) != 2 || !composer.u()) {
-			if (ComposerKt.H()) {
-				ComposerKt.Q(-819152109, i, -1, "ua.midanor.b2c.feature.notification.center.orders.compose.list.ComposableSingletons$OrderHeaderKt.lambda-1.<anonymous> (OrderHeader.kt:60)");
+		if ((i & 3) != 2 || !composer.getSkipping()) {
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-819152109, i, -1, "ua.midanor.b2c.feature.notification.center.orders.compose.list.ComposableSingletons$OrderHeaderKt.lambda-1.<anonymous> (OrderHeader.kt:60)");
 			}
-			if (ComposerKt.H()) {
-				ComposerKt.P();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
-			composer.C();
+			composer.skipToGroupEnd();
 		}
 	}
 

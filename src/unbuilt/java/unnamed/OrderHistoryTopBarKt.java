@@ -2,6 +2,20 @@ package unnamed;
 
 import ua.midanor.b2c.core.design.composable.tooltip.TooltipLayout;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class OrderHistoryTopBarKt {
 
@@ -15,14 +29,14 @@ public abstract class OrderHistoryTopBarKt {
         Intrinsics.checkNotNullParameter(inputText, "inputText");
         Intrinsics.checkNotNullParameter(onDismissSearchTooltip, "onDismissSearchTooltip");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
-        Composer restartComposer = composer.r(584714692);
+        Composer restartComposer = composer.startRestartGroup(584714692);
 
         // Record which parameters changed since the last composition.
         int inputTextBits = 2;
         // Each parameter owns a two-bit slot in dirty: the low bit of the pair means "unchanged",
         // the high bit "changed". The slot is filled here only when the caller left it as zero.
         if ((i & 6) == 0) {
-            if (restartComposer.U(inputText)) {
+            if (restartComposer.changed(inputText)) {
                 inputTextBits = 4;
             }
             dirty = i | inputTextBits;
@@ -34,13 +48,13 @@ public abstract class OrderHistoryTopBarKt {
         // 16.
         final int showFiltersMask = i & 0x30;
         if (showFiltersMask == 0) {
-            final int showFiltersBits = restartComposer.d(showFiltersButton) ? 32 : 16;
+            final int showFiltersBits = restartComposer.changed(showFiltersButton) ? 32 : 16;
             dirty |= showFiltersBits;
         }
 
         int tooltipMask = i & 0x180;
         if (tooltipMask == 0) {
-            final int tooltipBits = restartComposer.d(showSearchTooltip) ? 256 : 128;
+            final int tooltipBits = restartComposer.changed(showSearchTooltip) ? 256 : 128;
             dirty |= tooltipBits;
         }
 
@@ -48,135 +62,135 @@ public abstract class OrderHistoryTopBarKt {
         // lambda on every pass will always mark this slot as changed.
         int dismissMask = i & 0xC00;
         if (dismissMask == 0) {
-            final int dismissBits = restartComposer.m(onDismissSearchTooltip) ? 2048 : 1024;
+            final int dismissBits = restartComposer.changedInstance(onDismissSearchTooltip) ? 2048 : 1024;
             dirty |= dismissBits;
         }
 
         final int interactionMask = i & 0x6000;
         if (interactionMask == 0) {
-            final int interactionBits = restartComposer.m(onUserInteraction) ? 16384 : 8192;
+            final int interactionBits = restartComposer.changedInstance(onUserInteraction) ? 16384 : 8192;
             dirty |= interactionBits;
         }
 
         // 0x2493 keeps the low "unchanged" bit of all five slots, and 9362 equals 0x2492. The body
         // is skipped only when no slot reads as changed and the composer reports that skipping is
         // allowed.
-        if ((dirty & 0x2493) == 9362 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 0x2493) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(584714692, dirty, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.OrderHistoryTopBar (OrderHistoryTopBar.kt:42)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(584714692, dirty, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.OrderHistoryTopBar (OrderHistoryTopBar.kt:42)");
             }
 
-            final androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            final androidx.compose.ui.e backgroundModifier = androidx.compose.foundation.a.d(modifierCompanion, AppTheme.a.a(restartComposer, AppTheme.b).L(), null, 2, null);
-            final androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            final androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+            final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            final androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(modifierCompanion, AppTheme.a.a(restartComposer, AppTheme.b).L(), null, 2, null);
+            final androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             final Alignment.Companion alignment = Alignment.Companion;
-            final MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.k(), restartComposer, 0);
-            final int columnKeyHash = ComposerUtils.a(restartComposer, 0);
-            final CompositionLocalMap columnLocalMap = restartComposer.H();
-            final androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(restartComposer, backgroundModifier);
-            final androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            final ResultSupplier columnFactory = nodeCompanion.a();
+            final MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
+            final int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            final CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            final androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, backgroundModifier);
+            final androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            final ResultSupplier columnFactory = nodeCompanion.getConstructor();
 
             // The column node can only be emitted under a compatible Applier. Otherwise
             // ComposerUtils.c() is called to report the mismatch.
-            if (!(restartComposer.w() instanceof Applier)) {
-                ComposerUtils.c();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
+            restartComposer.startReusableNode();
 
             // While inserting, a new node is created from the factory. On recomposition the
             // existing node is reused.
-            if (restartComposer.o()) {
-                restartComposer.n(columnFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
 
             final Composer columnUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(columnUpdater, columnLocalMap, nodeCompanion.g());
+            EffectUtils.restartEffect(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
 
-            final BinaryOperation columnSetKeyHash = nodeCompanion.b();
+            final BinaryOperation columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
             // The key hash is written only on insert or when it differs, so an unchanged node
             // receives no redundant update.
-            if (columnUpdater.o() || !Intrinsics.areEqual(columnUpdater.g(), columnKeyHash)) {
-                columnUpdater.L(columnKeyHash);
-                columnUpdater.W(columnKeyHash, columnSetKeyHash);
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
 
-            EffectUtils.restartEffect(columnUpdater, columnModifier, nodeCompanion.f());
+            EffectUtils.restartEffect(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
 
             final String title = StringResources.c(OrderHistoryStrings.n, restartComposer, 0);
 
-            restartComposer.V(2057266469);
+            restartComposer.startReplaceGroup(2057266469);
             // This isolates the onUserInteraction slot. It equals 16384 only when that lambda
             // changed, which forces the cached click handlers to be rebuilt.
             final int interactionDirty = dirty & 0xE000;
             boolean searchChanged = interactionDirty == 16384;
-            Object cachedSearchClick = restartComposer.g();
+            Object cachedSearchClick = restartComposer.rememberedValue();
 
             final ResultSupplier onSearchClick;
 
             // The handler is rebuilt when the lambda changed or the slot is still empty. Otherwise
             // the cached instance is reused, so the top bar sees a stable callback.
-            if (searchChanged || cachedSearchClick == Composer.Companion.a()) {
+            if (searchChanged || cachedSearchClick == Composer.Companion.getEmpty()) {
                 onSearchClick = (ResultSupplier) () -> dispatchSearchClick(onUserInteraction);
-                restartComposer.L(onSearchClick);
+                restartComposer.updateRememberedValue(onSearchClick);
             }
             else {
                 onSearchClick = (ResultSupplier) cachedSearchClick;
             }
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             // The title bar's click forwards through dispatchSearchClick, which sends
             // BackButtonClicked.
             TopAppBarKt.topAppBarWithTitle(null, title, onSearchClick, 0L, null, null, restartComposer, 0, 57);
             // Everything from here to the matching K() belongs to one group. Removing the V/K pair
             // would misalign slots when showFiltersButton toggles.
-            restartComposer.V(2057272299);
+            restartComposer.startReplaceGroup(2057272299);
             if (showFiltersButton) {
                 final float spacing = 8;
-                final androidx.compose.ui.e rowPaddingModifier = androidx.compose.foundation.layout.r.i(modifierCompanion, Dp.o(spacing));
-                final Alignment.Vertical verticalAlignment = alignment.i();
-                final MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), verticalAlignment, restartComposer, 48);
-                final int rowKeyHash = ComposerUtils.a(restartComposer, 0);
-                final CompositionLocalMap rowLocalMap = restartComposer.H();
-                final androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(restartComposer, rowPaddingModifier);
-                final ResultSupplier rowFactory = nodeCompanion.a();
+                final androidx.compose.ui.Modifier rowPaddingModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dp.o(spacing));
+                final Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+                final MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, restartComposer, 48);
+                final int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+                final CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                final androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowPaddingModifier);
+                final ResultSupplier rowFactory = nodeCompanion.getConstructor();
 
-                if (!(restartComposer.w() instanceof Applier)) {
-                    ComposerUtils.c();
+                if (!(restartComposer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
 
-                restartComposer.t();
+                restartComposer.startReusableNode();
 
-                if (restartComposer.o()) {
-                    restartComposer.n(rowFactory);
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(rowFactory);
                 } else {
-                    restartComposer.J();
+                    restartComposer.useNode();
                 }
 
                 final Composer rowUpdater = EffectUtils.identity(restartComposer);
-                EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
-                EffectUtils.restartEffect(rowUpdater, rowLocalMap, nodeCompanion.g());
+                EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                EffectUtils.restartEffect(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
 
-                final BinaryOperation rowSetKeyHash = nodeCompanion.b();
+                final BinaryOperation rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
-                if (rowUpdater.o() || !Intrinsics.areEqual(rowUpdater.g(), rowKeyHash)) {
-                    rowUpdater.L(rowKeyHash);
-                    rowUpdater.W(rowKeyHash, rowSetKeyHash);
+                if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                    rowUpdater.updateRememberedValue(rowKeyHash);
+                    rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                 }
 
-                EffectUtils.restartEffect(rowUpdater, rowModifier, nodeCompanion.f());
+                EffectUtils.restartEffect(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
                 // Weight 1 lets the search field take all of the row's width left after the spacer
                 // and the icon.
-                final androidx.compose.ui.e weightModifier = RowScope.c(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
+                final androidx.compose.ui.Modifier weightModifier = RowScope.c(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
 
-                final ComposableLambda searchFieldContent = ComposableLambdas.e(-788975484, true, new BinaryOperation() {
+                final ComposableLambda searchFieldContent = ComposableLambdaKt.rememberComposableLambda(-788975484, true, new BinaryOperation() {
 
                     public static final UnitValue onSearchFocusChanged(Transformer5 onUserInteraction, StateFlags focusState) {
                         Intrinsics.checkNotNullParameter(focusState, "focusState");
@@ -195,64 +209,64 @@ public abstract class OrderHistoryTopBarKt {
                     public final void SearchField(Composer innerComposer, int changed) {
                         // The low two bits equal to 2 mean nothing changed. Only then, and if
                         // skipping is allowed, is the field skipped.
-                        if ((changed & 3) != 2 || !innerComposer.u()) {
-                            if (ComposerKt.H()) {
-                                ComposerKt.Q(-788975484, changed, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.OrderHistoryTopBar.<anonymous>.<anonymous>.<anonymous> (OrderHistoryTopBar.kt:56)");
+                        if ((changed & 3) != 2 || !innerComposer.getSkipping()) {
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-788975484, changed, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.OrderHistoryTopBar.<anonymous>.<anonymous>.<anonymous> (OrderHistoryTopBar.kt:56)");
                             }
 
-                            final androidx.compose.ui.e fillWidthModifier = androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null);
-                            innerComposer.V(-699360924);
-                            boolean focusChanged = innerComposer.U(onUserInteraction);
+                            final androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+                            innerComposer.startReplaceGroup(-699360924);
+                            boolean focusChanged = innerComposer.changed(onUserInteraction);
                             final Transformer5 focusHandler = onUserInteraction;
 
-                            Object cachedFocusListener = innerComposer.g();
+                            Object cachedFocusListener = innerComposer.rememberedValue();
 
-                            if (focusChanged || cachedFocusListener == Composer.Companion.a()) {
+                            if (focusChanged || cachedFocusListener == Composer.Companion.getEmpty()) {
                                 cachedFocusListener = (Transformer5) focusState -> onSearchFocusChanged(focusHandler, (StateFlags) focusState);
 
-                                innerComposer.L(cachedFocusListener);
+                                innerComposer.updateRememberedValue(cachedFocusListener);
                             }
 
                             final Transformer5 onFocusChanged = (Transformer5) cachedFocusListener;
-                            innerComposer.K();
-                            final androidx.compose.ui.e focusModifier = androidx.compose.ui.focus.b.a(fillWidthModifier, onFocusChanged);
+                            innerComposer.endReplaceGroup();
+                            final androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fillWidthModifier, onFocusChanged);
                             final String searchHint = StringResources.c(OrderHistoryStrings.z, innerComposer, 0);
-                            innerComposer.V(-699339450);
+                            innerComposer.startReplaceGroup(-699339450);
                             ComposableLambda clearButton = null;
 
                             // The clear button is created only when the text is non-empty, so an
                             // empty field shows no clear action.
                             if (inputText.length() > 0) {
-                                clearButton = ComposableLambdas.e(280113696, true, new SearchClearButtonContent(onUserInteraction), innerComposer, 54);
+                                clearButton = ComposableLambdaKt.rememberComposableLambda(280113696, true, new SearchClearButtonContent(onUserInteraction), innerComposer, 54);
                             }
 
-                            innerComposer.K();
+                            innerComposer.endReplaceGroup();
                             final String inputText2 = inputText;
 
-                            innerComposer.V(-699369538);
-                            boolean textChanged = innerComposer.U(onUserInteraction);
+                            innerComposer.startReplaceGroup(-699369538);
+                            boolean textChanged = innerComposer.changed(onUserInteraction);
 
                             final Transformer5 textHandler = onUserInteraction;
-                            Object cachedTextListener = innerComposer.g();
-                            if (textChanged || cachedTextListener == Composer.Companion.a()) {
+                            Object cachedTextListener = innerComposer.rememberedValue();
+                            if (textChanged || cachedTextListener == Composer.Companion.getEmpty()) {
 
                                 cachedTextListener = (Transformer5) text -> onSearchTextChanged(textHandler, (String) text);
-                                innerComposer.L(cachedTextListener);
+                                innerComposer.updateRememberedValue(cachedTextListener);
                             }
 
                             final Transformer5 onTextChanged = (Transformer5) cachedTextListener;
-                            innerComposer.K();
+                            innerComposer.endReplaceGroup();
                             // The string tags "searchInputTextField" and
                             // "searchInputPlaceholderText" identify these nodes. The trailing
                             // integers are change and default masks, which must stay aligned with
                             // the argument order.
                             DesignTextFieldKt.TextFieldStringContent(inputText2, onTextChanged, focusModifier, 0.0f, false, false, false, null, null, searchHint, null, OrderHistoryTopBarSingletons.INSTANCE.getSearchFieldLambda(), clearButton, null, null, null, true, 0, 0, null, "searchInputTextField", null, "searchInputPlaceholderText", innerComposer, 0, 1572912, 390, 3073528);
-                            if (ComposerKt.H()) {
-                                ComposerKt.P();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                         else {
-                            innerComposer.C();
+                            innerComposer.skipToGroupEnd();
                         }
                     }
 
@@ -269,44 +283,44 @@ public abstract class OrderHistoryTopBarKt {
                 // lambdas as stable.
                 TooltipLayout.showTooltip(searchFieldContent, OrderHistoryTopBarSingletons.INSTANCE.getTooltipLambda(), showSearchTooltip, onDismissSearchTooltip, weightModifier, null, false, false, false, restartComposer, 0x36 | dirty & 0x380 | dirty & 0x1C00, 480);
 
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(spacing)), restartComposer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(spacing)), restartComposer, 6);
 
                 final ImageVector buttonIcon = FiltersIconKt.getFiltersIcon(AppIcons.Group.INSTANCE);
 
-                restartComposer.V(549603457);
+                restartComposer.startReplaceGroup(549603457);
                 // This reuses the same interaction bits as the search click. Both cached handlers
                 // are invalidated together when onUserInteraction changes.
                 boolean filtersChanged = interactionDirty == 16384;
-                Object cachedFiltersClick = restartComposer.g();
+                Object cachedFiltersClick = restartComposer.rememberedValue();
                 final ResultSupplier onFiltersClick;
 
-                if (filtersChanged || cachedFiltersClick == Composer.Companion.a()) {
+                if (filtersChanged || cachedFiltersClick == Composer.Companion.getEmpty()) {
                     onFiltersClick = (ResultSupplier) () -> dispatchFiltersClick(onUserInteraction);
-                    restartComposer.L(onFiltersClick);
+                    restartComposer.updateRememberedValue(onFiltersClick);
                 }
                 else {
                     onFiltersClick = (ResultSupplier) cachedFiltersClick;
                 }
 
-                restartComposer.K();
-                ImageVectorIcon.drawImageVector(buttonIcon, 1, androidx.compose.ui.platform.j.a(androidx.compose.foundation.b.d(modifierCompanion, false, null, null, onFiltersClick, 7, null), "filtersButton"), restartComposer, 0 | 0x30, 0);
-                restartComposer.S();
+                restartComposer.endReplaceGroup();
+                ImageVectorIcon.drawImageVector(buttonIcon, 1, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(modifierCompanion, false, null, null, onFiltersClick, 7, null), "filtersButton"), restartComposer, 0 | 0x30, 0);
+                restartComposer.endNode();
             }
 
-            restartComposer.K();
-            restartComposer.S();
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
 
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // A restart scope exists only when the function read state that may change. It re-runs
         // this function with the same arguments.
-        final EventListener scopeUpdate = restartComposer.z();
+        final ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
 
         if (scopeUpdate != null) {
-            scopeUpdate.onEvent((nextComposer, force) -> renderOrderHistoryTopBar(inputText, showFiltersButton, showSearchTooltip, onDismissSearchTooltip, onUserInteraction, i, (Composer) nextComposer, (Integer) force));
+            scopeUpdate.updateScope((nextComposer, force) -> renderOrderHistoryTopBar(inputText, showFiltersButton, showSearchTooltip, onDismissSearchTooltip, onUserInteraction, i, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -326,7 +340,7 @@ public abstract class OrderHistoryTopBarKt {
     public static final UnitValue renderOrderHistoryTopBar(String str, boolean z, boolean z2, ResultSupplier sq, Transformer5 onUserInteraction, int i, Composer h, int i2) {
         // Setting bit 1 marks the call as a forced recomposition, so the skip path is not taken on
         // restart.
-        OrderHistoryTopBar(str, z, z2, sq, onUserInteraction, h, UpdateChangedFlags.a(i | 1));
+        OrderHistoryTopBar(str, z, z2, sq, onUserInteraction, h, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return UnitValue.INSTANCE;
     }
 }

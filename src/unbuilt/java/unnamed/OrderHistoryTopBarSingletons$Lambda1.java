@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class OrderHistoryTopBarSingletons$Lambda1 implements BinaryOperation {
     public static final OrderHistoryTopBarSingletons$Lambda1 INSTANCE = new OrderHistoryTopBarSingletons$Lambda1();
 
@@ -14,16 +17,16 @@ public final class OrderHistoryTopBarSingletons$Lambda1 implements BinaryOperati
      */
     public final void draw(Composer composer, int changed) {
         // Skips when the change bits say "same" (2) and the composer allows skipping.
-        if ((changed & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-818196274, changed, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.ComposableSingletons$OrderHistoryTopBarKt.lambda-1.<anonymous> (OrderHistoryTopBar.kt:70)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-818196274, changed, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.ComposableSingletons$OrderHistoryTopBarKt.lambda-1.<anonymous> (OrderHistoryTopBar.kt:70)");
         }
         InputIconsKt.ImageVectorIcon(SearchIconKt.getSearchIcon(((IconsR.drawable) null).icon), null, 0L, null, null, composer, 0, 30);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

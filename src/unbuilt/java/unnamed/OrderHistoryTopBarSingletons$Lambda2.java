@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.core.graphics.drawable.DrawableKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 public final class OrderHistoryTopBarSingletons$Lambda2 implements BinaryOperation {
     public static final OrderHistoryTopBarSingletons$Lambda2 INSTANCE = new OrderHistoryTopBarSingletons$Lambda2();
@@ -15,23 +19,23 @@ public final class OrderHistoryTopBarSingletons$Lambda2 implements BinaryOperati
      * Draws a text with 16 dp padding and a maximum width of 216 dp.
      */
     public final void draw(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(353372101, changed, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.ComposableSingletons$OrderHistoryTopBarKt.lambda-2.<anonymous> (OrderHistoryTopBar.kt:92)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(353372101, changed, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.ComposableSingletons$OrderHistoryTopBarKt.lambda-2.<anonymous> (OrderHistoryTopBar.kt:92)");
         }
         // The string comes from the resource DrawableKt.GenerateThumbnail, as named here.
-        String text = StringResources_androidKt.c(DrawableKt.GenerateThumbnail, composer, 0);
+        String text = StringResources_androidKt.stringResource(DrawableKt.GenerateThumbnail, composer, 0);
         LocalProviders localProviders = LocalProviders.INSTANCE;
         int stable = LocalProviders.DEFAULT_INDEX;
-        androidx.compose.ui.text.p style = localProviders.getLocalColors(composer, stable).d();
+        androidx.compose.ui.text.TextStyle style = localProviders.getLocalColors(composer, stable).d();
         long color = localProviders.getLocalShapes(composer, stable).c().k();
         // The padding is applied before the width limit, so 216 dp includes the padding.
-        Text.b(text, androidx.compose.foundation.layout.v.x(androidx.compose.foundation.layout.r.i(androidx.compose.ui.e.a_4, Dp.o(16)), Dp.o(216)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16)), Dp.o(216)), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class OrderHistoryTopBarSingletons$Lambda3 implements BinaryOperation {
     public static final OrderHistoryTopBarSingletons$Lambda3 INSTANCE = new OrderHistoryTopBarSingletons$Lambda3();
@@ -24,36 +26,36 @@ public final class OrderHistoryTopBarSingletons$Lambda3 implements BinaryOperati
      * Draws the top bar with no-op handlers and an empty query.
      */
     public final void drawContent(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1226060117, changed, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.ComposableSingletons$OrderHistoryTopBarKt.lambda-3.<anonymous> (OrderHistoryTopBar.kt:121)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1226060117, changed, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.ComposableSingletons$OrderHistoryTopBarKt.lambda-3.<anonymous> (OrderHistoryTopBar.kt:121)");
         }
         // Each handler is remembered under its own group key so its identity stays stable across
         // recompositions.
-        composer.V(1370375846);
-        Object remembered = composer.g();
-        Composer.a companion = Composer.a_4;
-        if (remembered == companion.a()) {
+        composer.startReplaceGroup(1370375846);
+        Object remembered = composer.rememberedValue();
+        Composer.Companion companion = Composer.Companion;
+        if (remembered == companion.getEmpty()) {
             remembered = (ResultSupplier) () -> drawContent$lambda$0();
-            composer.L(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ResultSupplier emptyAction = (ResultSupplier) remembered;
-        composer.K();
-        composer.V(1370376998);
-        Object rememberedHandler = composer.g();
-        if (rememberedHandler == companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1370376998);
+        Object rememberedHandler = composer.rememberedValue();
+        if (rememberedHandler == companion.getEmpty()) {
             rememberedHandler = (Transformer5) event -> drawContent$lambda$1((OrdersHistoryEvent) event);
-            composer.L(rememberedHandler);
+            composer.updateRememberedValue(rememberedHandler);
         }
         Transformer5 eventHandler = (Transformer5) rememberedHandler;
-        composer.K();
+        composer.endReplaceGroup();
         // The flags 28086 mark all five arguments as static.
         OrderHistoryTopBarKt.OrderHistoryTopBar("", true, false, emptyAction, eventHandler, composer, 28086);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class OrderInfoKt {
     /**
@@ -51,7 +56,7 @@ public abstract class OrderInfoKt {
         // The body is skipped only when every parameter pair reads unchanged and bit 0 is clear.
         // 74899 masks all six pairs plus bit 0, and 74898 is that mask without bit 0. A set bit 0
         // always forces the body to run.
-        if ((74899 & changed) == 74898 && startRestartGroup.isSkipping()) {
+        if ((74899 & changed) == 74898 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
@@ -63,11 +68,11 @@ public abstract class OrderInfoKt {
                 startRestartGroup.startReplaceableGroup(-882410116);
                 // Both lambdas below are remembered under fixed keys. Changing a key would drop
                 // their remembered slots on the next composition.
-                OrderOverlayComposables.OrderOverlayContent(state.getProducts(), onProductClick, ComposableLambdas.composableLambda(2092605297, true, new Function2() {
+                OrderOverlayComposables.OrderOverlayContent(state.getProducts(), onProductClick, ComposableLambdaKt.rememberComposableLambda(2092605297, true, new Function2() {
                     public final void render(Composer innerComposer, int i3) {
                         // (i3 & 3) == 2 means the lambda received no changed parameters, so it may
                         // skip when the composer allows it.
-                        if ((i3 & 3) == 2 && innerComposer.isSkipping()) {
+                        if ((i3 & 3) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                             return;
                         }
@@ -102,25 +107,25 @@ public abstract class OrderInfoKt {
                         render((Composer) obj, ((Number) obj2).intValue());
                         return UnitValue.INSTANCE;
                     }
-                }, startRestartGroup, 54), ComposableLambdas.composableLambda(51930192, true, new Function2() {
+                }, startRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(51930192, true, new Function2() {
                     public final void render(Composer innerComposer, int i3) {
-                        if ((i3 & 3) == 2 && innerComposer.isSkipping()) {
+                        if ((i3 & 3) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                             return;
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(51930192, i3, -1, "ua.midanor.b2c.feature.checkout.order.composable.OrderInfo.<anonymous> (OrderInfo.kt:39)");
                         }
-                        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         LocalProviders localProviders = LocalProviders.INSTANCE;
                         int i4 = LocalProviders.DEFAULT_INDEX;
                         // The click handler is attached before the padding, so the 4 dp inset is
                         // also part of the tappable area. The tag "editOrderButton" identifies
                         // this text in UI tests.
-                        androidx.compose.ui.e modifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.i(androidx.compose.foundation.b.d(ModifierKt.background(companion,
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ClickableKt.d(ModifierKt.background(companion,
                                 localProviders.getLocalTypography(innerComposer, i4).getBackgroundColor()), false, null, null, onEditOrderClick, 7, null), Dimensions.dp(4)), "editOrderButton");
                         String string = StringResources.getString(CoreMoneyboxStringResource.EDIT_BUTTON, new Object[0], innerComposer, 6);
-                        androidx.compose.ui.text.p textStyle = localProviders.getLocalColors(innerComposer, i4).getTextStyle();
+                        androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalColors(innerComposer, i4).getTextStyle();
                         BasicText.text(string, modifier, localProviders.getLocalShapes(innerComposer, i4).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, innerComposer, 0, 0, 65528);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -136,7 +141,7 @@ public abstract class OrderInfoKt {
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-881168969);
-                UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null), null, startRestartGroup, 6, 2);
+                UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), null, startRestartGroup, 6, 2);
                 startRestartGroup.endReplaceableGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

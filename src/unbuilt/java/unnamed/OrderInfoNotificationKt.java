@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable wrapper that forwards a notification item to OrderNotificationItem with the default
@@ -69,9 +73,9 @@ public abstract class OrderInfoNotificationKt {
             composerStartRestartGroup.skipToGroupEnd();
         }
         final Modifier eVar2 = eVar;
-        EventListener eventListenerEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope eventListenerEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (eventListenerEndRestartGroup != null) {
-            eventListenerEndRestartGroup.onEvent(new Function2() {
+            eventListenerEndRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Object objOrderInfoNotificationItem$lambda$0;
@@ -87,7 +91,7 @@ public abstract class OrderInfoNotificationKt {
     public static final UnitValue OrderInfoNotificationItem$lambda$0(Modifier eVar, OrderInfoNotification orderInfoNotification, boolean z, ResultSupplier resultSupplier, ResultSupplier resultSupplier2, int i, int i2, Composer composer, int i3) {
         // OR-ing 1 into the flags, then passing them through updateChangedFlags, prepares them for
         // a forced recomposition.
-        OrderInfoNotificationItem(eVar, orderInfoNotification, z, resultSupplier, resultSupplier2, composer, UpdateChangedFlags.updateChangedFlags(i | 1), i2);
+        OrderInfoNotificationItem(eVar, orderInfoNotification, z, resultSupplier, resultSupplier2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return UnitValue.INSTANCE;
     }
 }

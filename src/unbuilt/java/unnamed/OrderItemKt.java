@@ -18,6 +18,30 @@ import androidx.compose.ui.text.TextStyle;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.feature.order.history.domain.model.OrderButtonType;
 import ua.midanor.b2c.feature.order.history.mvi.OrderInteraction;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Restart entry for Header. Setting bit 0 of the flags forces Header to run again instead of
@@ -54,7 +78,7 @@ public abstract class OrderItemKt {
             Modifier modifier = PaddingKt.k(companion, Dp.of(16), 0.0F, 2, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy e = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer1, 48);
-            int a = ComposablesKt.currentCompositeKeyHash(composer1, 0);
+            int a = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap currentCompositionLocalMap = composer1.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer1, modifier);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
@@ -96,7 +120,7 @@ public abstract class OrderItemKt {
             TextStyle textStyle = theme.getTypography(composer1, themeIndex).getBody();
             long textColor = theme.getColors(composer1, themeIndex).getText().getPrimary();
 
-            TextComposables.Text(text, TestTagKt.testTag(companion, "promoLabelText"), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 48, 0, 65528);
+            androidx.compose.material3.TextKt.Text(text, TestTagKt.testTag(companion, "promoLabelText"), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 48, 0, 65528);
             composer1.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -186,7 +210,7 @@ public abstract class OrderItemKt {
             Modifier itemModifier = BackgroundKt.d(ClipKt.clip(clickableModifier, theme.getShapes(composer1, themeIndex).getSmall()).then(highlightModifier), theme.getColors(composer1, themeIndex).getBackground(), null, 2, null);
 
             MeasurePolicy var41 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer1, 0);
-            int var42 = ComposablesKt.currentCompositeKeyHash(composer1, 0);
+            int var42 = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap var43 = composer1.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer1, itemModifier);
             ComposeUiNode.Companion var45 = ComposeUiNode.Companion;
@@ -499,7 +523,7 @@ public abstract class OrderItemKt {
             float horizontalPadding = 16;
             Modifier rowModifier = PaddingKt.k(companion, Dp.of(horizontalPadding), 0.0F, 2, null);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer1, 0);
-            int keyHash = ComposablesKt.currentCompositeKeyHash(composer1, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer1, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -658,7 +682,7 @@ public abstract class OrderItemKt {
 
             MeasurePolicy var24 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
 
-            int var25 = ComposablesKt.currentCompositeKeyHash(composer, 0);
+            int var25 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
             CompositionLocalMap var28 = composer.getCurrentCompositionLocalMap();
 
@@ -709,7 +733,7 @@ public abstract class OrderItemKt {
 
             Modifier titleModifier = TestTagKt.testTag(var14, "finalPriceTitleText");
 
-            TextComposables.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
+            androidx.compose.material3.TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
 
             // This spacer takes all free width in the row, and that is what right-aligns the
             // value.
@@ -721,7 +745,7 @@ public abstract class OrderItemKt {
 
             long valueColor = theme.getColors(composer, themeIndex).getText().getPrimary();
 
-            TextComposables.Text(value, TestTagKt.testTag(var14, "finalPriceValueText"), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 65528);
+            androidx.compose.material3.TextKt.Text(value, TestTagKt.testTag(var14, "finalPriceValueText"), valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 65528);
 
             composer.endNode();
 
@@ -782,7 +806,7 @@ public abstract class OrderItemKt {
 
             MeasurePolicy var41 = RowKt.rowMeasurePolicy(var7, alignment.getTop(), composer, 0);
 
-            int var42 = ComposablesKt.currentCompositeKeyHash(composer, 0);
+            int var42 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
             CompositionLocalMap var43 = composer.getCurrentCompositionLocalMap();
 
@@ -825,7 +849,7 @@ public abstract class OrderItemKt {
 
             MeasurePolicy var22 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
 
-            int var8 = ComposablesKt.currentCompositeKeyHash(composer, 0);
+            int var8 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
             CompositionLocalMap var26 = composer.getCurrentCompositionLocalMap();
 
@@ -874,7 +898,7 @@ public abstract class OrderItemKt {
 
             Modifier text = TestTagKt.testTag(modifier, "statusText");
 
-            TextComposables.Text(statusText, text, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 65528);
+            androidx.compose.material3.TextKt.Text(statusText, text, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 65528);
 
             float smallSize = 2;
 
@@ -882,7 +906,7 @@ public abstract class OrderItemKt {
 
             // The order number row is wrapped so that its touch target can meet the provider's
             // minimum size.
-            MinimumTouchAreaCompositionProviderKt.MinimumTouchAreaCompositionProvider(ComposableLambdaKt.composableLambda(-1957589342, true, new Function2() {
+            MinimumTouchAreaCompositionProviderKt.MinimumTouchAreaCompositionProvider(ComposableLambdaKt.rememberComposableLambda(-1957589342, true, new Function2() {
                 public final void invokeUnit(Composer var1, int changed) {
                     // The lambda takes no parameters of its own. It reads header and
                     // onOrderNumberClick through capture, so only the force bit and skipping are
@@ -905,7 +929,7 @@ public abstract class OrderItemKt {
 
                         MeasurePolicy var26 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), var1, 0);
 
-                        int var28 = ComposablesKt.currentCompositeKeyHash(var1, 0);
+                        int var28 = ComposablesKt.getCurrentCompositeKeyHash(var1, 0);
 
                         CompositionLocalMap var10 = var1.getCurrentCompositionLocalMap();
 
@@ -954,7 +978,7 @@ public abstract class OrderItemKt {
 
                         long orderNumberColor = orderNumberTheme.getColors(var1, orderNumberThemeIndex).getText().getPrimary();
 
-                        TextComposables.Text(var22, TestTagKt.testTag(var15, "orderNumberText"), orderNumberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderNumberStyle, var1, 48, 0, 65528);
+                        androidx.compose.material3.TextKt.Text(var22, TestTagKt.testTag(var15, "orderNumberText"), orderNumberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderNumberStyle, var1, 48, 0, 65528);
                         SpacerKt.Spacer(SizeKt.x(var15, Dp.of(2)), var1, 6);
 
                         VectorPainter var24 = VectorPainterKt.rememberVectorPainter(IconCopy.copyIcon(AppIcons.Regular.INSTANCE), var1, 0);
@@ -995,7 +1019,7 @@ public abstract class OrderItemKt {
 
             MeasurePolicy dateColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
 
-            int var20 = ComposablesKt.currentCompositeKeyHash(composer, 0);
+            int var20 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
             CompositionLocalMap var21 = composer.getCurrentCompositionLocalMap();
 
@@ -1036,7 +1060,7 @@ public abstract class OrderItemKt {
 
             long clickable3 = theme.getColors(composer, themeIndex).getText().getSecondary();
 
-            TextComposables.Text(bodyLarge1, TestTagKt.testTag(modifier, "dateText"), clickable3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 65528);
+            androidx.compose.material3.TextKt.Text(bodyLarge1, TestTagKt.testTag(modifier, "dateText"), clickable3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 65528);
 
             composer.startReplaceableGroup(-1963819285);
 

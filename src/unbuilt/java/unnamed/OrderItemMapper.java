@@ -15,6 +15,9 @@ import ua.midanor.b2c.core.moneybox.domain.TotalRow;
 import ua.midanor.b2c.core.moneybox.domain.TotalRowType;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryScreenState;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Turns order history state into UI models inside composition. Every startReplaceableGroup must be
@@ -123,7 +126,7 @@ public final class OrderItemMapper {
         if (orderLabel == OrderLabel.SEGMENTED_DELIVERY_USED) {
             label = new LoadedOrderUiModel.LabelUiModel(
                     DeliveryIcons.getYellowDelivery(CardBrandHolder.IconSet.INSTANCE),
-                    StringResourceLoader.loadString(HistoryStrings.LABEL_TEXT, composer, 0));
+                    StringResources_androidKt.stringResource(HistoryStrings.LABEL_TEXT, composer, 0));
         } else {
             if (orderLabel != null) {
                 throw new NoWhenBranchMatchedException();
@@ -349,7 +352,7 @@ public final class OrderItemMapper {
         }
         // A missing row or title falls back to the localised total title.
         if (title == null) {
-            title = StringResourceLoader.loadString(HistoryStrings.TOTAL_TITLE, composer, 0);
+            title = StringResources_androidKt.stringResource(HistoryStrings.TOTAL_TITLE, composer, 0);
         }
         String value;
         // A missing row or value is formatted from totalPrice, or from basePrice when totalPrice

@@ -4,6 +4,8 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Renders the order row at a given index and marks it selected when its id matches the selected
@@ -55,7 +57,7 @@ public final class OrderItemRenderer extends ArityLambda implements QuadFunction
         ResultSupplier onClick = (ResultSupplier) value$iv;
         $composer.endReplaceGroup();
         // 3072 marks the modifier as already settled, so Order does not compare it for changes.
-        ChooseOrderContextKt.orderDirect(order, isSelected, onClick, SizeKt.h(Modifier.Companion, 0.0f, 1, null), $composer, 3072, 0);
+        ChooseOrderContextKt.orderDirect(order, isSelected, onClick, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), $composer, 3072, 0);
         $composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

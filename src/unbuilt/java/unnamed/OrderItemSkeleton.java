@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Loading placeholders for one order card in the order history list. Each function draws grey
  * shimmer blocks shaped like the real header, product and total sections.
@@ -20,24 +33,24 @@ public abstract class OrderItemSkeleton {
                 ComposerKt.traceEventStart(680475472, changed, -1,
                         "ua.midanor.b2c.feature.order.history.presentation.composable.HeaderSkeleton (OrderItemSkeleton.kt:46)");
             }
-            androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.e();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
             // Outer row
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(horizontalArrangement, alignment.getTop(),
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(),
                     $composer, 0);
             // The key hash, locals and materialized modifier are read before the node is started,
             // so they belong to the parent group.
-            int rowHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e($composer, modifier);
-            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-            Function0 rowFactory = uiNode.a();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 rowFactory = uiNode.getConstructor();
             // Nodes can only be emitted into a tree whose applier is the expected type; otherwise
             // this call fails.
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             // A new node is created only on first insertion; on recomposition the existing node is
@@ -48,28 +61,28 @@ public abstract class OrderItemSkeleton {
                 $composer.useNode();
             }
             Composer rowUpdater = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(rowUpdater, rowPolicy, uiNode.e());
-            EffectUtils.restartEffect(rowUpdater, rowLocals, uiNode.g());
-            Function2 setRowHash = uiNode.b();
+            EffectUtils.restartEffect(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            EffectUtils.restartEffect(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
+            Function2 setRowHash = uiNode.getSetCompositeKeyHash();
             // The hash is pushed to the node only when inserting or when it differs from the
             // remembered one, which avoids a write on every recomposition.
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                 rowUpdater.updateRememberedValue(rowHash);
                 rowUpdater.apply(rowHash, setRowHash);
             }
-            EffectUtils.restartEffect(rowUpdater, rowModifier, uiNode.f());
+            EffectUtils.restartEffect(rowUpdater, rowModifier, uiNode.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             // Column with the two title lines
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(),
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                     $composer, 0);
             // The column repeats the row setup one level deeper; it must be closed by its own
             // endNode before the row's next child.
-            int columnHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e($composer, modifier);
-            Function0 columnFactory = uiNode.a();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0 columnFactory = uiNode.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -78,36 +91,36 @@ public abstract class OrderItemSkeleton {
                 $composer.useNode();
             }
             Composer columnUpdater = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, uiNode.e());
-            EffectUtils.restartEffect(columnUpdater, columnLocals, uiNode.g());
-            Function2 setColumnHash = uiNode.b();
+            EffectUtils.restartEffect(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+            EffectUtils.restartEffect(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+            Function2 setColumnHash = uiNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, setColumnHash);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, uiNode.f());
+            EffectUtils.restartEffect(columnUpdater, columnModifier, uiNode.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-            androidx.compose.ui.e sizeModifier = androidx.compose.foundation.layout.v.x(modifier, Dp.of(88));
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.x(modifier, Dp.of(88));
             // Each title line is 10 high; the right-hand block reuses this height so all three sit
             // on one baseline band.
             float lineHeight = 10;
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.v.i(sizeModifier, Dp.of(lineHeight));
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.i(sizeModifier, Dp.of(lineHeight));
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            ShimmerBox.ShimmerBox(ShimmerModifier.shimmer(paddedModifier, null,
+            BoxKt.Box(ShimmerModifier.shimmer(paddedModifier, null,
                     appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0, $composer, 6, 5), $composer, 0);
             // The 8-high spacer separates the two title lines inside the column.
-            Spacer.Spacer(androidx.compose.foundation.layout.v.i(modifier, Dp.of(8)), $composer, 6);
-            ShimmerBox.ShimmerBox(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(
-                    androidx.compose.foundation.layout.v.x(modifier, Dp.of(70)), Dp.of(lineHeight)), null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.of(8)), $composer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(
+                    androidx.compose.foundation.layout.SizeKt.x(modifier, Dp.of(70)), Dp.of(lineHeight)), null,
                     appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0, $composer, 6, 5), $composer, 0);
             // Closes the column; the following weighted spacer and block must be children of the
             // row, not the column.
             $composer.endNode();
             // Weight 1 takes all leftover width, so the last block is pushed flush right.
-            Spacer.Spacer(RowScopeWeight.weight(rowScope, modifier, 1.0F, false, 2, null), $composer, 0);
-            ShimmerBox.ShimmerBox(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(
-                    androidx.compose.foundation.layout.v.x(modifier, Dp.of(40)), Dp.of(lineHeight)), null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeWeight.weight(rowScope, modifier, 1.0F, false, 2, null), $composer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(
+                    androidx.compose.foundation.layout.SizeKt.x(modifier, Dp.of(40)), Dp.of(lineHeight)), null,
                     appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0, $composer, 6, 5), $composer, 0);
             // Closes the outer row. Every startReusableNode needs exactly one endNode, or the slot
             // table goes out of balance.
@@ -128,7 +141,7 @@ public abstract class OrderItemSkeleton {
     public static final Unit restartHeaderSkeleton(int changed, Composer composer, int force) {
         // Setting bit 0 forces the restarted call past the skip check, so it recomposes instead of
         // skipping.
-        HeaderSkeleton(composer, UpdateChangedFlags.updateChangedFlags(changed | 1));
+        HeaderSkeleton(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -136,7 +149,7 @@ public abstract class OrderItemSkeleton {
      * Full card placeholder. Bit 0 of defaults means the caller omitted the modifier and the empty
      * modifier is used.
      */
-    public static final void OrderItemSkeleton(androidx.compose.ui.e modifier, Composer composer, int changed,
+    public static final void OrderItemSkeleton(androidx.compose.ui.Modifier modifier, Composer composer, int changed,
             int defaults) {
         Composer $composer = composer.startRestartGroup(-2016413807);
         int defaultModifier = defaults & 1;
@@ -159,31 +172,31 @@ public abstract class OrderItemSkeleton {
             if (defaultModifier != 0) {
                 // The default is applied only after the skip check, so a skipped call never
                 // touches the modifier.
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2016413807, $dirty, -1,
                         "ua.midanor.b2c.feature.order.history.presentation.composable.OrderItemSkeleton (OrderItemSkeleton.kt:29)");
             }
-            androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.v.h(modifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             // Order matters: full width, then a background brush, then a shaped background, then
             // 16 padding inside that background.
-            androidx.compose.ui.e cardModifier = androidx.compose.foundation.layout.r.i(
-                    androidx.compose.foundation.a.d(ModifierKt.withBrush(fillWidth,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.i(
+                    androidx.compose.foundation.BackgroundKt.d(ModifierKt.withBrush(fillWidth,
                             appTheme.getLocalTypography($composer, themeIndex).getBackgroundBrush()),
                             appTheme.getLocalShapes($composer, themeIndex).getColor(), null, 2, null),
                     Dp.of(16));
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(
-                    androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), $composer, 0);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer, cardModifier);
-            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-            Function0 factory = uiNode.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, cardModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = uiNode.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -192,22 +205,22 @@ public abstract class OrderItemSkeleton {
                 $composer.useNode();
             }
             Composer updater = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(updater, measurePolicy, uiNode.e());
-            EffectUtils.restartEffect(updater, localMap, uiNode.g());
-            Function2 setHash = uiNode.b();
+            EffectUtils.restartEffect(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 setHash = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setHash);
             }
-            EffectUtils.restartEffect(updater, materialized, uiNode.f());
+            EffectUtils.restartEffect(updater, materialized, uiNode.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             // Section order is header, a 36 gap, product, a 26 gap, then the total. The gaps
             // approximate the real card's spacing.
             HeaderSkeleton($composer, 0);
-            androidx.compose.ui.e.a spacerModifier = androidx.compose.ui.e.a_4;
-            Spacer.Spacer(androidx.compose.foundation.layout.v.i(spacerModifier, Dp.of(36)), $composer, 6);
+            androidx.compose.ui.Modifier.Companion spacerModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(spacerModifier, Dp.of(36)), $composer, 6);
             ProductSkeleton($composer, 0);
-            Spacer.Spacer(androidx.compose.foundation.layout.v.i(spacerModifier, Dp.of(26)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(spacerModifier, Dp.of(26)), $composer, 6);
             TotalSkeleton($composer, 0);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -218,15 +231,15 @@ public abstract class OrderItemSkeleton {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // A copy is captured because the lambda needs a value that is not reassigned; modifier
             // may have been replaced by the default above.
-            androidx.compose.ui.e finalModifier = modifier;
+            androidx.compose.ui.Modifier finalModifier = modifier;
             scopeUpdateScopeEndRestartGroup.updateScope((nextComposer, force) -> restartOrderItemSkeleton(finalModifier,
                     changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final Unit restartOrderItemSkeleton(androidx.compose.ui.e modifier, int changed, int defaults,
+    public static final Unit restartOrderItemSkeleton(androidx.compose.ui.Modifier modifier, int changed, int defaults,
             Composer composer, int force) {
-        OrderItemSkeleton(modifier, composer, UpdateChangedFlags.updateChangedFlags(changed | 1), defaults);
+        OrderItemSkeleton(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -243,24 +256,24 @@ public abstract class OrderItemSkeleton {
                 ComposerKt.traceEventStart(-826433898, changed, -1,
                         "ua.midanor.b2c.feature.order.history.presentation.composable.ProductSkeleton (OrderItemSkeleton.kt:74)");
             }
-            androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float imageSize = 80;
             // The row height is fixed at the image size (80), so the weighted description column
             // fills exactly that height.
-            androidx.compose.ui.e sizeModifier = androidx.compose.foundation.layout.v.i(modifier, Dp.of(imageSize));
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.e();
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.of(imageSize));
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
             // Outer row
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(horizontalArrangement, alignment.getTop(),
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(),
                     $composer, 0);
-            int rowHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e($composer, sizeModifier);
-            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-            Function0 rowFactory = uiNode.a();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, sizeModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 rowFactory = uiNode.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -269,31 +282,31 @@ public abstract class OrderItemSkeleton {
                 $composer.useNode();
             }
             Composer rowUpdater = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(rowUpdater, rowPolicy, uiNode.e());
-            EffectUtils.restartEffect(rowUpdater, rowLocals, uiNode.g());
-            Function2 setRowHash = uiNode.b();
+            EffectUtils.restartEffect(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            EffectUtils.restartEffect(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
+            Function2 setRowHash = uiNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                 rowUpdater.updateRememberedValue(rowHash);
                 rowUpdater.apply(rowHash, setRowHash);
             }
-            EffectUtils.restartEffect(rowUpdater, rowModifier, uiNode.f());
+            EffectUtils.restartEffect(rowUpdater, rowModifier, uiNode.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             // Image placeholder box
             Alignment center = alignment.getCenter();
             // A square modifier makes the image box 80 by 80; its shimmer uses the background
             // brush, not the text brush.
-            androidx.compose.ui.e imageModifier = androidx.compose.foundation.layout.v.s(modifier, Dp.of(imageSize));
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.s(modifier, Dp.of(imageSize));
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.e shimmerModifier = ShimmerModifier.shimmer(imageModifier, null,
+            androidx.compose.ui.Modifier shimmerModifier = ShimmerModifier.shimmer(imageModifier, null,
                     appTheme.getLocalTypography($composer, themeIndex).getBackgroundBrush(), 0, $composer, 6, 5);
-            MeasurePolicy boxPolicy = ShimmerBox.boxMeasurePolicy(center, false);
-            int boxHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e boxModifier = androidx.compose.ui.c.e($composer, shimmerModifier);
-            Function0 boxFactory = uiNode.a();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, shimmerModifier);
+            Function0 boxFactory = uiNode.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -302,15 +315,15 @@ public abstract class OrderItemSkeleton {
                 $composer.useNode();
             }
             Composer boxUpdater = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(boxUpdater, boxPolicy, uiNode.e());
-            EffectUtils.restartEffect(boxUpdater, boxLocals, uiNode.g());
-            Function2 setBoxHash = uiNode.b();
+            EffectUtils.restartEffect(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+            EffectUtils.restartEffect(boxUpdater, boxLocals, uiNode.getSetResolvedCompositionLocals());
+            Function2 setBoxHash = uiNode.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
                 boxUpdater.updateRememberedValue(boxHash);
                 boxUpdater.apply(boxHash, setBoxHash);
             }
-            EffectUtils.restartEffect(boxUpdater, boxModifier, uiNode.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            EffectUtils.restartEffect(boxUpdater, boxModifier, uiNode.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The icon is drawn centered in the image box and tinted with the theme's shape color.
             Icon.Icon(IconPainters.painterFor(IconResource.of(((AppIcons.Group) null).icon), $composer, 0), null, null,
                     appTheme.getLocalShapes($composer, themeIndex).getColor(), $composer, IconPainter.CHANGED_FLAGS | 0x30,
@@ -318,19 +331,19 @@ public abstract class OrderItemSkeleton {
             // Closes the image box before the 16-wide spacer, so the spacer sits beside it in the
             // row.
             $composer.endNode();
-            Spacer.Spacer(androidx.compose.foundation.layout.v.x(modifier, Dp.of(16)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifier, Dp.of(16)), $composer, 6);
             // Column with the description lines
-            androidx.compose.ui.e fillHeight = androidx.compose.foundation.layout.v.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F);
             // The column spaces its children evenly, so the four lines spread over the 80-high
             // row.
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.d(), alignment.getStart(),
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(),
                     $composer, 6);
-            int columnHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e($composer, fillHeight);
-            Function0 columnFactory = uiNode.a();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillHeight);
+            Function0 columnFactory = uiNode.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -339,30 +352,30 @@ public abstract class OrderItemSkeleton {
                 $composer.useNode();
             }
             Composer columnUpdater = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, uiNode.e());
-            EffectUtils.restartEffect(columnUpdater, columnLocals, uiNode.g());
-            Function2 setColumnHash = uiNode.b();
+            EffectUtils.restartEffect(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+            EffectUtils.restartEffect(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+            Function2 setColumnHash = uiNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, setColumnHash);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, uiNode.f());
+            EffectUtils.restartEffect(columnUpdater, columnModifier, uiNode.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             // Line widths are fractions of the column: 93%, 73%, 82% and 26%, so they look like
             // ragged text.
-            androidx.compose.ui.e firstLine = androidx.compose.foundation.layout.v.g(modifier, 0.93F);
+            androidx.compose.ui.Modifier firstLine = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.93F);
             float lineHeight = 14;
-            ShimmerBox.ShimmerBox(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(firstLine,
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(firstLine,
                     Dp.of(lineHeight)), null, appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0,
                     $composer, 6, 5), $composer, 0);
-            ShimmerBox.ShimmerBox(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(
-                    androidx.compose.foundation.layout.v.g(modifier, 0.73F), Dp.of(lineHeight)), null,
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.73F), Dp.of(lineHeight)), null,
                     appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0, $composer, 6, 5), $composer, 0);
-            ShimmerBox.ShimmerBox(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(
-                    androidx.compose.foundation.layout.v.g(modifier, 0.82F), Dp.of(lineHeight)), null,
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.82F), Dp.of(lineHeight)), null,
                     appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0, $composer, 6, 5), $composer, 0);
-            ShimmerBox.ShimmerBox(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(
-                    androidx.compose.foundation.layout.v.g(modifier, 0.26F), Dp.of(lineHeight)), null,
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.26F), Dp.of(lineHeight)), null,
                     appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0, $composer, 6, 5), $composer, 0);
             // The first endNode closes the column and the second closes the row; both are needed.
             $composer.endNode();
@@ -379,7 +392,7 @@ public abstract class OrderItemSkeleton {
     }
 
     public static final Unit restartProductSkeleton(int changed, Composer composer, int force) {
-        ProductSkeleton(composer, UpdateChangedFlags.updateChangedFlags(changed | 1));
+        ProductSkeleton(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -396,20 +409,20 @@ public abstract class OrderItemSkeleton {
                 ComposerKt.traceEventStart(1122433451, changed, -1,
                         "ua.midanor.b2c.feature.order.history.presentation.composable.TotalSkeleton (OrderItemSkeleton.kt:121)");
             }
-            androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             // Outer column
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     alignment.getStart(), $composer, 0);
-            int columnHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e($composer, modifier);
-            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-            Function0 columnFactory = uiNode.a();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 columnFactory = uiNode.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -418,24 +431,24 @@ public abstract class OrderItemSkeleton {
                 $composer.useNode();
             }
             Composer columnUpdater = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, uiNode.e());
-            EffectUtils.restartEffect(columnUpdater, columnLocals, uiNode.g());
-            Function2 setColumnHash = uiNode.b();
+            EffectUtils.restartEffect(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+            EffectUtils.restartEffect(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+            Function2 setColumnHash = uiNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, setColumnHash);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, uiNode.f());
+            EffectUtils.restartEffect(columnUpdater, columnModifier, uiNode.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             // Row with the total label and price
-            MeasurePolicy totalRowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), alignment.getTop(),
+            MeasurePolicy totalRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(),
                     $composer, 0);
-            int totalRowHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            int totalRowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap totalRowLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e totalRowModifier = androidx.compose.ui.c.e($composer, modifier);
-            Function0 totalRowFactory = uiNode.a();
+            androidx.compose.ui.Modifier totalRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0 totalRowFactory = uiNode.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -444,51 +457,51 @@ public abstract class OrderItemSkeleton {
                 $composer.useNode();
             }
             Composer totalRowUpdater = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(totalRowUpdater, totalRowPolicy, uiNode.e());
-            EffectUtils.restartEffect(totalRowUpdater, totalRowLocals, uiNode.g());
-            Function2 setTotalRowHash = uiNode.b();
+            EffectUtils.restartEffect(totalRowUpdater, totalRowPolicy, uiNode.getSetMeasurePolicy());
+            EffectUtils.restartEffect(totalRowUpdater, totalRowLocals, uiNode.getSetResolvedCompositionLocals());
+            Function2 setTotalRowHash = uiNode.getSetCompositeKeyHash();
             if (totalRowUpdater.getInserting()
                     || !Intrinsics.areEqual(totalRowUpdater.rememberedValue(), totalRowHash)) {
                 totalRowUpdater.updateRememberedValue(totalRowHash);
                 totalRowUpdater.apply(totalRowHash, setTotalRowHash);
             }
-            EffectUtils.restartEffect(totalRowUpdater, totalRowModifier, uiNode.f());
+            EffectUtils.restartEffect(totalRowUpdater, totalRowModifier, uiNode.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             // Weights 0.44, 0.36 and 0.2 add up to 1, so the label, gap and price share the row
             // width in that ratio.
-            androidx.compose.ui.e labelModifier = androidx.compose.foundation.layout.v.i(
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.i(
                     RowScopeWeight.weight(rowScope, modifier, 0.44F, false, 2, null), Dp.of(18));
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            ShimmerBox.ShimmerBox(ShimmerModifier.shimmer(labelModifier, null,
+            BoxKt.Box(ShimmerModifier.shimmer(labelModifier, null,
                     appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0, $composer, 0, 5), $composer, 0);
-            Spacer.Spacer(RowScopeWeight.weight(rowScope, modifier, 0.36F, false, 2, null), $composer, 0);
-            androidx.compose.ui.e priceModifier = RowScopeWeight.weight(rowScope, modifier, 0.2F, false, 2, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeWeight.weight(rowScope, modifier, 0.36F, false, 2, null), $composer, 0);
+            androidx.compose.ui.Modifier priceModifier = RowScopeWeight.weight(rowScope, modifier, 0.2F, false, 2, null);
             float priceHeight = 16;
-            ShimmerBox.ShimmerBox(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(priceModifier,
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(priceModifier,
                     Dp.of(priceHeight)), null, appTheme.getLocalTypography($composer, themeIndex).getBrush(), 0,
                     $composer, 0, 5), $composer, 0);
             // Closes the label row before the vertical spacer and full-width button, which belong
             // to the outer column.
             $composer.endNode();
             // The 16 value is reused here as vertical space between the price row and the button.
-            Spacer.Spacer(androidx.compose.foundation.layout.v.i(modifier, Dp.of(priceHeight)), $composer, 6);
-            androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.v.h(modifier, 0.0F, 1, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.of(priceHeight)), $composer, 6);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
             float buttonHeight = 40;
-            ShimmerBox.ShimmerBox(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(fillWidth,
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(fillWidth,
                     Dp.of(buttonHeight)), null, appTheme.getLocalTypography($composer, themeIndex).getBackgroundBrush(),
                     0, $composer, 6, 5), $composer, 0);
             float gap = 8;
-            Spacer.Spacer(androidx.compose.foundation.layout.v.i(modifier, Dp.of(gap)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.of(gap)), $composer, 6);
             // Row with the action buttons
-            MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), alignment.getTop(),
+            MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(),
                     $composer, 0);
-            int buttonRowHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            int buttonRowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap buttonRowLocals = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e buttonRowModifier = androidx.compose.ui.c.e($composer, modifier);
-            Function0 buttonRowFactory = uiNode.a();
+            androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0 buttonRowFactory = uiNode.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -497,24 +510,24 @@ public abstract class OrderItemSkeleton {
                 $composer.useNode();
             }
             Composer buttonRowUpdater = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(buttonRowUpdater, buttonRowPolicy, uiNode.e());
-            EffectUtils.restartEffect(buttonRowUpdater, buttonRowLocals, uiNode.g());
-            Function2 setButtonRowHash = uiNode.b();
+            EffectUtils.restartEffect(buttonRowUpdater, buttonRowPolicy, uiNode.getSetMeasurePolicy());
+            EffectUtils.restartEffect(buttonRowUpdater, buttonRowLocals, uiNode.getSetResolvedCompositionLocals());
+            Function2 setButtonRowHash = uiNode.getSetCompositeKeyHash();
             if (buttonRowUpdater.getInserting()
                     || !Intrinsics.areEqual(buttonRowUpdater.rememberedValue(), buttonRowHash)) {
                 buttonRowUpdater.updateRememberedValue(buttonRowHash);
                 buttonRowUpdater.apply(buttonRowHash, setButtonRowHash);
             }
-            EffectUtils.restartEffect(buttonRowUpdater, buttonRowModifier, uiNode.f());
+            EffectUtils.restartEffect(buttonRowUpdater, buttonRowModifier, uiNode.getSetModifier());
             // Weight 1 lets this button take all width left after the 8 gap and the fixed 56
             // button.
-            ShimmerBox.ShimmerBox(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(
                     RowScopeWeight.weight(rowScope, modifier, 1.0F, false, 2, null), Dp.of(buttonHeight)), null,
                     appTheme.getLocalTypography($composer, themeIndex).getBackgroundBrush(), 0, $composer, 0, 5),
                     $composer, 0);
-            Spacer.Spacer(androidx.compose.foundation.layout.v.x(modifier, Dp.of(gap)), $composer, 6);
-            ShimmerBox.ShimmerBox(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(
-                    androidx.compose.foundation.layout.v.x(modifier, Dp.of(56)), Dp.of(buttonHeight)), null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifier, Dp.of(gap)), $composer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.i(
+                    androidx.compose.foundation.layout.SizeKt.x(modifier, Dp.of(56)), Dp.of(buttonHeight)), null,
                     appTheme.getLocalTypography($composer, themeIndex).getBackgroundBrush(), 0, $composer, 6, 5),
                     $composer, 0);
             // Closes the button row, then the outer column; the two endNode calls must stay paired
@@ -533,7 +546,7 @@ public abstract class OrderItemSkeleton {
     }
 
     public static final Unit restartTotalSkeleton(int changed, Composer composer, int force) {
-        TotalSkeleton(composer, UpdateChangedFlags.updateChangedFlags(changed | 1));
+        TotalSkeleton(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,22 @@
 package unnamed;
 
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class OrderMessageKt {
    public static final void OrderHeader(final String orderId, final int productsQuantity, final Function0 onClick, Composer $composer, final int $changed) {
@@ -43,10 +59,10 @@ public abstract class OrderMessageKt {
          $composer2.endReplaceGroup();
          // Only the orderId bits of $dirty (mask 14) are passed down, so the title builder sees
          // whether orderId changed.
-         androidx.compose.ui.text.b orderIdText = ChatOrderTitle.build(orderId, $composer2, $dirty & 14);
-         androidx.compose.ui.text.p textStyle = TextStyleExtensions.toOrderIdStyle(AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getTitle());
+         androidx.compose.ui.text.AnnotatedString orderIdText = ChatOrderTitle.build(orderId, $composer2, $dirty & 14);
+         androidx.compose.ui.text.TextStyle textStyle = TextStyleExtensions.toOrderIdStyle(AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getTitle());
          long textColor = AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getText().getPrimary();
-         androidx.compose.ui.e fullWidthModifier = androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a, 0.0F, 1, null);
+         androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
          $composer2.startReplaceGroup(526814603);
          // The handler captures the remembered callback, so it too is created once per slot and
          // stays tied to the first onClick.
@@ -60,7 +76,7 @@ public abstract class OrderMessageKt {
          $composer2.endReplaceGroup();
          // The constant 7 marks the first three parameters (enabled, label, role) as defaults,
          // leaving only the click handler explicit.
-         androidx.compose.ui.e clickableModifier = androidx.compose.foundation.b.d(
+         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(
             fullWidthModifier,
             false,
             null,
@@ -71,8 +87,8 @@ public abstract class OrderMessageKt {
          );
          Texts.AnnotatedText(
             orderIdText,
-            androidx.compose.ui.platform.j.a(
-               androidx.compose.foundation.layout.r.k(clickableModifier, Dp.of(12), 0.0F, 2, null), "orderContextOrderId"
+            androidx.compose.ui.platform.TestTagKt.testTag(
+               androidx.compose.foundation.layout.PaddingKt.k(clickableModifier, Dp.of(12), 0.0F, 2, null), "orderContextOrderId"
             ),
             textColor,
             0L,
@@ -98,13 +114,13 @@ public abstract class OrderMessageKt {
          // The quantity line sits 4 dp under the title and shares its 12 dp side padding, so both
          // lines align.
          float topPadding = Dp.of(4);
-         androidx.compose.ui.e orderIdTextModifier = androidx.compose.ui.platform.j.a(
-            androidx.compose.foundation.layout.r.m(androidx.compose.ui.e.a, Dp.of(12), topPadding, Dp.of(12), 0.0F, 8, null),
+         androidx.compose.ui.Modifier orderIdTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+            androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, Dp.of(12), topPadding, Dp.of(12), 0.0F, 8, null),
             "orderContextProductsQuantity"
          );
          // productsQuantity is boxed into the format arguments, so the resource string must
          // contain a placeholder for one integer.
-         String quantityText = StringResourceLoader.getFormattedString(ChatStrings.orderProductsQuantity, new Object[]{productsQuantity}, $composer2, 0);
+         String quantityText = StringResources_androidKt.stringResource(ChatStrings.orderProductsQuantity, new Object[]{productsQuantity}, $composer2, 0);
          Texts.Text(
             quantityText,
             orderIdTextModifier,
@@ -122,7 +138,7 @@ public abstract class OrderMessageKt {
             0,
             0,
             null,
-            androidx.compose.ui.text.p
+            androidx.compose.ui.text.TextStyle
                .c(
                   AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getBody(),
                   AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getText().getSecondary(),
@@ -181,7 +197,7 @@ public abstract class OrderMessageKt {
 
    public static final Unit restartOrderHeader(String orderId, int productsQuantity, Function0 onClick, int $changed, Composer composer, int force) {
       // Bit 1 set in $changed means recompose regardless of argument equality.
-      OrderHeader(orderId, productsQuantity, onClick, composer, UpdateChangedFlags.updateChangedFlags($changed | 1));
+      OrderHeader(orderId, productsQuantity, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -190,7 +206,7 @@ public abstract class OrderMessageKt {
     * total, action button and send time. $default bit 1 means modifier was omitted.
     */
    public static final void OrderMessage(
-      final androidx.compose.ui.e modifier,
+      final androidx.compose.ui.Modifier modifier,
       final RoomUiMessage.Order order,
       final Function1 onUserInteraction,
       Composer $composer,
@@ -201,7 +217,7 @@ public abstract class OrderMessageKt {
       Intrinsics.checkNotNullParameter(order, "order");
       Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
       Composer $composer2 = $composer.startRestartGroup(536464589);
-      androidx.compose.ui.e modifier2 = modifier;
+      androidx.compose.ui.Modifier modifier2 = modifier;
       // For a defaulted parameter the bits are set to 6, marking it static so it never forces
       // recomposition.
       if (($default & 1) != 0) {
@@ -228,35 +244,35 @@ public abstract class OrderMessageKt {
          // The default modifier is substituted only after the skip check, so a skipped pass keeps
          // its prior layout.
          if (($default & 1) != 0) {
-            modifier2 = androidx.compose.ui.e.a;
+            modifier2 = androidx.compose.ui.Modifier.Companion;
          }
 
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(536464589, $dirty, -1, "ua.midanor.b2c.component.chat.room.compose.list.items.OrderMessage (OrderMessage.kt:55)");
          }
 
-         androidx.compose.ui.e backgroundModifier = androidx.compose.foundation.a.c(
+         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.c(
             modifier2,
             AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getMessageBackground(),
             AppTheme.INSTANCE.getShapes($composer2, AppTheme.DEFAULT_INDEX).getMedium()
          );
-         androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.r.k(backgroundModifier, 0.0F, Dp.of(12), 1, null);
-         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f
-            .a(
-               androidx.compose.foundation.layout.c.a.f(),
+         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(backgroundModifier, 0.0F, Dp.of(12), 1, null);
+         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt
+            .columnMeasurePolicy(
+               androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                Alignment.Companion.getStart(),
                $composer2,
                0
             );
-         int compositeKeyHash = ComposerUtils.currentCompositeKeyHash($composer2, 0);
-         CompositionLocals localMap = $composer2.getCurrentCompositionLocalMap();
-         androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e($composer2, columnModifier);
-         androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-         Function0 nodeFactory = nodeCompanion.a();
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+         androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, columnModifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+         Function0 nodeFactory = nodeCompanion.getConstructor();
          // Emitting a layout node needs a UI-node applier; anything else reports an invalid
          // composition.
          if (!($composer2.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          $composer2.startReusableNode();
@@ -267,9 +283,9 @@ public abstract class OrderMessageKt {
          }
 
          Composer updater = Updater.of($composer2);
-         Updater.set(updater, columnPolicy, nodeCompanion.e());
-         Updater.set(updater, localMap, nodeCompanion.g());
-         Function2 setCompositeKeyHash = nodeCompanion.b();
+         Updater.set(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+         Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          // The composite key hash is written only on first insert or when it differs from the
          // stored value, which avoids needless node updates.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -277,7 +293,7 @@ public abstract class OrderMessageKt {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.set(updater, materializedModifier, nodeCompanion.f());
+         Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
          RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
          String orderId = order.getOrderId();
          int productsQuantity = order.getProductsCount();
@@ -296,8 +312,8 @@ public abstract class OrderMessageKt {
          // A fresh onOrderClick reaches OrderHeader, which keeps only its first callback, so
          // header clicks keep the lambda from the header's first composition.
          OrderHeader(orderId, productsQuantity, onOrderClick, $composer2, 0);
-         Spacers.Spacer(androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a, Dp.of(16)), $composer2, 6);
-         androidx.compose.ui.e productModifier = androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a, 0.0F, 1, null);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.of(16)), $composer2, 6);
+         androidx.compose.ui.Modifier productModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
          $composer2.startReplaceGroup(-1212391511);
          boolean invalidProductClick = ($dirty & 896) == 256 | ($dirty & 112) == 32;
          Object productClick = $composer2.rememberedValue();
@@ -311,8 +327,8 @@ public abstract class OrderMessageKt {
          // Only the first product is shown outside the animated block, so it stays visible while
          // the card is collapsed.
          OrderProductItems.OrderProductItem(
-            androidx.compose.foundation.layout.r.k(
-               androidx.compose.foundation.b.d(productModifier, false, null, null, onProductClick, 7, null), Dp.of(12), 0.0F, 2, null
+            androidx.compose.foundation.layout.PaddingKt.k(
+               androidx.compose.foundation.ClickableKt.d(productModifier, false, null, null, onProductClick, 7, null), Dp.of(12), 0.0F, 2, null
             ),
             order.getFirstProduct().getImageUrl(),
             order.getFirstProduct().getName(),
@@ -323,7 +339,7 @@ public abstract class OrderMessageKt {
             0,
             0
          );
-         Spacers.Spacer(androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a, Dp.of(16)), $composer2, 6);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.of(16)), $composer2, 6);
          // The extra products show only while isOrderExpanded is true; expanding itself happens
          // elsewhere in reaction to ExpandOrderClicked.
          AnimatedVisibilityComposables.AnimatedVisibility(
@@ -352,23 +368,23 @@ public abstract class OrderMessageKt {
                      );
                   }
 
-                  androidx.compose.ui.e listModifier = androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a, 0.0F, 1, null);
+                  androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                   RoomUiMessage.Order currentOrder = order;
                   Function1 currentOnUserInteraction = onUserInteraction;
-                  MeasurePolicy listPolicy = androidx.compose.foundation.layout.f
-                     .a(
-                        androidx.compose.foundation.layout.c.a.f(),
+                  MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt
+                     .columnMeasurePolicy(
+                        androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                         Alignment.Companion.getStart(),
                         $composer,
                         0
                      );
-                  int listKeyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
-                  CompositionLocals listLocalMap = $composer.getCurrentCompositionLocalMap();
-                  androidx.compose.ui.e listMaterializedModifier = androidx.compose.ui.c.e($composer, listModifier);
-                  androidx.compose.ui.node.c.a listNodeCompanion = androidx.compose.ui.node.c.p;
-                  Function0 listNodeFactory = listNodeCompanion.a();
+                  int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                  androidx.compose.runtime.CompositionLocalMap listLocalMap = $composer.getCurrentCompositionLocalMap();
+                  androidx.compose.ui.Modifier listMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, listModifier);
+                  androidx.compose.ui.node.ComposeUiNode.Companion listNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                  Function0 listNodeFactory = listNodeCompanion.getConstructor();
                   if (!($composer.getApplier() instanceof Applier)) {
-                     ComposerUtils.invalidApplier();
+                     ComposablesKt.invalidApplier();
                   }
 
                   $composer.startReusableNode();
@@ -379,15 +395,15 @@ public abstract class OrderMessageKt {
                   }
 
                   Composer listUpdater = Updater.of($composer);
-                  Updater.set(listUpdater, listPolicy, listNodeCompanion.e());
-                  Updater.set(listUpdater, listLocalMap, listNodeCompanion.g());
-                  Function2 listSetCompositeKeyHash = listNodeCompanion.b();
+                  Updater.set(listUpdater, listPolicy, listNodeCompanion.getSetMeasurePolicy());
+                  Updater.set(listUpdater, listLocalMap, listNodeCompanion.getSetResolvedCompositionLocals());
+                  Function2 listSetCompositeKeyHash = listNodeCompanion.getSetCompositeKeyHash();
                   if (listUpdater.getInserting() || !Intrinsics.areEqual(listUpdater.rememberedValue(), listKeyHash)) {
                      listUpdater.updateRememberedValue(listKeyHash);
                      listUpdater.apply(listKeyHash, listSetCompositeKeyHash);
                   }
 
-                  Updater.set(listUpdater, listMaterializedModifier, listNodeCompanion.f());
+                  Updater.set(listUpdater, listMaterializedModifier, listNodeCompanion.getSetModifier());
                   RowColumnScopeImpl listScope = RowColumnScopeImpl.INSTANCE;
                   $composer.startReplaceGroup(1003857570);
 
@@ -395,8 +411,8 @@ public abstract class OrderMessageKt {
                   // inside one replace group, so the list can grow or shrink safely between
                   // passes.
                   for (OrderProductRoomUi product : (Iterable<OrderProductRoomUi>)currentOrder.getCollapsedProducts()) {
-                     androidx.compose.ui.e itemModifier = androidx.compose.foundation.layout.v.h(
-                        androidx.compose.foundation.layout.r.m(androidx.compose.ui.e.a, 0.0F, 0.0F, 0.0F, Dp.of(16), 7, null), 0.0F, 1, null
+                     androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+                        androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, Dp.of(16), 7, null), 0.0F, 1, null
                      );
                      $composer.startReplaceGroup(-342374641);
                      // Non-short-circuit | makes all three changed() calls run every time, keeping
@@ -411,8 +427,8 @@ public abstract class OrderMessageKt {
                      Function0 onItemClick = (Function0)itemClick;
                      $composer.endReplaceGroup();
                      OrderProductItems.OrderProductItem(
-                        androidx.compose.foundation.layout.r.k(
-                           androidx.compose.foundation.b.d(itemModifier, false, null, null, onItemClick, 7, null), Dp.of(12), 0.0F, 2, null
+                        androidx.compose.foundation.layout.PaddingKt.k(
+                           androidx.compose.foundation.ClickableKt.d(itemModifier, false, null, null, onItemClick, 7, null), Dp.of(12), 0.0F, 2, null
                         ),
                         product.getImageUrl(),
                         product.getName(),
@@ -446,7 +462,7 @@ public abstract class OrderMessageKt {
          // Shown only when there is more than one product; with one or zero products the toggle
          // label and its spacer are left out.
          if (order.getProductsCount() > 1) {
-            androidx.compose.ui.e expandMoreButtonModifier = androidx.compose.foundation.layout.r.k(androidx.compose.ui.e.a, Dp.of(12), 0.0F, 2, null);
+            androidx.compose.ui.Modifier expandMoreButtonModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.of(12), 0.0F, 2, null);
             $composer2.startReplaceGroup(-1212327781);
             boolean invalidExpandClick = ($dirty & 896) == 256 | ($dirty & 112) == 32;
             Object expandClick = $composer2.rememberedValue();
@@ -459,23 +475,23 @@ public abstract class OrderMessageKt {
             $composer2.endReplaceGroup();
             // The no-ripple click wraps the whole label, and ShowAllProductsLabel adds its own
             // semantics on top.
-            androidx.compose.ui.e labelModifier = NoRippleClickableKt.noRippleClickable(expandMoreButtonModifier, onExpandClick, $composer2, 6);
+            androidx.compose.ui.Modifier labelModifier = NoRippleClickableKt.noRippleClickable(expandMoreButtonModifier, onExpandClick, $composer2, 6);
             ShowAllProductsLabel(labelModifier, order.isOrderExpanded(), $composer2, 0);
-            Spacers.Spacer(androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a, Dp.of(16)), $composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.of(16)), $composer2, 6);
          }
 
          $composer2.endReplaceGroup();
-         androidx.compose.ui.e footerModifier = androidx.compose.foundation.layout.r.k(
-            androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a, 0.0F, 1, null), Dp.of(12), 0.0F, 2, null
+         androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.k(
+            androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), Dp.of(12), 0.0F, 2, null
          );
          // The footer row spreads "total" and the price apart and centres them vertically.
-         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.d(), Alignment.Companion.getCenterVertically(), $composer2, 54);
-         int rowKeyHash = ComposerUtils.currentCompositeKeyHash($composer2, 0);
-         CompositionLocals rowLocalMap = $composer2.getCurrentCompositionLocalMap();
-         androidx.compose.ui.e rowMaterializedModifier = androidx.compose.ui.c.e($composer2, footerModifier);
-         Function0 rowNodeFactory = nodeCompanion.a();
+         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.d(), Alignment.Companion.getCenterVertically(), $composer2, 54);
+         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+         androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, footerModifier);
+         Function0 rowNodeFactory = nodeCompanion.getConstructor();
          if (!($composer2.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          $composer2.startReusableNode();
@@ -486,18 +502,18 @@ public abstract class OrderMessageKt {
          }
 
          Composer rowUpdater = Updater.of($composer2);
-         Updater.set(rowUpdater, rowPolicy, nodeCompanion.e());
-         Updater.set(rowUpdater, rowLocalMap, nodeCompanion.g());
-         Function2 rowSetCompositeKeyHash = nodeCompanion.b();
+         Updater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+         Updater.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Function2 rowSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetCompositeKeyHash);
          }
 
-         Updater.set(rowUpdater, rowMaterializedModifier, nodeCompanion.f());
+         Updater.set(rowUpdater, rowMaterializedModifier, nodeCompanion.getSetModifier());
          RowScope rowScope = RowScope.INSTANCE;
          Texts.Text(
-            StringResourceLoader.getString(ChatStrings.orderTotal, $composer2, 0),
+            StringResources_androidKt.stringResource(ChatStrings.orderTotal, $composer2, 0),
             null,
             0L,
             0L,
@@ -513,7 +529,7 @@ public abstract class OrderMessageKt {
             0,
             0,
             null,
-            androidx.compose.ui.text.p
+            androidx.compose.ui.text.TextStyle
                .c(
                   AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getTitle(),
                   AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getText().getPrimary(),
@@ -548,7 +564,7 @@ public abstract class OrderMessageKt {
             0,
             65534
          );
-         androidx.compose.ui.e totalModifier = androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a, "orderContextTotalPrice");
+         androidx.compose.ui.Modifier totalModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "orderContextTotalPrice");
          Texts.Text(
             order.getTotalPrice(),
             totalModifier,
@@ -566,7 +582,7 @@ public abstract class OrderMessageKt {
             0,
             0,
             null,
-            androidx.compose.ui.text.p
+            androidx.compose.ui.text.TextStyle
                .c(
                   AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getTitle(),
                   AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getText().getPrimary(),
@@ -603,16 +619,16 @@ public abstract class OrderMessageKt {
          );
          // This closes the footer row; the outer column is closed further down.
          $composer2.endNode();
-         Spacers.Spacer(androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a, Dp.of(16)), $composer2, 6);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.of(16)), $composer2, 6);
          ButtonType buttonType = ButtonType.SECONDARY;
-         androidx.compose.ui.e buttonModifier = androidx.compose.ui.platform.j.a(
-            androidx.compose.foundation.layout.r.k(
-               androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a, 0.0F, 1, null), Dp.of(12), 0.0F, 2, null
+         androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+            androidx.compose.foundation.layout.PaddingKt.k(
+               androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), Dp.of(12), 0.0F, 2, null
             ),
             "orderContextActionButton"
          );
          int buttonTextRes = ChatStrings.orderAction;
-         String buttonText = StringResourceLoader.getString(buttonTextRes, $composer2, 0);
+         String buttonText = StringResources_androidKt.stringResource(buttonTextRes, $composer2, 0);
          $composer2.startReplaceGroup(-1212284655);
          boolean invalidActionClick = ($dirty & 896) == 256 | ($dirty & 112) == 32;
          Object actionClick = $composer2.rememberedValue();
@@ -644,13 +660,13 @@ public abstract class OrderMessageKt {
             6,
             7160
          );
-         Spacers.Spacer(androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a, Dp.of(8)), $composer2, 6);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.of(8)), $composer2, 6);
          String sendTime = order.getSendTime();
-         androidx.compose.ui.text.p timeStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getCaption();
+         androidx.compose.ui.text.TextStyle timeStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getCaption();
          long timeColor = AppTheme.INSTANCE.getColors($composer2, AppTheme.DEFAULT_INDEX).getText().getSecondary();
-         androidx.compose.ui.e timeModifier = androidx.compose.ui.platform.j.a(
-            androidx.compose.foundation.layout.r.k(
-               androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a, 0.0F, 1, null), Dp.of(12), 0.0F, 2, null
+         androidx.compose.ui.Modifier timeModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+            androidx.compose.foundation.layout.PaddingKt.k(
+               androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), Dp.of(12), 0.0F, 2, null
             ),
             "messageTime"
          );
@@ -691,7 +707,7 @@ public abstract class OrderMessageKt {
       if (restartScope != null) {
          // The modifier resolved for defaults is captured, and $default is passed along too, so
          // the rerun resolves defaults the same way.
-         final androidx.compose.ui.e restartModifier = modifier2;
+         final androidx.compose.ui.Modifier restartModifier = modifier2;
          restartScope.updateScope(
             (composer, force) -> restartOrderMessage(restartModifier, order, onUserInteraction, $changed, $default, (Composer)composer, (Integer)force)
          );
@@ -699,9 +715,9 @@ public abstract class OrderMessageKt {
    }
 
    public static final Unit restartOrderMessage(
-      androidx.compose.ui.e modifier, RoomUiMessage.Order order, Function1 onUserInteraction, int $changed, int $default, Composer composer, int force
+      androidx.compose.ui.Modifier modifier, RoomUiMessage.Order order, Function1 onUserInteraction, int $changed, int $default, Composer composer, int force
    ) {
-      OrderMessage(modifier, order, onUserInteraction, composer, UpdateChangedFlags.updateChangedFlags($changed | 1), $default);
+      OrderMessage(modifier, order, onUserInteraction, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 
@@ -737,7 +753,7 @@ public abstract class OrderMessageKt {
       return Unit.INSTANCE;
    }
 
-   public static final void ShowAllProductsLabel(final androidx.compose.ui.e modifier, final boolean isExpanded, Composer $composer, final int $changed) {
+   public static final void ShowAllProductsLabel(final androidx.compose.ui.Modifier modifier, final boolean isExpanded, Composer $composer, final int $changed) {
       int $dirty = $changed;
       Composer $composer2 = $composer.startRestartGroup(-1099114793);
       if (($changed & 6) == 0) {
@@ -757,7 +773,7 @@ public abstract class OrderMessageKt {
          }
 
          // The label flips between hide and show-all with isExpanded.
-         String label = StringResourceLoader.getString(isExpanded ? ChatStrings.hideProducts : ChatStrings.showAllProducts, $composer2, 0);
+         String label = StringResources_androidKt.stringResource(isExpanded ? ChatStrings.hideProducts : ChatStrings.showAllProducts, $composer2, 0);
          // The arrow turns from 90 to 270 degrees when expanded, animated instead of jumping.
          State iconRotation = FloatAnimations.animateFloatAsState(isExpanded ? 270.0F : 90.0F, null, 0.0F, "degrees", null, $composer2, 3072, 22);
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -767,22 +783,22 @@ public abstract class OrderMessageKt {
          boolean invalidSemantics = $composer2.changed(label);
          Object rememberedSemantics = $composer2.rememberedValue();
          if (invalidSemantics || rememberedSemantics == Composer.Companion.getEmpty()) {
-            rememberedSemantics = (Function1)scope -> applyExpandButtonSemantics(label, (SemanticsScope)scope);
+            rememberedSemantics = (Function1)scope -> applyExpandButtonSemantics(label, (SemanticsPropertyReceiver)scope);
             $composer2.updateRememberedValue(rememberedSemantics);
          }
 
          Function1 semanticsBlock = (Function1)rememberedSemantics;
          $composer2.endReplaceGroup();
          // Passing true merges descendants, so text and icon are read as one element.
-         androidx.compose.ui.e rowModifier = SemanticsUtils.appendSemantics(modifier, true, semanticsBlock);
-         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, $composer2, 48);
-         int rowKeyHash = ComposerUtils.currentCompositeKeyHash($composer2, 0);
-         CompositionLocals rowLocalMap = $composer2.getCurrentCompositionLocalMap();
-         androidx.compose.ui.e rowMaterializedModifier = androidx.compose.ui.c.e($composer2, rowModifier);
-         androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-         Function0 rowNodeFactory = nodeCompanion.a();
+         androidx.compose.ui.Modifier rowModifier = SemanticsUtils.appendSemantics(modifier, true, semanticsBlock);
+         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
+         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+         androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, rowModifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+         Function0 rowNodeFactory = nodeCompanion.getConstructor();
          if (!($composer2.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          $composer2.startReusableNode();
@@ -793,17 +809,17 @@ public abstract class OrderMessageKt {
          }
 
          Composer rowUpdater = Updater.of($composer2);
-         Updater.set(rowUpdater, rowPolicy, nodeCompanion.e());
-         Updater.set(rowUpdater, rowLocalMap, nodeCompanion.g());
-         Function2 rowSetCompositeKeyHash = nodeCompanion.b();
+         Updater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+         Updater.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Function2 rowSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetCompositeKeyHash);
          }
 
-         Updater.set(rowUpdater, rowMaterializedModifier, nodeCompanion.f());
+         Updater.set(rowUpdater, rowMaterializedModifier, nodeCompanion.getSetModifier());
          RowScope rowScope = RowScope.INSTANCE;
-         androidx.compose.ui.text.p labelStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getBody();
+         androidx.compose.ui.text.TextStyle labelStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.DEFAULT_INDEX).getBody();
          Texts.Text(
             label,
             null,
@@ -839,7 +855,7 @@ public abstract class OrderMessageKt {
          ImageKt.Image(
             arrowIcon,
             null,
-            RotateModifiers.rotate(androidx.compose.ui.e.a, rotationDegrees(iconRotation)),
+            RotateModifiers.rotate(androidx.compose.ui.Modifier.Companion, rotationDegrees(iconRotation)),
             null,
             null,
             0.0F,
@@ -868,16 +884,16 @@ public abstract class OrderMessageKt {
       return ((Number)rotation.getValue()).floatValue();
    }
 
-   public static final Unit applyExpandButtonSemantics(String label, SemanticsScope $this$semantics) {
+   public static final Unit applyExpandButtonSemantics(String label, SemanticsPropertyReceiver $this$semantics) {
       Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
       // The label becomes the node text, with the expand-button test tag beside it.
-      SemanticsProperties.setText($this$semantics, new androidx.compose.ui.text.b(label, null, null, 6, null));
-      SemanticsProperties.setTestTag($this$semantics, "orderContextExpandButton");
+      SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(label, null, null, 6, null));
+      SemanticsPropertiesKt.setTestTag($this$semantics, "orderContextExpandButton");
       return Unit.INSTANCE;
    }
 
-   public static final Unit restartShowAllProductsLabel(androidx.compose.ui.e modifier, boolean isExpanded, int $changed, Composer composer, int force) {
-      ShowAllProductsLabel(modifier, isExpanded, composer, UpdateChangedFlags.updateChangedFlags($changed | 1));
+   public static final Unit restartShowAllProductsLabel(androidx.compose.ui.Modifier modifier, boolean isExpanded, int $changed, Composer composer, int force) {
+      ShowAllProductsLabel(modifier, isExpanded, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 }

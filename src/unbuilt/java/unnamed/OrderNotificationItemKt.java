@@ -2,6 +2,26 @@ package unnamed;
 
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature.notification.center.bak.localisation.FeatureNotificationCenterBakStringResource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable list row for one order notification: a swipeable card with image, title, optional
@@ -9,7 +29,7 @@ import ua.midanor.b2c.feature.notification.center.bak.localisation.FeatureNotifi
  * and an optional divider.
  */
 public abstract class OrderNotificationItemKt {
-    public static final void OrderNotificationItem(androidx.compose.ui.e modifier, BaseNotification.ExtendedNotification item,
+    public static final void OrderNotificationItem(androidx.compose.ui.Modifier modifier, BaseNotification.ExtendedNotification item,
             boolean showDivider, Function0 onClick, Function0 onSwipe, Function3 bottomContent, Composer composer,
             int changed, int defaults) {
         // Each parameter owns a bit group in the changed mask: modifier bits 0-2, item 3-5,
@@ -17,10 +37,10 @@ public abstract class OrderNotificationItemKt {
         // means the value is unchanged and 4 means it changed.
         int dirty = changed;
         Intrinsics.k(item, "item");
-        Composer restartComposer = composer.r(764158436);
+        Composer restartComposer = composer.startRestartGroup(764158436);
         // Changed-flag bookkeeping: each parameter gets its own bit group in "dirty"
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -28,19 +48,19 @@ public abstract class OrderNotificationItemKt {
             currentModifier = modifier;
             // Only compares against the slot table when the caller left this group unknown (0). A
             // caller-known state is kept as passed.
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.U(item) ? 32 : 16;
+            dirty |= restartComposer.changed(item) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.d(showDivider) ? 256 : 128;
+            dirty |= restartComposer.changed(showDivider) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
         Function0 currentOnClick;
@@ -49,7 +69,7 @@ public abstract class OrderNotificationItemKt {
             currentOnClick = onClick;
         } else if ((changed & 0xc00) == 0) {
             currentOnClick = onClick;
-            dirty |= restartComposer.m(onClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
         } else {
             currentOnClick = onClick;
         }
@@ -60,7 +80,7 @@ public abstract class OrderNotificationItemKt {
             currentOnSwipe = onSwipe;
         } else if ((changed & 0x6000) == 0) {
             currentOnSwipe = onSwipe;
-            dirty |= restartComposer.m(onSwipe) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onSwipe) ? 16384 : 8192;
         } else {
             currentOnSwipe = onSwipe;
         }
@@ -71,67 +91,67 @@ public abstract class OrderNotificationItemKt {
             currentBottomContent = bottomContent;
         } else if ((0x30000 & changed) == 0) {
             currentBottomContent = bottomContent;
-            dirty |= restartComposer.m(bottomContent) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(bottomContent) ? 131072 : 65536;
         } else {
             currentBottomContent = bottomContent;
         }
         // 0x12493 selects the "different" bit of every group. 74898 (0x12492) means every
         // parameter is unchanged, so the body can be skipped when the composer allows it. Adding a
         // parameter means updating both constants.
-        if ((0x12493 & dirty) == 74898 && restartComposer.u()) {
-            restartComposer.C();
+        if ((0x12493 & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are resolved only when the body runs. If the body is skipped, the "current"
             // values stay as passed and are captured unchanged by the restart lambda below.
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (onClickDefault != 0) {
                 // The no-op default callbacks are remembered so the same instance is reused across
                 // recompositions and does not count as a change for children.
-                restartComposer.V(1323922290);
-                Object remembered = restartComposer.g();
-                if (remembered == Composer.a_4.a()) {
+                restartComposer.startReplaceGroup(1323922290);
+                Object remembered = restartComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0) () -> defaultOnClick();
-                    restartComposer.L(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
                 currentOnClick = (Function0) remembered;
-                restartComposer.K();
+                restartComposer.endReplaceGroup();
             }
             if (onSwipeDefault != 0) {
-                restartComposer.V(1323923410);
-                Object remembered = restartComposer.g();
-                if (remembered == Composer.a_4.a()) {
+                restartComposer.startReplaceGroup(1323923410);
+                Object remembered = restartComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0) () -> defaultOnSwipe();
-                    restartComposer.L(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
                 currentOnSwipe = (Function0) remembered;
-                restartComposer.K();
+                restartComposer.endReplaceGroup();
             }
             if (bottomContentDefault != 0) {
                 currentBottomContent = ComposableSingletons.INSTANCE.getDefaultBottomContent();
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(764158436, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(764158436, dirty, -1,
                         "ua.midanor.b2c.feature.notificationcenter.bak.orders.compose.list.OrderNotificationItem (OrderNotificationItem.kt:52)");
             }
-            restartComposer.V(1323928357);
+            restartComposer.startReplaceGroup(1323928357);
             // Equals 1 only when item's group holds "changed" (32). The semantics lambda captures
             // item, so it must be rebuilt when item changes and can be reused otherwise.
             int itemChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object rememberedSemantics = restartComposer.g();
-            if (itemChanged != 0 || rememberedSemantics == Composer.a_4.a()) {
-                rememberedSemantics = (Function1) scope -> applySemantics(item, (SemanticsScope) scope);
-                restartComposer.L(rememberedSemantics);
+            Object rememberedSemantics = restartComposer.rememberedValue();
+            if (itemChanged != 0 || rememberedSemantics == Composer.Companion.getEmpty()) {
+                rememberedSemantics = (Function1) scope -> applySemantics(item, (SemanticsPropertyReceiver) scope);
+                restartComposer.updateRememberedValue(rememberedSemantics);
             }
             Function1 semantics = (Function1) rememberedSemantics;
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             Function0 clickAction = currentOnClick;
             Function3 bottomContentValue = currentBottomContent;
             // Sets mergeDescendants on the semantics so the whole card reads as one node, labelled
             // with the title and tagged "orderNotificationItem".
             SwipeableNotificationKt.SwipeableNotification(SemanticsModifierKt.c(currentModifier, true, semantics),
-                    currentOnSwipe, ComposableLambdaKt.e(-1519684727, true, new Function3() {
+                    currentOnSwipe, ComposableLambdaKt.rememberComposableLambda(-1519684727, true, new Function3() {
                 private static final UnitValue invokeClick(Function0 action) {
                     action.g();
                     return UnitValue.INSTANCE;
@@ -142,31 +162,31 @@ public abstract class OrderNotificationItemKt {
                     Intrinsics.k($this$SwipeableNotification, "$this$SwipeableNotification");
                     // 0x11 checks the "changed" bit and the force bit. A result of 16 means
                     // nothing changed, so the content may be skipped.
-                    if ((innerChanged & 0x11) == 16 && innerComposer.u()) {
-                        innerComposer.C();
+                    if ((innerChanged & 0x11) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(-1519684727, innerChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1519684727, innerChanged, -1,
                                     "ua.midanor.b2c.feature.notificationcenter.bak.orders.compose.list.OrderNotificationItem.<anonymous> (OrderNotificationItem.kt:60)");
                         }
-                        androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-                        innerComposer.V(-1075854777);
-                        boolean clickChanged = innerComposer.U(clickAction);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        innerComposer.startReplaceGroup(-1075854777);
+                        boolean clickChanged = innerComposer.changed(clickAction);
                         Function0 clickToInvoke = clickAction;
-                        Object rememberedClick = innerComposer.g();
+                        Object rememberedClick = innerComposer.rememberedValue();
                         // The click wrapper is rebuilt only when clickAction changes identity.
                         // Otherwise the remembered wrapper keeps the clickable modifier stable.
-                        if (clickChanged || rememberedClick == Composer.a_4.a()) {
+                        if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
                             rememberedClick = (Function0) () -> invokeClick(clickToInvoke);
-                            innerComposer.L(rememberedClick);
+                            innerComposer.updateRememberedValue(rememberedClick);
                         }
                         Function0 clickLambda = (Function0) rememberedClick;
-                        innerComposer.K();
-                        androidx.compose.ui.e clickableModifier = androidx.compose.foundation.b.d(modifierCompanion, false,
+                        innerComposer.endReplaceGroup();
+                        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(modifierCompanion, false,
                                 null, null, clickLambda, 7, null);
                         PromTheme theme = PromTheme.INSTANCE;
                         int themeStable = PromTheme.$stable;
-                        androidx.compose.ui.e backgroundModifier = androidx.compose.foundation.a.d(clickableModifier,
+                        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(clickableModifier,
                                 theme.getColors(innerComposer, themeStable).getBackground(), null, 2, null);
                         float space16 = 16;
                         float startPadding = Dp.o(space16);
@@ -174,207 +194,207 @@ public abstract class OrderNotificationItemKt {
                         // The row gets 16dp start and 24dp top padding, with no end or bottom
                         // padding. The 24dp gap at the bottom comes from the spacer after the text
                         // column instead.
-                        androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.r.m(backgroundModifier,
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(backgroundModifier,
                                 startPadding, Dp.o(space24), 0.0F, 0.0F, 12, null);
                         BaseNotification.ExtendedNotification notification = item;
                         boolean dividerVisible = showDivider;
                         Function3 extraContent = bottomContentValue;
-                        androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-                        androidx.compose.foundation.layout.c.e rowArrangement = arrangement.e();
-                        Alignment.a alignment = Alignment.a_4;
-                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(rowArrangement, alignment.l(),
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangement.getStart();
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(),
                                 innerComposer, 0);
-                        int rowKeyHash = ComposablesKt.a(innerComposer, 0);
-                        CompositionLocalMap rowLocals = innerComposer.H();
-                        androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.e(innerComposer, rowModifier);
-                        androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                        Function0 rowFactory = nodeCompanion.a();
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Function0 rowFactory = nodeCompanion.getConstructor();
                         // Each layout node opens with the same sequence: check the applier, start
                         // the node, then create it when inserting or reuse it when recomposing.
                         // After that come the policy, the locals, the key hash and the modifier.
                         // Every open must be matched by a later S() call, in nesting order.
-                        if (!(innerComposer.w() instanceof Applier)) {
-                            ComposablesKt.c();
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.t();
-                        if (innerComposer.o()) {
-                            innerComposer.n(rowFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(rowFactory);
                         } else {
-                            innerComposer.J();
+                            innerComposer.useNode();
                         }
                         Composer rowUpdater = Updater.a(innerComposer);
-                        Updater.c(rowUpdater, rowPolicy, nodeCompanion.e());
-                        Updater.c(rowUpdater, rowLocals, nodeCompanion.g());
-                        Function2 rowSetKeyHash = nodeCompanion.b();
+                        Updater.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is written only when the node is new or the hash
                         // differs, which avoids redundant node updates.
-                        if (rowUpdater.o() || !Intrinsics.f(rowUpdater.g(), rowKeyHash)) {
-                            rowUpdater.L(rowKeyHash);
-                            rowUpdater.W(rowKeyHash, rowSetKeyHash);
+                        if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+                            rowUpdater.updateRememberedValue(rowKeyHash);
+                            rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                         }
-                        Updater.c(rowUpdater, rowMaterialized, nodeCompanion.f());
-                        RowScopeInstance rowScope = RowScopeInstance.a;
+                        Updater.c(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         String imageUrl = notification.getImgUrl();
-                        ContentScale contentScale = ContentScale.a_4.f();
+                        ContentScale contentScale = ContentScale.Companion.f();
                         // Fixed 40dp image, followed by a 16dp gap before the text column.
-                        NetworkImageKt.NetworkImage(imageUrl, null, androidx.compose.foundation.layout.v.s(modifierCompanion,
+                        NetworkImageKt.NetworkImage(imageUrl, null, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion,
                                 Dp.o(40)), null, null, null, contentScale, 0.0F, null, 0, false, null, innerComposer,
                                 1573296, 0, 4024);
-                        SpacerKt.a(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(space16)), innerComposer, 6);
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.k(),
+                        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(space16)), innerComposer, 6);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                                 innerComposer, 0);
-                        int columnKeyHash = ComposablesKt.a(innerComposer, 0);
-                        CompositionLocalMap columnLocals = innerComposer.H();
-                        androidx.compose.ui.e columnMaterialized = androidx.compose.ui.c.e(innerComposer, modifierCompanion);
-                        Function0 columnFactory = nodeCompanion.a();
-                        if (!(innerComposer.w() instanceof Applier)) {
-                            ComposablesKt.c();
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, modifierCompanion);
+                        Function0 columnFactory = nodeCompanion.getConstructor();
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.t();
-                        if (innerComposer.o()) {
-                            innerComposer.n(columnFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(columnFactory);
                         } else {
-                            innerComposer.J();
+                            innerComposer.useNode();
                         }
                         Composer columnUpdater = Updater.a(innerComposer);
-                        Updater.c(columnUpdater, columnPolicy, nodeCompanion.e());
-                        Updater.c(columnUpdater, columnLocals, nodeCompanion.g());
-                        Function2 columnSetKeyHash = nodeCompanion.b();
-                        if (columnUpdater.o() || !Intrinsics.f(columnUpdater.g(), columnKeyHash)) {
-                            columnUpdater.L(columnKeyHash);
-                            columnUpdater.W(columnKeyHash, columnSetKeyHash);
+                        Updater.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.c(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+                            columnUpdater.updateRememberedValue(columnKeyHash);
+                            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
-                        Updater.c(columnUpdater, columnMaterialized, nodeCompanion.f());
-                        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                        Updater.c(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // The inner column adds 16dp end padding so text stays clear of the card's
                         // right edge.
-                        androidx.compose.ui.e textColumnModifier = androidx.compose.foundation.layout.r.m(modifierCompanion,
+                        androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion,
                                 0.0F, 0.0F, Dp.o(space16), 0.0F, 11, null);
-                        MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(),
-                                alignment.k(), innerComposer, 0);
-                        int textColumnKeyHash = ComposablesKt.a(innerComposer, 0);
-                        CompositionLocalMap textColumnLocals = innerComposer.H();
-                        androidx.compose.ui.e textColumnMaterialized = androidx.compose.ui.c.e(innerComposer,
+                        MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(),
+                                alignment.getStart(), innerComposer, 0);
+                        int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap textColumnLocals = innerComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer,
                                 textColumnModifier);
-                        Function0 textColumnFactory = nodeCompanion.a();
-                        if (!(innerComposer.w() instanceof Applier)) {
-                            ComposablesKt.c();
+                        Function0 textColumnFactory = nodeCompanion.getConstructor();
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.t();
-                        if (innerComposer.o()) {
-                            innerComposer.n(textColumnFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(textColumnFactory);
                         } else {
-                            innerComposer.J();
+                            innerComposer.useNode();
                         }
                         Composer textColumnUpdater = Updater.a(innerComposer);
-                        Updater.c(textColumnUpdater, textColumnPolicy, nodeCompanion.e());
-                        Updater.c(textColumnUpdater, textColumnLocals, nodeCompanion.g());
-                        Function2 textColumnSetKeyHash = nodeCompanion.b();
-                        if (textColumnUpdater.o() || !Intrinsics.f(textColumnUpdater.g(), textColumnKeyHash)) {
-                            textColumnUpdater.L(textColumnKeyHash);
-                            textColumnUpdater.W(textColumnKeyHash, textColumnSetKeyHash);
+                        Updater.c(textColumnUpdater, textColumnPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.c(textColumnUpdater, textColumnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 textColumnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (textColumnUpdater.getInserting() || !Intrinsics.f(textColumnUpdater.rememberedValue(), textColumnKeyHash)) {
+                            textColumnUpdater.updateRememberedValue(textColumnKeyHash);
+                            textColumnUpdater.apply(textColumnKeyHash, textColumnSetKeyHash);
                         }
-                        Updater.c(textColumnUpdater, textColumnMaterialized, nodeCompanion.f());
-                        Alignment.c verticalAlignment = alignment.i();
-                        MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(),
+                        Updater.c(textColumnUpdater, textColumnMaterialized, nodeCompanion.getSetModifier());
+                        Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+                        MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(),
                                 verticalAlignment, innerComposer, 48);
-                        int headerRowKeyHash = ComposablesKt.a(innerComposer, 0);
-                        CompositionLocalMap headerRowLocals = innerComposer.H();
-                        androidx.compose.ui.e headerRowMaterialized = androidx.compose.ui.c.e(innerComposer,
+                        int headerRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap headerRowLocals = innerComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier headerRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer,
                                 modifierCompanion);
-                        Function0 headerRowFactory = nodeCompanion.a();
-                        if (!(innerComposer.w() instanceof Applier)) {
-                            ComposablesKt.c();
+                        Function0 headerRowFactory = nodeCompanion.getConstructor();
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.t();
-                        if (innerComposer.o()) {
-                            innerComposer.n(headerRowFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(headerRowFactory);
                         } else {
-                            innerComposer.J();
+                            innerComposer.useNode();
                         }
                         Composer headerRowUpdater = Updater.a(innerComposer);
-                        Updater.c(headerRowUpdater, headerRowPolicy, nodeCompanion.e());
-                        Updater.c(headerRowUpdater, headerRowLocals, nodeCompanion.g());
-                        Function2 headerRowSetKeyHash = nodeCompanion.b();
-                        if (headerRowUpdater.o() || !Intrinsics.f(headerRowUpdater.g(), headerRowKeyHash)) {
-                            headerRowUpdater.L(headerRowKeyHash);
-                            headerRowUpdater.W(headerRowKeyHash, headerRowSetKeyHash);
+                        Updater.c(headerRowUpdater, headerRowPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.c(headerRowUpdater, headerRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 headerRowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (headerRowUpdater.getInserting() || !Intrinsics.f(headerRowUpdater.rememberedValue(), headerRowKeyHash)) {
+                            headerRowUpdater.updateRememberedValue(headerRowKeyHash);
+                            headerRowUpdater.apply(headerRowKeyHash, headerRowSetKeyHash);
                         }
-                        Updater.c(headerRowUpdater, headerRowMaterialized, nodeCompanion.f());
+                        Updater.c(headerRowUpdater, headerRowMaterialized, nodeCompanion.getSetModifier());
                         // The title takes weight 1 in the header row, so the date and badge keep
                         // their natural width and the title is truncated to one line.
-                        androidx.compose.ui.e titleModifier = androidx.compose.ui.platform.j.a(RowScope.c(rowScope,
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScope.c(rowScope,
                                 modifierCompanion, 1.0F, false, 2, null), "orderNotificationItemTitle");
                         String title = notification.getTitle();
-                        TextOverflow.a overflow = TextOverflow.a;
+                        TextOverflow.Companion overflow = TextOverflow.Companion;
                         TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1,
                                 0, null, TextStyleExt.toTitleStyle(theme.getTypography(innerComposer, themeStable).getTitle()),
                                 innerComposer, 0, 3120, 55292);
                         // The group wraps the conditional date so that its slots stay aligned
                         // whether or not a date is present.
-                        innerComposer.V(-1351747628);
+                        innerComposer.startReplaceGroup(-1351747628);
                         if (notification.getDate() != null) {
-                            SpacerKt.a(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(8)), innerComposer, 6);
-                            androidx.compose.ui.e dateModifier = androidx.compose.ui.platform.j.a(modifierCompanion,
+                            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(8)), innerComposer, 6);
+                            androidx.compose.ui.Modifier dateModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                                     "orderNotificationItemDate");
                             String date;
                             // Non-null is asserted after the check above. The getter is assumed to
                             // return the same value on its second call.
                             Intrinsics.h(date = notification.getDate());
-                            androidx.compose.ui.text.p dateStyle = theme.getTypography(innerComposer, themeStable)
+                            androidx.compose.ui.text.TextStyle dateStyle = theme.getTypography(innerComposer, themeStable)
                                     .getCaption();
                             TextKt.b(date, dateModifier, theme.getColors(innerComposer, themeStable).getText().getSecondary(),
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, innerComposer,
                                     48, 0, 65528);
                         }
-                        innerComposer.K();
-                        innerComposer.V(-1351730379);
+                        innerComposer.endReplaceGroup();
+                        innerComposer.startReplaceGroup(-1351730379);
                         // Unviewed notifications show a counter badge, preceded by an 8dp gap.
                         if (!notification.isViewed()) {
-                            SpacerKt.a(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(8)), innerComposer, 6);
-                            PromCounterBadge.PromCounter(androidx.compose.ui.platform.j.a(modifierCompanion,
+                            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(8)), innerComposer, 6);
+                            PromCounterBadge.PromCounter(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                                     "orderNotificationItemIsUnread"), 0L, innerComposer, 6, 2);
                         }
-                        innerComposer.K();
+                        innerComposer.endReplaceGroup();
                         // Closes the header row.
-                        innerComposer.S();
-                        SpacerKt.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(8)), innerComposer, 6);
-                        androidx.compose.ui.e productNameModifier = androidx.compose.ui.platform.j.a(
-                                androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0F, 1, null),
+                        innerComposer.endNode();
+                        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(8)), innerComposer, 6);
+                        androidx.compose.ui.Modifier productNameModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                                 "orderNotificationItemProductName");
                         TextKt.b(notification.getLabel(), productNameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 overflow.b(), false, 1, 0, null, theme.getTypography(innerComposer, themeStable).getBody(),
                                 innerComposer, 48, 3120, 55292);
                         float space4 = 4;
-                        SpacerKt.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(space4)), innerComposer, 6);
-                        androidx.compose.ui.e countModifier = androidx.compose.ui.platform.j.a(modifierCompanion,
+                        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(space4)), innerComposer, 6);
+                        androidx.compose.ui.Modifier countModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                                 "orderNotificationItemProductCount");
                         String countText;
                         // A count of 0 or 1 uses the plain count string with the count itself.
                         // Larger counts use the "other products" plural with count - 1. For
                         // example, 3 selects the plural form for 2.
                         if (notification.getCount() <= 1) {
-                            innerComposer.V(-1016478037);
+                            innerComposer.startReplaceGroup(-1016478037);
                             countText = LocalisationKt.localisedString(
                                     FeatureNotificationCenterBakStringResource.ORDER_NOTIFICATION_PRODUCT_COUNT,
                                     new Object[]{notification.getCount()}, innerComposer, 6);
-                            innerComposer.K();
+                            innerComposer.endReplaceGroup();
                         } else {
-                            innerComposer.V(-1016327811);
+                            innerComposer.startReplaceGroup(-1016327811);
                             countText = PluralStringKt.pluralString(OrderPlurals.OTHER_PRODUCTS, notification.getCount() - 1,
                                     new Object[]{notification.getCount() - 1}, innerComposer, 0);
-                            innerComposer.K();
+                            innerComposer.endReplaceGroup();
                         }
                         TextKt.b(countText, countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false,
                                 1, 0, null,
-                                androidx.compose.ui.text.p.c(theme.getTypography(innerComposer, themeStable).getCaption(),
+                                androidx.compose.ui.text.TextStyle.c(theme.getTypography(innerComposer, themeStable).getCaption(),
                                         theme.getColors(innerComposer, themeStable).getText().getSecondary(), 0L, null, null,
                                         null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                                         null, 0, 0, null, 16777214, null),
                                 innerComposer, 48, 3120, 55292);
-                        SpacerKt.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(space4)), innerComposer, 6);
-                        androidx.compose.ui.e descriptionModifier = androidx.compose.ui.platform.j.a(
-                                androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0F, 1, null),
+                        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(space4)), innerComposer, 6);
+                        androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                                 "orderNotificationItemDescription");
                         TextKt.b(notification.getDescription(), descriptionModifier, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, theme.getTypography(innerComposer, themeStable).getBody(),
@@ -383,17 +403,17 @@ public abstract class OrderNotificationItemKt {
                         extraContent.e(columnScope, innerComposer, 6);
                         // Closes the text column. The two S() calls further down close the outer
                         // column and then the row.
-                        innerComposer.S();
-                        SpacerKt.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(space24)), innerComposer, 6);
-                        innerComposer.V(-1567253669);
+                        innerComposer.endNode();
+                        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(space24)), innerComposer, 6);
+                        innerComposer.startReplaceGroup(-1567253669);
                         if (dividerVisible) {
                             PromDividerKt.PromDivider(PromDividerType.SOLID, null, innerComposer, 6, 2);
                         }
-                        innerComposer.K();
-                        innerComposer.S();
-                        innerComposer.S();
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        innerComposer.endReplaceGroup();
+                        innerComposer.endNode();
+                        innerComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -404,20 +424,20 @@ public abstract class OrderNotificationItemKt {
                     return UnitValue.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, dirty >> 9 & 0x70 | 0x180, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers a restart lambda that re-invokes this function with the same arguments. It
         // passes the original changed and defaults, so default resolution repeats on every
         // restart.
-        ScopeUpdateScope updateScope = restartComposer.z();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            androidx.compose.ui.e finalModifier = currentModifier;
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
             Function0 finalOnClick = currentOnClick;
             Function0 finalOnSwipe = currentOnSwipe;
             Function3 finalBottomContent = currentBottomContent;
-            updateScope.a((nextComposer, nextForce) -> OrderNotificationItemWithFlags(finalModifier, item, showDivider,
+            updateScope.updateScope((nextComposer, nextForce) -> OrderNotificationItemWithFlags(finalModifier, item, showDivider,
                     finalOnClick, finalOnSwipe, finalBottomContent, changed, defaults, (Composer) nextComposer,
                     (Integer) nextForce));
         }
@@ -432,18 +452,18 @@ public abstract class OrderNotificationItemKt {
     }
 
     public static final UnitValue applySemantics(BaseNotification.ExtendedNotification notification,
-            SemanticsScope $this$semantics) {
+            SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.k($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.b(notification.getTitle(), null, null, 6, null));
+        SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString(notification.getTitle(), null, null, 6, null));
         SemanticsPropertiesKt.n0($this$semantics, "orderNotificationItem");
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue OrderNotificationItemWithFlags(androidx.compose.ui.e modifier,
+    public static final UnitValue OrderNotificationItemWithFlags(androidx.compose.ui.Modifier modifier,
             BaseNotification.ExtendedNotification item, boolean showDivider, Function0 onClick, Function0 onSwipe,
             Function3 bottomContent, int changed, int defaults, Composer composer, int $force) {
         OrderNotificationItem(modifier, item, showDivider, onClick, onSwipe, bottomContent, composer,
-                RecomposeScopeImplKt.a(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class OrderNotificationItemLambda1 implements Combiner {
     public static final OrderNotificationItemLambda1 INSTANCE = new OrderNotificationItemLambda1();
 

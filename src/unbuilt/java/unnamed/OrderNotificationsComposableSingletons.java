@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class OrderNotificationsComposableSingletons {
     public static final OrderNotificationsComposableSingletons INSTANCE = new OrderNotificationsComposableSingletons();
     /**
      * Created once when the class loads, so every use shares the same lambda instance.
      */
-    public static QuadFunction lambda1 = ComposableLambdas.composableLambda(548456290, false, OrderNotificationsSpacerLambda.INSTANCE);
+    public static QuadFunction lambda1 = ComposableLambdaKt.composableLambdaInstance(548456290, false, OrderNotificationsSpacerLambda.INSTANCE);
 
     public final QuadFunction getLambda1() {
         return lambda1;

@@ -8,6 +8,13 @@ import ua.midanor.b2c.feature.notification.center.common.mvi.PaginationState;
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource;
 import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent;
 import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class OrderNotificationsContentKt2 {
     /**
@@ -16,7 +23,7 @@ public abstract class OrderNotificationsContentKt2 {
      * same tag.
      */
     public static final void addItemHeader(LazyListScope $this$addItemHeader, final String text, final androidx.compose.ui.Modifier modifier) {
-        LazyListScope.item$default($this$addItemHeader, null, null, ComposableLambdas.composableLambdaInstance(-1175366754, true, new Function3() {
+        LazyListScope.item$default($this$addItemHeader, null, null, ComposableLambdaKt.composableLambdaInstance(-1175366754, true, new Function3() {
             public final void content(AnimatedItemModifier $this$item, Composer $composer, int $changed) {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Bits 0x11 equal to 16 means the parameters are unchanged. If the composer can
@@ -36,7 +43,7 @@ public abstract class OrderNotificationsContentKt2 {
                             DpUnits.of(f), DpUnits.of(f), DpUnits.of(f), DpUnits.of(8)), "orderNotificationHeaderViewed");
                     androidx.compose.ui.text.TextStyle textStyle = TextStyles.toTextStyle(localProviders.getLocalColors($composer, i).getHeaderStyle());
                     long textColor = localProviders.getLocalShapes($composer, i).getPalette().getText();
-                    Text.render(text, tagged, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
+                    androidx.compose.material3.TextKt.render(text, tagged, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65528);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -206,7 +213,7 @@ public abstract class OrderNotificationsContentKt2 {
                 return UnitValue.INSTANCE;
             }
         }
-        $this$lazyOrderItems.items(list.size(), new ItemKey(), new ItemContentType(), ComposableLambdas.composableLambdaInstance(-632812321, true, new ItemContent()));
+        $this$lazyOrderItems.items(list.size(), new ItemKey(), new ItemContentType(), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent()));
     }
 
     /**
@@ -280,7 +287,7 @@ public abstract class OrderNotificationsContentKt2 {
             Function0 refreshCallback = (Function0) refresh$iv;
             $composer2.endReplaceGroup();
             final androidx.compose.ui.Modifier contentModifier = modifier;
-            PullToRefresh.PullToRefreshBox(isRefreshing, refreshCallback, modifier, null, null, null, ComposableLambdas.rememberComposableLambda(96256762, true, new Function3() {
+            PullToRefresh.PullToRefreshBox(isRefreshing, refreshCallback, modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(96256762, true, new Function3() {
                 public final UnitValue lazyContent(OrderNotificationsState orderNotificationsState, String header, Function1 function1, String viewedHeader, LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     // The "new" header appears only if there are new items. The "viewed" header
@@ -341,7 +348,7 @@ public abstract class OrderNotificationsContentKt2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        EventListener scopeUpdate = $composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
         if (scopeUpdate != null) {
             final androidx.compose.ui.Modifier restartModifier = modifier;
             // Restarts this composable with the same arguments. Bit 1 is forced in $changed by

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class OrderNotificationsSpacerLambda implements QuadFunction {
     public static final OrderNotificationsSpacerLambda INSTANCE = new OrderNotificationsSpacerLambda();
 
@@ -22,7 +25,7 @@ public final class OrderNotificationsSpacerLambda implements QuadFunction {
             ComposerKt.traceEventStart(548456290, changed, -1, "ua.midanor.b2c.feature.notificationcenter.bak.orders.compose.ComposableSingletons$OrderNotificationsContentKt.lambda-1.<anonymous> (OrderNotificationsContent.kt:145)");
         }
         // Flags 6 mark the freshly built modifier with both bits of slot 0.
-        NotificationSpacerKt.NotificationSpacer(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null), composer, 6, 0);
+        NotificationSpacerKt.NotificationSpacer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, 6, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

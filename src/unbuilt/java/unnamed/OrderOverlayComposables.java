@@ -3,6 +3,28 @@ package unnamed;
 import java.util.List;
 
 import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composables for the order overlay: a lazy list with a header, one row per product, and a footer.
@@ -66,14 +88,14 @@ public abstract class OrderOverlayComposables {
                 ComposerKt.traceEventStart(-1259262215, i3, -1, "ua.midanor.b2c.core.moneybox.order.overlay.composable.OrderOverlayContentComposable (OrderOverlayContentComposable.kt:52)");
             }
             // Fills the width, with 16dp of horizontal padding.
-            androidx.compose.ui.e m = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0F, 1, null), Dp.of(16), 0.0F, 2, null);
+            androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), Dp.of(16), 0.0F, 2, null);
             startRestartGroup.startReplaceableGroup(1813635072);
             // The list is always checked with changed() here. For the other three, the flags from
             // above are reused, so a flag showing "changed" rebuilds the remembered content
             // lambda.
             boolean valueOf = startRestartGroup.changed(productUiModels) | ((i3 & 7168) == 2048) | ((i3 & 112) == 32) | ((i3 & 896) == 256);
             Object it = startRestartGroup.rememberedValue();
-            if (valueOf || it == Composer.INSTANCE.getEmpty()) {
+            if (valueOf || it == Composer.Companion.getEmpty()) {
                 // A final copy is needed because binaryOperation is reassigned above and could not
                 // be captured otherwise.
                 final BinaryOperation headerContent2 = binaryOperation;
@@ -95,7 +117,7 @@ public abstract class OrderOverlayComposables {
         final BinaryOperation binaryOperation2 = binaryOperation;
         // On recomposition this re-enters with the original i and i2, so the defaults are decided
         // again each time.
-        endRestartGroup.onEvent((composer2, changed) -> OrderOverlayContentComposable(productUiModels, onProductClick, footerContent, binaryOperation2, i, i2, (Composer) composer2, (Integer) changed));
+        endRestartGroup.updateScope((composer2, changed) -> OrderOverlayContentComposable(productUiModels, onProductClick, footerContent, binaryOperation2, i, i2, (Composer) composer2, (Integer) changed));
     }
 
     /**
@@ -105,18 +127,18 @@ public abstract class OrderOverlayComposables {
     public static final UnitValue ProductUiModels(List productUiModels, BinaryOperation headerContent, Function1 onProductClick, BinaryOperation footerContent, LazyListScope LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyListScope.item(LazyColumn, null, null, OrderOverlaySingletons.INSTANCE.getLeadingItem(), 3, null);
-        LazyListScope.item(LazyColumn, null, null, ComposableLambdaKt.composableLambda(-1194210802, true, new OrderHeaderContent(productUiModels, headerContent)), 3, null);
+        LazyListScope.item(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1194210802, true, new OrderHeaderContent(productUiModels, headerContent)), 3, null);
         NullKeyFunction contentType = NullKeyFunction.INSTANCE;
         // Keys come from a selector that always returns null, so items are keyed by position only.
-        LazyColumn.items(productUiModels.size(), null, new ItemKeyFunction(contentType, productUiModels), ComposableLambdaKt.composableLambda(-632812321, true, new ProductItemContent(productUiModels, onProductClick)));
-        LazyListScope.item(LazyColumn, null, null, ComposableLambdaKt.composableLambda(2132795565, true, new FooterContent(footerContent)), 3, null);
+        LazyColumn.items(productUiModels.size(), null, new ItemKeyFunction(contentType, productUiModels), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProductItemContent(productUiModels, onProductClick)));
+        LazyListScope.item(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(2132795565, true, new FooterContent(footerContent)), 3, null);
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue OrderOverlayContentComposable(List productUiModels, Function1 onProductClick, BinaryOperation totalContent, BinaryOperation headerContent, int i, int i2, Composer composer, int i3) {
         // Forces the first flag bit so that the restarted call is never skipped on its force
         // check.
-        OrderOverlayContent(productUiModels, onProductClick, totalContent, headerContent, composer, UpdateChangedFlags.permute(i | 1), i2);
+        OrderOverlayContent(productUiModels, onProductClick, totalContent, headerContent, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return UnitValue.INSTANCE;
     }
 
@@ -124,9 +146,9 @@ public abstract class OrderOverlayComposables {
      * A single product row: an 88dp framed image, which gets a gift badge when the product is a
      * gift, followed by a text column.
      */
-    public static final void ProductComposable(final OrderOverlayProductUiModel productUiModel, final Function1 onProductClick, androidx.compose.ui.e modifier, Composer composer, final int i, final int i2) {
+    public static final void ProductComposable(final OrderOverlayProductUiModel productUiModel, final Function1 onProductClick, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
         int i3;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         Composer startRestartGroup = composer.startRestartGroup(1600535442);
         int i4 = i2 & 1;
         if (i4 != 0) {
@@ -159,7 +181,7 @@ public abstract class OrderOverlayComposables {
             if ((i2 & 4) != 0) {
                 // Applies the default modifier only when bit 2 of i2 is set; in that case the
                 // caller's argument is ignored.
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1600535442, i3, -1, "ua.midanor.b2c.core.moneybox.order.overlay.composable.ProductComposable (OrderOverlayContentComposable.kt:119)");
@@ -167,29 +189,29 @@ public abstract class OrderOverlayComposables {
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             // The corner shape clips the row so that the click ripple matches the rounded shape.
-            androidx.compose.ui.e clipped = ModifierKt.clip(modifier2, theme.getLocalShapes(startRestartGroup, themeIndex).getCorner());
+            androidx.compose.ui.Modifier clipped = ModifierKt.clip(modifier2, theme.getLocalShapes(startRestartGroup, themeIndex).getCorner());
             startRestartGroup.startReplaceableGroup(-261971406);
             // The click lambda is rebuilt only if the model or the callback was flagged as
             // changed.
             boolean valueOf = ((i3 & 14) == 4) | ((i3 & 112) == 32);
             Object it = startRestartGroup.rememberedValue();
-            if (valueOf || it == Composer.INSTANCE.getEmpty()) {
+            if (valueOf || it == Composer.Companion.getEmpty()) {
                 it = (Function0) () -> handleProductClick(onProductClick, productUiModel);
                 startRestartGroup.updateRememberedValue(it);
             }
             Function0 onClick = (Function0) it;
             startRestartGroup.endReplaceableGroup();
             // Makes the clipped row clickable, then fills the width.
-            androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.v.h(androidx.compose.foundation.b.d(clipped, false, null, null, onClick, 7, null), 0.0F, 1, null);
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.e top = arrangement.e();
-            Alignment.Companion alignment = Alignment.INSTANCE;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(top, alignment.getTop(), startRestartGroup, 0);
-            int rowKeyHash = ComposablesKt.currentCompositeKeyHash(startRestartGroup, 0);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.ClickableKt.d(clipped, false, null, null, onClick, 7, null), 0.0F, 1, null);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Horizontal top = arrangement.getStart();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment.getTop(), startRestartGroup, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.e(startRestartGroup, rowModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 rowFactory = node.a();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 rowFactory = node.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -200,26 +222,26 @@ public abstract class OrderOverlayComposables {
                 startRestartGroup.useNode();
             }
             Composer rowUpdater = Updater.from(startRestartGroup);
-            Updater.set(rowUpdater, rowPolicy, node.e());
-            Updater.set(rowUpdater, rowLocals, node.g());
-            BinaryOperation rowSetKeyHash = node.b();
+            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation rowSetKeyHash = node.getSetCompositeKeyHash();
             // Writes the key hash only when a node is inserted or the hash has changed. Without
             // this check it would be rewritten on every pass.
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.set(rowUpdater, rowMaterialized, node.f());
+            Updater.set(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The image box is 88dp square, clipped to the corner shape, with a 1dp outline border
             // in the same shape.
-            androidx.compose.ui.e imageBoxModifier = BorderKt.border(ModifierKt.clip(androidx.compose.foundation.layout.v.s(companion, Dp.of(88)), theme.getLocalShapes(startRestartGroup, themeIndex).getCorner()), Dp.of(1), theme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getOutline(), theme.getLocalShapes(startRestartGroup, themeIndex).getCorner());
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
-            int boxKeyHash = ComposablesKt.currentCompositeKeyHash(startRestartGroup, 0);
+            androidx.compose.ui.Modifier imageBoxModifier = BorderKt.border(ModifierKt.clip(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(88)), theme.getLocalShapes(startRestartGroup, themeIndex).getCorner()), Dp.of(1), theme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getOutline(), theme.getLocalShapes(startRestartGroup, themeIndex).getCorner());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e boxMaterialized = androidx.compose.ui.c.e(startRestartGroup, imageBoxModifier);
-            Function0 boxFactory = node.a();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, imageBoxModifier);
+            Function0 boxFactory = node.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -230,17 +252,17 @@ public abstract class OrderOverlayComposables {
                 startRestartGroup.useNode();
             }
             Composer boxUpdater = Updater.from(startRestartGroup);
-            Updater.set(boxUpdater, boxPolicy, node.e());
-            Updater.set(boxUpdater, boxLocals, node.g());
-            BinaryOperation boxSetKeyHash = node.b();
+            Updater.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation boxSetKeyHash = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            Updater.set(boxUpdater, boxMaterialized, node.f());
-            BoxScope boxScope = androidx.compose.foundation.layout.e.a;
+            Updater.set(boxUpdater, boxMaterialized, node.getSetModifier());
+            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String imageUrl = productUiModel.getImageUrl();
-            androidx.compose.ui.e imageModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.f(companion, 0.0F, 1, null), "productImage");
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), "productImage");
             int placeholderId = Drawables.productPlaceholder;
             Painter placeholder = PainterResources.painterResource(placeholderId, startRestartGroup, 0);
             // The same drawable is used both while loading and when loading fails.
@@ -252,23 +274,23 @@ public abstract class OrderOverlayComposables {
             startRestartGroup.startReplaceableGroup(1493573283);
             if (productUiModel.isGift()) {
                 String giftText = StringResourceResolver.getString(CoreMoneyboxStringResource.GIFT, new Object[0], startRestartGroup, 6);
-                androidx.compose.ui.text.p giftStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getCaption();
+                androidx.compose.ui.text.TextStyle giftStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getCaption();
                 long giftColor = theme.getLocalColors(startRestartGroup, themeIndex).getAccent().getSecondary();
                 int center = TextAlign.Companion.getCenter();
                 // The gift caption is centered across the full width of the box, anchored to the
                 // bottom, with 4dp of vertical padding.
-                TextComposablesKt.text(giftText, boxScope.align(androidx.compose.foundation.layout.r.k(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.v.h(androidx.compose.ui.platform.j.a(companion, "giftText"), 0.0F, 1, null), theme.getLocalColors(startRestartGroup, themeIndex).getAccent().getBackground(), null, 2, null), 0.0F, Dp.of(4), 1, null), alignment.getBottomCenter()), giftColor, 0L, null, null, null, 0L, null, TextAlign.box(center), 0L, 0, false, 0, 0, null, giftStyle, startRestartGroup, 0, 0, 65016);
+                TextComposablesKt.text(giftText, boxScope.align(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.platform.TestTagKt.testTag(companion, "giftText"), 0.0F, 1, null), theme.getLocalColors(startRestartGroup, themeIndex).getAccent().getBackground(), null, 2, null), 0.0F, Dp.of(4), 1, null), alignment.getBottomCenter()), giftColor, 0L, null, null, null, 0L, null, TextAlign.box(center), 0L, 0, false, 0, 0, null, giftStyle, startRestartGroup, 0, 0, 65016);
             }
             startRestartGroup.endReplaceableGroup();
             // Closes the image box. The row stays open until the second endNode further down.
             startRestartGroup.endNode();
-            SpacerKt.spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of(16)), startRestartGroup, 6);
+            SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(16)), startRestartGroup, 6);
             // Column children are spaced 8dp apart.
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.m(Dp.of(8)), alignment.getStart(), startRestartGroup, 6);
-            int columnKeyHash = ComposablesKt.currentCompositeKeyHash(startRestartGroup, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dp.of(8)), alignment.getStart(), startRestartGroup, 6);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnMaterialized = androidx.compose.ui.c.e(startRestartGroup, companion);
-            Function0 columnFactory = node.a();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, companion);
+            Function0 columnFactory = node.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -279,35 +301,35 @@ public abstract class OrderOverlayComposables {
                 startRestartGroup.useNode();
             }
             Composer columnUpdater = Updater.from(startRestartGroup);
-            Updater.set(columnUpdater, columnPolicy, node.e());
-            Updater.set(columnUpdater, columnLocals, node.g());
-            BinaryOperation columnSetKeyHash = node.b();
+            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation columnSetKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.set(columnUpdater, columnMaterialized, node.f());
+            Updater.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            androidx.compose.ui.e nameModifier = androidx.compose.ui.platform.j.a(companion, "productNameText");
+            androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productNameText");
             String name = productUiModel.getName();
             int ellipsis = TextOverflow.Companion.getEllipsis();
-            androidx.compose.ui.text.p nameStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getBody();
+            androidx.compose.ui.text.TextStyle nameStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getBody();
             // The product name is limited to 2 lines and ellipsized.
             TextComposablesKt.text(name, nameModifier, theme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 2, 0, null, nameStyle, startRestartGroup, 48, 3120, 55288);
             startRestartGroup.startReplaceableGroup(1493609577);
             if (productUiModel.getQuantity() != null) {
-                androidx.compose.ui.e quantityModifier = androidx.compose.ui.platform.j.a(companion, "productQuantityText");
+                androidx.compose.ui.Modifier quantityModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productQuantityText");
                 // Shown as the formatted quantity, a space, and then the unit.
                 String quantityText = QuantityFormatter.format(productUiModel.getQuantity()) + " " + productUiModel.getMeasureUnit();
-                androidx.compose.ui.text.p quantityStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getBody();
+                androidx.compose.ui.text.TextStyle quantityStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getBody();
                 TextComposablesKt.text(quantityText, quantityModifier, theme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, startRestartGroup, 48, 0, 65528);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1493622961);
             if (productUiModel.getStatus() != null) {
-                androidx.compose.ui.e statusModifier = androidx.compose.ui.platform.j.a(companion, "productStatusText");
+                androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productStatusText");
                 String statusText = productUiModel.getStatus();
-                androidx.compose.ui.text.p statusStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getBody();
+                androidx.compose.ui.text.TextStyle statusStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getBody();
                 TextComposablesKt.text(statusText, statusModifier, theme.getLocalColors(startRestartGroup, themeIndex).getStatus().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, startRestartGroup, 48, 0, 65528);
             }
             startRestartGroup.endReplaceableGroup();
@@ -315,17 +337,17 @@ public abstract class OrderOverlayComposables {
             // shown.
             if (productUiModel.isGift()) {
                 startRestartGroup.startReplaceableGroup(-941947814);
-                androidx.compose.ui.e priceModifier = androidx.compose.ui.platform.j.a(companion, "productPriceText");
+                androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productPriceText");
                 String freeText = StringResourceResolver.getString(CoreMoneyboxStringResource.FREE, new Object[0], startRestartGroup, 6);
-                androidx.compose.ui.text.p priceStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getEmphasis();
+                androidx.compose.ui.text.TextStyle priceStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getEmphasis();
                 TextComposablesKt.text(freeText, priceModifier, theme.getLocalColors(startRestartGroup, themeIndex).getNeutral().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 48, 0, 65528);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-941581394);
-                androidx.compose.ui.e priceModifier = androidx.compose.ui.platform.j.a(companion, "productPriceText");
+                androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productPriceText");
                 // Example: a price of "120" with unit "kg" gives "120/kg".
                 String priceText = productUiModel.getPrice() + "/" + productUiModel.getMeasureUnit();
-                androidx.compose.ui.text.p priceStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getEmphasis();
+                androidx.compose.ui.text.TextStyle priceStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getEmphasis();
                 long priceColor;
                 // If a price before discount exists, the current price uses the discount color and
                 // the old price is shown struck through.
@@ -340,9 +362,9 @@ public abstract class OrderOverlayComposables {
                 }
                 TextComposablesKt.text(priceText, priceModifier, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, startRestartGroup, 48, 0, 65528);
                 if (productUiModel.getPriceWithoutDiscount() != null) {
-                    androidx.compose.ui.e oldPriceModifier = androidx.compose.ui.platform.j.a(companion, "productPriceWithoutDiscountText");
+                    androidx.compose.ui.Modifier oldPriceModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "productPriceWithoutDiscountText");
                     String oldPriceText = productUiModel.getPriceWithoutDiscount() + "/" + productUiModel.getMeasureUnit();
-                    androidx.compose.ui.text.p oldPriceStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getCaption();
+                    androidx.compose.ui.text.TextStyle oldPriceStyle = theme.getLocalTypography(startRestartGroup, themeIndex).getCaption();
                     TextDecoration lineThrough = TextDecoration.Companion.getLineThrough();
                     // The value 100663344 sets flag bits for both the modifier and the text
                     // decoration arguments.
@@ -362,12 +384,12 @@ public abstract class OrderOverlayComposables {
         if (endRestartGroup == null) {
             return;
         }
-        final androidx.compose.ui.e modifier3 = modifier2;
-        endRestartGroup.onEvent((composer2, changed) -> restartProductComposable(productUiModel, onProductClick, modifier3, i, i2, (Composer) composer2, (Integer) changed));
+        final androidx.compose.ui.Modifier modifier3 = modifier2;
+        endRestartGroup.updateScope((composer2, changed) -> restartProductComposable(productUiModel, onProductClick, modifier3, i, i2, (Composer) composer2, (Integer) changed));
     }
 
-    public static final UnitValue restartProductComposable(OrderOverlayProductUiModel productUiModel, Function1 onProductClick, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
-        ProductComposable(productUiModel, onProductClick, modifier, composer, UpdateChangedFlags.permute(i | 1), i2);
+    public static final UnitValue restartProductComposable(OrderOverlayProductUiModel productUiModel, Function1 onProductClick, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+        ProductComposable(productUiModel, onProductClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return UnitValue.INSTANCE;
     }
 
@@ -383,7 +405,7 @@ public abstract class OrderOverlayComposables {
      * A plain pass-through used by list items, which supply 4 in i2 so the default modifier is
      * used.
      */
-    public static final void ProductComposableForward(OrderOverlayProductUiModel productUiModel, Function1 onProductClick, androidx.compose.ui.e modifier, Composer composer, int i, int i2) {
+    public static final void ProductComposableForward(OrderOverlayProductUiModel productUiModel, Function1 onProductClick, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
         ProductComposable(productUiModel, onProductClick, modifier, composer, i, i2);
     }
 }

@@ -4,6 +4,20 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import ua.midanor.b2c.core.prom.pay.localisation.CorePromPayStringResource;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class OrderPaymentErrorKt {
     /**
@@ -44,14 +58,14 @@ public abstract class OrderPaymentErrorKt {
             }
             // The outer column gets a background colour, a shaped background and 16 dp padding on
             // every side.
-            Modifier columnModifier = androidx.compose.foundation.layout.r.i(androidx.compose.foundation.a.d(ViewUtilKt.withColor(Modifier.Companion, AppTheme.INSTANCE.getLocalTypography(currentComposer, AppTheme.DEFAULT_INDEX).getMedium()), AppTheme.INSTANCE.getLocalShapes(currentComposer, AppTheme.DEFAULT_INDEX).getBannerBackground(), null, 2, null), Dp.o(16));
-            androidx.compose.foundation.layout.c.m vertical = androidx.compose.foundation.layout.c.a.f();
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(vertical, Alignment.Companion.k(), currentComposer, 0);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.d(ViewUtilKt.withColor(Modifier.Companion, AppTheme.INSTANCE.getLocalTypography(currentComposer, AppTheme.DEFAULT_INDEX).getMedium()), AppTheme.INSTANCE.getLocalShapes(currentComposer, AppTheme.DEFAULT_INDEX).getBannerBackground(), null, 2, null), Dp.o(16));
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), currentComposer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.c.e(currentComposer, columnModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, columnModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 factory = companion.a();
+            Function0 factory = companion.getConstructor();
             // Node creation below assumes the standard UI applier; anything else is rejected
             // before a node is opened.
             if (!(currentComposer.getApplier() instanceof Applier)) {
@@ -66,24 +80,24 @@ public abstract class OrderPaymentErrorKt {
                 currentComposer.useNode();
             }
             Composer updater = Updater.a(currentComposer);
-            Updater.c(updater, columnMeasurePolicy, companion.e());
-            Updater.c(updater, localMap, companion.g());
-            Function2 setCompositeKeyHash = companion.b();
+            Updater.c(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.c(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, which avoids redundant updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, companion.f());
+            Updater.c(updater, materializedModifier, companion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The inner column spaces the reason texts 8 dp apart. It holds only the reasons, so
             // the spacing does not apply to the rows that follow.
-            MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.m(Dp.o(8)), Alignment.Companion.k(), currentComposer, 6);
+            MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8)), Alignment.Companion.getStart(), currentComposer, 6);
             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap innerLocalMap = currentComposer.getCurrentCompositionLocalMap();
-            Modifier innerMaterializedModifier = androidx.compose.ui.c.e(currentComposer, Modifier.Companion);
-            Function0 innerFactory = companion.a();
+            Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, Modifier.Companion);
+            Function0 innerFactory = companion.getConstructor();
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -94,14 +108,14 @@ public abstract class OrderPaymentErrorKt {
                 currentComposer.useNode();
             }
             Composer innerUpdater = Updater.a(currentComposer);
-            Updater.c(innerUpdater, innerMeasurePolicy, companion.e());
-            Updater.c(innerUpdater, innerLocalMap, companion.g());
-            Function2 innerSetCompositeKeyHash = companion.b();
+            Updater.c(innerUpdater, innerMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.c(innerUpdater, innerLocalMap, companion.getSetResolvedCompositionLocals());
+            Function2 innerSetCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
                 innerUpdater.updateRememberedValue(innerKeyHash);
                 innerUpdater.apply(innerKeyHash, innerSetCompositeKeyHash);
             }
-            Updater.c(innerUpdater, innerMaterializedModifier, companion.f());
+            Updater.c(innerUpdater, innerMaterializedModifier, companion.getSetModifier());
             // This group wraps the loop so a varying reason count stays in its own slot range.
             currentComposer.startReplaceableGroup(645432811);
             int index = 0;
@@ -115,7 +129,7 @@ public abstract class OrderPaymentErrorKt {
                 String reason = (String) item;
                 // Each reason gets a test tag with its position appended, e.g. the third reason is
                 // tagged "orderPaymentError2".
-                TextViewsKt.styledText(StringUtilsKt.capitalizeFirstLetter(reason, '\0', currentComposer, 0, 1), androidx.compose.ui.platform.j.a(Modifier.Companion, "orderPaymentError" + index), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, currentComposer, 0, 0, 262140);
+                TextViewsKt.styledText(StringUtilsKt.capitalizeFirstLetter(reason, '\0', currentComposer, 0, 1), androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "orderPaymentError" + index), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, currentComposer, 0, 0, 262140);
                 index = nextIndex;
             }
             currentComposer.endReplaceableGroup();
@@ -125,15 +139,15 @@ public abstract class OrderPaymentErrorKt {
             // stable when that changes.
             currentComposer.startReplaceableGroup(1138165423);
             if (uiModel.getPromPayEmail() != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(Modifier.Companion, Dp.o(12)), currentComposer, 6);
-                Modifier promPayEmailModifier = androidx.compose.foundation.b.d(ViewUtilKt.withColor(Modifier.Companion, AppTheme.INSTANCE.getLocalTypography(currentComposer, AppTheme.DEFAULT_INDEX).getMedium()), false, null, null, onPromPayEmailClick, 7, null);
-                Alignment.Vertical vertical3 = Alignment.Companion.i();
-                MeasurePolicy emailRowMeasurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), vertical3, currentComposer, 48);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.o(12)), currentComposer, 6);
+                Modifier promPayEmailModifier = androidx.compose.foundation.ClickableKt.d(ViewUtilKt.withColor(Modifier.Companion, AppTheme.INSTANCE.getLocalTypography(currentComposer, AppTheme.DEFAULT_INDEX).getMedium()), false, null, null, onPromPayEmailClick, 7, null);
+                Alignment.Vertical vertical3 = Alignment.Companion.getCenterVertically();
+                MeasurePolicy emailRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical3, currentComposer, 48);
                 int emailKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
                 CompositionLocalMap emailLocalMap = currentComposer.getCurrentCompositionLocalMap();
-                Modifier emailMaterializedModifier = androidx.compose.ui.c.e(currentComposer, promPayEmailModifier);
+                Modifier emailMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, promPayEmailModifier);
                 ComposeUiNode.Companion emailCompanion = ComposeUiNode.Companion;
-                Function0 emailFactory = emailCompanion.a();
+                Function0 emailFactory = emailCompanion.getConstructor();
                 if (!(currentComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -144,19 +158,19 @@ public abstract class OrderPaymentErrorKt {
                     currentComposer.useNode();
                 }
                 Composer emailUpdater = Updater.a(currentComposer);
-                Updater.c(emailUpdater, emailRowMeasurePolicy, emailCompanion.e());
-                Updater.c(emailUpdater, emailLocalMap, emailCompanion.g());
-                Function2 emailSetCompositeKeyHash = emailCompanion.b();
+                Updater.c(emailUpdater, emailRowMeasurePolicy, emailCompanion.getSetMeasurePolicy());
+                Updater.c(emailUpdater, emailLocalMap, emailCompanion.getSetResolvedCompositionLocals());
+                Function2 emailSetCompositeKeyHash = emailCompanion.getSetCompositeKeyHash();
                 if (emailUpdater.getInserting() || !Intrinsics.areEqual(emailUpdater.rememberedValue(), emailKeyHash)) {
                     emailUpdater.updateRememberedValue(emailKeyHash);
                     emailUpdater.apply(emailKeyHash, emailSetCompositeKeyHash);
                 }
-                Updater.c(emailUpdater, emailMaterializedModifier, emailCompanion.f());
+                Updater.c(emailUpdater, emailMaterializedModifier, emailCompanion.getSetModifier());
                 RowScopeInstance emailRowScope = RowScopeInstance.INSTANCE;
                 IconKt.a(EmailIconKt.getEmailIcon(CardBrandHolder.IconScope.INSTANCE), null, null, 0L, currentComposer, 48, 12);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(Modifier.Companion, Dp.o(8)), currentComposer, 6);
-                TextViewsKt.text(uiModel.getPromPayEmail(), androidx.compose.ui.platform.j.a(Modifier.Companion, "orderStatusBannerEmail"), AppTheme.INSTANCE.getLocalShapes(currentComposer, AppTheme.DEFAULT_INDEX).getLink().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 48, 0, 131064);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(Modifier.Companion, Dp.o(8)), currentComposer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(Modifier.Companion, Dp.o(8)), currentComposer, 6);
+                TextViewsKt.text(uiModel.getPromPayEmail(), androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "orderStatusBannerEmail"), AppTheme.INSTANCE.getLocalShapes(currentComposer, AppTheme.DEFAULT_INDEX).getLink().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 48, 0, 131064);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(Modifier.Companion, Dp.o(8)), currentComposer, 6);
                 currentComposer.endNode();
             }
             currentComposer.endReplaceableGroup();
@@ -164,15 +178,15 @@ public abstract class OrderPaymentErrorKt {
             // Same pattern as the email row, shown only when a bot name is present and bound to
             // the support-bot callback.
             if (uiModel.getRozetkaPayBotName() != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(Modifier.Companion, Dp.o(8)), currentComposer, 6);
-                Modifier rozetkaPayModifier = androidx.compose.foundation.b.d(ViewUtilKt.withColor(Modifier.Companion, AppTheme.INSTANCE.getLocalTypography(currentComposer, AppTheme.DEFAULT_INDEX).getMedium()), false, null, null, onRozetkaPaySupportBotClick, 7, null);
-                Alignment.Vertical vertical4 = Alignment.Companion.i();
-                MeasurePolicy botRowMeasurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), vertical4, currentComposer, 48);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.o(8)), currentComposer, 6);
+                Modifier rozetkaPayModifier = androidx.compose.foundation.ClickableKt.d(ViewUtilKt.withColor(Modifier.Companion, AppTheme.INSTANCE.getLocalTypography(currentComposer, AppTheme.DEFAULT_INDEX).getMedium()), false, null, null, onRozetkaPaySupportBotClick, 7, null);
+                Alignment.Vertical vertical4 = Alignment.Companion.getCenterVertically();
+                MeasurePolicy botRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical4, currentComposer, 48);
                 int botKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
                 CompositionLocalMap botLocalMap = currentComposer.getCurrentCompositionLocalMap();
-                Modifier botMaterializedModifier = androidx.compose.ui.c.e(currentComposer, rozetkaPayModifier);
+                Modifier botMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, rozetkaPayModifier);
                 ComposeUiNode.Companion botCompanion = ComposeUiNode.Companion;
-                Function0 botFactory = botCompanion.a();
+                Function0 botFactory = botCompanion.getConstructor();
                 if (!(currentComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -183,41 +197,41 @@ public abstract class OrderPaymentErrorKt {
                     currentComposer.useNode();
                 }
                 Composer botUpdater = Updater.a(currentComposer);
-                Updater.c(botUpdater, botRowMeasurePolicy, botCompanion.e());
-                Updater.c(botUpdater, botLocalMap, botCompanion.g());
-                Function2 botSetCompositeKeyHash = botCompanion.b();
+                Updater.c(botUpdater, botRowMeasurePolicy, botCompanion.getSetMeasurePolicy());
+                Updater.c(botUpdater, botLocalMap, botCompanion.getSetResolvedCompositionLocals());
+                Function2 botSetCompositeKeyHash = botCompanion.getSetCompositeKeyHash();
                 if (botUpdater.getInserting() || !Intrinsics.areEqual(botUpdater.rememberedValue(), botKeyHash)) {
                     botUpdater.updateRememberedValue(botKeyHash);
                     botUpdater.apply(botKeyHash, botSetCompositeKeyHash);
                 }
-                Updater.c(botUpdater, botMaterializedModifier, botCompanion.f());
+                Updater.c(botUpdater, botMaterializedModifier, botCompanion.getSetModifier());
                 RowScopeInstance botRowScope = RowScopeInstance.INSTANCE;
                 IconKt.a(TelegramIconsKt.telegramIcon(CardBrandHolder.IconScope.INSTANCE), null, null, 0L, currentComposer, 48, 12);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(Modifier.Companion, Dp.o(8)), currentComposer, 6);
-                TextViewsKt.text(uiModel.getRozetkaPayBotName(), androidx.compose.ui.platform.j.a(Modifier.Companion, "orderStatusBannerTelegram"), AppTheme.INSTANCE.getLocalShapes(currentComposer, AppTheme.DEFAULT_INDEX).getLink().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 48, 0, 131064);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(Modifier.Companion, Dp.o(8)), currentComposer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(Modifier.Companion, Dp.o(8)), currentComposer, 6);
+                TextViewsKt.text(uiModel.getRozetkaPayBotName(), androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "orderStatusBannerTelegram"), AppTheme.INSTANCE.getLocalShapes(currentComposer, AppTheme.DEFAULT_INDEX).getLink().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 48, 0, 131064);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(Modifier.Companion, Dp.o(8)), currentComposer, 6);
                 currentComposer.endNode();
             }
             currentComposer.endReplaceableGroup();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(Modifier.Companion, Dp.o(16)), currentComposer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.o(16)), currentComposer, 6);
             currentComposer.startReplaceableGroup(1138230937);
             // The native pay button is disabled while the main button is loading. The shift moves
             // the fourth parameter's changed bits into the callback slot the button expects.
             if (uiModel.getShowGooglePayButton()) {
-                Modifier fullWidthModifier = androidx.compose.foundation.layout.v.h(Modifier.Companion, 0.0f, 1, null);
+                Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                 GooglePayButtonKt.GooglePayButton(!uiModel.isButtonLoading(), onNativePaymentButtonClick, fullWidthModifier, currentComposer, ((i >> 6) & 112) | 384, 0);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(Modifier.Companion, Dp.o(8)), currentComposer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.o(8)), currentComposer, 6);
                 // The delimiter text is centred within the column between the two buttons.
-                Modifier modifier = columnScope.align(Modifier.Companion, Alignment.Companion.g());
+                Modifier modifier = columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally());
                 String delimiter = StringResourceResolver.getString(CorePromPayStringResource.PAYMENT_BUTTON_DELIMITER, new Object[0], currentComposer, 6);
-                androidx.compose.ui.text.p delimiterStyle = AppTheme.INSTANCE.getLocalColors(currentComposer, AppTheme.DEFAULT_INDEX).getCaption();
+                androidx.compose.ui.text.TextStyle delimiterStyle = AppTheme.INSTANCE.getLocalColors(currentComposer, AppTheme.DEFAULT_INDEX).getCaption();
                 TextViewsKt.text(delimiter, modifier, AppTheme.INSTANCE.getLocalShapes(currentComposer, AppTheme.DEFAULT_INDEX).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, delimiterStyle, currentComposer, 0, 0, 65528);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(Modifier.Companion, Dp.o(8)), currentComposer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.o(8)), currentComposer, 6);
             }
             currentComposer.endReplaceableGroup();
             // The shift moves onPayOrderClick's changed bits, the fifth parameter, into the first
             // slot of ButtonContent.
-            ButtonFactory.ButtonContent(onPayOrderClick, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(Modifier.Companion, 0.0f, 1, null), "orderPaymentErrorButton"), uiModel.getPaymentButtonText(), null, null, uiModel.isButtonLoading(), false, null, null, null, null, null, null, currentComposer, ((i >> 12) & 14) | 48, 0, 8152);
+            ButtonFactory.ButtonContent(onPayOrderClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), "orderPaymentErrorButton"), uiModel.getPaymentButtonText(), null, null, uiModel.isButtonLoading(), false, null, null, null, null, null, null, currentComposer, ((i >> 12) & 14) | 48, 0, 8152);
             currentComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

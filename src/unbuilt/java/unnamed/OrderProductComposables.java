@@ -5,6 +5,19 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Renders one ordered product as a card: an image, name, quantity, prices and optional review
@@ -17,7 +30,7 @@ public abstract class OrderProductComposables {
         Modifier companion;
         Intrinsics.k(uiModel, "uiModel");
         Intrinsics.k(onUserInteraction, "onUserInteraction");
-        Composer composerRestartGroup = composer.r(-484906880);
+        Composer composerRestartGroup = composer.startRestartGroup(-484906880);
         // Each parameter owns a slice of the changed bitmask: bits 1-2 for uiModel, 4-5 for
         // modifier, 7-8 for onUserInteraction. A default parameter marks its slice as "same" so it
         // never forces recomposition on its own.
@@ -25,196 +38,196 @@ public abstract class OrderProductComposables {
         if (uiModelDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composerRestartGroup.m(uiModel) ? 4 : 2);
+            dirty = changed | (composerRestartGroup.changedInstance(uiModel) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerRestartGroup.U(modifier) ? 32 : 16;
+            dirty |= composerRestartGroup.changed(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerRestartGroup.m(onUserInteraction) ? 256 : 128;
+            dirty |= composerRestartGroup.changedInstance(onUserInteraction) ? 256 : 128;
         }
         // 147 keeps the low bit of each of the three slices. 146 means none of the parameters
         // changed, so the whole body can be skipped if the composer allows it.
-        if ((dirty & 147) == 146 && composerRestartGroup.u()) {
-            composerRestartGroup.C();
+        if ((dirty & 147) == 146 && composerRestartGroup.getSkipping()) {
+            composerRestartGroup.skipToGroupEnd();
         } else {
             // The default is applied only when the body runs, so a skipped pass never reassigns
             // the caller's modifier.
             if ((defaults & 2) != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-484906880, dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ProductComposable (ProductComposable.kt:37)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-484906880, dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ProductComposable (ProductComposable.kt:37)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.k(), composerRestartGroup, 0);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composerRestartGroup, 0);
-            CompositionLocals currentCompositionLocals = composerRestartGroup.H();
-            Modifier materializedModifier = androidx.compose.ui.c.e(composerRestartGroup, modifierCompanion);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            Function0 constructor = nodeCompanion.a();
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composerRestartGroup, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerRestartGroup, 0);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocals = composerRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerRestartGroup, modifierCompanion);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
             // Every layout node needs the UI applier. These checks guard each of the three nested
             // layouts (column, row, details column).
-            if (!(composerRestartGroup.w() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            if (!(composerRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerRestartGroup.t();
+            composerRestartGroup.startReusableNode();
             // While inserting, a new node is created with the constructor; on recomposition the
             // existing node is reused.
-            if (composerRestartGroup.o()) {
-                composerRestartGroup.n(constructor);
+            if (composerRestartGroup.getInserting()) {
+                composerRestartGroup.createNode(constructor);
             } else {
-                composerRestartGroup.J();
+                composerRestartGroup.useNode();
             }
             Composer columnUpdater = Updater.a(composerRestartGroup);
-            Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
-            Updater.c(columnUpdater, currentCompositionLocals, nodeCompanion.g());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(columnUpdater, currentCompositionLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only for new nodes or when it differs, which avoids
             // redundant node updates.
-            if (columnUpdater.o() || !Intrinsics.f(columnUpdater.g(), compositeKeyHash)) {
-                columnUpdater.L(compositeKeyHash);
-                columnUpdater.W(compositeKeyHash, setCompositeKeyHash);
+            if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), compositeKeyHash)) {
+                columnUpdater.updateRememberedValue(compositeKeyHash);
+                columnUpdater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(columnUpdater, materializedModifier, nodeCompanion.f());
+            Updater.c(columnUpdater, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.DEFAULT_INDEX;
             // The card shape clips the caller's modifier before the click handler is added, so the
             // ripple stays inside the rounded card.
             Modifier clippedModifier = ModifierKt.a(modifier, appTheme.getLocalShapes(composerRestartGroup, themeFlags).getCardShape());
-            composerRestartGroup.V(-573788252);
+            composerRestartGroup.startReplaceGroup(-573788252);
             // The click lambda is rebuilt only when the callback slice reads "changed" (256) or
             // uiModel differs. Otherwise the remembered instance is kept so the clickable modifier
             // stays stable.
-            boolean invalid = ((dirty & 896) == 256) | composerRestartGroup.m(uiModel);
-            Object remembered = composerRestartGroup.g();
-            if (invalid || remembered == Composer.Companion.a()) {
+            boolean invalid = ((dirty & 896) == 256) | composerRestartGroup.changedInstance(uiModel);
+            Object remembered = composerRestartGroup.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0) () -> ProductItem$lambda$5$lambda$2$lambda$1(onUserInteraction, uiModel);
-                composerRestartGroup.L(remembered);
+                composerRestartGroup.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composerRestartGroup.K();
-            Modifier clickableModifier = androidx.compose.foundation.b.d(clippedModifier, false, null, null, onClick, 7, null);
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), alignment.l(), composerRestartGroup, 0);
-            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(composerRestartGroup, 0);
-            CompositionLocals rowCompositionLocals = composerRestartGroup.H();
-            Modifier rowModifier = androidx.compose.ui.c.e(composerRestartGroup, clickableModifier);
-            Function0 rowConstructor = nodeCompanion.a();
-            if (!(composerRestartGroup.w() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            composerRestartGroup.endReplaceGroup();
+            Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(clippedModifier, false, null, null, onClick, 7, null);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composerRestartGroup, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerRestartGroup, 0);
+            androidx.compose.runtime.CompositionLocalMap rowCompositionLocals = composerRestartGroup.getCurrentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerRestartGroup, clickableModifier);
+            Function0 rowConstructor = nodeCompanion.getConstructor();
+            if (!(composerRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerRestartGroup.t();
-            if (composerRestartGroup.o()) {
-                composerRestartGroup.n(rowConstructor);
+            composerRestartGroup.startReusableNode();
+            if (composerRestartGroup.getInserting()) {
+                composerRestartGroup.createNode(rowConstructor);
             } else {
-                composerRestartGroup.J();
+                composerRestartGroup.useNode();
             }
             Composer rowUpdater = Updater.a(composerRestartGroup);
-            Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
-            Updater.c(rowUpdater, rowCompositionLocals, nodeCompanion.g());
-            Function2 setCompositeKeyHash2 = nodeCompanion.b();
-            if (rowUpdater.o() || !Intrinsics.f(rowUpdater.g(), rowKeyHash)) {
-                rowUpdater.L(rowKeyHash);
-                rowUpdater.W(rowKeyHash, setCompositeKeyHash2);
+            Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(rowUpdater, rowCompositionLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, setCompositeKeyHash2);
             }
-            Updater.c(rowUpdater, rowModifier, nodeCompanion.f());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            Updater.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String imageUrl = uiModel.getImageUrl();
             // The image is 88dp square with a 1dp border. Border and clip share the image shape so
             // the corners match.
-            Modifier imageModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(ModifierKt.a(Borders.border(modifierCompanion, Dp.o(1), appTheme.getLocalColors(composerRestartGroup, themeFlags).getPalette().getBorder(), appTheme.getLocalShapes(composerRestartGroup, themeFlags).getImageShape()), appTheme.getLocalShapes(composerRestartGroup, themeFlags).getImageShape()), Dp.o(88)), "defaultProductImage");
+            Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(ModifierKt.a(Borders.border(modifierCompanion, Dp.o(1), appTheme.getLocalColors(composerRestartGroup, themeFlags).getPalette().getBorder(), appTheme.getLocalShapes(composerRestartGroup, themeFlags).getImageShape()), appTheme.getLocalShapes(composerRestartGroup, themeFlags).getImageShape()), Dp.o(88)), "defaultProductImage");
             int placeholderRes = IconIndexHolder.placeholder;
             // The same placeholder serves both while loading and on error.
             ImageComposables.AsyncImage(imageUrl, null, imageModifier, PlaceholderIconProvider.painterResource(placeholderRes, composerRestartGroup, 0), PlaceholderIconProvider.painterResource(placeholderRes, composerRestartGroup, 0), null, null, null, null, null, null, 0.0f, null, 0, false, null, composerRestartGroup, 48, 0, 65504);
-            Spacer.a(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(16)), composerRestartGroup, 6);
-            MeasurePolicy detailsMeasurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.k(), composerRestartGroup, 0);
-            int detailsKeyHash = ComposerUtils.currentCompositeKeyHash(composerRestartGroup, 0);
-            CompositionLocals detailsCompositionLocals = composerRestartGroup.H();
-            Modifier detailsModifier = androidx.compose.ui.c.e(composerRestartGroup, modifierCompanion);
-            Function0 detailsConstructor = nodeCompanion.a();
-            if (!(composerRestartGroup.w() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(16)), composerRestartGroup, 6);
+            MeasurePolicy detailsMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composerRestartGroup, 0);
+            int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerRestartGroup, 0);
+            androidx.compose.runtime.CompositionLocalMap detailsCompositionLocals = composerRestartGroup.getCurrentCompositionLocalMap();
+            Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerRestartGroup, modifierCompanion);
+            Function0 detailsConstructor = nodeCompanion.getConstructor();
+            if (!(composerRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerRestartGroup.t();
-            if (composerRestartGroup.o()) {
-                composerRestartGroup.n(detailsConstructor);
+            composerRestartGroup.startReusableNode();
+            if (composerRestartGroup.getInserting()) {
+                composerRestartGroup.createNode(detailsConstructor);
             } else {
-                composerRestartGroup.J();
+                composerRestartGroup.useNode();
             }
             Composer detailsUpdater = Updater.a(composerRestartGroup);
-            Updater.c(detailsUpdater, detailsMeasurePolicy, nodeCompanion.e());
-            Updater.c(detailsUpdater, detailsCompositionLocals, nodeCompanion.g());
-            Function2 setCompositeKeyHash3 = nodeCompanion.b();
-            if (detailsUpdater.o() || !Intrinsics.f(detailsUpdater.g(), detailsKeyHash)) {
-                detailsUpdater.L(detailsKeyHash);
-                detailsUpdater.W(detailsKeyHash, setCompositeKeyHash3);
+            Updater.c(detailsUpdater, detailsMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(detailsUpdater, detailsCompositionLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
+            if (detailsUpdater.getInserting() || !Intrinsics.f(detailsUpdater.rememberedValue(), detailsKeyHash)) {
+                detailsUpdater.updateRememberedValue(detailsKeyHash);
+                detailsUpdater.apply(detailsKeyHash, setCompositeKeyHash3);
             }
-            Updater.c(detailsUpdater, detailsModifier, nodeCompanion.f());
+            Updater.c(detailsUpdater, detailsModifier, nodeCompanion.getSetModifier());
             String name = uiModel.getName();
             long nameColor = appTheme.getLocalColors(composerRestartGroup, themeFlags).getPalette().getTextPrimary();
             int overflow = TextOverflow.Companion.b();
             // The name is capped at 2 lines with overflow handling, so long names cannot push the
             // prices off the card.
-            TextComposables.Text(name, androidx.compose.ui.platform.j.a(modifierCompanion, "defaultProductNameText"), nameColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, appTheme.getLocalTypography(composerRestartGroup, themeFlags).getBodyStyle(), composerRestartGroup, 48, 3120, 55288);
-            Spacer.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(8)), composerRestartGroup, 6);
-            TextComposables.Text(uiModel.getQuantity(), androidx.compose.ui.platform.j.a(modifierCompanion, "defaultProductQuantityText"), appTheme.getLocalColors(composerRestartGroup, themeFlags).getPalette().getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalTypography(composerRestartGroup, themeFlags).getCaptionStyle(), composerRestartGroup, 48, 0, 65528);
-            Spacer.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(8)), composerRestartGroup, 6);
+            androidx.compose.material3.TextKt.Text(name, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "defaultProductNameText"), nameColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, appTheme.getLocalTypography(composerRestartGroup, themeFlags).getBodyStyle(), composerRestartGroup, 48, 3120, 55288);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(8)), composerRestartGroup, 6);
+            androidx.compose.material3.TextKt.Text(uiModel.getQuantity(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "defaultProductQuantityText"), appTheme.getLocalColors(composerRestartGroup, themeFlags).getPalette().getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalTypography(composerRestartGroup, themeFlags).getCaptionStyle(), composerRestartGroup, 48, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(8)), composerRestartGroup, 6);
             // Each optional block sits in its own group with a distinct key, so showing or hiding
             // one does not shift the slots of the others.
-            composerRestartGroup.V(1461456259);
+            composerRestartGroup.startReplaceGroup(1461456259);
             if (uiModel.getPrice() != null) {
                 String priceText = uiModel.getPrice().getText();
-                androidx.compose.ui.text.p priceStyle = TextStyles.forPrice(appTheme.getLocalTypography(composerRestartGroup, themeFlags).getTitleStyle());
+                androidx.compose.ui.text.TextStyle priceStyle = TextStyles.forPrice(appTheme.getLocalTypography(composerRestartGroup, themeFlags).getTitleStyle());
                 long priceColor = uiModel.getPrice().getColor();
                 Modifier priceModifier = modifierCompanion;
-                TextComposables.Text(priceText, androidx.compose.ui.platform.j.a(priceModifier, "defaultProductPriceText"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composerRestartGroup, 48, 0, 65528);
+                androidx.compose.material3.TextKt.Text(priceText, androidx.compose.ui.platform.TestTagKt.testTag(priceModifier, "defaultProductPriceText"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composerRestartGroup, 48, 0, 65528);
             }
-            composerRestartGroup.K();
-            composerRestartGroup.V(1461468216);
+            composerRestartGroup.endReplaceGroup();
+            composerRestartGroup.startReplaceGroup(1461468216);
             if (uiModel.getOldPrice() != null) {
                 String oldPriceText = uiModel.getOldPrice().getText();
-                androidx.compose.ui.text.p oldPriceStyle = appTheme.getLocalTypography(composerRestartGroup, themeFlags).getBodyStyle();
+                androidx.compose.ui.text.TextStyle oldPriceStyle = appTheme.getLocalTypography(composerRestartGroup, themeFlags).getBodyStyle();
                 TextDecorationSpec lineThrough = TextDecorationSpec.Companion.getLineThrough();
                 long oldPriceColor = appTheme.getLocalColors(composerRestartGroup, themeFlags).getPalette().getTextSecondary();
                 // The alias is assigned on both branches because the review spacer and trailing
                 // spacers below read it.
                 companion = modifierCompanion;
-                TextComposables.Text(oldPriceText, androidx.compose.ui.platform.j.a(companion, "defaultProductOldPriceText"), oldPriceColor, 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composerRestartGroup, 100663344, 0, 65272);
+                androidx.compose.material3.TextKt.Text(oldPriceText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "defaultProductOldPriceText"), oldPriceColor, 0L, null, null, null, 0L, lineThrough, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composerRestartGroup, 100663344, 0, 65272);
             } else {
                 companion = modifierCompanion;
             }
-            composerRestartGroup.K();
-            composerRestartGroup.V(1461482759);
+            composerRestartGroup.endReplaceGroup();
+            composerRestartGroup.startReplaceGroup(1461482759);
             if (uiModel.getReviewState() != null) {
-                Spacer.a(androidx.compose.foundation.layout.v.i(companion, Dp.o(8)), composerRestartGroup, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(8)), composerRestartGroup, 6);
                 // Only the callback's slice of dirty is forwarded, in the same bit position, so
                 // the child can skip when the callback is unchanged.
                 ProductReviewInfo.ProductReview(uiModel.getProductId(), uiModel.getReviewState(), onUserInteraction, composerRestartGroup, (OrderProductReviewState.$stable << 3) | (dirty & 896));
             }
-            composerRestartGroup.K();
+            composerRestartGroup.endReplaceGroup();
             // Two end calls close the details column and the clickable row; the outer column is
             // closed after the gift row.
-            composerRestartGroup.S();
-            composerRestartGroup.S();
+            composerRestartGroup.endNode();
+            composerRestartGroup.endNode();
             spacerModifier = companion;
-            Spacer.a(androidx.compose.foundation.layout.v.i(spacerModifier, Dp.o(16)), composerRestartGroup, 6);
-            androidx.compose.foundation.layout.c.f spacing = arrangement.m(Dp.o(8));
-            composerRestartGroup.V(-573688327);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(spacerModifier, Dp.o(16)), composerRestartGroup, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.m(Dp.o(8));
+            composerRestartGroup.startReplaceGroup(-573688327);
             // The gift row content lambda follows the same invalidation rule as the click lambda
             // above.
-            boolean invalid2 = ((dirty & 896) == 256) | composerRestartGroup.m(uiModel);
-            Object remembered2 = composerRestartGroup.g();
-            if (invalid2 || remembered2 == Composer.Companion.a()) {
+            boolean invalid2 = ((dirty & 896) == 256) | composerRestartGroup.changedInstance(uiModel);
+            Object remembered2 = composerRestartGroup.rememberedValue();
+            if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = (Function1) new Function1() {
                     @Override
                     public final Object h(Object obj) {
@@ -223,23 +236,23 @@ public abstract class OrderProductComposables {
                         return giftRowContent;
                     }
                 };
-                composerRestartGroup.L(remembered2);
+                composerRestartGroup.updateRememberedValue(remembered2);
             }
-            composerRestartGroup.K();
+            composerRestartGroup.endReplaceGroup();
             // Gift items are spaced 8dp apart. When the product has no gifts, the row still exists
             // but has zero items.
             LazyRowKt.b(null, null, null, false, spacing, null, null, false, (Function1) remembered2, composerRestartGroup, 24576, 239);
-            composerRestartGroup.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composerRestartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers a restart lambda so this item can recompose on its own with the same
         // arguments.
-        ScopeUpdateScope scopeUpdate = composerRestartGroup.z();
+        ScopeUpdateScope scopeUpdate = composerRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             final Modifier finalModifier = modifier;
-            scopeUpdate.a((nextComposer, force) -> ProductItem$lambda$6(uiModel, finalModifier, onUserInteraction, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scopeUpdate.updateScope((nextComposer, force) -> ProductItem$lambda$6(uiModel, finalModifier, onUserInteraction, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -258,7 +271,7 @@ public abstract class OrderProductComposables {
         Intrinsics.k(lazyRowScope, "$this$LazyRow");
         final List<GiftProductUiModel> giftProducts = productUiModel.getGiftProducts();
         NullKeyFunction nullKey = NullKeyFunction.INSTANCE;
-        lazyRowScope.a(giftProducts.size(), null, new ItemContentAdapter(nullKey, giftProducts), ComposableLambdas.composableLambda(-632812321, true, new GiftItemContent(giftProducts, productUiModel, function1)));
+        lazyRowScope.a(giftProducts.size(), null, new ItemContentAdapter(nullKey, giftProducts), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new GiftItemContent(giftProducts, productUiModel, function1)));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument for one call to TextFieldKt.TextField and replays it each time it is
  * invoked. All fields are final, so every invocation passes the same values.
@@ -7,12 +9,12 @@ package unnamed;
 public final class OrderProductContent implements TwoArgFunction {
     public final String title;
     public final OneArgFunction onItemClick;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float progress;
     public final boolean isDiscounted;
     public final boolean isEnabled;
     public final boolean isSelected;
-    public final androidx.compose.ui.text.p textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final String subtitle;
     public final String caption;
     public final String badge;
@@ -36,7 +38,7 @@ public final class OrderProductContent implements TwoArgFunction {
     /**
      * Stores the arguments unchanged and performs no checks. Null handling is left to TextField.
      */
-    public OrderProductContent(String title, OneArgFunction onItemClick, androidx.compose.ui.e modifier, float progress, boolean isDiscounted, boolean isEnabled, boolean isSelected, androidx.compose.ui.text.p textStyle, String subtitle, String caption, String badge, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, TextLayoutMapper shape, CardTextFieldState colors, ReviewCallbacks elevation, boolean isExpanded, int maxLines, int minLines, Dependency alignment, String placeholder, TextAppearance supportingTextStyle, String supportingText, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom) {
+    public OrderProductContent(String title, OneArgFunction onItemClick, androidx.compose.ui.Modifier modifier, float progress, boolean isDiscounted, boolean isEnabled, boolean isSelected, androidx.compose.ui.text.TextStyle textStyle, String subtitle, String caption, String badge, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, TextLayoutMapper shape, CardTextFieldState colors, ReviewCallbacks elevation, boolean isExpanded, int maxLines, int minLines, Dependency alignment, String placeholder, TextAppearance supportingTextStyle, String supportingText, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom) {
         this.title = title;
         this.onItemClick = onItemClick;
         this.modifier = modifier;
@@ -73,6 +75,6 @@ public final class OrderProductContent implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return TextFieldKt.TextField(this.title, this.onItemClick, this.modifier, this.progress, this.isDiscounted, this.isEnabled, this.isSelected, this.textStyle, this.subtitle, this.caption, this.badge, this.leadingIcon, this.trailingIcon, this.shape, this.colors, this.elevation, this.isExpanded, this.maxLines, this.minLines, this.alignment, this.placeholder, this.supportingTextStyle, this.supportingText, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, (UiComposer) composer, (Integer) changed);
+        return TextFieldKt.TextField(this.title, this.onItemClick, this.modifier, this.progress, this.isDiscounted, this.isEnabled, this.isSelected, this.textStyle, this.subtitle, this.caption, this.badge, this.leadingIcon, this.trailingIcon, this.shape, this.colors, this.elevation, this.isExpanded, this.maxLines, this.minLines, this.alignment, this.placeholder, this.supportingTextStyle, this.supportingText, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, (Composer) composer, (Integer) changed);
     }
 }

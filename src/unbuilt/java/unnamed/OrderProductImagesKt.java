@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class OrderProductImagesKt {
 
@@ -9,7 +16,7 @@ public abstract class OrderProductImagesKt {
      * text.
      */
     public static final void OrderProductImages(List<String> images, String additionalCountText,
-            androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(images, "images");
         Composer materializer = composer.startRestartGroup(-1437340618);
@@ -28,7 +35,7 @@ public abstract class OrderProductImagesKt {
             $dirty |= materializer.changed(additionalCountText) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 384;
             modifier2 = modifier;
@@ -44,14 +51,14 @@ public abstract class OrderProductImagesKt {
             materializer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1437340618, $dirty, -1,
                         "ua.midanor.b2c.feature.notification.center.orders.compose.list.OrderProductImages (OrderProductImages.kt:26)");
             }
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.c.f spacing = androidx.compose.foundation.layout.c.a.m(Dp.of(8));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(8));
             materializer.startReplaceGroup(2132816753);
             // The row content is rebuilt when either the images or the count text changes.
             boolean invalid = materializer.changedInstance(images) | ($dirty & 112) == 32;
@@ -69,9 +76,9 @@ public abstract class OrderProductImagesKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RestartScope endRestartGroup = materializer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = materializer.endRestartGroup();
         if (endRestartGroup != null) {
-            androidx.compose.ui.e finalModifier = modifier2;
+            androidx.compose.ui.Modifier finalModifier = modifier2;
             endRestartGroup.updateScope((restartComposer, restartChanged) -> OrderProductImages$lambda$4(images,
                     additionalCountText, finalModifier, changed, defaults, (Composer) restartComposer,
                     (Integer) restartChanged));
@@ -84,17 +91,17 @@ public abstract class OrderProductImagesKt {
         NullKeySelector keySelector = NullKeySelector.INSTANCE;
         // NullKeySelector makes every key null, so items are keyed by position.
         $this$LazyRow.items($images.size(), null, new ItemKeyMapper(keySelector, $images),
-                ComposableLambdas.lambdaInstance(-632812321, true, new ItemRenderer($images)));
+                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemRenderer($images)));
         // A null count text adds no trailing item.
         if ($additionalCountText != null) {
             LazyListScope.itemDefault($this$LazyRow, null, null,
-                    ComposableLambdas.lambdaInstance(1942510324, true, new AdditionalCountItem($additionalCountText)),
+                    ComposableLambdaKt.composableLambdaInstance(1942510324, true, new AdditionalCountItem($additionalCountText)),
                     3, null);
         }
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue OrderProductImages$lambda$4(List list, String str, androidx.compose.ui.e modifier,
+    public static final UnitValue OrderProductImages$lambda$4(List list, String str, androidx.compose.ui.Modifier modifier,
             int changed, int defaults, Composer composer, int changed2) {
         // The low bit of changed is set so the restarted call forces recomposition.
         OrderProductImages(list, str, modifier, composer, IntBitOps.permute(changed | 1), defaults);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public abstract class OrderProductKt {
 
     /**
@@ -8,52 +15,52 @@ public abstract class OrderProductKt {
      * 64 of defaults is set, the modifier argument is ignored and androidx.compose.ui.e.a_4 is
      * used.
      */
-    public static final void OrderProduct(final String imageUrl, final String name, final String amount, final String price, final boolean showBadge, final NoArgFunction onClick, androidx.compose.ui.e modifier, UiComposer composer, final int changed, final int defaults) {
+    public static final void OrderProduct(final String imageUrl, final String name, final String amount, final String price, final boolean showBadge, final NoArgFunction onClick, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         // dirty gives each parameter a 3-bit slot, and bit 0 is a force flag. Parameter i starts
         // at bit 3i+1. From the comparisons below, 4 means changed, 2 means unchanged and 6 means
         // defaulted. For name (i = 1) these are 16, 32 and 48.
         int dirty = changed;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         ParamChecks.checkNotNullParameter(imageUrl, "imageUrl");
         ParamChecks.checkNotNullParameter(name, "name");
         ParamChecks.checkNotNullParameter(amount, "amount");
         ParamChecks.checkNotNullParameter(price, "price");
         ParamChecks.checkNotNullParameter(onClick, "onClick");
-        UiComposer startRestartGroup = composer.startRestartGroup(1709877119);
+        Composer startRestartGroup = composer.startRestartGroup(1709877119);
         // A defaulted parameter gets both bits (6 shifted) and is never compared. A slot the
         // caller already filled in changed is kept unchanged.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.changedAny(imageUrl) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(imageUrl) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.changedAny(name) ? 32 : 16;
+            dirty |= startRestartGroup.changed(name) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= startRestartGroup.changedAny(amount) ? 256 : 128;
+            dirty |= startRestartGroup.changed(amount) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= startRestartGroup.changedAny(price) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(price) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
             // showBadge is a primitive, so it goes through useFlag, not changedAny.
-            dirty |= startRestartGroup.useFlag(showBadge) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(showBadge) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
             // onClick is compared by reference with changedRef. A new lambda instance counts as
             // changed even if it behaves the same.
-            dirty |= startRestartGroup.changedRef(onClick) ? 131072 : 65536;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 131072 : 65536;
         }
         // Kept so the recompose branch knows whether to replace the modifier.
         int modifierDefaulted = defaults & 64;
@@ -62,7 +69,7 @@ public abstract class OrderProductKt {
             currentModifier = modifier;
         } else if ((1572864 & changed) == 0) {
             currentModifier = modifier;
-            dirty |= startRestartGroup.changedAny(modifier) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changed(modifier) ? 1048576 : 524288;
         } else {
             currentModifier = modifier;
         }
@@ -72,10 +79,10 @@ public abstract class OrderProductKt {
                 // The default is applied only on a composing pass. A skipped pass keeps the
                 // caller's value, and because the restart passes defaults again, the default is
                 // re-applied next time.
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(1709877119, dirty, -1, "ua.midanor.b2c.core.order.compose.OrderProduct (OrderProduct.kt:36)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1709877119, dirty, -1, "ua.midanor.b2c.core.order.compose.OrderProduct (OrderProduct.kt:36)");
             }
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
@@ -85,35 +92,35 @@ public abstract class OrderProductKt {
             // first two arguments, and 126 keeps bits 1 to 6.
             Surfaces.clickableSurface(onClick, currentModifier, false, appTheme.getLocalTypography(startRestartGroup, themeIndex).getCardShape(), 0L, 0L, 0.0f, 0.0f, PainterFactory.border(Dimensions.dp(1), appTheme.getLocalShapes(startRestartGroup, themeIndex).getContent().getOutline()), null, ComposableLambdaFactory.create(2117134292, true, new TwoArgFunction() {
 
-                public final void content(UiComposer composer2, int changed2) {
+                public final void content(Composer composer2, int changed2) {
                     // Skips the card content when bit 1 is set, the force bit 0 is clear, and
                     // isComposing() is true.
                     if ((changed2 & 3) == 2 && composer2.isComposing()) {
                         composer2.startNode();
                         return;
                     }
-                    if (CompositionTracing.isTraceInProgress()) {
-                        CompositionTracing.traceEventStart(2117134292, changed2, -1, "ua.midanor.b2c.core.order.compose.OrderProduct.<anonymous> (OrderProduct.kt:43)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2117134292, changed2, -1, "ua.midanor.b2c.core.order.compose.OrderProduct.<anonymous> (OrderProduct.kt:43)");
                     }
                     String str = imageUrl;
                     boolean z2 = showBadge;
                     String str2 = name;
                     String str3 = amount;
                     String str4 = price;
-                    androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-                    androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-                    androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.e();
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
                     LayoutAlignment.Companion alignment = LayoutAlignment.COMPANION;
                     // Opens the row node: its measure policy, composition locals, key hash and
                     // materialized modifier are set below, in that order.
-                    LayoutPolicy rowPolicy = androidx.compose.foundation.layout.s.b(horizontalArrangement, alignment.getHorizontalStart(), composer2, 0);
-                    int keyHash = Composables.currentKeyHash(composer2, 0);
-                    CompositionLocals compositionData = composer2.getCompositionData();
-                    androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(composer2, companion);
-                    androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-                    NoArgFunction factory = node.a();
-                    if (!(composer2.getApplyObserver() instanceof LayoutNodeApplier)) {
-                        Composables.invalidApplier();
+                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getHorizontalStart(), composer2, 0);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    androidx.compose.runtime.CompositionLocalMap compositionData = composer2.getCompositionData();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    NoArgFunction factory = node.getConstructor();
+                    if (!(composer2.getApplier() instanceof LayoutNodeApplier)) {
+                        ComposablesKt.invalidApplier();
                     }
                     composer2.endGroup();
                     // The factory is registered when getSkipping() is true. Otherwise the existing
@@ -123,31 +130,31 @@ public abstract class OrderProductKt {
                     } else {
                         composer2.startReusableNode();
                     }
-                    UiComposer identity = NodeUpdater.identity(composer2);
-                    NodeUpdater.restartEffect(identity, rowPolicy, node.e());
-                    NodeUpdater.restartEffect(identity, compositionData, node.g());
-                    TwoArgFunction setKeyHash = node.b();
+                    Composer identity = Updater.identity(composer2);
+                    Updater.restartEffect(identity, rowPolicy, node.getSetMeasurePolicy());
+                    Updater.restartEffect(identity, compositionData, node.getSetResolvedCompositionLocals());
+                    TwoArgFunction setKeyHash = node.getSetCompositeKeyHash();
                     // The key hash is written only on that path or when the remembered value
                     // differs, so an unchanged hash is not re-applied on every pass.
-                    if (identity.getSkipping() || !ParamChecks.areEqual(identity.rememberNext(), Integer.valueOf(keyHash))) {
+                    if (identity.getSkipping() || !ParamChecks.areEqual(identity.rememberedValue(), Integer.valueOf(keyHash))) {
                         identity.updateRememberedValue(Integer.valueOf(keyHash));
-                        identity.updateValue(Integer.valueOf(keyHash), setKeyHash);
+                        identity.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    NodeUpdater.restartEffect(identity, rowModifier, node.f());
+                    Updater.restartEffect(identity, rowModifier, node.getSetModifier());
                     RowLayoutScope rowScope = RowLayoutScopeInstance.INSTANCE;
                     // The image box is 87 dp wide and 86 dp tall. The image inside uses the same
                     // size, so the badge aligns to the image's bottom edge.
                     float imageHeight = 86;
                     float boxHeight = Dimensions.dp(imageHeight);
                     float imageWidth = 87;
-                    androidx.compose.ui.e boxSize = androidx.compose.foundation.layout.v.u(companion, Dimensions.dp(imageWidth), boxHeight);
-                    LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
-                    int boxKeyHash = Composables.currentKeyHash(composer2, 0);
-                    CompositionLocals compositionData2 = composer2.getCompositionData();
-                    androidx.compose.ui.e boxModifier = androidx.compose.ui.c.e(composer2, boxSize);
-                    NoArgFunction boxFactory = node.a();
-                    if (!(composer2.getApplyObserver() instanceof LayoutNodeApplier)) {
-                        Composables.invalidApplier();
+                    androidx.compose.ui.Modifier boxSize = androidx.compose.foundation.layout.SizeKt.u(companion, Dimensions.dp(imageWidth), boxHeight);
+                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
+                    int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    androidx.compose.runtime.CompositionLocalMap compositionData2 = composer2.getCompositionData();
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, boxSize);
+                    NoArgFunction boxFactory = node.getConstructor();
+                    if (!(composer2.getApplier() instanceof LayoutNodeApplier)) {
+                        ComposablesKt.invalidApplier();
                     }
                     composer2.endGroup();
                     if (composer2.getSkipping()) {
@@ -155,16 +162,16 @@ public abstract class OrderProductKt {
                     } else {
                         composer2.startReusableNode();
                     }
-                    UiComposer identity2 = NodeUpdater.identity(composer2);
-                    NodeUpdater.restartEffect(identity2, boxPolicy, node.e());
-                    NodeUpdater.restartEffect(identity2, compositionData2, node.g());
-                    TwoArgFunction setBoxKeyHash = node.b();
-                    if (identity2.getSkipping() || !ParamChecks.areEqual(identity2.rememberNext(), Integer.valueOf(boxKeyHash))) {
+                    Composer identity2 = Updater.identity(composer2);
+                    Updater.restartEffect(identity2, boxPolicy, node.getSetMeasurePolicy());
+                    Updater.restartEffect(identity2, compositionData2, node.getSetResolvedCompositionLocals());
+                    TwoArgFunction setBoxKeyHash = node.getSetCompositeKeyHash();
+                    if (identity2.getSkipping() || !ParamChecks.areEqual(identity2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         identity2.updateRememberedValue(Integer.valueOf(boxKeyHash));
-                        identity2.updateValue(Integer.valueOf(boxKeyHash), setBoxKeyHash);
+                        identity2.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
                     }
-                    NodeUpdater.restartEffect(identity2, boxModifier, node.f());
-                    ModifierProvider2 modifierProvider2 = androidx.compose.foundation.layout.e.a;
+                    Updater.restartEffect(identity2, boxModifier, node.getSetModifier());
+                    ModifierProvider2 modifierProvider2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     ScaleStrategy crop = ScaleStrategy.COMPANION.getCrop();
                     int placeholder = Drawables.imagePlaceholder;
                     // The same drawable serves as both the loading placeholder and the error
@@ -172,7 +179,7 @@ public abstract class OrderProductKt {
                     ImagePainter placeholderPainter = PainterResources.painterResource(placeholder, composer2, 0);
                     ImagePainter errorPainter = PainterResources.painterResource(placeholder, composer2, 0);
                     float imageHeightDp = Dimensions.dp(imageHeight);
-                    OneInputFragment.asyncImage(str, null, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.u(companion, Dimensions.dp(imageWidth), imageHeightDp), "orderImage"), placeholderPainter, errorPainter, null, null, null, null, null, crop, 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
+                    OneInputFragment.asyncImage(str, null, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.u(companion, Dimensions.dp(imageWidth), imageHeightDp), "orderImage"), placeholderPainter, errorPainter, null, null, null, null, null, crop, 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
                     // This keyed group and endReplaceableGroup below enclose the optional badge.
                     // Keep them paired so both branches leave the same group nesting.
                     composer2.ensureGroupSize(-509001352);
@@ -180,21 +187,21 @@ public abstract class OrderProductKt {
                         long badgeColor = AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getAccent().getBackground();
                         // The badge strip is 22 dp tall and aligned bottom-centre in the image
                         // box, on the accent background.
-                        Surfaces.surface(modifierProvider2.align(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null), Dimensions.dp(22)), alignment.getBottomCenter()), null, badgeColor, 0L, 0.0f, 0.0f, null, OrderProductSingletons.INSTANCE.getPresentTitleContent(), composer2, 12582912, 122);
+                        Surfaces.surface(modifierProvider2.align(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), Dimensions.dp(22)), alignment.getBottomCenter()), null, badgeColor, 0L, 0.0f, 0.0f, null, OrderProductSingletons.INSTANCE.getPresentTitleContent(), composer2, 12582912, 122);
                     }
                     composer2.endReplaceableGroup();
                     composer2.endReplaceGroup();
                     // A 16 dp spacer goes on each side of the text column.
                     float spacerWidth = 16;
-                    SpacerBox.spacer(androidx.compose.foundation.layout.v.x(companion, Dimensions.dp(spacerWidth)), composer2, 6);
-                    androidx.compose.ui.e columnAlign = rowScope.align(companion, alignment.getHorizontalCenter());
-                    LayoutPolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getVerticalStart(), composer2, 0);
-                    int columnKeyHash = Composables.currentKeyHash(composer2, 0);
-                    CompositionLocals compositionData3 = composer2.getCompositionData();
-                    androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(composer2, columnAlign);
-                    NoArgFunction columnFactory = node.a();
-                    if (!(composer2.getApplyObserver() instanceof LayoutNodeApplier)) {
-                        Composables.invalidApplier();
+                    SpacerBox.spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dimensions.dp(spacerWidth)), composer2, 6);
+                    androidx.compose.ui.Modifier columnAlign = rowScope.align(companion, alignment.getHorizontalCenter());
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getVerticalStart(), composer2, 0);
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    androidx.compose.runtime.CompositionLocalMap compositionData3 = composer2.getCompositionData();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnAlign);
+                    NoArgFunction columnFactory = node.getConstructor();
+                    if (!(composer2.getApplier() instanceof LayoutNodeApplier)) {
+                        ComposablesKt.invalidApplier();
                     }
                     composer2.endGroup();
                     if (composer2.getSkipping()) {
@@ -202,59 +209,59 @@ public abstract class OrderProductKt {
                     } else {
                         composer2.startReusableNode();
                     }
-                    UiComposer identity3 = NodeUpdater.identity(composer2);
-                    NodeUpdater.restartEffect(identity3, columnPolicy, node.e());
-                    NodeUpdater.restartEffect(identity3, compositionData3, node.g());
-                    TwoArgFunction setColumnKeyHash = node.b();
-                    if (identity3.getSkipping() || !ParamChecks.areEqual(identity3.rememberNext(), Integer.valueOf(columnKeyHash))) {
+                    Composer identity3 = Updater.identity(composer2);
+                    Updater.restartEffect(identity3, columnPolicy, node.getSetMeasurePolicy());
+                    Updater.restartEffect(identity3, compositionData3, node.getSetResolvedCompositionLocals());
+                    TwoArgFunction setColumnKeyHash = node.getSetCompositeKeyHash();
+                    if (identity3.getSkipping() || !ParamChecks.areEqual(identity3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         identity3.updateRememberedValue(Integer.valueOf(columnKeyHash));
-                        identity3.updateValue(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+                        identity3.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
                     }
-                    NodeUpdater.restartEffect(identity3, columnModifier, node.f());
+                    Updater.restartEffect(identity3, columnModifier, node.getSetModifier());
                     ColumnLayoutScopeInstance columnScope = ColumnLayoutScopeInstance.INSTANCE;
                     AppTheme contentTheme = AppTheme.INSTANCE;
                     int contentThemeIndex = AppTheme.DEFAULT_INDEX;
                     long nameColor = contentTheme.getLocalShapes(composer2, contentThemeIndex).getContent().getPrimary();
-                    androidx.compose.ui.text.p nameStyle = contentTheme.getLocalColors(composer2, contentThemeIndex).getTitle();
-                    TextComposables.text(str2, androidx.compose.ui.platform.j.a(companion, "productName"), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer2, 48, 3072, 57336);
+                    androidx.compose.ui.text.TextStyle nameStyle = contentTheme.getLocalColors(composer2, contentThemeIndex).getTitle();
+                    androidx.compose.material3.TextKt.text(str2, androidx.compose.ui.platform.TestTagKt.testTag(companion, "productName"), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer2, 48, 3072, 57336);
                     long amountColor = contentTheme.getLocalShapes(composer2, contentThemeIndex).getContent().getSecondary();
-                    androidx.compose.ui.text.p amountStyle = contentTheme.getLocalColors(composer2, contentThemeIndex).getBody();
-                    TextComposables.text(str3, androidx.compose.ui.platform.j.a(companion, "productAmount"), amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer2, 48, 0, 65528);
+                    androidx.compose.ui.text.TextStyle amountStyle = contentTheme.getLocalColors(composer2, contentThemeIndex).getBody();
+                    androidx.compose.material3.TextKt.text(str3, androidx.compose.ui.platform.TestTagKt.testTag(companion, "productAmount"), amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer2, 48, 0, 65528);
                     composer2.ensureGroupSize(-508949373);
                     // When the badge is shown, the price argument is never displayed. It is
                     // replaced by the resolved string resource.
                     String priceText = z2 ? StringResolver.resolve(StringResources2.secondStringRes, composer2, 0) : str4;
                     composer2.endReplaceableGroup();
                     long priceColor = contentTheme.getLocalShapes(composer2, contentThemeIndex).getContent().getPrimary();
-                    androidx.compose.ui.text.p priceStyle = contentTheme.getLocalColors(composer2, contentThemeIndex).getHeadline();
-                    TextComposables.text(priceText, androidx.compose.ui.platform.j.a(companion, "productPrice"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer2, 48, 0, 65528);
+                    androidx.compose.ui.text.TextStyle priceStyle = contentTheme.getLocalColors(composer2, contentThemeIndex).getHeadline();
+                    androidx.compose.material3.TextKt.text(priceText, androidx.compose.ui.platform.TestTagKt.testTag(companion, "productPrice"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer2, 48, 0, 65528);
                     composer2.endReplaceGroup();
-                    SpacerBox.spacer(androidx.compose.foundation.layout.v.x(companion, Dimensions.dp(spacerWidth)), composer2, 6);
+                    SpacerBox.spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dimensions.dp(spacerWidth)), composer2, 6);
                     composer2.endReplaceGroup();
-                    if (CompositionTracing.isTraceInProgress()) {
-                        CompositionTracing.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
                 public Object invoke(Object composer2, Object changed2) {
-                    content((UiComposer) composer2, ((Number) changed2).intValue());
+                    content((Composer) composer2, ((Number) changed2).intValue());
                     return UnitValue.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, (dirty >> 15) & 126, 6, 756);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.startNode();
         }
         // Registers the restart callback only when a restart scope exists.
-        RestartScope slotScope = startRestartGroup.getSlotScope();
+        ScopeUpdateScope slotScope = startRestartGroup.endRestartGroup();
         if (slotScope != null) {
             // currentModifier is assigned more than once, so the lambda captures this effectively
             // final copy.
-            final androidx.compose.ui.e restartModifier = currentModifier;
-            slotScope.onEvent((composer2, changed2) -> restartOrderProduct(imageUrl, name, amount, price, showBadge, onClick, restartModifier, changed, defaults, (UiComposer) composer2, (Integer) changed2));
+            final androidx.compose.ui.Modifier restartModifier = currentModifier;
+            slotScope.updateScope((composer2, changed2) -> restartOrderProduct(imageUrl, name, amount, price, showBadge, onClick, restartModifier, changed, defaults, (Composer) composer2, (Integer) changed2));
         }
     }
 
@@ -262,7 +269,7 @@ public abstract class OrderProductKt {
      * Re-runs OrderProduct with the original arguments and defaults. The caller's changed flags
      * get bit 0 set and are then passed through IntBitOps.permute. changed2 is not used.
      */
-    public static final UnitValue restartOrderProduct(String imageUrl, String name, String amount, String price, boolean showBadge, NoArgFunction onClick, androidx.compose.ui.e modifier, int changed, int defaults, UiComposer composer, int changed2) {
+    public static final UnitValue restartOrderProduct(String imageUrl, String name, String amount, String price, boolean showBadge, NoArgFunction onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
         OrderProduct(imageUrl, name, amount, price, showBadge, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }

@@ -20,6 +20,19 @@ import ua.midanor.b2c.component.order.domain.model.ExpansionButtonDomainModel;
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.component.order.domain.model.OrderCancellationInfo;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable UI for the product block of the order details screen. Each public composable takes a
@@ -191,7 +204,7 @@ public abstract class OrderProductsContentKt {
             final Modifier modifier2 = modifier;
             // The lambda captures modifier2, which holds the resolved modifier rather than the
             // defaulted parameter.
-            endRestartGroup.onEvent((localComposer, localChanged) -> orderProductsContentRestartLambda(order, onUserInteraction, modifier2, changed, changedSub, (Composer) localComposer, (Integer) localChanged));
+            endRestartGroup.updateScope((localComposer, localChanged) -> orderProductsContentRestartLambda(order, onUserInteraction, modifier2, changed, changedSub, (Composer) localComposer, (Integer) localChanged));
         }
     }
 
@@ -308,15 +321,15 @@ public abstract class OrderProductsContentKt {
             // padding at its default.
             Modifier orderSectionModifier = PaddingKt.padding$default(backgroundModifier, Dp.of(f), 0.0F, 2, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
-            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap currentCompositionLocalMap = restartComposer.getCompositionLocalMap();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(restartComposer, orderSectionModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             // Layout nodes can only be emitted through a UI applier. Any other applier fails
             // immediately rather than building a broken tree.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // Every startNode must be matched by an endNode later in this method. Early returns
             // between them would leave the tree unbalanced.
@@ -338,7 +351,7 @@ public abstract class OrderProductsContentKt {
             }
             EffectUtils.restartEffect(afterCompositionLocal, materialize, companion2.getSetModifier());
             RowColumnScopeImpl columnScopeInstance = RowColumnScopeImpl.INSTANCE;
-            Spacer.spacer(SizeKt.height(Modifier.Companion, Dp.of(f)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.of(f)), restartComposer, 6);
             // This group keeps the slot table aligned whether or not the optional source row is
             // shown.
             restartComposer.startReplaceGroup(89083365);
@@ -358,7 +371,7 @@ public abstract class OrderProductsContentKt {
                 // Only slot 0 is forwarded. The callback slot stays 0 (uncertain), so the child
                 // compares the remembered lambda by identity.
                 sourceAndCompensationRow(sourceModel, onSourceClick, restartComposer, combinedChanged & 0xe);
-                Spacer.spacer(SizeKt.height(Modifier.Companion, Dp.of(8)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.of(8)), restartComposer, 6);
             }
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(89102491);
@@ -375,25 +388,25 @@ public abstract class OrderProductsContentKt {
             // The shift by 3 maps caller slots 1–4 (status text, color, number, date) onto callee
             // slots 0–3. The mask 0x1ffe keeps bits 1–12 and drops the force bit.
             orderDetails(statusText, statusColor, orderNumberText, orderDateText, onDetailsClick, restartComposer, combinedChanged >> 3 & 0x1ffe);
-            Spacer.spacer(SizeKt.height(Modifier.Companion, Dp.of(f)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.of(f)), restartComposer, 6);
             restartComposer.startReplaceGroup(89111698);
             if (cancellationReason != null) {
                 // Shifting by 15 moves slot 5 (bits 16–18) into slot 0 of the callee.
                 cancellationReason(cancellationReason, restartComposer, combinedChanged >> 15 & 0xe);
-                Spacer.spacer(SizeKt.height(Modifier.Companion, Dp.of(f)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.of(f)), restartComposer, 6);
             }
             restartComposer.endReplaceGroup();
             int shiftedChanged = combinedChanged >> 21;
             // Slot 6 (products, bits 19–21) becomes slot 0 after shifting by 18. Slot 8 (callback)
             // becomes slot 1 (bits 4–6) after shifting by 21.
             productList(products, onUserInteraction, restartComposer, combinedChanged >> 18 & 0xe | shiftedChanged & 0x70);
-            Spacer.spacer(SizeKt.height(Modifier.Companion, Dp.of(f)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.of(f)), restartComposer, 6);
             restartComposer.startReplaceGroup(89122021);
             if (expansionButtonModel != null) {
                 // After the shift by 21, slot 7 (button model) lands in bits 1–3 and slot 8
                 // (callback) lands in bits 4–6. Together they form the callee's two slots.
                 expansionButton(expansionButtonModel, onUserInteraction, restartComposer, shiftedChanged & 0x7e);
-                Spacer.spacer(SizeKt.height(Modifier.Companion, Dp.of(8)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.of(8)), restartComposer, 6);
             }
             restartComposer.endReplaceGroup();
             // This closes the column node opened above, after all conditional children have been
@@ -407,7 +420,7 @@ public abstract class OrderProductsContentKt {
         if (endRestartGroup != null) {
             // The restart block receives weightedModifier, so a replay keeps the resolved default
             // instead of re-deriving it.
-            endRestartGroup.onEvent(new OrderProductsSectionsRestartBlock(sourceModel, statusText, statusColor, orderNumberText, orderDateText, cancellationReason, products, expansionButtonModel, onUserInteraction, weightedModifier, changed, changedSub));
+            endRestartGroup.updateScope(new OrderProductsSectionsRestartBlock(sourceModel, statusText, statusColor, orderNumberText, orderDateText, cancellationReason, products, expansionButtonModel, onUserInteraction, weightedModifier, changed, changedSub));
         }
     }
 
@@ -464,13 +477,13 @@ public abstract class OrderProductsContentKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier row = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
-            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap currentCompositionLocalMap = restartComposer.getCompositionLocalMap();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, row);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startNode();
             if (restartComposer.getInserting()) {
@@ -505,7 +518,7 @@ public abstract class OrderProductsContentKt {
         }
         ScopeUpdateScope ourUpdateScope = restartComposer.endRestartGroup();
         if (ourUpdateScope != null) {
-            ourUpdateScope.onEvent((localComposer, localChanged) -> sourceAndCompensationRowRestartLambda(model, onCompensationClick, changed, (Composer) localComposer, (Integer) localChanged));
+            ourUpdateScope.updateScope((localComposer, localChanged) -> sourceAndCompensationRowRestartLambda(model, onCompensationClick, changed, (Composer) localComposer, (Integer) localChanged));
         }
     }
 
@@ -554,13 +567,13 @@ public abstract class OrderProductsContentKt {
             Arrangement.Horizontal start = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, alignment.getTop(), restartComposer, 0);
-            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap currentCompositionLocalMap = restartComposer.getCompositionLocalMap();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, detailsModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startNode();
             if (restartComposer.getInserting()) {
@@ -580,12 +593,12 @@ public abstract class OrderProductsContentKt {
             // Weight 1 lets the column fill whatever width the row leaves.
             Modifier weightModifier = RowScope.weight(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0F, false, 2, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
-            int currentCompositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap currentCompositionLocalMap2 = restartComposer.getCompositionLocalMap();
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap currentCompositionLocalMap2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(restartComposer, weightModifier);
             Function0 constructor2 = companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startNode();
             if (restartComposer.getInserting()) {
@@ -610,16 +623,16 @@ public abstract class OrderProductsContentKt {
             // call's color slot at bits 7–9. 0x30 marks the modifier as static.
             TextKt.text(statusText, TestTagKt.testTag(Modifier.Companion, "statusText"), statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusTextStyle, restartComposer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 65528);
             float f = 2;
-            Spacer.spacer(SizeKt.height(Modifier.Companion, Dp.of(f)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion, Dp.of(f)), restartComposer, 6);
             // Click and long click on the order number both trigger the same action
             Modifier orderNumberModifier = TestTagKt.testTag(ClickableKt.combinedClickable$default(Modifier.Companion, false, null, null, null, onOrderNumberClick, null, onOrderNumberClick, 47, null), "orderNumberContent");
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
-            int currentCompositeKeyHash3 = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap currentCompositionLocalMap3 = restartComposer.getCompositionLocalMap();
+            int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap currentCompositionLocalMap3 = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(restartComposer, orderNumberModifier);
             Function0 constructor3 = companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startNode();
             if (restartComposer.getInserting()) {
@@ -640,7 +653,7 @@ public abstract class OrderProductsContentKt {
             long orderNumberTextColor = theme.getLocalColors(restartComposer, themeStable).getNeutral().getPrimary();
             // Shifting by 6 moves slot 2 (order number) into slot 0 of the Text call.
             TextKt.text(orderNumberText, TestTagKt.testTag(Modifier.Companion, "orderNumberText"), orderNumberTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, orderNumberTextStyle, restartComposer, dirty >> 6 & 0xe | 0x30, 0, 65528);
-            Spacer.spacer(SizeKt.width(Modifier.Companion, Dp.of(f)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.of(f)), restartComposer, 6);
             Painter painter = PainterResources.painterResource(CopyIconKt.getCopyIcon(AppIcons.Default.INSTANCE), restartComposer, 0);
             long color = theme.getLocalColors(restartComposer, themeStable).getNeutral().getPrimary();
             Icon.draw(painter, null, SizeKt.size(Modifier.Companion, Dp.of(16)), color, restartComposer, Painter.$stable | 0x1b0, 0);
@@ -659,7 +672,7 @@ public abstract class OrderProductsContentKt {
         }
         ScopeUpdateScope ourUpdateScope = restartComposer.endRestartGroup();
         if (ourUpdateScope != null) {
-            ourUpdateScope.onEvent((localComposer, localChanged) -> orderDetailsRestartLambda(statusText, statusColor, orderNumberText, orderDateText, onOrderNumberClick, changed, (Composer) localComposer, (Integer) localChanged));
+            ourUpdateScope.updateScope((localComposer, localChanged) -> orderDetailsRestartLambda(statusText, statusColor, orderNumberText, orderDateText, onOrderNumberClick, changed, (Composer) localComposer, (Integer) localChanged));
         }
     }
 
@@ -697,13 +710,13 @@ public abstract class OrderProductsContentKt {
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(Dp.of(20));
             Modifier listModifier = AnimationModifierKt.animateContentSize$default(Modifier.Companion, null, null, 3, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), restartComposer, 6);
-            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap currentCompositionLocalMap = restartComposer.getCompositionLocalMap();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, listModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startNode();
             if (restartComposer.getInserting()) {
@@ -737,7 +750,7 @@ public abstract class OrderProductsContentKt {
         }
         ScopeUpdateScope ourUpdateScope = restartComposer.endRestartGroup();
         if (ourUpdateScope != null) {
-            ourUpdateScope.onEvent((localComposer, localChanged) -> productListRestartLambda(products, onUserInteraction, changed, (Composer) localComposer, (Integer) localChanged));
+            ourUpdateScope.updateScope((localComposer, localChanged) -> productListRestartLambda(products, onUserInteraction, changed, (Composer) localComposer, (Integer) localChanged));
         }
     }
 
@@ -785,13 +798,13 @@ public abstract class OrderProductsContentKt {
             restartComposer.endReplaceGroup();
             Modifier buttonTestModifier = TestTagKt.testTag(NoRippleClickableKt.noRippleClickable(buttonModifier, onClick, restartComposer, 6), "expansionButton");
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
-            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap currentCompositionLocalMap = restartComposer.getCompositionLocalMap();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(restartComposer, buttonTestModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startNode();
             if (restartComposer.getInserting()) {
@@ -817,7 +830,7 @@ public abstract class OrderProductsContentKt {
             // 48 marks the modifier slot as static. The text slot stays 0, so Text compares the
             // string itself.
             TextKt.text(text, TestTagKt.testTag(Modifier.Companion, "expansionButtonText"), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);
-            Spacer.spacer(SizeKt.width(Modifier.Companion, Dp.of(4)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.of(4)), restartComposer, 6);
             Painter painter = PainterResources.painterResource(DownIconKt.getDownIcon(AppIcons.Default.INSTANCE), restartComposer, 0);
             Modifier modifierIcon = RotateModifiers.rotate(Modifier.Companion, model.isExpanded() ? 180.0F : 0.0F);
             Icon.draw(painter, null, modifierIcon, theme.getLocalColors(restartComposer, themeStable).getAccent().getDefault(), restartComposer, Painter.$stable | 0x30, 0);
@@ -828,7 +841,7 @@ public abstract class OrderProductsContentKt {
         }
         ScopeUpdateScope ourUpdateScope = restartComposer.endRestartGroup();
         if (ourUpdateScope != null) {
-            ourUpdateScope.onEvent((localComposer, localChanged) -> expansionButtonRestartLambda(model, onUserInteraction, changed, (Composer) localComposer, (Integer) localChanged));
+            ourUpdateScope.updateScope((localComposer, localChanged) -> expansionButtonRestartLambda(model, onUserInteraction, changed, (Composer) localComposer, (Integer) localChanged));
         }
     }
 
@@ -877,7 +890,7 @@ public abstract class OrderProductsContentKt {
         }
         ScopeUpdateScope ourUpdateScope = restartComposer.endRestartGroup();
         if (ourUpdateScope != null) {
-            ourUpdateScope.onEvent((localComposer, localChanged) -> cancellationReasonRestartLambda(cancellationReason, changed, (Composer) localComposer, (Integer) localChanged));
+            ourUpdateScope.updateScope((localComposer, localChanged) -> cancellationReasonRestartLambda(cancellationReason, changed, (Composer) localComposer, (Integer) localChanged));
         }
     }
 

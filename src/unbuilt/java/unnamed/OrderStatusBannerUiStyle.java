@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * A pair of packed colours; equality and hashing go through PackedColor rather than raw long
  * comparison.
@@ -67,15 +69,15 @@ public final class OrderStatusBannerUiStyle {
        * only in background.
        */
       public final OrderStatusBannerUiStyle getNeutralStyle() {
-         return new OrderStatusBannerUiStyle(ColorFactory.color(4283741259L), ColorFactory.color(4294967295L), (DefaultConstructorMarker)null);
+         return new OrderStatusBannerUiStyle(ColorKt.Color(4283741259L), ColorKt.Color(4294967295L), (DefaultConstructorMarker)null);
       }
 
       public final OrderStatusBannerUiStyle getWarningStyle() {
-         return new OrderStatusBannerUiStyle(ColorFactory.color(4294877696L), ColorFactory.color(4294967295L), (DefaultConstructorMarker)null);
+         return new OrderStatusBannerUiStyle(ColorKt.Color(4294877696L), ColorKt.Color(4294967295L), (DefaultConstructorMarker)null);
       }
 
       public final OrderStatusBannerUiStyle getErrorStyle() {
-         return new OrderStatusBannerUiStyle(ColorFactory.color(4294932570L), ColorFactory.color(4294967295L), (DefaultConstructorMarker)null);
+         return new OrderStatusBannerUiStyle(ColorKt.Color(4294932570L), ColorKt.Color(4294967295L), (DefaultConstructorMarker)null);
       }
    }
 }

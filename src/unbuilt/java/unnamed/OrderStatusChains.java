@@ -15,6 +15,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ua.midanor.b2c.component.order.domain.model.StatusChainItem;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class OrderStatusChains {
 
@@ -154,14 +168,14 @@ public abstract class OrderStatusChains {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1181865100, $changed2, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.OrderStatusChainSection (OrderStatusChain.kt:28)");
             }
-            $composer2.V(228317168);
+            $composer2.startReplaceGroup(228317168);
             Iterable $this$map$iv = (Iterable) chains;
             // The list is presized to the input size when it is a collection, otherwise to 10.
             ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
             for (StatusChainItem item : (Iterable<StatusChainItem>) $this$map$iv) {
                 destination.add(StatusStepUiModel.Companion.from(item, $composer2, StatusChainItem.$stable | 48));
             }
-            $composer2.K();
+            $composer2.endReplaceGroup();
             // Only the modifier bits are passed on, because the mapped list is a new instance and
             // cannot reuse the chains flags.
             OrderStatusChain(destination, modifier, $composer2, $changed2 & 112, 0);

@@ -1,7 +1,20 @@
 package unnamed;
 
-import androidx.compose.ui.e;
+import androidx.compose.ui.Modifier;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable UI for one order card: a header (order number, date, status and product count) and a
@@ -14,14 +27,14 @@ public abstract class OrderSummaryBlockKt {
      * recompose object can hold a plain static reference.
      */
     public static UnitValue orderSummaryBlockRestart(int i, String str, boolean z, List list, String str2, String str3, long j,
-            ResultSupplier resultSupplier, Transformer5 transformer5, e eVar, int i2, int i3, Composer composer, int i4) {
+            ResultSupplier resultSupplier, Transformer5 transformer5, Modifier eVar, int i2, int i3, Composer composer, int i4) {
         return restartOrderSummaryBlock(i, str, z, list, str2, str3, j, resultSupplier, transformer5, eVar, i2, i3, composer, i4);
     }
 
     /**
      * Restart entry point for TotalBlock; it only forwards its arguments to restartTotalBlock.
      */
-    public static UnitValue totalBlockRestart(String str, e eVar, int i, int i2, Composer composer, int i3) {
+    public static UnitValue totalBlockRestart(String str, Modifier eVar, int i, int i2, Composer composer, int i3) {
         return restartTotalBlock(str, eVar, i, i2, composer, i3);
     }
 
@@ -30,10 +43,10 @@ public abstract class OrderSummaryBlockKt {
      * modifier) has a real default here, so the other bits only affect change tracking.
      */
     public static final void OrderSummaryBlock(int i, String str, boolean z, List list, String str2, String str3, long j,
-            ResultSupplier resultSupplier, Transformer5 transformer5, e eVar, Composer composer,
+            ResultSupplier resultSupplier, Transformer5 transformer5, Modifier eVar, Composer composer,
             int i2, int i3) {
         int i4;
-        e modifier;
+        Modifier modifier;
         Intrinsics.k(str, "date");
         Intrinsics.k(list, "product");
         Intrinsics.k(str2, "totalOrderPrice");
@@ -42,7 +55,7 @@ public abstract class OrderSummaryBlockKt {
         Intrinsics.k(transformer5, "onProductClicked");
         // The group key must stay the same as in the trace call below and must be unique in this
         // file, or the composer may match the wrong stored state.
-        Composer composerR = composer.r(2113098021);
+        Composer composerR = composer.startRestartGroup(2113098021);
         // Each argument owns a 3-bit slot in i4 (slot k starts at bit 3k+1). 6 marks the argument
         // as static, 4 as changed and 2 as unchanged. A slot the caller already filled is kept.
         if ((i3 & 1) != 0) {
@@ -50,49 +63,49 @@ public abstract class OrderSummaryBlockKt {
         } else if ((i2 & 6) == 0) {
             // An omitted argument is treated as static, so it never triggers recomposition by
             // itself.
-            i4 = (composerR.j(i) ? 4 : 2) | i2;
+            i4 = (composerR.changed(i) ? 4 : 2) | i2;
         } else {
             i4 = i2;
         }
         if ((i3 & 2) != 0) {
             i4 |= 48;
         } else if ((i2 & 48) == 0) {
-            i4 |= composerR.U(str) ? 32 : 16;
+            i4 |= composerR.changed(str) ? 32 : 16;
         }
         if ((i3 & 4) != 0) {
             i4 |= 384;
         } else if ((i2 & 384) == 0) {
-            i4 |= composerR.d(z) ? 256 : 128;
+            i4 |= composerR.changed(z) ? 256 : 128;
         }
         if ((i3 & 8) != 0) {
             i4 |= 3072;
         } else if ((i2 & 3072) == 0) {
-            i4 |= composerR.m(list) ? 2048 : 1024;
+            i4 |= composerR.changedInstance(list) ? 2048 : 1024;
         }
         if ((i3 & 16) != 0) {
             i4 |= 24576;
         } else if ((i2 & 24576) == 0) {
-            i4 |= composerR.U(str2) ? 16384 : 8192;
+            i4 |= composerR.changed(str2) ? 16384 : 8192;
         }
         if ((i3 & 32) != 0) {
             i4 |= 196608;
         } else if ((i2 & 196608) == 0) {
-            i4 |= composerR.U(str3) ? 131072 : 65536;
+            i4 |= composerR.changed(str3) ? 131072 : 65536;
         }
         if ((i3 & 64) != 0) {
             i4 |= 1572864;
         } else if ((i2 & 1572864) == 0) {
-            i4 |= composerR.k(j) ? 1048576 : 524288;
+            i4 |= composerR.changed(j) ? 1048576 : 524288;
         }
         if ((i3 & 128) != 0) {
             i4 |= 12582912;
         } else if ((i2 & 12582912) == 0) {
-            i4 |= composerR.m(resultSupplier) ? 8388608 : 4194304;
+            i4 |= composerR.changedInstance(resultSupplier) ? 8388608 : 4194304;
         }
         if ((i3 & 256) != 0) {
             i4 |= 100663296;
         } else if ((i2 & 100663296) == 0) {
-            i4 |= composerR.m(transformer5) ? 67108864 : 33554432;
+            i4 |= composerR.changedInstance(transformer5) ? 67108864 : 33554432;
         }
         // i5 is kept because the modifier default must be applied again below, after the skip
         // decision.
@@ -100,29 +113,29 @@ public abstract class OrderSummaryBlockKt {
         if (i5 != 0) {
             i4 |= 805306368;
         } else if ((i2 & 805306368) == 0) {
-            i4 |= composerR.U(eVar) ? 536870912 : 268435456;
+            i4 |= composerR.changed(eVar) ? 536870912 : 268435456;
         }
         // 306783378 is 2 in each of the ten slots (2 * (8^10 - 1) / 7). The extra low bit in the
         // mask is the force flag. The body is skipped only when all arguments are unchanged,
         // nothing forces a redraw and the composer allows skipping.
-        if ((306783379 & i4) == 306783378 && composerR.u()) {
-            composerR.C();
+        if ((306783379 & i4) == 306783378 && composerR.getSkipping()) {
+            composerR.skipToGroupEnd();
             modifier = eVar;
         } else {
             // The default modifier is filled in only on the non-skipped path. The skipped path
             // reuses eVar as it was passed.
             if (i5 != 0) {
-                modifier = e.a_4;
+                modifier = Modifier.Companion;
             } else {
                 modifier = eVar;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(2113098021, i4, -1, "ua.midanor.b2c.core.order.compose.OrderSummaryBlock (OrderSummaryBlock.kt:45)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2113098021, i4, -1, "ua.midanor.b2c.core.order.compose.OrderSummaryBlock (OrderSummaryBlock.kt:45)");
             }
             // The whole card is clickable and calls onExpandClicked. Because of this, a tap
             // anywhere on the card toggles the list, not only a tap on the icon button.
-            CardKt.a(androidx.compose.foundation.b.d(BackgroundModifier.a(modifier, LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).d()), false, null, null, resultSupplier, 7, null),
-                    null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.e(148929450, true, new BinaryOperation() {
+            CardKt.a(androidx.compose.foundation.ClickableKt.d(BackgroundModifier.a(modifier, LocalProviders.INSTANCE.getLocalColors(composerR, LocalProviders.DEFAULT_INDEX).d()), false, null, null, resultSupplier, 7, null),
+                    null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(148929450, true, new BinaryOperation() {
 
                 // Reports only the product id to onProductClicked, not the whole item.
                 public static UnitValue onProductClick(Transformer5 transformer5, OrderSummary.OrderProductItem orderProductItem) {
@@ -135,20 +148,20 @@ public abstract class OrderSummaryBlockKt {
                 public final void invoke(Composer composer3, int i7) {
                     // Here the mask 3 covers only the force bit and the composer-change bit. A
                     // value of 2 means neither is set, so the content can be skipped.
-                    if ((i7 & 3) == 2 && composer3.u()) {
-                        composer3.C();
+                    if ((i7 & 3) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(148929450, i7, -1, "ua.midanor.b2c.core.order.compose.OrderSummaryBlock.<anonymous> (OrderSummaryBlock.kt:53)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(148929450, i7, -1, "ua.midanor.b2c.core.order.compose.OrderSummaryBlock.<anonymous> (OrderSummaryBlock.kt:53)");
                         }
-                        e.a aVar = e.a_4;
+                        Modifier.Companion aVar = Modifier.Companion;
                         float f = 16;
                         float fO = Dp.o(f);
                         float f2 = 8;
                         // The padding is 16 dp at the start and 8 dp at the top and bottom, with
                         // no end padding. The animation modifier wraps it, so expanding and
                         // collapsing resizes the card smoothly.
-                        e eVarB = androidx.compose.animation.e.b(androidx.compose.foundation.layout.r.m(aVar, fO, Dp.o(f2), 0.0f, Dp.o(f2), 4, null), null, null, 3, null);
+                        Modifier eVarB = androidx.compose.animation.AnimationModifierKt.b(androidx.compose.foundation.layout.PaddingKt.m(aVar, fO, Dp.o(f2), 0.0f, Dp.o(f2), 4, null), null, null, 3, null);
                         boolean z2 = z;
                         List list2 = list;
                         String str4 = str2;
@@ -158,180 +171,180 @@ public abstract class OrderSummaryBlockKt {
                         String str6 = str3;
                         long j2 = j;
                         Transformer5 transformer52 = transformer5;
-                        androidx.compose.foundation.layout.c cVar = androidx.compose.foundation.layout.c.a;
-                        androidx.compose.foundation.layout.c.m mVarF = cVar.f();
+                        androidx.compose.foundation.layout.Arrangement cVar = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                        androidx.compose.foundation.layout.Arrangement.Vertical mVarF = cVar.getTop();
                         Alignment.Companion aVar2 = Alignment.Companion;
-                        MeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.f.a(mVarF, aVar2.k(), composer3, 0);
-                        int iA5 = ComposerUtils.a(composer3, 0);
-                        CompositionLocalMap compositionLocalMapH5 = composer3.H();
-                        e eVarE = androidx.compose.ui.c.e(composer3, eVarB);
-                        androidx.compose.ui.node.c.a aVar3 = androidx.compose.ui.node.c.p;
-                        ResultSupplier resultSupplierA = aVar3.a();
+                        MeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(mVarF, aVar2.getStart(), composer3, 0);
+                        int iA5 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                        CompositionLocalMap compositionLocalMapH5 = composer3.getCurrentCompositionLocalMap();
+                        Modifier eVarE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, eVarB);
+                        androidx.compose.ui.node.ComposeUiNode.Companion aVar3 = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        ResultSupplier resultSupplierA = aVar3.getConstructor();
                         // Every node group repeats this sequence: check the applier, start the
                         // node, create it when inserting or reuse it otherwise, then set the
                         // measure policy, the locals, the hash and the modifier. The order has to
                         // match what the composer expects.
-                        if (!(composer3.w() instanceof Applier)) {
-                            ComposerUtils.c();
+                        if (!(composer3.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer3.t();
+                        composer3.startReusableNode();
                         // When inserting, the node is created by the factory. When recomposing,
                         // the existing node is reused.
-                        if (composer3.o()) {
-                            composer3.n(resultSupplierA);
+                        if (composer3.getInserting()) {
+                            composer3.createNode(resultSupplierA);
                         } else {
-                            composer3.J();
+                            composer3.useNode();
                         }
                         Composer composerA2 = EffectUtils.a(composer3);
-                        EffectUtils.c(composerA2, measurePolicyA2, aVar3.e());
-                        EffectUtils.c(composerA2, compositionLocalMapH5, aVar3.g());
-                        BinaryOperation binaryOperationB = aVar3.b();
+                        EffectUtils.c(composerA2, measurePolicyA2, aVar3.getSetMeasurePolicy());
+                        EffectUtils.c(composerA2, compositionLocalMapH5, aVar3.getSetResolvedCompositionLocals());
+                        BinaryOperation binaryOperationB = aVar3.getSetCompositeKeyHash();
                         // The composite hash is written only on insert or when it changed, which
                         // avoids a redundant update on every pass.
-                        if (composerA2.o() || !Intrinsics.f(composerA2.g(), iA5)) {
-                            composerA2.L(iA5);
-                            composerA2.W(iA5, binaryOperationB);
+                        if (composerA2.getInserting() || !Intrinsics.f(composerA2.rememberedValue(), iA5)) {
+                            composerA2.updateRememberedValue(iA5);
+                            composerA2.apply(iA5, binaryOperationB);
                         }
-                        EffectUtils.c(composerA2, eVarE, aVar3.f());
+                        EffectUtils.c(composerA2, eVarE, aVar3.getSetModifier());
                         RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-                        Alignment.Vertical cVarI = aVar2.i();
-                        MeasurePolicy measurePolicyB4 = androidx.compose.foundation.layout.s.b(cVar.e(), cVarI, composer3, 48);
-                        int iA6 = ComposerUtils.a(composer3, 0);
-                        CompositionLocalMap compositionLocalMapH6 = composer3.H();
-                        e eVarE2 = androidx.compose.ui.c.e(composer3, aVar);
-                        ResultSupplier resultSupplierA2 = aVar3.a();
-                        if (!(composer3.w() instanceof Applier)) {
-                            ComposerUtils.c();
+                        Alignment.Vertical cVarI = aVar2.getCenterVertically();
+                        MeasurePolicy measurePolicyB4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(cVar.getStart(), cVarI, composer3, 48);
+                        int iA6 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                        CompositionLocalMap compositionLocalMapH6 = composer3.getCurrentCompositionLocalMap();
+                        Modifier eVarE2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, aVar);
+                        ResultSupplier resultSupplierA2 = aVar3.getConstructor();
+                        if (!(composer3.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer3.t();
-                        if (composer3.o()) {
-                            composer3.n(resultSupplierA2);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(resultSupplierA2);
                         } else {
-                            composer3.J();
+                            composer3.useNode();
                         }
                         Composer composerA4 = EffectUtils.a(composer3);
-                        EffectUtils.c(composerA4, measurePolicyB4, aVar3.e());
-                        EffectUtils.c(composerA4, compositionLocalMapH6, aVar3.g());
-                        BinaryOperation binaryOperationB2 = aVar3.b();
-                        if (composerA4.o() || !Intrinsics.f(composerA4.g(), iA6)) {
-                            composerA4.L(iA6);
-                            composerA4.W(iA6, binaryOperationB2);
+                        EffectUtils.c(composerA4, measurePolicyB4, aVar3.getSetMeasurePolicy());
+                        EffectUtils.c(composerA4, compositionLocalMapH6, aVar3.getSetResolvedCompositionLocals());
+                        BinaryOperation binaryOperationB2 = aVar3.getSetCompositeKeyHash();
+                        if (composerA4.getInserting() || !Intrinsics.f(composerA4.rememberedValue(), iA6)) {
+                            composerA4.updateRememberedValue(iA6);
+                            composerA4.apply(iA6, binaryOperationB2);
                         }
-                        EffectUtils.c(composerA4, eVarE2, aVar3.f());
+                        EffectUtils.c(composerA4, eVarE2, aVar3.getSetModifier());
                         RowScope rowScope = RowScope.INSTANCE;
-                        MeasurePolicy measurePolicyA3 = androidx.compose.foundation.layout.f.a(cVar.f(), aVar2.k(), composer3, 0);
-                        int iA7 = ComposerUtils.a(composer3, 0);
-                        CompositionLocalMap compositionLocalMapH7 = composer3.H();
-                        e eVarE3 = androidx.compose.ui.c.e(composer3, aVar);
-                        ResultSupplier resultSupplierA3 = aVar3.a();
-                        if (!(composer3.w() instanceof Applier)) {
-                            ComposerUtils.c();
+                        MeasurePolicy measurePolicyA3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(cVar.getTop(), aVar2.getStart(), composer3, 0);
+                        int iA7 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                        CompositionLocalMap compositionLocalMapH7 = composer3.getCurrentCompositionLocalMap();
+                        Modifier eVarE3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, aVar);
+                        ResultSupplier resultSupplierA3 = aVar3.getConstructor();
+                        if (!(composer3.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer3.t();
-                        if (composer3.o()) {
-                            composer3.n(resultSupplierA3);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(resultSupplierA3);
                         } else {
-                            composer3.J();
+                            composer3.useNode();
                         }
                         Composer composerA6 = EffectUtils.a(composer3);
-                        EffectUtils.c(composerA6, measurePolicyA3, aVar3.e());
-                        EffectUtils.c(composerA6, compositionLocalMapH7, aVar3.g());
-                        BinaryOperation binaryOperationB3 = aVar3.b();
-                        if (composerA6.o() || !Intrinsics.f(composerA6.g(), iA7)) {
-                            composerA6.L(iA7);
-                            composerA6.W(iA7, binaryOperationB3);
+                        EffectUtils.c(composerA6, measurePolicyA3, aVar3.getSetMeasurePolicy());
+                        EffectUtils.c(composerA6, compositionLocalMapH7, aVar3.getSetResolvedCompositionLocals());
+                        BinaryOperation binaryOperationB3 = aVar3.getSetCompositeKeyHash();
+                        if (composerA6.getInserting() || !Intrinsics.f(composerA6.rememberedValue(), iA7)) {
+                            composerA6.updateRememberedValue(iA7);
+                            composerA6.apply(iA7, binaryOperationB3);
                         }
-                        EffectUtils.c(composerA6, eVarE3, aVar3.f());
-                        MeasurePolicy measurePolicyB5 = androidx.compose.foundation.layout.s.b(cVar.e(), aVar2.l(), composer3, 0);
-                        int iA8 = ComposerUtils.a(composer3, 0);
-                        CompositionLocalMap compositionLocalMapH8 = composer3.H();
-                        e eVarE4 = androidx.compose.ui.c.e(composer3, aVar);
-                        ResultSupplier resultSupplierA4 = aVar3.a();
-                        if (!(composer3.w() instanceof Applier)) {
-                            ComposerUtils.c();
+                        EffectUtils.c(composerA6, eVarE3, aVar3.getSetModifier());
+                        MeasurePolicy measurePolicyB5 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(cVar.getStart(), aVar2.getTop(), composer3, 0);
+                        int iA8 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                        CompositionLocalMap compositionLocalMapH8 = composer3.getCurrentCompositionLocalMap();
+                        Modifier eVarE4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, aVar);
+                        ResultSupplier resultSupplierA4 = aVar3.getConstructor();
+                        if (!(composer3.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer3.t();
-                        if (composer3.o()) {
-                            composer3.n(resultSupplierA4);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(resultSupplierA4);
                         } else {
-                            composer3.J();
+                            composer3.useNode();
                         }
                         Composer composerA7 = EffectUtils.a(composer3);
-                        EffectUtils.c(composerA7, measurePolicyB5, aVar3.e());
-                        EffectUtils.c(composerA7, compositionLocalMapH8, aVar3.g());
-                        BinaryOperation binaryOperationB4 = aVar3.b();
-                        if (composerA7.o() || !Intrinsics.f(composerA7.g(), iA8)) {
-                            composerA7.L(iA8);
-                            composerA7.W(iA8, binaryOperationB4);
+                        EffectUtils.c(composerA7, measurePolicyB5, aVar3.getSetMeasurePolicy());
+                        EffectUtils.c(composerA7, compositionLocalMapH8, aVar3.getSetResolvedCompositionLocals());
+                        BinaryOperation binaryOperationB4 = aVar3.getSetCompositeKeyHash();
+                        if (composerA7.getInserting() || !Intrinsics.f(composerA7.rememberedValue(), iA8)) {
+                            composerA7.updateRememberedValue(iA8);
+                            composerA7.apply(iA8, binaryOperationB4);
                         }
-                        EffectUtils.c(composerA7, eVarE4, aVar3.f());
+                        EffectUtils.c(composerA7, eVarE4, aVar3.getSetModifier());
                         // The order number is formatted into the title string as its only
                         // argument.
-                        String str7 = StringResourceLoader.d(StringResources2.c, new Object[]{i8}, composer3, 0);
+                        String str7 = StringResources_androidKt.stringResource(StringResources2.c, new Object[]{i8}, composer3, 0);
                         LocalProviders localProviders = LocalProviders.INSTANCE;
                         int i9 = LocalProviders.DEFAULT_INDEX;
-                        androidx.compose.ui.text.p pTitle = localProviders.getLocalTypography(composer3, i9).d();
+                        androidx.compose.ui.text.TextStyle pTitle = localProviders.getLocalTypography(composer3, i9).d();
                         long jTitle = localProviders.getLocalShapes(composer3, i9).c().k();
-                        TextComposables.b(str7, androidx.compose.ui.platform.j.a(aVar, "orderTitle"), jTitle, 0L, null, null, null, 0L,
+                        androidx.compose.material3.TextKt.b(str7, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "orderTitle"), jTitle, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, pTitle, composer3, 48, 0, 65528);
-                        Spacer.a(androidx.compose.foundation.layout.v.x(aVar, Dp.o(f2)), composer3, 6);
-                        androidx.compose.ui.text.p pDate = localProviders.getLocalTypography(composer3, i9).d();
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.o(f2)), composer3, 6);
+                        androidx.compose.ui.text.TextStyle pDate = localProviders.getLocalTypography(composer3, i9).d();
                         long jDate = localProviders.getLocalShapes(composer3, i9).c().h();
-                        TextComposables.b(str5, androidx.compose.ui.platform.j.a(aVar, "date"), jDate, 0L, null, null, null, 0L, null,
+                        androidx.compose.material3.TextKt.b(str5, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "date"), jDate, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, pDate, composer3, 48, 0, 65528);
                         // Closes the inner row that holds the title and date. Each S() must pair
                         // with a node started above, or the group structure is corrupted.
-                        composer3.S();
-                        MeasurePolicy measurePolicyB6 = androidx.compose.foundation.layout.s.b(cVar.e(), aVar2.l(), composer3, 0);
-                        int iA9 = ComposerUtils.a(composer3, 0);
-                        CompositionLocalMap compositionLocalMapH9 = composer3.H();
-                        e eVarE5 = androidx.compose.ui.c.e(composer3, aVar);
-                        ResultSupplier resultSupplierA5 = aVar3.a();
-                        if (!(composer3.w() instanceof Applier)) {
-                            ComposerUtils.c();
+                        composer3.endNode();
+                        MeasurePolicy measurePolicyB6 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(cVar.getStart(), aVar2.getTop(), composer3, 0);
+                        int iA9 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                        CompositionLocalMap compositionLocalMapH9 = composer3.getCurrentCompositionLocalMap();
+                        Modifier eVarE5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, aVar);
+                        ResultSupplier resultSupplierA5 = aVar3.getConstructor();
+                        if (!(composer3.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer3.t();
-                        if (composer3.o()) {
-                            composer3.n(resultSupplierA5);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(resultSupplierA5);
                         } else {
-                            composer3.J();
+                            composer3.useNode();
                         }
                         Composer composerA8 = EffectUtils.a(composer3);
-                        EffectUtils.c(composerA8, measurePolicyB6, aVar3.e());
-                        EffectUtils.c(composerA8, compositionLocalMapH9, aVar3.g());
-                        BinaryOperation binaryOperationB5 = aVar3.b();
-                        if (composerA8.o() || !Intrinsics.f(composerA8.g(), iA9)) {
-                            composerA8.L(iA9);
-                            composerA8.W(iA9, binaryOperationB5);
+                        EffectUtils.c(composerA8, measurePolicyB6, aVar3.getSetMeasurePolicy());
+                        EffectUtils.c(composerA8, compositionLocalMapH9, aVar3.getSetResolvedCompositionLocals());
+                        BinaryOperation binaryOperationB5 = aVar3.getSetCompositeKeyHash();
+                        if (composerA8.getInserting() || !Intrinsics.f(composerA8.rememberedValue(), iA9)) {
+                            composerA8.updateRememberedValue(iA9);
+                            composerA8.apply(iA9, binaryOperationB5);
                         }
-                        EffectUtils.c(composerA8, eVarE5, aVar3.f());
-                        androidx.compose.ui.text.p pStatus = localProviders.getLocalTypography(composer3, i9).k();
-                        TextComposables.b(str6, androidx.compose.ui.platform.j.a(aVar, "status"), j2, 0L, null, null, null, 0L, null,
+                        EffectUtils.c(composerA8, eVarE5, aVar3.getSetModifier());
+                        androidx.compose.ui.text.TextStyle pStatus = localProviders.getLocalTypography(composer3, i9).k();
+                        androidx.compose.material3.TextKt.b(str6, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "status"), j2, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, pStatus, composer3, 48, 0, 65528);
-                        Spacer.a(androidx.compose.foundation.layout.v.x(aVar, Dp.o(f2)), composer3, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.o(f2)), composer3, 6);
                         // The count is passed twice: once to pick the plural form and once as the
                         // format argument. An empty list still renders a label built from 0.
-                        String strAmount = StringResourceLoader.a(PluralResources.a, list2.size(), new Object[]{list2.size()}, composer3, 0);
-                        androidx.compose.ui.text.p pAmount = localProviders.getLocalTypography(composer3, i9).d();
+                        String strAmount = StringResources_androidKt.pluralStringResource(PluralResources.a, list2.size(), new Object[]{list2.size()}, composer3, 0);
+                        androidx.compose.ui.text.TextStyle pAmount = localProviders.getLocalTypography(composer3, i9).d();
                         long jAmount = localProviders.getLocalShapes(composer3, i9).c().h();
-                        TextComposables.b(strAmount, androidx.compose.ui.platform.j.a(aVar, "productTotalAmount"), jAmount, 0L, null, null,
+                        androidx.compose.material3.TextKt.b(strAmount, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "productTotalAmount"), jAmount, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, pAmount, composer3, 48, 0, 65528);
                         // These two calls close the status row and the left column, in that order.
-                        composer3.S();
-                        composer3.S();
+                        composer3.endNode();
+                        composer3.endNode();
                         // A weight of 1 fills the remaining width, which pushes the expand button
                         // to the end of the row.
-                        Spacer.a(BoxScope.c(rowScope, aVar, 1.0f, false, 2, null), composer3, 0);
-                        IconButtonCompose.a(resultSupplier2, androidx.compose.ui.platform.j.a(aVar, "expandProductListButton"), false, null, null,
-                                ComposableLambdas.e(-265974879, true, new ExpandIconContent(z2), composer3, 54), composer3, 196656, 28);
-                        composer3.S();
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(BoxScope.c(rowScope, aVar, 1.0f, false, 2, null), composer3, 0);
+                        IconButtonCompose.a(resultSupplier2, androidx.compose.ui.platform.TestTagKt.testTag(aVar, "expandProductListButton"), false, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-265974879, true, new ExpandIconContent(z2), composer3, 54), composer3, 196656, 28);
+                        composer3.endNode();
                         // The group around the conditional keeps the expanded and collapsed states
                         // in separate slots, so toggling does not shift the slots that follow.
-                        composer3.V(1114160882);
+                        composer3.startReplaceGroup(1114160882);
                         // The products and the total appear only while the card is expanded.
                         if (z2) {
-                            Spacer.a(androidx.compose.foundation.layout.v.i(aVar, Dp.o(f2)), composer3, 6);
-                            composer3.V(1114163693);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.o(f2)), composer3, 6);
+                            composer3.startReplaceGroup(1114163693);
                             // Items are rendered in list order without a key, so their positions
                             // identify their slots.
                             for (OrderSummary.OrderProductItem next : (List<OrderSummary.OrderProductItem>) list2) {
@@ -340,38 +353,38 @@ public abstract class OrderSummaryBlockKt {
                                 String str8 = next.getQuantity() + " " + next.getMeasure_unit();
                                 String string = String.valueOf(next.getPrice());
                                 boolean zIsPromo = next.isPromo();
-                                composer3.V(761399470);
+                                composer3.startReplaceGroup(761399470);
                                 // The click lambda is cached per item and rebuilt only when the
                                 // callback or the item changes. This keeps OrderProductRow from
                                 // seeing a new lambda on each pass.
-                                boolean zU = composer3.U(transformer52) | composer3.U(next);
-                                Object objG = composer3.g();
+                                boolean zU = composer3.changed(transformer52) | composer3.changed(next);
+                                Object objG = composer3.rememberedValue();
                                 // The sentinel from Composer.Companion.a() means the slot is empty
                                 // on first composition.
-                                if (zU || objG == Composer.Companion.a()) {
+                                if (zU || objG == Composer.Companion.getEmpty()) {
                                     objG = (ResultSupplier) () -> onProductClick(transformer52, next);
-                                    composer3.L(objG);
+                                    composer3.updateRememberedValue(objG);
                                 }
                                 ResultSupplier resultSupplier3 = (ResultSupplier) objG;
-                                composer3.K();
+                                composer3.endReplaceGroup();
                                 OrderProductRow.b(image_url, name, str8, string, zIsPromo, resultSupplier3,
-                                        androidx.compose.foundation.layout.r.m(androidx.compose.foundation.layout.v.h(aVar,
+                                        androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(aVar,
                                         0.0f, 1, null), 0.0f, 0.0f, Dp.o(f), 0.0f, 11, null), composer3, 1572864, 0);
-                                Spacer.a(androidx.compose.foundation.layout.v.i(aVar, Dp.o(f2)), composer3, 6);
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.o(f2)), composer3, 6);
                             }
-                            composer3.K();
+                            composer3.endReplaceGroup();
                             // The total row has top, end and bottom padding of 8, 16 and 16 dp,
                             // and no start padding.
                             OrderSummaryBlockKt.totalBlock(str4,
-                                    androidx.compose.foundation.layout.r.m(e.a_4, 0.0f, Dp.o(f2),
+                                    androidx.compose.foundation.layout.PaddingKt.m(Modifier.Companion, 0.0f, Dp.o(f2),
                                     Dp.o(f), Dp.o(f), 1, null), composer3, 48, 0);
                         }
                         // Closes the conditional group and then the outer column, matching
                         // V(1114160882) and the column started above.
-                        composer3.K();
-                        composer3.S();
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        composer3.endReplaceGroup();
+                        composer3.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -382,21 +395,21 @@ public abstract class OrderSummaryBlockKt {
                     return UnitValue.INSTANCE;
                 }
             }, composerR, 54), composerR, 12582912, 126);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A restart scope exists only while recomposing under a composer that tracks restarts. It
         // holds the resolved modifier, so a restart does not apply the default again.
-        EventListener eventListenerZ = composerR.z();
+        ScopeUpdateScope eventListenerZ = composerR.endRestartGroup();
         if (eventListenerZ != null) {
-            eventListenerZ.a(new OrderSummaryBlockRecompose(i, str, z, list, str2, str3, j, resultSupplier, transformer5, modifier, i2, i3));
+            eventListenerZ.updateScope(new OrderSummaryBlockRecompose(i, str, z, list, str2, str3, j, resultSupplier, transformer5, modifier, i2, i3));
         }
     }
 
     // Called by the restart scope to recompose with updated change flags.
     public static final UnitValue restartOrderSummaryBlock(int i, String str, boolean z, List list, String str2, String str3, long j,
-            ResultSupplier resultSupplier, Transformer5 transformer5, e eVar, int i2, int i3, Composer composer, int i4) {
+            ResultSupplier resultSupplier, Transformer5 transformer5, Modifier eVar, int i2, int i3, Composer composer, int i4) {
         // Setting bit 1 before RecomposeFlags.a affects the force flag that the skip masks test.
         OrderSummaryBlock(i, str, z, list, str2, str3, j, resultSupplier, transformer5, eVar, composer, RecomposeFlags.a(i2 | 1), i3);
         return UnitValue.INSTANCE;
@@ -406,83 +419,83 @@ public abstract class OrderSummaryBlockKt {
      * Row that shows a fixed "total" label and the formatted total price at the far end. The price
      * is passed in already formatted.
      */
-    public static final void TotalBlock(String str, e eVar, Composer composer, int i, int i2) {
+    public static final void TotalBlock(String str, Modifier eVar, Composer composer, int i, int i2) {
         int i3 = i;
-        Composer composerR = composer.r(1711761202);
+        Composer composerR = composer.startRestartGroup(1711761202);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
             // Only the text is compared, so a new String with equal content counts as unchanged
             // when the call uses equality.
-            i3 = (composerR.U(str) ? 4 : 2) | i;
+            i3 = (composerR.changed(str) ? 4 : 2) | i;
         }
         int i5 = i2 & 2;
         if (i5 != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= composerR.U(eVar) ? 32 : 16;
+            i3 |= composerR.changed(eVar) ? 32 : 16;
         }
         // 19 covers the force bit plus the "different" bit of both slots. 18 means both arguments
         // are unchanged and nothing forces a redraw.
-        if ((i3 & 19) == 18 && composerR.u()) {
-            composerR.C();
+        if ((i3 & 19) == 18 && composerR.getSkipping()) {
+            composerR.skipToGroupEnd();
         } else {
             // The modifier default is applied only when the body runs. The restart lambda captures
             // the resolved value.
             if (i5 != 0) {
-                eVar = e.a_4;
+                eVar = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1711761202, i3, -1, "ua.midanor.b2c.core.order.compose.TotalBlock (OrderSummaryBlock.kt:160)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1711761202, i3, -1, "ua.midanor.b2c.core.order.compose.TotalBlock (OrderSummaryBlock.kt:160)");
             }
-            MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), Alignment.Companion.l(), composerR,
+            MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerR,
                     0);
-            int iA = ComposerUtils.a(composerR, 0);
-            CompositionLocalMap compositionLocalMapH2 = composerR.H();
-            e eVarE = androidx.compose.ui.c.e(composerR, eVar);
-            androidx.compose.ui.node.c.a aVar = androidx.compose.ui.node.c.p;
-            ResultSupplier resultSupplierA = aVar.a();
-            if (!(composerR.w() instanceof Applier)) {
-                ComposerUtils.c();
+            int iA = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
+            CompositionLocalMap compositionLocalMapH2 = composerR.getCurrentCompositionLocalMap();
+            Modifier eVarE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, eVar);
+            androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier resultSupplierA = aVar.getConstructor();
+            if (!(composerR.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerR.t();
-            if (composerR.o()) {
-                composerR.n(resultSupplierA);
+            composerR.startReusableNode();
+            if (composerR.getInserting()) {
+                composerR.createNode(resultSupplierA);
             } else {
-                composerR.J();
+                composerR.useNode();
             }
             Composer composerA = EffectUtils.a(composerR);
-            EffectUtils.c(composerA, measurePolicyB, aVar.e());
-            EffectUtils.c(composerA, compositionLocalMapH2, aVar.g());
-            BinaryOperation binaryOperationB = aVar.b();
-            if (composerA.o() || !Intrinsics.f(composerA.g(), iA)) {
-                composerA.L(iA);
-                composerA.W(iA, binaryOperationB);
+            EffectUtils.c(composerA, measurePolicyB, aVar.getSetMeasurePolicy());
+            EffectUtils.c(composerA, compositionLocalMapH2, aVar.getSetResolvedCompositionLocals());
+            BinaryOperation binaryOperationB = aVar.getSetCompositeKeyHash();
+            if (composerA.getInserting() || !Intrinsics.f(composerA.rememberedValue(), iA)) {
+                composerA.updateRememberedValue(iA);
+                composerA.apply(iA, binaryOperationB);
             }
-            EffectUtils.c(composerA, eVarE, aVar.f());
+            EffectUtils.c(composerA, eVarE, aVar.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
-            String strTotalLabel = StringResourceLoader.c(StringResources2.a, composerR, 0);
-            TextComposables.b(strTotalLabel, null, LocalProviders.INSTANCE.getLocalShapes(composerR, LocalProviders.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            String strTotalLabel = StringResources_androidKt.stringResource(StringResources2.a, composerR, 0);
+            androidx.compose.material3.TextKt.b(strTotalLabel, null, LocalProviders.INSTANCE.getLocalShapes(composerR, LocalProviders.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     LocalProviders.INSTANCE.getLocalTypography(composerR, LocalProviders.DEFAULT_INDEX).j(), composerR, 0, 0, 65530);
-            e.a aVar2 = e.a_4;
-            Spacer.a(BoxScope.c(rowScope, aVar2, 1.0f, false, 2, null), composerR, 0);
+            Modifier.Companion aVar2 = Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(BoxScope.c(rowScope, aVar2, 1.0f, false, 2, null), composerR, 0);
             long jK = LocalProviders.INSTANCE.getLocalShapes(composerR, LocalProviders.DEFAULT_INDEX).c().k();
-            androidx.compose.ui.text.p pJ = LocalProviders.INSTANCE.getLocalTypography(composerR, LocalProviders.DEFAULT_INDEX).j();
+            androidx.compose.ui.text.TextStyle pJ = LocalProviders.INSTANCE.getLocalTypography(composerR, LocalProviders.DEFAULT_INDEX).j();
             // (i3 & 14) passes on the change state of str. 48 marks the modifier argument as
             // static, because it is built from a constant.
-            TextComposables.b(str, androidx.compose.ui.platform.j.a(aVar2, "totalPrice"), jK, 0L, null, null, null, 0L, null, null, 0L,
+            androidx.compose.material3.TextKt.b(str, androidx.compose.ui.platform.TestTagKt.testTag(aVar2, "totalPrice"), jK, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, pJ, composerR, (i3 & 14) | 48, 0, 65528);
-            composerR.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composerR.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda captures the original i and i2 rather than the computed i3, so flags
         // are rebuilt from the caller's values.
-        EventListener eventListenerZ = composerR.z();
+        ScopeUpdateScope eventListenerZ = composerR.endRestartGroup();
         if (eventListenerZ != null) {
-            e eVar3 = eVar;
-            eventListenerZ.a(new BinaryOperation() {
+            Modifier eVar3 = eVar;
+            eventListenerZ.updateScope(new BinaryOperation() {
                 @Override
                 public final Object q(Object obj, Object obj2) {
                     return OrderSummaryBlockKt.totalBlockRestart(str, eVar3, i, i2, (Composer) obj, ((Integer) obj2).intValue());
@@ -492,7 +505,7 @@ public abstract class OrderSummaryBlockKt {
     }
 
     // Called by the restart scope to recompose with updated change flags.
-    public static final UnitValue restartTotalBlock(String str, e eVar, int i, int i2, Composer composer, int i3) {
+    public static final UnitValue restartTotalBlock(String str, Modifier eVar, int i, int i2, Composer composer, int i3) {
         // The force bit is added through RecomposeFlags.a, as in restartOrderSummaryBlock.
         TotalBlock(str, eVar, composer, RecomposeFlags.a(i | 1), i2);
         return UnitValue.INSTANCE;
@@ -501,7 +514,7 @@ public abstract class OrderSummaryBlockKt {
     /**
      * Forwards all arguments unchanged to TotalBlock.
      */
-    public static final void totalBlock(String str, e eVar, Composer composer, int i, int i2) {
+    public static final void totalBlock(String str, Modifier eVar, Composer composer, int i, int i2) {
         TotalBlock(str, eVar, composer, i, i2);
     }
 }

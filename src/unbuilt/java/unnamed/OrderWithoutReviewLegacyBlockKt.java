@@ -1,6 +1,19 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class OrderWithoutReviewLegacyBlockKt {
 
@@ -10,7 +23,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
      */
     public static UnitValue recomposeContentLegacy(String imageUrl, int orderNumber, String totalSum, int productCount,
             String orderStatusText, long statusColor, int rating, UnaryOperation onRatingChange,
-            androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+            androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         return restartContentLegacy(imageUrl, orderNumber, totalSum, productCount, orderStatusText, statusColor, rating,
                 onRatingChange, modifier, changed, defaults, composer, force);
     }
@@ -21,7 +34,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
      */
     public static UnitValue recomposeLegacyBlock(String imageUrl, int orderNumber, String totalSum, int productCount,
             String orderStatusText, long statusColor, int rating, UnaryOperation onRatingChange,
-            androidx.compose.ui.e modifier, ResultSupplier onClose, boolean showHeader, int changed, int changed1,
+            androidx.compose.ui.Modifier modifier, ResultSupplier onClose, boolean showHeader, int changed, int changed1,
             int defaults, Composer composer, int force) {
         return restartLegacyBlock(imageUrl, orderNumber, totalSum, productCount, orderStatusText, statusColor, rating,
                 onRatingChange, modifier, onClose, showHeader, changed, changed1, defaults, composer, force);
@@ -35,7 +48,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
      */
     public static final void orderWithoutReviewContentLegacy(String imageUrl, int orderNumber, String totalSum,
             int productCount, String orderStatusText, long statusColor, int rating, UnaryOperation onRatingChange,
-            androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         // dirty starts from the caller's flags. Each slot is filled below only when the caller
         // left it at zero.
         int dirty = changed;
@@ -92,7 +105,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             dirty |= restartComposer.changedInstance(onRatingChange) ? 8388608 : 4194304;
         }
         int modifierDefault = 0x100 & defaults;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000000;
             currentModifier = modifier;
@@ -111,27 +124,27 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
         } else {
             // The empty modifier is substituted only on a real composition. On a skip the caller's
             // value is kept for the restart lambda.
-            currentModifier = modifierDefault != 0 ? androidx.compose.ui.e.a_4 : currentModifier;
+            currentModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : currentModifier;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1911192990, dirty, -1,
                         "ua.midanor.b2c.component.ask.review.block.compose.companyReview.OrderWithoutReviewContentLegacy (OrderWithoutReviewLegacyBlock.kt:108)");
             }
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m top = arrangement.f();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             // Outer column: top arrangement, start alignment. Every layout node below follows the
             // same sequence: measure policy, key hash, locals, materialized modifier, then create
             // or reuse the node.
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), restartComposer, 0);
-            int columnKeyHash = ComposerUtils.currentKeyHash(restartComposer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), restartComposer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(restartComposer, currentModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            ResultSupplier columnFactory = node.a();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier columnFactory = node.getConstructor();
             // Nodes can only be emitted when the applier is of the expected type. Otherwise this
             // fails before anything is inserted.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node at
@@ -142,29 +155,29 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                 restartComposer.useNode();
             }
             Composer columnUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.e());
-            EffectUtils.restartEffect(columnUpdater, columnLocals, node.g());
-            BinaryOperation columnKeyHashSetter = node.b();
+            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation columnKeyHashSetter = node.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, node.f());
+            EffectUtils.restartEffect(columnUpdater, columnModifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Full width with intrinsic min height, so the row is only as tall as its tallest
             // child, the 72dp image or the text column.
-            androidx.compose.ui.e orderRowModifier = androidx.compose.foundation.layout.p.a(androidx.compose.foundation.layout.v.h(modifierCompanion,
+            androidx.compose.ui.Modifier orderRowModifier = androidx.compose.foundation.layout.p.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion,
                     0.0F, 1, null), IntrinsicSize.Min);
-            MeasurePolicy orderRowPolicy = androidx.compose.foundation.layout.s.b(arrangement.m(Dimension.dp(16)), alignment.getCenterVertically(), restartComposer, 6);
-            int orderRowKeyHash = ComposerUtils.currentKeyHash(restartComposer, 0);
+            MeasurePolicy orderRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.m(Dimension.dp(16)), alignment.getCenterVertically(), restartComposer, 6);
+            int orderRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap orderRowLocals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e orderRowMaterialized = androidx.compose.ui.c.e(restartComposer, orderRowModifier);
-            ResultSupplier orderRowFactory = node.a();
+            androidx.compose.ui.Modifier orderRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, orderRowModifier);
+            ResultSupplier orderRowFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -173,38 +186,38 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                 restartComposer.useNode();
             }
             Composer orderRowUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(orderRowUpdater, orderRowPolicy, node.e());
-            EffectUtils.restartEffect(orderRowUpdater, orderRowLocals, node.g());
-            BinaryOperation orderRowKeyHashSetter = node.b();
+            EffectUtils.restartEffect(orderRowUpdater, orderRowPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(orderRowUpdater, orderRowLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation orderRowKeyHashSetter = node.getSetCompositeKeyHash();
             if (orderRowUpdater.getInserting() || !Intrinsics.areEqual(orderRowUpdater.rememberedValue(), orderRowKeyHash)) {
                 orderRowUpdater.updateRememberedValue(orderRowKeyHash);
                 orderRowUpdater.apply(orderRowKeyHash, orderRowKeyHashSetter);
             }
-            EffectUtils.restartEffect(orderRowUpdater, orderRowMaterialized, node.f());
+            EffectUtils.restartEffect(orderRowUpdater, orderRowMaterialized, node.getSetModifier());
             RowScopeInstance orderRowScope = RowScopeInstance.INSTANCE;
             int placeholderIcon = DrawableRes.placeholder;
             // The same placeholder drawable serves as both the loading and the error painter.
             Painter errorPainter = PlaceholderIconProvider.placeholderPainter(placeholderIcon, restartComposer, 0);
             Painter placeholderPainter = PlaceholderIconProvider.placeholderPainter(placeholderIcon, restartComposer, 0);
             ScaleStrategy contentScale = ScaleStrategy.Companion.getDefault();
-            androidx.compose.ui.e imageSize = androidx.compose.foundation.layout.v.s(modifierCompanion, Dimension.dp(72));
+            androidx.compose.ui.Modifier imageSize = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dimension.dp(72));
             float borderWidth = Dimension.dp(1);
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.$stable;
             RemoteImage.asyncImage(imageUrl, "Product image",
-                    androidx.compose.ui.platform.j.a(Clips.clip(Borders.border(imageSize, BorderStrokes.create(borderWidth, theme.getColors(restartComposer, themeFlags).getPalette().getBorder()), theme.getShapes(restartComposer, themeFlags).getMedium()),
+                    androidx.compose.ui.platform.TestTagKt.testTag(Clips.clip(Borders.border(imageSize, BorderStrokes.create(borderWidth, theme.getColors(restartComposer, themeFlags).getPalette().getBorder()), theme.getShapes(restartComposer, themeFlags).getMedium()),
                     theme.getShapes(restartComposer, themeFlags).getMedium()), "orderImage"), placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false,
                     null, restartComposer, dirty & 0xe | 0x30, 6, 64480);
             // Fills the remaining height of the row, which is fixed by the intrinsic min height
             // above.
-            androidx.compose.ui.e detailsModifier = androidx.compose.foundation.layout.v.d(modifierCompanion, 0.0F, 1, null);
-            MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.f.a(arrangement.d(), alignment.getStart(), restartComposer, 6);
-            int detailsKeyHash = ComposerUtils.currentKeyHash(restartComposer, 0);
+            androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null);
+            MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.d(), alignment.getStart(), restartComposer, 6);
+            int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap detailsLocals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e detailsMaterialized = androidx.compose.ui.c.e(restartComposer, detailsModifier);
-            ResultSupplier detailsFactory = node.a();
+            androidx.compose.ui.Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, detailsModifier);
+            ResultSupplier detailsFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -213,27 +226,27 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                 restartComposer.useNode();
             }
             Composer detailsUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(detailsUpdater, detailsPolicy, node.e());
-            EffectUtils.restartEffect(detailsUpdater, detailsLocals, node.g());
-            BinaryOperation detailsKeyHashSetter = node.b();
+            EffectUtils.restartEffect(detailsUpdater, detailsPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(detailsUpdater, detailsLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation detailsKeyHashSetter = node.getSetCompositeKeyHash();
             if (detailsUpdater.getInserting() || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
                 detailsUpdater.updateRememberedValue(detailsKeyHash);
                 detailsUpdater.apply(detailsKeyHash, detailsKeyHashSetter);
             }
-            EffectUtils.restartEffect(detailsUpdater, detailsMaterialized, node.f());
+            EffectUtils.restartEffect(detailsUpdater, detailsMaterialized, node.getSetModifier());
             // The order number is appended after the numero sign. Example: label plus " №" plus
             // 1234.
-            String orderTitle = StringResourceLoader.stringResource(StringRes.orderLabel, restartComposer, 0) + " \u2116" + orderNumber;
-            androidx.compose.ui.text.p orderTitleStyle = theme.getTypography(restartComposer, themeFlags).getSubtitle();
-            Text.textComposable(orderTitle, androidx.compose.ui.platform.j.a(modifierCompanion, "orderId"), 0L, 0L, null, null, null, 0L, null, null, 0L,
+            String orderTitle = StringResources_androidKt.stringResource(StringRes.orderLabel, restartComposer, 0) + " \u2116" + orderNumber;
+            androidx.compose.ui.text.TextStyle orderTitleStyle = theme.getTypography(restartComposer, themeFlags).getSubtitle();
+            androidx.compose.material3.TextKt.textComposable(orderTitle, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderId"), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, orderTitleStyle, restartComposer, 48, 0, 65532);
-            MeasurePolicy sumRowPolicy = androidx.compose.foundation.layout.s.b(arrangement.m(Dimension.dp(8)), alignment.getCenterVertically(), restartComposer, 6);
-            int sumRowKeyHash = ComposerUtils.currentKeyHash(restartComposer, 0);
+            MeasurePolicy sumRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.m(Dimension.dp(8)), alignment.getCenterVertically(), restartComposer, 6);
+            int sumRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap sumRowLocals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e sumRowMaterialized = androidx.compose.ui.c.e(restartComposer, modifierCompanion);
-            ResultSupplier sumRowFactory = node.a();
+            androidx.compose.ui.Modifier sumRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
+            ResultSupplier sumRowFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -242,52 +255,52 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                 restartComposer.useNode();
             }
             Composer sumRowUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(sumRowUpdater, sumRowPolicy, node.e());
-            EffectUtils.restartEffect(sumRowUpdater, sumRowLocals, node.g());
-            BinaryOperation sumRowKeyHashSetter = node.b();
+            EffectUtils.restartEffect(sumRowUpdater, sumRowPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(sumRowUpdater, sumRowLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation sumRowKeyHashSetter = node.getSetCompositeKeyHash();
             if (sumRowUpdater.getInserting() || !Intrinsics.areEqual(sumRowUpdater.rememberedValue(), sumRowKeyHash)) {
                 sumRowUpdater.updateRememberedValue(sumRowKeyHash);
                 sumRowUpdater.apply(sumRowKeyHash, sumRowKeyHashSetter);
             }
-            EffectUtils.restartEffect(sumRowUpdater, sumRowMaterialized, node.f());
-            androidx.compose.ui.text.p sumStyle = theme.getTypography(restartComposer, themeFlags).getBody();
-            androidx.compose.ui.e sumModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "orderSum");
+            EffectUtils.restartEffect(sumRowUpdater, sumRowMaterialized, node.getSetModifier());
+            androidx.compose.ui.text.TextStyle sumStyle = theme.getTypography(restartComposer, themeFlags).getBody();
+            androidx.compose.ui.Modifier sumModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderSum");
             // Shifting by 6 moves totalSum's slot (bits 6-8) down to bits 0-2. The text call then
             // sees whether the sum changed without its own comparison.
             int sumDirty = dirty >> 6;
-            Text.textComposable(totalSum, sumModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sumStyle, restartComposer, sumDirty & 0xe | 0x30,
+            androidx.compose.material3.TextKt.textComposable(totalSum, sumModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sumStyle, restartComposer, sumDirty & 0xe | 0x30,
                     0, 65532);
             // productCount selects the plural form and is also the format argument. sumDirty &
             // 0x70 carries its slot, taken from bits 9-11 of dirty.
-            String productAmount = StringResourceLoader.quantityStringResource(PluralRes.productAmountPlural, productCount, new Object[]{productCount}, restartComposer, sumDirty & 0x70);
-            androidx.compose.ui.text.p amountStyle = theme.getTypography(restartComposer, themeFlags).getBody();
+            String productAmount = StringResources_androidKt.pluralStringResource(PluralRes.productAmountPlural, productCount, new Object[]{productCount}, restartComposer, sumDirty & 0x70);
+            androidx.compose.ui.text.TextStyle amountStyle = theme.getTypography(restartComposer, themeFlags).getBody();
             long amountColor = theme.getColors(restartComposer, themeFlags).getPalette().getSecondaryText();
-            Text.textComposable(productAmount, androidx.compose.ui.platform.j.a(modifierCompanion, "orderProductAmount"), amountColor, 0L, null, null, null, 0L, null,
+            androidx.compose.material3.TextKt.textComposable(productAmount, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderProductAmount"), amountColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, amountStyle, restartComposer, 48, 0, 65528);
             // Closes the sum row. The status text that follows is a direct child of the details
             // column.
             restartComposer.endNode();
-            androidx.compose.ui.text.p statusStyle = theme.getTypography(restartComposer, themeFlags).getBody();
-            androidx.compose.ui.e statusModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "orderStatus");
+            androidx.compose.ui.text.TextStyle statusStyle = theme.getTypography(restartComposer, themeFlags).getBody();
+            androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "orderStatus");
             int statusDirty = dirty >> 9;
             // dirty >> 12 & 0xe is orderStatusText's slot. statusDirty & 0x380 carries
             // statusColor's slot into the color argument position.
-            Text.textComposable(orderStatusText, statusModifier, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, restartComposer,
+            androidx.compose.material3.TextKt.textComposable(orderStatusText, statusModifier, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, restartComposer,
                     dirty >> 12 & 0xe | 0x30 | statusDirty & 0x380, 0, 65528);
             // The first call closes the details column and the second closes the order row. These
             // calls must match every startReusableNode above one to one.
             restartComposer.endNode();
             restartComposer.endNode();
             // 24dp gap between the order row and the rating selector.
-            Spacers.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimension.dp(24)), restartComposer, 6);
-            androidx.compose.ui.e boxModifier = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0F, 1, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimension.dp(24)), restartComposer, 6);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment.getTopStart(), false);
-            int boxKeyHash = ComposerUtils.currentKeyHash(restartComposer, 0);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e boxMaterialized = androidx.compose.ui.c.e(restartComposer, boxModifier);
-            ResultSupplier boxFactory = node.a();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
+            ResultSupplier boxFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -296,18 +309,18 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                 restartComposer.useNode();
             }
             Composer boxUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(boxUpdater, boxPolicy, node.e());
-            EffectUtils.restartEffect(boxUpdater, boxLocals, node.g());
-            BinaryOperation boxKeyHashSetter = node.b();
+            EffectUtils.restartEffect(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation boxKeyHashSetter = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxKeyHashSetter);
             }
-            EffectUtils.restartEffect(boxUpdater, boxMaterialized, node.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            EffectUtils.restartEffect(boxUpdater, boxMaterialized, node.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // statusDirty & 0xe000 is onRatingChange's slot from bits 22-24, placed at the
             // callback argument's position. 6 marks the constant modifier as static.
-            RatingBarKt.RatingBarPlaceholder(androidx.compose.ui.platform.j.a(modifierCompanion, "reviewSelector"), rating, 0, null, onRatingChange, 0L, 0L, 0.0F, restartComposer,
+            RatingBarKt.RatingBarPlaceholder(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "reviewSelector"), rating, 0, null, onRatingChange, 0L, 0L, 0.0F, restartComposer,
                     statusDirty & 0xe000 | 6, 236);
             restartComposer.endNode();
             // Closes the outer column opened at the top of the body.
@@ -322,7 +335,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
         if (scope != null) {
             // Captures the modifier as it was on entry, whether or not a default was applied,
             // because defaults are passed along again.
-            androidx.compose.ui.e finalModifier = currentModifier;
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
             scope.updateScope((nextComposer, force) -> recomposeContentLegacy(imageUrl, orderNumber, totalSum, productCount, orderStatusText, statusColor, rating, onRatingChange, finalModifier, changed, defaults, (Composer) nextComposer,
                     (Integer) force));
         }
@@ -330,7 +343,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
 
     public static final UnitValue restartContentLegacy(String imageUrl, int orderNumber, String totalSum, int productCount,
             String orderStatusText, long statusColor, int rating, UnaryOperation onRatingChange,
-            androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+            androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 forces the restarted call to recompose rather than skip.
         orderWithoutReviewContentLegacy(imageUrl, orderNumber, totalSum, productCount, orderStatusText, statusColor, rating, onRatingChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
@@ -343,7 +356,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
      */
     public static final void orderWithoutReviewLegacyBlock(String imageUrl, int orderNumber, String totalSum, int productCount,
             String orderStatusText, long statusColor, int rating, UnaryOperation onRatingChange,
-            androidx.compose.ui.e modifier, ResultSupplier onClose, boolean showHeader, Composer composer, int changed, int changed1, int defaults) {
+            androidx.compose.ui.Modifier modifier, ResultSupplier onClose, boolean showHeader, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(totalSum, "totalSum");
         Intrinsics.checkNotNullParameter(orderStatusText, "orderStatusText");
         Intrinsics.checkNotNullParameter(onRatingChange, "onRatingChange");
@@ -417,7 +430,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             dirty1 = changed1;
         }
         ResultSupplier currentOnClose;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         // The same unchanged-or-defaulted test extended to ten slots (0x12492493 vs 0x12492492),
         // plus showHeader's bit in dirty1, which must read 2.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && restartComposer.getSkipping()) {
@@ -427,7 +440,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             currentModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }
@@ -450,7 +463,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             ResultSupplier closeCallback = currentOnClose;
             // The card body is a remembered composable lambda. The key -1003309821 must stay fixed
             // so the instance is reused across recompositions.
-            Surface.card(currentModifier, cardShape, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-1003309821, true, new BinaryOperation() {
+            Surface.card(currentModifier, cardShape, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1003309821, true, new BinaryOperation() {
                 private static final UnitValue performClose(ResultSupplier action) {
                     action.getResult();
                     return UnitValue.INSTANCE;
@@ -466,9 +479,9 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                             ComposerKt.traceEventStart(-1003309821, contentChanged, -1,
                                     "ua.midanor.b2c.component.ask.review.block.compose.companyReview.OrderWithoutReviewLegacyBlock.<anonymous> (OrderWithoutReviewLegacyBlock.kt:55)");
                         }
-                        androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         float padding = 16;
-                        androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.i(modifierCompanion, Dimension.dp(padding));
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dimension.dp(padding));
                         // The outer parameters are copied into locals so the body reads the values
                         // captured for this composition.
                         boolean showTitle = headerVisible;
@@ -481,17 +494,17 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                         int currentRating = rating;
                         UnaryOperation ratingCallback = onRatingChange;
                         ResultSupplier closeAction = closeCallback;
-                        androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-                        androidx.compose.foundation.layout.c.m top = arrangement.f();
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), contentComposer, 0);
-                        int columnKeyHash = ComposerUtils.currentKeyHash(contentComposer, 0);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), contentComposer, 0);
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(contentComposer, paddedModifier);
-                        androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-                        ResultSupplier columnFactory = node.a();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        ResultSupplier columnFactory = node.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         contentComposer.startReusableNode();
                         if (contentComposer.getInserting()) {
@@ -500,14 +513,14 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                             contentComposer.useNode();
                         }
                         Composer columnUpdater = EffectUtils.identity(contentComposer);
-                        EffectUtils.restartEffect(columnUpdater, columnPolicy, node.e());
-                        EffectUtils.restartEffect(columnUpdater, columnLocals, node.g());
-                        BinaryOperation columnKeyHashSetter = node.b();
+                        EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                        EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                        BinaryOperation columnKeyHashSetter = node.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
                         }
-                        EffectUtils.restartEffect(columnUpdater, columnModifier, node.f());
+                        EffectUtils.restartEffect(columnUpdater, columnModifier, node.getSetModifier());
                         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
                         // Replace group around the optional header. Its key keeps slot positions
                         // consistent whether showTitle is true or false.
@@ -515,14 +528,14 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                         if (showTitle) {
                             // Header row spans the full width. Its arrangement spreads the title
                             // and the close icon apart.
-                            androidx.compose.ui.e headerModifier = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0F, 1, null);
-                            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.s.b(arrangement.d(), alignment.getCenterVertically(), contentComposer, 6);
-                            int headerKeyHash = ComposerUtils.currentKeyHash(contentComposer, 0);
+                            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+                            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.d(), alignment.getCenterVertically(), contentComposer, 6);
+                            int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap headerLocals = contentComposer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.e headerMaterialized = androidx.compose.ui.c.e(contentComposer, headerModifier);
-                            ResultSupplier headerFactory = node.a();
+                            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, headerModifier);
+                            ResultSupplier headerFactory = node.getConstructor();
                             if (!(contentComposer.getApplier() instanceof Applier)) {
-                                ComposerUtils.invalidApplier();
+                                ComposablesKt.invalidApplier();
                             }
                             contentComposer.startReusableNode();
                             if (contentComposer.getInserting()) {
@@ -531,18 +544,18 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                                 contentComposer.useNode();
                             }
                             Composer headerUpdater = EffectUtils.identity(contentComposer);
-                            EffectUtils.restartEffect(headerUpdater, headerPolicy, node.e());
-                            EffectUtils.restartEffect(headerUpdater, headerLocals, node.g());
-                            BinaryOperation headerKeyHashSetter = node.b();
+                            EffectUtils.restartEffect(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+                            EffectUtils.restartEffect(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+                            BinaryOperation headerKeyHashSetter = node.getSetCompositeKeyHash();
                             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                                 headerUpdater.updateRememberedValue(headerKeyHash);
                                 headerUpdater.apply(headerKeyHash, headerKeyHashSetter);
                             }
-                            EffectUtils.restartEffect(headerUpdater, headerMaterialized, node.f());
+                            EffectUtils.restartEffect(headerUpdater, headerMaterialized, node.getSetModifier());
                             RowScopeInstance headerScope = RowScopeInstance.INSTANCE;
-                            String title = StringResourceLoader.stringResource(StringRes.reviewBlockTitle, contentComposer, 0);
-                            androidx.compose.ui.text.p titleStyle = AppTheme.INSTANCE.getTypography(contentComposer, AppTheme.$stable).getTitle();
-                            Text.textComposable(title, androidx.compose.ui.platform.j.a(modifierCompanion, "blockTitle"), 0L, 0L, null, null, null, 0L,
+                            String title = StringResources_androidKt.stringResource(StringRes.reviewBlockTitle, contentComposer, 0);
+                            androidx.compose.ui.text.TextStyle titleStyle = AppTheme.INSTANCE.getTypography(contentComposer, AppTheme.$stable).getTitle();
+                            androidx.compose.material3.TextKt.textComposable(title, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "blockTitle"), 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 48, 0, 65532);
                             // Nested group for the optional close icon, so toggling onClose
                             // between null and non-null does not shift later slots.
@@ -550,7 +563,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                             ResultSupplier closeHandler = closeAction;
                             if (closeHandler != null) {
                                 Painter closeIcon = PlaceholderIconProvider.placeholderPainter(DrawableRes.closeIcon, contentComposer, 0);
-                                androidx.compose.ui.e closeModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(modifierCompanion,
+                                androidx.compose.ui.Modifier closeModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion,
                                         Dimension.dp(24)), "closeBlockButton");
                                 // Remembers the click lambda and rebuilds it only when
                                 // closeHandler changes. An unchanged handler keeps the same lambda
@@ -565,13 +578,13 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                                 ResultSupplier onCloseClick = (ResultSupplier) remembered;
                                 contentComposer.endReplaceGroup();
                                 // The icon is 24dp and clickable. Its content description is null.
-                                Icon.draw(closeIcon, null, androidx.compose.foundation.b.d(closeModifier, false, null, null, onCloseClick, 7, null),
+                                Icon.draw(closeIcon, null, androidx.compose.foundation.ClickableKt.d(closeModifier, false, null, null, onCloseClick, 7, null),
                                         0L, contentComposer, 48, 8);
                             }
                             contentComposer.endReplaceGroup();
                             contentComposer.endNode();
                             // Spacing under the header equals the 16dp card padding.
-                            Spacers.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimension.dp(padding)), contentComposer, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimension.dp(padding)), contentComposer, 6);
                         }
                         contentComposer.endReplaceGroup();
                         // defaults 256 marks the modifier as omitted, so the content uses the
@@ -605,7 +618,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
 
     public static final UnitValue restartLegacyBlock(String imageUrl, int orderNumber, String totalSum, int productCount,
             String orderStatusText, long statusColor, int rating, UnaryOperation onRatingChange,
-            androidx.compose.ui.e modifier, ResultSupplier onClose, boolean showHeader, int changed, int changed1,
+            androidx.compose.ui.Modifier modifier, ResultSupplier onClose, boolean showHeader, int changed, int changed1,
             int defaults, Composer composer, int force) {
         // Forces only the first flags word. changed1 is just normalized.
         orderWithoutReviewLegacyBlock(imageUrl, orderNumber, totalSum, productCount, orderStatusText, statusColor, rating, onRatingChange, modifier, onClose, showHeader, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);

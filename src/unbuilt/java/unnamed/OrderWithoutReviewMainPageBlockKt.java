@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class OrderWithoutReviewMainPageBlockKt {
 	public static Unit restartOrderWithoutReviewMainPageBlock(Modifier modifier, int i, int i6, Composer composer, int i7) {
@@ -9,12 +14,12 @@ public abstract class OrderWithoutReviewMainPageBlockKt {
 	}
 
 	public static final Unit OrderWithoutReviewMainPageBlockUpdate(Modifier modifier, int i, int i6, Composer composer, int i7) {
-		OrderWithoutReviewMainPageBlock(modifier, composer, RecomposeScopeImplKt.a(i | 1), i6);
+		OrderWithoutReviewMainPageBlock(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i6);
 		return Unit.a;
 	}
 
 	public static final void OrderWithoutReviewMainPageBlock(Modifier modifier, Composer composer, int i, int i2) {
-		Composer composer2 = composer.r(403413188);
+		Composer composer2 = composer.startRestartGroup(403413188);
 		// Bit 0 of i2 set means the caller omitted modifier, so it counts as known and
 		// Modifier.Companion is used.
 		int defaultModifier = i2 & 1;
@@ -24,30 +29,30 @@ public abstract class OrderWithoutReviewMainPageBlockKt {
 		}
 		else if((i & 6) == 0) {
 			// 4 marks the modifier as changed since the last composition, 2 as unchanged.
-			dirty = (composer2.U(modifier) ? 4 : 2) | i;
+			dirty = (composer2.changed(modifier) ? 4 : 2) | i;
 		}
 		else {
 			dirty = i;
 		}
 		// Only when the modifier is known unchanged and the composer allows skipping is the body
 		// skipped.
-		if((dirty & 3) == 2 && composer2.u()) {
-			composer2.C();
+		if((dirty & 3) == 2 && composer2.getSkipping()) {
+			composer2.skipToGroupEnd();
 		}
 		else {
 			if(defaultModifier != 0) {
 				modifier = Modifier.Companion;
 			}
-			if(ComposerKt.H()) {
-				ComposerKt.Q(403413188, dirty, -1, "ua.midanor.b2c.feature.main.page.reviewOrderBlock.composable.OrderWithoutReviewMainPageBlock (OrderWithoutReviewMainPageBlock.kt:13)");
+			if(ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(403413188, dirty, -1, "ua.midanor.b2c.feature.main.page.reviewOrderBlock.composable.OrderWithoutReviewMainPageBlock (OrderWithoutReviewMainPageBlock.kt:13)");
 			}
 			// 384 tells the callee its third argument (true) is a static value.
-			AskReviewBlockKt.AskReviewBlock(new AskReviewBlockUiPayload(AskReviewBlockSource.MAIN), androidx.compose.foundation.layout.r.k(modifier, Dp.o(8), 0.0F, 2, null), true, null, null, composer2, AskReviewBlockUiPayload.$stable | 384, 24);
-			if(ComposerKt.H()) {
-				ComposerKt.P();
+			AskReviewBlockKt.AskReviewBlock(new AskReviewBlockUiPayload(AskReviewBlockSource.MAIN), androidx.compose.foundation.layout.PaddingKt.k(modifier, Dp.o(8), 0.0F, 2, null), true, null, null, composer2, AskReviewBlockUiPayload.$stable | 384, 24);
+			if(ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
-		ScopeUpdateScope scopeUpdateScope = composer2.z();
+		ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
 		if(scopeUpdateScope != null) {
 			// Captures the modifier after the default is applied so a restart reuses it.
 			Modifier modifier3 = modifier;

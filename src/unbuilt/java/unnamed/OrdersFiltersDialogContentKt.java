@@ -10,6 +10,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryScreenType;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class OrdersFiltersDialogContentKt {
 
@@ -49,16 +60,16 @@ public abstract class OrdersFiltersDialogContentKt {
             ResultSupplier onRowClick = (ResultSupplier) it$iv;
             $composer2.endReplaceGroup();
             // The whole row responds to taps without a ripple, fills the width and is 40 dp tall.
-            Modifier rowModifier = SizeKt.i(SizeKt.h(NoRippleClick_androidKt.noRippleClickable(modifierCompanion, onRowClick, $composer2, 6), 0.0F, 1, null), Dp.o((float) 40));
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            Modifier rowModifier = SizeKt.i(SizeKt.fillMaxWidth$default(NoRippleClick_androidKt.noRippleClickable(modifierCompanion, onRowClick, $composer2, 6), 0.0F, 1, null), Dp.o((float) 40));
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, $composer2, 48);
-            int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash($composer2, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ResultSupplier factory = nodeCompanion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             $composer2.startReusableNode();
@@ -80,16 +91,16 @@ public abstract class OrdersFiltersDialogContentKt {
             }
 
             EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The card gets the same onClick as the row, so tapping either one runs the same
             // selection.
             ThemedCardKt.ThemedCard(filter.getSelected(), onClick, null, false, null, $composer2, onClickDirty, 28);
-            Spacer.render(SizeKt.x(modifierCompanion, Dp.o((float) 8)), $composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o((float) 8)), $composer2, 6);
             String text = filter.getText();
             LocalProviders providers = LocalProviders.INSTANCE;
             int $stable = LocalProviders.$stable;
             TextStyle textStyle = providers.getLocalColors($composer2, $stable).getBody();
-            Text.render(text, null, providers.getLocalShapes($composer2, $stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65530);
+            androidx.compose.material3.TextKt.render(text, null, providers.getLocalShapes($composer2, $stable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65530);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -151,15 +162,15 @@ public abstract class OrdersFiltersDialogContentKt {
             $composer2.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.k(modifierCompanion, Dp.o((float) 16), 0.0F, 2, null);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontalAlignment, $composer2, 48);
-            int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash($composer2, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ResultSupplier factory = nodeCompanion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             $composer2.startReusableNode();
@@ -179,19 +190,19 @@ public abstract class OrdersFiltersDialogContentKt {
             }
 
             EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            Spacer.render(SizeKt.i(modifierCompanion, Dp.o((float) 16)), $composer2, 6);
-            String title = StringResourceLoader.stringResource(OrdersStrings.filtersTitle, $composer2, 0);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o((float) 16)), $composer2, 6);
+            String title = StringResources_androidKt.stringResource(OrdersStrings.filtersTitle, $composer2, 0);
             LocalProviders providers = LocalProviders.INSTANCE;
             int $stable = LocalProviders.$stable;
             TextStyle titleStyle = providers.getLocalColors($composer2, $stable).getTitle();
             long titleColor = providers.getLocalShapes($composer2, $stable).getText().getPrimary();
-            Text.render(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65530);
-            Spacer.render(SizeKt.i(modifierCompanion, Dp.o((float) 16)), $composer2, 6);
+            androidx.compose.material3.TextKt.render(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65530);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o((float) 16)), $composer2, 6);
 
             // Exactly one of the two rows is shown as selected, because the state holds a single
             // screen type.
-            FilterUiModel5 unarchivedFilter = new FilterUiModel5(getScreenType(screenTypeState$delegate) == OrdersHistoryScreenType.UNARCHIVED, StringResourceLoader.stringResource(OrdersStrings.unarchivedFilter, $composer2, 0));
+            FilterUiModel5 unarchivedFilter = new FilterUiModel5(getScreenType(screenTypeState$delegate) == OrdersHistoryScreenType.UNARCHIVED, StringResources_androidKt.stringResource(OrdersStrings.unarchivedFilter, $composer2, 0));
             $composer2.startReplaceGroup(1587803893);
             Object unarchivedIt = $composer2.rememberedValue();
             // These row callbacks capture only the remembered state holder, so they are created
@@ -205,7 +216,7 @@ public abstract class OrdersFiltersDialogContentKt {
             $composer2.endReplaceGroup();
             FilterRow(unarchivedFilter, onUnarchivedClick, $composer2, 48);
 
-            FilterUiModel5 archivedFilter = new FilterUiModel5(getScreenType(screenTypeState$delegate) == OrdersHistoryScreenType.ARCHIVED, StringResourceLoader.stringResource(OrdersStrings.archivedFilter, $composer2, 0));
+            FilterUiModel5 archivedFilter = new FilterUiModel5(getScreenType(screenTypeState$delegate) == OrdersHistoryScreenType.ARCHIVED, StringResources_androidKt.stringResource(OrdersStrings.archivedFilter, $composer2, 0));
             $composer2.startReplaceGroup(1587814291);
             Object archivedIt = $composer2.rememberedValue();
             if (archivedIt == composerCompanion.getEmpty()) {
@@ -217,9 +228,9 @@ public abstract class OrdersFiltersDialogContentKt {
             $composer2.endReplaceGroup();
             FilterRow(archivedFilter, onArchivedClick, $composer2, 48);
 
-            Spacer.render(SizeKt.i(modifierCompanion, Dp.o((float) 24)), $composer2, 6);
-            String acceptButtonText = StringResourceLoader.stringResource(OrdersStrings.applyButton, $composer2, 0);
-            Modifier buttonModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o((float) 24)), $composer2, 6);
+            String acceptButtonText = StringResources_androidKt.stringResource(OrdersStrings.applyButton, $composer2, 0);
+            Modifier buttonModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             $composer2.startReplaceGroup(1587823458);
             // The apply callback captures onFilterSelected, so it is rebuilt when that callback
             // instance changes.
@@ -235,7 +246,7 @@ public abstract class OrdersFiltersDialogContentKt {
             // The apply button spans the full width and sends whichever type is currently held in
             // the local state.
             ButtonFactory.ButtonContent(onAcceptClick, buttonModifier, acceptButtonText, null, null, false, false, null, null, null, null, null, null, $composer2, 48, 0, 8184);
-            Spacer.render(SizeKt.i(modifierCompanion, Dp.o((float) 24)), $composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o((float) 24)), $composer2, 6);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws a full-screen placeholder for each orders-history error type and routes its buttons to
@@ -71,7 +77,7 @@ public abstract class OrdersHistoryErrorContentKt {
                     // The shared 0 and 1 arguments apply the default fill fraction of 1, so each
                     // placeholder fills the available space.
                     final Modifier filledModifier =
-                            androidx.compose.foundation.layout.v.f(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(
                                     modifier,
                                     0.0f,
                                     1,
@@ -84,13 +90,13 @@ public abstract class OrdersHistoryErrorContentKt {
                                     0
                             );
                     final String loadString =
-                            StringResourceLoader.loadString(
+                            StringResources_androidKt.stringResource(
                                     OrdersHistoryResources.emptySearchTitle,
                                     composer2,
                                     0
                             );
                     final String loadString2 =
-                            StringResourceLoader.loadString(
+                            StringResources_androidKt.stringResource(
                                     OrdersHistoryResources.emptySearchMessage,
                                     composer2,
                                     0
@@ -112,7 +118,7 @@ public abstract class OrdersHistoryErrorContentKt {
                 case UNKNOWN:
                     composer2.startReplaceGroup(-91429204);
                     final Modifier filledModifier3 =
-                            androidx.compose.foundation.layout.v.f(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(
                                     modifier,
                                     0.0f,
                                     1,
@@ -140,7 +146,7 @@ public abstract class OrdersHistoryErrorContentKt {
                 case NOT_AUTHORIZED:
                     composer2.startReplaceGroup(-91154978);
                     final Modifier filledModifier4 =
-                            androidx.compose.foundation.layout.v.f(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(
                                     modifier,
                                     0.0f,
                                     1,
@@ -189,7 +195,7 @@ public abstract class OrdersHistoryErrorContentKt {
                 case NO_NETWORK:
                     composer2.startReplaceGroup(-91687124);
                     final Modifier filledModifier5 =
-                            androidx.compose.foundation.layout.v.f(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(
                                     modifier,
                                     0.0f,
                                     1,
@@ -229,7 +235,7 @@ public abstract class OrdersHistoryErrorContentKt {
                             throw new NoWhenBranchMatchedException();
                     }
                     final Modifier filledModifier6 =
-                            androidx.compose.foundation.layout.v.f(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(
                                     modifier,
                                     0.0f,
                                     1,
@@ -242,19 +248,19 @@ public abstract class OrdersHistoryErrorContentKt {
                                     0
                             );
                     final String loadString3 =
-                            StringResourceLoader.loadString(
+                            StringResources_androidKt.stringResource(
                                     titleRes,
                                     composer2,
                                     0
                             );
                     final String loadString4 =
-                            StringResourceLoader.loadString(
+                            StringResources_androidKt.stringResource(
                                     OrdersHistoryResources.emptyDataMessage,
                                     composer2,
                                     0
                             );
                     final String loadString5 =
-                            StringResourceLoader.loadString(
+                            StringResources_androidKt.stringResource(
                                     OrdersHistoryResources.emptyDataButton,
                                     composer2,
                                     0
@@ -357,7 +363,7 @@ public abstract class OrdersHistoryErrorContentKt {
      * is passed through so defaults stay the same.
      */
     public static final Unit updateErrorContent(OrdersHistoryUiModel.ErrorUiModel errorUiModel, Function1 onUserInteraction, Modifier modifier, int changed, int changed1, Composer composer, int i2) {
-        OrdersHistoryErrorContent(errorUiModel, onUserInteraction, modifier, composer, UpdateChangedFlags.updateChangedFlags(changed | 1), changed1);
+        OrdersHistoryErrorContent(errorUiModel, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the shared composable lambdas for the orders history list so each is created once per
  * process, not per composition.
@@ -10,9 +12,9 @@ public final class OrdersHistoryListContentComposableSingletons {
     /**
      * The int is the group key; it must match the key in the lambda's trace call.
      */
-    public static Combiner lambda1 = ComposableLambdas.composableLambdaInstance(1513699207, false, OrdersHistoryListContentLambda1.INSTANCE);
+    public static Combiner lambda1 = ComposableLambdaKt.composableLambdaInstance(1513699207, false, OrdersHistoryListContentLambda1.INSTANCE);
 
-    public static BinaryOperation lambda2 = ComposableLambdas.composableLambdaInstance(132372245, false, OrdersHistoryListContentLambda2.INSTANCE);
+    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(132372245, false, OrdersHistoryListContentLambda2.INSTANCE);
 
     public final Combiner getLambda1() {
         return lambda1;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Sample content: a list holding one mock order and a loading row, with a no-op event handler.

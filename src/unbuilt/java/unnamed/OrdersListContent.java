@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Lazy item that shows the loading indicator only while the order list is empty, animating it
  * inside the card scope.
@@ -27,7 +31,7 @@ public final class OrdersListContent implements Combiner {
         }
         // Visibility follows getOrders().isEmpty(), so the indicator hides as soon as the first
         // order arrives.
-        EmptyStateKt.AnimatedVisibility(this.cardScope, this.chooseOrders.getOrders().isEmpty(), null, null, null, null, ComposableLambdas.rememberComposableLambda(893509157, true, new OrderCardContent(item), $composer, 54), $composer, 1572864, 30);
+        EmptyStateKt.AnimatedVisibility(this.cardScope, this.chooseOrders.getOrders().isEmpty(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(893509157, true, new OrderCardContent(item), $composer, 54), $composer, 1572864, 30);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
-public final class OrientedLayoutNode extends androidx.compose.ui.e.c implements androidx.compose.ui.node.e {
+public final class OrientedLayoutNode extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.e {
     /**
      * Cleared in X1; records whether the first measure pass has placed the node.
      */
@@ -43,8 +46,8 @@ public final class OrientedLayoutNode extends androidx.compose.ui.e.c implements
     }
 
     @Override
-    public oN2 b(pN2 measureScope, mN2 measurable, long constraints) {
-        xK3 placeable = measurable.U(constraints);
+    public MeasureResult b(MeasureScope measureScope, mN2 measurable, long constraints) {
+        Placeable placeable = measurable.U(constraints);
         // Recompute unless this is a lookahead-scope pass after the node was already placed.
         if (!measureScope.P0() || !this.hasPlaced) {
             // Recompute from the measured size and the constraints, then hand the result to the state.
@@ -58,7 +61,7 @@ public final class OrientedLayoutNode extends androidx.compose.ui.e.c implements
             placed = false;
         }
         this.hasPlaced = placed;
-        return pN2.n1(measureScope, placeable.U0(), placeable.J0(), null, new PlacementBlock(measureScope, this, placeable), 4, null);
+        return MeasureScope.n1(measureScope, placeable.U0(), placeable.J0(), null, new PlacementBlock(measureScope, this, placeable), 4, null);
     }
 
 }

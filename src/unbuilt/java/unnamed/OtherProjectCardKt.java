@@ -3,9 +3,24 @@ package unnamed;
 import ua.midanor.b2c.feature.wallet.domain.model.CardType;
 import ua.midanor.b2c.feature.wallet.localisation.FeatureWalletStringResource;
 import ua.midanor.b2c.feature.wallet.ui.model.WalletButtonState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class OtherProjectCardKt {
-    public static final void otherProjectCard(OtherProjectViewModel model, Function1 onUserInteraction, androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void otherProjectCard(OtherProjectViewModel model, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
@@ -39,7 +54,7 @@ public abstract class OtherProjectCardKt {
         // is skipped only if the composer allows skipping.
         if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
             if ((defaults & 4) != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1005986440, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.OtherProjectCard (OtherProjectCard.kt:55)");
@@ -58,11 +73,11 @@ public abstract class OtherProjectCardKt {
                     // so flipping swaps the whole subtree instead of reusing nodes across sides.
                     if (model.getFlipped()) {
                         composer2.startReplaceGroup(-671680079);
-                        OtherProjectCardKt.cardBackSide(model, onUserInteraction, androidx.compose.ui.e.a_4, composer2, 384, 0);
+                        OtherProjectCardKt.cardBackSide(model, onUserInteraction, androidx.compose.ui.Modifier.Companion, composer2, 384, 0);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-671501488);
-                        OtherProjectCardKt.cardFrontSide(model, onUserInteraction, androidx.compose.ui.e.a_4, composer2, 384, 0);
+                        OtherProjectCardKt.cardFrontSide(model, onUserInteraction, androidx.compose.ui.Modifier.Companion, composer2, 384, 0);
                         composer2.endReplaceGroup();
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -84,24 +99,24 @@ public abstract class OtherProjectCardKt {
         }
         // A final copy holds the resolved modifier for the restart lambda. The lambda also passes
         // the original defaults mask, so a defaulted modifier is re-resolved on restart.
-        final androidx.compose.ui.e modifier2 = modifier;
+        final androidx.compose.ui.Modifier modifier2 = modifier;
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.onEvent((composer2, changed2) -> otherProjectCardRestart(model, onUserInteraction, modifier2, changed, defaults, (Composer) composer2, (Integer) changed2));
+            scope.updateScope((composer2, changed2) -> otherProjectCardRestart(model, onUserInteraction, modifier2, changed, defaults, (Composer) composer2, (Integer) changed2));
         }
     }
 
     // Recomposes otherProjectCard with the original arguments.
-    public static final Unit otherProjectCardRestart(OtherProjectViewModel otherProjectViewModel, Function1 onUserInteraction, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int changed2) {
+    public static final Unit otherProjectCardRestart(OtherProjectViewModel otherProjectViewModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
         // OR-ing 1 sets the force bit, so a restart recomposes the body even when every argument
         // slot reports "unchanged".
         otherProjectCard(otherProjectViewModel, onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final void cardFrontSide(OtherProjectViewModel otherProjectViewModel, Function1 onUserInteraction, androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void cardFrontSide(OtherProjectViewModel otherProjectViewModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         Composer restartComposer = composer.startRestartGroup(1925602077);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -126,23 +141,23 @@ public abstract class OtherProjectCardKt {
         }
         if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
             if ((defaults & 4) != 0) {
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1925602077, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.CardFrontSide (OtherProjectCard.kt:87)");
             }
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.i(modifier2, Dp.of(16));
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), Alignment.Companion.getVerticalStart(), restartComposer, 0);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocals localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, paddedModifier);
-            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-            Function0 nodeFactory = uiNode.a();
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier2, Dp.of(16));
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 nodeFactory = uiNode.getConstructor();
             // Node creation requires the composer's applier to be an Applier. Otherwise
             // invalidApplier is called before any node is touched.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // On first insertion a new layout node is built from the factory. On later
             // compositions the existing node at this position is reused.
@@ -156,16 +171,16 @@ public abstract class OtherProjectCardKt {
             // Measure policy and composition locals are set before the key hash, and the
             // materialized modifier is set last. The updates follow the same order in every node
             // here.
-            Updater.restartEffect(updater, measurePolicy, uiNode.e());
-            Updater.restartEffect(updater, localMap, uiNode.g());
-            Function2 setCompositeKeyHash = uiNode.b();
+            Updater.restartEffect(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.restartEffect(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insertion or when it differs
             // from the remembered one. This avoids re-applying it on every recomposition.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.restartEffect(updater, materializedModifier, uiNode.f());
+            Updater.restartEffect(updater, materializedModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String userFriendlyName = WalletUiUtilsKt.getUserFriendlyName(otherProjectViewModel.getProject(), restartComposer, 0);
             AbstractPainter logo = WalletUiUtilsKt.getLogo(otherProjectViewModel.getProject(), restartComposer, 0);
@@ -174,7 +189,7 @@ public abstract class OtherProjectCardKt {
             // card without a logo starts directly with the description.
             if (logo != null) {
                 ImageKt.ImageCore(logo, WalletUiUtilsKt.getUserFriendlyName(otherProjectViewModel.getProject(), restartComposer, 0), null, null, null, 0.0f, null, restartComposer, 0, 124);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.of(8)), restartComposer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.of(8)), restartComposer, 6);
             }
             restartComposer.endReplaceGroup();
             CardState2 cardsInfo = otherProjectViewModel.getCardsInfo();
@@ -200,7 +215,7 @@ public abstract class OtherProjectCardKt {
                 restartComposer.endReplaceGroup();
             }
             TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getCenter(), false, 3, 0, null, null, restartComposer, 0, 3120, 120830);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.of(8)), restartComposer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.of(8)), restartComposer, 6);
             // cardsInfo is read from the model again here and once more for the button text. Each
             // of the three branches makes its own decision from a fresh read.
             CardState2 cardsInfoForContent = otherProjectViewModel.getCardsInfo();
@@ -225,7 +240,7 @@ public abstract class OtherProjectCardKt {
             // The weighted spacer takes the remaining column height, so the button is placed at
             // the bottom of the card.
             SpacerKt.Spacer(CardScope.weight(columnScope, modifier2, 1.0f, false, 2, null), restartComposer, 0);
-            androidx.compose.ui.e fillWidthModifier = androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             WalletButtonState frontButtonState = otherProjectViewModel.getFrontButtonState();
             WalletButtonState walletButtonState = WalletButtonState.ENABLED;
             // enabled and loading come from the same state, so at most one of them is true. Any
@@ -271,10 +286,10 @@ public abstract class OtherProjectCardKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        final androidx.compose.ui.e modifier3 = modifier2;
+        final androidx.compose.ui.Modifier modifier3 = modifier2;
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.onEvent((composer2, changed2) -> cardFrontSideRestart(otherProjectViewModel, onUserInteraction, modifier3, changed, defaults, (Composer) composer2, (Integer) changed2));
+            scope.updateScope((composer2, changed2) -> cardFrontSideRestart(otherProjectViewModel, onUserInteraction, modifier3, changed, defaults, (Composer) composer2, (Integer) changed2));
         }
     }
 
@@ -288,14 +303,14 @@ public abstract class OtherProjectCardKt {
     }
 
     // Recomposes cardFrontSide with the original arguments.
-    public static final Unit cardFrontSideRestart(OtherProjectViewModel otherProjectViewModel, Function1 onUserInteraction, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int changed2) {
+    public static final Unit cardFrontSideRestart(OtherProjectViewModel otherProjectViewModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
         cardFrontSide(otherProjectViewModel, onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final void cardBackSide(OtherProjectViewModel otherProjectViewModel, Function1 onUserInteraction, androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void cardBackSide(OtherProjectViewModel otherProjectViewModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         Composer restartComposer = composer.startRestartGroup(619010723);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -320,21 +335,21 @@ public abstract class OtherProjectCardKt {
         }
         if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
             if ((defaults & 4) != 0) {
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(619010723, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.CardBackSide (OtherProjectCard.kt:154)");
             }
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.i(modifier2, Dp.of(16));
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), Alignment.Companion.getVerticalStart(), restartComposer, 0);
-            int columnKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocals columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(restartComposer, paddedModifier);
-            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-            Function0 columnFactory = uiNode.a();
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier2, Dp.of(16));
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 columnFactory = uiNode.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -343,25 +358,25 @@ public abstract class OtherProjectCardKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.identity(restartComposer);
-            Updater.restartEffect(updater, columnPolicy, uiNode.e());
-            Updater.restartEffect(updater, columnLocalMap, uiNode.g());
-            Function2 setColumnKeyHash = uiNode.b();
+            Updater.restartEffect(updater, columnPolicy, uiNode.getSetMeasurePolicy());
+            Updater.restartEffect(updater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 setColumnKeyHash = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), columnKeyHash)) {
                 updater.updateRememberedValue(columnKeyHash);
                 updater.apply(columnKeyHash, setColumnKeyHash);
             }
-            Updater.restartEffect(updater, columnModifier, uiNode.f());
+            Updater.restartEffect(updater, columnModifier, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TextKt.Text(StringResourceResolver.resolve(FeatureWalletStringResource.DESCRIPTION__LINK_MULTIPLE_CARDS, new Object[]{WalletUiUtilsKt.getUserFriendlyName(otherProjectViewModel.getProject(), restartComposer, 0)}, restartComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getCenter(), false, 3, 0, null, null, restartComposer, 0, 3120, 120830);
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(8)), restartComposer, 6);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), Alignment.Companion.getHorizontalStart(), restartComposer, 0);
-            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocals rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(restartComposer, companion);
-            Function0 rowFactory = uiNode.a();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(8)), restartComposer, 6);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), Alignment.Companion.getHorizontalStart(), restartComposer, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
+            Function0 rowFactory = uiNode.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -370,15 +385,15 @@ public abstract class OtherProjectCardKt {
                 restartComposer.useNode();
             }
             Composer rowUpdater = Updater.identity(restartComposer);
-            Updater.restartEffect(rowUpdater, rowPolicy, uiNode.e());
-            Updater.restartEffect(rowUpdater, rowLocalMap, uiNode.g());
-            Function2 setRowKeyHash = uiNode.b();
+            Updater.restartEffect(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            Updater.restartEffect(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 setRowKeyHash = uiNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            Updater.restartEffect(rowUpdater, rowModifier, uiNode.f());
-            androidx.compose.ui.e fieldModifier = RowScope.weight(RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.v.i(companion, Dp.of(40)), 1.0f, false, 2, null);
+            Updater.restartEffect(rowUpdater, rowModifier, uiNode.getSetModifier());
+            androidx.compose.ui.Modifier fieldModifier = RowScope.weight(RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(40)), 1.0f, false, 2, null);
             String code = otherProjectViewModel.getCodeInputState().getValue();
             restartComposer.startReplaceGroup(-1028468390);
             // Any non-null error on the code input is shown as the single WRONG_CODE text. The
@@ -429,7 +444,7 @@ public abstract class OtherProjectCardKt {
             TextFieldKt.TextFieldStringContent(code, (Function1) onValueChange, fieldModifier, 0.0f, false, false, false, null, null, hint, error, null, null, null, cardTextFieldState, reviewCallbacks, true, 0, 0, null, null, null, null, restartComposer, 0, 1597440, 0, 8272376);
             // The horizontal 8 dp gap separates the code field from the link button inside the
             // row.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of(8)), restartComposer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(8)), restartComposer, 6);
             String linkText = StringResourceResolver.resolve(FeatureWalletStringResource.BUTTON__LINK_WALLET, new Object[0], restartComposer, 6);
             boolean enabled = otherProjectViewModel.getBackButtonState() == enabledState;
             boolean loading = otherProjectViewModel.getBackButtonState() == WalletButtonState.LOADING;
@@ -449,7 +464,7 @@ public abstract class OtherProjectCardKt {
             // The "code sent to" line appears only while there is no input error. The error text
             // replaces it.
             if (otherProjectViewModel.getCodeInputState().getError() == null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(4)), restartComposer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(4)), restartComposer, 6);
                 FeatureWalletStringResource featureWalletStringResource = FeatureWalletStringResource.CODE_SENT_TO;
                 String phone = otherProjectViewModel.getPhone();
                 // A missing phone number is shown as the literal "Unknown" rather than leaving the
@@ -460,7 +475,7 @@ public abstract class OtherProjectCardKt {
                 String sentText = StringResourceResolver.resolve(featureWalletStringResource, new Object[]{phone}, restartComposer, 6);
                 AppTheme appTheme = AppTheme.INSTANCE;
                 int themeIndex = AppTheme.DEFAULT_INDEX;
-                androidx.compose.ui.text.p sentStyle = appTheme.getLocalColors(restartComposer, themeIndex).getBody();
+                androidx.compose.ui.text.TextStyle sentStyle = appTheme.getLocalColors(restartComposer, themeIndex).getBody();
                 TextKt.Text(sentText, null, appTheme.getLocalShapes(restartComposer, themeIndex).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sentStyle, restartComposer, 0, 0, 65530);
             }
             restartComposer.endReplaceGroup();
@@ -468,17 +483,17 @@ public abstract class OtherProjectCardKt {
             // The resend area, including its 4 dp gap and 24 dp-high box, is omitted entirely in
             // the Reset state.
             if (!(otherProjectViewModel.getResendCodeState() instanceof TimerEvent.Reset)) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(4)), restartComposer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(4)), restartComposer, 6);
                 // The 24 dp box keeps the row height fixed while its content switches between the
                 // link and the countdown.
-                androidx.compose.ui.e boxModifier = androidx.compose.foundation.layout.v.b(companion, 0.0f, Dp.of(24), 1, null);
-                MeasurePolicy boxPolicy = ShimmerBox.measurePolicy(Alignment.Companion.getCenter(), false);
-                int boxKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-                CompositionLocals boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.e materializedBoxModifier = androidx.compose.ui.c.e(restartComposer, boxModifier);
-                Function0 boxFactory = uiNode.a();
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.b(companion, 0.0f, Dp.of(24), 1, null);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+                androidx.compose.runtime.CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materializedBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
+                Function0 boxFactory = uiNode.getConstructor();
                 if (!(restartComposer.getApplier() instanceof Applier)) {
-                    ComposerUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 restartComposer.startReusableNode();
                 if (restartComposer.getInserting()) {
@@ -487,15 +502,15 @@ public abstract class OtherProjectCardKt {
                     restartComposer.useNode();
                 }
                 Composer boxUpdater = Updater.identity(restartComposer);
-                Updater.restartEffect(boxUpdater, boxPolicy, uiNode.e());
-                Updater.restartEffect(boxUpdater, boxLocalMap, uiNode.g());
-                Function2 setBoxKeyHash = uiNode.b();
+                Updater.restartEffect(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+                Updater.restartEffect(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
+                Function2 setBoxKeyHash = uiNode.getSetCompositeKeyHash();
                 if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                     boxUpdater.updateRememberedValue(boxKeyHash);
                     boxUpdater.apply(boxKeyHash, setBoxKeyHash);
                 }
-                Updater.restartEffect(boxUpdater, materializedBoxModifier, uiNode.f());
-                androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+                Updater.restartEffect(boxUpdater, materializedBoxModifier, uiNode.getSetModifier());
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 TimerEvent resendCodeState = otherProjectViewModel.getResendCodeState();
                 // Stop shows a clickable resend text in the accent colour. Timer2 shows a
                 // non-clickable countdown using getTime() as the format argument.
@@ -509,11 +524,11 @@ public abstract class OtherProjectCardKt {
                         restartComposer.updateRememberedValue(onResendClick);
                     }
                     restartComposer.endReplaceGroup();
-                    androidx.compose.ui.e resendModifier = androidx.compose.foundation.b.d(companion, false, null, null, (Function0) onResendClick, 7, null);
+                    androidx.compose.ui.Modifier resendModifier = androidx.compose.foundation.ClickableKt.d(companion, false, null, null, (Function0) onResendClick, 7, null);
                     String resendText = StringResourceResolver.resolve(FeatureWalletStringResource.RESEND_CODE, new Object[0], restartComposer, 6);
                     AppTheme appTheme2 = AppTheme.INSTANCE;
                     int themeIndex2 = AppTheme.DEFAULT_INDEX;
-                    androidx.compose.ui.text.p resendStyle = appTheme2.getLocalColors(restartComposer, themeIndex2).getBody();
+                    androidx.compose.ui.text.TextStyle resendStyle = appTheme2.getLocalColors(restartComposer, themeIndex2).getBody();
                     TextKt.Text(resendText, resendModifier, appTheme2.getLocalShapes(restartComposer, themeIndex2).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resendStyle, restartComposer, 0, 0, 65528);
                     restartComposer.endReplaceGroup();
                 } else if (resendCodeState instanceof TimerEvent.Timer2) {
@@ -523,7 +538,7 @@ public abstract class OtherProjectCardKt {
                     String countdownText = StringResourceResolver.resolve(FeatureWalletStringResource.RESEND_CODE_IN, new Object[]{((TimerEvent.Timer2) otherProjectViewModel.getResendCodeState()).getTime()}, restartComposer, 6);
                     AppTheme appTheme3 = AppTheme.INSTANCE;
                     int themeIndex3 = AppTheme.DEFAULT_INDEX;
-                    androidx.compose.ui.text.p countdownStyle = appTheme3.getLocalColors(restartComposer, themeIndex3).getBody();
+                    androidx.compose.ui.text.TextStyle countdownStyle = appTheme3.getLocalColors(restartComposer, themeIndex3).getBody();
                     TextKt.Text(countdownText, null, appTheme3.getLocalShapes(restartComposer, themeIndex3).getNeutral().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, restartComposer, 0, 0, 65530);
                     restartComposer.endReplaceGroup();
                 } else {
@@ -551,10 +566,10 @@ public abstract class OtherProjectCardKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        final androidx.compose.ui.e modifier3 = modifier2;
+        final androidx.compose.ui.Modifier modifier3 = modifier2;
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.onEvent((composer2, changed2) -> cardBackSideRestart(otherProjectViewModel, onUserInteraction, modifier3, changed, defaults, (Composer) composer2, (Integer) changed2));
+            scope.updateScope((composer2, changed2) -> cardBackSideRestart(otherProjectViewModel, onUserInteraction, modifier3, changed, defaults, (Composer) composer2, (Integer) changed2));
         }
     }
 
@@ -588,7 +603,7 @@ public abstract class OtherProjectCardKt {
     }
 
     // Recomposes cardBackSide with the original arguments.
-    public static final Unit cardBackSideRestart(OtherProjectViewModel otherProjectViewModel, Function1 onUserInteraction, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int changed2) {
+    public static final Unit cardBackSideRestart(OtherProjectViewModel otherProjectViewModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
         cardBackSide(otherProjectViewModel, onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -610,10 +625,10 @@ public abstract class OtherProjectCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1469491193, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.MultipleCardContent (OtherProjectCard.kt:293)");
             }
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.e clippedModifier = ModifierKt.clip(companion, appTheme.getLocalTypography(restartComposer, themeIndex).getSmall());
+            androidx.compose.ui.Modifier clippedModifier = ModifierKt.clip(companion, appTheme.getLocalTypography(restartComposer, themeIndex).getSmall());
             restartComposer.startReplaceGroup(27065662);
             // The click lambda captures both arguments. It is rebuilt when either slot reads as
             // changed (4 or 32).
@@ -626,7 +641,7 @@ public abstract class OtherProjectCardKt {
             restartComposer.endReplaceGroup();
             // (dirty >> 3) & 14 passes the project slot on as slot 0 of getUserFriendlyName. The
             // clickable area is clipped to the small shape and padded by 4 dp.
-            TextKt.Text(StringResourceResolver.resolve(FeatureWalletStringResource.CARDS_ON_PROJECT, new Object[]{WalletUiUtilsKt.getUserFriendlyName(project, restartComposer, (dirty >> 3) & 14)}, restartComposer, 6), androidx.compose.foundation.layout.r.i(androidx.compose.foundation.b.d(clippedModifier, false, null, null, (Function0) onClick, 7, null), Dp.of(4)), appTheme.getLocalShapes(restartComposer, themeIndex).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131064);
+            TextKt.Text(StringResourceResolver.resolve(FeatureWalletStringResource.CARDS_ON_PROJECT, new Object[]{WalletUiUtilsKt.getUserFriendlyName(project, restartComposer, (dirty >> 3) & 14)}, restartComposer, 6), androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ClickableKt.d(clippedModifier, false, null, null, (Function0) onClick, 7, null), Dp.of(4)), appTheme.getLocalShapes(restartComposer, themeIndex).getAccent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -635,7 +650,7 @@ public abstract class OtherProjectCardKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.onEvent((composer2, changed2) -> multipleCardContentRestart(onUserInteraction, project, changed, (Composer) composer2, (Integer) changed2));
+            scope.updateScope((composer2, changed2) -> multipleCardContentRestart(onUserInteraction, project, changed, (Composer) composer2, (Integer) changed2));
         }
     }
 
@@ -664,15 +679,15 @@ public abstract class OtherProjectCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1434115127, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.list.compose.SingleCardContent (OtherProjectCard.kt:261)");
             }
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), Alignment.Companion.getHorizontalCenter(), restartComposer, 48);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocals localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e companion = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, companion);
-            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-            Function0 nodeFactory = uiNode.a();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getHorizontalCenter(), restartComposer, 48);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 nodeFactory = uiNode.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -681,24 +696,24 @@ public abstract class OtherProjectCardKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.identity(restartComposer);
-            Updater.restartEffect(updater, rowPolicy, uiNode.e());
-            Updater.restartEffect(updater, localMap, uiNode.g());
-            Function2 setCompositeKeyHash = uiNode.b();
+            Updater.restartEffect(updater, rowPolicy, uiNode.getSetMeasurePolicy());
+            Updater.restartEffect(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.restartEffect(updater, materializedModifier, uiNode.f());
+            Updater.restartEffect(updater, materializedModifier, uiNode.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // The bank name has weight 1, so it takes the width left over after the number and
             // icon, which keep their natural size.
             TextKt.Text(singleCard.getBankName(), RowScope.weight(rowScopeInstance, companion, 1.0f, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyles.emphasized(AppTheme.INSTANCE.getLocalColors(restartComposer, AppTheme.DEFAULT_INDEX).getTitle()), restartComposer, 0, 3072, 57340);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of(4)), restartComposer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(4)), restartComposer, 6);
             TextKt.Text(singleCard.getNumber(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131070);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of(4)), restartComposer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(4)), restartComposer, 6);
             // Both the icon and its tint are chosen from the card type. The icon is a fixed 24 dp
             // square.
-            IconKt.Icon(WalletUiUtilsKt.getCardIcon(singleCard.getCardType(), restartComposer, 0), null, androidx.compose.foundation.layout.v.s(companion, Dp.of(24)), WalletUiUtilsKt.getCardIconTint(singleCard.getCardType(), restartComposer, 0), restartComposer, 432, 0);
+            IconKt.Icon(WalletUiUtilsKt.getCardIcon(singleCard.getCardType(), restartComposer, 0), null, androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(24)), WalletUiUtilsKt.getCardIconTint(singleCard.getCardType(), restartComposer, 0), restartComposer, 432, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -708,7 +723,7 @@ public abstract class OtherProjectCardKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.onEvent((composer2, changed2) -> singleCardContentRestart(singleCard, changed, (Composer) composer2, (Integer) changed2));
+            scope.updateScope((composer2, changed2) -> singleCardContentRestart(singleCard, changed, (Composer) composer2, (Integer) changed2));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Navigation route for the other-project card, keyed by a project id path segment.
@@ -52,7 +53,7 @@ public final class OtherProjectCardRoute {
         W13.b(context, "otherProjectCard/{projectId}",
                 I70.e(wZ2.a("projectId", argument -> declareProjectIdArg((androidx.navigation.NavArgumentBuilder) argument))),
                 null, null, null, null, null, null,
-                lv0.c(-101172111, true, new OtherProjectCardScreen(screenContent)), 252, null);
+                ComposableLambdaKt.composableLambdaInstance(-101172111, true, new OtherProjectCardScreen(screenContent)), 252, null);
     }
 
     public static final cU5 declareProjectIdArg(androidx.navigation.NavArgumentBuilder $this$navArgument) {

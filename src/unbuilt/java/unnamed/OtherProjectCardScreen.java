@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Composable body for the other-project card route. It forwards the payload parsed from the back
  * stack entry to the supplied content.
@@ -13,21 +16,21 @@ public final class OtherProjectCardScreen implements mR1 {
 
     @Override
     public Object l(Object $this$composable, Object entry, Object composer, Object changed) {
-        this.apply((bd) $this$composable, (androidx.navigation.NavBackStackEntry) entry, (wH0) composer, ((Number) changed).intValue());
+        this.apply((bd) $this$composable, (androidx.navigation.NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return cU5.a;
     }
 
-    public final void apply(bd $this$composable, androidx.navigation.NavBackStackEntry it, wH0 $composer, int $changed) {
+    public final void apply(bd $this$composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
         Jh2.k($this$composable, "$this$composable");
         Jh2.k(it, "it");
         // The tracing start and end calls are paired by the same condition, so they stay balanced.
-        if (JH0.H()) {
-            JH0.Q(-101172111, $changed, -1, "ua.midanor.b2c.feature.wallet.navigation.OtherProjectCardRoute.screen.<anonymous> (OtherProjectCardRoute.kt:24)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-101172111, $changed, -1, "ua.midanor.b2c.feature.wallet.navigation.OtherProjectCardRoute.screen.<anonymous> (OtherProjectCardRoute.kt:24)");
         }
         // Only the low bits of the changed mask are passed on to the content.
         this.screenContent.l($this$composable, OtherProjectCardRoute.extractPayload(OtherProjectCardRoute.INSTANCE, it), $composer, $changed & 14);
-        if (JH0.H()) {
-            JH0.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -5,40 +5,48 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class OtherProjectCardsScreenKt {
     /**
      * Screen entry. The project id and navigation controller are required. When bit 8 of i2 is
      * set, the view model is resolved here instead of taken from the caller.
      */
-    public static final void OtherProjectCardsScreen(final y35 scope, final String str, final androidx.navigation.NavController navHostController, BenefitsViewModel benefitsViewModel, wH0 composer, final int i, final int i2) {
+    public static final void OtherProjectCardsScreen(final y35 scope, final String str, final androidx.navigation.NavController navHostController, BenefitsViewModel benefitsViewModel, Composer composer, final int i, final int i2) {
         int dirty = i;
         BenefitsViewModel benefitsViewModel2;
         Jh2.k(scope, "scope");
         Jh2.k(str, "projectId");
         Jh2.k(navHostController, "navController");
-        wH0 composerStartRestartGroup = composer.r(2018362582);
+        Composer composerStartRestartGroup = composer.startRestartGroup(2018362582);
         // Each parameter owns a three-bit slot in dirty, at shifts 1, 4, 7 and 10. A default bit
         // in i2 marks the slot static; otherwise the argument is compared with its last value.
         if ((i2 & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 6) == 0) {
-            dirty = (composerStartRestartGroup.m(scope) ? 4 : 2) | i;
+            dirty = (composerStartRestartGroup.changedInstance(scope) ? 4 : 2) | i;
         }
         if ((i2 & 2) != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= composerStartRestartGroup.U(str) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(str) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             dirty |= 384;
         } else if ((i & 384) == 0) {
-            dirty |= composerStartRestartGroup.m(navHostController) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changedInstance(navHostController) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             if ((i2 & 8) == 0) {
                 benefitsViewModel2 = benefitsViewModel;
-                dirty |= composerStartRestartGroup.m(benefitsViewModel2) ? 2048 : 1024;
+                dirty |= composerStartRestartGroup.changedInstance(benefitsViewModel2) ? 2048 : 1024;
             } else {
                 benefitsViewModel2 = benefitsViewModel;
                 dirty |= 1024;
@@ -48,14 +56,14 @@ public abstract class OtherProjectCardsScreenKt {
         }
         // 1171 = 1024+128+16+2+1. The body is skipped only when all four slots read unchanged and
         // bit 0 (forced recomposition) is clear.
-        if ((dirty & 1171) == 1170 && composerStartRestartGroup.u()) {
-            composerStartRestartGroup.C();
+        if ((dirty & 1171) == 1170 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            composerStartRestartGroup.q();
+            composerStartRestartGroup.startDefaults();
             // On a forced restart with defaults still valid, the default block does not run again.
             // The view model passed back by the restart lambda is kept.
-            if ((i & 1) != 0 && !composerStartRestartGroup.I()) {
-                composerStartRestartGroup.C();
+            if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
                 if ((i2 & 8) != 0) {
                     // 7168 = 7 << 10 is the view model's slot. Clearing it drops a comparison
                     // result for a value the caller never supplied.
@@ -63,18 +71,18 @@ public abstract class OtherProjectCardsScreenKt {
                 }
             } else if ((i2 & 8) != 0) {
                 // Default view model: resolved from the current ViewModelStoreOwner with the project id as parameter
-                composerStartRestartGroup.V(-1569903357);
+                composerStartRestartGroup.startReplaceGroup(-1569903357);
                 // 32 in the project id slot (bits 16–112) means the id differs from the last
                 // composition, so the parameter lambda is rebuilt.
                 boolean projectIdChanged = (dirty & 112) == 32;
-                Object rememberedParameters = composerStartRestartGroup.g();
-                if (projectIdChanged || rememberedParameters == wH0.a_4.a()) {
+                Object rememberedParameters = composerStartRestartGroup.rememberedValue();
+                if (projectIdChanged || rememberedParameters == Composer.Companion.getEmpty()) {
                     rememberedParameters = (SQ1) () -> OtherProjectCardsScreen$lambda$0(str);
-                    composerStartRestartGroup.L(rememberedParameters);
+                    composerStartRestartGroup.updateRememberedValue(rememberedParameters);
                 }
                 SQ1 parameters = (SQ1) rememberedParameters;
-                composerStartRestartGroup.K();
-                composerStartRestartGroup.f(-1614864554);
+                composerStartRestartGroup.endReplaceGroup();
+                composerStartRestartGroup.startReplaceableGroup(-1614864554);
                 d66 storeOwner = ZB2.a_4.a(composerStartRestartGroup, ZB2.c);
                 // Fails fast instead of resolving a view model with no owner to hold it.
                 if (storeOwner == null) {
@@ -84,91 +92,91 @@ public abstract class OtherProjectCardsScreenKt {
                 // Passes scope and the remembered parameter lambda, so resolution sees this
                 // screen's project id.
                 S56 resolvedViewModel = zY1.b(dI4.b(BenefitsViewModel.class), storeOwner.g0(), null, creationExtras, null, scope, parameters);
-                composerStartRestartGroup.Q();
+                composerStartRestartGroup.endReplaceableGroup();
                 benefitsViewModel2 = (BenefitsViewModel) resolvedViewModel;
                 dirty &= -7169;
             }
-            composerStartRestartGroup.T();
-            if (JH0.H()) {
-                JH0.Q(2018362582, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.external.compose.OtherProjectCardsScreen (OtherProjectCardsScreen.kt:49)");
+            composerStartRestartGroup.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2018362582, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.external.compose.OtherProjectCardsScreen (OtherProjectCardsScreen.kt:49)");
             }
-            final OtherProjectCardViewState otherProjectCardViewState = (OtherProjectCardViewState) fo5.b(benefitsViewModel2.getState(), null, composerStartRestartGroup, 0, 1).getValue();
-            up4.c(null, lv0.e(-383333230, true, new iR1() {
+            final OtherProjectCardViewState otherProjectCardViewState = (OtherProjectCardViewState) androidx.compose.runtime.SnapshotStateKt.b(benefitsViewModel2.getState(), null, composerStartRestartGroup, 0, 1).getValue();
+            up4.c(null, ComposableLambdaKt.rememberComposableLambda(-383333230, true, new iR1() {
                 private static final cU5 onBackClick(Context context, androidx.navigation.NavController navController) {
                     NavigationKt.navigateBack(ContextExtensionsKt.findActivity(context), navController);
                     return cU5.a;
                 }
 
-                public final void content(wH0 composer2, int changed) {
-                    if ((changed & 3) == 2 && composer2.u()) {
-                        composer2.C();
+                public final void content(Composer composer2, int changed) {
+                    if ((changed & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        if (JH0.H()) {
-                            JH0.Q(-383333230, changed, -1, "ua.midanor.b2c.feature.wallet.cards.external.compose.OtherProjectCardsScreen.<anonymous> (OtherProjectCardsScreen.kt:54)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-383333230, changed, -1, "ua.midanor.b2c.feature.wallet.cards.external.compose.OtherProjectCardsScreen.<anonymous> (OtherProjectCardsScreen.kt:54)");
                         }
-                        Context context = (Context) composer2.B(AndroidCompositionLocals_androidKt.g());
+                        Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.g());
                         String title = WalletUiUtilsKt.asString(otherProjectCardViewState.getTitle(), composer2, 0);
-                        composer2.V(1289271264);
+                        composer2.startReplaceGroup(1289271264);
                         // The back handler is rebuilt only when the context or navigation
                         // controller instance changes.
-                        boolean invalid = composer2.m(context) | composer2.m(navHostController);
+                        boolean invalid = composer2.changedInstance(context) | composer2.changedInstance(navHostController);
                         androidx.navigation.NavController navController = navHostController;
-                        Object rememberedOnBack = composer2.g();
-                        if (invalid || rememberedOnBack == wH0.a_4.a()) {
+                        Object rememberedOnBack = composer2.rememberedValue();
+                        if (invalid || rememberedOnBack == Composer.Companion.getEmpty()) {
                             rememberedOnBack = (SQ1) () -> onBackClick(context, navController);
-                            composer2.L(rememberedOnBack);
+                            composer2.updateRememberedValue(rememberedOnBack);
                         }
                         SQ1 onBack = (SQ1) rememberedOnBack;
-                        composer2.K();
+                        composer2.endReplaceGroup();
                         AppToolbarKt.BackToolbar(null, title, onBack, 0L, null, null, composer2, 0, 57);
-                        if (JH0.H()) {
-                            JH0.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object q(Object o, Object o1) {
-                    content((wH0) o, ((Number) o1).intValue());
+                    content((Composer) o, ((Number) o1).intValue());
                     return cU5.a;
                 }
-            }, composerStartRestartGroup, 54), null, null, null, 0L, null, lv0.e(375546537, true, new kR1() {
-                public final void content(cy3 paddingValues, wH0 composer2, int changed) {
+            }, composerStartRestartGroup, 54), null, null, null, 0L, null, ComposableLambdaKt.rememberComposableLambda(375546537, true, new kR1() {
+                public final void content(PaddingValues paddingValues, Composer composer2, int changed) {
                     Jh2.k(paddingValues, "paddingValues");
                     if ((changed & 6) == 0) {
-                        changed |= composer2.U(paddingValues) ? 4 : 2;
+                        changed |= composer2.changed(paddingValues) ? 4 : 2;
                     }
-                    if ((changed & 19) == 18 && composer2.u()) {
-                        composer2.C();
+                    if ((changed & 19) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        if (JH0.H()) {
-                            JH0.Q(375546537, changed, -1, "ua.midanor.b2c.feature.wallet.cards.external.compose.OtherProjectCardsScreen.<anonymous> (OtherProjectCardsScreen.kt:66)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(375546537, changed, -1, "ua.midanor.b2c.feature.wallet.cards.external.compose.OtherProjectCardsScreen.<anonymous> (OtherProjectCardsScreen.kt:66)");
                         }
                         // Padding handed in by up4.c is applied to the list's modifier.
-                        androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.h(androidx.compose.ui.e.a_4, paddingValues);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues);
                         OtherProjectCardsScreenKt.access$OtherProjectCardsScreen(otherProjectCardViewState, paddedModifier, composer2, 0, 0);
-                        if (JH0.H()) {
-                            JH0.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object e(Object o, Object o1, Object o2) {
-                    content((cy3) o, (wH0) o1, ((Number) o2).intValue());
+                    content((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                     return cU5.a;
                 }
             }, composerStartRestartGroup, 54), composerStartRestartGroup, 12582960, 125);
-            if (JH0.H()) {
-                JH0.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart scope re-invokes this screen with the same arguments, including the view
         // model resolved above.
-        H35 scopeUpdateScope = composerStartRestartGroup.z();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             BenefitsViewModel benefitsViewModel4 = benefitsViewModel2;
-            scopeUpdateScope.a((obj, obj2) -> OtherProjectCardsScreen$lambda$1(scope, str, navHostController, benefitsViewModel4, i, i2, (wH0) obj, (Integer) obj2));
+            scopeUpdateScope.updateScope((obj, obj2) -> OtherProjectCardsScreen$lambda$1(scope, str, navHostController, benefitsViewModel4, i, i2, (Composer) obj, (Integer) obj2));
         }
     }
 
@@ -176,9 +184,9 @@ public abstract class OtherProjectCardsScreenKt {
         return IA3.b(str);
     }
 
-    public static final cU5 OtherProjectCardsScreen$lambda$1(y35 scope, String str, androidx.navigation.NavController navHostController, BenefitsViewModel benefitsViewModel, int i, int i2, wH0 composer, int i3) {
+    public static final cU5 OtherProjectCardsScreen$lambda$1(y35 scope, String str, androidx.navigation.NavController navHostController, BenefitsViewModel benefitsViewModel, int i, int i2, Composer composer, int i3) {
         // Bit 0 set in the changed flags forces this call to recompose rather than skip.
-        OtherProjectCardsScreen(scope, str, navHostController, benefitsViewModel, composer, lG4.a(i | 1), i2);
+        OtherProjectCardsScreen(scope, str, navHostController, benefitsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return cU5.a;
     }
 
@@ -186,14 +194,14 @@ public abstract class OtherProjectCardsScreenKt {
      * Draws the card list for one state. The modifier falls back to the companion modifier when
      * bit 2 of i2 is set.
      */
-    public static final void OtherProjectCardsScreen(final OtherProjectCardViewState otherProjectCardViewState, final androidx.compose.ui.e modifier, wH0 composer, final int i, final int i2) {
+    public static final void OtherProjectCardsScreen(final OtherProjectCardViewState otherProjectCardViewState, final androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
         int dirty = i;
-        androidx.compose.ui.e modifier2;
-        wH0 composerStartRestartGroup = composer.r(1148230783);
+        androidx.compose.ui.Modifier modifier2;
+        Composer composerStartRestartGroup = composer.startRestartGroup(1148230783);
         if ((i2 & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 6) == 0) {
-            dirty = (composerStartRestartGroup.U(otherProjectCardViewState) ? 4 : 2) | i;
+            dirty = (composerStartRestartGroup.changed(otherProjectCardViewState) ? 4 : 2) | i;
         }
         int i3 = i2 & 2;
         if (i3 != 0) {
@@ -201,68 +209,68 @@ public abstract class OtherProjectCardsScreenKt {
             modifier2 = modifier;
         } else if ((i & 48) == 0) {
             modifier2 = modifier;
-            dirty |= composerStartRestartGroup.U(modifier) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
-        if ((dirty & 19) == 18 && composerStartRestartGroup.u()) {
-            composerStartRestartGroup.C();
+        if ((dirty & 19) == 18 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             if (i3 != 0) {
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
-            if (JH0.H()) {
-                JH0.Q(1148230783, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.external.compose.OtherProjectCardsScreen (OtherProjectCardsScreen.kt:77)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1148230783, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.external.compose.OtherProjectCardsScreen (OtherProjectCardsScreen.kt:77)");
             }
             CardList cardList = otherProjectCardViewState.getCardList();
             // Only a loaded list draws anything. Loading, Empty, Error and Idle leave the area
             // blank, and any other CardList subtype throws M63.
             if (cardList instanceof CardList.Loaded) {
-                cy3 contentPadding = androidx.compose.foundation.layout.r.a(Ne1.o(16));
-                composerStartRestartGroup.V(-1569871616);
+                PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.a(Dp.o(16));
+                composerStartRestartGroup.startReplaceGroup(-1569871616);
                 // 4 in the state slot means the state differs, so the item lambda capturing it is
                 // recreated.
                 boolean stateChanged = (dirty & 14) == 4;
-                Object rememberedContent = composerStartRestartGroup.g();
-                if (stateChanged || rememberedContent == wH0.a_4.a()) {
-                    rememberedContent = (UQ1) listScope -> OtherProjectCardsScreen$lambda$2(otherProjectCardViewState, (Ts2) listScope);
-                    composerStartRestartGroup.L(rememberedContent);
+                Object rememberedContent = composerStartRestartGroup.rememberedValue();
+                if (stateChanged || rememberedContent == Composer.Companion.getEmpty()) {
+                    rememberedContent = (UQ1) listScope -> OtherProjectCardsScreen$lambda$2(otherProjectCardViewState, (LazyListScope) listScope);
+                    composerStartRestartGroup.updateRememberedValue(rememberedContent);
                 }
                 UQ1 listContent = (UQ1) rememberedContent;
-                composerStartRestartGroup.K();
+                composerStartRestartGroup.endReplaceGroup();
                 // dirty >> 3 & 14 moves the modifier's flags (16–112) into the first argument's
                 // slot (2–14). 384 marks the padding argument.
-                hr2.a(modifier2, null, contentPadding, false, null, null, null, false, listContent, composerStartRestartGroup, dirty >> 3 & 14 | 384, 250);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier2, null, contentPadding, false, null, null, null, false, listContent, composerStartRestartGroup, dirty >> 3 & 14 | 384, 250);
             } else if (!(cardList instanceof CardList.Loading) && !(cardList instanceof CardList.Empty) && !(cardList instanceof CardList.Error) && !(cardList instanceof CardList.Idle)) {
                 throw new M63();
             }
-            if (JH0.H()) {
-                JH0.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        H35 scopeUpdateScope = composerStartRestartGroup.z();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            androidx.compose.ui.e modifier3 = modifier2;
-            scopeUpdateScope.a((obj, obj2) -> OtherProjectCardsScreen$lambda$3(otherProjectCardViewState, modifier3, i, i2, (wH0) obj, (Integer) obj2));
+            androidx.compose.ui.Modifier modifier3 = modifier2;
+            scopeUpdateScope.updateScope((obj, obj2) -> OtherProjectCardsScreen$lambda$3(otherProjectCardViewState, modifier3, i, i2, (Composer) obj, (Integer) obj2));
         }
     }
 
-    public static final cU5 OtherProjectCardsScreen$lambda$2(OtherProjectCardViewState otherProjectCardViewState, Ts2 lazyListScope) {
+    public static final cU5 OtherProjectCardsScreen$lambda$2(OtherProjectCardViewState otherProjectCardViewState, LazyListScope lazyListScope) {
         Jh2.k(lazyListScope, "$this$LazyColumn");
         // The cast holds because this lambda is built only in the Loaded branch and is rebuilt
         // whenever the state changes.
         List items = ((CardList.Loaded) otherProjectCardViewState.getCardList()).getItems();
         // ItemKeyFunction returns null for every index.
-        lazyListScope.a(items.size(), null, new ItemKeyFunction(items), lv0.c(-1091073711, true, new ItemContentFunction(items, otherProjectCardViewState)));
+        lazyListScope.a(items.size(), null, new ItemKeyFunction(items), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemContentFunction(items, otherProjectCardViewState)));
         return cU5.a;
     }
 
-    public static final cU5 OtherProjectCardsScreen$lambda$3(OtherProjectCardViewState otherProjectCardViewState, androidx.compose.ui.e modifier, int i, int i2, wH0 composer, int i3) {
-        OtherProjectCardsScreen(otherProjectCardViewState, modifier, composer, lG4.a(i | 1), i2);
+    public static final cU5 OtherProjectCardsScreen$lambda$3(OtherProjectCardViewState otherProjectCardViewState, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+        OtherProjectCardsScreen(otherProjectCardViewState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return cU5.a;
     }
 
-    public static final void access$OtherProjectCardsScreen(OtherProjectCardViewState otherProjectCardViewState, androidx.compose.ui.e modifier, wH0 composer, int i, int i2) {
+    public static final void access$OtherProjectCardsScreen(OtherProjectCardViewState otherProjectCardViewState, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
         OtherProjectCardsScreen(otherProjectCardViewState, modifier, composer, i, i2);
     }
 }

@@ -6,6 +6,23 @@ import java.util.List;
 
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileArrayResource;
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Top-level composables for the help screen shown when a one-time code does not arrive, plus the
@@ -116,12 +133,12 @@ public abstract class OtpHelpScreenKt {
                     }
 
                     // Scaffold insets plus 16dp on every side
-                    float start = Dp.o(androidx.compose.foundation.layout.r.g(it, (LayoutDirection) composer2.consume(CompositionLocalsGroup.getLocalLayoutDirection())) + Dp.o(16));
+                    float start = Dp.o(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(it, (LayoutDirection) composer2.consume(CompositionLocalsGroup.getLocalLayoutDirection())) + Dp.o(16));
                     float top = Dp.o(it.calculateTopPadding() + Dp.o(16));
-                    float end = Dp.o(androidx.compose.foundation.layout.r.f(it, (LayoutDirection) composer2.consume(CompositionLocalsGroup.getLocalLayoutDirection())) + Dp.o(16));
+                    float end = Dp.o(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(it, (LayoutDirection) composer2.consume(CompositionLocalsGroup.getLocalLayoutDirection())) + Dp.o(16));
                     // The content fills the whole size, then takes the inset-plus-16dp padding
                     // computed above. For example, a 24dp top inset gives 40dp of top padding.
-                    OtpHelpContentAlias(navigateToWriteEmail, navigateToChatSupport, androidx.compose.foundation.layout.r.l(androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0f, 1, null), start, top, end, Dp.o(it.calculateBottomPadding() + Dp.o(16))), composer2, 0, 0);
+                    OtpHelpContentAlias(navigateToWriteEmail, navigateToChatSupport, androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), start, top, end, Dp.o(it.calculateBottomPadding() + Dp.o(16))), composer2, 0, 0);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -159,7 +176,7 @@ public abstract class OtpHelpScreenKt {
      * Column with the subtitle, the numbered options and the footer. A bit set in "defaults" means
      * the caller omitted that argument: 1 for onEmailClick, 2 for onChatClick, 4 for modifier.
      */
-    public static final void OtpHelpContent(final Function1 onEmailClick, final Function0 onChatClick, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaults) {
+    public static final void OtpHelpContent(final Function1 onEmailClick, final Function0 onChatClick, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         Composer composerStartRestartGroup = composer.startRestartGroup(1876116566);
         // An omitted argument is treated as static (bits 6), so it is never compared.
@@ -189,26 +206,26 @@ public abstract class OtpHelpScreenKt {
             // The default modifier is only assigned once skipping is ruled out. A skipped call
             // keeps whatever value was passed in.
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1876116566, flags, -1, "ua.midanor.b2c.feature.my.profile.compose.otp.OtpHelpContent (OtpHelpScreen.kt:82)");
             }
 
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.k(), composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
 
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
 
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composerStartRestartGroup, modifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
 
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            Function0 factory = nodeCompanion.a();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
 
             // This content only emits layout nodes, so any other applier type is rejected before a
             // node is created.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             composerStartRestartGroup.startReusableNode();
@@ -222,10 +239,10 @@ public abstract class OtpHelpScreenKt {
             }
 
             Composer updater = Updater.a(composerStartRestartGroup);
-            Updater.c(updater, measurePolicy, nodeCompanion.e());
-            Updater.c(updater, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.g());
+            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(updater, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
 
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
             // The key hash is written to the node only on insert or when it differs from the
             // remembered value. This avoids redundant node updates.
@@ -233,19 +250,19 @@ public abstract class OtpHelpScreenKt {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, nodeCompanion.f());
+            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String subtitle = StringResourceResolver.resolve(FeatureMyProfileStringResource.NO_CODE_INFO_SUBTITLE, new Object[0], composerStartRestartGroup, 6);
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The test tag "otpHelpTitle" lets UI tests find the subtitle.
-            androidx.compose.ui.e titleModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null), "otpHelpTitle");
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), "otpHelpTitle");
             AppTheme appTheme = AppTheme.INSTANCE;
             long textColor = appTheme.getLocalShapes(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getNeutral().getTextColor();
-            androidx.compose.ui.text.p textStyle = appTheme.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBodyText();
+            androidx.compose.ui.text.TextStyle textStyle = appTheme.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBodyText();
 
-            TextComposables.Text(subtitle, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 48, 0, 65528);
+            androidx.compose.material3.TextKt.Text(subtitle, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 48, 0, 65528);
 
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(8)), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(8)), composerStartRestartGroup, 6);
 
             List options = StringResourceResolver.resolveArray(FeatureMyProfileArrayResource.NO_CODE_INFO_OPTION, composerStartRestartGroup, 6);
             // The replace group wraps the loop, so a change in the option count does not shift the
@@ -263,12 +280,12 @@ public abstract class OtpHelpScreenKt {
 
             composerStartRestartGroup.endReplaceGroup();
 
-            androidx.compose.ui.e.a footerCompanion = androidx.compose.ui.e.a_4;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(footerCompanion, Dp.o(16)), composerStartRestartGroup, 6);
+            androidx.compose.ui.Modifier.Companion footerCompanion = androidx.compose.ui.Modifier.Companion;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(footerCompanion, Dp.o(16)), composerStartRestartGroup, 6);
 
             // The callback slots of "flags" are forwarded unchanged. 384 marks the newly built
             // modifier as static for the footer.
-            FooterText(onEmailClick, onChatClick, androidx.compose.foundation.layout.v.h(footerCompanion, 0.0f, 1, null), composerStartRestartGroup, (flags & 14) | 384 | (flags & 112), 0);
+            FooterText(onEmailClick, onChatClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(footerCompanion, 0.0f, 1, null), composerStartRestartGroup, (flags & 14) | 384 | (flags & 112), 0);
 
             composerStartRestartGroup.endNode();
 
@@ -281,7 +298,7 @@ public abstract class OtpHelpScreenKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The resolved modifier is captured so a restart passes the same value. "defaults" is
             // kept as well, so omitted arguments stay omitted.
-            final androidx.compose.ui.e restartModifier = modifier;
+            final androidx.compose.ui.Modifier restartModifier = modifier;
             scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
 
                 @Override
@@ -301,10 +318,10 @@ public abstract class OtpHelpScreenKt {
      * One row made of a badge showing "number" and the option text. The bits of "defaults" are 1,
      * 2 and 4 for number, str and modifier.
      */
-    public static final void NoCodeOption(final int number, final String str, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaults) {
-        androidx.compose.ui.e restartModifier;
+    public static final void NoCodeOption(final int number, final String str, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+        androidx.compose.ui.Modifier restartModifier;
         int dirty;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         Composer composerStartRestartGroup = composer.startRestartGroup(660239337);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -335,30 +352,30 @@ public abstract class OtpHelpScreenKt {
             restartModifier = modifier2;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(660239337, dirty, -1, "ua.midanor.b2c.feature.my.profile.compose.otp.NoCodeOption (OtpHelpScreen.kt:115)");
             }
 
             // Adds 8dp of vertical padding only. The horizontal padding stays at the default.
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.k(modifier2, 0.0f, Dp.o(8), 1, null);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(modifier2, 0.0f, Dp.o(8), 1, null);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
             // The row places its children 12dp apart, with the measure policy taken from the
             // arrangement and alignment.
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.m(Dp.o(12)), verticalAlignment, composerStartRestartGroup, 54);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(12)), verticalAlignment, composerStartRestartGroup, 54);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
 
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
 
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composerStartRestartGroup, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, paddedModifier);
 
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            Function0 factory = nodeCompanion.a();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
 
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             composerStartRestartGroup.startReusableNode();
@@ -370,17 +387,17 @@ public abstract class OtpHelpScreenKt {
             }
 
             Composer updater = Updater.a(composerStartRestartGroup);
-            Updater.c(updater, measurePolicy, nodeCompanion.e());
-            Updater.c(updater, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.g());
+            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(updater, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
 
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
 
-            Updater.c(updater, materializedModifier, nodeCompanion.f());
+            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
             String numberText = String.valueOf(number);
@@ -389,7 +406,7 @@ public abstract class OtpHelpScreenKt {
             restartModifier = modifier2;
             // The test tag includes the 1-based number, for example "otpHelpOption_2". The shifted
             // mask moves str's change bits into the text's first slot.
-            TextComposables.Text(str, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null), "otpHelpOption_" + number), AppTheme.INSTANCE.getLocalShapes(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getNeutral().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBodyText(), composerStartRestartGroup, (dirty >> 3) & 14, 0, 65528);
+            androidx.compose.material3.TextKt.Text(str, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), "otpHelpOption_" + number), AppTheme.INSTANCE.getLocalShapes(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getNeutral().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBodyText(), composerStartRestartGroup, (dirty >> 3) & 14, 0, 65528);
 
             composerStartRestartGroup.endNode();
 
@@ -400,7 +417,7 @@ public abstract class OtpHelpScreenKt {
 
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final androidx.compose.ui.e finalModifier = restartModifier;
+            final androidx.compose.ui.Modifier finalModifier = restartModifier;
             scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
 
                 @Override
@@ -419,9 +436,9 @@ public abstract class OtpHelpScreenKt {
     /**
      * A centered number on a badge-colored background. Without a modifier it is 24dp square.
      */
-    public static final void BadgeGrey(final String str, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaults) {
+    public static final void BadgeGrey(final String str, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.ui.e shimmerModifier;
+        androidx.compose.ui.Modifier shimmerModifier;
 
         Composer composerStartRestartGroup = composer.startRestartGroup(-1100441239);
         if ((defaults & 1) != 0) {
@@ -443,7 +460,7 @@ public abstract class OtpHelpScreenKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a_4, Dp.o(24));
+                modifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(24));
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1100441239, dirty, -1, "ua.midanor.b2c.feature.my.profile.compose.otp.BadgeGrey (OtpHelpScreen.kt:137)");
@@ -453,17 +470,17 @@ public abstract class OtpHelpScreenKt {
 
             // Background clipped to a 50% corner radius, which makes a circle when the modifier is
             // square.
-            shimmerModifier = androidx.compose.foundation.a.c(modifier, badgeColor, Padding.paddingAllPx(50));
-            MeasurePolicy measurePolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.e(), false);
+            shimmerModifier = androidx.compose.foundation.BackgroundKt.c(modifier, badgeColor, Padding.paddingAllPx(50));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composerStartRestartGroup, shimmerModifier);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, shimmerModifier);
 
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            Function0 factory = nodeCompanion.a();
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             composerStartRestartGroup.startReusableNode();
@@ -475,22 +492,22 @@ public abstract class OtpHelpScreenKt {
             }
 
             Composer updater = Updater.a(composerStartRestartGroup);
-            Updater.c(updater, measurePolicy, nodeCompanion.e());
-            Updater.c(updater, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.g());
+            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(updater, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
 
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
 
-            Updater.c(updater, materializedModifier, nodeCompanion.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
             // str's slot is passed straight through, so the text can skip when the number is
             // unchanged.
-            TextComposables.Text(str, null, appTheme.getLocalShapes(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getNeutral().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBadgeText(), composerStartRestartGroup, dirty & 14, 0, 65530);
+            androidx.compose.material3.TextKt.Text(str, null, appTheme.getLocalShapes(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getNeutral().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBadgeText(), composerStartRestartGroup, dirty & 14, 0, 65530);
 
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -500,7 +517,7 @@ public abstract class OtpHelpScreenKt {
 
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final androidx.compose.ui.e restartModifier = modifier;
+            final androidx.compose.ui.Modifier restartModifier = modifier;
             scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
 
                 @Override
@@ -520,8 +537,8 @@ public abstract class OtpHelpScreenKt {
      * Footer paragraph with a tappable support email and an optional tappable support-chat phrase.
      * The bits of "defaults" are 1, 2 and 4 for onEmailClick, onChatClick and modifier.
      */
-    public static final void FooterText(final Function1 onEmailClick, final Function0 onChatClick, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaults) {
-        androidx.compose.ui.e modifier2;
+    public static final void FooterText(final Function1 onEmailClick, final Function0 onChatClick, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+        androidx.compose.ui.Modifier modifier2;
         int dirty;
         Composer composer2;
         Composer composerStartRestartGroup = composer.startRestartGroup(329721179);
@@ -556,7 +573,7 @@ public abstract class OtpHelpScreenKt {
             composer2 = composerStartRestartGroup;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(329721179, dirty, -1, "ua.midanor.b2c.feature.my.profile.compose.otp.FooterText (OtpHelpScreen.kt:159)");
@@ -619,7 +636,7 @@ public abstract class OtpHelpScreenKt {
             SpanStyle spanStyle2 = new SpanStyle(appTheme.getLocalShapes(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getAccent().getLinkColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null);
 
             // Email and chat parts carry annotations that make them clickable
-            androidx.compose.ui.text.b.a builder = new androidx.compose.ui.text.b.a(0, 1, null);
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
             // Every push annotation is popped by j() after its text is appended. The try/finally
             // pairs keep the style stack balanced even if an append throws.
             builder.l("Regular1", email);
@@ -668,10 +685,10 @@ public abstract class OtpHelpScreenKt {
                 builder.j();
             }
 
-            final androidx.compose.ui.text.b annotatedString = builder.o();
+            final androidx.compose.ui.text.AnnotatedString annotatedString = builder.o();
 
-            androidx.compose.ui.e taggedModifier = androidx.compose.ui.platform.j.a(modifier2, "otpHelpFooter");
-            androidx.compose.ui.text.p textStyle = appTheme.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBodyText();
+            androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "otpHelpFooter");
+            androidx.compose.ui.text.TextStyle textStyle = appTheme.getLocalColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBodyText();
 
             composerStartRestartGroup.startReplaceGroup(-443311706);
 
@@ -702,7 +719,7 @@ public abstract class OtpHelpScreenKt {
 
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final androidx.compose.ui.e restartModifier = modifier2;
+            final androidx.compose.ui.Modifier restartModifier = modifier2;
             scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
 
                 @Override
@@ -719,10 +736,10 @@ public abstract class OtpHelpScreenKt {
     }
 
     // Dispatches a click at the given text offset to the email or chat callback
-    public static final Unit onFooterClick(androidx.compose.ui.text.b annotatedString, Function1 onEmailClick, Function0 onChatClick, int offset) {
+    public static final Unit onFooterClick(androidx.compose.ui.text.AnnotatedString annotatedString, Function1 onEmailClick, Function0 onChatClick, int offset) {
         // Only annotations that cover the tapped offset are returned. The first match's stored
         // string is passed to onEmailClick as the email.
-        androidx.compose.ui.text.b.c emailRange = (androidx.compose.ui.text.b.c) CollectionsKt.firstOrNull(annotatedString.j("Email", offset, offset));
+        androidx.compose.ui.text.AnnotatedString.Range emailRange = (androidx.compose.ui.text.AnnotatedString.Range) CollectionsKt.firstOrNull(annotatedString.j("Email", offset, offset));
         if (emailRange != null) {
             onEmailClick.invoke(emailRange.e());
         }
@@ -737,7 +754,7 @@ public abstract class OtpHelpScreenKt {
     /**
      * Forwards every argument, including both masks, without changing any.
      */
-    public static final void OtpHelpContentAlias(Function1 onEmailClick, Function0 onChatClick, androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void OtpHelpContentAlias(Function1 onEmailClick, Function0 onChatClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         OtpHelpContent(onEmailClick, onChatClick, modifier, composer, changed, defaults);
     }
 }

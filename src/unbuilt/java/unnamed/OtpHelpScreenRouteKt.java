@@ -4,6 +4,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class OtpHelpScreenRouteKt {
 
@@ -20,7 +23,7 @@ public abstract class OtpHelpScreenRouteKt {
         Jh2.k($this$registerOtpHelpScreen, "<this>");
         Jh2.k(navController, "navController");
         Jh2.k(openChatSupport, "openChatSupport");
-        jv0 content = lv0.c(-2014898350, true, new mR1() {
+        jv0 content = ComposableLambdaKt.composableLambdaInstance(-2014898350, true, new mR1() {
             public static cU5 emailClicked(hf activity, String emailTo) {
                 return openEmail(activity, emailTo);
             }
@@ -40,16 +43,16 @@ public abstract class OtpHelpScreenRouteKt {
 
             // Composable body of the destination. It renders nothing unless the current context is
             // an hf activity.
-            public final void render(bd $this$composable, androidx.navigation.NavBackStackEntry it, wH0 composer, int changed) {
+            public final void render(bd $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int changed) {
                 Jh2.k($this$composable, "$this$composable");
                 Jh2.k(it, "it");
                 // Trace start and end calls are made only while tracing is on, and every exit path
                 // closes the section.
-                if (JH0.H()) {
-                    JH0.Q(-2014898350, changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-2014898350, changed, -1,
                             "ua.midanor.b2c.feature.my.profile.navigation.otpHelpScreen.<anonymous> (OtpHelpScreenRoute.kt:19)");
                 }
-                Object context = composer.B(AndroidCompositionLocals_androidKt.g());
+                Object context = composer.consume(AndroidCompositionLocals_androidKt.g());
                 hf activity;
                 if (context instanceof hf) {
                     activity = (hf) context;
@@ -58,58 +61,58 @@ public abstract class OtpHelpScreenRouteKt {
                 }
                 // Without a hosting activity the screen is not shown.
                 if (activity == null) {
-                    if (JH0.H()) {
-                        JH0.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     return;
                 }
                 androidx.navigation.NavController controller = navController;
-                composer.V(1528507838);
+                composer.startReplaceGroup(1528507838);
                 // Each callback is cached in the composition and rebuilt only when one of its
                 // inputs changes, so recomposition does not create a new lambda each time.
-                boolean controllerChanged = composer.m(controller);
-                Object backCallback = composer.g();
+                boolean controllerChanged = composer.changedInstance(controller);
+                Object backCallback = composer.rememberedValue();
                 // The sentinel empty value means nothing was cached yet, as on the first
                 // composition.
-                if (controllerChanged || backCallback == wH0.a_4.a()) {
+                if (controllerChanged || backCallback == Composer.Companion.getEmpty()) {
                     backCallback = new NavigateUpReference(controller);
-                    composer.L(backCallback);
+                    composer.updateRememberedValue(backCallback);
                 }
                 SQ1 onBack = (SQ1) backCallback;
-                composer.K();
-                composer.V(1528509895);
-                boolean activityChanged = composer.m(activity);
-                Object emailCallback = composer.g();
-                if (activityChanged || emailCallback == wH0.a_4.a()) {
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1528509895);
+                boolean activityChanged = composer.changedInstance(activity);
+                Object emailCallback = composer.rememberedValue();
+                if (activityChanged || emailCallback == Composer.Companion.getEmpty()) {
                     hf emailActivity = activity;
                     emailCallback = (UQ1) email -> emailClicked(emailActivity, (String) email);
-                    composer.L(emailCallback);
+                    composer.updateRememberedValue(emailCallback);
                 }
                 UQ1 onEmailClick = (UQ1) emailCallback;
-                composer.K();
-                composer.V(1528513213);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1528513213);
                 // Non-short-circuit | is used so both inputs are always checked and recorded with
                 // the composer.
-                boolean chatChanged = composer.U(openChatSupport) | composer.m(activity);
+                boolean chatChanged = composer.changed(openChatSupport) | composer.changedInstance(activity);
                 UQ1 chatSupport = openChatSupport;
-                Object chatCallback = composer.g();
-                if (chatChanged || chatCallback == wH0.a_4.a()) {
+                Object chatCallback = composer.rememberedValue();
+                if (chatChanged || chatCallback == Composer.Companion.getEmpty()) {
                     hf chatActivity = activity;
                     chatCallback = (SQ1) () -> openChat(chatSupport, chatActivity);
-                    composer.L(chatCallback);
+                    composer.updateRememberedValue(chatCallback);
                 }
                 SQ1 onChatClick = (SQ1) chatCallback;
-                composer.K();
+                composer.endReplaceGroup();
                 OtpHelpScreenKt.OtpHelpScreen(onBack, onEmailClick, onChatClick, composer, 0);
-                if (JH0.H()) {
-                    JH0.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
             // Generic four-argument entry point that unboxes the arguments for render.
             @Override
             public Object l(Object o, Object o1, Object o2, Object o3) {
-                render((bd) o, (androidx.navigation.NavBackStackEntry) o1, (wH0) o2, ((Number) o3).intValue());
+                render((bd) o, (androidx.navigation.NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
                 return cU5.a;
             }
         });

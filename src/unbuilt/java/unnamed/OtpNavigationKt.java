@@ -17,6 +17,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Entry points for the OTP screen: navigating to it with a phone and registering its destination
@@ -38,7 +41,7 @@ public abstract class OtpNavigationKt {
     public static final void addOtpRoute(NavGraphBuilder navGraphBuilder, final NavController navController) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposableLambdaInstance composableContent = ComposableLambdas.c(-1917550397, true, new Function4() {
+        ComposableLambdaInstance composableContent = ComposableLambdaKt.composableLambdaInstance(-1917550397, true, new Function4() {
             private static Unit navigateBack(NavController navController) {
                 navController.navigateUp();
                 return Unit.INSTANCE;
@@ -70,8 +73,8 @@ public abstract class OtpNavigationKt {
             public final void invoke(CompanyOrderContract composable, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
-                if (ComposerKt.H()) {
-                    ComposerKt.Q(-1917550397, i, -1, "ua.midanor.b2c.feature.my.profile.navigation.otpScreen.<anonymous> (OtpScreenRoute.kt:19)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1917550397, i, -1, "ua.midanor.b2c.feature.my.profile.navigation.otpScreen.<anonymous> (OtpScreenRoute.kt:19)");
                 }
                 // An entry with no arguments decodes from an empty bundle, so decodeBundle always
                 // receives a bundle.
@@ -89,43 +92,43 @@ public abstract class OtpNavigationKt {
                 // The route is rebuilt from the back stack entry's arguments on every composition.
                 final OtpScreenRoute otpScreenRoute = (OtpScreenRoute) BundleDecodingKt.decodeBundle(OtpScreenRoute.Companion.serializer(), bundle, argumentTypes);
                 String phone = otpScreenRoute.getPhone();
-                composer.V(-551219842);
+                composer.startReplaceGroup(-551219842);
                 // Each callback is remembered and rebuilt only when the nav controller changes, so
                 // OtpPhoneScreen gets stable lambdas across recompositions.
-                boolean backChanged = composer.m(navController);
+                boolean backChanged = composer.changedInstance(navController);
                 final NavController backNavController = navController;
-                Object onBack = composer.g();
-                if (backChanged || onBack == Composer.Companion.a()) {
+                Object onBack = composer.rememberedValue();
+                if (backChanged || onBack == Composer.Companion.getEmpty()) {
                     onBack = (Function0) () -> navigateBack(backNavController);
-                    composer.L(onBack);
+                    composer.updateRememberedValue(onBack);
                 }
                 Function0 function0 = (Function0) onBack;
-                composer.K();
-                composer.V(-551217074);
-                boolean alternateChanged = composer.m(navController);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-551217074);
+                boolean alternateChanged = composer.changedInstance(navController);
                 final NavController alternateNavController = navController;
-                Object onAlternate = composer.g();
-                if (alternateChanged || onAlternate == Composer.Companion.a()) {
+                Object onAlternate = composer.rememberedValue();
+                if (alternateChanged || onAlternate == Composer.Companion.getEmpty()) {
                     onAlternate = (Function0) () -> navigateToAlternateRoute(alternateNavController);
-                    composer.L(onAlternate);
+                    composer.updateRememberedValue(onAlternate);
                 }
                 Function0 function02 = (Function0) onAlternate;
-                composer.K();
-                composer.V(-551213536);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-551213536);
                 // This callback also captures the route, so a changed route must rebuild it as
                 // well.
-                boolean resultChanged = composer.m(navController) | composer.U(otpScreenRoute);
+                boolean resultChanged = composer.changedInstance(navController) | composer.changed(otpScreenRoute);
                 final NavController resultNavController = navController;
-                Object onResult = composer.g();
-                if (resultChanged || onResult == Composer.Companion.a()) {
+                Object onResult = composer.rememberedValue();
+                if (resultChanged || onResult == Composer.Companion.getEmpty()) {
                     onResult = (Function1) newPhone -> returnToProfileWithPhone(resultNavController, otpScreenRoute, (String) newPhone);
-                    composer.L(onResult);
+                    composer.updateRememberedValue(onResult);
                 }
                 Function1 function1 = (Function1) onResult;
-                composer.K();
+                composer.endReplaceGroup();
                 OtpPhoneScreenKt.OtpPhoneScreen(phone, function0, function02, function1, composer, 0);
-                if (ComposerKt.H()) {
-                    ComposerKt.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         });

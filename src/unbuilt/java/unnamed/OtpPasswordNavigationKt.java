@@ -10,6 +10,9 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class OtpPasswordNavigationKt {
     /**
@@ -18,7 +21,7 @@ public abstract class OtpPasswordNavigationKt {
     public static final void addOtpPasswordScreen(NavGraphBuilder navGraphBuilder, androidx.navigation.NavController navController) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposableLambda content = ComposableLambdas.composableLambdaInstance(-2036772935, true, new QuadFunction() {
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-2036772935, true, new QuadFunction() {
             public final void renderOtpPasswordScreen(CompanyOrderContract $this$composable, androidx.navigation.NavBackStackEntry entry, Composer $composer, int $changed) {
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "navStackEntry");

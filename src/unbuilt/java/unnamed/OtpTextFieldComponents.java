@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class OtpTextFieldComponents {
     /**
      * Used as the border shape argument below, not as padding.
@@ -12,33 +24,33 @@ public abstract class OtpTextFieldComponents {
      */
     public static final void drawDigit(Character character, boolean isFocused, boolean hasError, ResultSupplier onClick, Composer composer, int changed) {
         int dirty = changed;
-        composer = composer.r(-768691095);
+        composer = composer.startRestartGroup(-768691095);
         // Each parameter takes two bits in the change mask: 4 or 2 for the first, then 32 or 16,
         // 256 or 128, 2048 or 1024.
         if ((changed & 6) == 0) {
-            dirty |= composer.U(character) ? 4 : 2;
+            dirty |= composer.changed(character) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(isFocused) ? 32 : 16;
+            dirty |= composer.changed(isFocused) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.d(hasError) ? 256 : 128;
+            dirty |= composer.changed(hasError) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.m(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
 
         int dirty2 = dirty;
         // 1171 checks every parameter pair plus bit 1; 1170 means all four are unchanged, so the
         // composer may skip this call if allowed.
-        if ((dirty2 & 1171) == 1170 && composer.u()) {
-            composer.C();
+        if ((dirty2 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-768691095, dirty2, -1, "ua.midanor.b2c.ui.compose.widget.otp.Digit (OtpTextField.kt:97)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-768691095, dirty2, -1, "ua.midanor.b2c.ui.compose.widget.otp.Digit (OtpTextField.kt:97)");
             }
 
-            LoadCallback focusRequester = (LoadCallback) composer.B(CompositionLocals.localLoadCallback());
+            LoadCallback focusRequester = (LoadCallback) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.localLoadCallback());
 
             // The error state wins over focus, so an errored cell keeps a 1dp border even when
             // focused; focus alone gives 2dp.
@@ -54,17 +66,17 @@ public abstract class OtpTextFieldComponents {
             long borderColor;
             // The same precedence picks the target color: negative, then accent, then neutral.
             if (hasError) {
-                composer.V(-805836169);
+                composer.startReplaceGroup(-805836169);
                 borderColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).negative().strong();
-                composer.K();
+                composer.endReplaceGroup();
             } else if (isFocused) {
-                composer.V(-805834313);
+                composer.startReplaceGroup(-805834313);
                 borderColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).accent().main();
-                composer.K();
+                composer.endReplaceGroup();
             } else {
-                composer.V(-805832649);
+                composer.startReplaceGroup(-805832649);
                 borderColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).neutral().light();
-                composer.K();
+                composer.endReplaceGroup();
             }
 
             ValueProvider5 borderColorAnimated = ColorAnimations.animateColor(
@@ -78,32 +90,32 @@ public abstract class OtpTextFieldComponents {
 
             // Cells are fixed at 42 by 52 dp; the animated width and color are read here each
             // recomposition.
-            androidx.compose.ui.e modifier = Borders.border(
-                    androidx.compose.foundation.layout.v.u(
-                            androidx.compose.ui.e.a_4,
+            androidx.compose.ui.Modifier modifier = Borders.border(
+                    androidx.compose.foundation.layout.SizeKt.u(
+                            androidx.compose.ui.Modifier.Companion,
                             Dp.o(42),
                             Dp.o(52)),
                     digitTextSize(borderWidth),
                     digitTextColor(borderColorAnimated),
                     digitSpacing);
 
-            composer.V(-805821505);
+            composer.startReplaceGroup(-805821505);
             // Only filled cells are clickable; an empty cell takes no tap.
             if (character != null) {
-                composer.V(-805818535);
+                composer.startReplaceGroup(-805818535);
                 // 7168 masks the onClick bits; 2048 means it is known changed, which forces a new
                 // remembered lambda.
-                boolean changed1 = (dirty2 & 7168) == 2048 | composer.U(focusRequester);
-                Object it$iv = composer.g();
-                if (changed1 || it$iv == Composer.a_4.a()) {
+                boolean changed1 = (dirty2 & 7168) == 2048 | composer.changed(focusRequester);
+                Object it$iv = composer.rememberedValue();
+                if (changed1 || it$iv == Composer.Companion.getEmpty()) {
                     ResultSupplier focusDigit = (ResultSupplier) () -> focusDigit(onClick, focusRequester);
-                    composer.L(focusDigit);
+                    composer.updateRememberedValue(focusDigit);
                     it$iv = (Object) focusDigit;
                 }
                 ResultSupplier onClick2 = (ResultSupplier) it$iv;
-                composer.K();
+                composer.endReplaceGroup();
 
-                modifier = androidx.compose.foundation.b.d(
+                modifier = androidx.compose.foundation.ClickableKt.d(
                         modifier,
                         false,
                         null,
@@ -112,46 +124,46 @@ public abstract class OtpTextFieldComponents {
                         7,
                         null);
             }
-            composer.K();
+            composer.endReplaceGroup();
 
-            MeasurePolicy measurePolicy$iv = BoxPolicies.measurePolicy(Alignment.a_4.e(), false);
-            int compoundKeyHash$iv = ComposerUtils.compositeKeyHash(composer, 0);
-            CompositionLocalMap currentCompositionLocalMap$iv = composer.H();
-            androidx.compose.ui.e modifier$iv = androidx.compose.ui.c.e(composer, modifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier factory$iv$iv = nodeCompanion.a();
+            MeasurePolicy measurePolicy$iv = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
+            int compoundKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier factory$iv$iv = nodeCompanion.getConstructor();
 
             // A node can only be emitted when the composer's applier is of the expected type.
-            if (!(composer.w() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            composer.t();
-            if (composer.o()) {
-                composer.n(factory$iv$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv$iv);
             } else {
-                composer.J();
+                composer.useNode();
             }
 
             Composer updater = EffectUtils.identity(composer);
-            EffectUtils.restartEffect(updater, measurePolicy$iv, nodeCompanion.e());
-            EffectUtils.restartEffect(updater, currentCompositionLocalMap$iv, nodeCompanion.g());
-            BinaryOperation setCompositeKeyHash$iv$iv = nodeCompanion.b();
+            EffectUtils.restartEffect(updater, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, currentCompositionLocalMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash$iv$iv = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only for new nodes or when it differs from the stored one.
-            if (updater.o() || !Intrinsics.f(updater.g(), compoundKeyHash$iv)) {
-                updater.L(compoundKeyHash$iv);
-                updater.W(compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
+            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compoundKeyHash$iv)) {
+                updater.updateRememberedValue(compoundKeyHash$iv);
+                updater.apply(compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
             }
-            EffectUtils.restartEffect(updater, modifier$iv, nodeCompanion.f());
+            EffectUtils.restartEffect(updater, modifier$iv, nodeCompanion.getSetModifier());
 
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // A null character renders as an empty string, keeping the cell's size and border.
             String it = character != null ? character.toString() : null;
             if (it == null) {
                 it = "";
             }
 
-            Text.render(
+            androidx.compose.material3.TextKt.render(
                     it,
                     null,
                     LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).neutral().strong(),
@@ -173,17 +185,17 @@ public abstract class OtpTextFieldComponents {
                     199680,
                     0,
                     131026);
-            composer.S();
+            composer.endNode();
 
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // Registers a restart so this cell can recompose alone with the same arguments.
-        EventListener scope = composer.z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onEvent((composer2, changed2) ->
+            scope.updateScope((composer2, changed2) ->
                     updateDigit(
                             character,
                             isFocused,
@@ -228,44 +240,44 @@ public abstract class OtpTextFieldComponents {
      * Draws a text field of digit cells over a hidden input, with an error caption shown while
      * errorText is not null.
      */
-    public static final void otpTextField(String otpValue, Transformer5 onValueChanged, androidx.compose.ui.e modifier, String errorText, int digitsCount, Composer composer, int changed, int defaults) {
+    public static final void otpTextField(String otpValue, Transformer5 onValueChanged, androidx.compose.ui.Modifier modifier, String errorText, int digitsCount, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.k(otpValue, "otpValue");
         Intrinsics.k(onValueChanged, "onValueChanged");
-        Composer current = composer.r(371601465);
+        Composer current = composer.startRestartGroup(371601465);
         // A bit in defaults means the caller omitted that argument, so it counts as unchanged and
         // its default is filled in later.
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 6) == 0) {
-            dirty |= current.U(otpValue) ? 4 : 2;
+            dirty |= current.changed(otpValue) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= current.m(onValueChanged) ? 32 : 16;
+            dirty |= current.changedInstance(onValueChanged) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= current.U(modifier) ? 256 : 128;
+            dirty |= current.changed(modifier) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= current.U(errorText) ? 2048 : 1024;
+            dirty |= current.changed(errorText) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= current.j(digitsCount) ? 16384 : 8192;
+            dirty |= current.changed(digitsCount) ? 16384 : 8192;
         }
         // 9363 covers all five parameter pairs plus bit 1; 9362 means none changed.
-        if ((dirty & 9363) == 9362 && current.u()) {
-            current.C();
+        if ((dirty & 9363) == 9362 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if ((defaults & 8) != 0) {
                 errorText = null;
@@ -274,57 +286,57 @@ public abstract class OtpTextFieldComponents {
                 // With no count given the field shows 6 cells.
                 digitsCount = 6;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(371601465, dirty, -1, "ua.midanor.b2c.ui.compose.widget.otp.OtpTextField (OtpTextField.kt:43)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(371601465, dirty, -1, "ua.midanor.b2c.ui.compose.widget.otp.OtpTextField (OtpTextField.kt:43)");
             }
 
-            MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.m(Dp.o(8)), Alignment.a_4.k(), current, 6);
-            int compoundKeyHash$iv = ComposerUtils.compositeKeyHash(current, 0);
-            CompositionLocalMap currentCompositionLocalMap$iv = current.H();
-            androidx.compose.ui.e modifier$iv = androidx.compose.ui.c.e(current, modifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier factory$iv$iv = nodeCompanion.a();
+            MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8)), Alignment.Companion.getStart(), current, 6);
+            int compoundKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap currentCompositionLocalMap$iv = current.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier factory$iv$iv = nodeCompanion.getConstructor();
 
-            if (!(current.w() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            current.t();
-            if (current.o()) {
-                current.n(factory$iv$iv);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(factory$iv$iv);
             } else {
-                current.J();
+                current.useNode();
             }
 
             Composer updater = EffectUtils.identity(current);
-            EffectUtils.restartEffect(updater, measurePolicy$iv, nodeCompanion.e());
-            EffectUtils.restartEffect(updater, currentCompositionLocalMap$iv, nodeCompanion.g());
-            BinaryOperation setCompositeKeyHash$iv$iv = nodeCompanion.b();
-            if (updater.o() || !Intrinsics.f(updater.g(), compoundKeyHash$iv)) {
-                updater.L(compoundKeyHash$iv);
-                updater.W(compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
+            EffectUtils.restartEffect(updater, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, currentCompositionLocalMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash$iv$iv = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compoundKeyHash$iv)) {
+                updater.updateRememberedValue(compoundKeyHash$iv);
+                updater.apply(compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
             }
-            EffectUtils.restartEffect(updater, modifier$iv, nodeCompanion.f());
+            EffectUtils.restartEffect(updater, modifier$iv, nodeCompanion.getSetModifier());
 
-            current.V(-1658703946);
+            current.startReplaceGroup(-1658703946);
             // The input filter is rebuilt only when digitsCount bits equal 16384 or onValueChanged
             // bits equal 32, since it captures both.
             int invalidated$iv = ((dirty & 57344) == 16384 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
-            Object it$iv2 = current.g();
-            if (invalidated$iv != 0 || it$iv2 == Composer.a_4.a()) {
+            Object it$iv2 = current.rememberedValue();
+            if (invalidated$iv != 0 || it$iv2 == Composer.Companion.getEmpty()) {
                 int maxLength = digitsCount;
                 // Input longer than the cell count is dropped whole rather than cut short.
                 it$iv2 = (Transformer5) (it) -> filterDigitInput(maxLength, onValueChanged, (String) it);
-                current.L(it$iv2);
+                current.updateRememberedValue(it$iv2);
             }
             Transformer5 onValueChange = (Transformer5) it$iv2;
-            current.K();
+            current.endReplaceGroup();
 
-            androidx.compose.ui.e modifier2 = androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             CardTextFieldState cardTextFieldState = new CardTextFieldState(0, null, androidx.compose.ui.text.input.d.b.e(), 0, null, null, null, 123, null);
             int count = digitsCount;
             String errorMessage = errorText;
-            ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1205339092, true, new Combiner() {
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1205339092, true, new Combiner() {
                 @Override
                 public Object apply(Object p1, Object p2, Object p3) {
                     renderContent((BinaryOperation) p1, (Composer) p2, ((Number) p3).intValue());
@@ -333,46 +345,46 @@ public abstract class OtpTextFieldComponents {
 
                 public final void renderContent(BinaryOperation it, Composer composer, int i) {
                     Intrinsics.k(it, "it");
-                    if ((i & 17) == 16 && composer.u()) {
-                        composer.C();
+                    if ((i & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(-1205339092, i, -1, "ua.midanor.b2c.ui.compose.widget.otp.OtpTextField.<anonymous>.<anonymous> (OtpTextField.kt:60)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1205339092, i, -1, "ua.midanor.b2c.ui.compose.widget.otp.OtpTextField.<anonymous>.<anonymous> (OtpTextField.kt:60)");
                         }
 
-                        androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a.d();
-                        androidx.compose.ui.e.a rowModifier = androidx.compose.ui.e.a_4;
-                        MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.s.b(arrangement, Alignment.a_4.l(), composer, 6);
-                        int compoundKeyHash$iv = ComposerUtils.compositeKeyHash(composer, 0);
-                        CompositionLocalMap currentCompositionLocalMap$iv = composer.H();
-                        androidx.compose.ui.e modifier$iv = androidx.compose.ui.c.e(composer, rowModifier);
-                        androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                        ResultSupplier factory$iv$iv = nodeCompanion.a();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.d();
+                        androidx.compose.ui.Modifier.Companion rowModifier = androidx.compose.ui.Modifier.Companion;
+                        MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
+                        int compoundKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        ResultSupplier factory$iv$iv = nodeCompanion.getConstructor();
 
-                        if (!(composer.w() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
 
-                        composer.t();
-                        if (composer.o()) {
-                            composer.n(factory$iv$iv);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory$iv$iv);
                         } else {
-                            composer.J();
+                            composer.useNode();
                         }
 
                         Composer $this$invoke = EffectUtils.identity(composer);
-                        EffectUtils.restartEffect($this$invoke, measurePolicy$iv, nodeCompanion.e());
-                        EffectUtils.restartEffect($this$invoke, currentCompositionLocalMap$iv, nodeCompanion.g());
-                        BinaryOperation setCompositeKeyHash$iv$iv = nodeCompanion.b();
-                        if ($this$invoke.o() || !Intrinsics.f($this$invoke.g(), compoundKeyHash$iv)) {
-                            $this$invoke.L(compoundKeyHash$iv);
-                            $this$invoke.W(compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
+                        EffectUtils.restartEffect($this$invoke, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+                        EffectUtils.restartEffect($this$invoke, currentCompositionLocalMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+                        BinaryOperation setCompositeKeyHash$iv$iv = nodeCompanion.getSetCompositeKeyHash();
+                        if ($this$invoke.getInserting() || !Intrinsics.f($this$invoke.rememberedValue(), compoundKeyHash$iv)) {
+                            $this$invoke.updateRememberedValue(compoundKeyHash$iv);
+                            $this$invoke.apply(compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
                         }
 
-                        EffectUtils.restartEffect($this$invoke, modifier$iv, nodeCompanion.f());
-                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                        EffectUtils.restartEffect($this$invoke, modifier$iv, nodeCompanion.getSetModifier());
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
-                        composer.V(925734279);
+                        composer.startReplaceGroup(925734279);
                         // Cells past the text length get null and draw empty; exactly one cell, at
                         // index equal to the length, is focused, none once all are filled.
                         for (int index = 0; index < count; index++) {
@@ -380,25 +392,25 @@ public abstract class OtpTextFieldComponents {
                             boolean isFocused = otpValue.length() == index;
                             // Every cell shows the error border while any error text is present.
                             boolean hasError = errorMessage == null ? false : true;
-                            composer.V(1959313444);
+                            composer.startReplaceGroup(1959313444);
                             // The click lambda is rebuilt when the callback, the text or the index
                             // changes, since it captures all three.
-                            boolean changed1 = composer.U(onValueChanged) | composer.U(otpValue) | composer.j(index);
-                            Object remembered = composer.g();
-                            if (changed1 || remembered == Composer.a_4.a()) {
+                            boolean changed1 = composer.changed(onValueChanged) | composer.changed(otpValue) | composer.changed(index);
+                            Object remembered = composer.rememberedValue();
+                            if (changed1 || remembered == Composer.Companion.getEmpty()) {
                                 int digitIndex = index;
                                 remembered = (ResultSupplier) () -> onDigitClick(onValueChanged, otpValue, digitIndex);
-                                composer.L(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             ResultSupplier onClick = (ResultSupplier) remembered;
-                            composer.K();
+                            composer.endReplaceGroup();
 
                             OtpTextFieldComponents.renderDigit(ch, isFocused, hasError, onClick, composer, 0);
                         }
-                        composer.K();
-                        composer.S();
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -436,7 +448,7 @@ public abstract class OtpTextFieldComponents {
                     null,
                     null,
                     null,
-                    ComposableLambdas.composableLambda(-1403192953, true, new Combiner() {
+                    ComposableLambdaKt.rememberComposableLambda(-1403192953, true, new Combiner() {
                         @Override
                         public Object apply(Object p1, Object p2, Object p3) {
                             renderErrorText((VisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
@@ -445,13 +457,13 @@ public abstract class OtpTextFieldComponents {
 
                         public final void renderErrorText(VisibilityScope $this$AnimatedVisibility, Composer composer, int i) {
                             Intrinsics.k($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                            if (ComposerKt.H()) {
-                                ComposerKt.Q(-1403192953, i, -1, "ua.midanor.b2c.ui.compose.widget.otp.OtpTextField.<anonymous>.<anonymous> (OtpTextField.kt:79)");
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-1403192953, i, -1, "ua.midanor.b2c.ui.compose.widget.otp.OtpTextField.<anonymous>.<anonymous> (OtpTextField.kt:79)");
                             }
 
                             String text = errorLabel;
                             if (text != null) {
-                                Text.render(
+                                androidx.compose.material3.TextKt.render(
                                         text,
                                         null,
                                         LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).negative().main(),
@@ -475,27 +487,27 @@ public abstract class OtpTextFieldComponents {
                                         65530);
                             }
 
-                            if (ComposerKt.H()) {
-                                ComposerKt.P();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     }, current, 54),
                     current,
                     1572870,
                     30);
-            current.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            current.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        EventListener updateScope = current.z();
+        ScopeUpdateScope updateScope = current.endRestartGroup();
         if (updateScope != null) {
-            androidx.compose.ui.e modifierValue = modifier;
+            androidx.compose.ui.Modifier modifierValue = modifier;
             String errorTextValue = errorText;
             int countValue = digitsCount;
             // Captures the values in effect after defaults so a restart reuses them.
-            updateScope.onEvent((composer2, changed2) ->
+            updateScope.updateScope((composer2, changed2) ->
                     updateOtpTextField(
                             otpValue,
                             onValueChanged,
@@ -526,7 +538,7 @@ public abstract class OtpTextFieldComponents {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue updateOtpTextField(String otpValue, Transformer5 onValueChanged, androidx.compose.ui.e modifier, String errorText, int digitsCount, int changed, int defaults, Composer composer, int restartFlags) {
+    public static final UnitValue updateOtpTextField(String otpValue, Transformer5 onValueChanged, androidx.compose.ui.Modifier modifier, String errorText, int digitsCount, int changed, int defaults, Composer composer, int restartFlags) {
         // Same forced-restart flag as updateDigit, with the original defaults mask kept.
         otpTextField(otpValue, onValueChanged, modifier, errorText, digitsCount, composer, buildOp.permute(changed | 1), defaults);
         return UnitValue.INSTANCE;

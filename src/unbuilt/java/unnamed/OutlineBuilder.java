@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 /**
  * Runs under read observation: it stores the shape's outline for the current size and direction
  * into the holder.

@@ -4,6 +4,7 @@ import android.graphics.Outline;
 import android.os.Build;
 
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.geometry.CornerRadius;
 
 /**
  * Caches the platform Outline and clip path for a shape. update marks the cache dirty, and the

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class Ov5 extends Nv5 implements androidx.compose.ui.node.e {
     public Ov5(SQ1 sq) {
         super(sq);
@@ -10,17 +14,17 @@ public final class Ov5 extends Nv5 implements androidx.compose.ui.node.e {
      * amount.
      */
     @Override
-    public oN2 b(pN2 measureScope, mN2 measurable, long constraints) {
+    public MeasureResult b(MeasureScope measureScope, mN2 measurable, long constraints) {
         int verticalPadding = measureScope.l1(androidx.compose.foundation.text.handwriting.a.b());
         int horizontalPadding = measureScope.l1(androidx.compose.foundation.text.handwriting.a.a());
         int horizontalTotal = horizontalPadding * 2;
         int verticalTotal = verticalPadding * 2;
         // Constraints grow by twice each padding; for example, 8px horizontal adds 16px of width.
-        xK3 placeable = measurable.U(FK0.o(constraints, horizontalTotal, verticalTotal));
+        Placeable placeable = measurable.U(FK0.o(constraints, horizontalTotal, verticalTotal));
         int height = placeable.J0() - verticalTotal;
         // The reported size is smaller than the child, so the child overflows its bounds by the
         // padding.
-        return pN2.n1(measureScope, placeable.U0() - horizontalTotal, height, null, new Ov5$a(placeable, horizontalPadding, verticalPadding), 4, null);
+        return MeasureScope.n1(measureScope, placeable.U0() - horizontalTotal, height, null, new Ov5$a(placeable, horizontalPadding, verticalPadding), 4, null);
     }
 
     @Override

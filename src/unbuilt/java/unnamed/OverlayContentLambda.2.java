@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Middle layer that puts the overlay surface inside a CardContainer.
  */
@@ -18,18 +22,18 @@ public final class OverlayContentLambda implements BinaryOperation {
 
     public final void Content(Composer $composer, int $changed) {
         // skip recomposition when nothing changed
-        if (($changed & 3) == 2 && $composer.u()) {
-            $composer.C();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart(-1401481158, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1401481158, $changed, -1,
                         "ua.midanor.b2c.feature.auto.moto.presentation.overlay.AutoMotoOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (AutoMotoOverlayFragment.kt:41)");
             }
             // The key -2067669354 must match the traceEventStart key in OverlaySurfaceLambda; 3
             // lets the first two arguments fall back to their defaults.
-            CardContainerKt.CardContainer(null, null, ComposableLambdas.rememberLambda(-2067669354, true, new OverlaySurfaceLambda(fragment), $composer, 54), $composer, 384, 3);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            CardContainerKt.CardContainer(null, null, ComposableLambdaKt.rememberComposableLambda(-2067669354, true, new OverlaySurfaceLambda(fragment), $composer, 54), $composer, 384, 3);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

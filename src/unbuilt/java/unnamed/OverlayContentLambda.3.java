@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Second level of the overlay content: wraps the surface lambda in a CardContainer.
  */
@@ -11,13 +15,13 @@ public final class OverlayContentLambda implements BinaryOperation {
     }
 
     public final void Content(Composer h, int i) {
-        if ((i & 3) != 2 || !h.isSkipping()) {
+        if ((i & 3) != 2 || !h.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-59508409, i, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.overlay.SubscriptionOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (SubscriptionOverlayFragment.kt:45)");
             }
             // 384 and 3 are the changed and default masks for CardContainer; the first two
             // arguments are left null so their defaults apply.
-            CardContainerKt.CardContainer(null, null, ComposableLambdas.rememberComposableLambda(-1008986717, true, new OverlaySurfaceLambda(this.fragment), h, 54), h, 384, 3);
+            CardContainerKt.CardContainer(null, null, ComposableLambdaKt.rememberComposableLambda(-1008986717, true, new OverlaySurfaceLambda(this.fragment), h, 54), h, 384, 3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

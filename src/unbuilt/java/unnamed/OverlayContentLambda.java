@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composable body that places the overlay surface inside a CardContainer. It holds the dialog only
  * to hand it on to OverlaySurfaceLambda.
@@ -11,22 +15,22 @@ public final class OverlayContentLambda implements BinaryOperation {
         this.dialog = dialog;
     }
 
-    public final void renderContent(ComposerHandle $composer, int $changed) {
+    public final void renderContent(Composer $composer, int $changed) {
         // When $changed & 0x3 equals 2 and the composer is composing, only startNode() runs and
         // nothing below is emitted.
         if (($changed & 0x3) == 2 && $composer.isComposing()) {
             $composer.startNode();
 
         } else {
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart(74194393, $changed, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.overlay.PromoDeliveryOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (PromoDeliveryOverlayFragment.kt:42)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(74194393, $changed, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.overlay.PromoDeliveryOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (PromoDeliveryOverlayFragment.kt:42)");
 
             }
 
-            CardContainerKt.CardContainer(null, null, ComposableLambdas.rememberLambda(-1841392843, true, new OverlaySurfaceLambda(dialog), $composer, 54), $composer, 384, 3);
+            CardContainerKt.CardContainer(null, null, ComposableLambdaKt.rememberComposableLambda(-1841392843, true, new OverlaySurfaceLambda(dialog), $composer, 54), $composer, 384, 3);
 
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
 
             }
 
@@ -36,7 +40,7 @@ public final class OverlayContentLambda implements BinaryOperation {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        renderContent((ComposerHandle) p1, ((Number) p2).intValue());
+        renderContent((Composer) p1, ((Number) p2).intValue());
 
         return UnitValue.INSTANCE;
     }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.style.TextAlign;
+
 public abstract class OverlayHeaderKt {
-    public static UnitValue recomposeOverlayHeaderLambda(String str, androidx.compose.ui.e eVar, int i, int i2, Composer composer, int i3) {
+    public static UnitValue recomposeOverlayHeaderLambda(String str, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
         return recomposeOverlayHeader(str, eVar, i, i2, composer, i3);
     }
 
@@ -9,57 +14,57 @@ public abstract class OverlayHeaderKt {
      * In the changed flags, bits 1 and 2 track title and bits 4 and 5 track modifier. Bit 0 of i2
      * marks title as defaulted and bit 1 marks modifier.
      */
-    public static final void OverlayHeader(String str, androidx.compose.ui.e eVar, Composer composer, int i, int i2) {
+    public static final void OverlayHeader(String str, androidx.compose.ui.Modifier eVar, Composer composer, int i, int i2) {
         int changed = i;
         Intrinsics.k(str, "title");
-        Composer restartComposer = composer.r(1449390464);
+        Composer restartComposer = composer.startRestartGroup(1449390464);
         if ((i2 & 1) != 0) {
             changed = i | 6;
         } else if ((i & 6) == 0) {
-            changed = (restartComposer.U(str) ? 4 : 2) | i;
+            changed = (restartComposer.changed(str) ? 4 : 2) | i;
         }
         int modifierDefault = i2 & 2;
-        androidx.compose.ui.e modifier;
+        androidx.compose.ui.Modifier modifier;
         if (modifierDefault != 0) {
             changed |= 48;
             modifier = eVar;
         } else if ((i & 48) == 0) {
             modifier = eVar;
-            changed |= restartComposer.U(eVar) ? 32 : 16;
+            changed |= restartComposer.changed(eVar) ? 32 : 16;
         } else {
             modifier = eVar;
         }
         // When no parameter changed and the composer can skip, recomposition is skipped entirely.
-        if ((changed & 19) == 18 && restartComposer.u()) {
-            restartComposer.C();
+        if ((changed & 19) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // The modifier default is applied only after the skip check, so a skipped pass
                 // keeps the caller's value.
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1449390464, changed, -1, "ua.midanor.b2c.feature.product.feeds.compose.filterDialogs.OverlayHeader (OverlayHeader.kt:15)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1449390464, changed, -1, "ua.midanor.b2c.feature.product.feeds.compose.filterDialogs.OverlayHeader (OverlayHeader.kt:15)");
             }
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.e headerModifier = androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.k(androidx.compose.foundation.a.d(modifier, localProviders.getLocalShapes(restartComposer, themeIndex).getBackgroundColor(), null, 2, null), 0.0f, localProviders.getLocalSpacing(restartComposer, themeIndex).getVerticalPadding(), 1, null), 0.0f, 1, null);
-            androidx.compose.ui.text.p titleStyle = localProviders.getLocalColors(restartComposer, themeIndex).getHeaderStyle();
-            Text.b(str, headerModifier, 0L, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.getAlignment()), 0L, 0, false, 2, 0, null, titleStyle, restartComposer, changed & 14, 3072, 56828);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.d(modifier, localProviders.getLocalShapes(restartComposer, themeIndex).getBackgroundColor(), null, 2, null), 0.0f, localProviders.getLocalSpacing(restartComposer, themeIndex).getVerticalPadding(), 1, null), 0.0f, 1, null);
+            androidx.compose.ui.text.TextStyle titleStyle = localProviders.getLocalColors(restartComposer, themeIndex).getHeaderStyle();
+            androidx.compose.material3.TextKt.b(str, headerModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getAlignment()), 0L, 0, false, 2, 0, null, titleStyle, restartComposer, changed & 14, 3072, 56828);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers a restart lambda that recomposes with the same arguments, forcing bit 0
         // through permute.
-        EventListener scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e finalModifier = modifier;
-            scope.onEvent((composer1, changed1) -> recomposeOverlayHeaderLambda(str, finalModifier, i, i2, (Composer) composer1, (Integer) changed1));
+            androidx.compose.ui.Modifier finalModifier = modifier;
+            scope.updateScope((composer1, changed1) -> recomposeOverlayHeaderLambda(str, finalModifier, i, i2, (Composer) composer1, (Integer) changed1));
         }
     }
 
-    public static final UnitValue recomposeOverlayHeader(String str, androidx.compose.ui.e eVar, int i, int i2, Composer composer, int i3) {
+    public static final UnitValue recomposeOverlayHeader(String str, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
         OverlayHeader(str, eVar, composer, IntBitOps.permute(i | 1), i2);
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Row content of the overlay. Each action runs its callback and then dismisses the sheet.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import ua.midanor.b2c.component.shared.popup.domain.models.AutoMotoPopup;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Card body of the overlay: reads the discount and wires the action and dismiss callbacks into the
@@ -44,41 +46,41 @@ public final class OverlaySurfaceLambda implements TernaryOperation {
     public final void OverlaySurface(CardScope $this$OverlaySurface, Composer $composer, int $changed) {
         Intrinsics.k($this$OverlaySurface, "$this$OverlaySurface");
         // skip recomposition when nothing changed
-        if (($changed & 0x11) == 16 && $composer.u()) {
-            $composer.C();
+        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart(-2067669354, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2067669354, $changed, -1,
                         "ua.midanor.b2c.feature.auto.moto.presentation.overlay.AutoMotoOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AutoMotoOverlayFragment.kt:42)");
             }
             int discount = AutoMotoOverlayFragment.access$getPayload(fragment).getDiscount();
             // Each callback is remembered in its own group and rebuilt only when the fragment
             // instance changes or nothing is stored yet.
-            $composer.V(915277810);
-            boolean changed = $composer.m(fragment);
+            $composer.startReplaceGroup(915277810);
+            boolean changed = $composer.changedInstance(fragment);
             AutoMotoOverlayFragment actionFragment = fragment;
-            Object remembered = $composer.g();
-            if (changed || remembered == Composer.Companion.a()) {
+            Object remembered = $composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = (ResultSupplier) () -> invoke$lambda$4(actionFragment);
-                $composer.L(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             ResultSupplier onAction = (ResultSupplier) remembered;
-            $composer.K();
-            $composer.V(915293124);
-            boolean dismissChanged = $composer.m(fragment);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(915293124);
+            boolean dismissChanged = $composer.changedInstance(fragment);
             AutoMotoOverlayFragment dismissFragment = fragment;
-            Object rememberedDismiss = $composer.g();
-            if (dismissChanged || rememberedDismiss == Composer.Companion.a()) {
+            Object rememberedDismiss = $composer.rememberedValue();
+            if (dismissChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
                 rememberedDismiss = (ResultSupplier) () -> invoke$lambda$1$lambda$0(dismissFragment);
-                $composer.L(rememberedDismiss);
+                $composer.updateRememberedValue(rememberedDismiss);
             }
             ResultSupplier onDismiss = (ResultSupplier) rememberedDismiss;
-            $composer.K();
+            $composer.endReplaceGroup();
             // 0 is the changed mask and 8 the defaults mask, so the fourth argument, passed as
             // null, falls back to its default.
             AutoMotoOverlay.renderAutoMotoContent(discount, onAction, onDismiss, null, $composer, 0, 8);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -4,6 +4,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import ua.midanor.b2c.component.shared.popup.domain.models.SubscriptionPopup;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.SubscriptionUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Innermost overlay content: maps the payload to a UI model and wires the action and dismiss
@@ -46,7 +48,7 @@ public final class OverlaySurfaceLambda implements Combiner {
     public final void Content(RowScope2 $this$OverlaySurface, Composer h, int i) {
         Intrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
         // This lambda takes three parameters, so the change bits are masked with 17 rather than 3.
-        if ((i & 17) != 16 || !h.isSkipping()) {
+        if ((i & 17) != 16 || !h.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1008986717, i, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.overlay.SubscriptionOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SubscriptionOverlayFragment.kt:46)");
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Three-argument composable body that maps the dialog payload to a UI model and renders
@@ -23,14 +25,14 @@ public final class OverlaySurfaceLambda implements Combiner {
         return UnitValue.INSTANCE;
     }
 
-    public final void renderOverlaySurface(SurfaceScope $this$OverlaySurface, ComposerHandle $composer, int $changed) {
+    public final void renderOverlaySurface(SurfaceScope $this$OverlaySurface, Composer $composer, int $changed) {
         KotlinIntrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
         if (($changed & 0x11) == 16 && $composer.isComposing()) {
             $composer.startNode();
 
         } else {
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart(-1841392843, $changed, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.overlay.PromoDeliveryOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PromoDeliveryOverlayFragment.kt:43)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1841392843, $changed, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.overlay.PromoDeliveryOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PromoDeliveryOverlayFragment.kt:43)");
 
             }
 
@@ -38,12 +40,12 @@ public final class OverlaySurfaceLambda implements Combiner {
             PromoDeliveryUiModel promoDeliveryUiModel = PromoDeliveryMapper.toUiModel(PromoDeliveryDialog.payloadOf(dialog));
 
             $composer.ensureGroupSize(1901885284);
-            boolean invalid$iv = $composer.changedRef(dialog);
+            boolean invalid$iv = $composer.changedInstance(dialog);
             PromoDeliveryDialog fragment = dialog;
-            Object remembered = $composer.rememberNext();
+            Object remembered = $composer.rememberedValue();
 
             // Reuse the remembered close callback unless the dialog instance changed
-            if (invalid$iv || remembered == ComposerHandle.companion.getEmpty()) {
+            if (invalid$iv || remembered == Composer.Companion.getEmpty()) {
                 remembered = (ResultSupplier) () -> dismissDialog(fragment);
 
                 $composer.updateRememberedValue(remembered);
@@ -56,8 +58,8 @@ public final class OverlaySurfaceLambda implements Combiner {
 
             PromoDeliveryContentKt.PromoDeliveryContent(promoDeliveryUiModel, onClose, null, $composer, 0, 4);
 
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
 
             }
 
@@ -67,7 +69,7 @@ public final class OverlaySurfaceLambda implements Combiner {
 
     @Override
     public Object apply(Object p1, Object p2, Object p3) {
-        renderOverlaySurface((SurfaceScope) p1, (ComposerHandle) p2, ((Number) p3).intValue());
+        renderOverlaySurface((SurfaceScope) p1, (Composer) p2, ((Number) p3).intValue());
 
         return UnitValue.INSTANCE;
     }

@@ -3,11 +3,12 @@ package unnamed;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.library.analytics.event.param.ModelBlock;
+import androidx.compose.runtime.Composer;
 
 public interface OverlayViewModel {
     /**
      * The modifier, composer and changed parameters follow the Compose calling convention for
      * composable functions.
      */
-    void bind(ResultSupplier resultSupplier, ResultSupplier resultSupplier2, long j, String str, Integer num, ListViewedSource listViewedSource, AnalyticsProduct analyticsProduct, ModelBlock modelBlock, androidx.compose.ui.e modifier, Composer composer, int changed);
+    void bind(ResultSupplier resultSupplier, ResultSupplier resultSupplier2, long j, String str, Integer num, ListViewedSource listViewedSource, AnalyticsProduct analyticsProduct, ModelBlock modelBlock, androidx.compose.ui.Modifier modifier, Composer composer, int changed);
 }

@@ -2,20 +2,22 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class OverscrollModifiers {
     /**
      * Extra space kept on each side of the clip so overscroll effects are not cut off.
      */
     public static final float overscrollSize = Dp.of(30);
-    public static final androidx.compose.ui.e verticalOverscrollModifier;
-    public static final androidx.compose.ui.e horizontalOverscrollModifier;
+    public static final androidx.compose.ui.Modifier verticalOverscrollModifier;
+    public static final androidx.compose.ui.Modifier horizontalOverscrollModifier;
 
     static {
-        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         verticalOverscrollModifier = ModifierKt.clip(companion, new DpOffset() {
             @Override
-            public androidx.compose.ui.graphics.f createOutline(long size, LayoutDirection layoutDirection, IntrinsicDensity density) {
+            public androidx.compose.ui.graphics.f createOutline(long size, LayoutDirection layoutDirection, Density density) {
                 float overscrollPx = density.roundToPx(OverscrollModifiers.getOverscrollSize());
                 // The clip grows along y only. For example, at density 2 the 30dp size becomes
                 // 60px, so top is -60 and bottom is height + 60.
@@ -24,7 +26,7 @@ public abstract class OverscrollModifiers {
         });
         horizontalOverscrollModifier = ModifierKt.clip(companion, new DpOffset() {
             @Override
-            public androidx.compose.ui.graphics.f createOutline(long size, LayoutDirection layoutDirection, IntrinsicDensity density) {
+            public androidx.compose.ui.graphics.f createOutline(long size, LayoutDirection layoutDirection, Density density) {
                 float overscrollPx = density.roundToPx(OverscrollModifiers.getOverscrollSize());
                 // The same extension applied along x only: left is -overscrollPx and right is
                 // width + overscrollPx.
@@ -37,9 +39,9 @@ public abstract class OverscrollModifiers {
         return overscrollSize;
     }
 
-    public static final androidx.compose.ui.e overscrollModifier(androidx.compose.ui.e modifier, Orientation orientation) {
+    public static final androidx.compose.ui.Modifier overscrollModifier(androidx.compose.ui.Modifier modifier, Orientation orientation) {
         // Vertical orientation gets the clip extended along x. Any other orientation gets the clip
         // extended along y.
-        return orientation == Orientation.Vertical ? modifier.p(horizontalOverscrollModifier) : modifier.p(verticalOverscrollModifier);
+        return orientation == Orientation.Vertical ? modifier.then(horizontalOverscrollModifier) : modifier.then(verticalOverscrollModifier);
     }
 }

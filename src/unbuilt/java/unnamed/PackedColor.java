@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Wraps a 64-bit packed color; the low 6 bits pick the color space and decide how the upper bits
  * are read.

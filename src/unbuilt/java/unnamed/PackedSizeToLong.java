@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 public final class PackedSizeToLong extends bo2 implements UQ1 {
     public static final PackedSizeToLong INSTANCE = new PackedSizeToLong();
 
@@ -12,7 +14,7 @@ public final class PackedSizeToLong extends bo2 implements UQ1 {
      * PackedSizeFromLong unpacked them.
      */
     public final long invoke(wd vector) {
-        return Pe1.a(Ne1.o(vector.f()), Ne1.o(vector.g()));
+        return Pe1.a(Dp.o(vector.f()), Dp.o(vector.g()));
     }
 
     @Override

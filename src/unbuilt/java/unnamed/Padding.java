@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Builders for four-sided PaddingValues2 values.
  */

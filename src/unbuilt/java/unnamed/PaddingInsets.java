@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Fixed pixel insets. Density and layout direction are ignored, so left and right stay put in
@@ -14,25 +15,25 @@ public final class PaddingInsets implements zb6 {
 
     // Top inset.
     @Override
-    public int a(da1 density) {
+    public int a(Density density) {
         return this.top;
     }
 
     // Left inset.
     @Override
-    public int b(da1 density, LayoutDirection layoutDirection) {
+    public int b(Density density, LayoutDirection layoutDirection) {
         return this.left;
     }
 
     // Bottom inset.
     @Override
-    public int c(da1 density) {
+    public int c(Density density) {
         return this.bottom;
     }
 
     // Right inset.
     @Override
-    public int d(da1 density, LayoutDirection layoutDirection) {
+    public int d(Density density, LayoutDirection layoutDirection) {
         return this.right;
     }
 

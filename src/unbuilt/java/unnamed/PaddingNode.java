@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Dp;
 
 public final class PaddingNode extends Modifier.Node implements LayoutModifierNode {
     public PaddingValues paddingValues;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Layout node that applies padding values and horizontal and vertical sizes when measuring.
  */
-public final class PaddingNode2 extends androidx.compose.ui.e.c implements androidx.compose.ui.node.e {
+public final class PaddingNode2 extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.e {
 
     public o6 paddingValues;
 
@@ -37,7 +40,7 @@ public final class PaddingNode2 extends androidx.compose.ui.e.c implements andro
     }
 
     @Override
-    public oN2 b(pN2 measureScope, mN2 measurable, long constraints) {
+    public MeasureResult b(MeasureScope measureScope, mN2 measurable, long constraints) {
         // Reads the current fields on every measure, so setters take effect at the next
         // measurement.
         return androidx.compose.foundation.layout.a.a(measureScope, paddingValues, horizontal, vertical, measurable, constraints);

@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Layout node that measures one child within pixel bounds built by toConstraints and reports the
  * child's own measured size.
  */
-public final class PaddingNode3 extends androidx.compose.ui.e.c implements androidx.compose.ui.node.e {
+public final class PaddingNode3 extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.e {
 
     public float top;
     public float start;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Builders for inset values and for turning them into PaddingValues and back.
  */
@@ -50,7 +57,7 @@ public abstract class PaddingValuesKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1485016250, $changed, -1, "androidx.compose.foundation.layout.asPaddingValues (WindowInsets.kt:244)");
         }
-        PaddingValues it = new InsetsPaddingValues($this$asPaddingValues, (IntrinsicDensity) $composer.consume(CompositionLocalsKt.getLocalDensity()));
+        PaddingValues it = new InsetsPaddingValues($this$asPaddingValues, (Density) $composer.consume(CompositionLocalsKt.getLocalDensity()));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -60,7 +67,7 @@ public abstract class PaddingValuesKt {
     /**
      * Use outside composition, where density has to be passed in.
      */
-    public static final PaddingValues asPaddingValuesWithDensity(IntrinsicMeasurable2 $this$asPaddingValuesWithDensity, IntrinsicDensity density) {
+    public static final PaddingValues asPaddingValuesWithDensity(IntrinsicMeasurable2 $this$asPaddingValuesWithDensity, Density density) {
         return new InsetsPaddingValues($this$asPaddingValuesWithDensity, density);
     }
 

@@ -4,6 +4,15 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class PageLoaderKt {
 
@@ -42,8 +51,8 @@ public abstract class PageLoaderKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1825953244, i3, -1, "ua.midanor.b2c.core.vertical.product.block.composable.model.NextPageLoader (PageLoader.kt:41)");
             }
-            MeasurePolicy maxIntrinsicWidth = ShimmerBox.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int currentCompositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            MeasurePolicy maxIntrinsicWidth = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
@@ -51,7 +60,7 @@ public abstract class PageLoaderKt {
             // Node creation below requires a UI-node applier; anything else fails here before a
             // node is started.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // New composition creates the node; recomposition reuses the existing one.

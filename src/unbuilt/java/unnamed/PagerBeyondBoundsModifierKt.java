@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public abstract class PagerBeyondBoundsModifierKt {
     public static final ProductQuantityCounter rememberPagerBeyondBoundsState(ProgressItemState pagerState, int beyondBoundsPageCount, Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {

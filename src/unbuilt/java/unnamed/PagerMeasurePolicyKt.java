@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Builds the pager's measure policy and keeps it in the composition, so the same instance is
@@ -47,8 +52,8 @@ public abstract class PagerMeasurePolicyKt {
                     ConstraintChecks.checkOrientation(constraints, isVertical ? Orientation.Vertical : Orientation.Horizontal);
                     // Cross-axis start and end padding are resolved against the scope's layout
                     // direction, so right-to-left layouts swap sides.
-                    int startPadding = isVertical ? measureScope.roundToPx(paddingValues.calculateLeftPadding(measureScope.getLayoutDirection())) : measureScope.roundToPx(androidx.compose.foundation.layout.r.g(paddingValues, measureScope.getLayoutDirection()));
-                    int endPadding = isVertical ? measureScope.roundToPx(paddingValues.calculateRightPadding(measureScope.getLayoutDirection())) : measureScope.roundToPx(androidx.compose.foundation.layout.r.f(paddingValues, measureScope.getLayoutDirection()));
+                    int startPadding = isVertical ? measureScope.roundToPx(paddingValues.calculateLeftPadding(measureScope.getLayoutDirection())) : measureScope.roundToPx(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, measureScope.getLayoutDirection()));
+                    int endPadding = isVertical ? measureScope.roundToPx(paddingValues.calculateRightPadding(measureScope.getLayoutDirection())) : measureScope.roundToPx(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, measureScope.getLayoutDirection()));
                     int topPadding = measureScope.roundToPx(paddingValues.calculateTopPadding());
                     int bottomPadding = measureScope.roundToPx(paddingValues.calculateBottomPadding());
                     int verticalPadding = topPadding + bottomPadding;

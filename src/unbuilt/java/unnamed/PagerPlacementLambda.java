@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Sizes the pager layout: content size plus padding, clamped to the incoming constraints.
  */

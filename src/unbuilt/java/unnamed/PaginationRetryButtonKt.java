@@ -1,6 +1,16 @@
 package unnamed;
 
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockIntent;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose-style entry points for a retry button that sends the retry-next-page intent through the
@@ -11,7 +21,7 @@ public abstract class PaginationRetryButtonKt {
      * Restart callback body: re-invokes the composable with the same arguments after recomposition
      * is requested.
      */
-    public static UnitValue PaginationRetryButton$lambda$1(Transformer5 onRetry, androidx.compose.ui.e modifier,
+    public static UnitValue PaginationRetryButton$lambda$1(Transformer5 onRetry, androidx.compose.ui.Modifier modifier,
             int changedFlags, int defaultFlags, Composer composer, int force) {
         return PaginationRetryButtonUpdated(onRetry, modifier, changedFlags, defaultFlags, composer, force);
     }
@@ -20,7 +30,7 @@ public abstract class PaginationRetryButtonKt {
      * Bit 0 of defaultFlags means onRetry was not supplied and bit 1 means the modifier default is
      * used; changedFlags carries two bits per parameter.
      */
-    public static final void PaginationRetryButton(Transformer5 onRetry, androidx.compose.ui.e modifier,
+    public static final void PaginationRetryButton(Transformer5 onRetry, androidx.compose.ui.Modifier modifier,
             Composer composer, int changedFlags, int defaultFlags) {
         Composer restartComposer = composer.startRestartGroup(-1110226994);
         int dirty;
@@ -51,20 +61,20 @@ public abstract class PaginationRetryButtonKt {
             if (modifierDefault != 0) {
                 // The default modifier is applied here, after the skip check, so a skipped call
                 // never touches it.
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1110226994, dirty, -1,
                         "ua.midanor.b2c.core.vertical.product.block.composable.model.NextPageError (PaginationRetryButton.kt:46)");
             }
-            MeasurePolicy measurePolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(restartComposer, 0);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, modifier);
-            androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.p;
-            ResultSupplier factory = companion.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier factory = companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -73,17 +83,17 @@ public abstract class PaginationRetryButtonKt {
                 restartComposer.useNode();
             }
             Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, measurePolicy, companion.e());
-            EffectUtils.restartEffect(updater, localMap, companion.g());
-            BinaryOperation setCompositeKeyHash = companion.b();
+            EffectUtils.restartEffect(updater, measurePolicy, companion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, companion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, companion.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            EffectUtils.restartEffect(updater, materializedModifier, companion.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             restartComposer.startReplaceGroup(385449525);
             // The click lambda is recreated only when onRetry changed; otherwise the remembered
             // instance is reused.
@@ -103,10 +113,10 @@ public abstract class PaginationRetryButtonKt {
         }
         // A non-null scope means this call can be restarted; the lambda captures the final
         // modifier so the restart reuses the resolved value.
-        EventListener endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            androidx.compose.ui.e modifier2 = modifier;
-            endRestartGroup.onEvent((given0, given1) -> PaginationRetryButton$lambda$1(onRetry, modifier2,
+            androidx.compose.ui.Modifier modifier2 = modifier;
+            endRestartGroup.updateScope((given0, given1) -> PaginationRetryButton$lambda$1(onRetry, modifier2,
                     changedFlags, defaultFlags, (Composer) given0, (Integer) given1));
         }
     }
@@ -119,14 +129,14 @@ public abstract class PaginationRetryButtonKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue PaginationRetryButtonUpdated(Transformer5 onRetry, androidx.compose.ui.e modifier,
+    public static final UnitValue PaginationRetryButtonUpdated(Transformer5 onRetry, androidx.compose.ui.Modifier modifier,
             int changedFlags, int defaultFlags, Composer composer, int force) {
         // Setting bit 0 of changedFlags forces the restarted call to recompose rather than skip.
-        PaginationRetryButton(onRetry, modifier, composer, ChangedFlags.update(changedFlags | 1), defaultFlags);
+        PaginationRetryButton(onRetry, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return UnitValue.INSTANCE;
     }
 
-    public static final void access$PaginationRetryButton(Transformer5 onRetry, androidx.compose.ui.e modifier,
+    public static final void access$PaginationRetryButton(Transformer5 onRetry, androidx.compose.ui.Modifier modifier,
             Composer composer, int changedFlags, int defaultFlags) {
         PaginationRetryButton(onRetry, modifier, composer, changedFlags, defaultFlags);
     }

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntOffset;
+
 /**
  * Layout and draw node that sizes and paints a Painter, optionally at its intrinsic size scaled by
  * contentScale and placed by alignment.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Ripple radius helpers; size is a packed width and height value.
  */

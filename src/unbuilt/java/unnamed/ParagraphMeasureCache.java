@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Caches line heights for one style, direction, density and font resolver, so heights can be
@@ -21,7 +24,7 @@ public final class ParagraphMeasureCache {
   
   public final TextStyle textStyle;
   
-  public final IntrinsicDensity density;
+  public final Density density;
   
   public final FontFamily.Resolver fontFamilyResolver;
   
@@ -34,7 +37,7 @@ public final class ParagraphMeasureCache {
   
   public float cachedBaseline = Float.NaN;
   
-  public ParagraphMeasureCache(LayoutDirection paramLayoutDirection, TextStyle paramTextStyle, IntrinsicDensity paramIntrinsicDensity, FontFamily.Resolver paramResolver, DefaultConstructorMarker paramMarker) {
+  public ParagraphMeasureCache(LayoutDirection paramLayoutDirection, TextStyle paramTextStyle, Density paramIntrinsicDensity, FontFamily.Resolver paramResolver, DefaultConstructorMarker paramMarker) {
     this(paramLayoutDirection, paramTextStyle, paramIntrinsicDensity, paramResolver);
   }
   
@@ -65,7 +68,7 @@ public final class ParagraphMeasureCache {
     return Constraints2.create(Constraints.getMinWidth(paramLong), Constraints.getMaxWidth(paramLong), paramInt, Constraints.getMaxHeight(paramLong));
   }
   
-  public final IntrinsicDensity getDensity2() { return this.density; }
+  public final Density getDensity2() { return this.density; }
   
   public final FontFamily.Resolver getFontFamilyResolver() { return this.fontFamilyResolver; }
   
@@ -73,7 +76,7 @@ public final class ParagraphMeasureCache {
   
   public final LayoutDirection getLayoutDirection() { return this.layoutDirection; }
   
-  public ParagraphMeasureCache(LayoutDirection paramLayoutDirection, TextStyle paramTextStyle, IntrinsicDensity paramIntrinsicDensity, FontFamily.Resolver paramResolver) {
+  public ParagraphMeasureCache(LayoutDirection paramLayoutDirection, TextStyle paramTextStyle, Density paramIntrinsicDensity, FontFamily.Resolver paramResolver) {
     this.layoutDirection = paramLayoutDirection;
     this.textStyle = paramTextStyle;
     this.density = paramIntrinsicDensity;
@@ -84,7 +87,7 @@ public final class ParagraphMeasureCache {
   public static final class Companion {
     public Companion() {}
     
-    public final ParagraphMeasureCache obtain(ParagraphMeasureCache param1ParagraphMeasureCache, LayoutDirection param1LayoutDirection, TextStyle param1TextStyle, IntrinsicDensity param1IntrinsicDensity, FontFamily.Resolver param1Resolver) {
+    public final ParagraphMeasureCache obtain(ParagraphMeasureCache param1ParagraphMeasureCache, LayoutDirection param1LayoutDirection, TextStyle param1TextStyle, Density param1IntrinsicDensity, FontFamily.Resolver param1Resolver) {
       ParagraphMeasureCache paragraphMeasureCache;
       // Density is compared by value, but the resolver is compared by identity, so an equal but
       // separate resolver misses the cache.

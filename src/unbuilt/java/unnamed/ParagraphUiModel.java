@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
+import androidx.compose.ui.unit.Dp;
 
 public final class ParagraphUiModel implements LazyListItem3 {
     public static final int stable = Spacings2.stable;

@@ -2,6 +2,9 @@ package unnamed;
 
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 
 /* compiled from: PaymentSection.kt */
 public final class PartnerPaymentLambda implements BinaryOperation {
@@ -15,29 +18,29 @@ public final class PartnerPaymentLambda implements BinaryOperation {
 
     public final void renderContent(Composer $composer, int $changed) {
         Composer composer = $composer;
-        if ((($changed & 3) != 2) || !composer.u()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(517426687, $changed, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$PaymentSectionKt.lambda-3.<anonymous> (PaymentSection.kt:319)");
+        if ((($changed & 3) != 2) || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(517426687, $changed, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$PaymentSectionKt.lambda-3.<anonymous> (PaymentSection.kt:319)");
             }
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.r.i(androidx.compose.ui.e.a_4, Dp.o(8));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(8));
             // Sample instalment data with an empty icon asset; the final text is the note shown
             // under the plan and true is the last flag of the model.
             PaymentUiModel model = new PaymentUiModel("Оплата частинами", new PaymentDetails.PayPartsDetails("Monobank", new IconAsset("", ""), "6 платежів, 6 місяців — 500 ₴/міс.", "+38-(012)-345-67-89"), "Якщо виникнуть питання щодо списання платежів, звертайтесь до свого банку", true);
             // Group key differs from the other samples so each remembered handler keeps its own
             // slot.
-            composer.V(-2122617251);
-            Object it$iv = composer.g();
-            if (it$iv == Composer.a_4.a()) {
+            composer.startReplaceGroup(-2122617251);
+            Object it$iv = composer.rememberedValue();
+            if (it$iv == Composer.Companion.getEmpty()) {
                 it$iv = (UnaryFunction) intent -> ignoreEvent((OrderDetailsIntent) intent);
-                composer.L(it$iv);
+                composer.updateRememberedValue(it$iv);
             }
-            composer.K();
+            composer.endReplaceGroup();
             PaymentSectionComposables.renderPaymentSection(model, (UnaryFunction) it$iv, modifier, composer, 432, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -26,7 +26,7 @@ public final class PasswordTransformation implements TextLayoutMapper {
     }
 
     @Override
-    public TextLayoutHolder map(androidx.compose.ui.text.b text) {
-        return new TextLayoutHolder(new androidx.compose.ui.text.b(StringPredicates.repeat(String.valueOf(this.maskChar), text.k().length()), null, null, 6, null), Styles.INSTANCE.defaultStyles());
+    public TextLayoutHolder map(androidx.compose.ui.text.AnnotatedString text) {
+        return new TextLayoutHolder(new androidx.compose.ui.text.AnnotatedString(StringPredicates.repeat(String.valueOf(this.maskChar), text.k().length()), null, null, 6, null), Styles.INSTANCE.defaultStyles());
     }
 }

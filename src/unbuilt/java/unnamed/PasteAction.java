@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
 /**
  * Menu action that pastes from the clipboard and then closes the menu.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.PathMeasure;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class PathMeasures {
     /**

@@ -5,6 +5,11 @@ import android.content.Context;
 import com.google.android.gms.wallet.button.ButtonOptions;
 import com.google.pay.button.ButtonTheme;
 import com.google.pay.button.ButtonType;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Hosts the Google Pay button view inside Compose and rebuilds it only when its configuration keys
@@ -15,50 +20,50 @@ public abstract class PayButtonKt {
         int changed;
         Intrinsics.k(onClick, "onClick");
         Intrinsics.k(allowedPaymentMethods, "allowedPaymentMethods");
-        Composer restartGroup = composer.r(-101155437);
+        Composer restartGroup = composer.startRestartGroup(-101155437);
         // Each parameter owns a 3-bit slot in the changed mask; a default taken from i2 marks the
         // slot as static so no comparison is made.
         if ((i2 & 1) != 0) {
             changed = i | 6;
         } else if ((i & 14) == 0) {
-            changed = (restartGroup.m(onClick) ? 4 : 2) | i;
+            changed = (restartGroup.changedInstance(onClick) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i2 & 2) != 0) {
             changed |= 48;
         } else if ((i & 112) == 0) {
-            changed |= restartGroup.U(allowedPaymentMethods) ? 32 : 16;
+            changed |= restartGroup.changed(allowedPaymentMethods) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             changed |= 384;
         } else if ((i & 896) == 0) {
-            changed |= restartGroup.U(modifier) ? 256 : 128;
+            changed |= restartGroup.changed(modifier) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             changed |= 3072;
         } else if ((i & 7168) == 0) {
-            changed |= restartGroup.U(theme) ? 2048 : 1024;
+            changed |= restartGroup.changed(theme) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             changed |= 24576;
         } else if ((57344 & i) == 0) {
-            changed |= restartGroup.U(type) ? 16384 : 8192;
+            changed |= restartGroup.changed(type) ? 16384 : 8192;
         }
         if ((i2 & 32) != 0) {
             changed |= 196608;
         } else if ((458752 & i) == 0) {
-            changed |= restartGroup.h(cornerRadius) ? 131072 : 65536;
+            changed |= restartGroup.changed(cornerRadius) ? 131072 : 65536;
         }
         if ((i2 & 64) != 0) {
             changed |= 1572864;
         } else if ((i & 3670016) == 0) {
-            changed |= restartGroup.d(enabled) ? 1048576 : 524288;
+            changed |= restartGroup.changed(enabled) ? 1048576 : 524288;
         }
         // Skipping is allowed only when every slot reports unchanged, so the whole body, including
         // view updates, is bypassed.
-        if ((changed & 2995931) == 599186 && restartGroup.u()) {
-            restartGroup.C();
+        if ((changed & 2995931) == 599186 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             // Defaults are applied only on this branch; on a skip the stale values are still
             // captured for the restart lambda below.
@@ -77,26 +82,26 @@ public abstract class PayButtonKt {
             if ((i2 & 64) != 0) {
                 enabled = true;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-101155437, changed, -1, "com.google.pay.button.PayButton (PayButton.kt:49)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-101155437, changed, -1, "com.google.pay.button.PayButton (PayButton.kt:49)");
             }
             final ButtonTheme buttonTheme = theme;
             final ButtonType buttonType = type;
             // The corner radius is converted from dp to whole pixels, truncating; for example 100
             // dp at density 2.0 gives 200 px.
-            final int px = (int) ((DensityScope) restartGroup.B(CompositionLocalsHolder.getLocalDensity())).toPx(cornerRadius);
+            final int px = (int) ((DensityScope) restartGroup.consume(CompositionLocalsHolder.getLocalDensity())).toPx(cornerRadius);
             // The factory is recreated only when theme, type, pixel radius or payment methods
             // change, because these are fixed once the view is initialized.
             Object[] keys = {buttonTheme, buttonType, Integer.valueOf(px), allowedPaymentMethods};
-            restartGroup.f(-568225417);
+            restartGroup.startReplaceableGroup(-568225417);
             boolean changedAny = false;
             for (int i3 = 0; i3 < 4; i3++) {
-                changedAny |= restartGroup.U(keys[i3]);
+                changedAny |= restartGroup.changed(keys[i3]);
             }
-            Object factory = restartGroup.g();
+            Object factory = restartGroup.rememberedValue();
             // The slot also holds the empty marker on first composition, so a factory is always
             // built on that pass.
-            if (changedAny || factory == Composer.Companion.a()) {
+            if (changedAny || factory == Composer.Companion.getEmpty()) {
                 factory = new Transformer5() {
                     public final unnamed.PayButton invoke(final Context context) {
                         Intrinsics.k(context, "context");
@@ -110,18 +115,18 @@ public abstract class PayButtonKt {
                         return invoke((Context) context);
                     }
                 };
-                restartGroup.L(factory);
+                restartGroup.updateRememberedValue(factory);
             }
-            restartGroup.Q();
+            restartGroup.endReplaceableGroup();
             final Transformer5 transformer5 = (Transformer5) factory;
             final boolean isEnabled = enabled;
             Boolean valueOf = Boolean.valueOf(enabled);
-            restartGroup.f(511388516);
+            restartGroup.startReplaceableGroup(511388516);
             // The update lambda depends only on enabled and onClick, so toggling these never
             // recreates the native view.
-            boolean changedAny2 = restartGroup.U(valueOf) | restartGroup.U(onClick);
-            Object update = restartGroup.g();
-            if (changedAny2 || update == Composer.Companion.a()) {
+            boolean changedAny2 = restartGroup.changed(valueOf) | restartGroup.changed(onClick);
+            Object update = restartGroup.rememberedValue();
+            if (changedAny2 || update == Composer.Companion.getEmpty()) {
                 update = new Transformer5() {
                     public final void invoke(final unnamed.PayButton button) {
                         Intrinsics.k(button, "button");
@@ -142,14 +147,14 @@ public abstract class PayButtonKt {
                         return UnitValue.INSTANCE;
                     }
                 };
-                restartGroup.L(update);
+                restartGroup.updateRememberedValue(update);
             }
-            restartGroup.Q();
+            restartGroup.endReplaceableGroup();
             // Shifting by 3 moves the modifier slot into the position AndroidView expects for its
             // second parameter.
             ViewInterop.AndroidView(transformer5, modifier, (Transformer5) update, restartGroup, (changed >> 3) & 112, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         final androidx.compose.ui.Modifier finalModifier = modifier;
@@ -158,14 +163,14 @@ public abstract class PayButtonKt {
         final float finalCornerRadius = cornerRadius;
         final boolean finalEnabled = enabled;
         // A null scope means nothing read state here, so no restart lambda is registered.
-        RestartScope endRestartGroup = restartGroup.z();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this button with the same arguments.
             endRestartGroup.updateScope(new BinaryOperation() {
                 public final void invoke(Composer composer2, int force) {
                     // Setting bit 1 forces the restarted call to re-evaluate instead of trusting
                     // stale changed flags.
-                    PayButton(onClick, allowedPaymentMethods, finalModifier, finalTheme, finalType, finalCornerRadius, finalEnabled, composer2, ChangedFlags.update(i | 1), i2);
+                    PayButton(onClick, allowedPaymentMethods, finalModifier, finalTheme, finalType, finalCornerRadius, finalEnabled, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 }
 
                 @Override

@@ -1,6 +1,23 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class PayPartsKt {
     /**
@@ -42,12 +59,12 @@ public abstract class PayPartsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1689358798, dirty, -1, "ua.midanor.b2c.core.product.composable.other.PayParts (PayParts.kt:28)");
             }
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), Alignment.Companion.getTop(), group, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), group, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.c.e(group, currentModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 factory = node.a();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
             // The node must attach to a compatible applier before it is created or reused.
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -60,22 +77,22 @@ public abstract class PayPartsKt {
                 group.useNode();
             }
             Composer updater = Updater.create(group);
-            Updater.set(updater, measurePolicy, node.e());
-            Updater.set(updater, localMap, node.g());
-            Function2 setKeyHash = node.b();
+            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is set again only for a new node or when it changed, so repeated passes
             // do no extra work.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.set(updater, materialized, node.f());
+            Updater.set(updater, materialized, node.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.text.p baseStyle = appTheme.getLocalColors(group, themeFlags).getBody();
-            androidx.compose.ui.text.p accentStyle = appTheme.getLocalColors(group, themeFlags).getAccent();
-            androidx.compose.ui.text.b.a builder = new androidx.compose.ui.text.b.a(0, 1, null);
+            androidx.compose.ui.text.TextStyle baseStyle = appTheme.getLocalColors(group, themeFlags).getBody();
+            androidx.compose.ui.text.TextStyle accentStyle = appTheme.getLocalColors(group, themeFlags).getAccent();
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
             FontStyle prefixFontStyle = baseStyle.m();
             long prefixFontSize = baseStyle.l();
             FontWeight prefixFontWeight = baseStyle.o();
@@ -110,14 +127,14 @@ public abstract class PayPartsKt {
             } finally {
                 builder.k(postfixIndex);
             }
-            androidx.compose.ui.text.b text = builder.o();
+            androidx.compose.ui.text.AnnotatedString text = builder.o();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier iconModifier = androidx.compose.foundation.layout.v.s(companion, Dp.of(16));
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(16));
             ImageKt.Image(PainterResources.painterResource(((IconSpec.Resource) null).id, group, ((IconSpec.Resource) null).flags), null, iconModifier, null, null, 0.0F, null, group, 432, 120);
-            SpacerBox.spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of(4)), group, 6);
+            SpacerBox.spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(4)), group, 6);
             // A single line with ellipsis, aligned to the row baseline so the text lines up with
             // the other row content.
-            TextKt.Text(text, androidx.compose.ui.platform.j.a(rowScope.alignByBaseline(companion), "productPayPartsText"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, null, accentStyle, group, 0, 3120, 120828);
+            TextKt.Text(text, androidx.compose.ui.platform.TestTagKt.testTag(rowScope.alignByBaseline(companion), "productPayPartsText"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, null, accentStyle, group, 0, 3120, 120828);
             group.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -134,7 +151,7 @@ public abstract class PayPartsKt {
 
     public static final Unit recomposePayParts(ProductUiModel.PayPartsUiModel payPartsUiModel, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // ORs in bit 0, the bit the skip test requires to be clear.
-        PayParts(payPartsUiModel, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        PayParts(payPartsUiModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class PayPartsVerificationLambda1 implements kR1 {
     public static final PayPartsVerificationLambda1 INSTANCE = new PayPartsVerificationLambda1();
     
@@ -10,31 +14,31 @@ public final class PayPartsVerificationLambda1 implements kR1 {
      * The changed bits in 6 track whether paddingValues changed; 4 means changed, 2 means
      * unchanged.
      */
-    public final void invoke(cy3 paddingValues, wH0 composer, int changed) {
+    public final void invoke(PaddingValues paddingValues, Composer composer, int changed) {
         Jh2.k(paddingValues, "paddingValues");
         if ((changed & 6) == 0) {
-            changed |= composer.U(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
         // When the parameter is unchanged and the composer allows skipping, the body is skipped
         // and the previous output is reused.
-        if ((changed & 19) == 18 && composer.u()) {
-            composer.C();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Trace start and end calls must pair up, so both check JH0.H().
-        if (JH0.H()) {
-            JH0.Q(1532322691, changed, -1, "ua.midanor.b2c.feature.pip.verification.composable.ComposableSingletons$PayPartsVerificationScreenKt.lambda-1.<anonymous> (PayPartsVerificationScreen.kt:72)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1532322691, changed, -1, "ua.midanor.b2c.feature.pip.verification.composable.ComposableSingletons$PayPartsVerificationScreenKt.lambda-1.<anonymous> (PayPartsVerificationScreen.kt:72)");
         }
         // Content is padded by the values the scaffold supplies.
-        PayPartsVerificationContentKt.PayPartsVerificationContent(androidx.compose.foundation.layout.r.h(androidx.compose.ui.e.a_4, paddingValues), composer, 0);
-        if (JH0.H()) {
-            JH0.P();
+        PayPartsVerificationContentKt.PayPartsVerificationContent(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
     
     @Override
     public Object e(Object obj, Object obj2, Object obj3) {
-        invoke((cy3) obj, (wH0) obj2, ((Number) obj3).intValue());
+        invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
         return cU5.a;
     }
 }

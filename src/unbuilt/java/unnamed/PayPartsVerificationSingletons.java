@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the cached composable lambda for the verification destination.
@@ -12,7 +13,7 @@ public final class PayPartsVerificationSingletons {
    * The key 723384436 must match the one in the lambda's trace call.
    */
   @NotNull
-  public static QuadFunction lambda1 = ComposableLambdas.composableLambda(723384436, false, (QuadFunction)VerificationScreenLambda.INSTANCE);
+  public static QuadFunction lambda1 = ComposableLambdaKt.composableLambdaInstance(723384436, false, (QuadFunction)VerificationScreenLambda.INSTANCE);
 
   @NotNull
   public final QuadFunction getLambda1() {

@@ -4,6 +4,19 @@ import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
 import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource;
 import ua.midanor.b2c.feature.order.typ.mvi.Events2;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class PaymentBlockComposables {
 
@@ -40,25 +53,25 @@ public abstract class PaymentBlockComposables {
                 ComposerKt.traceEventStart(-1669061536, $dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.DefaultPaymentOptionComposable (PaymentBlockComposable.kt:264)");
             }
             // The one empty modifier is reused as the base for every child modifier below.
-            androidx.compose.ui.e.a emptyModifier = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e fillMaxWidth = androidx.compose.foundation.layout.v.h(emptyModifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0F, 1, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.e padding = androidx.compose.foundation.layout.r.i(androidx.compose.foundation.a.d(ModifierKt.clip(fillMaxWidth,
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.d(ModifierKt.clip(fillMaxWidth,
                     localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), localProviders.getLocalColors($composer2, defaultIndex).getSurface(), null, 2, null), Dp.of(16));
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
-            Alignment.Presets alignment = Alignment.PRESETS;
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(), $composer2, 0);
-            int compoundKeyHash = ComposerUtils.currentCompositeKeyHash($composer2, 0);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
+            Alignment.Presets alignment = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer2, 0);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer2, padding);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier constructor = nodeCompanion.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, padding);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier constructor = nodeCompanion.getConstructor();
             // Creating a layout node is valid only under the expected applier. Otherwise the
             // composer reports an invalid applier before any node work starts.
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // startReusableNode must be balanced by the endNode that closes this column. Every
             // nested row below opens and closes its own pair inside it.
@@ -71,9 +84,9 @@ public abstract class PaymentBlockComposables {
                 $composer2.useNode();
             }
             Composer updater = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+            EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when the node is new or the hash
             // changed. This avoids a redundant node update on every recomposition.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
@@ -81,18 +94,18 @@ public abstract class PaymentBlockComposables {
                 updater.apply(compoundKeyHash, setCompositeKeyHash);
             }
             // The modifier is set last, after the measure policy, locals and key hash.
-            EffectUtils.restartEffect(updater, materialized, nodeCompanion.f());
+            EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnInstance = RowColumnScopeImpl.INSTANCE;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // The value 48 reports the alignment argument as static, so the row policy call does
             // not re-check it.
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically, $composer2, 48);
-            int compoundKeyHash2 = ComposerUtils.currentCompositeKeyHash($composer2, 0);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer2, 48);
+            int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized2 = androidx.compose.ui.c.e($composer2, emptyModifier);
-            ResultSupplier constructor2 = nodeCompanion.a();
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, emptyModifier);
+            ResultSupplier constructor2 = nodeCompanion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -101,27 +114,27 @@ public abstract class PaymentBlockComposables {
                 $composer2.useNode();
             }
             Composer updater2 = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect(updater2, rowMeasurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(updater2, localMap2, nodeCompanion.g());
-            BinaryOperation setCompositeKeyHash2 = nodeCompanion.b();
+            EffectUtils.restartEffect(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compoundKeyHash2)) {
                 updater2.updateRememberedValue(compoundKeyHash2);
                 updater2.apply(compoundKeyHash2, setCompositeKeyHash2);
             }
-            EffectUtils.restartEffect(updater2, materialized2, nodeCompanion.f());
+            EffectUtils.restartEffect(updater2, materialized2, nodeCompanion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             IconKt.Icon(PaymentOptionIconKt.getDefaultOptionIcon(((CardBrandHolder.Builder) null).INSTANCE), null, null,
                     localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
             // One 8 dp value is shared by the gap after the icon and the gap before the
             // description row.
             float f2 = 8;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(emptyModifier, Dp.of(f2)), $composer2, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(emptyModifier, Dp.of(f2)), $composer2, 6);
             String name = model.getName();
-            androidx.compose.ui.text.p textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+            androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
             long textColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary();
             // The test tag "paymentNameText" lets UI tests find the name. The same tag is used in
             // every option variant.
-            TextKt.Text(name, androidx.compose.ui.platform.j.a(emptyModifier, "paymentNameText"), textColor, 0L, null, null, null, 0L, null,
+            TextKt.Text(name, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "paymentNameText"), textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65528);
             // This closes the icon-and-name row opened above. The outer column stays open.
             $composer2.endNode();
@@ -129,15 +142,15 @@ public abstract class PaymentBlockComposables {
             // disappears between recompositions. It must be closed on both paths.
             $composer2.startReplaceGroup(2057278511);
             if (type.getDescriptionText() != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(f2)), $composer2, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(f2)), $composer2, 6);
                 Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
-                MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically2, $composer2, 48);
-                int compoundKeyHash3 = ComposerUtils.currentCompositeKeyHash($composer2, 0);
+                MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically2, $composer2, 48);
+                int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                 CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.e materialized3 = androidx.compose.ui.c.e($composer2, emptyModifier);
-                ResultSupplier constructor3 = nodeCompanion.a();
+                androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, emptyModifier);
+                ResultSupplier constructor3 = nodeCompanion.getConstructor();
                 if (!($composer2.getApplier() instanceof Applier)) {
-                    ComposerUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 $composer2.startReusableNode();
                 if ($composer2.getInserting()) {
@@ -146,28 +159,28 @@ public abstract class PaymentBlockComposables {
                     $composer2.useNode();
                 }
                 Composer updater3 = EffectUtils.identity($composer2);
-                EffectUtils.restartEffect(updater3, rowMeasurePolicy2, nodeCompanion.e());
-                EffectUtils.restartEffect(updater3, localMap3, nodeCompanion.g());
-                BinaryOperation setCompositeKeyHash3 = nodeCompanion.b();
+                EffectUtils.restartEffect(updater3, rowMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
+                EffectUtils.restartEffect(updater3, localMap3, nodeCompanion.getSetResolvedCompositionLocals());
+                BinaryOperation setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
                 if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compoundKeyHash3)) {
                     updater3.updateRememberedValue(compoundKeyHash3);
                     updater3.apply(compoundKeyHash3, setCompositeKeyHash3);
                 }
-                EffectUtils.restartEffect(updater3, materialized3, nodeCompanion.f());
+                EffectUtils.restartEffect(updater3, materialized3, nodeCompanion.getSetModifier());
                 String descriptionText = type.getDescriptionText();
                 long secondaryColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getSecondary();
-                androidx.compose.ui.text.p textStyle2 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+                androidx.compose.ui.text.TextStyle textStyle2 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
                 long sp = TextUnits.sp(24);
                 // weight 1 lets the description fill the row and pushes the optional button to the
                 // end. The last flags mark the line height of 24 sp as set.
-                TextKt.Text(descriptionText, rowScope.weight(androidx.compose.ui.platform.j.a(emptyModifier, "paymentDescriptionText"), 1.0F, false), secondaryColor, 0L,
+                TextKt.Text(descriptionText, rowScope.weight(androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "paymentDescriptionText"), 1.0F, false), secondaryColor, 0L,
                         null, null, null, 0L, null, null, sp, 0, false, 0, 0, null, textStyle2, $composer2, 0, 6, 64504);
                 // A nested replace group handles the order-id button separately. It can toggle
                 // without disturbing the description row.
                 $composer2.startReplaceGroup(-1613139697);
                 if (type.hasOrderId()) {
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(emptyModifier, Dp.of(4)), $composer2, 6);
-                    androidx.compose.ui.e size = androidx.compose.foundation.layout.v.s(emptyModifier, Dp.of(32));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(emptyModifier, Dp.of(4)), $composer2, 6);
+                    androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.SizeKt.s(emptyModifier, Dp.of(32));
                     $composer2.startReplaceGroup(-1613132062);
                     // This is true only when the onUserInteraction slot holds 256 ("changed").
                     // Only then is the remembered click lambda rebuilt.
@@ -202,11 +215,11 @@ public abstract class PaymentBlockComposables {
         }
         // endRestartGroup returns null when nothing in this scope was read in a way that needs a
         // restart. In that case no restart callback is registered.
-        EventListener cv = $composer2.endRestartGroup();
+        ScopeUpdateScope cv = $composer2.endRestartGroup();
         if (cv != null) {
             // The restart lambda captures the original $changed, not $dirty. The re-run computes
             // its own change bits.
-            cv.onEvent((rcp2, flags2) -> updateDefaultPaymentOption(model, type, onUserInteraction, $changed, (Composer) rcp2, (Integer) flags2));
+            cv.updateScope((rcp2, flags2) -> updateDefaultPaymentOption(model, type, onUserInteraction, $changed, (Composer) rcp2, (Integer) flags2));
         }
     }
 
@@ -244,24 +257,24 @@ public abstract class PaymentBlockComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(482565589, $dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.NoticeBannerComposable (PaymentBlockComposable.kt:243)");
             }
-            androidx.compose.ui.e.a emptyModifier = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             float borderWidth = Dp.of(1);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
             // Modifier order matters. The border and background are applied before fillMaxWidth
             // and padding, so the padding sits inside the border.
-            androidx.compose.ui.e padding = androidx.compose.foundation.layout.r.i(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.a.c(BorderKt.border(emptyModifier,
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.BackgroundKt.c(BorderKt.border(emptyModifier,
                     borderWidth, localProviders.getLocalColors($composer2, defaultIndex).getNotice().getBorder(), localProviders.getLocalShapes($composer2, defaultIndex).getMedium()),
                     localProviders.getLocalColors($composer2, defaultIndex).getNotice().getBackground(), localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), 0.0F, 1, null),
                     Dp.of(12));
-            MeasurePolicy boxMeasurePolicy = ShimmerBox.boxMeasurePolicy(Alignment.PRESETS.getTopStart(), false);
-            int compoundKeyHash = ComposerUtils.currentCompositeKeyHash($composer2, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer2, padding);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier constructor = nodeCompanion.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, padding);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier constructor = nodeCompanion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -270,16 +283,16 @@ public abstract class PaymentBlockComposables {
                 $composer2.useNode();
             }
             Composer updater = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect(updater, boxMeasurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+            EffectUtils.restartEffect(updater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
                 updater.updateRememberedValue(compoundKeyHash);
                 updater.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeCompanion.f());
-            androidx.compose.foundation.layout.e boxInstance = androidx.compose.foundation.layout.e.a;
-            androidx.compose.ui.text.p textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+            EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
             TextKt.Text(text, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     $composer2, $dirty & 14, 0, 65530);
             $composer2.endNode();
@@ -289,9 +302,9 @@ public abstract class PaymentBlockComposables {
         } else {
             $composer2.skipToGroupEnd();
         }
-        EventListener cv = $composer2.endRestartGroup();
+        ScopeUpdateScope cv = $composer2.endRestartGroup();
         if (cv != null) {
-            cv.onEvent((rcp2, flags2) -> updateNoticeBanner(text, $changed, (Composer) rcp2, (Integer) flags2));
+            cv.updateScope((rcp2, flags2) -> updateNoticeBanner(text, $changed, (Composer) rcp2, (Integer) flags2));
         }
     }
 
@@ -324,16 +337,16 @@ public abstract class PaymentBlockComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-89950118, $dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.PaymentBlockComposable (PaymentBlockComposable.kt:52)");
             }
-            androidx.compose.ui.e.a emptyModifier = androidx.compose.ui.e.a_4;
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.PRESETS.getStart(), $composer2,
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2,
                     0);
-            int compoundKeyHash = ComposerUtils.currentCompositeKeyHash($composer2, 0);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer2, emptyModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier constructor = nodeCompanion.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, emptyModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier constructor = nodeCompanion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -342,25 +355,25 @@ public abstract class PaymentBlockComposables {
                 $composer2.useNode();
             }
             Composer updater = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+            EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
                 updater.updateRememberedValue(compoundKeyHash);
                 updater.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeCompanion.f());
+            EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnInstance = RowColumnScopeImpl.INSTANCE;
             String title = StringResources.stringResource(FeatureOrderTypStringResource.PAYMENT, new Object[0], $composer2, 6);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.text.p textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getTitle();
+            androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getTitle();
             long textColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary();
             // This gives the title 8 dp of start padding only. The mask 14 leaves top, end and
             // bottom at their defaults.
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.r.m(emptyModifier, Dp.of(8), 0.0F, 0.0F, 0.0F, 14, null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.m(emptyModifier, Dp.of(8), 0.0F, 0.0F, 0.0F, 14, null);
             TextKt.Text(title, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65528);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(16)), $composer2, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(16)), $composer2, 6);
             PaymentOptionUiModel2.PaymentOptionType2 paymentOptionType = model.getPaymentOption().getType();
             // Each branch gets its own replace group key. Switching option type replaces the old
             // subtree instead of trying to reuse it.
@@ -394,9 +407,9 @@ public abstract class PaymentBlockComposables {
         } else {
             $composer2.skipToGroupEnd();
         }
-        EventListener cv = $composer2.endRestartGroup();
+        ScopeUpdateScope cv = $composer2.endRestartGroup();
         if (cv != null) {
-            cv.onEvent((rcp2, flags2) -> updatePaymentBlock(model, onUserInteraction, $changed, (Composer) rcp2, (Integer) flags2));
+            cv.updateScope((rcp2, flags2) -> updatePaymentBlock(model, onUserInteraction, $changed, (Composer) rcp2, (Integer) flags2));
         }
     }
 
@@ -429,27 +442,27 @@ public abstract class PaymentBlockComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2111979083, $dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.PaymentInPartsPaymentOptionComposable (PaymentBlockComposable.kt:167)");
             }
-            androidx.compose.ui.e.a emptyModifier = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e fillMaxWidth = androidx.compose.foundation.layout.v.h(emptyModifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0F, 1, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.e background = androidx.compose.foundation.a.d(ModifierKt.clip(fillMaxWidth, localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), localProviders.getLocalColors($composer2, defaultIndex).getSurface(),
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.d(ModifierKt.clip(fillMaxWidth, localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), localProviders.getLocalColors($composer2, defaultIndex).getSurface(),
                     null, 2, null);
             // The 16 dp value is reused for the container padding and for the gap after the name
             // row.
             float f1 = 16;
-            androidx.compose.ui.e padding = androidx.compose.foundation.layout.r.i(background, Dp.of(f1));
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
-            Alignment.Presets alignment = Alignment.PRESETS;
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(), $composer2, 0);
-            int compoundKeyHash = ComposerUtils.currentCompositeKeyHash($composer2, 0);
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.i(background, Dp.of(f1));
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
+            Alignment.Presets alignment = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer2, 0);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer2, padding);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier constructor = nodeCompanion.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, padding);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier constructor = nodeCompanion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -458,23 +471,23 @@ public abstract class PaymentBlockComposables {
                 $composer2.useNode();
             }
             Composer updater = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+            EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
                 updater.updateRememberedValue(compoundKeyHash);
                 updater.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeCompanion.f());
+            EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnInstance = RowColumnScopeImpl.INSTANCE;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically, $composer2, 48);
-            int compoundKeyHash2 = ComposerUtils.currentCompositeKeyHash($composer2, 0);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer2, 48);
+            int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized2 = androidx.compose.ui.c.e($composer2, emptyModifier);
-            ResultSupplier constructor2 = nodeCompanion.a();
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, emptyModifier);
+            ResultSupplier constructor2 = nodeCompanion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -483,42 +496,42 @@ public abstract class PaymentBlockComposables {
                 $composer2.useNode();
             }
             Composer updater2 = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect(updater2, rowMeasurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(updater2, localMap2, nodeCompanion.g());
-            BinaryOperation setCompositeKeyHash2 = nodeCompanion.b();
+            EffectUtils.restartEffect(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compoundKeyHash2)) {
                 updater2.updateRememberedValue(compoundKeyHash2);
                 updater2.apply(compoundKeyHash2, setCompositeKeyHash2);
             }
-            EffectUtils.restartEffect(updater2, materialized2, nodeCompanion.f());
+            EffectUtils.restartEffect(updater2, materialized2, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconKt.Icon(PaymentIcons.buildPaymentPartsInstallmentIcon(((CardBrandHolder.IconSet) null).INSTANCE, $composer2, ((CardBrandHolder.IconSet) null).flags), null, null,
                     localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
             float f2 = 8;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(emptyModifier, Dp.of(f2)), $composer2, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(emptyModifier, Dp.of(f2)), $composer2, 6);
             String name = model.getName();
-            androidx.compose.ui.text.p textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+            androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
             long textColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary();
-            TextKt.Text(name, androidx.compose.ui.platform.j.a(emptyModifier, "paymentNameText"), textColor, 0L, null, null, null, 0L, null,
+            TextKt.Text(name, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "paymentNameText"), textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65528);
             $composer2.endNode();
             // This gap follows the name row's endNode, so it lies in the outer column and not in
             // the row.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(f1)), $composer2, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(f1)), $composer2, 6);
             String bankPartnerHint = StringResources.stringResource(FeatureOrderTypStringResource.PAYMENT__BANK_PARTNER_HINT, new Object[0], $composer2, 6);
-            androidx.compose.ui.text.p textStyle2 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+            androidx.compose.ui.text.TextStyle textStyle2 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
             TextKt.Text(bankPartnerHint, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2,
                     $composer2, 0, 0, 65530);
             float f3 = 4;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(f3)), $composer2, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(f3)), $composer2, 6);
             Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically2, $composer2, 48);
-            int compoundKeyHash3 = ComposerUtils.currentCompositeKeyHash($composer2, 0);
+            MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically2, $composer2, 48);
+            int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized3 = androidx.compose.ui.c.e($composer2, emptyModifier);
-            ResultSupplier constructor3 = nodeCompanion.a();
+            androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, emptyModifier);
+            ResultSupplier constructor3 = nodeCompanion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -527,47 +540,47 @@ public abstract class PaymentBlockComposables {
                 $composer2.useNode();
             }
             Composer updater3 = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect(updater3, rowMeasurePolicy2, nodeCompanion.e());
-            EffectUtils.restartEffect(updater3, localMap3, nodeCompanion.g());
-            BinaryOperation setCompositeKeyHash3 = nodeCompanion.b();
+            EffectUtils.restartEffect(updater3, rowMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater3, localMap3, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compoundKeyHash3)) {
                 updater3.updateRememberedValue(compoundKeyHash3);
                 updater3.apply(compoundKeyHash3, setCompositeKeyHash3);
             }
-            EffectUtils.restartEffect(updater3, materialized3, nodeCompanion.f());
-            androidx.compose.ui.e iconSize = androidx.compose.foundation.layout.v.s(emptyModifier, Dp.of(24));
+            EffectUtils.restartEffect(updater3, materialized3, nodeCompanion.getSetModifier());
+            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.s(emptyModifier, Dp.of(24));
             // The flags 432 mark the null content description and the size modifier as static.
             ImageKt.Image(PainterResources.painterResource(type.getBankIcon(), $composer2, 0), null, iconSize, null, null, null, null, 0.0F, null, 0, false, null, $composer2, 432, 0, 4088);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(emptyModifier, Dp.of(f2)), $composer2, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(emptyModifier, Dp.of(f2)), $composer2, 6);
             String bankName = type.getBankName();
-            androidx.compose.ui.text.p textStyle3 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+            androidx.compose.ui.text.TextStyle textStyle3 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
             TextKt.Text(bankName, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3,
                     $composer2, 0, 0, 65530);
             // This closes the bank row. The texts that follow go back into the column.
             $composer2.endNode();
             float f4 = 12;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(f4)), $composer2, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(f4)), $composer2, 6);
             String periodHint = StringResources.stringResource(FeatureOrderTypStringResource.PAYMENT__PERIOD_HINT, new Object[0], $composer2, 6);
-            androidx.compose.ui.text.p textStyle4 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+            androidx.compose.ui.text.TextStyle textStyle4 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
             TextKt.Text(periodHint, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4,
                     $composer2, 0, 0, 65530);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(f3)), $composer2, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(f3)), $composer2, 6);
             String period = type.getPeriod();
-            androidx.compose.ui.text.p textStyle5 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+            androidx.compose.ui.text.TextStyle textStyle5 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
             TextKt.Text(period, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5,
                     $composer2, 0, 0, 65530);
             // The phone hint and number appear together, only when the phone number is non-null.
             // The group keeps slots stable when it toggles.
             $composer2.startReplaceGroup(1171613317);
             if (type.getPhoneNumber() != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(f4)), $composer2, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(f4)), $composer2, 6);
                 String phoneNumberHint = StringResources.stringResource(FeatureOrderTypStringResource.PAYMENT__PHONE_NUMBER_HINT, new Object[0], $composer2, 6);
-                androidx.compose.ui.text.p textStyle6 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+                androidx.compose.ui.text.TextStyle textStyle6 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
                 long secondaryColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getSecondary();
                 TextKt.Text(phoneNumberHint, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, $composer2, 0, 0, 65530);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(f3)), $composer2, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(f3)), $composer2, 6);
                 String phoneNumber = type.getPhoneNumber();
-                androidx.compose.ui.text.p textStyle7 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+                androidx.compose.ui.text.TextStyle textStyle7 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
                 TextKt.Text(phoneNumber, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle7, $composer2, 0, 0, 65530);
             }
@@ -576,7 +589,7 @@ public abstract class PaymentBlockComposables {
             // The banner is added, with a 12 dp gap, only for non-null banner text. The flags are
             // 0, so NoticeBanner compares the text itself.
             if (type.getBannerText() != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(f4)), $composer2, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(f4)), $composer2, 6);
                 NoticeBanner(type.getBannerText(), $composer2, 0);
             }
             $composer2.endReplaceGroup();
@@ -587,9 +600,9 @@ public abstract class PaymentBlockComposables {
         } else {
             $composer2.skipToGroupEnd();
         }
-        EventListener cv = $composer2.endRestartGroup();
+        ScopeUpdateScope cv = $composer2.endRestartGroup();
         if (cv != null) {
-            cv.onEvent((rcp2, flags2) -> updatePaymentInPartsOption(model, type, $changed, (Composer) rcp2, (Integer) flags2));
+            cv.updateScope((rcp2, flags2) -> updatePaymentInPartsOption(model, type, $changed, (Composer) rcp2, (Integer) flags2));
         }
     }
 
@@ -625,25 +638,25 @@ public abstract class PaymentBlockComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-202243488, $dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.PromPaymentOptionComposable (PaymentBlockComposable.kt:93)");
             }
-            androidx.compose.ui.e.a emptyModifier = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e fillMaxWidth = androidx.compose.foundation.layout.v.h(emptyModifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0F, 1, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.e background = androidx.compose.foundation.a.d(ModifierKt.clip(fillMaxWidth, localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), localProviders.getLocalColors($composer2, defaultIndex).getSurface(),
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.d(ModifierKt.clip(fillMaxWidth, localProviders.getLocalShapes($composer2, defaultIndex).getMedium()), localProviders.getLocalColors($composer2, defaultIndex).getSurface(),
                     null, 2, null);
             float f1 = 16;
-            androidx.compose.ui.e padding = androidx.compose.foundation.layout.r.i(background, Dp.of(f1));
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
-            Alignment.Presets alignment = Alignment.PRESETS;
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(), $composer2, 0);
-            int compoundKeyHash = ComposerUtils.currentCompositeKeyHash($composer2, 0);
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.i(background, Dp.of(f1));
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
+            Alignment.Presets alignment = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer2, 0);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer2, padding);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier constructor = nodeCompanion.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, padding);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier constructor = nodeCompanion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -652,23 +665,23 @@ public abstract class PaymentBlockComposables {
                 $composer2.useNode();
             }
             Composer updater = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+            EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
                 updater.updateRememberedValue(compoundKeyHash);
                 updater.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeCompanion.f());
+            EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnInstance = RowColumnScopeImpl.INSTANCE;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically, $composer2, 48);
-            int compoundKeyHash2 = ComposerUtils.currentCompositeKeyHash($composer2, 0);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer2, 48);
+            int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized2 = androidx.compose.ui.c.e($composer2, emptyModifier);
-            ResultSupplier constructor2 = nodeCompanion.a();
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, emptyModifier);
+            ResultSupplier constructor2 = nodeCompanion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -677,51 +690,51 @@ public abstract class PaymentBlockComposables {
                 $composer2.useNode();
             }
             Composer updater2 = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect(updater2, rowMeasurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(updater2, localMap2, nodeCompanion.g());
-            BinaryOperation setCompositeKeyHash2 = nodeCompanion.b();
+            EffectUtils.restartEffect(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compoundKeyHash2)) {
                 updater2.updateRememberedValue(compoundKeyHash2);
                 updater2.apply(compoundKeyHash2, setCompositeKeyHash2);
             }
-            EffectUtils.restartEffect(updater2, materialized2, nodeCompanion.f());
+            EffectUtils.restartEffect(updater2, materialized2, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconKt.Icon(PromPayIconKt.getPromPayIcon(((CardBrandHolder.Builder) null).INSTANCE), null, null,
                     localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), $composer2, 48, 4);
             float f2 = 8;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(emptyModifier, Dp.of(f2)), $composer2, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(emptyModifier, Dp.of(f2)), $composer2, 6);
             String name = model.getName();
-            androidx.compose.ui.text.p textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+            androidx.compose.ui.text.TextStyle textStyle = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
             long textColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary();
-            TextKt.Text(name, androidx.compose.ui.platform.j.a(emptyModifier, "paymentNameText"), textColor, 0L, null, null, null, 0L, null,
+            TextKt.Text(name, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "paymentNameText"), textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 65528);
             $composer2.endNode();
             // The flags 6 mark the modifier as static. The mask 14 leaves the other three
             // parameters at their defaults.
-            PromPayVisaMastercardImageKt.PromPayVisaMastercardImage(androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.m(emptyModifier, Dp.of(32), 0.0F, 0.0F,
+            PromPayVisaMastercardImageKt.PromPayVisaMastercardImage(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(emptyModifier, Dp.of(32), 0.0F, 0.0F,
                     0.0F, 14, null), "paymentPromPayImage"), 0.0F, null, false, $composer2, 6, 14);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(f2)), $composer2, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(f2)), $composer2, 6);
             String descriptionText = type.getDescriptionText();
             long secondaryColor = localProviders.getLocalColors($composer2, defaultIndex).getText().getSecondary();
-            androidx.compose.ui.text.p textStyle2 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+            androidx.compose.ui.text.TextStyle textStyle2 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
             long sp = TextUnits.sp(24);
             // The description always renders here, unlike DefaultPaymentOption. The value from
             // getDescriptionText() is passed straight to Text.
-            TextKt.Text(descriptionText, androidx.compose.ui.platform.j.a(emptyModifier, "paymentDescriptionText"), secondaryColor, 0L, null, null, null, 0L,
+            TextKt.Text(descriptionText, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "paymentDescriptionText"), secondaryColor, 0L, null, null, null, 0L,
                     null, null, sp, 0, false, 0, 0, null, textStyle2, $composer2, 48, 6, 64504);
             $composer2.startReplaceGroup(447172840);
             // The card row exists only when getPaymentCard() is non-null. Both reads of
             // getPaymentCard() inside rely on that check.
             if (type.getPaymentCard() != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(f1)), $composer2, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(f1)), $composer2, 6);
                 Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
-                MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically2, $composer2, 48);
-                int compoundKeyHash3 = ComposerUtils.currentCompositeKeyHash($composer2, 0);
+                MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically2, $composer2, 48);
+                int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                 CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.e materialized3 = androidx.compose.ui.c.e($composer2, emptyModifier);
-                ResultSupplier constructor3 = nodeCompanion.a();
+                androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, emptyModifier);
+                ResultSupplier constructor3 = nodeCompanion.getConstructor();
                 if (!($composer2.getApplier() instanceof Applier)) {
-                    ComposerUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 $composer2.startReusableNode();
                 if ($composer2.getInserting()) {
@@ -730,19 +743,19 @@ public abstract class PaymentBlockComposables {
                     $composer2.useNode();
                 }
                 Composer updater3 = EffectUtils.identity($composer2);
-                EffectUtils.restartEffect(updater3, rowMeasurePolicy2, nodeCompanion.e());
-                EffectUtils.restartEffect(updater3, localMap3, nodeCompanion.g());
-                BinaryOperation setCompositeKeyHash3 = nodeCompanion.b();
+                EffectUtils.restartEffect(updater3, rowMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
+                EffectUtils.restartEffect(updater3, localMap3, nodeCompanion.getSetResolvedCompositionLocals());
+                BinaryOperation setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
                 if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compoundKeyHash3)) {
                     updater3.updateRememberedValue(compoundKeyHash3);
                     updater3.apply(compoundKeyHash3, setCompositeKeyHash3);
                 }
-                EffectUtils.restartEffect(updater3, materialized3, nodeCompanion.f());
+                EffectUtils.restartEffect(updater3, materialized3, nodeCompanion.getSetModifier());
                 String cardNumber = type.getPaymentCard().getCardNumber();
-                androidx.compose.ui.text.p textStyle3 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
+                androidx.compose.ui.text.TextStyle textStyle3 = localProviders.getLocalTypography($composer2, defaultIndex).getBody();
                 TextKt.Text(cardNumber, null, localProviders.getLocalColors($composer2, defaultIndex).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle3, $composer2, 0, 0, 65530);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(emptyModifier, Dp.of(f2)), $composer2, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(emptyModifier, Dp.of(f2)), $composer2, 6);
                 CardType cardType = type.getPaymentCard().getCardType();
                 // Each brand has its own replace group, so changing brand swaps the icon subtree.
                 // UNKNOWN opens an empty group and draws no icon.
@@ -793,11 +806,11 @@ public abstract class PaymentBlockComposables {
             // The receipt button shows only for a non-null button model. Its enabled state and
             // text come from that model.
             if (type.getReceiptButton() != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(f1)), $composer2, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(f1)), $composer2, 6);
                 ButtonType buttonType = ButtonType.WHITE;
                 boolean enabled = type.getReceiptButton().isEnabled();
                 String buttonText = type.getReceiptButton().getText();
-                androidx.compose.ui.e buttonModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(emptyModifier,
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier,
                         0.0F, 1, null), "downloadReceiptButton");
                 $composer2.startReplaceGroup(447204532);
                 // Same rule as the order-id button: the click lambda is rebuilt only when the
@@ -813,7 +826,7 @@ public abstract class PaymentBlockComposables {
                 ButtonFactory.Button(onClick, buttonModifier, buttonText, null, null, enabled, false, null, null, null, buttonType, null, null, $composer2, 48, 6, 7128);
                 // This 4 dp gap after the button is part of the conditional group. It disappears
                 // together with the button.
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.of(4)), $composer2, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.of(4)), $composer2, 6);
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();
@@ -823,9 +836,9 @@ public abstract class PaymentBlockComposables {
         } else {
             $composer2.skipToGroupEnd();
         }
-        EventListener cv = $composer2.endRestartGroup();
+        ScopeUpdateScope cv = $composer2.endRestartGroup();
         if (cv != null) {
-            cv.onEvent((rcp2, flags2) -> updatePromPaymentOption(model, type, onUserInteraction, $changed, (Composer) rcp2, (Integer) flags2));
+            cv.updateScope((rcp2, flags2) -> updatePromPaymentOption(model, type, onUserInteraction, $changed, (Composer) rcp2, (Integer) flags2));
         }
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that captures every RatingBar argument so the composable can be re-invoked with
  * the same values on recomposition.
  */
 public final class PaymentBlockContent implements BinaryOperation {
    public final float spacing;
-   public final androidx.compose.ui.e modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final int columns;
-   public final androidx.compose.foundation.layout.c.e horizontalArrangement;
+   public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
    public final Transformer5 shape;
    public final IconResource leadingIcon;
    public final IconResource trailingIcon;
@@ -18,7 +20,7 @@ public final class PaymentBlockContent implements BinaryOperation {
    public final int index;
    public final int count;
 
-   public PaymentBlockContent(float spacing, androidx.compose.ui.e modifier, int columns, androidx.compose.foundation.layout.c.e horizontalArrangement, Transformer5 shape, IconResource leadingIcon, IconResource trailingIcon, long backgroundColor, long contentColor, float borderWidth, int index, int count) {
+   public PaymentBlockContent(float spacing, androidx.compose.ui.Modifier modifier, int columns, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Transformer5 shape, IconResource leadingIcon, IconResource trailingIcon, long backgroundColor, long contentColor, float borderWidth, int index, int count) {
       this.spacing = spacing;
       this.modifier = modifier;
       this.columns = columns;

@@ -2,6 +2,22 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class PaymentBlockExpandedContentKt {
     /**
@@ -43,18 +59,18 @@ public abstract class PaymentBlockExpandedContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1296459452, dirty, -1, "ua.midanor.b2c.feature.checkout.main.composable.payment.PaymentBlockExpandedContent (PaymentBlockExpandedContent.kt:51)");
             }
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m topArrangement = arrangement.f();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             // The outer column stacks its children from the top with no spacing; its nested column
             // adds 8dp between rows.
-            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.f.a(topArrangement, alignment.getStart(), restartComposer, 0);
+            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), restartComposer, 0);
             int outerHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap outerLocals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e outerModifier = androidx.compose.ui.c.e(restartComposer, modifierCompanion);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 outerFactory = node.a();
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 outerFactory = node.getConstructor();
             // Layout nodes can only be emitted into the UI applier; any other applier fails here.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -70,24 +86,24 @@ public abstract class PaymentBlockExpandedContentKt {
                 restartComposer.useNode();
             }
             Composer outerUpdater = Updater.constructor(restartComposer);
-            Updater.set(outerUpdater, outerPolicy, node.e());
-            Updater.set(outerUpdater, outerLocals, node.g());
-            Function2 outerSetHash = node.b();
+            Updater.set(outerUpdater, outerPolicy, node.getSetMeasurePolicy());
+            Updater.set(outerUpdater, outerLocals, node.getSetResolvedCompositionLocals());
+            Function2 outerSetHash = node.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the value remembered last time.
             if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerHash)) {
                 outerUpdater.updateRememberedValue(outerHash);
                 outerUpdater.apply(outerHash, outerSetHash);
             }
-            Updater.set(outerUpdater, outerModifier, node.f());
+            Updater.set(outerUpdater, outerModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // This column spaces its children 8dp apart, and the two animated sections below
             // belong to it.
-            MeasurePolicy innerPolicy = androidx.compose.foundation.layout.f.a(arrangement.m(DpUnits.dp(8)), alignment.getStart(), restartComposer, 6);
+            MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(DpUnits.dp(8)), alignment.getStart(), restartComposer, 6);
             int innerHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap innerLocals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e innerModifier = androidx.compose.ui.c.e(restartComposer, modifierCompanion);
-            Function0 innerFactory = node.a();
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
+            Function0 innerFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -98,14 +114,14 @@ public abstract class PaymentBlockExpandedContentKt {
                 restartComposer.useNode();
             }
             Composer innerUpdater = Updater.constructor(restartComposer);
-            Updater.set(innerUpdater, innerPolicy, node.e());
-            Updater.set(innerUpdater, innerLocals, node.g());
-            Function2 innerSetHash = node.b();
+            Updater.set(innerUpdater, innerPolicy, node.getSetMeasurePolicy());
+            Updater.set(innerUpdater, innerLocals, node.getSetResolvedCompositionLocals());
+            Function2 innerSetHash = node.getSetCompositeKeyHash();
             if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerHash)) {
                 innerUpdater.updateRememberedValue(innerHash);
                 innerUpdater.apply(innerHash, innerSetHash);
             }
-            Updater.set(innerUpdater, innerModifier, node.f());
+            Updater.set(innerUpdater, innerModifier, node.getSetModifier());
             // The replace group gives the loop its own slot range, so a change in list length does
             // not shift the slots of the siblings after it.
             restartComposer.startReplaceGroup(-2096822484);
@@ -137,10 +153,10 @@ public abstract class PaymentBlockExpandedContentKt {
                     // The arrow icon turns upside down while the custom payments are expanded
                     State rotation = AnimateAsStateKt.animateFloatAsState(expansionButtonUiModel != null && expansionButtonUiModel.isExpanded() ? 180.0F : 0.0F, null, 0.0F, "CustomPaymentsButton", null, buttonComposer, 3072, 22);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.e.a companionModifier = androidx.compose.ui.e.a_4;
+                    androidx.compose.ui.Modifier.Companion companionModifier = androidx.compose.ui.Modifier.Companion;
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int themeFlags = AppTheme.$stable;
-                    androidx.compose.ui.e clippedModifier = ClipKt.clip(companionModifier, appTheme.getShapes(buttonComposer, themeFlags).getButton());
+                    androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(companionModifier, appTheme.getShapes(buttonComposer, themeFlags).getButton());
                     Role role = Role.box(Role.Companion.getButton());
                     buttonComposer.startReplaceGroup(-1498400973);
                     // The click lambda is rebuilt only when the callback instance changes, so
@@ -157,14 +173,14 @@ public abstract class PaymentBlockExpandedContentKt {
                     // The ripple and click area follow the theme's button shape because clip is
                     // applied before clickable; the test tag "customPaymentsButton" and then 8dp
                     // padding sit inside it.
-                    androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.r.i(androidx.compose.ui.platform.j.a(androidx.compose.foundation.b.d(clippedModifier,
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(clippedModifier,
                             false, null, role, onClick, 3, null), "customPaymentsButton"), DpUnits.dp(8));
-                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), centerVertically, buttonComposer, 48);
+                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, buttonComposer, 48);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(buttonComposer, 0);
                     CompositionLocalMap rowLocals = buttonComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(buttonComposer, buttonModifier);
-                    androidx.compose.ui.node.c.a rowNode = androidx.compose.ui.node.c.p;
-                    Function0 rowFactory = rowNode.a();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(buttonComposer, buttonModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion rowNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    Function0 rowFactory = rowNode.getConstructor();
                     if (!(buttonComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -175,24 +191,24 @@ public abstract class PaymentBlockExpandedContentKt {
                         buttonComposer.useNode();
                     }
                     Composer rowUpdater = Updater.constructor(buttonComposer);
-                    Updater.set(rowUpdater, rowPolicy, rowNode.e());
-                    Updater.set(rowUpdater, rowLocals, rowNode.g());
-                    Function2 rowSetHash = rowNode.b();
+                    Updater.set(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
+                    Updater.set(rowUpdater, rowLocals, rowNode.getSetResolvedCompositionLocals());
+                    Function2 rowSetHash = rowNode.getSetCompositeKeyHash();
                     if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                         rowUpdater.updateRememberedValue(rowHash);
                         rowUpdater.apply(rowHash, rowSetHash);
                     }
-                    Updater.set(rowUpdater, rowModifier, rowNode.f());
+                    Updater.set(rowUpdater, rowModifier, rowNode.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     String title = StringResources.stringResource(CheckoutStrings.custom_payments_button, buttonComposer, 0);
-                    androidx.compose.ui.text.p textStyle = appTheme.getTypography(buttonComposer, themeFlags).getButton();
+                    androidx.compose.ui.text.TextStyle textStyle = appTheme.getTypography(buttonComposer, themeFlags).getButton();
                     TextKt.Text(title, null, BrandTheme.INSTANCE.getColors(buttonComposer, BrandTheme.$stable).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, buttonComposer, 0, 0, 65530);
                     // A 4dp gap separates the title from the chevron.
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companionModifier, DpUnits.dp(4)), buttonComposer, 6);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companionModifier, DpUnits.dp(4)), buttonComposer, 6);
                     // The chevron rotates by the animated angle, which is read on every frame of
                     // the animation.
-                    androidx.compose.ui.e iconModifier = RotateKt.rotate(companionModifier, rotationDegrees(rotation));
+                    androidx.compose.ui.Modifier iconModifier = RotateKt.rotate(companionModifier, rotationDegrees(rotation));
                     IconKt.Icon(IconPainters.painterFor(IconVectors.vectorOf(((DownIcons.Chevron) null).id), buttonComposer, 0), null, iconModifier, appTheme.getColors(buttonComposer, themeFlags).getIcon().getSecondary(), buttonComposer, IconPainter.$stable | 0x30, 0);
                     buttonComposer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -214,17 +230,17 @@ public abstract class PaymentBlockExpandedContentKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1035468201, optionsChanged, -1, "ua.midanor.b2c.feature.checkout.main.composable.payment.PaymentBlockExpandedContent.<anonymous>.<anonymous>.<anonymous> (PaymentBlockExpandedContent.kt:99)");
                     }
-                    androidx.compose.foundation.layout.c.f spacing = androidx.compose.foundation.layout.c.a.m(DpUnits.dp(8));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(DpUnits.dp(8));
                     PaymentBlockUiModel.PaymentContent.Expanded expanded = uiModel;
                     Function1 interaction = onUserInteraction;
                     Function1 yChange = onExpandedPaymentCardYChange;
-                    androidx.compose.ui.e.a companionModifier = androidx.compose.ui.e.a_4;
-                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(spacing, Alignment.Companion.getStart(), optionsComposer, 6);
+                    androidx.compose.ui.Modifier.Companion companionModifier = androidx.compose.ui.Modifier.Companion;
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), optionsComposer, 6);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(optionsComposer, 0);
                     CompositionLocalMap columnLocals = optionsComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(optionsComposer, companionModifier);
-                    androidx.compose.ui.node.c.a columnNode = androidx.compose.ui.node.c.p;
-                    Function0 columnFactory = columnNode.a();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(optionsComposer, companionModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion columnNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    Function0 columnFactory = columnNode.getConstructor();
                     if (!(optionsComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -235,14 +251,14 @@ public abstract class PaymentBlockExpandedContentKt {
                         optionsComposer.useNode();
                     }
                     Composer columnUpdater = Updater.constructor(optionsComposer);
-                    Updater.set(columnUpdater, columnPolicy, columnNode.e());
-                    Updater.set(columnUpdater, columnLocals, columnNode.g());
-                    Function2 columnSetHash = columnNode.b();
+                    Updater.set(columnUpdater, columnPolicy, columnNode.getSetMeasurePolicy());
+                    Updater.set(columnUpdater, columnLocals, columnNode.getSetResolvedCompositionLocals());
+                    Function2 columnSetHash = columnNode.getSetCompositeKeyHash();
                     if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                         columnUpdater.updateRememberedValue(columnHash);
                         columnUpdater.apply(columnHash, columnSetHash);
                     }
-                    Updater.set(columnUpdater, columnModifier, columnNode.f());
+                    Updater.set(columnUpdater, columnModifier, columnNode.getSetModifier());
                     ColumnScopeInstance optionsScope = ColumnScopeInstance.INSTANCE;
                     optionsComposer.startReplaceGroup(1654132826);
                     for (PaymentOptionUiModel option : (List<PaymentOptionUiModel>) expanded.getCustomPaymentOptions()) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 
 public final class PaymentBlockLambda1 implements BinaryOperation {
     public static final PaymentBlockLambda1 INSTANCE = new PaymentBlockLambda1();

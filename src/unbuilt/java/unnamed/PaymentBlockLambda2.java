@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.order.typ.mvi.localisation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class PaymentBlockLambda2 implements BinaryOperation {
     public static final PaymentBlockLambda2 INSTANCE = new PaymentBlockLambda2();

@@ -2,6 +2,8 @@ package unnamed;
 
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
 import ua.midanor.b2c.feature.order.typ.mvi.localisation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class PaymentBlockLambda3 implements BinaryOperation {
     public static final PaymentBlockLambda3 INSTANCE = new PaymentBlockLambda3();

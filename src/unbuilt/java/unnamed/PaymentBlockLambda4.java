@@ -2,6 +2,8 @@ package unnamed;
 
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.order.typ.mvi.localisation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class PaymentBlockLambda4 implements BinaryOperation {
     public static final PaymentBlockLambda4 INSTANCE = new PaymentBlockLambda4();

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Skeleton placeholders for the payment block: one big card, an 8 dp gap, then one small card,
  * stacked in a column.
@@ -31,7 +40,7 @@ public abstract class PaymentBlockSkeleton {
 
          // Both modifier defaults are passed as null and the mask 196614 marks the modifier and
          // content arguments as stable, so Card can skip when nothing changed.
-         Card.render(androidx.compose.foundation.layout.v.B(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0F, 1, null), null, false, 3, null), null, null, null, null, PaymentBlockSkeletonSingletons.INSTANCE.getBigCardContent(), composer2, 196614, 30);
+         Card.render(androidx.compose.foundation.layout.SizeKt.B(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, false, 3, null), null, null, null, null, PaymentBlockSkeletonSingletons.INSTANCE.getBigCardContent(), composer2, 196614, 30);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -39,9 +48,9 @@ public abstract class PaymentBlockSkeleton {
 
       // A null scope means nothing read during composition can invalidate this group, so no
       // restart callback is registered.
-      EventListener scope = composer2.endRestartGroup();
+      ScopeUpdateScope scope = composer2.endRestartGroup();
       if (scope != null) {
-         scope.onEvent((nextComposer, nextChanged) -> onBigCardRestart(opts, (Composer) nextComposer, (Integer) nextChanged));
+         scope.updateScope((nextComposer, nextChanged) -> onBigCardRestart(opts, (Composer) nextComposer, (Integer) nextChanged));
       }
 
    }
@@ -64,17 +73,17 @@ public abstract class PaymentBlockSkeleton {
             ComposerKt.traceEventStart(-250272249, opts, -1, "ua.midanor.b2c.feature.checkout.main.composable.payment.PaymentBlockSkeleton (PaymentBlockSkeleton.kt:23)");
          }
 
-         androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
-         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getVerticalStart(), composer2, 0);
-         int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
          CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-         androidx.compose.ui.e materialized = androidx.compose.ui.c.e(composer2, modifier);
-         androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.p;
-         ResultSupplier factory = companion.a();
+         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+         ResultSupplier factory = companion.getConstructor();
          // The layout node can only attach under the expected applier, so any other applier fails
          // right here.
          if (!(composer2.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          // On first insertion a node is created from the factory; on recomposition the existing
@@ -87,9 +96,9 @@ public abstract class PaymentBlockSkeleton {
          }
 
          Composer updater = EffectUtils.identity(composer2);
-         EffectUtils.restartEffect(updater, measurePolicy, companion.e());
-         EffectUtils.restartEffect(updater, localMap, companion.g());
-         BinaryOperation setCompositeKeyHash = companion.b();
+         EffectUtils.restartEffect(updater, measurePolicy, companion.getSetMeasurePolicy());
+         EffectUtils.restartEffect(updater, localMap, companion.getSetResolvedCompositionLocals());
+         BinaryOperation setCompositeKeyHash = companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the remembered one,
          // which avoids redundant updates to the node.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -97,12 +106,12 @@ public abstract class PaymentBlockSkeleton {
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         EffectUtils.restartEffect(updater, materialized, companion.f());
+         EffectUtils.restartEffect(updater, materialized, companion.getSetModifier());
          RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
          // Children are emitted between node start and endNode so they attach to this column;
          // endNode must follow the last child.
          BigPaymentCardSkeleton(composer2, 0);
-         Spacer.render(androidx.compose.foundation.layout.v.i(modifier, Dimensions.dp(8)), composer2, 6);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dimensions.dp(8)), composer2, 6);
          SmallPaymentCardSkeleton(composer2, 0);
          composer2.endNode();
          if (ComposerKt.isTraceInProgress()) {
@@ -110,9 +119,9 @@ public abstract class PaymentBlockSkeleton {
          }
       }
 
-      EventListener scope = composer2.endRestartGroup();
+      ScopeUpdateScope scope = composer2.endRestartGroup();
       if (scope != null) {
-         scope.onEvent((nextComposer, nextChanged) -> onBlockRestart(opts, (Composer) nextComposer, (Integer) nextChanged));
+         scope.updateScope((nextComposer, nextChanged) -> onBlockRestart(opts, (Composer) nextComposer, (Integer) nextChanged));
       }
 
    }
@@ -131,15 +140,15 @@ public abstract class PaymentBlockSkeleton {
             ComposerKt.traceEventStart(-921605233, opts, -1, "ua.midanor.b2c.feature.checkout.main.composable.payment.SmallPaymentCardSkeleton (PaymentBlockSkeleton.kt:81)");
          }
 
-         Card.render(androidx.compose.foundation.layout.v.B(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0F, 1, null), null, false, 3, null), null, null, null, null, PaymentBlockSkeletonSingletons.INSTANCE.getSmallCardContent(), composer2, 196614, 30);
+         Card.render(androidx.compose.foundation.layout.SizeKt.B(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, false, 3, null), null, null, null, null, PaymentBlockSkeletonSingletons.INSTANCE.getSmallCardContent(), composer2, 196614, 30);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       }
 
-      EventListener scope = composer2.endRestartGroup();
+      ScopeUpdateScope scope = composer2.endRestartGroup();
       if (scope != null) {
-         scope.onEvent((nextComposer, nextChanged) -> onSmallCardRestart(opts, (Composer) nextComposer, (Integer) nextChanged));
+         scope.updateScope((nextComposer, nextChanged) -> onSmallCardRestart(opts, (Composer) nextComposer, (Integer) nextChanged));
       }
 
    }

@@ -4,6 +4,10 @@ import java.util.List;
 
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState;
 import ua.midanor.b2c.library.analytics.event.AlertDialogPressedPromEvent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PaymentExitOverlay implements PaymentComposeUiProvider {
 
@@ -30,7 +34,7 @@ public final class PaymentExitOverlay implements PaymentComposeUiProvider {
         int ignoredFlags
     ) {
         // The low bit is set on $changed before it is passed back into showExitOverlay.
-        provider.showExitOverlay(benefits, onStayClick, onLeaveClick, composer, RecomposeScopeImplKt.a($changed | 1));
+        provider.showExitOverlay(benefits, onStayClick, onLeaveClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return UnitValue.INSTANCE;
     }
 
@@ -45,23 +49,23 @@ public final class PaymentExitOverlay implements PaymentComposeUiProvider {
         Intrinsics.k(benefits, "benefits");
         Intrinsics.k(onStayClick, "onStayClick");
         Intrinsics.k(onLeaveClick, "onLeaveClick");
-        Composer $composer = composer.r(615495697);
+        Composer $composer = composer.startRestartGroup(615495697);
         int $dirty = $changed;
         // Each argument has a three-bit slot; when the caller gives no stability bits, compare
         // with the stored value and mark it 4/32/256 for changed or 2/16/128 for unchanged.
         if (($changed & 6) == 0)
-            $dirty = $changed | ($composer.m(benefits) ? 4 : 2);
+            $dirty = $changed | ($composer.changedInstance(benefits) ? 4 : 2);
         if (($changed & 48) == 0)
-            $dirty |= $composer.m(onStayClick) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onStayClick) ? 32 : 16;
         if (($changed & 384) == 0)
-            $dirty |= $composer.m(onLeaveClick) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onLeaveClick) ? 256 : 128;
         // 146 means every slot reads unchanged (147 masks the changed bits and one low flag), so
         // rendering can be skipped when the composer allows it.
-        if (($dirty & 147) == 146 && $composer.u())
-            $composer.C();
+        if (($dirty & 147) == 146 && $composer.getSkipping())
+            $composer.skipToGroupEnd();
         else {
-            if (ComposerKt.H())
-                ComposerKt.Q(615495697, $dirty, -1, "ua.midanor.b2c.di.koin.PaymentComposeUiProviderImpl.ExitOverlay (FeaturePaymentDependencyModule.kt:21)");
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventStart(615495697, $dirty, -1, "ua.midanor.b2c.di.koin.PaymentComposeUiProviderImpl.ExitOverlay (FeaturePaymentDependencyModule.kt:21)");
             // Forwards only the two callback slots (0x70, 0x380) of the dirty mask; the payload's
             // slot comes from its $stable flag.
             ExitOverlayKt.exitOverlay(
@@ -73,17 +77,17 @@ public final class PaymentExitOverlay implements PaymentComposeUiProvider {
                     | ExitOverlayState.Payload.$stable
                     | $dirty & 0x70
             );
-            if (ComposerKt.H())
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress())
+                ComposerKt.traceEventEnd();
         }
 
         // A null scope means nothing can restart this call, so no restart block is registered.
-        EventListener updater = $composer.z();
+        ScopeUpdateScope updater = $composer.endRestartGroup();
         if (updater == null)
             return;
         // The restart reuses the original $changed, not $dirty, so the change checks run again on
         // recomposition.
-        updater.onEvent((given0, given1) -> restartExitOverlay(this, benefits, onStayClick, onLeaveClick, $changed,
+        updater.updateScope((given0, given1) -> restartExitOverlay(this, benefits, onStayClick, onLeaveClick, $changed,
                 (Composer) given0, (Integer) given1));
     }
 }

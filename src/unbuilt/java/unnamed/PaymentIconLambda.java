@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
+
 /* compiled from: PaymentSection.kt */
 public final class PaymentIconLambda implements BinaryOperation {
     public static final PaymentIconLambda instance = new PaymentIconLambda();
@@ -13,19 +17,19 @@ public final class PaymentIconLambda implements BinaryOperation {
     public final void renderContent(Composer $composer, int $changed) {
         // Low two bits equal to 2 mean nothing changed; rendering is skipped only when the
         // composer also reports it may skip, otherwise C() is called instead.
-        if ((($changed & 3) != 2) || !$composer.u()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-226132529, $changed, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$PaymentSectionKt.lambda-1.<anonymous> (PaymentSection.kt:165)");
+        if ((($changed & 3) != 2) || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-226132529, $changed, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$PaymentSectionKt.lambda-1.<anonymous> (PaymentSection.kt:165)");
             }
             // The copy icon is sized to a fixed 24 dp square; 432 marks the first three arguments
             // as stable for the composer.
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a_4, Dp.o(24));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(24));
             Icon.a(CopyIconKt.getCopyIcon(((Icons.a) null).a), null, modifier, 0L, $composer, 432, 8);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.C();
+            $composer.skipToGroupEnd();
         }
     }
 }

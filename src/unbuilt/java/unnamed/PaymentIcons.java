@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Icons are cached in static fields once built and reused for the rest of the process.
  */
@@ -8,7 +14,7 @@ public abstract class PaymentIcons {
     public static ImageVector lightIcon;
 
     public static final ImageVector paymentByPartsIcon(boolean useDarkColor, Composer composer, int i) {
-        composer.V(-1495366544);
+        composer.startReplaceGroup(-1495366544);
         // The dark color is used on light themes and white on dark themes.
         long color = Colors.fromArgb(useDarkColor ? 0xFF01011BL : 0xFFFFFFFFL);
         // The icon uses a 24 by 24 viewport drawn at 24 dp, so path units map one to one to dp.
@@ -16,8 +22,8 @@ public abstract class PaymentIcons {
         SolidColor solidColor = new SolidColor(color, null);
         int strokeCap = StrokeCaps.Companion.a();
         int strokeJoin = StrokeJoin.Companion.b();
-        int fillType = androidx.compose.ui.graphics.h.a.a();
-        VectorPathBuilder vectorPathBuilder = new VectorPathBuilder();
+        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        PathBuilder vectorPathBuilder = new PathBuilder();
         // Eight closed outlines, each with a notch, make a 2-by-2 grid in each quadrant.
         vectorPathBuilder.moveTo(6.0f, 6.0f);
         vectorPathBuilder.horizontalLineTo(9.0f);
@@ -85,19 +91,19 @@ public abstract class PaymentIcons {
         vectorPathBuilder.close();
         // Filled with a solid color at full alpha; the stroke width is 1 but no stroke brush is
         // set.
-        ImageVector.ImageVectorBuilder.d(builder, vectorPathBuilder.getCommands(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector.ImageVectorBuilder.d(builder, vectorPathBuilder.getNodes(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector = builder.f();
-        composer.K();
+        composer.endReplaceGroup();
         return imageVector;
     }
 
     public static final ImageVector paymentIcon(CardBrandHolder.IconSet iconSet, Composer composer, int i) {
         Intrinsics.k(iconSet, "<this>");
-        composer.V(1491146451);
+        composer.startReplaceGroup(1491146451);
         ImageVector imageVector;
         // A light theme selects the dark icon so it contrasts with the background.
         if (ThemeProvider.INSTANCE.current(composer, 6).isLight()) {
-            composer.V(-1722067725);
+            composer.startReplaceGroup(-1722067725);
             // Built on first use only; later theme changes reuse the cached vector for that
             // branch.
             if (darkIcon == null) {
@@ -106,18 +112,18 @@ public abstract class PaymentIcons {
             imageVector = darkIcon;
             // Asserts non-null, which always holds after the lazy build above.
             Intrinsics.h(imageVector);
-            composer.K();
+            composer.endReplaceGroup();
         } else {
-            composer.V(-1721884267);
+            composer.startReplaceGroup(-1721884267);
             if (lightIcon == null) {
                 lightIcon = paymentByPartsIcon(false, composer, 6);
             }
             imageVector = lightIcon;
             Intrinsics.h(imageVector);
-            composer.K();
+            composer.endReplaceGroup();
         }
         // Closes the group opened at the method's start; the group calls must stay balanced.
-        composer.K();
+        composer.endReplaceGroup();
         return imageVector;
     }
 }

@@ -4,10 +4,21 @@ import java.util.List;
 
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class PaymentInPartsConditionsKt {
    // Restart callback handed to the recompose scope.
-   public static UnitValue onRestart(PaymentInPartsConditionsUiModel uiModel, ResultSupplier onApplyClicked, androidx.compose.ui.e modifier, int $$changed, int $$default, Composer composer, int it) {
+   public static UnitValue onRestart(PaymentInPartsConditionsUiModel uiModel, ResultSupplier onApplyClicked, androidx.compose.ui.Modifier modifier, int $$changed, int $$default, Composer composer, int it) {
       return PaymentInPartsConditionsComposable$lambda$4(uiModel, onApplyClicked, modifier, $$changed, $$default, composer, it);
    }
 
@@ -15,7 +26,7 @@ public abstract class PaymentInPartsConditionsKt {
     * Renders the payment-in-parts conditions: title, numbered conditions, optional banner,
     * optional clarification, then the confirm button.
     */
-   public static final void PaymentInPartsConditionsComposable(final PaymentInPartsConditionsUiModel uiModel, final ResultSupplier onApplyClicked, androidx.compose.ui.e modifier, Composer composer, final int $changed, final int $default) {
+   public static final void PaymentInPartsConditionsComposable(final PaymentInPartsConditionsUiModel uiModel, final ResultSupplier onApplyClicked, androidx.compose.ui.Modifier modifier, Composer composer, final int $changed, final int $default) {
       Intrinsics.checkNotNullParameter(uiModel, "uiModel");
       Intrinsics.checkNotNullParameter(onApplyClicked, "onApplyClicked");
       int $dirty = $changed;
@@ -48,7 +59,7 @@ public abstract class PaymentInPartsConditionsKt {
          // The modifier default is applied only when the body actually runs; the restart lambda
          // captures this resolved value.
          if (($default & 4) != 0) {
-            modifier = androidx.compose.ui.e.a_4;
+            modifier = androidx.compose.ui.Modifier.Companion;
          }
 
          if (ComposerKt.isTraceInProgress()) {
@@ -58,17 +69,17 @@ public abstract class PaymentInPartsConditionsKt {
          float horizontalPadding = 16;
          // The 16 dp horizontal padding is applied before vertical scrolling, so the scrollable
          // content is inset on both sides.
-         androidx.compose.ui.e scrollModifier = androidx.compose.foundation.e.f(androidx.compose.foundation.layout.r.k(modifier, Dimensions.dp(horizontalPadding), 0.0F, 2, null), androidx.compose.foundation.e.c(0, composer2, 0, 1), false, null, false, 14, null);
-         androidx.compose.foundation.layout.c.m verticalArrangement = androidx.compose.foundation.layout.c.a.f();
+         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(androidx.compose.foundation.layout.PaddingKt.k(modifier, Dimensions.dp(horizontalPadding), 0.0F, 2, null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
+         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getVerticalStart(), composer2, 0);
-         int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer2, 0);
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
          CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-         androidx.compose.ui.e materialized = androidx.compose.ui.c.e(composer2, scrollModifier);
-         androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-         ResultSupplier factory = nodeCompanion.a();
+         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollModifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+         ResultSupplier factory = nodeCompanion.getConstructor();
          if (!(composer2.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          composer2.startReusableNode();
@@ -79,25 +90,25 @@ public abstract class PaymentInPartsConditionsKt {
          }
 
          Composer updater = EffectUtils.identity(composer2);
-         EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.e());
-         EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
-         BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+         EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         EffectUtils.restartEffect(updater, materialized, nodeCompanion.f());
+         EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
          RowScope2 columnScope = RowColumnScopeImpl.INSTANCE;
          String titleText = StringResources.get(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__CONDITIONS__TITLE, new Object[0], composer2, 6);
          LocalProviders theme = LocalProviders.INSTANCE;
          int themeIndex = LocalProviders.DEFAULT_INDEX;
-         androidx.compose.ui.text.p titleStyle = theme.getTypography(composer2, themeIndex).getTitle();
+         androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer2, themeIndex).getTitle();
          long titleColor = theme.getColors(composer2, themeIndex).getContent().getPrimary();
-         int textAlign = TextAlignment.Companion.getCenter();
-         androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-         Text.render(titleText, androidx.compose.ui.platform.j.a(columnScope.align(androidx.compose.foundation.layout.r.i(modifierCompanion, Dimensions.dp(horizontalPadding)), alignment.getVerticalCenter()), "payPartsConditionsTitle"), titleColor, 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65016);
-         Spacer.render(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimensions.dp(horizontalPadding)), composer2, 6);
+         int textAlign = TextAlign.Companion.getCenter();
+         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.material3.TextKt.render(titleText, androidx.compose.ui.platform.TestTagKt.testTag(columnScope.align(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dimensions.dp(horizontalPadding)), alignment.getCenterVertically()), "payPartsConditionsTitle"), titleColor, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65016);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(horizontalPadding)), composer2, 6);
          List conditions = uiModel.getConditions();
          // Replace groups around each optional section keep composition slots stable when a
          // section appears or disappears.
@@ -116,17 +127,17 @@ public abstract class PaymentInPartsConditionsKt {
                }
 
                String condition = (String) item;
-               androidx.compose.ui.e.a rowModifier = androidx.compose.ui.e.a_4;
-               androidx.compose.foundation.layout.c.e rowArrangement = androidx.compose.foundation.layout.c.a.e();
+               androidx.compose.ui.Modifier.Companion rowModifier = androidx.compose.ui.Modifier.Companion;
+               androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                Alignment.Companion rowAlignment = Alignment.Companion;
-               MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(rowArrangement, rowAlignment.getHorizontalStart(), composer2, 0);
-               int rowKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+               MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment.getHorizontalStart(), composer2, 0);
+               int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-               androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.e(composer2, rowModifier);
-               androidx.compose.ui.node.c.a rowNodeCompanion = androidx.compose.ui.node.c.p;
-               ResultSupplier rowFactory = rowNodeCompanion.a();
+               androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
+               androidx.compose.ui.node.ComposeUiNode.Companion rowNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+               ResultSupplier rowFactory = rowNodeCompanion.getConstructor();
                if (!(composer2.getApplier() instanceof Applier)) {
-                  ComposerUtils.invalidApplier();
+                  ComposablesKt.invalidApplier();
                }
 
                composer2.startReusableNode();
@@ -137,29 +148,29 @@ public abstract class PaymentInPartsConditionsKt {
                }
 
                Composer rowUpdater = EffectUtils.identity(composer2);
-               EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, rowNodeCompanion.e());
-               EffectUtils.restartEffect(rowUpdater, rowLocalMap, rowNodeCompanion.g());
-               BinaryOperation rowSetKeyHash = rowNodeCompanion.b();
+               EffectUtils.restartEffect(rowUpdater, rowMeasurePolicy, rowNodeCompanion.getSetMeasurePolicy());
+               EffectUtils.restartEffect(rowUpdater, rowLocalMap, rowNodeCompanion.getSetResolvedCompositionLocals());
+               BinaryOperation rowSetKeyHash = rowNodeCompanion.getSetCompositeKeyHash();
                if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                   rowUpdater.updateRememberedValue(rowKeyHash);
                   rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                }
 
-               EffectUtils.restartEffect(rowUpdater, rowMaterialized, rowNodeCompanion.f());
+               EffectUtils.restartEffect(rowUpdater, rowMaterialized, rowNodeCompanion.getSetModifier());
                RowScope rowScope = RowScope.INSTANCE;
                Alignment counterAlignment = rowAlignment.getCenter();
                // The counter is an 18 dp accent-coloured circle holding the centred number.
-               androidx.compose.ui.e counterSize = androidx.compose.foundation.layout.v.s(rowModifier, Dimensions.dp(18));
+               androidx.compose.ui.Modifier counterSize = androidx.compose.foundation.layout.SizeKt.s(rowModifier, Dimensions.dp(18));
                LocalProviders rowTheme = LocalProviders.INSTANCE;
                int rowThemeIndex = LocalProviders.DEFAULT_INDEX;
-               androidx.compose.ui.e counterBackground = androidx.compose.foundation.a.c(counterSize, rowTheme.getColors(composer2, rowThemeIndex).getSurface().getAccent(), ShapeProvider.circle());
-               MeasurePolicy boxMeasurePolicy = ShimmerBox.measurePolicy(counterAlignment, false);
-               int boxKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+               androidx.compose.ui.Modifier counterBackground = androidx.compose.foundation.BackgroundKt.c(counterSize, rowTheme.getColors(composer2, rowThemeIndex).getSurface().getAccent(), ShapeProvider.circle());
+               MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(counterAlignment, false);
+               int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
-               androidx.compose.ui.e boxMaterialized = androidx.compose.ui.c.e(composer2, counterBackground);
-               ResultSupplier boxFactory = rowNodeCompanion.a();
+               androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, counterBackground);
+               ResultSupplier boxFactory = rowNodeCompanion.getConstructor();
                if (!(composer2.getApplier() instanceof Applier)) {
-                  ComposerUtils.invalidApplier();
+                  ComposablesKt.invalidApplier();
                }
 
                composer2.startReusableNode();
@@ -170,34 +181,34 @@ public abstract class PaymentInPartsConditionsKt {
                }
 
                Composer boxUpdater = EffectUtils.identity(composer2);
-               EffectUtils.restartEffect(boxUpdater, boxMeasurePolicy, rowNodeCompanion.e());
-               EffectUtils.restartEffect(boxUpdater, boxLocalMap, rowNodeCompanion.g());
-               BinaryOperation boxSetKeyHash = rowNodeCompanion.b();
+               EffectUtils.restartEffect(boxUpdater, boxMeasurePolicy, rowNodeCompanion.getSetMeasurePolicy());
+               EffectUtils.restartEffect(boxUpdater, boxLocalMap, rowNodeCompanion.getSetResolvedCompositionLocals());
+               BinaryOperation boxSetKeyHash = rowNodeCompanion.getSetCompositeKeyHash();
                if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                   boxUpdater.updateRememberedValue(boxKeyHash);
                   boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                }
 
-               EffectUtils.restartEffect(boxUpdater, boxMaterialized, rowNodeCompanion.f());
-               androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
-               androidx.compose.ui.e counterModifier = androidx.compose.ui.platform.j.a(rowModifier, "payPartsConditionCounter " + number);
+               EffectUtils.restartEffect(boxUpdater, boxMaterialized, rowNodeCompanion.getSetModifier());
+               androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+               androidx.compose.ui.Modifier counterModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowModifier, "payPartsConditionCounter " + number);
                String counterText = String.valueOf(number);
-               androidx.compose.ui.text.p counterStyle = rowTheme.getTypography(composer2, rowThemeIndex).getCaption();
-               Text.render(counterText, counterModifier, rowTheme.getColors(composer2, rowThemeIndex).getContent().getOnAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer2, 0, 0, 65528);
+               androidx.compose.ui.text.TextStyle counterStyle = rowTheme.getTypography(composer2, rowThemeIndex).getCaption();
+               androidx.compose.material3.TextKt.render(counterText, counterModifier, rowTheme.getColors(composer2, rowThemeIndex).getContent().getOnAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer2, 0, 0, 65528);
                // This endNode closes the counter box; the next endNode closes the row.
                composer2.endNode();
-               Spacer.render(androidx.compose.foundation.layout.v.x(rowModifier, Dimensions.dp(horizontalPadding)), composer2, 6);
-               Text.render(condition, androidx.compose.ui.platform.j.a(rowModifier, "payPartsConditionText " + number), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+               androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(rowModifier, Dimensions.dp(horizontalPadding)), composer2, 6);
+               androidx.compose.material3.TextKt.render(condition, androidx.compose.ui.platform.TestTagKt.testTag(rowModifier, "payPartsConditionText " + number), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                composer2.endNode();
                // The last condition is followed by a 24 dp gap and the others by 16 dp; each
                // branch uses its own replace group key so the spacers are not confused.
                if (index == CollectionsKt.getLastIndex(uiModel.getConditions())) {
                   composer2.startReplaceGroup(-1762343152);
-                  Spacer.render(androidx.compose.foundation.layout.v.i(rowModifier, Dimensions.dp(24)), composer2, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(rowModifier, Dimensions.dp(24)), composer2, 6);
                   composer2.endReplaceGroup();
                } else {
                   composer2.startReplaceGroup(-1762264784);
-                  Spacer.render(androidx.compose.foundation.layout.v.i(rowModifier, Dimensions.dp(horizontalPadding)), composer2, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(rowModifier, Dimensions.dp(horizontalPadding)), composer2, 6);
                   composer2.endReplaceGroup();
                }
 
@@ -211,14 +222,14 @@ public abstract class PaymentInPartsConditionsKt {
          String banner = uiModel.getBanner();
          composer2.startReplaceGroup(-105867628);
          if (banner != null) {
-            androidx.compose.ui.e.a bannerCompanion = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e fullWidth = androidx.compose.foundation.layout.v.h(bannerCompanion, 0.0F, 1, null);
+            androidx.compose.ui.Modifier.Companion bannerCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(bannerCompanion, 0.0F, 1, null);
             LocalProviders bannerTheme = LocalProviders.INSTANCE;
             int bannerThemeIndex = LocalProviders.DEFAULT_INDEX;
             // Banner layering from inside out: highlight background, 1 dp rounded border, then 12
             // dp inner padding, filling the full width.
-            Text.render(banner, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.i(BorderModifiers.border(androidx.compose.foundation.a.c(fullWidth, bannerTheme.getColors(composer2, bannerThemeIndex).getSurface().getHighlight(), bannerTheme.getShapes(composer2, bannerThemeIndex).getRounded()), Dimensions.dp(1), bannerTheme.getColors(composer2, bannerThemeIndex).getSurface().getHighlightBorder(), bannerTheme.getShapes(composer2, bannerThemeIndex).getRounded()), Dimensions.dp(12)), "payPartsConditionsBannerText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
-            Spacer.render(androidx.compose.foundation.layout.v.i(bannerCompanion, Dimensions.dp(horizontalPadding)), composer2, 6);
+            androidx.compose.material3.TextKt.render(banner, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.i(BorderModifiers.border(androidx.compose.foundation.BackgroundKt.c(fullWidth, bannerTheme.getColors(composer2, bannerThemeIndex).getSurface().getHighlight(), bannerTheme.getShapes(composer2, bannerThemeIndex).getRounded()), Dimensions.dp(1), bannerTheme.getColors(composer2, bannerThemeIndex).getSurface().getHighlightBorder(), bannerTheme.getShapes(composer2, bannerThemeIndex).getRounded()), Dimensions.dp(12)), "payPartsConditionsBannerText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(bannerCompanion, Dimensions.dp(horizontalPadding)), composer2, 6);
             UnitValue unit = UnitValue.INSTANCE;
          }
 
@@ -226,39 +237,39 @@ public abstract class PaymentInPartsConditionsKt {
          String clarification = uiModel.getClarification();
          composer2.startReplaceGroup(-105843955);
          if (clarification != null) {
-            androidx.compose.ui.e.a clarificationCompanion = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e clarificationModifier = androidx.compose.ui.platform.j.a(clarificationCompanion, "payPartsConditionsClarificationText");
+            androidx.compose.ui.Modifier.Companion clarificationCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier clarificationModifier = androidx.compose.ui.platform.TestTagKt.testTag(clarificationCompanion, "payPartsConditionsClarificationText");
             LocalProviders clarificationTheme = LocalProviders.INSTANCE;
             int clarificationThemeIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.text.p clarificationStyle = clarificationTheme.getTypography(composer2, clarificationThemeIndex).getCaption();
-            Text.render(clarification, clarificationModifier, clarificationTheme.getColors(composer2, clarificationThemeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clarificationStyle, composer2, 48, 0, 65528);
-            Spacer.render(androidx.compose.foundation.layout.v.i(clarificationCompanion, Dimensions.dp(24)), composer2, 6);
+            androidx.compose.ui.text.TextStyle clarificationStyle = clarificationTheme.getTypography(composer2, clarificationThemeIndex).getCaption();
+            androidx.compose.material3.TextKt.render(clarification, clarificationModifier, clarificationTheme.getColors(composer2, clarificationThemeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clarificationStyle, composer2, 48, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(clarificationCompanion, Dimensions.dp(24)), composer2, 6);
             UnitValue unit = UnitValue.INSTANCE;
          }
 
          composer2.endReplaceGroup();
-         androidx.compose.ui.e.a buttonCompanion = androidx.compose.ui.e.a_4;
+         androidx.compose.ui.Modifier.Companion buttonCompanion = androidx.compose.ui.Modifier.Companion;
          // Bits 3 to 5 of dirty hold the onApplyClicked state; shifting by 3 and masking with 14
          // moves it into the first-parameter slot for the button.
-         AppButton.render(onApplyClicked, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(buttonCompanion, 0.0F, 1, null), "payPartsContinueButton"), StringResources.get(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__CONDITIONS__GOT_IT, new Object[0], composer2, 6), null, null, false, false, null, null, null, ButtonType.SECONDARY, null, null, composer2, $dirty >> 3 & 14 | 48, 6, 7160);
-         Spacer.render(androidx.compose.foundation.layout.v.i(buttonCompanion, Dimensions.dp(40)), composer2, 6);
+         AppButton.render(onApplyClicked, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(buttonCompanion, 0.0F, 1, null), "payPartsContinueButton"), StringResources.get(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__CONDITIONS__GOT_IT, new Object[0], composer2, 6), null, null, false, false, null, null, null, ButtonType.SECONDARY, null, null, composer2, $dirty >> 3 & 14 | 48, 6, 7160);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(buttonCompanion, Dimensions.dp(40)), composer2, 6);
          composer2.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       }
 
-      EventListener scope = composer2.endRestartGroup();
+      ScopeUpdateScope scope = composer2.endRestartGroup();
       if (scope != null) {
-         final androidx.compose.ui.e finalModifier = modifier;
+         final androidx.compose.ui.Modifier finalModifier = modifier;
          // The original changed and default values are re-passed so the restart sees the same
          // inputs.
-         scope.onEvent((nextComposer, nextChanged) -> onRestart(uiModel, onApplyClicked, finalModifier, $changed, $default, (Composer) nextComposer, (Integer) nextChanged));
+         scope.updateScope((nextComposer, nextChanged) -> onRestart(uiModel, onApplyClicked, finalModifier, $changed, $default, (Composer) nextComposer, (Integer) nextChanged));
       }
 
    }
 
-   public static final UnitValue PaymentInPartsConditionsComposable$lambda$4(PaymentInPartsConditionsUiModel $uiModel, ResultSupplier $onApplyClicked, androidx.compose.ui.e $modifier, int $$changed, int $$default, Composer composer, int it) {
+   public static final UnitValue PaymentInPartsConditionsComposable$lambda$4(PaymentInPartsConditionsUiModel $uiModel, ResultSupplier $onApplyClicked, androidx.compose.ui.Modifier $modifier, int $$changed, int $$default, Composer composer, int it) {
       PaymentInPartsConditionsComposable($uiModel, $onApplyClicked, $modifier, composer, IntBitOps.permute($$changed | 1), $$default);
       return UnitValue.INSTANCE;
    }

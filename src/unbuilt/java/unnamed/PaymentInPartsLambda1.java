@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class PaymentInPartsLambda1 implements Function2 {
     public static final PaymentInPartsLambda1 INSTANCE = new PaymentInPartsLambda1();
 

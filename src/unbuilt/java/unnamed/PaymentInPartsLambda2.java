@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class PaymentInPartsLambda2 implements Function2 {
     public static final PaymentInPartsLambda2 INSTANCE = new PaymentInPartsLambda2();
 

@@ -3,6 +3,8 @@ package unnamed;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText;
 import ua.midanor.b2c.feature.checkout.main.model.payment.PaymentOptionSelectionTypeUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class PaymentInPartsLambda3 implements Function2 {
     public static final PaymentInPartsLambda3 INSTANCE = new PaymentInPartsLambda3();
@@ -52,7 +54,7 @@ public final class PaymentInPartsLambda3 implements Function2 {
                 PaymentOptionSelectionTypeUiModel.DEFAULT, formattedText, false, false, true);
         // Each remembered callback sits in its own group; the V key and the K call must stay
         // paired, or the slot table shifts.
-        composer.V(-483318806);
+        composer.startReplaceGroup(-483318806);
         Object rememberedClick = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         // The lambda is created only on first composition; later passes reuse the stored instance
@@ -62,15 +64,15 @@ public final class PaymentInPartsLambda3 implements Function2 {
             composer.updateRememberedValue(rememberedClick);
         }
         Function1 onClick = (Function1) rememberedClick;
-        composer.K();
-        composer.V(-483317302);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-483317302);
         Object rememberedSlider = composer.rememberedValue();
         if (rememberedSlider == companion.getEmpty()) {
             rememberedSlider = (Function1) value -> invokeSlider((Float) value);
             composer.updateRememberedValue(rememberedSlider);
         }
         Function1 onSlider = (Function1) rememberedSlider;
-        composer.K();
+        composer.endReplaceGroup();
         // 432 is the changed mask passed along with the two callbacks.
         PaymentOptionKt.PaymentOption(cf, onClick, onSlider, composer, 432);
         if (ComposerKt.isTraceInProgress()) {

@@ -3,6 +3,8 @@ package unnamed;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText;
 import ua.midanor.b2c.feature.checkout.main.model.payment.PaymentOptionSelectionTypeUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class PaymentInPartsLambda4 implements Function2 {
     public static final PaymentInPartsLambda4 INSTANCE = new PaymentInPartsLambda4();
@@ -53,7 +55,7 @@ public final class PaymentInPartsLambda4 implements Function2 {
                 PaymentOptionSelectionTypeUiModel.SELECTED, formattedText, true, false, true);
         // Group keys differ from those in the other lambdas; each V must be matched by the K that
         // follows.
-        composer.V(1024292235);
+        composer.startReplaceGroup(1024292235);
         Object rememberedClick = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         // Stores the click callback once so recomposition keeps the same instance.
@@ -62,8 +64,8 @@ public final class PaymentInPartsLambda4 implements Function2 {
             composer.updateRememberedValue(rememberedClick);
         }
         Function1 onClick = (Function1) rememberedClick;
-        composer.K();
-        composer.V(1024293739);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1024293739);
         Object rememberedSlider = composer.rememberedValue();
         // Same one-time storage for the slider callback.
         if (rememberedSlider == companion.getEmpty()) {
@@ -71,7 +73,7 @@ public final class PaymentInPartsLambda4 implements Function2 {
             composer.updateRememberedValue(rememberedSlider);
         }
         Function1 onSlider = (Function1) rememberedSlider;
-        composer.K();
+        composer.endReplaceGroup();
         // Passes the stable callbacks with the 432 changed mask.
         PaymentOptionKt.PaymentOption(cf, onClick, onSlider, composer, 432);
         if (ComposerKt.isTraceInProgress()) {

@@ -3,6 +3,8 @@ package unnamed;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText;
 import ua.midanor.b2c.feature.checkout.main.model.payment.PaymentOptionSelectionTypeUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class PaymentInPartsLambda5 implements Function2 {
     public static final PaymentInPartsLambda5 INSTANCE = new PaymentInPartsLambda5();
@@ -53,7 +55,7 @@ public final class PaymentInPartsLambda5 implements Function2 {
                         true),
                 PaymentOptionSelectionTypeUiModel.TOP_SELECTED, formattedText, false, true, true);
         // Group start for the remembered click callback; it must be closed by the K below.
-        composer.V(-1763076596);
+        composer.startReplaceGroup(-1763076596);
         Object rememberedClick = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         // Created only on first composition, then reused from the slot.
@@ -62,8 +64,8 @@ public final class PaymentInPartsLambda5 implements Function2 {
             composer.updateRememberedValue(rememberedClick);
         }
         Function1 onClick = (Function1) rememberedClick;
-        composer.K();
-        composer.V(-1763075092);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1763075092);
         Object rememberedSlider = composer.rememberedValue();
         // The slider callback is remembered the same way under its own group key.
         if (rememberedSlider == companion.getEmpty()) {
@@ -71,7 +73,7 @@ public final class PaymentInPartsLambda5 implements Function2 {
             composer.updateRememberedValue(rememberedSlider);
         }
         Function1 onSlider = (Function1) rememberedSlider;
-        composer.K();
+        composer.endReplaceGroup();
         // Renders with the stable callbacks and the 432 mask.
         PaymentOptionKt.PaymentOption(cf, onClick, onSlider, composer, 432);
         if (ComposerKt.isTraceInProgress()) {

@@ -8,6 +8,32 @@ import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.checkout.domain.model.InputFieldState;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
 import ua.midanor.b2c.feature.checkout.main.model.payment.PaymentOptionSelectionTypeUiModel;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Checkout option row for paying in parts. It holds the header row (radio, icon, name, edit
@@ -44,7 +70,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                     Dp.o(12));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Emit the box node and apply its measure policy, locals and modifier.
-            int keyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -52,7 +78,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             // Node creation only works with a UI applier; any other applier is reported before a
             // node is started.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // On the first composition a new layout node is created. Later passes reuse the node
@@ -78,7 +104,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             androidx.compose.ui.text.TextStyle style = theme.getTypography(composer, stable).getBody();
             // `dirty & 0xe` passes the `text` slot through as Text's first parameter. 0x30 marks
             // the constant modifier as static.
-            TextComposables.Text(text, textModifier, theme.getColors(composer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            androidx.compose.material3.TextKt.Text(text, textModifier, theme.getColors(composer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe | 0x30, 0, 65528);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -150,13 +176,13 @@ public abstract class PaymentInPartsOptionComposableKt {
             androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
-            int keyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -176,12 +202,12 @@ public abstract class PaymentInPartsOptionComposableKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
-            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 rowConstructor = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -242,11 +268,11 @@ public abstract class PaymentInPartsOptionComposableKt {
             androidx.compose.ui.text.TextStyle nameStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getBody();
             Composer textComposer;
             composer = textComposer = composer;
-            TextComposables.Text(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, textComposer, dirtyFlags & 0xe, 0,
+            androidx.compose.material3.TextKt.Text(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, textComposer, dirtyFlags & 0xe, 0,
                     65532);
             // `dirtyFlags >> 15 & 0x70` moves the showEditButton slot (bits 19-21) into
             // AnimatedVisibility's second-parameter slot (bits 4-6).
-            AnimatedVisibilityHelper.AnimatedVisibility(rowScope, showEditButton, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1758628020, true, new Function3() {
+            AnimatedVisibilityHelper.AnimatedVisibility(rowScope, showEditButton, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1758628020, true, new Function3() {
                 private static final Unit onEditClick(Function1 callback) {
                     callback.invoke(PaymentEvents.EditClick.INSTANCE);
                     return Unit.INSTANCE;
@@ -371,13 +397,13 @@ public abstract class PaymentInPartsOptionComposableKt {
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -408,7 +434,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             }
             Function1 onValueChange = (Function1) changeValue;
             composer.endReplaceGroup();
-            PromTextFields.TextField(bankName, onValueChange, fieldModifier, 0.0F, false, true, false, null, null, null, null, ComposableLambdas.rememberComposableLambda(-135074286, true, new Function2() {
+            PromTextFields.TextField(bankName, onValueChange, fieldModifier, 0.0F, false, true, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-135074286, true, new Function2() {
                 public final void content(Composer iconComposer, int iconChanged) {
                     if ((iconChanged & 3) == 2 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
@@ -500,13 +526,13 @@ public abstract class PaymentInPartsOptionComposableKt {
             androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
-            int keyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -542,7 +568,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             long hintColor = theme.getColors(composer, stable).getContent().getSecondary();
             Composer hintComposer;
             Composer contentComposer = hintComposer = composer;
-            TextComposables.Text(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, hintComposer, 48, 0, 65528);
+            androidx.compose.material3.TextKt.Text(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, hintComposer, 48, 0, 65528);
             contentComposer.startReplaceGroup(767575036);
             if (bank.isConditionsVisible()) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(8)), contentComposer, 6);
@@ -560,7 +586,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 }
                 Function0 onConditions = (Function0) conditionsValue;
                 contentComposer.endReplaceGroup();
-                TextComposables.Text(conditions,
+                androidx.compose.material3.TextKt.Text(conditions,
                         androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ClickableKt.d(conditionsModifier, false, null, null,
                         onConditions, 7, null), 0.0F, Dp.o(smallSpace), 1, null), conditionsColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, conditionsStyle, contentComposer, 0, 0, 65528);
@@ -569,12 +595,12 @@ public abstract class PaymentInPartsOptionComposableKt {
             float largeSpace = 16;
             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(largeSpace)), contentComposer, 6);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), contentComposer, 0);
-            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(contentComposer, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
             CompositionLocalMap rowLocalMap = contentComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, modifier);
             Function0 rowConstructor = node.getConstructor();
             if (!(contentComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             contentComposer.startReusableNode();
             if (contentComposer.getInserting()) {
@@ -597,12 +623,12 @@ public abstract class PaymentInPartsOptionComposableKt {
             RowScopeInstance weightScope = rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier periodColumnModifier = RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null);
             MeasurePolicy periodColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), contentComposer, 0);
-            int periodKeyHash = ComposerUtils.currentCompositeKeyHash(contentComposer, 0);
+            int periodKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
             CompositionLocalMap periodLocalMap = contentComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier periodMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, periodColumnModifier);
             Function0 periodConstructor = node.getConstructor();
             if (!(contentComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             contentComposer.startReusableNode();
             if (contentComposer.getInserting()) {
@@ -625,15 +651,15 @@ public abstract class PaymentInPartsOptionComposableKt {
             long periodHintColor = theme.getColors(contentComposer, stable).getContent().getPrimary();
             Composer periodComposer;
             composer = periodComposer = contentComposer;
-            TextComposables.Text(periodHint, null, periodHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodHintStyle, periodComposer, 0, 0, 65530);
+            androidx.compose.material3.TextKt.Text(periodHint, null, periodHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodHintStyle, periodComposer, 0, 0, 65530);
             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(smallSpace)), composer, 6);
             MeasurePolicy periodBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-            int boxKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 boxConstructor = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -683,12 +709,12 @@ public abstract class PaymentInPartsOptionComposableKt {
             androidx.compose.ui.Modifier paymentColumnModifier = RowScope.weight$default(weightScope, modifier, 1.0F, false, 2, null);
             Alignment.Horizontal end = alignment.getEnd();
             MeasurePolicy paymentColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), end, composer, 48);
-            int paymentKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            int paymentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap paymentLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier paymentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paymentColumnModifier);
             Function0 paymentConstructor = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -708,13 +734,13 @@ public abstract class PaymentInPartsOptionComposableKt {
             String monthlyHint = StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__MONTHLY_PAYMENT_HINT,
                     new Object[0], composer, 6);
             androidx.compose.ui.text.TextStyle monthlyHintStyle = theme.getTypography(composer, stable).getBody();
-            TextComposables.Text(monthlyHint, null, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthlyHintStyle,
+            androidx.compose.material3.TextKt.Text(monthlyHint, null, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthlyHintStyle,
                     composer, 0, 0, 65530);
             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(12)), composer, 6);
             androidx.compose.ui.Modifier monthlyModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsMonthlyPaymentText");
             String monthlyPayment = bank.getMonthlyPayment();
             androidx.compose.ui.text.TextStyle monthlyStyle = theme.getTypography(composer, stable).getBodyBold();
-            TextComposables.Text(monthlyPayment, monthlyModifier, theme.getColors(composer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthlyStyle, composer,
+            androidx.compose.material3.TextKt.Text(monthlyPayment, monthlyModifier, theme.getColors(composer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthlyStyle, composer,
                     48, 0, 65528);
             // Two closes, for the payment column and the row.
             composer.endNode();
@@ -819,13 +845,13 @@ public abstract class PaymentInPartsOptionComposableKt {
             androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
-            int keyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -853,17 +879,17 @@ public abstract class PaymentInPartsOptionComposableKt {
             long titleColor = theme.getColors(composer, stable).getContent().getSecondary();
             Composer titleComposer;
             composer = titleComposer = composer;
-            TextComposables.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, titleComposer, 48, 0, 65528);
+            androidx.compose.material3.TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, titleComposer, 48, 0, 65528);
             float smallSpace = 4;
             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(smallSpace)), composer, 6);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
-            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 rowConstructor = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -890,7 +916,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             androidx.compose.ui.Modifier bankNameModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsBankText");
             String bankName = bank.getBank().getName();
             androidx.compose.ui.text.TextStyle bankNameStyle = theme.getTypography(composer, stable).getBody();
-            TextComposables.Text(bankName, bankNameModifier, theme.getColors(composer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankNameStyle, composer,
+            androidx.compose.material3.TextKt.Text(bankName, bankNameModifier, theme.getColors(composer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankNameStyle, composer,
                     48, 0, 65528);
             composer.endNode();
             composer.startReplaceGroup(703875342);
@@ -901,7 +927,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 androidx.compose.ui.Modifier warningModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsWarningText");
                 String warning = bank.getWarning();
                 androidx.compose.ui.text.TextStyle warningStyle = theme.getTypography(composer, stable).getBody();
-                TextComposables.Text(warning, warningModifier, theme.getColors(composer, stable).getWarning().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle,
+                androidx.compose.material3.TextKt.Text(warning, warningModifier, theme.getColors(composer, stable).getWarning().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle,
                         composer, 48, 0, 65528);
             }
             composer.endReplaceGroup();
@@ -911,7 +937,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             String periodTitle = StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PERIOD_HINT, new Object[0], composer,
                     6);
             androidx.compose.ui.text.TextStyle periodTitleStyle = theme.getTypography(composer, stable).getBody();
-            TextComposables.Text(periodTitle, periodTitleModifier, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodTitleStyle, composer,
+            androidx.compose.material3.TextKt.Text(periodTitle, periodTitleModifier, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodTitleStyle, composer,
                     48, 0, 65528);
             androidx.compose.ui.Modifier periodSpacer = androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(smallSpace));
             Composer periodComposer = composer;
@@ -919,7 +945,7 @@ public abstract class PaymentInPartsOptionComposableKt {
             androidx.compose.ui.Modifier periodModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsPeriodText");
             String period = bank.getPeriod();
             androidx.compose.ui.text.TextStyle periodStyle = theme.getTypography(periodComposer, stable).getBody();
-            TextComposables.Text(period, periodModifier, theme.getColors(periodComposer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, composer,
+            androidx.compose.material3.TextKt.Text(period, periodModifier, theme.getColors(periodComposer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, composer,
                     48, 0, 65528);
             composer.startReplaceGroup(703911963);
             if (bank.getPhoneNumber() != null) {
@@ -928,7 +954,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 String phoneTitle = StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PHONE_NUMBER_HINT,
                         new Object[0], composer, 6);
                 androidx.compose.ui.text.TextStyle phoneTitleStyle = theme.getTypography(composer, stable).getBody();
-                TextComposables.Text(phoneTitle, phoneTitleModifier, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneTitleStyle,
+                androidx.compose.material3.TextKt.Text(phoneTitle, phoneTitleModifier, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneTitleStyle,
                         composer, 48, 0, 65528);
                 androidx.compose.ui.Modifier phoneSpacer = androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(smallSpace));
                 Composer phoneComposer = composer;
@@ -936,7 +962,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 androidx.compose.ui.Modifier phoneModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "payPartsPhoneNumberText");
                 String phoneNumber = bank.getPhoneNumber();
                 androidx.compose.ui.text.TextStyle phoneStyle = theme.getTypography(phoneComposer, stable).getBody();
-                TextComposables.Text(phoneNumber, phoneModifier, theme.getColors(phoneComposer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle,
+                androidx.compose.material3.TextKt.Text(phoneNumber, phoneModifier, theme.getColors(phoneComposer, stable).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle,
                         composer, 48, 0, 65528);
             }
             composer.endReplaceGroup();
@@ -957,7 +983,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 }
                 Function0 onConditions = (Function0) conditionsValue;
                 composer.endReplaceGroup();
-                TextComposables.Text(conditions,
+                androidx.compose.material3.TextKt.Text(conditions,
                         androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ClickableKt.d(conditionsModifier, false, null, null,
                         onConditions, 7, null), 0.0F, Dp.o(smallSpace), 1, null), conditionsColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, conditionsStyle, composer, 0, 0, 65528);
@@ -1065,13 +1091,13 @@ public abstract class PaymentInPartsOptionComposableKt {
             androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
-            int keyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1092,12 +1118,12 @@ public abstract class PaymentInPartsOptionComposableKt {
             float space = 8;
             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(space)), composer, 6);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
-            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 rowConstructor = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1139,7 +1165,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 AppTheme theme = AppTheme.INSTANCE;
                 int stable = AppTheme.$stable;
                 androidx.compose.ui.text.TextStyle descriptionStyle = theme.getTypography(composer, stable).getBody();
-                TextComposables.AnnotatedText(description, descriptionModifier, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.material3.TextKt.AnnotatedText(description, descriptionModifier, theme.getColors(composer, stable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, descriptionStyle, composer, dirtyFlags & 0xe | 0x30, 0, 131064);
             }
             composer.endReplaceGroup();
@@ -1149,7 +1175,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 androidx.compose.ui.Modifier.Companion unavailableBase = androidx.compose.ui.Modifier.Companion;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(unavailableBase, Dp.o(space)), composer, 6);
                 androidx.compose.ui.Modifier unavailableModifier = androidx.compose.ui.platform.TestTagKt.testTag(unavailableBase, "paymentUnavailableText");
-                TextComposables.Text(StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT__UNAVAILABLE_WITH_SELECTED_DELIVERY_OPTION,
+                androidx.compose.material3.TextKt.Text(StringResourceResolver.getString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT__UNAVAILABLE_WITH_SELECTED_DELIVERY_OPTION,
                         new Object[0], composer, 6), unavailableModifier, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getWarning().getPrimary(), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }
@@ -1191,13 +1217,13 @@ public abstract class PaymentInPartsOptionComposableKt {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer,
                     0);
-            int keyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1227,7 +1253,7 @@ public abstract class PaymentInPartsOptionComposableKt {
                 long hintColor = theme.getColors(composer, stable).getContent().getSecondary();
                 Composer hintComposer;
                 composer = hintComposer = composer;
-                TextComposables.Text(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, hintComposer, 48, 0, 65528);
+                androidx.compose.material3.TextKt.Text(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, hintComposer, 48, 0, 65528);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(20)), composer, 6);
             }
             composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds one prebuilt composable lambda per slot; each is created once at class load so every
  * composition reuses the same instance instead of allocating a new one.

@@ -2,6 +2,9 @@ package unnamed;
 
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 
 /* compiled from: PaymentSection.kt */
 public final class PaymentInfoLambda implements BinaryOperation {
@@ -17,11 +20,11 @@ public final class PaymentInfoLambda implements BinaryOperation {
         Composer composer = $composer;
         // Skips only when the changed bits say unchanged and the composer allows skipping;
         // otherwise the sample section is drawn.
-        if ((($changed & 3) != 2) || !composer.u()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-792926137, $changed, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$PaymentSectionKt.lambda-2.<anonymous> (PaymentSection.kt:292)");
+        if ((($changed & 3) != 2) || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-792926137, $changed, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$PaymentSectionKt.lambda-2.<anonymous> (PaymentSection.kt:292)");
             }
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.r.i(androidx.compose.ui.e.a_4, Dp.o(8));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(8));
             // Each bullet line ends with a newline, so the description string ends with a trailing
             // '\n' after the third bullet.
             StringBuilder sb = new StringBuilder();
@@ -42,19 +45,19 @@ public final class PaymentInfoLambda implements BinaryOperation {
             PaymentUiModel model = new PaymentUiModel("Безпечна оплата карткою", new PaymentDetails.PromPayDetails(description, new PaymentCard("OTP BANK JSC **** 9710", CardType.MASTERCARD)), null, true);
             // The grouped remember block stores one no-op handler in the slot table so every
             // recomposition passes the same instance and the section sees no changed callback.
-            composer.V(664773852);
-            Object it$iv = composer.g();
-            if (it$iv == Composer.a_4.a()) {
+            composer.startReplaceGroup(664773852);
+            Object it$iv = composer.rememberedValue();
+            if (it$iv == Composer.Companion.getEmpty()) {
                 it$iv = (UnaryFunction) intent -> ignoreEvent((OrderDetailsIntent) intent);
-                composer.L(it$iv);
+                composer.updateRememberedValue(it$iv);
             }
-            composer.K();
+            composer.endReplaceGroup();
             PaymentSectionComposables.renderPaymentSection(model, (UnaryFunction) it$iv, modifier, composer, 432, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -1,27 +1,33 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.notification.center.bak.localisation.FeatureNotificationCenterBakStringResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose-style composable that renders an order notification row and, when payment is available,
  * appends a full-width payment button inside the row's trailing slot.
  */
 public abstract class PaymentNotificationItemKt {
-    public static UnitValue restartPaymentNotificationItemLambda(androidx.compose.ui.e modifier, ArchivedProductState item, boolean selected, ResultSupplier onClick, ResultSupplier onDeleteClick, ResultSupplier onPaymentClick, int changed, int defaults, Composer composer, int restartFlags) {
+    public static UnitValue restartPaymentNotificationItemLambda(androidx.compose.ui.Modifier modifier, ArchivedProductState item, boolean selected, ResultSupplier onClick, ResultSupplier onDeleteClick, ResultSupplier onPaymentClick, int changed, int defaults, Composer composer, int restartFlags) {
         return restartPaymentNotificationItem(modifier, item, selected, onClick, onDeleteClick, onPaymentClick, changed, defaults, composer, restartFlags);
     }
 
-    public static final void paymentNotificationItemContent(androidx.compose.ui.e modifier, final ArchivedProductState item, boolean selected, final ResultSupplier onClick, final ResultSupplier onDeleteClick, final ResultSupplier onPaymentClick, Composer composer, final int changed, final int defaults) {
+    public static final void paymentNotificationItemContent(androidx.compose.ui.Modifier modifier, final ArchivedProductState item, boolean selected, final ResultSupplier onClick, final ResultSupplier onDeleteClick, final ResultSupplier onPaymentClick, Composer composer, final int changed, final int defaults) {
         Intrinsics.k(item, "item");
         Intrinsics.k(onClick, "onClick");
         Intrinsics.k(onDeleteClick, "onDeleteClick");
         Intrinsics.k(onPaymentClick, "onPaymentClick");
         int flags;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         boolean isSelected;
         // The key passed to r() identifies this group in the slot table; changing it discards
         // remembered state for existing call sites.
-        Composer restartComposer = composer.r(-231760328);
+        Composer restartComposer = composer.startRestartGroup(-231760328);
         // Each parameter owns a 3-bit slot in flags: the low two bits record whether the caller
         // marked it changed, or 4 when changed and 2 when unchanged after comparing with U(), m()
         // or d().
@@ -29,7 +35,7 @@ public abstract class PaymentNotificationItemKt {
             flags = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
-            flags = changed | (restartComposer.U(modifier) ? 4 : 2);
+            flags = changed | (restartComposer.changed(modifier) ? 4 : 2);
             currentModifier = modifier;
         } else {
             currentModifier = modifier;
@@ -38,41 +44,41 @@ public abstract class PaymentNotificationItemKt {
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 48) == 0) {
-            flags |= restartComposer.U(item) ? 32 : 16;
+            flags |= restartComposer.changed(item) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             flags |= 384;
             isSelected = selected;
         } else if ((changed & 384) == 0) {
             isSelected = selected;
-            flags |= restartComposer.d(isSelected) ? 256 : 128;
+            flags |= restartComposer.changed(isSelected) ? 256 : 128;
         } else {
             isSelected = selected;
         }
         if ((defaults & 8) != 0) {
             flags |= 3072;
         } else if ((changed & 3072) == 0) {
-            flags |= restartComposer.m(onClick) ? 2048 : 1024;
+            flags |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             flags |= 24576;
         } else if ((changed & 24576) == 0) {
-            flags |= restartComposer.m(onDeleteClick) ? 16384 : 8192;
+            flags |= restartComposer.changedInstance(onDeleteClick) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             flags |= 196608;
         } else if ((changed & 196608) == 0) {
-            flags |= restartComposer.m(onPaymentClick) ? 131072 : 65536;
+            flags |= restartComposer.changedInstance(onPaymentClick) ? 131072 : 65536;
         }
         // 74898 means every parameter was reported unchanged; together with u() this lets the
         // whole body be skipped and the previous output reused.
-        if ((74899 & flags) == 74898 && restartComposer.u()) {
-            restartComposer.C();
+        if ((74899 & flags) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // A default modifier is substituted only after the skip check, so a skipped call never
             // touches it.
             if ((defaults & 1) != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (CompositionTracer.isTraceInProgress()) {
                 CompositionTracer.traceEventStart(-231760328, flags, -1, "ua.midanor.b2c.feature.notificationcenter.bak.orders.compose.list.PaymentNotificationItem (PaymentNotificationItem.kt:26)");
@@ -80,7 +86,7 @@ public abstract class PaymentNotificationItemKt {
             int itemFlags = flags;
             // The lambda is remembered under its own key so the row can reuse the same instance
             // across recompositions.
-            OrderNotificationItemKt.OrderNotificationItem(currentModifier, item, isSelected, onClick, onDeleteClick, ComposableLambdas.rememberLambda(848859532, true, new Combiner() {
+            OrderNotificationItemKt.OrderNotificationItem(currentModifier, item, isSelected, onClick, onDeleteClick, ComposableLambdaKt.rememberComposableLambda(848859532, true, new Combiner() {
                 @Override
                 public Object apply(Object scope, Object composerArg, Object changedArg) {
                     content((RowScope2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
@@ -91,8 +97,8 @@ public abstract class PaymentNotificationItemKt {
                     Intrinsics.k(OrderNotificationItem, "$this$OrderNotificationItem");
                     // The 17 mask checks the content lambda's own changed bits; 16 means stable,
                     // so the slot body can be skipped.
-                    if ((contentChanged & 17) == 16 && contentComposer.u()) {
-                        contentComposer.C();
+                    if ((contentChanged & 17) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                         return;
                     }
                     if (CompositionTracer.isTraceInProgress()) {
@@ -100,42 +106,42 @@ public abstract class PaymentNotificationItemKt {
                     }
                     if (item.isPaymentAvailable()) {
                         final String paymentLabel = StringResources.getString(FeatureNotificationCenterBakStringResource.BUTTON__PAYMENT, new Object[0], contentComposer, 6);
-                        Spacer.render(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.o(16)), contentComposer, 6);
-                        androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16)), contentComposer, 6);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                         // Each V()/K() pair opens and closes a replaceable group; the keys must
                         // stay paired, or slot positions shift.
-                        contentComposer.V(-532154456);
-                        boolean labelChanged = contentComposer.U(paymentLabel);
-                        Object semanticsBlock = contentComposer.g();
+                        contentComposer.startReplaceGroup(-532154456);
+                        boolean labelChanged = contentComposer.changed(paymentLabel);
+                        Object semanticsBlock = contentComposer.rememberedValue();
                         // The semantics block is rebuilt only when the label changes or the slot
                         // is still empty, so it is not reallocated on every pass.
-                        if (labelChanged || semanticsBlock == Composer.a_4.a()) {
+                        if (labelChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                             semanticsBlock = (Transformer5) semantics -> {
                                 Intrinsics.k(semantics, "$this$semantics");
-                                SemanticsProperties.o0((SemanticsScope) semantics, new androidx.compose.ui.text.b(paymentLabel, null, null, 6, null));
+                                SemanticsPropertiesKt.o0((SemanticsPropertyReceiver) semantics, new androidx.compose.ui.text.AnnotatedString(paymentLabel, null, null, 6, null));
                                 // The test tag string is a stable lookup key for UI tests;
                                 // renaming it breaks them.
-                                SemanticsProperties.n0((SemanticsScope) semantics, "orderNotificationItemPaymentButton");
+                                SemanticsPropertiesKt.n0((SemanticsPropertyReceiver) semantics, "orderNotificationItemPaymentButton");
                                 return UnitValue.INSTANCE;
                             };
-                            contentComposer.L(semanticsBlock);
+                            contentComposer.updateRememberedValue(semanticsBlock);
                         }
-                        contentComposer.K();
-                        androidx.compose.ui.e paymentButtonModifier = SemanticsUtils.semantics(fillWidth, true, (Transformer5) semanticsBlock);
-                        contentComposer.V(-532147589);
-                        boolean clickChanged = contentComposer.U(onPaymentClick);
-                        Object paymentClick = contentComposer.g();
+                        contentComposer.endReplaceGroup();
+                        androidx.compose.ui.Modifier paymentButtonModifier = SemanticsUtils.semantics(fillWidth, true, (Transformer5) semanticsBlock);
+                        contentComposer.startReplaceGroup(-532147589);
+                        boolean clickChanged = contentComposer.changed(onPaymentClick);
+                        Object paymentClick = contentComposer.rememberedValue();
                         // The payment click wrapper is re-created only when onPaymentClick changes
                         // identity.
-                        if (clickChanged || paymentClick == Composer.a_4.a()) {
+                        if (clickChanged || paymentClick == Composer.Companion.getEmpty()) {
                             final ResultSupplier paymentCallback = onPaymentClick;
                             paymentClick = (ResultSupplier) () -> {
                                 paymentCallback.getResult();
                                 return UnitValue.INSTANCE;
                             };
-                            contentComposer.L(paymentClick);
+                            contentComposer.updateRememberedValue(paymentClick);
                         }
-                        contentComposer.K();
+                        contentComposer.endReplaceGroup();
                         ButtonFactory.ButtonContent((ResultSupplier) paymentClick, paymentButtonModifier, paymentLabel, null, null, false, false, null, null, null, null, null, null, contentComposer, 0, 0, 8184);
                     }
                     if (CompositionTracer.isTraceInProgress()) {
@@ -149,15 +155,15 @@ public abstract class PaymentNotificationItemKt {
         }
         // z() returns null when nothing in this group can trigger a restart, in which case no
         // restart lambda is registered.
-        EventListener scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.e restartModifier = currentModifier;
+            final androidx.compose.ui.Modifier restartModifier = currentModifier;
             final boolean restartSelected = isSelected;
-            scope.onEvent((nextComposer, nextChanged) -> restartPaymentNotificationItemLambda(restartModifier, item, restartSelected, onClick, onDeleteClick, onPaymentClick, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            scope.updateScope((nextComposer, nextChanged) -> restartPaymentNotificationItemLambda(restartModifier, item, restartSelected, onClick, onDeleteClick, onPaymentClick, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
-    public static final UnitValue restartPaymentNotificationItem(androidx.compose.ui.e modifier, ArchivedProductState item, boolean selected, ResultSupplier onClick, ResultSupplier onDeleteClick, ResultSupplier onPaymentClick, int changed, int defaults, Composer composer, int restartFlags) {
+    public static final UnitValue restartPaymentNotificationItem(androidx.compose.ui.Modifier modifier, ArchivedProductState item, boolean selected, ResultSupplier onClick, ResultSupplier onDeleteClick, ResultSupplier onPaymentClick, int changed, int defaults, Composer composer, int restartFlags) {
         // Setting bit 1 before permute forces the restarted call to re-evaluate parameters rather
         // than trust stale flags.
         paymentNotificationItemContent(modifier, item, selected, onClick, onDeleteClick, onPaymentClick, composer, IntBitOps.permute(changed | 1), defaults);

@@ -4,15 +4,27 @@ import java.util.List;
 
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.core.payment.model.PaymentOptionUiModel;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class PaymentOptionComposables {
-    public static final void CommonPaymentOption(final PaymentOptionUiModel model, final boolean isSelected, final ResultSupplier onPaymentByPartsInfoClick, androidx.compose.ui.e modifier2, Composer composer3, final int $changed, final int $default) {
+    public static final void CommonPaymentOption(final PaymentOptionUiModel model, final boolean isSelected, final ResultSupplier onPaymentByPartsInfoClick, androidx.compose.ui.Modifier modifier2, Composer composer3, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onPaymentByPartsInfoClick, "onPaymentByPartsInfoClick");
         final Composer composer2 = composer3.startRestartGroup(524422152);
-        androidx.compose.ui.e modifier;
+        androidx.compose.ui.Modifier modifier;
         int showName$iv;
-        androidx.compose.ui.e modifier3;
+        androidx.compose.ui.Modifier modifier3;
         // Each parameter owns a slot in the changed mask, model at 6, isSelected at 48, the
         // callback at 384 and modifier at 3072; 4, 32, 256 or 2048 marks a value as changed, and
         // 2, 16, 128 or 1024 marks it as unchanged.
@@ -76,23 +88,23 @@ public abstract class PaymentOptionComposables {
             // The modifier default is applied only after the skip check, so a skipped call keeps
             // the modifier it was given.
             if (($default & 8) != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             } else {
                 modifier = modifier3;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(524422152, $dirty, -1, "ua.midanor.b2c.core.payment.composable.CommonPaymentOption (CommonPaymentOption.kt:37)");
             }
-            androidx.compose.foundation.layout.c.m verticalArrangement$ivx = androidx.compose.foundation.layout.c.a.f();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement$ivx = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion companion = Alignment.Companion;
             // The outer column stacks the icon row, the optional banner, the description, the
             // comment and the pay-by-parts link from the top, aligned to the start edge.
-            MeasurePolicy maybeCachedBoxMeasurePolicy$iv = androidx.compose.foundation.layout.f.a(verticalArrangement$ivx, companion.getStart(), composer2, 0);
+            MeasurePolicy maybeCachedBoxMeasurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement$ivx, companion.getStart(), composer2, 0);
             int compoundKeyHash$iv$iv = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap$iv$iv = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e modifier$iv$iv = androidx.compose.ui.c.e(composer2, modifier);
-            androidx.compose.ui.node.c.a companion2 = androidx.compose.ui.node.c.p;
-            ResultSupplier factory$iv$iv = companion2.a();
+            androidx.compose.ui.Modifier modifier$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier factory$iv$iv = companion2.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -102,26 +114,26 @@ public abstract class PaymentOptionComposables {
             } else {
                 composer2.useNode();
             }
-            Composer $this$Column$iv = NodeUpdater.of(composer2);
-            NodeUpdater.set($this$Column$iv, maybeCachedBoxMeasurePolicy$iv, companion2.e());
-            NodeUpdater.set($this$Column$iv, currentCompositionLocalMap$iv$iv, companion2.g());
-            ResultBiFunction setCompositeKeyHash$iv$iv = companion2.b();
+            Composer $this$Column$iv = Updater.of(composer2);
+            Updater.set($this$Column$iv, maybeCachedBoxMeasurePolicy$iv, companion2.getSetMeasurePolicy());
+            Updater.set($this$Column$iv, currentCompositionLocalMap$iv$iv, companion2.getSetResolvedCompositionLocals());
+            ResultBiFunction setCompositeKeyHash$iv$iv = companion2.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when the node is new or the hash
             // differs, so an unchanged node is not updated again.
             if ($this$Column$iv.getInserting() || !Intrinsics.areEqual($this$Column$iv.rememberedValue(), compoundKeyHash$iv$iv)) {
                 $this$Column$iv.updateRememberedValue(compoundKeyHash$iv$iv);
                 $this$Column$iv.apply(compoundKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
             }
-            NodeUpdater.set($this$Column$iv, modifier$iv$iv, companion2.f());
+            Updater.set($this$Column$iv, modifier$iv$iv, companion2.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical verticalAlignment$iv = companion.getCenterVertically();
             // The row centres the icon and the title vertically.
-            MeasurePolicy maybeCachedBoxMeasurePolicy$iv2 = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment$iv, composer2, 48);
+            MeasurePolicy maybeCachedBoxMeasurePolicy$iv2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment$iv, composer2, 48);
             int compoundKeyHash$iv$iv2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             MeasurePolicy measurePolicy$iv$iv = maybeCachedBoxMeasurePolicy$iv2;
             CompositionLocalMap currentCompositionLocalMap$iv$iv2 = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e modifier$iv$iv2 = androidx.compose.ui.c.e(composer2, androidx.compose.ui.e.a_4);
-            ResultSupplier factory$iv$iv2 = companion2.a();
+            androidx.compose.ui.Modifier modifier$iv$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
+            ResultSupplier factory$iv$iv2 = companion2.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -131,19 +143,19 @@ public abstract class PaymentOptionComposables {
             } else {
                 composer2.useNode();
             }
-            Composer $this$Row$iv = NodeUpdater.of(composer2);
-            NodeUpdater.set($this$Row$iv, measurePolicy$iv$iv, companion2.e());
-            NodeUpdater.set($this$Row$iv, currentCompositionLocalMap$iv$iv2, companion2.g());
-            ResultBiFunction setCompositeKeyHash$iv$iv2 = companion2.b();
+            Composer $this$Row$iv = Updater.of(composer2);
+            Updater.set($this$Row$iv, measurePolicy$iv$iv, companion2.getSetMeasurePolicy());
+            Updater.set($this$Row$iv, currentCompositionLocalMap$iv$iv2, companion2.getSetResolvedCompositionLocals());
+            ResultBiFunction setCompositeKeyHash$iv$iv2 = companion2.getSetCompositeKeyHash();
             if ($this$Row$iv.getInserting() || !Intrinsics.areEqual($this$Row$iv.rememberedValue(), compoundKeyHash$iv$iv2)) {
                 $this$Row$iv.updateRememberedValue(compoundKeyHash$iv$iv2);
                 $this$Row$iv.apply(compoundKeyHash$iv$iv2, setCompositeKeyHash$iv$iv2);
             }
-            NodeUpdater.set($this$Row$iv, modifier$iv$iv2, companion2.f());
+            Updater.set($this$Row$iv, modifier$iv$iv2, companion2.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.e.a aVar = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e modifier$iv2 = androidx.compose.ui.platform.j.a(aVar, "paymentOptionsItemIcon");
-            androidx.compose.ui.e modifier$iv = androidx.compose.foundation.layout.v.s(modifier$iv2, DpUnits.dp(24));
+            androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier$iv2 = androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemIcon");
+            androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.SizeKt.s(modifier$iv2, DpUnits.dp(24));
             AppTheme localShapes = AppTheme.INSTANCE;
             int $i$f$CommonPaymentOption = AppTheme.DEFAULT_INDEX;
             // The light theme uses the regular icon, the dark theme the dark one
@@ -157,8 +169,8 @@ public abstract class PaymentOptionComposables {
             // The flags pass the icon painters' stability into their slots of the changed mask of
             // the image call.
             RemoteImages.image(iconUrl, null, modifier$iv, placeholderPainter, errorPainter, null, null, null, null, null, null, 0.0f, null, 0, false, null, composer2, painterStability << 9 | 0x1b0 | painterStability << 12, 0, 65504);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(aVar, DpUnits.dp(16)), composer2, 6);
-            androidx.compose.ui.e modifier$iv3 = androidx.compose.ui.platform.j.a(aVar, "paymentOptionsItemTitle");
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(aVar, DpUnits.dp(16)), composer2, 6);
+            androidx.compose.ui.Modifier modifier$iv3 = androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemTitle");
             Texts.text(model.getTitle(), modifier$iv3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody(), composer2, 48, 0, 65532);
             // This closes the row; everything below is part of the outer column only.
             composer2.endNode();
@@ -167,10 +179,10 @@ public abstract class PaymentOptionComposables {
             // the value turns null.
             composer2.startReplaceGroup(936860141);
             if (iconAsset != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(aVar, DpUnits.dp(8)), composer2, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, DpUnits.dp(8)), composer2, 6);
                 // The 40 dp start padding lines up with the title, which follows the 24 dp icon
                 // and the 16 dp spacer; the banner is 16 dp high and 163 dp wide.
-                androidx.compose.ui.e modifier$iv4 = androidx.compose.foundation.layout.v.x(androidx.compose.foundation.layout.v.i(androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.m(aVar, DpUnits.dp(40), 0.0f, 0.0f, 0.0f, 14, null), "paymentOptionsItemBanner"), DpUnits.dp(16)), DpUnits.dp(163));
+                androidx.compose.ui.Modifier modifier$iv4 = androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(aVar, DpUnits.dp(40), 0.0f, 0.0f, 0.0f, 14, null), "paymentOptionsItemBanner"), DpUnits.dp(16)), DpUnits.dp(163));
                 // The dark banner falls back to the regular one when missing
                 String operator$iv2;
                 if (localShapes.getColors(composer2, $i$f$CommonPaymentOption).isLight()) {
@@ -185,13 +197,13 @@ public abstract class PaymentOptionComposables {
                 UnitValue unit = UnitValue.INSTANCE;
             }
             composer2.endReplaceGroup();
-            androidx.compose.ui.text.b description = model.getDescription();
+            androidx.compose.ui.text.AnnotatedString description = model.getDescription();
             composer2.startReplaceGroup(936878804);
             if (description != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(aVar, DpUnits.dp(8)), composer2, 6);
-                androidx.compose.ui.e modifier$iv22 = androidx.compose.foundation.layout.r.m(androidx.compose.ui.platform.j.a(aVar, "paymentOptionsItemDescription"), DpUnits.dp(40), 0.0f, 0.0f, 0.0f, 14, null);
-                androidx.compose.ui.text.b text$iv2 = model.getDescription();
-                androidx.compose.ui.text.p descriptionStyle$iv = localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, DpUnits.dp(8)), composer2, 6);
+                androidx.compose.ui.Modifier modifier$iv22 = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemDescription"), DpUnits.dp(40), 0.0f, 0.0f, 0.0f, 14, null);
+                androidx.compose.ui.text.AnnotatedString text$iv2 = model.getDescription();
+                androidx.compose.ui.text.TextStyle descriptionStyle$iv = localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
                 Texts.annotatedText(text$iv2, modifier$iv22, localShapes.getColors(composer2, $i$f$CommonPaymentOption).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle$iv, composer2, 48, 0, 131064);
                 UnitValue unit2 = UnitValue.INSTANCE;
             }
@@ -200,18 +212,18 @@ public abstract class PaymentOptionComposables {
             // The merchant comment shows only for the selected option, and only when the model has
             // one.
             if (isSelected && model.getComment() != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(aVar, DpUnits.dp(8)), composer2, 6);
-                androidx.compose.ui.e modifier$iv3x = androidx.compose.foundation.layout.r.m(androidx.compose.ui.platform.j.a(aVar, "paymentOptionsItemDescription"), DpUnits.dp(40), 0.0f, 0.0f, 0.0f, 14, null);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, DpUnits.dp(8)), composer2, 6);
+                androidx.compose.ui.Modifier modifier$iv3x = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.platform.TestTagKt.testTag(aVar, "paymentOptionsItemDescription"), DpUnits.dp(40), 0.0f, 0.0f, 0.0f, 14, null);
                 String text$iv3 = model.getComment();
-                androidx.compose.ui.text.p descriptionStyle$iv2 = localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
+                androidx.compose.ui.text.TextStyle descriptionStyle$iv2 = localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
                 Texts.text(text$iv3, modifier$iv3x, localShapes.getColors(composer2, $i$f$CommonPaymentOption).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle$iv2, composer2, 48, 0, 65528);
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(936907694);
             // The info link appears only for options of type PAY_PARTS.
             if (model.getPaymentType() == PaymentOptionUiModel.PaymentType.PAY_PARTS) {
-                androidx.compose.ui.e modifier2$iv = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.m(aVar, DpUnits.dp(40), 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null), "itemDescriptionPaymentByParts");
-                androidx.compose.ui.e modifier$iv5 = ClipModifier.clip(modifier2$iv, localShapes.getShapes(composer2, $i$f$CommonPaymentOption).getSmall());
+                androidx.compose.ui.Modifier modifier2$iv = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.m(aVar, DpUnits.dp(40), 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null), "itemDescriptionPaymentByParts");
+                androidx.compose.ui.Modifier modifier$iv5 = ClipModifier.clip(modifier2$iv, localShapes.getShapes(composer2, $i$f$CommonPaymentOption).getSmall());
                 composer2.startReplaceGroup(936918825);
                 // The click handler is remembered until the callback changes
                 boolean it = ($dirty & 896) == 256;
@@ -221,11 +233,11 @@ public abstract class PaymentOptionComposables {
                     composer2.updateRememberedValue(it$iv);
                 }
                 composer2.endReplaceGroup();
-                String textId$iv = StringResourceLoader.load(StringRes.PAY_PARTS_INFO, composer2, 0);
+                String textId$iv = StringResources_androidKt.stringResource(StringRes.PAY_PARTS_INFO, composer2, 0);
                 // The click is added after the clip, so the pressed effect stays inside the small
                 // rounded shape.
-                androidx.compose.ui.e modifier3$iv = androidx.compose.foundation.b.d(modifier$iv5, false, null, null, (ResultSupplier) it$iv, 7, null);
-                androidx.compose.ui.text.p descriptionStyle$iv3 = localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
+                androidx.compose.ui.Modifier modifier3$iv = androidx.compose.foundation.ClickableKt.d(modifier$iv5, false, null, null, (ResultSupplier) it$iv, 7, null);
+                androidx.compose.ui.text.TextStyle descriptionStyle$iv3 = localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
                 Texts.text(textId$iv, modifier3$iv, localShapes.getColors(composer2, $i$f$CommonPaymentOption).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle$iv3, composer2, 0, 0, 65528);
             }
             composer2.endReplaceGroup();
@@ -237,11 +249,11 @@ public abstract class PaymentOptionComposables {
         }
         // endRestartGroup returns null when nothing was read that could cause a recomposition;
         // otherwise the lambda below runs this function again with the same arguments.
-        EventListener endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved modifier is captured, so a restart reuses the value from this pass.
-            final androidx.compose.ui.e finalModifier = modifier;
-            endRestartGroup.onEvent((given0, given1) -> CommonPaymentOption$lambda$3(model, isSelected, onPaymentByPartsInfoClick, finalModifier, $changed, $default, (Composer) given0, ((Integer) given1).intValue()));
+            final androidx.compose.ui.Modifier finalModifier = modifier;
+            endRestartGroup.updateScope((given0, given1) -> CommonPaymentOption$lambda$3(model, isSelected, onPaymentByPartsInfoClick, finalModifier, $changed, $default, (Composer) given0, ((Integer) given1).intValue()));
         }
     }
 
@@ -250,7 +262,7 @@ public abstract class PaymentOptionComposables {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue CommonPaymentOption$lambda$3(PaymentOptionUiModel $model, boolean $isSelected, ResultSupplier $onPaymentByPartsInfoClick, androidx.compose.ui.e $modifier, int $changed, int $default, Composer $composer, int $changed1) {
+    public static final UnitValue CommonPaymentOption$lambda$3(PaymentOptionUiModel $model, boolean $isSelected, ResultSupplier $onPaymentByPartsInfoClick, androidx.compose.ui.Modifier $modifier, int $changed, int $default, Composer $composer, int $changed1) {
         // The 1 forces the restart pass to recompose rather than skip, and permute shifts the
         // remaining bits into the form that call expects.
         CommonPaymentOption($model, $isSelected, $onPaymentByPartsInfoClick, $modifier, $composer, IntBitOps.permute(1 | $changed), $default);
@@ -263,6 +275,6 @@ public abstract class PaymentOptionComposables {
     public static final List<PaymentOptionUiModel> getPreviewPaymentOptions() {
         // The samples cover each type and each null case: no description, a description, an
         // identical light and dark icon, and null icon URLs.
-        return CollectionsKt.listOf(new PaymentOptionUiModel("https://cdn.example/images/payment/online.png", "https://cdn.example/images/payment/online.png", "Онлайн-оплата", null, null, "Comment from merchant", PaymentOptionUiModel.PaymentType.PROM_PAY), new PaymentOptionUiModel("https://cdn.example/images/payment/common.png", "https://cdn.example/images/payment/dark/common.png", "Післяплата \"Нова Пошта\"", null, null, null, PaymentOptionUiModel.PaymentType.PAY_PARTS), new PaymentOptionUiModel("https://cdn.example/images/payment/common.png", "https://cdn.example/images/payment/dark/common.png", "Оплата за реквізитами", new androidx.compose.ui.text.b("Номер карты ПриватБанк: 0000 0000 0000 0000 (Іваненко І.І.). \nПісля оплати необхідно повідомити менеджеру про проведення операції.", null, null, 6, null), null, "Comment from merchant", PaymentOptionUiModel.PaymentType.UNSPECIFIED), new PaymentOptionUiModel(null, null, "Оплата за реквізитами", null, null, "Comment from merchant", PaymentOptionUiModel.PaymentType.UNSPECIFIED));
+        return CollectionsKt.listOf(new PaymentOptionUiModel("https://cdn.example/images/payment/online.png", "https://cdn.example/images/payment/online.png", "Онлайн-оплата", null, null, "Comment from merchant", PaymentOptionUiModel.PaymentType.PROM_PAY), new PaymentOptionUiModel("https://cdn.example/images/payment/common.png", "https://cdn.example/images/payment/dark/common.png", "Післяплата \"Нова Пошта\"", null, null, null, PaymentOptionUiModel.PaymentType.PAY_PARTS), new PaymentOptionUiModel("https://cdn.example/images/payment/common.png", "https://cdn.example/images/payment/dark/common.png", "Оплата за реквізитами", new androidx.compose.ui.text.AnnotatedString("Номер карты ПриватБанк: 0000 0000 0000 0000 (Іваненко І.І.). \nПісля оплати необхідно повідомити менеджеру про проведення операції.", null, null, 6, null), null, "Comment from merchant", PaymentOptionUiModel.PaymentType.UNSPECIFIED), new PaymentOptionUiModel(null, null, "Оплата за реквізитами", null, null, "Comment from merchant", PaymentOptionUiModel.PaymentType.UNSPECIFIED));
     }
 }

@@ -12,6 +12,18 @@ import androidx.compose.ui.text.AnnotatedString;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText;
 import ua.midanor.b2c.feature.checkout.main.model.payment.PaymentOptionSelectionTypeUiModel;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class PaymentOptionKt {
     /**
@@ -66,7 +78,7 @@ public abstract class PaymentOptionKt {
             Modifier clippedModifier = ClipModifiers.clip(SizeKt.fillMaxWidth$default(OnGloballyPositionedModifierKt.onGloballyPositioned(animatedModifier, (Transformer) positionCallback), 0.0f, 1, null), shapeTheme.getShapes(restartComposer, shapeThemeStable).getCardShape());
             AppTheme appTheme = AppTheme.INSTANCE;
             int appThemeStable = AppTheme.$stable;
-            Modifier backgroundModifier = androidx.compose.foundation.a.d(clippedModifier, appTheme.getColors(restartComposer, appThemeStable).getCardBackground(), null, 2, null);
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(clippedModifier, appTheme.getColors(restartComposer, appThemeStable).getCardBackground(), null, 2, null);
             restartComposer.startReplaceGroup(-1607372421);
             // The 2 dp accent border is added only for highlighted options. When the option is not
             // highlighted, the empty Modifier is passed so the chain keeps the same shape.
@@ -85,8 +97,8 @@ public abstract class PaymentOptionKt {
             }
             restartComposer.endReplaceGroup();
             Modifier clickableModifier = Clickables.clickable(cardModifier, (Action) clickCallback, restartComposer, 0);
-            MeasurePolicy measurePolicy = ShimmerBox.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(restartComposer, 0);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
@@ -94,7 +106,7 @@ public abstract class PaymentOptionKt {
             // Node building here needs the platform UI applier. Any other applier causes an error
             // before a node is created.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             // A new layout node is created on the first composition. On recomposition the existing
@@ -175,7 +187,7 @@ public abstract class PaymentOptionKt {
         // lambda is registered.
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.onEvent((nextComposer, force) -> PaymentOption$lambda$9(paymentOptionType, onUserInteraction, onExpandedPaymentCardYChange, i, (Composer) nextComposer, (Integer) force));
+            updateScope.updateScope((nextComposer, force) -> PaymentOption$lambda$9(paymentOptionType, onUserInteraction, onExpandedPaymentCardYChange, i, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -199,7 +211,7 @@ public abstract class PaymentOptionKt {
     public static final Unit PaymentOption$lambda$9(PaymentOptionUiModel uiModel, Transformer onUserInteraction, Transformer onExpandedPaymentCardYChange, int changed, Composer composer, int force) {
         // OR-ing in 1 forces the restart to recompose instead of skipping. The permuted flags turn
         // the earlier "same" bits into the form used for a call from the restart scope.
-        PaymentOption(uiModel, onUserInteraction, onExpandedPaymentCardYChange, composer, UpdateChangedFlags.permute(changed | 1));
+        PaymentOption(uiModel, onUserInteraction, onExpandedPaymentCardYChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import ua.midanor.b2c.core.payment.model.PaymentOptionUiModel;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class PaymentOptionsComposables {
     /**
@@ -20,7 +29,7 @@ public abstract class PaymentOptionsComposables {
         int dirty = changed;
         Intrinsics.k(attributeList, "items");
         Intrinsics.k(resultSupplier, "onPaymentByPartsInfoClick");
-        Composer currentComposer = composer.r(-1036744252);
+        Composer currentComposer = composer.startRestartGroup(-1036744252);
         // Each parameter takes two bits of dirty: bit 1 means "same as before", bit 2 means
         // "changed"; a defaulted parameter is marked as unchanged (6, 48, 384).
         if ((defaults & 1) != 0) {
@@ -28,64 +37,64 @@ public abstract class PaymentOptionsComposables {
         } else if ((changed & 6) == 0) {
             // Bit 8 in changed selects which comparison the runtime uses for the list.
             if ((changed & 8) == 0) {
-                dirty = currentComposer.U(attributeList) ? 4 : 2;
+                dirty = currentComposer.changed(attributeList) ? 4 : 2;
             } else {
-                dirty = currentComposer.m(attributeList) ? 4 : 2;
+                dirty = currentComposer.changedInstance(attributeList) ? 4 : 2;
             }
             dirty |= changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= currentComposer.m(resultSupplier) ? 32 : 16;
+            dirty |= currentComposer.changedInstance(resultSupplier) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= currentComposer.U(modifier) ? 256 : 128;
+            dirty |= currentComposer.changed(modifier) ? 256 : 128;
         }
         // 147 masks the change bits of all three parameters; 146 means none changed, so when the
         // composer also allows skipping, the whole body is skipped.
-        if ((dirty & 147) != 146 || !currentComposer.u()) {
+        if ((dirty & 147) != 146 || !currentComposer.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1036744252, dirty, -1, "ua.midanor.b2c.feature.product.details.paymentOptions.composable.PaymentOptionsList (PaymentOptionsList.kt:20)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1036744252, dirty, -1, "ua.midanor.b2c.feature.product.details.paymentOptions.composable.PaymentOptionsList (PaymentOptionsList.kt:20)");
             }
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.m(Dp.o(16)), Alignment.Companion.k(), currentComposer, 6);
-            int compositeKeyHash = ComposerUtils.compositeKeyHash(currentComposer, 0);
-            CompositionLocalMap localMap = currentComposer.H();
-            Modifier materializedModifier = ComposedModifierKt.e(currentComposer, modifier);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.m(Dp.o(16)), Alignment.Companion.getStart(), currentComposer, 6);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
+            CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(currentComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ResultSupplier nodeFactory = nodeCompanion.a();
+            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
             // The column node can only be emitted under the expected applier; anything else ends
             // the composition here.
-            if (!(currentComposer.w() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            if (!(currentComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            currentComposer.t();
+            currentComposer.startReusableNode();
             // While inserting, the node is created from the factory; otherwise the existing node
             // is reused.
-            if (currentComposer.o()) {
-                currentComposer.n(nodeFactory);
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(nodeFactory);
             } else {
-                currentComposer.J();
+                currentComposer.useNode();
             }
             Composer updater = EffectUtils.identity(currentComposer);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged recompositions skip the setter.
-            if (updater.o() || !Intrinsics.f(updater.g(), Integer.valueOf(compositeKeyHash))) {
-                updater.L(Integer.valueOf(compositeKeyHash));
-                updater.W(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.f());
+            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-            currentComposer.V(634064576);
+            currentComposer.startReplaceGroup(634064576);
             Iterator iterator = attributeList.iterator();
 
             while (iterator.hasNext()) {
@@ -96,19 +105,19 @@ public abstract class PaymentOptionsComposables {
                 PaymentOptionComposables.CommonPaymentOption(paymentOptionUiModel, false, resultSupplier, null, currentComposer, ((dirty << 3) & 896) | PaymentOptionUiModel.$stable | 48, 8);
             }
 
-            currentComposer.K();
-            currentComposer.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            currentComposer.endReplaceGroup();
+            currentComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            currentComposer.C();
+            currentComposer.skipToGroupEnd();
         }
         // A null scope means nothing can trigger a restart, so no restart lambda is registered.
-        ScopeUpdater scopeUpdater = currentComposer.z();
+        ScopeUpdateScope scopeUpdater = currentComposer.endRestartGroup();
         if (scopeUpdater != null) {
             Modifier capturedModifier = modifier;
-            scopeUpdater.onEvent((nextComposer, flags) -> paymentOptionsListAt(attributeList, resultSupplier, capturedModifier, changed, defaults, (Composer) nextComposer, (Integer) flags));
+            scopeUpdater.updateScope((nextComposer, flags) -> paymentOptionsListAt(attributeList, resultSupplier, capturedModifier, changed, defaults, (Composer) nextComposer, (Integer) flags));
         }
     }
 

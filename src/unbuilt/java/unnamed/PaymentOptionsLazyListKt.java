@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class PaymentOptionsLazyListKt {
     public static Unit populateLazyColumn(
@@ -77,7 +84,7 @@ public abstract class PaymentOptionsLazyListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-291508802, $dirty, -1, "ua.midanor.b2c.feature.delivery.and.payment.compose.PaymentOptionsLazyList (PaymentOptionsLazyList.kt:41)");
             }
-            androidx.compose.foundation.layout.c.f vertical = androidx.compose.foundation.layout.c.a.m(Dp.dp(16));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.dp(16));
             $this$PaymentOptionsLazyList_u24lambda_u2411_u240.startReplaceableGroup(1003209020);
             // the remembered content is rebuilt when items, policyList or onUserInteraction change
             int invalid$iv = (($dirty & 14) != 4 && (($dirty & 8) == 0 || !$this$PaymentOptionsLazyList_u24lambda_u2411_u240.changedInstance(items)) ? 0 : 1)
@@ -132,7 +139,7 @@ public abstract class PaymentOptionsLazyListKt {
             Composer composer,
             int i3
     ) {
-        PaymentOptionsLazyList(items, policyList, onUserInteraction, modifier, composer, UpdateChangedFlags.updateChangedFlags(i | 1), i2);
+        PaymentOptionsLazyList(items, policyList, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class PaymentOptionsSkeletonKt {
 
     /**
@@ -41,14 +53,14 @@ public abstract class PaymentOptionsSkeletonKt {
             }
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
             ResultSupplier constructorLambda = uiNode.getConstructor();
             // The node must be created with an Applier-backed composer, or composition fails here.
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             // New composition creates the layout node; recomposition reuses the existing one.
@@ -75,9 +87,9 @@ public abstract class PaymentOptionsSkeletonKt {
             int index = LocalProviders.DEFAULT_INDEX;
             // The icon uses the surface shape and the title bar the text shape, both from the
             // theme locals.
-            ShimmerBox.render(ShimmerModifier.shimmer(dIconSkeletonSize, null, localProviders.getLocalTypography(composer2, index).getSurfaceShape(), 0, composer2, 6, 5), composer2, 0);
-            Spacer.render(androidx.compose.foundation.layout.SizeKt.width(rowModifier, Dp.constructorImpl((float) 16)), composer2, 6);
-            ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.size(rowModifier, Dp.constructorImpl((float) 170), Dp.constructorImpl((float) 16)), null, localProviders.getLocalTypography(composer2, index).getTextShape(), 0, composer2, 6, 5), composer2, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(dIconSkeletonSize, null, localProviders.getLocalTypography(composer2, index).getSurfaceShape(), 0, composer2, 6, 5), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(rowModifier, Dp.constructorImpl((float) 16)), composer2, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.size(rowModifier, Dp.constructorImpl((float) 170), Dp.constructorImpl((float) 16)), null, localProviders.getLocalTypography(composer2, index).getTextShape(), 0, composer2, 6, 5), composer2, 0);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -87,10 +99,10 @@ public abstract class PaymentOptionsSkeletonKt {
         }
         // The restart scope is null when nothing was read that could invalidate it; otherwise it
         // recomposes with the same arguments.
-        EventListener endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             androidx.compose.ui.Modifier restartModifier = modifier2;
-            endRestartGroup.onEvent((given0, given1) -> IconTitleSkeletonRecompose(restartModifier, i, i2, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> IconTitleSkeletonRecompose(restartModifier, i, i2, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -141,10 +153,10 @@ public abstract class PaymentOptionsSkeletonKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        EventListener endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             androidx.compose.ui.Modifier restartModifier = modifier2;
-            endRestartGroup.onEvent((given0, given1) -> PaymentOptionsSkeletonRecompose(restartModifier, i, i2, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> PaymentOptionsSkeletonRecompose(restartModifier, i, i2, (Composer) given0, (Integer) given1));
         }
     }
 

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+
 public final class PaymentOptionsSkeletonLambda1 implements Function2 {
     public static final PaymentOptionsSkeletonLambda1 INSTANCE = new PaymentOptionsSkeletonLambda1();
 
@@ -20,24 +31,24 @@ public final class PaymentOptionsSkeletonLambda1 implements Function2 {
             ComposerKt.traceEventStart(-650483519, changed, -1, "ua.midanor.b2c.feature.product.details.paymentOptions.composable.ComposableSingletons$PaymentOptionsSkeletonKt.lambda-1.<anonymous> (PaymentOptionsSkeleton.kt:33)");
         }
 
-        androidx.compose.ui.e.a aVar = androidx.compose.ui.e.a;
+        androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
         // The same 16 dp value is used both as the outer padding and as the spacing between column
         // children.
         float f = 16;
-        androidx.compose.ui.e l = androidx.compose.foundation.layout.r.i(aVar, Dp.o(f));
-        androidx.compose.foundation.layout.c cVar = androidx.compose.foundation.layout.c.a;
-        androidx.compose.foundation.layout.c.f m = cVar.m(Dp.o(f));
+        androidx.compose.ui.Modifier l = androidx.compose.foundation.layout.PaddingKt.i(aVar, Dp.o(f));
+        androidx.compose.foundation.layout.Arrangement cVar = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical m = cVar.m(Dp.o(f));
         Alignment.Companion aVar2 = Alignment.Companion;
-        MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(m, aVar2.getStart(), composer, 6);
-        int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
-        CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e modifier = androidx.compose.ui.c.e(composer, l);
-        androidx.compose.ui.node.c.a aVar3 = androidx.compose.ui.node.c.p;
-        Function0 factory = aVar3.a();
+        MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(m, aVar2.getStart(), composer, 6);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, l);
+        androidx.compose.ui.node.ComposeUiNode.Companion aVar3 = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 factory = aVar3.getConstructor();
         // A node can only be emitted into a layout applier; any other applier ends in
         // invalidApplier.
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         // Each startReusableNode must be matched by an endNode, and the nodes close in reverse
         // order of opening.
@@ -50,28 +61,28 @@ public final class PaymentOptionsSkeletonLambda1 implements Function2 {
             composer.useNode();
         }
         Composer composerColumn = Updater.a(composer);
-        Updater.c(composerColumn, columnMeasurePolicy, aVar3.e());
-        Updater.c(composerColumn, compositionLocals, aVar3.g());
-        Function2 setCompositeKeyHash = aVar3.b();
+        Updater.c(composerColumn, columnMeasurePolicy, aVar3.getSetMeasurePolicy());
+        Updater.c(composerColumn, compositionLocals, aVar3.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = aVar3.getSetCompositeKeyHash();
         // The composite key hash is written only on first insert or when it differs from the
         // remembered one, which avoids redundant node updates.
         if (composerColumn.getInserting() || !Intrinsics.areEqual(composerColumn.rememberedValue(), compositeKeyHash)) {
             composerColumn.updateRememberedValue(compositeKeyHash);
             composerColumn.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        Updater.c(composerColumn, modifier, aVar3.f());
+        Updater.c(composerColumn, modifier, aVar3.getSetModifier());
         RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-        TitleKt.Title(StringResourceLoader.stringResource(Strings.paymentOptionsTitle, composer, 0), null, composer, 0, 2);
+        TitleKt.Title(StringResources_androidKt.stringResource(Strings.paymentOptionsTitle, composer, 0), null, composer, 0, 2);
 
         // The inner columns use the default arrangement instead of the 16 dp spacing, so their
         // gaps come only from the explicit spacers.
-        MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.f.a(cVar.f(), aVar2.getStart(), composer, 0);
-        int compositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(composer, 0);
-        CompositionLocals compositionLocals2 = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e modifier2 = androidx.compose.ui.c.e(composer, aVar);
-        Function0 factory2 = aVar3.a();
+        MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(cVar.getTop(), aVar2.getStart(), composer, 0);
+        int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, aVar);
+        Function0 factory2 = aVar3.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -80,40 +91,40 @@ public final class PaymentOptionsSkeletonLambda1 implements Function2 {
             composer.useNode();
         }
         Composer composerColumn2 = Updater.a(composer);
-        Updater.c(composerColumn2, columnMeasurePolicy2, aVar3.e());
-        Updater.c(composerColumn2, compositionLocals2, aVar3.g());
-        Function2 setCompositeKeyHash2 = aVar3.b();
+        Updater.c(composerColumn2, columnMeasurePolicy2, aVar3.getSetMeasurePolicy());
+        Updater.c(composerColumn2, compositionLocals2, aVar3.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash2 = aVar3.getSetCompositeKeyHash();
         if (composerColumn2.getInserting() || !Intrinsics.areEqual(composerColumn2.rememberedValue(), compositeKeyHash2)) {
             composerColumn2.updateRememberedValue(compositeKeyHash2);
             composerColumn2.apply(compositeKeyHash2, setCompositeKeyHash2);
         }
-        Updater.c(composerColumn2, modifier2, aVar3.f());
+        Updater.c(composerColumn2, modifier2, aVar3.getSetModifier());
 
         PaymentOptionsSkeletonKt.IconTitleSkeletonForward(null, composer, 0, 1);
 
-        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(aVar, Dp.o(8)), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.o(8)), composer, 6);
 
         // Each line is offset 40 dp from the start, is 16 dp high, and covers a fraction of the
         // width; the differing fractions give the lines a ragged look.
-        ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.r.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.55f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.55f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
 
-        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(aVar, Dp.o(8)), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.o(8)), composer, 6);
 
-        ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.r.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.8f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.8f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
 
-        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(aVar, Dp.o(8)), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.o(8)), composer, 6);
 
-        ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.r.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.9f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.9f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
 
         // The 2 dp gap here, in place of 8 dp, places the next line close beneath the previous
         // one.
-        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(aVar, Dp.o(2)), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.o(2)), composer, 6);
 
-        ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.r.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.15f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.15f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
 
-        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(aVar, Dp.o(8)), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.o(8)), composer, 6);
 
-        ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.r.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.6f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.6f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
 
         // Closes the first inner column; the second icon title skeleton below belongs to the outer
         // column.
@@ -121,13 +132,13 @@ public final class PaymentOptionsSkeletonLambda1 implements Function2 {
 
         PaymentOptionsSkeletonKt.IconTitleSkeletonForward(null, composer, 0, 1);
 
-        MeasurePolicy columnMeasurePolicy3 = androidx.compose.foundation.layout.f.a(cVar.f(), aVar2.getStart(), composer, 0);
-        int compositeKeyHash3 = ComposerUtils.currentCompositeKeyHash(composer, 0);
-        CompositionLocals compositionLocals3 = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e modifier3 = androidx.compose.ui.c.e(composer, aVar);
-        Function0 factory3 = aVar3.a();
+        MeasurePolicy columnMeasurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(cVar.getTop(), aVar2.getStart(), composer, 0);
+        int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        androidx.compose.runtime.CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, aVar);
+        Function0 factory3 = aVar3.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -136,36 +147,36 @@ public final class PaymentOptionsSkeletonLambda1 implements Function2 {
             composer.useNode();
         }
         Composer composerColumn3 = Updater.a(composer);
-        Updater.c(composerColumn3, columnMeasurePolicy3, aVar3.e());
-        Updater.c(composerColumn3, compositionLocals3, aVar3.g());
-        Function2 setCompositeKeyHash3 = aVar3.b();
+        Updater.c(composerColumn3, columnMeasurePolicy3, aVar3.getSetMeasurePolicy());
+        Updater.c(composerColumn3, compositionLocals3, aVar3.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash3 = aVar3.getSetCompositeKeyHash();
         if (composerColumn3.getInserting() || !Intrinsics.areEqual(composerColumn3.rememberedValue(), compositeKeyHash3)) {
             composerColumn3.updateRememberedValue(compositeKeyHash3);
             composerColumn3.apply(compositeKeyHash3, setCompositeKeyHash3);
         }
-        Updater.c(composerColumn3, modifier3, aVar3.f());
+        Updater.c(composerColumn3, modifier3, aVar3.getSetModifier());
 
         PaymentOptionsSkeletonKt.IconTitleSkeletonForward(null, composer, 0, 1);
 
-        ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.r.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.9f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.9f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
 
-        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(aVar, Dp.o(2)), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.o(2)), composer, 6);
 
-        ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.r.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.9f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.9f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
 
-        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(aVar, Dp.o(2)), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.o(2)), composer, 6);
 
-        ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.r.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.9f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.9f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
 
-        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(aVar, Dp.o(2)), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.o(2)), composer, 6);
 
-        ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.r.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.75f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.m(aVar, Dp.o(40), 0.0f, 0.0f, 0.0f, 14, null), Dp.o(16)), 0.75f), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonLineStyle(), 0, composer, 6, 5), composer, 0);
 
         // Closes the second inner column.
         composer.endNode();
 
         // A full-width 40 dp high block using the block style, unlike the line style above.
-        ShimmerBox.render(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.v.i(aVar, Dp.o(40)), 0.0f, 1, null), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonBlockStyle(), 0, composer, 6, 5), composer, 0);
+        BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(aVar, Dp.o(40)), 0.0f, 1, null), null, LocalProviders.INSTANCE.getLocalTypography(composer, LocalProviders.DEFAULT_INDEX).getSkeletonBlockStyle(), 0, composer, 6, 5), composer, 0);
 
         // Closes the outer column opened first; removing any endNode unbalances the node stack.
         composer.endNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class PaymentOptionsSkeletonLambda2 implements Function2 {
     public static final PaymentOptionsSkeletonLambda2 INSTANCE = new PaymentOptionsSkeletonLambda2();
 

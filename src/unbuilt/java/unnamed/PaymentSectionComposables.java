@@ -16,6 +16,22 @@ import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
 import ua.midanor.b2c.feature.order.details.localisation.FeatureOrderDetailsStringResource;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class PaymentSectionComposables {
    /**
@@ -53,7 +69,7 @@ public abstract class PaymentSectionComposables {
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(8)), $composer, 6);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
-            int keyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -61,7 +77,7 @@ public abstract class PaymentSectionComposables {
             // Layout nodes can only be emitted into a UI applier. Any other applier fails here,
             // before a node is created.
             if (!($composer.getApplier() instanceof Applier)) {
-               ComposerUtils.invalidApplier();
+               ComposablesKt.invalidApplier();
             }
 
             $composer.startReusableNode();
@@ -91,7 +107,7 @@ public abstract class PaymentSectionComposables {
             int themeStable = AppTheme.$stable;
             TextStyle nameStyle = theme.getTypography($composer, themeStable).getBody();
             long nameColor = theme.getColors($composer, themeStable).getText().getSecondary();
-            TextComposables.text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 0, 0, 65530);
+            androidx.compose.material3.TextKt.text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 0, 0, 65530);
             // Conditional content is wrapped in its own replace group so the slot table stays
             // aligned whether or not the button is shown.
             $composer.startReplaceGroup(-103029646);
@@ -128,7 +144,7 @@ public abstract class PaymentSectionComposables {
 
       // endRestartGroup returns null when nothing in this body read state. In that case there is
       // no scope to register for restart.
-      EventListener scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // On restart the same arguments are replayed, with the original $changed rather than
          // $dirty.
@@ -176,13 +192,13 @@ public abstract class PaymentSectionComposables {
          Arrangement.Vertical top = arrangement.getTop();
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
-         int keyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 factory = node.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          $composer.startReusableNode();
@@ -209,19 +225,19 @@ public abstract class PaymentSectionComposables {
          int themeStable = AppTheme.$stable;
          TextStyle bankHintStyle = theme.getTypography($composer, themeStable).getBody();
          long bankHintColor = theme.getColors($composer, themeStable).getText().getSecondary();
-         TextComposables.text(bankHint, null, bankHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankHintStyle, $composer, 0, 0, 65530);
+         androidx.compose.material3.TextKt.text(bankHint, null, bankHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankHintStyle, $composer, 0, 0, 65530);
          // The 4 dp gap separates each hint from its value. The 12 dp gap further down separates
          // groups.
          float smallSpacing = 4;
          SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(smallSpacing)), $composer, 6);
          Alignment.Vertical centerVertically = alignment.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer, 48);
-         int rowKeyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
          Function0 rowFactory = node.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          $composer.startReusableNode();
@@ -249,17 +265,17 @@ public abstract class PaymentSectionComposables {
          SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.of(8)), $composer, 6);
          String bankName = model.getBankName();
          TextStyle bankNameStyle = theme.getTypography($composer, themeStable).getBody();
-         TextComposables.text(bankName, null, theme.getColors($composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankNameStyle, $composer, 0, 0, 65530);
+         androidx.compose.material3.TextKt.text(bankName, null, theme.getColors($composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bankNameStyle, $composer, 0, 0, 65530);
          $composer.endNode();
          float mediumSpacing = 12;
          SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(mediumSpacing)), $composer, 6);
          String periodHint = StringResources.stringResource(FeatureOrderDetailsStringResource.PAYMENT_IN_PARTS__PERIOD_HINT, new Object[0], $composer, 6);
          TextStyle periodHintStyle = theme.getTypography($composer, themeStable).getBody();
-         TextComposables.text(periodHint, null, theme.getColors($composer, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodHintStyle, $composer, 0, 0, 65530);
+         androidx.compose.material3.TextKt.text(periodHint, null, theme.getColors($composer, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodHintStyle, $composer, 0, 0, 65530);
          SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(smallSpacing)), $composer, 6);
          String period = model.getPeriod();
          TextStyle periodStyle = theme.getTypography($composer, themeStable).getBody();
-         TextComposables.text(period, null, theme.getColors($composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, $composer, 0, 0, 65530);
+         androidx.compose.material3.TextKt.text(period, null, theme.getColors($composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, $composer, 0, 0, 65530);
          // This group keeps the slot layout the same whether or not the phone block is present.
          $composer.startReplaceGroup(1853656462);
          // When there is no phone number, the period text is the last item in the column.
@@ -268,11 +284,11 @@ public abstract class PaymentSectionComposables {
             String phoneHint = StringResources.stringResource(FeatureOrderDetailsStringResource.PAYMENT_IN_PARTS__PHONE_NUMBER_HINT, new Object[0], $composer, 6);
             TextStyle phoneHintStyle = theme.getTypography($composer, themeStable).getBody();
             long phoneHintColor = theme.getColors($composer, themeStable).getText().getSecondary();
-            TextComposables.text(phoneHint, null, phoneHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneHintStyle, $composer, 0, 0, 65530);
+            androidx.compose.material3.TextKt.text(phoneHint, null, phoneHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneHintStyle, $composer, 0, 0, 65530);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(smallSpacing)), $composer, 6);
             String phoneNumber = model.getPhoneNumber();
             TextStyle phoneStyle = theme.getTypography($composer, themeStable).getBody();
-            TextComposables.text(phoneNumber, null, theme.getColors($composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, $composer, 0, 0, 65530);
+            androidx.compose.material3.TextKt.text(phoneNumber, null, theme.getColors($composer, themeStable).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, $composer, 0, 0, 65530);
          }
 
          $composer.endReplaceGroup();
@@ -284,7 +300,7 @@ public abstract class PaymentSectionComposables {
          $composer.skipToGroupEnd();
       }
 
-      EventListener scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((nextComposer, force) -> renderPayPartsDetailsChanged(model, $changed, (Composer) nextComposer, (Integer) force));
       }
@@ -334,13 +350,13 @@ public abstract class PaymentSectionComposables {
          Arrangement.Vertical top = arrangement.getTop();
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
-         int keyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 factory = node.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          $composer.startReusableNode();
@@ -363,12 +379,12 @@ public abstract class PaymentSectionComposables {
          RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
          Alignment.Vertical centerVertically = alignment.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer, 48);
-         int rowKeyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
          Function0 rowFactory = node.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          $composer.startReusableNode();
@@ -397,7 +413,7 @@ public abstract class PaymentSectionComposables {
          long nameColor = theme.getColors($composer, themeStable).getText().getStrong();
          // The test tags "paymentNameText" and "bannerText" are strings that UI tests can look up.
          // Renaming them needs matching test changes.
-         TextComposables.text(paymentName, TestTagKt.testTag(modifierCompanion, "paymentNameText"), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 48, 0, 65528);
+         androidx.compose.material3.TextKt.text(paymentName, TestTagKt.testTag(modifierCompanion, "paymentNameText"), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer, 48, 0, 65528);
          $composer.endNode();
          PaymentDetails details = model.getDetails();
          // The details type decides which variant is drawn. Each branch has its own replace group
@@ -437,12 +453,12 @@ public abstract class PaymentSectionComposables {
             // Unlike the other rows, the banner row aligns to the top, so multi-line text starts
             // at the upper edge.
             MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
-            int bannerKeyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            int bannerKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap bannerLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier bannerMaterialized = ComposedModifierKt.materializeModifier($composer, bannerModifier);
             Function0 bannerFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-               ComposerUtils.invalidApplier();
+               ComposablesKt.invalidApplier();
             }
 
             $composer.startReusableNode();
@@ -463,13 +479,13 @@ public abstract class PaymentSectionComposables {
 
             Updater.set(bannerUpdater, bannerMaterialized, node.getSetModifier());
             Modifier bannerTextModifier = TestTagKt.testTag(modifierCompanion, "bannerText");
-            TextComposables.text(model.getBannerText(), bannerTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+            androidx.compose.material3.TextKt.text(model.getBannerText(), bannerTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
             $composer.endNode();
          }
 
          $composer.endReplaceGroup();
          // Receipt download button, shown only while the model allows it
-         AnimatedVisibilityKt.animatedVisibility(columnScope, model.isReceiptVisible(), null, null, null, null, ComposableLambdas.composableLambda(-1260606016, true, new Function3() {
+         AnimatedVisibilityKt.animatedVisibility(columnScope, model.isReceiptVisible(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1260606016, true, new Function3() {
             // A click sends only the download-receipt intent to the callback captured from the
             // enclosing call.
             private static final Unit dispatchGetReceipt(Function1 onUserInteraction) {
@@ -488,13 +504,13 @@ public abstract class PaymentSectionComposables {
                Function1 $onUserInteraction = onUserInteraction;
                Modifier.Companion modifierCompanion = Modifier.Companion;
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-               int keyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+               int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
                ComposeUiNode.Companion node = ComposeUiNode.Companion;
                Function0 factory = node.getConstructor();
                if (!($composer.getApplier() instanceof Applier)) {
-                  ComposerUtils.invalidApplier();
+                  ComposablesKt.invalidApplier();
                }
 
                $composer.startReusableNode();
@@ -554,7 +570,7 @@ public abstract class PaymentSectionComposables {
          $composer.skipToGroupEnd();
       }
 
-      EventListener scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((nextComposer, force) -> renderPaymentBlockChanged(model, onUserInteraction, $changed, (Composer) nextComposer, (Integer) force));
       }
@@ -612,13 +628,13 @@ public abstract class PaymentSectionComposables {
 
          Modifier fillWidth = SizeKt.fillMaxWidth$default(modifier1, 0.0F, 1, null);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-         int keyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier($composer, fillWidth);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 factory = node.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          $composer.startReusableNode();
@@ -648,7 +664,7 @@ public abstract class PaymentSectionComposables {
          // 14 flags top, end and bottom as default, so only an 8 dp start inset is applied to the
          // title.
          Modifier titleModifier = PaddingKt.padding$default(modifierCompanion, Dp.of(8), 0.0F, 0.0F, 0.0F, 14, null);
-         TextComposables.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65528);
+         androidx.compose.material3.TextKt.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65528);
          SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(16)), $composer, 6);
          // 126 forwards the known change bits of model and onUserInteraction, which sit in the
          // same positions for renderPaymentBlock. The modifier bits are left out.
@@ -661,7 +677,7 @@ public abstract class PaymentSectionComposables {
          $composer.skipToGroupEnd();
       }
 
-      EventListener scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // The effective modifier is captured in a final local because the restart lambda needs an
          // effectively final value.
@@ -697,13 +713,13 @@ public abstract class PaymentSectionComposables {
          Arrangement.Vertical top = arrangement.getTop();
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
-         int keyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 factory = node.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          $composer.startReusableNode();
@@ -733,7 +749,7 @@ public abstract class PaymentSectionComposables {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle descriptionStyle = theme.getTypography($composer, themeStable).getBody();
-            TextComposables.text(description, null, theme.getColors($composer, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 0, 0, 65530);
+            androidx.compose.material3.TextKt.text(description, null, theme.getColors($composer, themeStable).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 0, 0, 65530);
          }
 
          $composer.endReplaceGroup();
@@ -743,12 +759,12 @@ public abstract class PaymentSectionComposables {
          if (model.getCard() != null) {
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.of(16)), $composer, 6);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
-            int rowKeyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             Function0 rowFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-               ComposerUtils.invalidApplier();
+               ComposablesKt.invalidApplier();
             }
 
             $composer.startReusableNode();
@@ -774,7 +790,7 @@ public abstract class PaymentSectionComposables {
             int themeStable = AppTheme.$stable;
             TextStyle cardNumberStyle = theme.getTypography($composer, themeStable).getBody();
             long cardNumberColor = theme.getColors($composer, themeStable).getText().getPrimary();
-            TextComposables.text(cardNumber, null, cardNumberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardNumberStyle, $composer, 0, 0, 65530);
+            androidx.compose.material3.TextKt.text(cardNumber, null, cardNumberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardNumberStyle, $composer, 0, 0, 65530);
             SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.of(8)), $composer, 6);
             CardType type = model.getCard().getType();
             // Every known card type opens its own replace group, so switching brand swaps the icon
@@ -820,7 +836,7 @@ public abstract class PaymentSectionComposables {
          $composer.skipToGroupEnd();
       }
 
-      EventListener scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((nextComposer, force) -> renderPromPayDetailsChanged(model, $changed, (Composer) nextComposer, (Integer) force));
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class PercentCornerSize implements FloatMeasure {
 
     public final float percent;
@@ -14,7 +16,7 @@ public final class PercentCornerSize implements FloatMeasure {
     }
 
     @Override
-    public float measure(long size, IntrinsicDensity density) {
+    public float measure(long size, Density density) {
         // Scales the minimum dimension by the percent: 25 percent of 80 gives 20.
         return SizeUtils2.getMinDimension(size) * (this.percent / 100.0f);
     }

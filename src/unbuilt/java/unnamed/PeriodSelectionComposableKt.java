@@ -15,6 +15,16 @@ import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class PeriodSelectionComposableKt {
    /**
@@ -26,19 +36,19 @@ public abstract class PeriodSelectionComposableKt {
       int dirty = changed;
       Intrinsics.k(uiModel, "uiModel");
       Intrinsics.k(onPeriodSelected, "onPeriodSelected");
-      Composer restartComposer = composer.r(-987243441);
+      Composer restartComposer = composer.startRestartGroup(-987243441);
       // A defaulted uiModel is marked static (6). If the caller did not already say, the slot gets
       // 4 when the value differs from the remembered one and 2 when it matches.
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 6) == 0) {
-         dirty = (restartComposer.m(uiModel) ? 4 : 2) | changed;
+         dirty = (restartComposer.changedInstance(uiModel) ? 4 : 2) | changed;
       }
 
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 48) == 0) {
-         dirty |= restartComposer.m(onPeriodSelected) ? 32 : 16;
+         dirty |= restartComposer.changedInstance(onPeriodSelected) ? 32 : 16;
       }
 
       // The modifier slot uses 256 for changed and 128 for same. The default value itself is set
@@ -50,60 +60,60 @@ public abstract class PeriodSelectionComposableKt {
          currentModifier = modifier;
       } else if ((changed & 384) == 0) {
          currentModifier = modifier;
-         dirty |= restartComposer.U(modifier) ? 256 : 128;
+         dirty |= restartComposer.changed(modifier) ? 256 : 128;
       } else {
          currentModifier = modifier;
       }
 
       // Skips recomposition when nothing relevant changed
-      if ((dirty & 147) == 146 && restartComposer.u()) {
+      if ((dirty & 147) == 146 && restartComposer.getSkipping()) {
          // Mask 147 is 1 + 2 + 16 + 128. Result 146 (2 + 16 + 128) means all three parameters
          // reported the same and bit 1 (forced) is clear.
-         restartComposer.C();
+         restartComposer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
             currentModifier = Modifier.Companion;
          }
 
          // Tracing runs only when enabled. The key must match the one given to the restart group.
-         if (ComposerKt.H()) {
-            ComposerKt.Q(-987243441, dirty, -1, "ua.midanor.b2c.feature.checkout.paymentInParts.composable.PeriodSelectionComposable (PeriodSelectionComposable.kt:30)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-987243441, dirty, -1, "ua.midanor.b2c.feature.checkout.paymentInParts.composable.PeriodSelectionComposable (PeriodSelectionComposable.kt:30)");
          }
 
          Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.f();
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, alignment.k(), restartComposer, 0);
-         int columnKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-         CompositionLocalMap columnLocals = restartComposer.H();
-         Modifier columnModifier = ComposedModifierKt.e(restartComposer, currentModifier);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
+         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+         CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
          ComposeUiNode.Companion columnNode = ComposeUiNode.Companion;
-         ResultSupplier columnFactory = columnNode.a();
+         ResultSupplier columnFactory = columnNode.getConstructor();
          // Layout nodes can only be emitted into a composer backed by a UI applier.
-         if (!(restartComposer.w() instanceof Applier)) {
-            ComposerUtils.throwApplierError();
+         if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         restartComposer.t();
+         restartComposer.startReusableNode();
          // On first insertion the node is created by the factory. On recomposition the existing
          // node is reused.
-         if (restartComposer.o()) {
-            restartComposer.n(columnFactory);
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(columnFactory);
          } else {
-            restartComposer.J();
+            restartComposer.useNode();
          }
 
          Composer columnUpdater = EffectUtils.identity(restartComposer);
-         EffectUtils.restartEffect(columnUpdater, columnPolicy, columnNode.e());
-         EffectUtils.restartEffect(columnUpdater, columnLocals, columnNode.g());
-         BinaryOperation columnSetKeyHash = columnNode.b();
+         EffectUtils.restartEffect(columnUpdater, columnPolicy, columnNode.getSetMeasurePolicy());
+         EffectUtils.restartEffect(columnUpdater, columnLocals, columnNode.getSetResolvedCompositionLocals());
+         BinaryOperation columnSetKeyHash = columnNode.getSetCompositeKeyHash();
          // The key hash is written on insertion or when it differs from the stored one, so an
          // unchanged hash causes no node update.
-         if (columnUpdater.o() || !Intrinsics.f(columnUpdater.g(), columnKeyHash)) {
-            columnUpdater.L(columnKeyHash);
-            columnUpdater.W(columnKeyHash, columnSetKeyHash);
+         if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
          }
 
-         EffectUtils.restartEffect(columnUpdater, columnModifier, columnNode.f());
+         EffectUtils.restartEffect(columnUpdater, columnModifier, columnNode.getSetModifier());
          RowScope2 columnScope = RowColumnScopeImpl.INSTANCE;
          Modifier.Companion companion = Modifier.Companion;
          float spacing = 16;
@@ -113,110 +123,110 @@ public abstract class PeriodSelectionComposableKt {
          int providersIndex = LocalProviders.DEFAULT_INDEX;
          TextStyle titleStyle = providers.getLocalColors(restartComposer, providersIndex).h();
          long titleColor = providers.getLocalShapes(restartComposer, providersIndex).c().k();
-         Modifier titleModifier = columnScope.alignBy(companion, alignment.g());
+         Modifier titleModifier = columnScope.alignBy(companion, alignment.getCenterHorizontally());
          TextKt.b(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65528);
          SpacerKt.a(SizeKt.i(companion, Dp.o(spacing)), restartComposer, 6);
          // This group wraps the loop so that a changing number of periods stays in its own slot
          // range. It is closed after the loop.
-         restartComposer.V(-331633706);
+         restartComposer.startReplaceGroup(-331633706);
 
          // An empty periods list still renders the title, the spacers and the bottom 40 dp spacer.
          for (PeriodSelectionUiModel.Item item : (List<PeriodSelectionUiModel.Item>) uiModel.getPeriods()) {
             Modifier.Companion itemCompanion = Modifier.Companion;
             float smallSpacing = 8;
             SpacerKt.a(SizeKt.i(itemCompanion, Dp.o(smallSpacing)), restartComposer, 6);
-            Modifier rowBase = SizeKt.b(SizeKt.h(itemCompanion, 0.0F, 1, null), 0.0F, Dp.o(40), 1, null);
-            restartComposer.V(1311293099);
+            Modifier rowBase = SizeKt.b(SizeKt.fillMaxWidth$default(itemCompanion, 0.0F, 1, null), 0.0F, Dp.o(40), 1, null);
+            restartComposer.startReplaceGroup(1311293099);
             // 32 in the onPeriodSelected slot means the callback changed. The cached click lambda
             // is rebuilt when the callback or the item changed, or on first composition when the
             // slot holds the empty marker.
             int callbackChanged = dirty & 112;
-            boolean rowInvalid = callbackChanged == 32 | restartComposer.U(item);
-            Object rowCached = restartComposer.g();
-            if (rowInvalid || rowCached == Composer.Companion.a()) {
+            boolean rowInvalid = callbackChanged == 32 | restartComposer.changed(item);
+            Object rowCached = restartComposer.rememberedValue();
+            if (rowInvalid || rowCached == Composer.Companion.getEmpty()) {
                rowCached = (ResultSupplier) () -> onPeriodClick(onPeriodSelected, item);
-               restartComposer.L(rowCached);
+               restartComposer.updateRememberedValue(rowCached);
             }
 
             ResultSupplier onRowClick = (ResultSupplier) rowCached;
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             // The test tags are lookup keys for UI tests, so renaming them breaks those lookups.
-            Modifier rowModifier = PaddingKt.k(TestTagKt.a(ClickableKt.d(rowBase, false, null, null, onRowClick, 7, null), "payPartsPeriodView"), Dp.o(spacing), 0.0F, 2, null);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-            MeasurePolicy rowPolicy = RowKt.b(Arrangement.INSTANCE.e(), verticalAlignment, restartComposer, 48);
-            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap rowLocals = restartComposer.H();
-            Modifier rowMaterialized = ComposedModifierKt.e(restartComposer, rowModifier);
+            Modifier rowModifier = PaddingKt.k(TestTagKt.testTag(ClickableKt.d(rowBase, false, null, null, onRowClick, 7, null), "payPartsPeriodView"), Dp.o(spacing), 0.0F, 2, null);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, restartComposer, 48);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             ComposeUiNode.Companion rowNode = ComposeUiNode.Companion;
-            ResultSupplier rowFactory = rowNode.a();
-            if (!(restartComposer.w() instanceof Applier)) {
-               ComposerUtils.throwApplierError();
+            ResultSupplier rowFactory = rowNode.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
             }
 
-            restartComposer.t();
-            if (restartComposer.o()) {
-               restartComposer.n(rowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+               restartComposer.createNode(rowFactory);
             } else {
-               restartComposer.J();
+               restartComposer.useNode();
             }
 
             Composer rowUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(rowUpdater, rowPolicy, rowNode.e());
-            EffectUtils.restartEffect(rowUpdater, rowLocals, rowNode.g());
-            BinaryOperation rowSetKeyHash = rowNode.b();
-            if (rowUpdater.o() || !Intrinsics.f(rowUpdater.g(), rowKeyHash)) {
-               rowUpdater.L(rowKeyHash);
-               rowUpdater.W(rowKeyHash, rowSetKeyHash);
+            EffectUtils.restartEffect(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
+            EffectUtils.restartEffect(rowUpdater, rowLocals, rowNode.getSetResolvedCompositionLocals());
+            BinaryOperation rowSetKeyHash = rowNode.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+               rowUpdater.updateRememberedValue(rowKeyHash);
+               rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
 
-            EffectUtils.restartEffect(rowUpdater, rowMaterialized, rowNode.f());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            Modifier radioModifier = TestTagKt.a(itemCompanion, "payPartsPeriodRadioButton");
+            EffectUtils.restartEffect(rowUpdater, rowMaterialized, rowNode.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier radioModifier = TestTagKt.testTag(itemCompanion, "payPartsPeriodRadioButton");
             boolean selected = item.isSelected();
-            restartComposer.V(-1327142102);
+            restartComposer.startReplaceGroup(-1327142102);
             // The radio lambda uses its own group and cache slot, with the same invalidation rule
             // as the row lambda.
-            boolean radioInvalid = callbackChanged == 32 | restartComposer.U(item);
-            Object radioCached = restartComposer.g();
-            if (radioInvalid || radioCached == Composer.Companion.a()) {
+            boolean radioInvalid = callbackChanged == 32 | restartComposer.changed(item);
+            Object radioCached = restartComposer.rememberedValue();
+            if (radioInvalid || radioCached == Composer.Companion.getEmpty()) {
                radioCached = (ResultSupplier) () -> onPeriodRadioClick(onPeriodSelected, item);
-               restartComposer.L(radioCached);
+               restartComposer.updateRememberedValue(radioCached);
             }
 
             ResultSupplier onRadioClick = (ResultSupplier) radioCached;
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             ThemedCardKt.drawThemedCard(selected, onRadioClick, radioModifier, false, null, restartComposer, 384, 24);
             SpacerKt.a(SizeKt.x(itemCompanion, Dp.o(spacing)), restartComposer, 6);
-            Modifier periodTextModifier = TestTagKt.a(itemCompanion, "payPartsPeriodText");
+            Modifier periodTextModifier = TestTagKt.testTag(itemCompanion, "payPartsPeriodText");
             String periodText = item.getId();
             LocalProviders itemProviders = LocalProviders.INSTANCE;
             int itemProvidersIndex = LocalProviders.DEFAULT_INDEX;
             TextStyle periodTextStyle = itemProviders.getLocalColors(restartComposer, itemProvidersIndex).d();
             TextKt.b(periodText, periodTextModifier, itemProviders.getLocalShapes(restartComposer, itemProvidersIndex).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodTextStyle, restartComposer, 48, 0, 65528);
             SpacerKt.a(SizeKt.x(itemCompanion, Dp.o(smallSpacing)), restartComposer, 6);
-            Modifier descriptionModifier = TestTagKt.a(itemCompanion, "payPartsPeriodDescriptionText");
+            Modifier descriptionModifier = TestTagKt.testTag(itemCompanion, "payPartsPeriodDescriptionText");
             String description = item.getDescription();
             TextStyle descriptionStyle = itemProviders.getLocalColors(restartComposer, itemProvidersIndex).d();
             TextKt.b(description, descriptionModifier, itemProviders.getLocalShapes(restartComposer, itemProvidersIndex).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 48, 0, 65528);
             // Closes the row node opened for this item.
-            restartComposer.S();
+            restartComposer.endNode();
          }
 
-         restartComposer.K();
+         restartComposer.endReplaceGroup();
          SpacerKt.a(SizeKt.i(Modifier.Companion, Dp.o(40)), restartComposer, 6);
          // Closes the column node.
-         restartComposer.S();
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         restartComposer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdateScope scope = restartComposer.z();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          Modifier finalModifier = currentModifier;
          // The original changed and defaults are captured, not dirty, so a restart compares
          // parameters afresh.
-         scope.a((nextComposer, force) -> periodSelectionWithFlags(uiModel, onPeriodSelected, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+         scope.updateScope((nextComposer, force) -> periodSelectionWithFlags(uiModel, onPeriodSelected, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
       }
 
    }

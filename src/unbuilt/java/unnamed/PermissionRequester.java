@@ -24,7 +24,7 @@ public final class PermissionRequester implements jH3 {
         this.activity = activity;
         // The initial status is computed once at construction; call refreshStatus after a
         // permission result to update it.
-        this.statusState = fo5.i(this.computeStatus(), null, 2, null);
+        this.statusState = androidx.compose.runtime.SnapshotStateKt.i(this.computeStatus(), null, 2, null);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Persistent map of composition locals that returns a new map on each change.

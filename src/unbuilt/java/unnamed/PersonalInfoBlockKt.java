@@ -2,6 +2,21 @@ package unnamed;
 
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class PersonalInfoBlockKt {
     /**
@@ -18,11 +33,11 @@ public abstract class PersonalInfoBlockKt {
             final UQ1 onMiddleNameChanged,
             final SQ1 onDateClicked,
             final int i,
-            final wH0 composer,
+            final Composer composer,
             final int i2) {
         // i | 1 sets bit 1, and the skip test in PersonalInfoBlockContent skips only while that
         // bit is clear. So a restarted call always redraws.
-        PersonalInfoBlockContent(name, surname, middleName, birthDate, onNameChanged, onSurnameChanged, onMiddleNameChanged, onDateClicked, composer, lG4.a(i | 1));
+        PersonalInfoBlockContent(name, surname, middleName, birthDate, onNameChanged, onSurnameChanged, onMiddleNameChanged, onDateClicked, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return cU5.a;
     }
 
@@ -35,7 +50,7 @@ public abstract class PersonalInfoBlockKt {
             final UQ1 onSurnameChanged,
             final UQ1 onMiddleNameChanged,
             final SQ1 onDateClicked,
-            wH0 composer,
+            Composer composer,
             final int i) {
         int changedFlags;
         // birthDate is the only parameter not checked here, because it may be null.
@@ -46,66 +61,66 @@ public abstract class PersonalInfoBlockKt {
         Jh2.k(onSurnameChanged, "onSurnameChanged");
         Jh2.k(onMiddleNameChanged, "onMiddleNameChanged");
         Jh2.k(onDateClicked, "onDateClicked");
-        wH0 composerStartRestartGroup = composer.r(1892004248);
+        Composer composerStartRestartGroup = composer.startRestartGroup(1892004248);
         // Each parameter owns a bit pair in the flags. If the caller left a pair at 0, the value
         // is compared here: the upper bit (4 for name) means changed and the lower bit (2) means
         // unchanged.
         if ((i & 6) == 0) {
-            changedFlags = i | (composerStartRestartGroup.U(name) ? 4 : 2);
+            changedFlags = i | (composerStartRestartGroup.changed(name) ? 4 : 2);
         } else {
             changedFlags = i;
         }
         if ((i & 48) == 0) {
-            changedFlags |= composerStartRestartGroup.U(surname) ? 32 : 16;
+            changedFlags |= composerStartRestartGroup.changed(surname) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changedFlags |= composerStartRestartGroup.U(middleName) ? 256 : 128;
+            changedFlags |= composerStartRestartGroup.changed(middleName) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            changedFlags |= composerStartRestartGroup.U(birthDate) ? 2048 : 1024;
+            changedFlags |= composerStartRestartGroup.changed(birthDate) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            changedFlags |= composerStartRestartGroup.m(onNameChanged) ? 16384 : 8192;
+            changedFlags |= composerStartRestartGroup.changedInstance(onNameChanged) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            changedFlags |= composerStartRestartGroup.m(onSurnameChanged) ? 131072 : 65536;
+            changedFlags |= composerStartRestartGroup.changedInstance(onSurnameChanged) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            changedFlags |= composerStartRestartGroup.m(onMiddleNameChanged) ? 1048576 : 524288;
+            changedFlags |= composerStartRestartGroup.changedInstance(onMiddleNameChanged) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            changedFlags |= composerStartRestartGroup.m(onDateClicked) ? 8388608 : 4194304;
+            changedFlags |= composerStartRestartGroup.changedInstance(onDateClicked) ? 8388608 : 4194304;
         }
         // 4793490 is the sum of every "unchanged" bit: 2+16+128+1024+8192+65536+524288+4194304.
         // The mask adds bit 1, so the body is skipped only when all eight inputs are unchanged, no
         // forced redraw is flagged and the composer allows skipping.
-        if ((4793491 & changedFlags) == 4793490 && composerStartRestartGroup.u()) {
-            composerStartRestartGroup.C();
+        if ((4793491 & changedFlags) == 4793490 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
-            if (JH0.H()) {
-                JH0.Q(1892004248, changedFlags, -1, "ua.midanor.b2c.feature.my.profile.compose.myProfile.PersonalInfoBlock (PersonalInfoBlock.kt:41)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1892004248, changedFlags, -1, "ua.midanor.b2c.feature.my.profile.compose.myProfile.PersonalInfoBlock (PersonalInfoBlock.kt:41)");
             }
             // The card content lambda captures the parameters directly, so it reads them when the
             // card draws and not through the flags.
-            MI.b(null, null, null, null, null, lv0.e(569303946, true, new kR1() {
+            MI.b(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(569303946, true, new kR1() {
                 @Override
                 public Object e(Object o, Object o1, Object o2) {
-                    content((z90) o, (wH0) o1, ((Number) o2).intValue());
+                    content((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
                     return cU5.a;
                 }
 
-                public final void content(z90 cardScope, wH0 composer2, int changed) {
+                public final void content(ColumnScope cardScope, Composer composer2, int changed) {
                     Jh2.k(cardScope, "$this$Card");
                     // The card content follows the same rule: it skips only when bit 16 is set,
                     // bit 1 is clear and skipping is allowed.
-                    if ((changed & 17) == 16 && composer2.u()) {
-                        composer2.C();
+                    if ((changed & 17) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        if (JH0.H()) {
-                            JH0.Q(569303946, changed, -1, "ua.midanor.b2c.feature.my.profile.compose.myProfile.PersonalInfoBlock.<anonymous> (PersonalInfoBlock.kt:43)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(569303946, changed, -1, "ua.midanor.b2c.feature.my.profile.compose.myProfile.PersonalInfoBlock.<anonymous> (PersonalInfoBlock.kt:43)");
                         }
-                        androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
-                        androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.i(modifier, Ne1.o(16));
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, Dp.o(16));
                         MyProfileTextFieldInputState nameInput = name;
                         MyProfileTextFieldInputState surnameInput = surname;
                         MyProfileTextFieldInputState middleNameInput = middleName;
@@ -114,44 +129,44 @@ public abstract class PersonalInfoBlockKt {
                         UQ1 onSurnameInput = onSurnameChanged;
                         UQ1 onMiddleNameInput = onMiddleNameChanged;
                         SQ1 onDateClick = onDateClicked;
-                        nN2 measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), n6.a_4.k(), composer2, 0);
-                        int compositeKeyHash = iH0.a(composer2, 0);
-                        gI0 currentCompositionLocalMap = composer2.H();
-                        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composer2, paddedModifier);
-                        androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                        SQ1 nodeFactory = nodeCompanion.a();
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        SQ1 nodeFactory = nodeCompanion.getConstructor();
                         // Checks the composer's applier type before a layout node is emitted.
-                        if (!(composer2.w() instanceof vi)) {
-                            iH0.c();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer2.t();
+                        composer2.startReusableNode();
                         // A new node is created only while inserting. On later passes the existing
                         // node is reused.
-                        if (composer2.o()) {
-                            composer2.n(nodeFactory);
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.J();
+                            composer2.useNode();
                         }
-                        wH0 composerLinearLayout = tW5.a(composer2);
-                        tW5.c(composerLinearLayout, measurePolicy, nodeCompanion.e());
-                        tW5.c(composerLinearLayout, currentCompositionLocalMap, nodeCompanion.g());
-                        iR1 setCompositeKeyHash = nodeCompanion.b();
+                        Composer composerLinearLayout = Updater.a(composer2);
+                        Updater.c(composerLinearLayout, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.c(composerLinearLayout, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        iR1 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // stored value, so unchanged recompositions skip the write.
-                        if (composerLinearLayout.o() || !Jh2.f(composerLinearLayout.g(), Integer.valueOf(compositeKeyHash))) {
-                            composerLinearLayout.L(Integer.valueOf(compositeKeyHash));
-                            composerLinearLayout.W(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                        if (composerLinearLayout.getInserting() || !Jh2.f(composerLinearLayout.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                            composerLinearLayout.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            composerLinearLayout.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        tW5.c(composerLinearLayout, materializedModifier, nodeCompanion.f());
-                        A90 rowColumnScopeImpl = A90.a;
+                        Updater.c(composerLinearLayout, materializedModifier, nodeCompanion.getSetModifier());
+                        ColumnScopeInstance rowColumnScopeImpl = ColumnScopeInstance.INSTANCE;
                         String title = StringResourceResolver.resolve(FeatureMyProfileStringResource.CONTACT_PERSON, new Object[0], composer2, 6);
                         // This string and the field tags below are lookup keys. Renaming any of
                         // them breaks anything that finds the views by these strings.
-                        androidx.compose.ui.e titleModifier = androidx.compose.ui.platform.j.a(modifier, "personalInfoBlockTitleText");
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "personalInfoBlockTitleText");
                         AppTheme appTheme = AppTheme.INSTANCE;
                         int i4 = AppTheme.DEFAULT_INDEX;
-                        gG5.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(appTheme.typography(composer2, i4).getBody()), composer2, 48, 0, 65532);
-                        PromDividers.divider(PromDividerType.SOLID, androidx.compose.foundation.layout.r.m(modifier, 0.0f, Ne1.o(12), 0.0f, Ne1.o(15), 5, null), composer2, 54, 0);
+                        androidx.compose.material3.TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.of(appTheme.typography(composer2, i4).getBody()), composer2, 48, 0, 65532);
+                        PromDividers.divider(PromDividerType.SOLID, androidx.compose.foundation.layout.PaddingKt.m(modifier, 0.0f, Dp.o(12), 0.0f, Dp.o(15), 5, null), composer2, 54, 0);
                         // The three name fields share one call shape. Only the value, handler,
                         // label, error text and tag differ, so a change to one usually belongs in
                         // all three.
@@ -184,7 +199,7 @@ public abstract class PersonalInfoBlockKt {
                                 1597440,
                                 6,
                                 7256572);
-                        vp5.a(androidx.compose.foundation.layout.v.i(modifier, Ne1.o(8)), composer2, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(8)), composer2, 6);
                         ProfileTextFieldKt.TextFieldStringContent(
                                 surnameInput.getValue(),
                                 onSurnameInput,
@@ -214,7 +229,7 @@ public abstract class PersonalInfoBlockKt {
                                 1597440,
                                 6,
                                 7256572);
-                        vp5.a(androidx.compose.foundation.layout.v.i(modifier, Ne1.o(8)), composer2, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(8)), composer2, 6);
                         ProfileTextFieldKt.TextFieldStringContent(
                                 middleNameInput.getValue(),
                                 onMiddleNameInput,
@@ -244,44 +259,44 @@ public abstract class PersonalInfoBlockKt {
                                 1597440,
                                 6,
                                 7256572);
-                        vp5.a(androidx.compose.foundation.layout.v.i(modifier, Ne1.o(8)), composer2, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(8)), composer2, 6);
                         // A null birthDate is shown as empty text.
                         if (birthDateText == null) {
                             birthDateText = "";
                         }
-                        androidx.compose.ui.e fillWidthModifier = androidx.compose.foundation.layout.v.h(modifier, 0.0f, 1, null);
+                        androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
                         AppTheme appTheme2 = AppTheme.INSTANCE;
                         int i5 = AppTheme.DEFAULT_INDEX;
-                        androidx.compose.ui.e clippedModifier = p60.a(fillWidthModifier, appTheme2.shapes(composer2, i5).getMedium());
+                        androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(fillWidthModifier, appTheme2.shapes(composer2, i5).getMedium());
                         // The wrapper lambda is rebuilt only when onDateClick changes or nothing
                         // is stored yet. A stale callback would otherwise fire after the parent
                         // passes a new one.
-                        composer2.V(-1890093701);
-                        boolean dateClickChanged = composer2.U(onDateClick);
-                        Object rememberedDateClick = composer2.g();
-                        if (dateClickChanged || rememberedDateClick == wH0.a_4.a()) {
+                        composer2.startReplaceGroup(-1890093701);
+                        boolean dateClickChanged = composer2.changed(onDateClick);
+                        Object rememberedDateClick = composer2.rememberedValue();
+                        if (dateClickChanged || rememberedDateClick == Composer.Companion.getEmpty()) {
                             rememberedDateClick = (SQ1) () -> invokeDateClicked(onDateClick);
-                            composer2.L(rememberedDateClick);
+                            composer2.updateRememberedValue(rememberedDateClick);
                         }
                         SQ1 dateClickAction = (SQ1) rememberedDateClick;
-                        composer2.K();
+                        composer2.endReplaceGroup();
                         final String birthDateValue = birthDateText;
                         // Clickable is applied after clipping to the theme's medium shape, so the
                         // click area follows that shape. Swapping the order changes the hit area.
-                        androidx.compose.ui.e clickableModifier = androidx.compose.foundation.b.d(clippedModifier, false, null, null, dateClickAction, 7, null);
+                        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(clippedModifier, false, null, null, dateClickAction, 7, null);
                         String birthDateLabel = StringResourceResolver.resolve(FeatureMyProfileStringResource.BIRTHDAY_DATE, new Object[0], composer2, 6);
                         TE5 birthDateColors = Hw3.a.c(0L, 0L, appTheme2.colors(composer2, i5).getText().getPrimary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, appTheme2.colors(composer2, i5).getText().getSecondary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, appTheme2.colors(composer2, i5).getText().getSecondary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 0, 0, 0, 0, 3072, 1610604539, 4095);
-                        composer2.V(-1890098870);
-                        Object rememberedDateChange = composer2.g();
+                        composer2.startReplaceGroup(-1890098870);
+                        Object rememberedDateChange = composer2.rememberedValue();
                         // This slot has no key, so it is stored once. Its handler drops typed
                         // text, so the shown date comes only from birthDate and changes go through
                         // the click action.
-                        if (rememberedDateChange == wH0.a_4.a()) {
+                        if (rememberedDateChange == Composer.Companion.getEmpty()) {
                             rememberedDateChange = (UQ1) text -> onBirthDateChanged((String) text);
-                            composer2.L(rememberedDateChange);
+                            composer2.updateRememberedValue(rememberedDateChange);
                         }
                         UQ1 dateChangeAction = (UQ1) rememberedDateChange;
-                        composer2.K();
+                        composer2.endReplaceGroup();
                         ProfileTextFieldKt.TextFieldStringContent(
                                 birthDateValue,
                                 dateChangeAction,
@@ -311,22 +326,22 @@ public abstract class PersonalInfoBlockKt {
                                 1572864,
                                 6,
                                 5176808);
-                        composer2.S();
-                        if (JH0.H()) {
-                            JH0.P();
+                        composer2.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }, composerStartRestartGroup, 54), composerStartRestartGroup, 196608, 31);
-            if (JH0.H()) {
-                JH0.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // When a restart scope exists, ProcessorAdapter lets the runtime call this again with the
         // same arguments and the original flags i.
-        H35 endRestartGroup = composerStartRestartGroup.z();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new ProcessorAdapter(name, surname, middleName, birthDate, onNameChanged, onSurnameChanged, onMiddleNameChanged, onDateClicked, i));
+            endRestartGroup.updateScope(new ProcessorAdapter(name, surname, middleName, birthDate, onNameChanged, onSurnameChanged, onMiddleNameChanged, onDateClicked, i));
         }
     }
 

@@ -1,6 +1,27 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose UI for the profile photo card: a clickable card holding an avatar (remote image or
@@ -17,8 +38,8 @@ public abstract class PersonalPhotoBlockKt {
             final String lastName,
             final SQ1 onChangeImageClicked,
             final SQ1 onDeleteImage,
-            androidx.compose.ui.e modifier,
-            wH0 composer,
+            androidx.compose.ui.Modifier modifier,
+            Composer composer,
             final int changed,
             final int defaults
     ) {
@@ -28,7 +49,7 @@ public abstract class PersonalPhotoBlockKt {
         Jh2.k(lastName, "lastName");
         Jh2.k(onChangeImageClicked, "onChangeImageClicked");
         Jh2.k(onDeleteImage, "onDeleteImage");
-        wH0 $composer = composer.r(1090956483);
+        Composer $composer = composer.startRestartGroup(1090956483);
         int $changed = changed;
         // Each parameter owns a 3-bit slot in $changed, shifted by 3 per parameter. For imageUrl,
         // 4 means changed and 2 means same, and 6 is the default case where the argument counts as
@@ -36,162 +57,162 @@ public abstract class PersonalPhotoBlockKt {
         if ((defaults & 1) != 0) {
             $changed |= 6;
         } else if ((changed & 6) == 0) {
-            $changed |= $composer.U(imageUrl) ? 4 : 2;
+            $changed |= $composer.changed(imageUrl) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             $changed |= 48;
         } else if ((changed & 48) == 0) {
-            $changed |= $composer.U(firstName) ? 32 : 16;
+            $changed |= $composer.changed(firstName) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             $changed |= 384;
         } else if ((changed & 384) == 0) {
-            $changed |= $composer.U(lastName) ? 256 : 128;
+            $changed |= $composer.changed(lastName) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             $changed |= 3072;
         } else if ((changed & 3072) == 0) {
             // Callbacks are compared by identity via m() rather than equality, so a new lambda
             // instance each recomposition always marks the slot changed.
-            $changed |= $composer.m(onChangeImageClicked) ? 2048 : 1024;
+            $changed |= $composer.changedInstance(onChangeImageClicked) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             $changed |= 24576;
         } else if ((changed & 24576) == 0) {
-            $changed |= $composer.m(onDeleteImage) ? 16384 : 8192;
+            $changed |= $composer.changedInstance(onDeleteImage) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             $changed |= 196608;
         } else if ((changed & 196608) == 0) {
-            $changed |= $composer.U(modifier) ? 131072 : 65536;
+            $changed |= $composer.changed(modifier) ? 131072 : 65536;
         }
         int $dirty2 = $changed;
         // 74899 masks the low "differs" bit of all six slots. 74898 means every slot reported
         // "same", and in that case the body is skipped only if the composer allows skipping.
-        if (($dirty2 & 74899) != 74898 || !$composer.u()) {
+        if (($dirty2 & 74899) != 74898 || !$composer.getSkipping()) {
             if ((defaults & 32) != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (JH0.H()) {
-                JH0.Q(1090956483, $dirty2, -1, "ua.midanor.b2c.feature.my.profile.compose.myProfile.PersonalPhotoBlock (PersonalPhotoBlock.kt:47)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1090956483, $dirty2, -1, "ua.midanor.b2c.feature.my.profile.compose.myProfile.PersonalPhotoBlock (PersonalPhotoBlock.kt:47)");
             }
             // The whole card is the click target for onChangeImageClicked, tagged
             // "personalPhotoBlockButton" for UI tests. Passing 7 leaves the first three click
             // parameters at their defaults.
-            MI.b(androidx.compose.ui.platform.j.a(androidx.compose.foundation.b.d(modifier, false, null, null, onChangeImageClicked, 7, null), "personalPhotoBlockButton"), null, null, null, null, lv0.e(1540581173, true, new kR1() {
+            MI.b(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(modifier, false, null, null, onChangeImageClicked, 7, null), "personalPhotoBlockButton"), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1540581173, true, new kR1() {
                 // Gives the initials box an accessible text equal to the initials plus the
                 // "avatarImage" test tag, so tests find one avatar tag in either branch.
-                public static final cU5 initialsSemantics(String initials, qb5 receiver) {
+                public static final cU5 initialsSemantics(String initials, SemanticsPropertyReceiver receiver) {
                     Jh2.k(receiver, "$this$semantics");
-                    nb5.o0(receiver, new androidx.compose.ui.text.b(initials, null, null, 6, null));
-                    nb5.n0(receiver, "avatarImage");
+                    SemanticsPropertiesKt.o0(receiver, new androidx.compose.ui.text.AnnotatedString(initials, null, null, 6, null));
+                    SemanticsPropertiesKt.n0(receiver, "avatarImage");
                     return cU5.a;
                 }
 
-                public final void apply(z90 cardScope, wH0 composer2, int changed2) {
+                public final void apply(ColumnScope cardScope, Composer composer2, int changed2) {
                     Jh2.k(cardScope, "$this$Card");
                     // The content lambda is skipped only when nothing it reads changed and the
                     // composer permits skipping; otherwise it redraws.
-                    if ((changed2 & 17) == 16 && composer2.u()) {
-                        composer2.C();
+                    if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
-                    if (JH0.H()) {
-                        JH0.Q(1540581173, changed2, -1, "ua.midanor.b2c.feature.my.profile.compose.myProfile.PersonalPhotoBlock.<anonymous> (PersonalPhotoBlock.kt:53)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1540581173, changed2, -1, "ua.midanor.b2c.feature.my.profile.compose.myProfile.PersonalPhotoBlock.<anonymous> (PersonalPhotoBlock.kt:53)");
                     }
-                    androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-                    float startPadding = Ne1.o(10);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    float startPadding = Dp.o(10);
                     float largeSpacing = 16;
                     // The trailing 2 leaves the top padding at its default, so the row gets 10
                     // start, 16 end and 8 bottom.
-                    androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.r.m(companion, startPadding, 0.0f, Ne1.o(largeSpacing), Ne1.o(8), 2, null);
-                    n6.a alignment = n6.a_4;
-                    n6.c verticalCenter = alignment.i();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(companion, startPadding, 0.0f, Dp.o(largeSpacing), Dp.o(8), 2, null);
+                    Alignment.Companion alignment = Alignment.Companion;
+                    Alignment.Vertical verticalCenter = alignment.getCenterVertically();
                     final String $imageUrl = imageUrl;
                     final SQ1 $onDeleteImage = onDeleteImage;
                     final String $firstName = firstName;
                     final String $lastName = lastName;
-                    androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-                    nN2 rowMeasurePolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), verticalCenter, composer2, 48);
-                    int rowKeyHash = iH0.a(composer2, 0);
-                    gI0 rowLocalMap = composer2.H();
-                    androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.e(composer2, rowModifier);
-                    androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-                    SQ1 rowFactory = node.a();
+                    androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                    MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalCenter, composer2, 48);
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    SQ1 rowFactory = node.getConstructor();
                     // Nodes may only be emitted into the expected applier type; any other applier
                     // fails before a node is created.
-                    if (!(composer2.w() instanceof vi)) {
-                        iH0.c();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer2.t();
+                    composer2.startReusableNode();
                     // While inserting, a new layout node is created; on recomposition the existing
                     // node is reused.
-                    if (composer2.o()) {
-                        composer2.n(rowFactory);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(rowFactory);
                     } else {
-                        composer2.J();
+                        composer2.useNode();
                     }
-                    wH0 rowUpdater = tW5.a(composer2);
-                    tW5.c(rowUpdater, rowMeasurePolicy, node.e());
-                    tW5.c(rowUpdater, rowLocalMap, node.g());
-                    iR1 rowSetKeyHash = node.b();
+                    Composer rowUpdater = Updater.a(composer2);
+                    Updater.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+                    Updater.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+                    iR1 rowSetKeyHash = node.getSetCompositeKeyHash();
                     // The key hash is rewritten only for a new node or when the group's stored
                     // hash differs, which avoids needless updates.
-                    if (rowUpdater.o() || !Jh2.f(rowUpdater.g(), rowKeyHash)) {
-                        rowUpdater.L(rowKeyHash);
-                        rowUpdater.W(rowKeyHash, rowSetKeyHash);
+                    if (rowUpdater.getInserting() || !Jh2.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+                        rowUpdater.updateRememberedValue(rowKeyHash);
+                        rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                     }
-                    tW5.c(rowUpdater, rowMaterialized, node.f());
-                    NZ4 rowScope = NZ4.a;
+                    Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     float avatarSize = 60;
                     // Avatar slot is 60 dp wide and height-limited to 82 dp; the image itself is a
                     // 60 dp circle.
-                    androidx.compose.ui.e sizeIn = androidx.compose.foundation.layout.v.u(companion, Ne1.o(avatarSize), Ne1.o(82));
-                    nN2 boxMeasurePolicy = cx.h(alignment.o(), false);
-                    int boxKeyHash = iH0.a(composer2, 0);
-                    gI0 boxLocalMap = composer2.H();
-                    androidx.compose.ui.e boxMaterialized = androidx.compose.ui.c.e(composer2, sizeIn);
-                    SQ1 boxFactory = node.a();
-                    if (!(composer2.w() instanceof vi)) {
-                        iH0.c();
+                    androidx.compose.ui.Modifier sizeIn = androidx.compose.foundation.layout.SizeKt.u(companion, Dp.o(avatarSize), Dp.o(82));
+                    MeasurePolicy boxMeasurePolicy = cx.h(alignment.getTopStart(), false);
+                    int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, sizeIn);
+                    SQ1 boxFactory = node.getConstructor();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer2.t();
-                    if (composer2.o()) {
-                        composer2.n(boxFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(boxFactory);
                     } else {
-                        composer2.J();
+                        composer2.useNode();
                     }
-                    wH0 boxUpdater = tW5.a(composer2);
-                    tW5.c(boxUpdater, boxMeasurePolicy, node.e());
-                    tW5.c(boxUpdater, boxLocalMap, node.g());
-                    iR1 boxSetKeyHash = node.b();
-                    if (boxUpdater.o() || !Jh2.f(boxUpdater.g(), boxKeyHash)) {
-                        boxUpdater.L(boxKeyHash);
-                        boxUpdater.W(boxKeyHash, boxSetKeyHash);
+                    Composer boxUpdater = Updater.a(composer2);
+                    Updater.c(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
+                    Updater.c(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+                    iR1 boxSetKeyHash = node.getSetCompositeKeyHash();
+                    if (boxUpdater.getInserting() || !Jh2.f(boxUpdater.rememberedValue(), boxKeyHash)) {
+                        boxUpdater.updateRememberedValue(boxKeyHash);
+                        boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                     }
-                    tW5.c(boxUpdater, boxMaterialized, node.f());
-                    ex boxScope = androidx.compose.foundation.layout.e.a;
+                    Updater.c(boxUpdater, boxMaterialized, node.getSetModifier());
+                    ex boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // A blank or null URL falls back to initials, so whitespace-only URLs never
                     // reach the image loader.
                     if (StringUtilsKt.isNotNullOrBlank($imageUrl)) {
                         // Each branch opens its own replaceable group with a distinct key, so
                         // switching between image and initials replaces the subtree instead of
                         // mixing state.
-                        composer2.V(749464559);
-                        androidx.compose.ui.e imageModifier = androidx.compose.ui.platform.j.a(boxScope.a(p60.a(androidx.compose.foundation.layout.v.s(companion, Ne1.o(avatarSize)), qZ4.f()), alignment.e()), "avatarImage");
+                        composer2.startReplaceGroup(749464559);
+                        androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.a(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(avatarSize)), RoundedCornerShapeKt.getCircleShape()), alignment.getCenter()), "avatarImage");
                         int placeholderRes = ProfileDrawables.avatarPlaceholder;
                         // The same placeholder resource serves as both loading and error painter.
-                        Ui5.a($imageUrl, null, imageModifier, jA3.c(placeholderRes, composer2, 0), jA3.c(placeholderRes, composer2, 0), null, null, null, null, null, aN0.a_4.a(), 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
+                        Ui5.a($imageUrl, null, imageModifier, PainterResources_androidKt.painterResource(placeholderRes, composer2, 0), PainterResources_androidKt.painterResource(placeholderRes, composer2, 0), null, null, null, null, null, ContentScale.Companion.a(), 0.0f, null, 0, false, null, composer2, 48, 6, 64480);
                         // A 24 dp circular delete button pinned to the slot's corner; it is shown
                         // only while an image URL exists.
-                        androidx.compose.ui.e deleteModifier = androidx.compose.foundation.b.d(p60.a(boxScope.a(androidx.compose.foundation.layout.v.s(companion, Ne1.o(24)), alignment.b()), qZ4.f()), false, null, null, $onDeleteImage, 7, null);
-                        pZ4 circleShape = qZ4.f();
+                        androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.ClickableKt.d(ClipKt.clip(boxScope.a(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(24)), alignment.getBottomCenter()), RoundedCornerShapeKt.getCircleShape()), false, null, null, $onDeleteImage, 7, null);
+                        pZ4 circleShape = RoundedCornerShapeKt.getCircleShape();
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
-                        rA5.a(deleteModifier, circleShape, theme.getColors(composer2, themeStable).getSurface(), 0L, 0.0f, 0.0f, xw.a(Ne1.o(1), theme.getColors(composer2, themeStable).getNeutral().getBorder()), PersonalPhotoBlockSingletons.INSTANCE.getDeleteIconContent(), composer2, 12582912, 56);
-                        composer2.K();
+                        rA5.a(deleteModifier, circleShape, theme.getColors(composer2, themeStable).getSurface(), 0L, 0.0f, 0.0f, xw.a(Dp.o(1), theme.getColors(composer2, themeStable).getNeutral().getBorder()), PersonalPhotoBlockSingletons.INSTANCE.getDeleteIconContent(), composer2, 12582912, 56);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.V(751112023);
+                        composer2.startReplaceGroup(751112023);
                         // Only the first character of each name is taken; an empty name
                         // contributes nothing, so "Anna" plus "" gives "A", and two empty names
                         // give an empty label.
@@ -209,117 +230,117 @@ public abstract class PersonalPhotoBlockKt {
                             }
                         }
                         final String initials = firstInitialText + lastInitialText;
-                        androidx.compose.ui.e initialsClip = p60.a(boxScope.a(androidx.compose.foundation.layout.v.s(companion, Ne1.o(avatarSize)), alignment.e()), qZ4.f());
+                        androidx.compose.ui.Modifier initialsClip = ClipKt.clip(boxScope.a(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(avatarSize)), alignment.getCenter()), RoundedCornerShapeKt.getCircleShape());
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
-                        androidx.compose.ui.e initialsBackground = androidx.compose.foundation.a.c(initialsClip, theme.getColors(composer2, themeStable).getAccent().getLight(), qZ4.f());
+                        androidx.compose.ui.Modifier initialsBackground = androidx.compose.foundation.BackgroundKt.c(initialsClip, theme.getColors(composer2, themeStable).getAccent().getLight(), RoundedCornerShapeKt.getCircleShape());
                         // The semantics lambda is remembered and rebuilt only when the initials
                         // change or nothing is cached yet.
-                        composer2.V(-1084128875);
-                        boolean invalid = composer2.U(initials);
-                        Object cached = composer2.g();
-                        if (invalid || cached == wH0.a_4.a()) {
-                            cached = (UQ1) receiver -> initialsSemantics(initials, (qb5) receiver);
-                            composer2.L(cached);
+                        composer2.startReplaceGroup(-1084128875);
+                        boolean invalid = composer2.changed(initials);
+                        Object cached = composer2.rememberedValue();
+                        if (invalid || cached == Composer.Companion.getEmpty()) {
+                            cached = (UQ1) receiver -> initialsSemantics(initials, (SemanticsPropertyReceiver) receiver);
+                            composer2.updateRememberedValue(cached);
                         }
                         UQ1 semanticsBlock = (UQ1) cached;
-                        composer2.K();
+                        composer2.endReplaceGroup();
                         // Merges descendants so assistive tools read the initials box as a single
                         // node.
-                        androidx.compose.ui.e initialsModifier = cb5.c(initialsBackground, true, semanticsBlock);
-                        nN2 initialsMeasurePolicy = cx.h(alignment.e(), false);
-                        int initialsKeyHash = iH0.a(composer2, 0);
-                        gI0 initialsLocalMap = composer2.H();
-                        androidx.compose.ui.e initialsMaterialized = androidx.compose.ui.c.e(composer2, initialsModifier);
-                        SQ1 initialsFactory = node.a();
-                        if (!(composer2.w() instanceof vi)) {
-                            iH0.c();
+                        androidx.compose.ui.Modifier initialsModifier = cb5.c(initialsBackground, true, semanticsBlock);
+                        MeasurePolicy initialsMeasurePolicy = cx.h(alignment.getCenter(), false);
+                        int initialsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap initialsLocalMap = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier initialsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, initialsModifier);
+                        SQ1 initialsFactory = node.getConstructor();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer2.t();
-                        if (composer2.o()) {
-                            composer2.n(initialsFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(initialsFactory);
                         } else {
-                            composer2.J();
+                            composer2.useNode();
                         }
-                        wH0 initialsUpdater = tW5.a(composer2);
-                        tW5.c(initialsUpdater, initialsMeasurePolicy, node.e());
-                        tW5.c(initialsUpdater, initialsLocalMap, node.g());
-                        iR1 initialsSetKeyHash = node.b();
-                        if (initialsUpdater.o() || !Jh2.f(initialsUpdater.g(), initialsKeyHash)) {
-                            initialsUpdater.L(initialsKeyHash);
-                            initialsUpdater.W(initialsKeyHash, initialsSetKeyHash);
+                        Composer initialsUpdater = Updater.a(composer2);
+                        Updater.c(initialsUpdater, initialsMeasurePolicy, node.getSetMeasurePolicy());
+                        Updater.c(initialsUpdater, initialsLocalMap, node.getSetResolvedCompositionLocals());
+                        iR1 initialsSetKeyHash = node.getSetCompositeKeyHash();
+                        if (initialsUpdater.getInserting() || !Jh2.f(initialsUpdater.rememberedValue(), initialsKeyHash)) {
+                            initialsUpdater.updateRememberedValue(initialsKeyHash);
+                            initialsUpdater.apply(initialsKeyHash, initialsSetKeyHash);
                         }
-                        tW5.c(initialsUpdater, initialsMaterialized, node.f());
-                        gG5.b(initials, null, theme.getColors(composer2, themeStable).getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer2, themeStable).getAvatarInitials(), composer2, 0, 0, 65530);
+                        Updater.c(initialsUpdater, initialsMaterialized, node.getSetModifier());
+                        androidx.compose.material3.TextKt.b(initials, null, theme.getColors(composer2, themeStable).getSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer2, themeStable).getAvatarInitials(), composer2, 0, 0, 65530);
                         // Closes the initials node and then its branch group; dropping either
                         // leaves the composer groups unbalanced.
-                        composer2.S();
-                        composer2.K();
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     }
                     // Closes the avatar box; the spacer and column after it sit directly in the
                     // row.
-                    composer2.S();
-                    vp5.a(androidx.compose.foundation.layout.v.x(companion, Ne1.o(largeSpacing)), composer2, 6);
-                    nN2 columnMeasurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.k(), composer2, 0);
-                    int columnKeyHash = iH0.a(composer2, 0);
-                    gI0 columnLocalMap = composer2.H();
-                    androidx.compose.ui.e columnMaterialized = androidx.compose.ui.c.e(composer2, companion);
-                    SQ1 columnFactory = node.a();
-                    if (!(composer2.w() instanceof vi)) {
-                        iH0.c();
+                    composer2.endNode();
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(largeSpacing)), composer2, 6);
+                    MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer2, 0);
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
+                    SQ1 columnFactory = node.getConstructor();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer2.t();
-                    if (composer2.o()) {
-                        composer2.n(columnFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(columnFactory);
                     } else {
-                        composer2.J();
+                        composer2.useNode();
                     }
-                    wH0 columnUpdater = tW5.a(composer2);
-                    tW5.c(columnUpdater, columnMeasurePolicy, node.e());
-                    tW5.c(columnUpdater, columnLocalMap, node.g());
-                    iR1 columnSetKeyHash = node.b();
-                    if (columnUpdater.o() || !Jh2.f(columnUpdater.g(), columnKeyHash)) {
-                        columnUpdater.L(columnKeyHash);
-                        columnUpdater.W(columnKeyHash, columnSetKeyHash);
+                    Composer columnUpdater = Updater.a(composer2);
+                    Updater.c(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+                    Updater.c(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+                    iR1 columnSetKeyHash = node.getSetCompositeKeyHash();
+                    if (columnUpdater.getInserting() || !Jh2.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+                        columnUpdater.updateRememberedValue(columnKeyHash);
+                        columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                     }
-                    tW5.c(columnUpdater, columnMaterialized, node.f());
-                    A90 columnScopeInstance = A90.a;
+                    Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
+                    ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     String title = StringResources.stringResource(FeatureMyProfileStringResource.PHOTO_OF_PROFILE, new Object[0], composer2, 6);
-                    androidx.compose.ui.e titleModifier = androidx.compose.ui.platform.j.a(companion, "personalPhotoTitleText");
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "personalPhotoTitleText");
                     AppTheme textTheme = AppTheme.INSTANCE;
                     int textThemeStable = AppTheme.$stable;
-                    gG5.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textTheme.getTypography(composer2, textThemeStable).getTitle(), composer2, 48, 0, 65532);
-                    gG5.b(StringResources.stringResource(FeatureMyProfileStringResource.CHANGE_YOUR_PHOTO, new Object[0], composer2, 6),
-                            androidx.compose.ui.platform.j.a(companion, "personalPhotoSubtitleText"),
+                    androidx.compose.material3.TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textTheme.getTypography(composer2, textThemeStable).getTitle(), composer2, 48, 0, 65532);
+                    androidx.compose.material3.TextKt.b(StringResources.stringResource(FeatureMyProfileStringResource.CHANGE_YOUR_PHOTO, new Object[0], composer2, 6),
+                            androidx.compose.ui.platform.TestTagKt.testTag(companion, "personalPhotoSubtitleText"),
                             textTheme.getColors(composer2, textThemeStable).getNeutral().getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textTheme.getTypography(composer2, textThemeStable).getBody(), composer2, 48, 0, 65528);
                     // The first end closes the text column and the second closes the row; they
                     // must match the two starts above.
-                    composer2.S();
-                    composer2.S();
-                    if (JH0.H()) {
-                        JH0.P();
+                    composer2.endNode();
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
                 public Object e(Object scope, Object composer2, Object changed2) {
-                    apply((z90) scope, (wH0) composer2, ((Number) changed2).intValue());
+                    apply((ColumnScope) scope, (Composer) composer2, ((Number) changed2).intValue());
                     return cU5.a;
                 }
             }, $composer, 54), $composer, 196608, 30);
-            if (JH0.H()) {
-                JH0.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.C();
+            $composer.skipToGroupEnd();
         }
-        H35 scopeUpdateScope = $composer.z();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final androidx.compose.ui.e modifier2 = modifier;
+            final androidx.compose.ui.Modifier modifier2 = modifier;
             // Recomposition restarts this function with the original flags and defaults and the
             // modifier in effect, so an omitted modifier stays the empty one.
-            scopeUpdateScope.a((composition, changedFlags) -> personalPhotoBlockDefault(
+            scopeUpdateScope.updateScope((composition, changedFlags) -> personalPhotoBlockDefault(
                     imageUrl,
                     firstName,
                     lastName,
@@ -328,15 +349,15 @@ public abstract class PersonalPhotoBlockKt {
                     modifier2,
                     changed,
                     defaults,
-                    (wH0) composition,
+                    (Composer) composition,
                     (Integer) changedFlags
             ));
         }
     }
 
-    public static final cU5 personalPhotoBlockDefault(String imageUrl, String firstName, String lastName, SQ1 onChangeImageClicked, SQ1 onDeleteImage, androidx.compose.ui.e modifier, int $changed, int $default, wH0 composer, int force) {
+    public static final cU5 personalPhotoBlockDefault(String imageUrl, String firstName, String lastName, SQ1 onChangeImageClicked, SQ1 onDeleteImage, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int force) {
         // Setting bit 1 of $changed forces the restarted call to treat itself as changed.
-        renderPersonalPhotoBlock(imageUrl, firstName, lastName, onChangeImageClicked, onDeleteImage, modifier, composer, lG4.a($changed | 1), $default);
+        renderPersonalPhotoBlock(imageUrl, firstName, lastName, onChangeImageClicked, onDeleteImage, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return cU5.a;
     }
 }

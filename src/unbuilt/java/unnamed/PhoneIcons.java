@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 /**
  * Builds a 24 by 24 dp phone vector once and keeps it in a static field shared by every caller.
  */
@@ -25,12 +29,12 @@ public abstract class PhoneIcons {
         ImageVector.ImageVectorBuilder builderAlias = builder;
         ImageVector.ImageVectorBuilder builderAlias2 = builder;
         // A single solid fill; the colour is given as a packed long.
-        ColorBrush brush = new ColorBrush(ColorFactory.create(4278255899L), null);
+        ColorBrush brush = new ColorBrush(ColorKt.create(4278255899L), null);
         int strokeCap = StrokeCaps.INSTANCE.defaultValue();
         int strokeJoin = StrokeJoins.INSTANCE.defaultValue();
         // Despite its name, blendMode holds the non-zero path fill rule.
         int blendMode = androidx.compose.ui.graphics.PathFillType.Companion.getNonZero();
-        VectorPathBuilder pathBuilder = new VectorPathBuilder();
+        PathBuilder pathBuilder = new PathBuilder();
         // The first subpath is the outer outline, closed back at its start point (5.93934,
         // 2.64637).
         pathBuilder.moveTo(5.93934F, 2.64637F);
@@ -78,7 +82,7 @@ public abstract class PhoneIcons {
         pathBuilder.lineTo(9.69388F, 7.10802F);
         pathBuilder.lineTo(7.0F, 4.41414F);
         pathBuilder.close();
-        ((ImageVector.ImageVectorBuilder) null).addPath(builderAlias, pathBuilder.getCommands(), blendMode, "", brush,
+        ((ImageVector.ImageVectorBuilder) null).addPath(builderAlias, pathBuilder.getNodes(), blendMode, "", brush,
                 1.0F, null,
                 1.0F, 1.0F,
                 strokeCap, strokeJoin,

@@ -1,47 +1,49 @@
 package unnamed;
 
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Builds the phone-number input transformation inside composition and remembers it across
  * recompositions.
  */
 public abstract class PhoneNumberTransformationKt {
-    public static final TextLayoutMapper phoneNumberVisualTransformation(TextLayoutMapper.Companion $this$phoneNumberVisualTransformation, final ApplicationPhoneNumberMask phoneNumberMask, ComposerContext $composer, int $changed) {
+    public static final TextLayoutMapper phoneNumberVisualTransformation(TextLayoutMapper.Companion $this$phoneNumberVisualTransformation, final ApplicationPhoneNumberMask phoneNumberMask, Composer $composer, int $changed) {
         ParameterChecks.checkNotNullParameter($this$phoneNumberVisualTransformation, "<this>");
         ParameterChecks.checkNotNullParameter(phoneNumberMask, "phoneNumberMask");
         // This group must be closed by the endReplaceGroup before the return. The inner group
         // opened below closes first; an early return would leave groups unbalanced.
         $composer.startReplaceGroup(-529556502);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventStart(-529556502, $changed, -1, "ua.midanor.b2c.ui.compose.widget.input.transformation.PhoneNumberVisualTransformation (PhoneNumberVisualTransformation.kt:11)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-529556502, $changed, -1, "ua.midanor.b2c.ui.compose.widget.input.transformation.PhoneNumberVisualTransformation (PhoneNumberVisualTransformation.kt:11)");
         }
         LocalProviders theme = LocalProviders.INSTANCE;
         int themeChanged = LocalProviders.DEFAULT_INDEX;
         // Both styles start from the input-text typography and override only the color: primary
         // for entered characters, placeholder for the rest of the mask.
-        final androidx.compose.ui.text.p primaryStyle = androidx.compose.ui.text.p.c(theme.getTypography($composer, themeChanged).getInputText(), theme.getColors($composer, themeChanged).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-        final androidx.compose.ui.text.p placeholderStyle = androidx.compose.ui.text.p.c(theme.getTypography($composer, themeChanged).getInputText(), theme.getColors($composer, themeChanged).getText().getPlaceholder(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+        final androidx.compose.ui.text.TextStyle primaryStyle = androidx.compose.ui.text.TextStyle.c(theme.getTypography($composer, themeChanged).getInputText(), theme.getColors($composer, themeChanged).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+        final androidx.compose.ui.text.TextStyle placeholderStyle = androidx.compose.ui.text.TextStyle.c(theme.getTypography($composer, themeChanged).getInputText(), theme.getColors($composer, themeChanged).getText().getPlaceholder(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
         $composer.startReplaceGroup(-792166142);
         // The remembered lambda is rebuilt when the mask instance or either style changes.
         // Otherwise the same instance is returned, so the transformation keeps its identity.
         boolean $dirty = $composer.changedInstance(phoneNumberMask) | $composer.changed(primaryStyle) | $composer.changed(placeholderStyle);
         Object value$iv = $composer.rememberedValue();
         // Also built on first composition, when the remembered slot is still empty.
-        if ($dirty || value$iv == ComposerContext.Companion.getEmpty()) {
+        if ($dirty || value$iv == Composer.Companion.getEmpty()) {
             value$iv = (TextLayoutMapper) rawInput -> transformPhoneNumber(phoneNumberMask, primaryStyle, placeholderStyle, rawInput);
             $composer.updateRememberedValue(value$iv);
         }
         TextLayoutMapper phoneNumberVisualTransformation = (TextLayoutMapper) value$iv;
         $composer.endReplaceGroup();
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         $composer.endReplaceGroup();
         return phoneNumberVisualTransformation;
     }
 
-    public static final TextLayoutHolder transformPhoneNumber(ApplicationPhoneNumberMask phoneNumberMask, androidx.compose.ui.text.p primaryStyle, androidx.compose.ui.text.p placeholderStyle, androidx.compose.ui.text.b rawInput) {
+    public static final TextLayoutHolder transformPhoneNumber(ApplicationPhoneNumberMask phoneNumberMask, androidx.compose.ui.text.TextStyle primaryStyle, androidx.compose.ui.text.TextStyle placeholderStyle, androidx.compose.ui.text.AnnotatedString rawInput) {
         ParameterChecks.checkNotNullParameter(rawInput, "text");
         // The mask's max input length caps the input, and its pattern drives where typed and
         // placeholder styling apply. The remaining argument takes its default.

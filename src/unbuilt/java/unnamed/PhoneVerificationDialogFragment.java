@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Bottom sheet that shows a phone verification overlay. The registry and success callback must be
@@ -112,7 +115,7 @@ public final class PhoneVerificationDialogFragment extends com.google.android.ma
 
                                 // Passes a max-width modifier. The value 48 marks the modifier
                                 // argument as static for the callee.
-                                PhoneVerificationOverlayFragmentKt.showPhoneVerificationOverlayContent((Function0) value, androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0F, 1, null), $composer, 48, 0);
+                                PhoneVerificationOverlayFragmentKt.showPhoneVerificationOverlayContent((Function0) value, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), $composer, 48, 0);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }

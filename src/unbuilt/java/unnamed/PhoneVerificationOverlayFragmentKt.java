@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.style.TextAlign;
+
 public abstract class PhoneVerificationOverlayFragmentKt {
     /**
      * Draws the phone verification card: title, description and a full-width button bound to
@@ -23,12 +29,12 @@ public abstract class PhoneVerificationOverlayFragmentKt {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-857598771, dirty, -1, "ua.midanor.b2c.feature.company.review.form.activity.dialog.PhoneVerificationOverlayContent (PhoneVerificationOverlayFragment.kt:83)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-857598771, dirty, -1, "ua.midanor.b2c.feature.company.review.form.activity.dialog.PhoneVerificationOverlayContent (PhoneVerificationOverlayFragment.kt:83)");
             }
             // The card has 16 dp horizontal padding; its content lambda is remembered by key so it
             // keeps the same identity across recompositions.
-            CardContainerKt.CardContainer(modifier, androidx.compose.foundation.layout.r.c(DpValue.of(16), 0.0f, 2, null), ComposableLambdas.rememberComposableLambda(1770205425, true, new Function3() {
+            CardContainerKt.CardContainer(modifier, androidx.compose.foundation.layout.PaddingKt.c(DpValue.of(16), 0.0f, 2, null), ComposableLambdaKt.rememberComposableLambda(1770205425, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((ContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -43,41 +49,41 @@ public abstract class PhoneVerificationOverlayFragmentKt {
                         composer3.skipToGroupEnd();
                         return;
                     }
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart(1770205425, changed3, -1, "ua.midanor.b2c.feature.company.review.form.activity.dialog.PhoneVerificationOverlayContent.<anonymous> (PhoneVerificationOverlayFragment.kt:90)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1770205425, changed3, -1, "ua.midanor.b2c.feature.company.review.form.activity.dialog.PhoneVerificationOverlayContent.<anonymous> (PhoneVerificationOverlayFragment.kt:90)");
                     }
                     // Title, description and button, separated by spacers
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     float spacing = 16;
-                    Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, DpValue.of(spacing)), composer3, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, DpValue.of(spacing)), composer3, 6);
                     String title = StringResources.stringResource(Strings.title, composer3, 0);
                     AppTheme theme = AppTheme.INSTANCE;
                     int stable = AppTheme.$stable;
                     androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer3, stable).getTitleStyle();
                     long titleColor = theme.getColors(composer3, stable).getText().getPrimary();
-                    int titleAlign = TextAlignment.Companion.getCenter();
+                    int titleAlign = TextAlign.Companion.getCenter();
                     // testTag values "title", "description" and "button" are selectors for UI
                     // tests and must stay stable.
-                    ComposeText.Text(title, androidx.compose.ui.platform.TestTagKt.testTag(companion, "title"), titleColor, 0L, null, null, null, 0L, null, TextAlignment.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65016);
+                    ComposeText.Text(title, androidx.compose.ui.platform.TestTagKt.testTag(companion, "title"), titleColor, 0L, null, null, null, 0L, null, TextAlign.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65016);
                     // Only the gap between title and description is 8 dp; all other gaps use
                     // spacing.
-                    Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, DpValue.of(8)), composer3, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, DpValue.of(8)), composer3, 6);
                     String description = StringResources.stringResource(Strings.description, composer3, 0);
                     androidx.compose.ui.text.TextStyle descriptionStyle = theme.getTypography(composer3, stable).getBodyStyle();
                     ComposeText.Text(description, androidx.compose.ui.platform.TestTagKt.testTag(companion, "description"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer3, 48, 0, 65532);
-                    Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, DpValue.of(spacing)), composer3, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, DpValue.of(spacing)), composer3, 6);
                     String buttonText = StringResources.stringResource(Strings.buttonText, composer3, 0);
                     // The button fills the full card width.
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null), "button");
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "button");
                     ButtonFactory.ButtonContent(resultSupplier, buttonModifier, buttonText, null, null, false, false, null, null, null, null, null, null, composer3, 48, 0, 8184);
-                    Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, DpValue.of(spacing)), composer3, 6);
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd();
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, DpValue.of(spacing)), composer3, 6);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }, currentComposer, 54), currentComposer, dirty >> 3 & 0xe | 0x1b0, 0);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = currentComposer.endRestartGroup();

@@ -4,13 +4,28 @@ import java.util.Collection;
 import java.util.List;
 
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Static entry points that forward to the generated lambdas, so callers such as the restart object
  * can re-run composition without capturing state.
  */
 public abstract class PhotoFormBlockKt {
-    public static Unit restartPhotoFormBlock(List list, boolean z, Function0 function0, Function1 function1, Function1 function12, String str, String str2, androidx.compose.ui.e eVar, int i, int i2, Composer composer, int i3) {
+    public static Unit restartPhotoFormBlock(List list, boolean z, Function0 function0, Function1 function1, Function1 function12, String str, String str2, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
         return PhotoFormBlockContent$lambda$4(list, z, function0, function1, function12, str, str2, eVar, i, i2, composer, i3);
     }
 
@@ -19,15 +34,15 @@ public abstract class PhotoFormBlockKt {
      * photos, the load button and the rules text. Parameter i carries the caller's change flags
      * and i2 the defaulted-parameter mask; only the modifier (bit 128) has a default.
      */
-    public static final void PhotoFormBlockContent(final List<FormPhoto> photoList, final boolean loadButtonEnabled, final Function0 onLoadImageClicked, final Function1 onCancelPhotoClick, final Function1 onReloadPhotoClick, final String title, final String description, androidx.compose.ui.e eVar, Composer composer, final int i, final int i2) {
+    public static final void PhotoFormBlockContent(final List<FormPhoto> photoList, final boolean loadButtonEnabled, final Function0 onLoadImageClicked, final Function1 onCancelPhotoClick, final Function1 onReloadPhotoClick, final String title, final String description, androidx.compose.ui.Modifier eVar, Composer composer, final int i, final int i2) {
         Intrinsics.k(photoList, "photoList");
         Intrinsics.k(onLoadImageClicked, "onLoadImageClicked");
         Intrinsics.k(onCancelPhotoClick, "onCancelPhotoClick");
         Intrinsics.k(onReloadPhotoClick, "onReloadPhotoClick");
         Intrinsics.k(title, "title");
         Intrinsics.k(description, "description");
-        androidx.compose.ui.e modifier = eVar;
-        Composer restarted = composer.r(-1488152539);
+        androidx.compose.ui.Modifier modifier = eVar;
+        Composer restarted = composer.startRestartGroup(-1488152539);
 
         // Collect which parameters changed, unless the caller marked them as defaulted or already known.
         int dirty = i;
@@ -37,38 +52,38 @@ public abstract class PhotoFormBlockKt {
         if ((i2 & 1) != 0) {
             dirty |= 6;
         } else if ((i & 6) == 0) {
-            dirty |= restarted.m(photoList) ? 4 : 2;
+            dirty |= restarted.changedInstance(photoList) ? 4 : 2;
         }
         final int i3 = i2 & 2;
         if (i3 != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= restarted.d(loadButtonEnabled) ? 32 : 16;
+            dirty |= restarted.changed(loadButtonEnabled) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             dirty |= 384;
         } else if ((i & 384) == 0) {
-            dirty |= restarted.m(onLoadImageClicked) ? 256 : 128;
+            dirty |= restarted.changedInstance(onLoadImageClicked) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             dirty |= 3072;
         } else if ((i & 3072) == 0) {
-            dirty |= restarted.m(onCancelPhotoClick) ? 2048 : 1024;
+            dirty |= restarted.changedInstance(onCancelPhotoClick) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             dirty |= 24576;
         } else if ((i & 24576) == 0) {
-            dirty |= restarted.m(onReloadPhotoClick) ? 16384 : 8192;
+            dirty |= restarted.changedInstance(onReloadPhotoClick) ? 16384 : 8192;
         }
         if ((i2 & 32) != 0) {
             dirty |= 196608;
         } else if ((i & 196608) == 0) {
-            dirty |= restarted.U(title) ? 131072 : 65536;
+            dirty |= restarted.changed(title) ? 131072 : 65536;
         }
         if ((i2 & 64) != 0) {
             dirty |= 1572864;
         } else if ((i & 1572864) == 0) {
-            dirty |= restarted.U(description) ? 1048576 : 524288;
+            dirty |= restarted.changed(description) ? 1048576 : 524288;
         }
         // Bit 128 in i2 means the caller omitted the modifier, so the empty modifier is put in
         // below.
@@ -76,22 +91,22 @@ public abstract class PhotoFormBlockKt {
         if (i7 != 0) {
             dirty |= 12582912;
         } else if ((i & 12582912) == 0) {
-            dirty |= restarted.U(modifier) ? 8388608 : 4194304;
+            dirty |= restarted.changed(modifier) ? 8388608 : 4194304;
         }
 
         // The mask picks the "changed" bit of every parameter. Skipping is allowed only when none
         // changed and the composer permits it; any change forces a full recomposition.
-        if ((4793491 & dirty) == 4793490 && restarted.u()) {
-            restarted.C();
+        if ((4793491 & dirty) == 4793490 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             if (i7 != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
 
             // Tracing is recorded only while a composition tracer is installed, and every start
             // here must be matched by the end call below.
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1488152539, dirty, -1, "ua.midanor.b2c.core.review.form.compose.PhotoFormBlock (PhotoFormBlock.kt:42)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1488152539, dirty, -1, "ua.midanor.b2c.core.review.form.compose.PhotoFormBlock (PhotoFormBlock.kt:42)");
             }
             // The surface content is a remembered composable lambda under a fixed key, so the
             // whole column recomposes only when the values it captured change.
@@ -117,21 +132,21 @@ public abstract class PhotoFormBlockKt {
                 public final void invoke(Composer composer2, int i8) {
                     // When the low bits report the enclosing scope unchanged and skipping is
                     // allowed, the content is skipped entirely.
-                    if ((i8 & 3) == 2 && composer2.u()) {
-                        composer2.C();
+                    if ((i8 & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(-1295120064, i8, -1, "ua.midanor.b2c.core.review.form.compose.PhotoFormBlock.<anonymous> (PhotoFormBlock.kt:47)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1295120064, i8, -1, "ua.midanor.b2c.core.review.form.compose.PhotoFormBlock.<anonymous> (PhotoFormBlock.kt:47)");
                     }
-                    Alignment.a alignment = Alignment.a_4;
-                    Alignment.b horizontalAlignment = alignment.g();
-                    androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+                    Alignment.Companion alignment = Alignment.Companion;
+                    Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     float verticalPadding = Dp.o(24);
                     float horizontalPadding = 16;
                     // The column animates size changes, so adding or removing the photo row does
                     // not make the layout jump.
-                    androidx.compose.ui.e columnModifier = androidx.compose.animation.e.b(androidx.compose.foundation.layout.r.j(modifierCompanion, Dp.o(horizontalPadding), verticalPadding), null, null, 3, null);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.animation.AnimationModifierKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, Dp.o(horizontalPadding), verticalPadding), null, null, 3, null);
                     String str = title;
                     String str2 = description;
                     List<FormPhoto> list = photoList;
@@ -139,85 +154,85 @@ public abstract class PhotoFormBlockKt {
                     boolean z = loadButtonEnabled;
                     Function1 function1 = onCancelPhotoClick;
                     Function1 function12 = onReloadPhotoClick;
-                    androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), horizontalAlignment, composer2, 48);
-                    int columnKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
-                    CompositionLocals columnLocals = composer2.H();
-                    androidx.compose.ui.e columnMaterialized = androidx.compose.ui.c.e(composer2, columnModifier);
-                    androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-                    Function0 columnConstructor = nodeFactory.a();
+                    androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composer2, 48);
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    Function0 columnConstructor = nodeFactory.getConstructor();
                     // Layout nodes may only be emitted into a UI-node applier. Any other applier
                     // is reported as an error before node creation.
-                    if (!(composer2.w() instanceof Applier)) {
-                        ComposerUtils.invalidApplier();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer2.t();
+                    composer2.startReusableNode();
                     // While inserting, a new node is created. On recomposition the existing node
                     // is reused and only the updates below are applied.
-                    if (composer2.o()) {
-                        composer2.n(columnConstructor);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(columnConstructor);
                     } else {
-                        composer2.J();
+                        composer2.useNode();
                     }
                     Composer columnUpdater = Updater.a(composer2);
-                    Updater.c(columnUpdater, columnPolicy, nodeFactory.e());
-                    Updater.c(columnUpdater, columnLocals, nodeFactory.g());
-                    Function2 columnKeyHashSetter = nodeFactory.b();
+                    Updater.c(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+                    Updater.c(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+                    Function2 columnKeyHashSetter = nodeFactory.getSetCompositeKeyHash();
                     // The composite key hash is written only for new nodes or when it changed, so
                     // unchanged recompositions don't trigger a redundant set.
-                    if (columnUpdater.o() || !Intrinsics.f(columnUpdater.g(), columnKeyHash)) {
-                        columnUpdater.L(columnKeyHash);
-                        columnUpdater.W(columnKeyHash, columnKeyHashSetter);
+                    if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+                        columnUpdater.updateRememberedValue(columnKeyHash);
+                        columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
                     }
-                    Updater.c(columnUpdater, columnMaterialized, nodeFactory.f());
-                    ColumnScope columnScope = ColumnScopeInstance.a;
+                    Updater.c(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int themeIndex = AppTheme.DEFAULT_INDEX;
-                    androidx.compose.ui.text.p titleStyle = TextStyleUtils.derive(appTheme.getTypography(composer2, themeIndex).j());
+                    androidx.compose.ui.text.TextStyle titleStyle = TextStyleUtils.derive(appTheme.getTypography(composer2, themeIndex).j());
                     long titleColor = appTheme.getColors(composer2, themeIndex).c().a();
-                    TextComposables.Text(str, androidx.compose.ui.platform.j.a(modifierCompanion, "photoFormBlockTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65528);
+                    androidx.compose.material3.TextKt.Text(str, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "photoFormBlockTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65528);
                     float spacing = 8;
-                    Spacer.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(spacing)), composer2, 6);
-                    androidx.compose.ui.text.p descriptionStyle = appTheme.getTypography(composer2, themeIndex).d();
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(spacing)), composer2, 6);
+                    androidx.compose.ui.text.TextStyle descriptionStyle = appTheme.getTypography(composer2, themeIndex).d();
                     long descriptionColor = appTheme.getColors(composer2, themeIndex).c().a();
                     int textAlign = TextAlign.b.a();
-                    TextComposables.Text(str2, androidx.compose.ui.platform.j.a(modifierCompanion, "photoFormBlockDescription"), descriptionColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 48, 0, 65016);
+                    androidx.compose.material3.TextKt.Text(str2, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "photoFormBlockDescription"), descriptionColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 48, 0, 65016);
                     // This group wraps the optional photo row, so the slot table stays aligned
                     // whether the list is empty or not.
-                    composer2.V(371062087);
+                    composer2.startReplaceGroup(371062087);
 
                     // An empty list emits no row at all. The load button and rules text still
                     // render.
                     if (!((Collection) list).isEmpty()) {
-                        androidx.compose.foundation.layout.c.f spacedBy = arrangement.m(Dp.o(4));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = arrangement.m(Dp.o(4));
                         // The row fills the width, aligns to the column's start and scrolls
                         // horizontally, so any number of photos fits.
-                        androidx.compose.ui.e rowModifier = androidx.compose.foundation.e.b(androidx.compose.foundation.layout.v.h(columnScope.c(modifierCompanion, alignment.k()), 0.0f, 1, null), androidx.compose.foundation.e.c(0, composer2, 0, 1), false, null, false, 14, null);
-                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(spacedBy, alignment.l(), composer2, 6);
-                        int rowKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
-                        CompositionLocals rowLocals = composer2.H();
-                        androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.e(composer2, rowModifier);
-                        Function0 rowConstructor = nodeFactory.a();
-                        if (!(composer2.w() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.ScrollKt.horizontalScroll$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(columnScope.c(modifierCompanion, alignment.getStart()), 0.0f, 1, null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false, 14, null);
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedBy, alignment.getTop(), composer2, 6);
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                        Function0 rowConstructor = nodeFactory.getConstructor();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer2.t();
-                        if (composer2.o()) {
-                            composer2.n(rowConstructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(rowConstructor);
                         } else {
-                            composer2.J();
+                            composer2.useNode();
                         }
                         Composer rowUpdater = Updater.a(composer2);
-                        Updater.c(rowUpdater, rowPolicy, nodeFactory.e());
-                        Updater.c(rowUpdater, rowLocals, nodeFactory.g());
-                        Function2 rowKeyHashSetter = nodeFactory.b();
-                        if (rowUpdater.o() || !Intrinsics.f(rowUpdater.g(), rowKeyHash)) {
-                            rowUpdater.L(rowKeyHash);
-                            rowUpdater.W(rowKeyHash, rowKeyHashSetter);
+                        Updater.c(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+                        Updater.c(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+                        Function2 rowKeyHashSetter = nodeFactory.getSetCompositeKeyHash();
+                        if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+                            rowUpdater.updateRememberedValue(rowKeyHash);
+                            rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
                         }
-                        Updater.c(rowUpdater, rowMaterialized, nodeFactory.f());
-                        RowScopeInstance rowScope = RowScopeInstance.a;
-                        composer2.V(1045616632);
+                        Updater.c(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        composer2.startReplaceGroup(1045616632);
                         int index = 0;
                         for (Object item : list) {
                             int nextIndex = index + 1;
@@ -227,103 +242,103 @@ public abstract class PhotoFormBlockKt {
                                 CollectionsKt.y();
                             }
                             FormPhoto photo = (FormPhoto) item;
-                            androidx.compose.ui.e.a itemModifier = androidx.compose.ui.e.a_4;
-                            MeasurePolicy itemPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.a_4.k(), composer2, 0);
-                            int itemKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
-                            CompositionLocals itemLocals = composer2.H();
-                            androidx.compose.ui.e itemMaterialized = androidx.compose.ui.c.e(composer2, itemModifier);
-                            androidx.compose.ui.node.c.a itemNodeFactory = androidx.compose.ui.node.c.p;
-                            Function0 itemConstructor = itemNodeFactory.a();
-                            if (!(composer2.w() instanceof Applier)) {
-                                ComposerUtils.invalidApplier();
+                            androidx.compose.ui.Modifier.Companion itemModifier = androidx.compose.ui.Modifier.Companion;
+                            MeasurePolicy itemPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                            int itemKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                            androidx.compose.runtime.CompositionLocalMap itemLocals = composer2.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, itemModifier);
+                            androidx.compose.ui.node.ComposeUiNode.Companion itemNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                            Function0 itemConstructor = itemNodeFactory.getConstructor();
+                            if (!(composer2.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                             }
-                            composer2.t();
-                            if (composer2.o()) {
-                                composer2.n(itemConstructor);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(itemConstructor);
                             } else {
-                                composer2.J();
+                                composer2.useNode();
                             }
                             Composer itemUpdater = Updater.a(composer2);
-                            Updater.c(itemUpdater, itemPolicy, itemNodeFactory.e());
-                            Updater.c(itemUpdater, itemLocals, itemNodeFactory.g());
-                            Function2 itemKeyHashSetter = itemNodeFactory.b();
-                            if (itemUpdater.o() || !Intrinsics.f(itemUpdater.g(), itemKeyHash)) {
-                                itemUpdater.L(itemKeyHash);
-                                itemUpdater.W(itemKeyHash, itemKeyHashSetter);
+                            Updater.c(itemUpdater, itemPolicy, itemNodeFactory.getSetMeasurePolicy());
+                            Updater.c(itemUpdater, itemLocals, itemNodeFactory.getSetResolvedCompositionLocals());
+                            Function2 itemKeyHashSetter = itemNodeFactory.getSetCompositeKeyHash();
+                            if (itemUpdater.getInserting() || !Intrinsics.f(itemUpdater.rememberedValue(), itemKeyHash)) {
+                                itemUpdater.updateRememberedValue(itemKeyHash);
+                                itemUpdater.apply(itemKeyHash, itemKeyHashSetter);
                             }
-                            Updater.c(itemUpdater, itemMaterialized, itemNodeFactory.f());
-                            ColumnScopeInstance itemScope = ColumnScopeInstance.a;
-                            Spacer.a(androidx.compose.foundation.layout.v.i(itemModifier, Dp.o(12)), composer2, 6);
-                            composer2.V(-384838741);
+                            Updater.c(itemUpdater, itemMaterialized, itemNodeFactory.getSetModifier());
+                            ColumnScopeInstance itemScope = ColumnScopeInstance.INSTANCE;
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(itemModifier, Dp.o(12)), composer2, 6);
+                            composer2.startReplaceGroup(-384838741);
                             Function1 cancelClick = function1;
                             // The callback is rebuilt only when the Function1 or the photo's index
                             // changes. Otherwise the remembered instance is reused, so PhotoItem
                             // sees a stable lambda.
-                            boolean cancelChanged = composer2.U(cancelClick) | composer2.j(index);
-                            Object cancelCallback = composer2.g();
+                            boolean cancelChanged = composer2.changed(cancelClick) | composer2.changed(index);
+                            Object cancelCallback = composer2.rememberedValue();
                             // The empty sentinel means nothing was remembered yet, which happens
                             // on first composition.
-                            if (cancelChanged || cancelCallback == Composer.a_4.a()) {
+                            if (cancelChanged || cancelCallback == Composer.Companion.getEmpty()) {
                                 int photoIndex = index;
                                 cancelCallback = (Function0) () -> invoke$lambda$1(cancelClick, photoIndex);
-                                composer2.L(cancelCallback);
+                                composer2.updateRememberedValue(cancelCallback);
                             }
                             Function0 onCancel = (Function0) cancelCallback;
-                            composer2.K();
-                            composer2.V(-384834037);
+                            composer2.endReplaceGroup();
+                            composer2.startReplaceGroup(-384834037);
                             Function1 reloadClick = function12;
-                            boolean reloadChanged = composer2.U(reloadClick) | composer2.j(index);
-                            Object reloadCallback = composer2.g();
-                            if (reloadChanged || reloadCallback == Composer.a_4.a()) {
+                            boolean reloadChanged = composer2.changed(reloadClick) | composer2.changed(index);
+                            Object reloadCallback = composer2.rememberedValue();
+                            if (reloadChanged || reloadCallback == Composer.Companion.getEmpty()) {
                                 int photoIndex = index;
                                 reloadCallback = (Function0) () -> invoke$lambda$3(reloadClick, photoIndex);
-                                composer2.L(reloadCallback);
+                                composer2.updateRememberedValue(reloadCallback);
                             }
                             Function0 onReload = (Function0) reloadCallback;
-                            composer2.K();
+                            composer2.endReplaceGroup();
                             PhotoItemComposables.PhotoItem(photo, onCancel, onReload, null, composer2, 0, 8);
-                            Spacer.a(androidx.compose.foundation.layout.v.i(itemModifier, Dp.o(spacing)), composer2, 6);
-                            composer2.S();
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(itemModifier, Dp.o(spacing)), composer2, 6);
+                            composer2.endNode();
                             // The captured callbacks are carried to the next iteration unchanged.
                             // The reassignment only keeps the loop's local variables aligned.
                             function1 = cancelClick;
                             function12 = reloadClick;
                             index = nextIndex;
                         }
-                        composer2.K();
-                        composer2.S();
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
                     }
-                    composer2.K();
-                    androidx.compose.ui.e.a bottomModifier = androidx.compose.ui.e.a_4;
-                    Spacer.a(androidx.compose.foundation.layout.v.i(bottomModifier, Dp.o(horizontalPadding)), composer2, 6);
+                    composer2.endReplaceGroup();
+                    androidx.compose.ui.Modifier.Companion bottomModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(bottomModifier, Dp.o(horizontalPadding)), composer2, 6);
                     ButtonType buttonType = ButtonType.SECONDARY;
-                    String loadButtonText = StringResourceLoader.stringResource(PhotoFormStrings.loadPhotoButton, composer2, 0);
+                    String loadButtonText = StringResources_androidKt.stringResource(PhotoFormStrings.loadPhotoButton, composer2, 0);
                     // The load button always shows and fills the width. Only its enabled state
                     // follows loadButtonEnabled.
-                    ButtonFactory.ButtonContent(function0, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(bottomModifier, 0.0f, 1, null), "loadPhotoButton"), loadButtonText, null, null, false, z, null, null, null, buttonType, null, null, composer2, 48, 6, 7096);
-                    Spacer.a(androidx.compose.foundation.layout.v.i(bottomModifier, Dp.o(horizontalPadding)), composer2, 6);
-                    String rulesText = StringResourceLoader.stringResource(PhotoFormStrings.photoRules, composer2, 0);
+                    ButtonFactory.ButtonContent(function0, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(bottomModifier, 0.0f, 1, null), "loadPhotoButton"), loadButtonText, null, null, false, z, null, null, null, buttonType, null, null, composer2, 48, 6, 7096);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(bottomModifier, Dp.o(horizontalPadding)), composer2, 6);
+                    String rulesText = StringResources_androidKt.stringResource(PhotoFormStrings.photoRules, composer2, 0);
                     AppTheme rulesTheme = AppTheme.INSTANCE;
                     int rulesThemeIndex = AppTheme.DEFAULT_INDEX;
-                    androidx.compose.ui.text.p rulesStyle = rulesTheme.getTypography(composer2, rulesThemeIndex).d();
+                    androidx.compose.ui.text.TextStyle rulesStyle = rulesTheme.getTypography(composer2, rulesThemeIndex).d();
                     long rulesColor = rulesTheme.getColors(composer2, rulesThemeIndex).c().i();
-                    TextComposables.Text(rulesText, androidx.compose.ui.platform.j.a(bottomModifier, "photoFormBlockRules"), rulesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rulesStyle, composer2, 48, 0, 65528);
-                    composer2.S();
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    androidx.compose.material3.TextKt.Text(rulesText, androidx.compose.ui.platform.TestTagKt.testTag(bottomModifier, "photoFormBlockRules"), rulesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rulesStyle, composer2, 48, 0, 65528);
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }, restarted, 54), restarted, ((dirty >> 21) & 14) | 12582912, 124);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart scope is registered even after a skip, so a later invalidation can re-run
         // this function with the same arguments.
-        ScopeUpdateScope updateScope = restarted.z();
+        ScopeUpdateScope updateScope = restarted.endRestartGroup();
 
         if (updateScope != null) {
-            updateScope.a(new PhotoFormBlockRestart(photoList, loadButtonEnabled, onLoadImageClicked, onCancelPhotoClick, onReloadPhotoClick, title, description, modifier, i, i2));
+            updateScope.updateScope(new PhotoFormBlockRestart(photoList, loadButtonEnabled, onLoadImageClicked, onCancelPhotoClick, onReloadPhotoClick, title, description, modifier, i, i2));
         }
     }
 
@@ -331,8 +346,8 @@ public abstract class PhotoFormBlockKt {
      * Restart entry: i | 1 forces the composer to treat the call as a fresh recomposition instead
      * of an ordinary skip check.
      */
-    public static final Unit PhotoFormBlockContent$lambda$4(List list, boolean z, Function0 function0, Function1 function1, Function1 function12, String str, String str2, androidx.compose.ui.e eVar, int i, int i2, Composer composer, int i3) {
-        PhotoFormBlockContent(list, z, function0, function1, function12, str, str2, eVar, composer, UpdateChangedFlags.a(i | 1), i2);
+    public static final Unit PhotoFormBlockContent$lambda$4(List list, boolean z, Function0 function0, Function1 function1, Function1 function12, String str, String str2, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
+        PhotoFormBlockContent(list, z, function0, function1, function12, str, str2, eVar, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.a;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class PhotoIcons {
    public static ImageVector cachedPhoto;
@@ -23,7 +27,7 @@ public abstract class PhotoIcons {
             ContentSlot.SolidBrushes.unspecified(), 0, false, 192, null);
 
       // Lens ring: outer and inner circle.
-      SolidBrush lensFill = new SolidBrush(ColorFactory.color(4278255899L), null);
+      SolidColor lensFill = new SolidColor(ColorKt.Color(4278255899L), null);
       StrokeCapStyle.Companion strokeCaps = StrokeCapStyle.Companion;
       int lensCap = strokeCaps.butt();
       StrokeJoinStyle.Companion strokeJoins = StrokeJoinStyle.Companion;
@@ -50,7 +54,7 @@ public abstract class PhotoIcons {
             lensCap, lensJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
       // Small dot at the top right.
-      SolidBrush dotFill = new SolidBrush(ColorFactory.color(4278255899L), null);
+      SolidColor dotFill = new SolidColor(ColorKt.Color(4278255899L), null);
       int dotCap = strokeCaps.butt();
       int dotJoin = strokeJoins.bevel();
       // Unlike the lens and body paths, this path uses fill type b.
@@ -67,7 +71,7 @@ public abstract class PhotoIcons {
             dotCap, dotJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
 
       // Camera body outline.
-      SolidBrush bodyFill = new SolidBrush(ColorFactory.color(4278255899L), null);
+      SolidColor bodyFill = new SolidColor(ColorKt.Color(4278255899L), null);
       int bodyCap = strokeCaps.butt();
       int bodyJoin = strokeJoins.bevel();
       int bodyFillType = fillTypes.a();

@@ -9,6 +9,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import ua.midanor.b2c.core.review.form.model.PhotoStateUi;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Photo tile with cancel, reload and loading overlays. Each composable opens a keyed group,
@@ -45,32 +58,32 @@ public abstract class PhotoItemComposables {
         Modifier modifier2;
         // The group key must stay unique and stable, because a different key makes the slot table
         // treat this as a new group.
-        Composer startRestartGroup2 = composer.withKey(266771524);
+        Composer startRestartGroup2 = composer.startRestartGroup(266771524);
         int modelDefault = definition & 1;
         // In each slot, 4 marks changed and 2 unchanged. A defaulted parameter, or one the caller
         // already reported, is not compared again.
         if (modelDefault != 0) {
             dirty = startRestartGroup | 6;
         } else {
-            dirty = (startRestartGroup & 6) == 0 ? startRestartGroup | (startRestartGroup2.changedAny(photoUiModel) ? 4 : 2) : startRestartGroup;
+            dirty = (startRestartGroup & 6) == 0 ? startRestartGroup | (startRestartGroup2.changed(photoUiModel) ? 4 : 2) : startRestartGroup;
         }
         int cancelDefault = definition & 2;
         if (cancelDefault != 0) {
             dirty |= 48;
         } else if ((startRestartGroup & 48) == 0) {
-            dirty |= startRestartGroup2.changedRef(onCancelClick) ? 32 : 16;
+            dirty |= startRestartGroup2.changedInstance(onCancelClick) ? 32 : 16;
         }
         int reloadDefault = definition & 4;
         if (reloadDefault != 0) {
             dirty |= 384;
         } else if ((startRestartGroup & 384) == 0) {
-            dirty |= startRestartGroup2.changedRef(onReloadClick) ? 256 : 128;
+            dirty |= startRestartGroup2.changedInstance(onReloadClick) ? 256 : 128;
         }
         int modifierDefault = definition & 8;
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((startRestartGroup & 3072) == 0) {
-            dirty |= startRestartGroup2.changedAny(modifier) ? 2048 : 1024;
+            dirty |= startRestartGroup2.changed(modifier) ? 2048 : 1024;
         }
         // 1171 is 1024+128+16+2+1. The mask equals 1170 only when bit 0 is clear and every slot
         // has bit 1 set, that is 2 or 6 and never a lone 4. Restarts add bit 0, so a replayed call
@@ -84,23 +97,23 @@ public abstract class PhotoItemComposables {
             } else {
                 size = modifier;
             }
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart(266771524, dirty, -1, "ua.midanor.b2c.core.review.form.compose.PhotoItem (PhotoItem.kt:39)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(266771524, dirty, -1, "ua.midanor.b2c.core.review.form.compose.PhotoItem (PhotoItem.kt:39)");
             }
             Modifier modifier3 = SizeKt.u(size, Dp.of(72), Dp.of(76));
             BoxAlignment.Companion alignments = BoxAlignment.Companion;
-            MeasurePolicy measurePolicy = ShimmerBox.measurePolicy(alignments.getDefault(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getDefault(), false);
             // These box-node steps must stay in this order: read the key hash and locals, check
             // the applier, create or reuse the node, then set the measure policy, locals, key hash
             // and modifier.
-            int compoundKeyHash = ComposerUtils.currentCompositeKeyHash(startRestartGroup2, 0);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup2, 0);
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup2.getCompositionData();
-            Modifier composed = ComposedModifierKt.e(startRestartGroup2, modifier3);
+            Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup2, modifier3);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ResultSupplier constructor = companion.a();
+            ResultSupplier constructor = companion.getConstructor();
             // This throws before any node is created if the applier has the wrong type.
-            if (!(startRestartGroup2.getApplyObserver() instanceof Applier)) {
-                ComposerUtils.throwInvalidApplier();
+            if (!(startRestartGroup2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup2.endGroup();
             if (startRestartGroup2.getSkipping()) {
@@ -109,15 +122,15 @@ public abstract class PhotoItemComposables {
                 startRestartGroup2.startReusableNode();
             }
             Composer updater = EffectUtils.identity(startRestartGroup2);
-            EffectUtils.restartEffect(updater, measurePolicy, companion.e());
-            EffectUtils.restartEffect(updater, currentCompositionLocalScope, companion.g());
-            BinaryOperation setCompositeKeyHash = companion.b();
+            EffectUtils.restartEffect(updater, measurePolicy, companion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, currentCompositionLocalScope, companion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs.
-            if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberNext(), compoundKeyHash)) {
+            if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
                 updater.updateRememberedValue(compoundKeyHash);
-                updater.updateValue(compoundKeyHash, setCompositeKeyHash);
+                updater.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, composed, companion.f());
+            EffectUtils.restartEffect(updater, composed, companion.getSetModifier());
             ModifierProvider2 modifierProvider2 = BoxScopeInstance.INSTANCE;
             LocalProviders localsProvider = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
@@ -141,7 +154,7 @@ public abstract class PhotoItemComposables {
             Modifier modifier4 = modifierProvider2.align(SizeKt.s(Modifier.Companion, Dp.of(60)), alignments.getPhotoAlignment());
             // 12582912 is 6 << 21, the 6 pattern in the eighth slot for the content lambda. 60 is
             // 4+8+16+32, so the third to sixth arguments take their defaults.
-            Card2.card(modifier4, localTypographyProvider, 0L, 0L, 0.0f, 0.0f, paint, ComposableLambdas.composableLambda(-525161627, true, new BinaryOperation() {
+            Card2.card(modifier4, localTypographyProvider, 0L, 0L, 0.0f, 0.0f, paint, ComposableLambdaKt.rememberComposableLambda(-525161627, true, new BinaryOperation() {
                 public final void invoke(Composer composer2, int changed) {
                     // This skips when bit 0 is clear and bit 1 is set, meaning the card gave no
                     // reason to redraw.
@@ -149,15 +162,15 @@ public abstract class PhotoItemComposables {
                         composer2.startNode();
                         return;
                     }
-                    if (ComposeTrace.isTraceInProgress()) {
-                        ComposeTrace.traceEventStart(-525161627, changed, -1, "ua.midanor.b2c.core.review.form.compose.PhotoItem.<anonymous>.<anonymous> (PhotoItem.kt:53)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-525161627, changed, -1, "ua.midanor.b2c.core.review.form.compose.PhotoItem.<anonymous>.<anonymous> (PhotoItem.kt:53)");
                     }
                     String url = photoUiModel.getUrl();
                     Painter painter = PlaceholderIconProvider.getPainter(ImageResources.PLACEHOLDER, composer2, 0);
                     ScaleStrategy scale = ScaleStrategy.Companion.getDefaultScale();
                     ImageKt.image(url, null, TestTagKt.testTag(Modifier.Companion, "photoImage"), painter, null, null, null, null, null, null, scale, 0.0f, null, 0, false, null, composer2, 432, 6, 64496);
-                    if (ComposeTrace.isTraceInProgress()) {
-                        ComposeTrace.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -192,13 +205,13 @@ public abstract class PhotoItemComposables {
                 // The failure badge is a second box node built with the same ordered steps as the
                 // outer box.
                 Modifier modifier7 = PaddingKt.m(modifierProvider2.align(Modifier.Companion, alignments.getBadgeAlignment()), 0.0f, 0.0f, Dp.of(5), 0.0f, 11, null);
-                MeasurePolicy measurePolicy2 = ShimmerBox.measurePolicy(alignments.getDefault(), false);
-                int compoundKeyHash2 = ComposerUtils.currentCompositeKeyHash(startRestartGroup2, 0);
+                MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getDefault(), false);
+                int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup2, 0);
                 CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup2.getCompositionData();
-                Modifier composed2 = ComposedModifierKt.e(startRestartGroup2, modifier7);
-                ResultSupplier constructor2 = companion.a();
-                if (!(startRestartGroup2.getApplyObserver() instanceof Applier)) {
-                    ComposerUtils.throwInvalidApplier();
+                Modifier composed2 = ComposedModifierKt.materializeModifier(startRestartGroup2, modifier7);
+                ResultSupplier constructor2 = companion.getConstructor();
+                if (!(startRestartGroup2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
                 startRestartGroup2.endGroup();
                 if (startRestartGroup2.getSkipping()) {
@@ -207,14 +220,14 @@ public abstract class PhotoItemComposables {
                     startRestartGroup2.startReusableNode();
                 }
                 Composer updater2 = EffectUtils.identity(startRestartGroup2);
-                EffectUtils.restartEffect(updater2, measurePolicy2, companion.e());
-                EffectUtils.restartEffect(updater2, currentCompositionLocalScope2, companion.g());
-                BinaryOperation setCompositeKeyHash2 = companion.b();
-                if (updater2.getSkipping() || !Intrinsics.areEqual(updater2.rememberNext(), compoundKeyHash2)) {
+                EffectUtils.restartEffect(updater2, measurePolicy2, companion.getSetMeasurePolicy());
+                EffectUtils.restartEffect(updater2, currentCompositionLocalScope2, companion.getSetResolvedCompositionLocals());
+                BinaryOperation setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
+                if (updater2.getSkipping() || !Intrinsics.areEqual(updater2.rememberedValue(), compoundKeyHash2)) {
                     updater2.updateRememberedValue(compoundKeyHash2);
-                    updater2.updateValue(compoundKeyHash2, setCompositeKeyHash2);
+                    updater2.apply(compoundKeyHash2, setCompositeKeyHash2);
                 }
-                EffectUtils.restartEffect(updater2, composed2, companion.f());
+                EffectUtils.restartEffect(updater2, composed2, companion.getSetModifier());
                 VectorImageKt.image(FailedIconKt.getFailedIcon(((Icons.Default) null).INSTANCE), null, SizeKt.s(Modifier.Companion, Dp.of(16)), null, null, 0.0f, null, startRestartGroup2, 432, 120);
                 // Each node that is created or reused needs its own endNode. This one closes the
                 // badge and the next closes the outer box.
@@ -222,16 +235,16 @@ public abstract class PhotoItemComposables {
             }
             startRestartGroup2.endReplaceableGroup();
             startRestartGroup2.endNode();
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             modifier2 = size;
         }
         // The restart lambda captures the original flags, not dirty. Because definition keeps bit
         // 8, a defaulted modifier is resolved again on restart.
-        EventListener endRestartGroup = startRestartGroup2.getSlotScope();
+        ScopeUpdateScope endRestartGroup = startRestartGroup2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onEvent((given0, given1) -> restartPhotoItem(photoUiModel, onCancelClick, onReloadClick, modifier2, startRestartGroup, definition, (Composer) given0, ((Integer) given1).intValue()));
+            endRestartGroup.updateScope((given0, given1) -> restartPhotoItem(photoUiModel, onCancelClick, onReloadClick, modifier2, startRestartGroup, definition, (Composer) given0, ((Integer) given1).intValue()));
         }
     }
 
@@ -247,18 +260,18 @@ public abstract class PhotoItemComposables {
         Intrinsics.checkNotNullParameter(resultSupplier, "onClick");
         int dirty;
         Modifier modifier2;
-        Composer startRestartGroup = composer.withKey(110598438);
+        Composer startRestartGroup = composer.startRestartGroup(110598438);
         int onClickDefault = defaults & 1;
         if (onClickDefault != 0) {
             dirty = changed | 6;
         } else {
-            dirty = (changed & 6) == 0 ? changed | (startRestartGroup.changedRef(resultSupplier) ? 4 : 2) : changed;
+            dirty = (changed & 6) == 0 ? changed | (startRestartGroup.changedInstance(resultSupplier) ? 4 : 2) : changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.changedAny(modifier) ? 32 : 16;
+            dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
         }
         // 19 is 16+2+1, so the body is skipped only when both slots report unchanged or static and
         // bit 0 is clear.
@@ -267,25 +280,25 @@ public abstract class PhotoItemComposables {
             modifier2 = modifier;
         } else {
             Modifier modifier3 = modifierDefault != 0 ? Modifier.Companion : modifier;
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart(110598438, dirty, -1, "ua.midanor.b2c.core.review.form.compose.CancelButton (PhotoItem.kt:132)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(110598438, dirty, -1, "ua.midanor.b2c.core.review.form.compose.CancelButton (PhotoItem.kt:132)");
             }
             long containerColor = LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getNeutral().getDark();
             // onClick is the first argument in both calls, so dirty & 14 passes its slot as is.
             // 196608 is 6 << 15, marking the sixth slot for the content lambda. 28 defaults the
             // third to fifth arguments.
-            IconButtonCompose.iconButton(resultSupplier, SizeKt.s(modifier3, Dp.of(24)), false, null, null, ComposableLambdas.composableLambda(-1680141757, true, new BinaryOperation() {
+            IconButtonCompose.iconButton(resultSupplier, SizeKt.s(modifier3, Dp.of(24)), false, null, null, ComposableLambdaKt.rememberComposableLambda(-1680141757, true, new BinaryOperation() {
                 public final void invoke(Composer composer2, int changed2) {
                     if ((changed2 & 3) == 2 && composer2.isComposing()) {
                         composer2.startNode();
                         return;
                     }
-                    if (ComposeTrace.isTraceInProgress()) {
-                        ComposeTrace.traceEventStart(-1680141757, changed2, -1, "ua.midanor.b2c.core.review.form.compose.CancelButton.<anonymous> (PhotoItem.kt:139)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1680141757, changed2, -1, "ua.midanor.b2c.core.review.form.compose.CancelButton.<anonymous> (PhotoItem.kt:139)");
                     }
                     Card2.card(null, Padding.getShape(), containerColor, 0L, 0.0f, 0.0f, null, PhotoItemSingletons.INSTANCE.getCancelIcon(), composer2, 12582912, 121);
-                    if (ComposeTrace.isTraceInProgress()) {
-                        ComposeTrace.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -295,14 +308,14 @@ public abstract class PhotoItemComposables {
                     return UnitValue.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, (dirty & 14) | 196608, 28);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             modifier2 = modifier3;
         }
-        EventListener endRestartGroup = startRestartGroup.getSlotScope();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onEvent((given0, given1) -> restartCancelButton(resultSupplier, modifier2, changed, defaults, (Composer) given0, ((Integer) given1).intValue()));
+            endRestartGroup.updateScope((given0, given1) -> restartCancelButton(resultSupplier, modifier2, changed, defaults, (Composer) given0, ((Integer) given1).intValue()));
         }
     }
 
@@ -318,12 +331,12 @@ public abstract class PhotoItemComposables {
     public static final void ReloadButton(ResultSupplier resultSupplier, Modifier modifier, Composer composer, int changed, int defaults) {
         Modifier modifier2;
         int dirty;
-        Composer startRestartGroup = composer.withKey(-201511193);
+        Composer startRestartGroup = composer.startRestartGroup(-201511193);
         int onClickDefault = defaults & 1;
         if (onClickDefault != 0) {
             dirty = changed | 6;
         } else {
-            dirty = (changed & 6) == 0 ? changed | (startRestartGroup.changedRef(resultSupplier) ? 4 : 2) : changed;
+            dirty = (changed & 6) == 0 ? changed | (startRestartGroup.changedInstance(resultSupplier) ? 4 : 2) : changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
@@ -331,7 +344,7 @@ public abstract class PhotoItemComposables {
             modifier2 = modifier;
         } else if ((changed & 48) == 0) {
             modifier2 = modifier;
-            dirty |= startRestartGroup.changedAny(modifier2) ? 32 : 16;
+            dirty |= startRestartGroup.changed(modifier2) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -341,32 +354,32 @@ public abstract class PhotoItemComposables {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart(-201511193, dirty, -1, "ua.midanor.b2c.core.review.form.compose.ReloadButton (PhotoItem.kt:105)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-201511193, dirty, -1, "ua.midanor.b2c.core.review.form.compose.ReloadButton (PhotoItem.kt:105)");
             }
             // Only the first value, 0.7, is applied. Mask 14 leaves the other three at their
             // defaults.
             long k = ColorKt.copy$default(LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getNeutral().getOverlay(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
-            Card2.card(modifier2, Padding.getShape(), k, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1120703042, true, new BinaryOperation() {
+            Card2.card(modifier2, Padding.getShape(), k, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1120703042, true, new BinaryOperation() {
                 public final void invoke(Composer composer2, int changed2) {
                     if ((changed2 & 3) == 2 && composer2.isComposing()) {
                         composer2.startNode();
                         return;
                     }
-                    if (ComposeTrace.isTraceInProgress()) {
-                        ComposeTrace.traceEventStart(1120703042, changed2, -1, "ua.midanor.b2c.core.review.form.compose.ReloadButton.<anonymous> (PhotoItem.kt:111)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1120703042, changed2, -1, "ua.midanor.b2c.core.review.form.compose.ReloadButton.<anonymous> (PhotoItem.kt:111)");
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifierPass = ClickableKt.d(SizeKt.s(modifierCompanion, Dp.of(32)), false, null, null, resultSupplier, 7, null);
                     BoxAlignment.Companion alignments = BoxAlignment.Companion;
-                    MeasurePolicy measurePolicy = ShimmerBox.measurePolicy(alignments.getDefault(), false);
-                    int compoundKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getDefault(), false);
+                    int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalScope = composer2.getCompositionData();
-                    Modifier composed = ComposedModifierKt.e(composer2, modifierPass);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifierPass);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-                    ResultSupplier constructor = companion2.a();
-                    if (!(composer2.getApplyObserver() instanceof Applier)) {
-                        ComposerUtils.throwInvalidApplier();
+                    ResultSupplier constructor = companion2.getConstructor();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
                     composer2.endGroup();
                     if (composer2.getSkipping()) {
@@ -375,21 +388,21 @@ public abstract class PhotoItemComposables {
                         composer2.startReusableNode();
                     }
                     Composer updater = EffectUtils.identity(composer2);
-                    EffectUtils.restartEffect(updater, measurePolicy, companion2.e());
-                    EffectUtils.restartEffect(updater, currentCompositionLocalScope, companion2.g());
-                    BinaryOperation setCompositeKeyHash = companion2.b();
-                    if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberNext(), compoundKeyHash)) {
+                    EffectUtils.restartEffect(updater, measurePolicy, companion2.getSetMeasurePolicy());
+                    EffectUtils.restartEffect(updater, currentCompositionLocalScope, companion2.getSetResolvedCompositionLocals());
+                    BinaryOperation setCompositeKeyHash = companion2.getSetCompositeKeyHash();
+                    if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
                         updater.updateRememberedValue(compoundKeyHash);
-                        updater.updateValue(compoundKeyHash, setCompositeKeyHash);
+                        updater.apply(compoundKeyHash, setCompositeKeyHash);
                     }
-                    EffectUtils.restartEffect(updater, composed, companion2.f());
+                    EffectUtils.restartEffect(updater, composed, companion2.getSetModifier());
                     ModifierProvider2 boxScopeInstance = BoxScopeInstance.INSTANCE;
                     ImageVector rememberVector = ImageVectorKt.rememberVector(((Icons.Default) null).INSTANCE);
                     long tint = LocalProviders.INSTANCE.getLocalColors(composer2, LocalProviders.DEFAULT_INDEX).getIconTint();
                     Icon2.icon(rememberVector, null, boxScopeInstance.align(SizeKt.s(modifierCompanion, Dp.of(24)), alignments.getCenter()), tint, composer2, 48, 0);
                     composer2.endNode();
-                    if (ComposeTrace.isTraceInProgress()) {
-                        ComposeTrace.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -399,15 +412,15 @@ public abstract class PhotoItemComposables {
                     return UnitValue.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, (dirty >> 3) & 14 | 12582912, 120);
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        EventListener endRestartGroup = startRestartGroup.getSlotScope();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // modifier2 is reassigned above, so it is copied into a local the lambda can capture.
             Modifier restartModifier = modifier2;
-            endRestartGroup.onEvent((given0, given1) -> restartReloadButton(resultSupplier, restartModifier, changed, defaults, (Composer) given0, ((Integer) given1).intValue()));
+            endRestartGroup.updateScope((given0, given1) -> restartReloadButton(resultSupplier, restartModifier, changed, defaults, (Composer) given0, ((Integer) given1).intValue()));
         }
     }
 

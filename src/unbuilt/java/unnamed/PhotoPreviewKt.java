@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class PhotoPreviewKt {
     /**
      * Shows a 40dp image thumbnail. Its border colour depends on selected, and a click calls
@@ -9,22 +14,22 @@ public abstract class PhotoPreviewKt {
         int dirty = changed;
         Intrinsics.k(imageUrl, "imageUrl");
         Intrinsics.k(onClick, "onClick");
-        Composer restartComposer = composer.r(-525068157);
+        Composer restartComposer = composer.startRestartGroup(-525068157);
         // Record which parameters are defaulted or changed since the last composition
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.U(imageUrl) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(imageUrl) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.d(selected) ? 32 : 16;
+            dirty |= restartComposer.changed(selected) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.m(onClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefaulted = defaults & 8;
         androidx.compose.ui.Modifier currentModifier;
@@ -33,19 +38,19 @@ public abstract class PhotoPreviewKt {
             currentModifier = modifier;
         } else if ((changed & 3072) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.U(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
         // Nothing changed and skipping is allowed: reuse the previous result
-        if ((dirty & 1171) == 1170 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 1171) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
                 currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-525068157, dirty, -1, "ua.midanor.b2c.feature.product.details.gallery.composable.PhotoPreview (PhotoPreview.kt:28)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-525068157, dirty, -1, "ua.midanor.b2c.feature.product.details.gallery.composable.PhotoPreview (PhotoPreview.kt:28)");
             }
             // The size is applied before the shape clip and border, so both stay at 40 by 40 dp.
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.s(currentModifier, Dp.o(40));
@@ -53,43 +58,43 @@ public abstract class PhotoPreviewKt {
             int themeIndex = AppTheme.DEFAULT_INDEX;
             // The test tag "galleryImagePreview" may be looked up by UI tests. Keep it when
             // changing the modifier chain.
-            androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.a(ModifierKt.a(sizedModifier, theme.getLocalTypography(restartComposer, themeIndex).cornerShape()), "galleryImagePreview");
+            androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierKt.a(sizedModifier, theme.getLocalTypography(restartComposer, themeIndex).cornerShape()), "galleryImagePreview");
             float borderWidth = Dp.o(1);
             long borderColor;
             if (selected) {
-                restartComposer.V(343847721);
+                restartComposer.startReplaceGroup(343847721);
                 borderColor = theme.getLocalShapes(restartComposer, themeIndex).selectionPalette().selectedBorder();
-                restartComposer.K();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.V(343925066);
+                restartComposer.startReplaceGroup(343925066);
                 borderColor = theme.getLocalShapes(restartComposer, themeIndex).neutralPalette().defaultBorder();
-                restartComposer.K();
+                restartComposer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier borderedModifier = BorderModifiers.border(taggedModifier, borderWidth, borderColor, theme.getLocalTypography(restartComposer, themeIndex).cornerShape());
-            restartComposer.V(-958732102);
+            restartComposer.startReplaceGroup(-958732102);
             // The mask 896 keeps onClick's slot bits, and 256 means "changed". The wrapper is
             // rebuilt only then or when nothing is cached.
             boolean onClickChanged = (dirty & 896) == 256;
-            Object cached = restartComposer.g();
-            if (onClickChanged || cached == Composer.Companion.a()) {
+            Object cached = restartComposer.rememberedValue();
+            if (onClickChanged || cached == Composer.Companion.getEmpty()) {
                 cached = (Function0) () -> PhotoPreview$lambda$1$lambda$0(onClick);
-                restartComposer.L(cached);
+                restartComposer.updateRememberedValue(cached);
             }
             Function0 clickHandler = (Function0) cached;
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(borderedModifier, false, null, null, clickHandler, 7, null);
             ScaleStrategy scale = ScaleStrategy.Companion.previewScale();
             // (dirty & 14) passes imageUrl's state bits as the first parameter. 48 marks the
             // second parameter as fixed.
             TextKt.a(imageUrl, null, clickableModifier, PainterResources.painterResource(DrawableIds.imagePlaceholder, restartComposer, 0), null, null, null, null, null, null, scale, 0.0F, null, 0, false, null, restartComposer, (dirty & 14) | 48, 6, 64496);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = currentModifier;
-            scope.a((nextComposer, force) -> PhotoPreviewInternal$lambda$2(imageUrl, selected, onClick, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> PhotoPreviewInternal$lambda$2(imageUrl, selected, onClick, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 public final class PinnableItemDisposable implements DisposableEffectResult {
 
     public final KeyedSlot slot;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class PinnableItemKt {
     public static final void LazyLayoutPinnableItem(final Object key, final int index, final SlotOwner owner, final BinaryOperation content, Composer parentComposer, final int changed) {
         Composer composer = parentComposer.startRestartGroup(-2079116560);

@@ -1,15 +1,25 @@
 package unnamed;
 
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class PinnedContextContainerKt {
     /**
      * Column with the caller's content on a background, 12dp of top padding, then a 12dp spacer
      * and a solid divider.
      */
-    public static final void PinnedContextContainer(androidx.compose.ui.e modifier, Combiner content, Composer composer, int changed) {
+    public static final void PinnedContextContainer(androidx.compose.ui.Modifier modifier, Combiner content, Composer composer, int changed) {
         int dirty;
-        androidx.compose.ui.e materialized;
+        androidx.compose.ui.Modifier materialized;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(1273764126);
@@ -40,18 +50,18 @@ public abstract class PinnedContextContainerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1273764126, dirty, -1, "ua.midanor.b2c.feature.chat.room.compose.common.PinnedContextContainer (PinnedContextContainer.kt:19)");
             }
-            androidx.compose.ui.e background = androidx.compose.foundation.a.d(modifier, LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getBackground(), null, 2, null);
-            androidx.compose.ui.e padded = androidx.compose.foundation.layout.r.m(background, 0.0F, Dp.o(12), 0.0F, 0.0F, 13, null);
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), Alignment.Companion.getStart(), restartComposer, 0);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.d(modifier, LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getBackground(), null, 2, null);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.m(background, 0.0F, Dp.o(12), 0.0F, 0.0F, 13, null);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            materialized = androidx.compose.ui.c.e(restartComposer, padded);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier<androidx.compose.ui.node.c> nodeFactory = nodeCompanion.a();
+            materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             // The layout node can only be emitted under the standard UI applier.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // Column node: content, then a spacer and a divider below it
             restartComposer.startNode();
@@ -61,20 +71,20 @@ public abstract class PinnedContextContainerKt {
                 restartComposer.useNode();
             }
             Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
-            BinaryOperation<androidx.compose.ui.node.c, Integer, UnitValue> setCompositeKeyHash = nodeCompanion.b();
+            EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation<androidx.compose.ui.node.ComposeUiNode, Integer, UnitValue> setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materialized, nodeCompanion.f());
+            EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
             // Passes through content's own change bits (112 mask) and marks the scope argument as
             // static (6).
             content.apply(RowColumnScopeImpl.INSTANCE, restartComposer, (dirty & 112) | 6);
-            Spacer.create(androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a_4, Dp.o(12)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(12)), restartComposer, 6);
             PromDividerKt.PromDivider(PromDividerType.SOLID, null, restartComposer, 6, 2);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -83,14 +93,14 @@ public abstract class PinnedContextContainerKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        EventListener scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Registers how to rerun this function when its scope is invalidated.
-            scope.onEvent((nextComposer, flags) -> PinnedContextContainer$lambda$0(modifier, content, changed, (Composer) nextComposer, (Integer) flags));
+            scope.updateScope((nextComposer, flags) -> PinnedContextContainer$lambda$0(modifier, content, changed, (Composer) nextComposer, (Integer) flags));
         }
     }
 
-    public static final UnitValue PinnedContextContainer$lambda$0(androidx.compose.ui.e modifier, Combiner content, int changed, Composer composer, int flags) {
+    public static final UnitValue PinnedContextContainer$lambda$0(androidx.compose.ui.Modifier modifier, Combiner content, int changed, Composer composer, int flags) {
         // Setting bit 1 forces the rerun to recompose instead of skipping.
         PinnedContextContainer(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;

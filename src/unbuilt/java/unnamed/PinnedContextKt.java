@@ -14,6 +14,22 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class PinnedContextKt {
     public static final void OrderPinnedContextHeader(final Modifier modifier, final String orderNumber, final String totalPrice, final int productCount, final Function0 onClick, Composer composer, final int changed) {
@@ -124,21 +140,21 @@ public abstract class PinnedContextKt {
             int stable = AppTheme.$stable;
             // Both texts are held to one line with the chosen overflow, so long values cannot push
             // the row taller.
-            Text.Text(orderNumberText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null, theme.getTypography(startedComposer, stable).getTitle(), startedComposer, 0, 3120, 120828);
+            androidx.compose.material3.TextKt.Text(orderNumberText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, null, theme.getTypography(startedComposer, stable).getTitle(), startedComposer, 0, 3120, 120828);
             TextStyle title = theme.getTypography(startedComposer, stable).getTitle();
             int overflow2 = textOverflow.b();
             // (dirty >> 6) & 14 moves the totalPrice slot into place; 48 marks the constant
             // test-tag modifier as stable.
-            Text.Text(totalPrice, TestTagKt.testTag(companion2, "pinnedContextOrderTotalPrice"), 0L, 0L, null, null, null, 0L, null, null, 0L, overflow2, false, 1, 0, null, title, startedComposer, (dirty >> 6) & 14 | 48, 3120, 55292);
+            androidx.compose.material3.TextKt.Text(totalPrice, TestTagKt.testTag(companion2, "pinnedContextOrderTotalPrice"), 0L, 0L, null, null, null, 0L, null, null, 0L, overflow2, false, 1, 0, null, title, startedComposer, (dirty >> 6) & 14 | 48, 3120, 55292);
             // This closes only the Row, so the product count below goes into the Column under it.
             startedComposer.endNode();
             // The 2 dp top padding sets the count line apart from the number and price row.
             Modifier testTag2 = TestTagKt.testTag(PaddingKt.m(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), 0.0f, Dp.of(2), 0.0f, 0.0f, 13, null), "pinnedContextOrderProductCount");
             // productCount is passed as the format argument of a plural or formatted string
             // resource.
-            String stringResource = StringResourceLoader.getString(PinnedContextStrings.productCount, new Object[]{productCount}, startedComposer, 0);
+            String stringResource = StringResources_androidKt.stringResource(PinnedContextStrings.productCount, new Object[]{productCount}, startedComposer, 0);
             TextStyle body = theme.getTypography(startedComposer, stable).getBody();
-            Text.Text(stringResource, testTag2, theme.getColors(startedComposer, stable).getTextColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, startedComposer, 48, 0, 65528);
+            androidx.compose.material3.TextKt.Text(stringResource, testTag2, theme.getColors(startedComposer, stable).getTextColors().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, startedComposer, 48, 0, 65528);
             // This closes the Column opened at the start.
             startedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -164,7 +180,7 @@ public abstract class PinnedContextKt {
      * The force bit is set so the restarted call always runs its body.
      */
     public static final Unit OrderPinnedContextHeaderRecompose(Modifier modifier, String orderNumber, String totalPrice, int productCount, Function0 onClick, int changed, Composer composer, int force) {
-        OrderPinnedContextHeader(modifier, orderNumber, totalPrice, productCount, onClick, composer, UpdateChangedFlags.updateChangedFlags(changed | 1));
+        OrderPinnedContextHeader(modifier, orderNumber, totalPrice, productCount, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -200,7 +216,7 @@ public abstract class PinnedContextKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1248874653, dirty, -1, "ua.midanor.b2c.feature.chat.room.compose.common.PinnedContext (PinnedContext.kt:35)");
             }
-            PinnedContextContainerKt.PinnedContextContainer(modifier, ComposableLambdas.composableLambda(2068567611, true, new Function3() {
+            PinnedContextContainerKt.PinnedContextContainer(modifier, ComposableLambdaKt.rememberComposableLambda(2068567611, true, new Function3() {
                 // The header tap sends the room id with no preview.
                 public static final Unit PinnedContextContent$lambda$4$lambda$0(Function1 onRoomIntent2, PinnedContextInfo context2) {
                     onRoomIntent2.invoke(new ContextSelection.Room(((PinnedContextInfo.Room) context2).getRoomId(), null, true));
@@ -327,7 +343,7 @@ public abstract class PinnedContextKt {
                     // matches the card's side padding.
                     Modifier modifierPadding2 = TestTagKt.testTag(PaddingKt.k(PaddingKt.m(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, Dp.of(8), 0.0f, 0.0f, 13, null), Dp.of(12), 0.0f, 2, null), "pinnedContextActionButton");
                     ButtonType type = ButtonType.SECONDARY;
-                    String string = StringResourceLoader.getString(resourceId, innerComposer, 0);
+                    String string = StringResources_androidKt.stringResource(resourceId, innerComposer, 0);
                     innerComposer.startReplaceableGroup(1397926824);
                     boolean changed4 = innerComposer.changed(context) | innerComposer.changed(onRoomIntent) | innerComposer.changed(expanded);
                     PinnedContextInfo pinnedContextInfo4 = context;
@@ -359,7 +375,7 @@ public abstract class PinnedContextKt {
     }
 
     public static final Unit PinnedContextRecompose(Modifier modifier, PinnedContextInfo pinnedContextInfo, boolean expanded, Function1 onRoomIntent, int changed, Composer composer, int force) {
-        PinnedContext(modifier, pinnedContextInfo, expanded, onRoomIntent, composer, UpdateChangedFlags.updateChangedFlags(changed | 1));
+        PinnedContext(modifier, pinnedContextInfo, expanded, onRoomIntent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

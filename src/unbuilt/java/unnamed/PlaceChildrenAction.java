@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement step that puts every measured child at offset (0, 0), in list order. Children
@@ -14,17 +15,17 @@ public final class PlaceChildrenAction extends ArityLambda2 implements Transform
         this.$children = list;
     }
 
-    public final void placeChildren(xK3.a placementScope) {
+    public final void placeChildren(Placeable.a placementScope) {
         List list = this.$children;
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            xK3.a.l(placementScope, (xK3) list.get(i), 0, 0, 0.0f, 4, null);
+            Placeable.a.l(placementScope, (Placeable) list.get(i), 0, 0, 0.0f, 4, null);
         }
     }
 
     @Override
     public Object invoke(Object obj) {
-        placeChildren((xK3.a) obj);
+        placeChildren((Placeable.a) obj);
         return UnitValue.INSTANCE;
     }
 }

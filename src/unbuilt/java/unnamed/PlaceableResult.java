@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.i;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Pairs a measure result with its placeable; equality and hash cover both fields.

@@ -1,20 +1,22 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public final class PlacementBlock extends bo2 implements UQ1 {
-    public final pN2 measureScope;
+    public final MeasureScope measureScope;
     public final OrientedLayoutNode node;
-    public final xK3 placeable;
+    public final Placeable placeable;
 
-    public PlacementBlock(pN2 measureScope, OrientedLayoutNode node, xK3 placeable) {
+    public PlacementBlock(MeasureScope measureScope, OrientedLayoutNode node, Placeable placeable) {
         super(1);
         this.measureScope = measureScope;
         this.node = node;
         this.placeable = placeable;
     }
 
-    public final void placeAt(xK3.a placementScope) {
+    public final void placeAt(Placeable.a placementScope) {
         // P0 selects the offset source: a value derived from x() through o().d(...) when true,
         // otherwise A().
         float value = this.measureScope.P0() ? this.node.getScrollState().o().d(this.node.getScrollState().x()) : this.node.getScrollState().A();
@@ -25,12 +27,12 @@ public final class PlacementBlock extends bo2 implements UQ1 {
             value = 0.0f;
         }
         // Offsets are converted to ints before the placeable is placed.
-        xK3.a.h(placementScope, this.placeable, cN2.d(x), cN2.d(value), 0.0f, 4, null);
+        Placeable.a.h(placementScope, this.placeable, cN2.d(x), cN2.d(value), 0.0f, 4, null);
     }
 
     @Override
     public Object h(Object obj) {
-        placeAt((xK3.a) obj);
+        placeAt((Placeable.a) obj);
         return cU5.a;
     }
 }

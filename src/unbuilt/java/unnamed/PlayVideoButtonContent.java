@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Draws a 48dp play icon centred in a box, coloured with the theme's primary overlay colour.
  */
@@ -17,15 +27,15 @@ public final class PlayVideoButtonContent implements Function2 {
             ComposerKt.traceEventStart(-1786009234, i, -1, "ua.midanor.b2c.component.product.review.compose.common.media.ComposableSingletons$ProductReviewVideoKt.lambda-1.<anonymous> (ProductReviewVideo.kt:41)");
         }
         Alignment center = Alignment.Companion.getCenter();
-        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // Box with centred content; false lets the child's min constraints through without
         // propagating them.
-        MeasurePolicy measurePolicyRememberBoxMeasurePolicy = ShimmerBox.rememberBoxMeasurePolicy(center, false);
+        MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e modifierMaterializeModifier = androidx.compose.ui.c.e(composer, companion);
-        androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-        Function0 constructor = node.a();
+        androidx.compose.ui.Modifier modifierMaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 constructor = node.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -36,20 +46,20 @@ public final class PlayVideoButtonContent implements Function2 {
             composer.useNode();
         }
         Composer composerConstructor = Updater.constructor(composer);
-        Updater.set(composerConstructor, measurePolicyRememberBoxMeasurePolicy, node.e());
-        Updater.set(composerConstructor, currentCompositionLocalMap, node.g());
-        Function2 setCompositeKeyHash = node.b();
+        Updater.set(composerConstructor, measurePolicyRememberBoxMeasurePolicy, node.getSetMeasurePolicy());
+        Updater.set(composerConstructor, currentCompositionLocalMap, node.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
         if (composerConstructor.getInserting() || !Intrinsics.areEqual(composerConstructor.rememberedValue(), hash)) {
             composerConstructor.updateRememberedValue(hash);
             composerConstructor.apply(hash, setCompositeKeyHash);
         }
-        Updater.set(composerConstructor, modifierMaterializeModifier, node.f());
-        androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+        Updater.set(composerConstructor, modifierMaterializeModifier, node.getSetModifier());
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         IconImage iconPainter = PlaceholderIconProvider.getIconPainter(VideoIcons.play, composer, 0);
         long onSecondary = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOverlay().getPrimary();
         // 432 marks the description and modifier arguments as static, so the icon composable can
         // skip comparing them.
-        IconKt.Icon(iconPainter, "Play video", androidx.compose.foundation.layout.v.s(companion, DpUnits.dp(48)), onSecondary, composer, 432, 0);
+        IconKt.Icon(iconPainter, "Play video", androidx.compose.foundation.layout.SizeKt.s(companion, DpUnits.dp(48)), onSecondary, composer, 432, 0);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
+
 public final class PlayVideoIconLambda implements Function2 {
     public static final PlayVideoIconLambda INSTANCE = new PlayVideoIconLambda();
 
@@ -9,17 +13,17 @@ public final class PlayVideoIconLambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Skip only when the changed bits equal 2 and the composer allows skipping; otherwise emit
         // the icon.
-        if ((i & 3) != 2 || !composer.u()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-878655659, i, -1, "ua.midanor.b2c.feature.my.profile.compose.myProfile.ComposableSingletons$PersonalPhotoBlockKt.lambda-1.<anonymous> (PersonalPhotoBlock.kt:87)");
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-878655659, i, -1, "ua.midanor.b2c.feature.my.profile.compose.myProfile.ComposableSingletons$PersonalPhotoBlockKt.lambda-1.<anonymous> (PersonalPhotoBlock.kt:87)");
             }
             // 432 is the packed changed-flags value passed through to the icon call.
-            IconKt.b(PlaceholderIconProvider.getPainter(PlayVideoIcons.INSTANCE, composer, 0), "Play video", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.r.i(androidx.compose.foundation.layout.v.s(androidx.compose.ui.Modifier.Companion, Dp.o(24)), Dp.o(4)), "deleteAvatarButton"), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getPalette().getIconColor(), composer, 432, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            IconKt.b(PlaceholderIconProvider.getPainter(PlayVideoIcons.INSTANCE, composer, 0), "Play video", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(24)), Dp.o(4)), "deleteAvatarButton"), LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getPalette().getIconColor(), composer, 432, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.unit.Density;
 
-public interface PointerEventSource extends da1 {
+public interface PointerEventSource extends Density {
 
     // Uses PointerEventPass.Main when bit 0 of the mask marks the pass as defaulted.
     public static Object awaitPointerEvent$default(PointerEventSource pointerEventSource, PointerEventPass pointerEventPass, kO0 callback, int mask, Object marker) {

@@ -3,6 +3,18 @@ package unnamed;
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Renders one policy row: shield icon, name, arrow, all clickable with the item's shape clip.
@@ -54,16 +66,16 @@ public final class PolicyItemRenderer extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
-            Modifier modifierClickable = androidx.compose.foundation.b.d(modifierClip, false, null, null, onClick, 7, null);
+            Modifier modifierClickable = androidx.compose.foundation.ClickableKt.d(modifierClip, false, null, null, onClick, 7, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicyRowMeasurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), centerVertically, composer, 48);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialized = androidx.compose.ui.c.e(composer, modifierClickable);
-            androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.p;
-            Function0 constructor = companion.a();
+            MeasurePolicy measurePolicyRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierClickable);
+            androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -72,25 +84,25 @@ public final class PolicyItemRenderer extends Lambda implements Function4 {
                 composer.useNode();
             }
             Composer composerUpdateBox = Updater.identity(composer);
-            Updater.restartEffect(composerUpdateBox, measurePolicyRowMeasurePolicy, companion.e());
-            Updater.restartEffect(composerUpdateBox, currentCompositionLocalMap, companion.g());
-            Function2 function2 = companion.b();
+            Updater.restartEffect(composerUpdateBox, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.restartEffect(composerUpdateBox, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Function2 function2 = companion.getSetCompositeKeyHash();
             // The key hash is re-applied only on insertion or when it differs from the stored one.
             if (composerUpdateBox.getInserting() || !Intrinsics.areEqual(composerUpdateBox.rememberedValue(), compositeKeyHash)) {
                 composerUpdateBox.updateRememberedValue(compositeKeyHash);
                 composerUpdateBox.apply(compositeKeyHash, function2);
             }
-            Updater.restartEffect(composerUpdateBox, modifierMaterialized, companion.f());
+            Updater.restartEffect(composerUpdateBox, modifierMaterialized, companion.getSetModifier());
             RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
             Icons.Filled filledIcons = ((Icons.Filled) null).INSTANCE;
             IconKt.Icon(ShieldKt.getShield(filledIcons), null, null, appTheme.getLocalColors(composer, themeChanged).getSurfaceColors().getIcon(), composer, 48, 4);
             float spacerWidth = 16;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.dp(spacerWidth)), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.dp(spacerWidth)), composer, 6);
             // Weighted text fills the space between the two 16dp spacers and icons.
             Modifier modifier$iv = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
             TextKt.Text(TextResourceKt.resolveString(paymentOptionModel.getName(), composer, 0), modifier$iv, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     appTheme.getLocalTypography(composer, themeChanged).getBody(), composer, 0, 0, 65532);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.dp(spacerWidth)), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.dp(spacerWidth)), composer, 6);
             IconKt.Icon(ArrowRightKt.getArrowRight(filledIcons), null, null, appTheme.getLocalColors(composer, themeChanged).getSurfaceColors().getIcon(), composer, 48, 4);
             composer.endNode();
             composer.endReplaceableGroup();

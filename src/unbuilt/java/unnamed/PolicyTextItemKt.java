@@ -1,24 +1,34 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class PolicyTextItemKt {
     /**
      * i carries three bits per parameter: modifier in mask 6, item in mask 48, onUrlClick in mask
      * 384. Bits 0, 1 and 2 of i2 mark the corresponding arguments as omitted.
      */
-    public static final void PolicyTextItem(androidx.compose.ui.e modifier, PolicyItemUiModel item, Transformer5 onUrlClick, Composer composer, final int i, final int i2) {
-        androidx.compose.ui.e currentModifier;
+    public static final void PolicyTextItem(androidx.compose.ui.Modifier modifier, PolicyItemUiModel item, Transformer5 onUrlClick, Composer composer, final int i, final int i2) {
+        androidx.compose.ui.Modifier currentModifier;
         int i3;
-        androidx.compose.ui.text.p clickableTextStyle;
+        androidx.compose.ui.text.TextStyle clickableTextStyle;
         Intrinsics.k(item, "item");
         Intrinsics.k(onUrlClick, "onUrlClick");
-        Composer restartComposer = composer.r(844304665);
+        Composer restartComposer = composer.startRestartGroup(844304665);
         int i4 = i2 & 1;
         if (i4 != 0) {
             i3 = i | 6;
             currentModifier = modifier;
         } else if ((i & 6) == 0) {
             currentModifier = modifier;
-            i3 = i | (restartComposer.U(currentModifier) ? 4 : 2);
+            i3 = i | (restartComposer.changed(currentModifier) ? 4 : 2);
         } else {
             currentModifier = modifier;
             i3 = i;
@@ -28,79 +38,79 @@ public abstract class PolicyTextItemKt {
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= restartComposer.U(item) ? 32 : 16;
+            i3 |= restartComposer.changed(item) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= restartComposer.m(onUrlClick) ? 256 : 128;
+            i3 |= restartComposer.changedInstance(onUrlClick) ? 256 : 128;
         }
         // 147 selects bit 0 and bits 1, 4 and 7. Skipping is possible only when bit 0 is clear and
         // no slot holds 4, 32 or 256. Example: 2|16|128 = 146 passes the test, while 4|16|128 =
         // 148 gives 144 and recomposes.
-        if ((i3 & 147) == 146 && restartComposer.u()) {
-            restartComposer.C();
+        if ((i3 & 147) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             composer = restartComposer;
         } else {
             if (i4 != 0) {
                 // The default is substituted only on the composing path. When the body is skipped,
                 // currentModifier stays as passed, and that value is what the restart lambda
                 // captures.
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(844304665, i3, -1, "ua.midanor.b2c.feature.returnandwarranty.composable.PolicyTextItem (PolicyTextItem.kt:25)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(844304665, i3, -1, "ua.midanor.b2c.feature.returnandwarranty.composable.PolicyTextItem (PolicyTextItem.kt:25)");
             }
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.a_4.k(), restartComposer, 0);
-            int compositeKeyHash = ComposerUtils.getCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.H();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, currentModifier);
-            androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.p;
-            ResultSupplier nodeFactory = companion.a();
-            if (!(restartComposer.w() instanceof Applier)) {
-                ComposerUtils.reportInvalidApplier();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier nodeFactory = companion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
-            if (restartComposer.o()) {
-                restartComposer.n(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
             Composer updater = EffectUtils.updaterOf(restartComposer);
-            EffectUtils.set(updater, measurePolicy, companion.e());
-            EffectUtils.set(updater, localMap, companion.g());
-            BinaryOperation setCompositeKeyHash = companion.b();
-            if (updater.o() || !Intrinsics.f(updater.g(), Integer.valueOf(compositeKeyHash))) {
-                updater.L(Integer.valueOf(compositeKeyHash));
-                updater.W(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            EffectUtils.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            EffectUtils.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            EffectUtils.set(updater, materializedModifier, companion.f());
+            EffectUtils.set(updater, materializedModifier, companion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            Spacer.a(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.o(24)), restartComposer, 6);
-            androidx.compose.ui.e headerModifier = androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4, "policyTextHeader");
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(24)), restartComposer, 6);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "policyTextHeader");
             String title = item.getTitle();
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int i5 = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.text.p headerStyle = TextStyles.toHeaderStyle(localProviders.getTextStyles(restartComposer, i5).getHeadline());
+            androidx.compose.ui.text.TextStyle headerStyle = TextStyles.toHeaderStyle(localProviders.getTextStyles(restartComposer, i5).getHeadline());
             composer = restartComposer;
-            Text.b(title, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65532);
-            Spacer.a(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.o(16)), composer, 6);
+            androidx.compose.material3.TextKt.b(title, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65532);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16)), composer, 6);
             PolicyTextContent subtitle = item.getSubtitle();
             // The subtitle must be Clickable or Plain; any other subtype throws
             // NoWhenBranchMatchedException.
             if (subtitle instanceof PolicyTextContent.Clickable) {
-                composer.V(-311095616);
-                androidx.compose.ui.e clickableTextModifier = androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4, "policyTextClickableText");
-                androidx.compose.ui.text.b linkText = LinkAnnotator.buildLinkText(((PolicyTextContent.Clickable) item.getSubtitle()).getText(), ((PolicyTextContent.Clickable) item.getSubtitle()).getLinkText(), ((PolicyTextContent.Clickable) item.getSubtitle()).getUrl(), localProviders.getColors(composer, i5).getAccent().getLink());
+                composer.startReplaceGroup(-311095616);
+                androidx.compose.ui.Modifier clickableTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "policyTextClickableText");
+                androidx.compose.ui.text.AnnotatedString linkText = LinkAnnotator.buildLinkText(((PolicyTextContent.Clickable) item.getSubtitle()).getText(), ((PolicyTextContent.Clickable) item.getSubtitle()).getLinkText(), ((PolicyTextContent.Clickable) item.getSubtitle()).getUrl(), localProviders.getColors(composer, i5).getAccent().getLink());
                 // 16777214 is 0xFFFFFE. Under the default-argument mask only bit 0 is clear, so
                 // only the first argument, the primary text colour, is passed explicitly.
-                clickableTextStyle = androidx.compose.ui.text.p.c(localProviders.getTextStyles(composer, i5).getBody(), localProviders.getColors(composer, i5).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                composer.V(544170601);
+                clickableTextStyle = androidx.compose.ui.text.TextStyle.c(localProviders.getTextStyles(composer, i5).getBody(), localProviders.getColors(composer, i5).getText().getPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                composer.startReplaceGroup(544170601);
                 // The click lambda is rebuilt when i3 & 384 is 256 (onUrlClick) or i3 & 112 is 32
                 // (item); otherwise the stored one is reused.
                 boolean z = ((i3 & 384) == 256) | ((i3 & 112) == 32);
-                Object remembered = composer.g();
-                if (z || remembered == Composer.a_4.a()) {
+                Object remembered = composer.rememberedValue();
+                if (z || remembered == Composer.Companion.getEmpty()) {
                     // The handler ignores the clicked offset and always reports the subtitle's
                     // url.
                     remembered = new Transformer5() {
@@ -110,42 +120,42 @@ public abstract class PolicyTextItemKt {
                             return PolicyTextItemKt.PolicyTextItem$lambda$7$lambda$6$lambda$5(onUrlClick, item, value);
                         }
                     };
-                    composer.L(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.K();
+                composer.endReplaceGroup();
                 ClickableTextView.display(linkText, clickableTextModifier, clickableTextStyle, false, 0, 0, null, (Transformer5) remembered, composer, 48, 120);
-                composer.K();
+                composer.endReplaceGroup();
             } else if (subtitle instanceof PolicyTextContent.Plain) {
-                composer.V(-310459310);
-                androidx.compose.ui.e plainTextModifier = androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4, "policyText");
-                Text.c(((PolicyTextContent.Plain) item.getSubtitle()).getContent(), plainTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localProviders.getTextStyles(composer, i5).getBody(), composer, 48, 0, 131068);
-                composer.K();
+                composer.startReplaceGroup(-310459310);
+                androidx.compose.ui.Modifier plainTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "policyText");
+                androidx.compose.material3.TextKt.c(((PolicyTextContent.Plain) item.getSubtitle()).getContent(), plainTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localProviders.getTextStyles(composer, i5).getBody(), composer, 48, 0, 131068);
+                composer.endReplaceGroup();
             } else {
-                composer.V(544151954);
-                composer.K();
+                composer.startReplaceGroup(544151954);
+                composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
             }
-            androidx.compose.ui.text.b exceptions = item.getExceptions();
-            composer.V(544183211);
+            androidx.compose.ui.text.AnnotatedString exceptions = item.getExceptions();
+            composer.startReplaceGroup(544183211);
             // When exceptions is null, neither the spacer nor the exceptions text is emitted.
             if (exceptions != null) {
-                androidx.compose.ui.e spacerModifier = androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.o(8));
-                androidx.compose.ui.e.a companion2 = androidx.compose.ui.e.a_4;
-                Spacer.a(spacerModifier, composer, 6);
-                Text.c(exceptions, androidx.compose.foundation.layout.r.m(androidx.compose.ui.platform.j.a(companion2, "policyTextExceptions"), Dp.o(8), 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localProviders.getTextStyles(composer, i5).getBody(), composer, 48, 0, 131068);
+                androidx.compose.ui.Modifier spacerModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(8));
+                androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.foundation.layout.SpacerKt.Spacer(spacerModifier, composer, 6);
+                androidx.compose.material3.TextKt.c(exceptions, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.platform.TestTagKt.testTag(companion2, "policyTextExceptions"), Dp.o(8), 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localProviders.getTextStyles(composer, i5).getBody(), composer, 48, 0, 131068);
             }
-            composer.K();
-            composer.S();
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            composer.endReplaceGroup();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // On restart the composable is invoked again with the resolved modifier and the original i
         // and i2.
-        RestartScope restartScope = composer.z();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            final androidx.compose.ui.e finalModifier = currentModifier;
-            restartScope.onEvent(new BinaryOperation() {
+            final androidx.compose.ui.Modifier finalModifier = currentModifier;
+            restartScope.updateScope(new BinaryOperation() {
                 @Override
                 public final Object apply(Object obj, Object obj2) {
                     return PolicyTextItemKt.PolicyTextItem$lambda$8(finalModifier, item, onUrlClick, i, i2, (Composer) obj, ((Integer) obj2).intValue());
@@ -160,7 +170,7 @@ public abstract class PolicyTextItemKt {
         return Unit.a;
     }
 
-    public static final Unit PolicyTextItem$lambda$8(androidx.compose.ui.e modifier, PolicyItemUiModel policyItemUiModel, Transformer5 transformer5, int i, int i2, Composer composer, int i3) {
+    public static final Unit PolicyTextItem$lambda$8(androidx.compose.ui.Modifier modifier, PolicyItemUiModel policyItemUiModel, Transformer5 transformer5, int i, int i2, Composer composer, int i3) {
         // Bit 0 of i is set before the flags are passed on.
         PolicyTextItem(modifier, policyItemUiModel, transformer5, composer, IntBitOps.updateChangedFlags(i | 1), i2);
         return Unit.a;

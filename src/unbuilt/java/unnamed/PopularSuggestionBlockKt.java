@@ -5,6 +5,19 @@ import androidx.compose.ui.Modifier;
 import com.google.firebase.perf.metrics.Trace;
 
 import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class PopularSuggestionBlockKt {
     /**
@@ -54,18 +67,18 @@ public abstract class PopularSuggestionBlockKt {
                         "ua.midanor.b2c.feature.smart.suggestion.composable.PopularSuggestionBlockComposable (PopularSuggestionBlockComposable.kt:35)");
             }
             float padding = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.r.i(currentModifier, Dp.constructorImpl(padding));
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), Alignment.Companion.getStart(), restartComposer, 0);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(currentModifier, Dp.constructorImpl(padding));
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.c.e(restartComposer, paddedModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            Function0 constructor = nodeFactory.a();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
             // The layout node must be created against a real Applier; any other applier throws
             // here.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.throwIfNotApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             // The node is created when inserting for the first time and reused on recomposition.
@@ -75,29 +88,29 @@ public abstract class PopularSuggestionBlockKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.constructorImpl(restartComposer);
-            Updater.setImpl(updater, measurePolicy, nodeFactory.e());
-            Updater.setImpl(updater, localMap, nodeFactory.g());
-            Function2 setCompositeKeyHash = nodeFactory.b();
+            Updater.setImpl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the remembered one, which avoids redundant updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.setImpl(updater, materialized, nodeFactory.f());
+            Updater.setImpl(updater, materialized, nodeFactory.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier testTag = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(companion,
+            Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
                     0.0F, 1, null), "popularSuggestionsBlockTitle");
             String resolve = StringResourceResolver.resolve(FeatureSmartSuggestionKmmStringResource.POPULAR_TITLE, new Object[0], restartComposer, 6);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.text.p textStyle = appTheme.getTypography(restartComposer, themeIndex).getBodyStyle();
+            androidx.compose.ui.text.TextStyle textStyle = appTheme.getTypography(restartComposer, themeIndex).getBodyStyle();
             long textColor = appTheme.getColors(restartComposer, themeIndex).getTextColors().getPrimary();
             // 48 marks testTag as stable for the callee. 65528 tells it to use defaults for every
             // optional argument after the modifier.
-            TextComposables.Text(resolve, testTag, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);
-            Spacer.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.constructorImpl(padding)), restartComposer, 6);
+            androidx.compose.material3.TextKt.Text(resolve, testTag, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 48, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.constructorImpl(padding)), restartComposer, 6);
             float spacing = 8;
             // The same 8 dp spacing is used both between chips and between wrapped rows.
             androidx.compose.foundation.layout.j.a(null, arrangement.m(Dp.constructorImpl(spacing)), arrangement.m(Dp.constructorImpl(spacing)), 0, 0, null,
@@ -131,7 +144,7 @@ public abstract class PopularSuggestionBlockKt {
                             }
                             Function0 onChipClick = (Function0) remembered;
                             itemComposer.endReplaceGroup();
-                            PopularSuggestionChip.Chip(item, androidx.compose.foundation.b.d(chipModifier, false, null, null, onChipClick, 7, null), itemComposer, 0, 0);
+                            PopularSuggestionChip.Chip(item, androidx.compose.foundation.ClickableKt.d(chipModifier, false, null, null, onChipClick, 7, null), itemComposer, 0, 0);
                         }
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -159,13 +172,13 @@ public abstract class PopularSuggestionBlockKt {
             Modifier finalModifier = currentModifier;
             // Restarts with the same arguments. Setting the low bit through permute marks the call
             // as a forced recomposition.
-            updateScope.onEvent((nextComposer, force) -> PopularSuggestionBlockUpdate(popularSuggestionBlock, onPopularSuggestionClick, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+            updateScope.updateScope((nextComposer, force) -> PopularSuggestionBlockUpdate(popularSuggestionBlock, onPopularSuggestionClick, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
         startTrace.stop();
     }
 
     public static final Unit PopularSuggestionBlockUpdate(PopularSuggestionBlockModel popularSuggestionBlock, Function1 onPopularSuggestionClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        PopularSuggestionBlock(popularSuggestionBlock, onPopularSuggestionClick, modifier, composer, UpdateChangedFlags.permute(changed | 1), defaults);
+        PopularSuggestionBlock(popularSuggestionBlock, onPopularSuggestionClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

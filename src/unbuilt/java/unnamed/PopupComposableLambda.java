@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Composable lambda body with no content beyond optional trace events.
  */
@@ -10,25 +13,25 @@ public final class PopupComposableLambda extends BaseLambda implements TwoArgFun
       super(2);
    }
 
-   public final void Content(UiComposer $composer, int $changed) {
+   public final void Content(Composer $composer, int $changed) {
       // Skips only when the low change bits equal 2 and the composer allows skipping.
-      if (($changed & 3) == 2 && $composer.isSkipping()) {
+      if (($changed & 3) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
          // Trace start and end are paired so a trace in progress stays balanced.
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventStart(-1131826196, $changed, -1, "androidx.compose.ui.window.ComposableSingletons$AndroidPopup_androidKt.lambda-1.<anonymous> (AndroidPopup.android.kt:555)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1131826196, $changed, -1, "androidx.compose.ui.window.ComposableSingletons$AndroidPopup_androidKt.lambda-1.<anonymous> (AndroidPopup.android.kt:555)");
          }
 
-         if (CompositionTracing.isTraceInProgress()) {
-            CompositionTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
    }
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.Content((UiComposer)composer, ((Number)changed).intValue());
+      this.Content((Composer)composer, ((Number)changed).intValue());
       return UnitResult.INSTANCE;
    }
 }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Delegates to a ripple node only while a GU4 local value is present, and drops that node when the
@@ -55,7 +56,7 @@ public final class PopupLayout extends DelegatingNode implements CompositionLoca
                     tU4 configuration = (tU4) CompositionLocalConsumerModifierNodeKt.currentValueOf(PopupLayout.this, GU4.a());
                     // A null configuration and a configuration whose color is unspecified both
                     // fall through to the vM0 value.
-                    color = (configuration == null || configuration.a() == 16) ? ((S70) CompositionLocalConsumerModifierNodeKt.currentValueOf(PopupLayout.this, vM0.a())).u() : configuration.a();
+                    color = (configuration == null || configuration.a() == 16) ? ((Color) CompositionLocalConsumerModifierNodeKt.currentValueOf(PopupLayout.this, vM0.a())).u() : configuration.a();
                 }
                 return color;
             }

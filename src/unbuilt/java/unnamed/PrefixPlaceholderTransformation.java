@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+
 /**
  * Visual transformation that shows a prefix and a placeholder around the typed text without
  * changing the stored value.
  */
 public final class PrefixPlaceholderTransformation implements VisualTransformation {
-    public final androidx.compose.ui.text.b placeholder;
-    public final androidx.compose.ui.text.b prefix;
+    public final androidx.compose.ui.text.AnnotatedString placeholder;
+    public final androidx.compose.ui.text.AnnotatedString prefix;
 
-    public PrefixPlaceholderTransformation(androidx.compose.ui.text.b prefix, androidx.compose.ui.text.b placeholder) {
+    public PrefixPlaceholderTransformation(androidx.compose.ui.text.AnnotatedString prefix, androidx.compose.ui.text.AnnotatedString placeholder) {
         Intrinsics.k(prefix, "prefix");
         Intrinsics.k(placeholder, "placeholder");
         this.prefix = prefix;
@@ -16,7 +18,7 @@ public final class PrefixPlaceholderTransformation implements VisualTransformati
     }
 
     @Override
-    public final TransformedText filter(androidx.compose.ui.text.b text) {
+    public final TransformedText filter(androidx.compose.ui.text.AnnotatedString text) {
         Intrinsics.k(text, "text");
         return PrefixPlaceholderFilter.filter(text, this.prefix, this.placeholder);
     }

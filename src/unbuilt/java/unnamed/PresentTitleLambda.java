@@ -4,6 +4,14 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PresentTitleLambda implements BinaryOperation {
     public static final PresentTitleLambda INSTANCE = new PresentTitleLambda();
@@ -23,15 +31,15 @@ public final class PresentTitleLambda implements BinaryOperation {
         Modifier.Companion companion = Modifier.Companion;
         Composer composer2 = composer;
         Alignment.Companion companion2 = Alignment.Companion;
-        MeasurePolicy measurePolicy = ShimmerBox.boxMeasurePolicy(companion2.getTopStart(), false);
-        int compositeKeyHash = ComposerUtils.getCompoundKeyHash(composer2, 0);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap localMap = composer2.getCompositionData();
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, companion);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // The node is only valid under a LayoutNodeApplier. Any other applier goes to
         // invalidApplier.
-        if (!(composer2.getApplyObserver() instanceof LayoutNodeApplier)) {
-            ComposerUtils.invalidApplier();
+        if (!(composer2.getApplier() instanceof LayoutNodeApplier)) {
+            ComposablesKt.invalidApplier();
         }
         composer2.startDefaults();
         if (composer2.getSkipping()) {
@@ -45,22 +53,22 @@ public final class PresentTitleLambda implements BinaryOperation {
         BinaryOperation setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when skipping or when it differs from the remembered value,
         // which avoids redundant node updates.
-        if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberNext(), compositeKeyHash)) {
+        if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
-            updater.updateValue(compositeKeyHash, setCompositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         EffectUtils.restartEffect(updater, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
         ModifierProvider2 modifierProvider2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // The title is read from a string resource on every composition, so it follows locale
         // changes.
-        String title = StringResourceLoader.stringResource(StringResources2.secondStringRes, composer2, 0);
+        String title = StringResources_androidKt.stringResource(StringResources2.secondStringRes, composer2, 0);
         LocalProviders localProviders = LocalProviders.INSTANCE;
         int defaultIndex = LocalProviders.DEFAULT_INDEX;
         long textColor = localProviders.getLocalShapes(composer2, defaultIndex).getTextColors().getPrimary();
         // The final 65528 is 0xFFF8, with bits 0 to 2 clear: text, modifier and color are
         // supplied, and every later parameter takes its default. The test tag "presentTitle" is
         // set on the centred modifier.
-        Text.text(
+        androidx.compose.material3.TextKt.text(
             title,
             TestTagKt.testTag(modifierProvider2.applyWith(companion, companion2.getCenter()), "presentTitle"),
             textColor,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Supplies a composable-scoped presenter or view model for the given input.
  */

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import ua.midanor.b2c.feature.report.company.form.model.ReportFileStateUi;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class PreviewListFailedLambda implements BinaryOperation {
    public static final PreviewListFailedLambda INSTANCE = new PreviewListFailedLambda();

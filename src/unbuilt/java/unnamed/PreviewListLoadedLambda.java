@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class PreviewListLoadedLambda implements BinaryOperation {
    public static final PreviewListLoadedLambda INSTANCE = new PreviewListLoadedLambda();

@@ -3,6 +3,19 @@ package unnamed;
 import ua.midanor.b2c.core.product.composable.price.HeightMode;
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
 import ua.midanor.b2c.core.product.composable.price.PriceSize;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.unit.Dp;
 
 /* Price.kt */
 public abstract class PriceKt {
@@ -97,7 +110,7 @@ public abstract class PriceKt {
             }
             final String shownOldPriceText = oldPriceText;
             final boolean checkFit = resolvedHorizontalIfFits;
-            BoxWithConstraints.boxWithConstraints(modifier, null, false, ComposableLambdas.composableLambda(230306817, true, new Combiner() {
+            BoxWithConstraints.boxWithConstraints(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(230306817, true, new Combiner() {
                 public final void content(BoxWithConstraintsScope BoxWithConstraints, Composer boxComposer, int boxChanged) {
                     boolean zShouldFitAllHorizontally;
                     Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
@@ -114,8 +127,8 @@ public abstract class PriceKt {
                     boxComposer.startReplaceGroup(-615796159);
                     // Both prices go into one row only when they fit into the available width
                     if (checkFit && price.getOldPriceText() != null) {
-                        float maxWidthPx = ((DensityConverter2) boxComposer.consume(CompositionLocals.getDensity())).toPx(BoxWithConstraints.getMaxWidth());
-                        float spacingPx = ((DensityConverter2) boxComposer.consume(CompositionLocals.getDensity())).toPx(Dp.of(4));
+                        float maxWidthPx = ((DensityConverter2) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(BoxWithConstraints.getMaxWidth());
+                        float spacingPx = ((DensityConverter2) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(Dp.of(4));
                         TextLayoutResult oldPriceLayout = androidx.compose.ui.text.TextMeasurer.measure$default(TextMeasurerHelper.rememberTextMeasurer(0, boxComposer, 0, 1), price.getOldPriceText(), oldPriceTextStyle(priceSize, boxComposer, 0), 0, false, 0, 0L, null, null, null, false, 1020, null);
                         TextLayoutResult actualPriceLayout = androidx.compose.ui.text.TextMeasurer.measure$default(TextMeasurerHelper.rememberTextMeasurer(0, boxComposer, 0, 1), price.getActualPrice().getText(), actualPriceTextStyle(priceSize, boxComposer, 0), 0, false, 0, 0L, null, null, null, false, 1020, null);
                         // This sums the measured heights, not the widths, of the two texts plus
@@ -143,7 +156,7 @@ public abstract class PriceKt {
                         String rowOldText = shownOldPriceText;
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, boxComposer, 54);
-                        int keyHash = ComposerUtils.currentCompositeKeyHash(boxComposer, 0);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(boxComposer, 0);
                         CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -151,7 +164,7 @@ public abstract class PriceKt {
                         // The layout node must be created by a UI applier; any other applier
                         // aborts through invalidApplier.
                         if (!(boxComposer.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         boxComposer.startReusableNode();
                         if (boxComposer.getInserting()) {
@@ -191,13 +204,13 @@ public abstract class PriceKt {
                         PriceSize columnSize = priceSize;
                         androidx.compose.ui.Modifier.Companion columnCompanion = androidx.compose.ui.Modifier.Companion;
                         MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), boxComposer, 0);
-                        int columnKeyHash = ComposerUtils.currentCompositeKeyHash(boxComposer, 0);
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(boxComposer, 0);
                         CompositionLocalMap columnLocalMap = boxComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxComposer, columnCompanion);
                         androidx.compose.ui.node.ComposeUiNode.Companion columnNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
                         ResultSupplier columnNodeConstructor = columnNodeFactory.getConstructor();
                         if (!(boxComposer.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         boxComposer.startReusableNode();
                         if (boxComposer.getInserting()) {
@@ -266,9 +279,9 @@ public abstract class PriceKt {
         final boolean finalHorizontalIfFits = resolvedHorizontalIfFits;
         // The restart scope is null when nothing read inside needs restarting. Otherwise the
         // lambda recomposes with the same arguments and the original defaults mask.
-        EventListener scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.onEvent((nextComposer, nextChanged) -> PriceKt.priceInvoke(price, priceOrder, priceSize, finalModifier, finalHeightMode, finalHorizontalIfFits, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            scope.updateScope((nextComposer, nextChanged) -> PriceKt.priceInvoke(price, priceOrder, priceSize, finalModifier, finalHeightMode, finalHorizontalIfFits, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -324,15 +337,15 @@ public abstract class PriceKt {
             // getter expects for its single parameter.
             androidx.compose.ui.text.TextStyle actualPriceTextStyle = getActualPriceStyle(priceSize, restartComposer, (dirty >> 3) & 14);
             long color = ColorUtils.colorResource(actualPriceState.getColorRes(), restartComposer, 0);
-            Text.text(text, taggedModifier, color, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getDefault(), false, 1, 0, null, actualPriceTextStyle, restartComposer, 0, 3120, 55288);
+            androidx.compose.material3.TextKt.text(text, taggedModifier, color, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getDefault(), false, 1, 0, null, actualPriceTextStyle, restartComposer, 0, 3120, 55288);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         final androidx.compose.ui.Modifier finalModifier = modifier;
-        EventListener scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.onEvent((nextComposer, nextChanged) -> PriceKt.actualPriceInvoke(actualPriceState, priceSize, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            scope.updateScope((nextComposer, nextChanged) -> PriceKt.actualPriceInvoke(actualPriceState, priceSize, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -380,16 +393,16 @@ public abstract class PriceKt {
                 androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "productOldPrice");
                 androidx.compose.ui.text.TextStyle oldPriceTextStyle = getOldPriceStyle(priceSize, restartComposer, (dirty >> 3) & 14);
                 long color = LocalProviders.INSTANCE.getLocalShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getTextColors().getSecondary();
-                Text.text(str, taggedModifier, color, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getDefault(), false, 1, 0, null, oldPriceTextStyle, restartComposer, 0, 3120, 55288);
+                androidx.compose.material3.TextKt.text(str, taggedModifier, color, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.Companion.getDefault(), false, 1, 0, null, oldPriceTextStyle, restartComposer, 0, 3120, 55288);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         final androidx.compose.ui.Modifier finalModifier = modifier;
-        EventListener scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.onEvent((nextComposer, nextChanged) -> PriceKt.oldPriceInvoke(str, priceSize, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            scope.updateScope((nextComposer, nextChanged) -> PriceKt.oldPriceInvoke(str, priceSize, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 

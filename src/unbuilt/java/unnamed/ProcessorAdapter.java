@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of profileTextField so it can be replayed later, when only a composer
  * context and an int are supplied.
@@ -34,6 +36,6 @@ public final class ProcessorAdapter implements BinaryOperation {
     public final Object invoke(Object obj, Object obj2) {
         // The two call-time arguments are appended after the captured ones, in the same order
         // profileTextField declares them.
-        return ProfileTextFieldComposables.profileTextField(this.$inputFlow, this.$outputFlow, this.$stateFlow, this.$route, this.$resultEmitter, this.$errorEmitter, this.$completeEmitter, this.$policy, this.$sharingErrors, (ComposerContext) obj, (Integer) obj2);
+        return ProfileTextFieldComposables.profileTextField(this.$inputFlow, this.$outputFlow, this.$stateFlow, this.$route, this.$resultEmitter, this.$errorEmitter, this.$completeEmitter, this.$policy, this.$sharingErrors, (Composer) obj, (Integer) obj2);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class ProductAnimationSpecs {
     /**
      * Durations are in milliseconds: 120 for fade and scale, 150 for slide; mask 2 keeps the

@@ -15,6 +15,24 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ProductCardCompanyReviewKt {
     public static final void setIndex(MutableIntState mutableIntState, int i) {
@@ -148,7 +166,7 @@ public abstract class ProductCardCompanyReviewKt {
             // The content lambda is remembered under its own key (54 flags it stable and tracked);
             // it captures the parameters as finals, so every parameter above must be final for it
             // to see the current call's values.
-            Card2.card(resultSupplier, modifier2, false, shape, 0L, 0L, 0.0f, 0.0f, border, null, ComposableLambdas.composableLambda(1714241597, true, new BinaryOperation() {
+            Card2.card(resultSupplier, modifier2, false, shape, 0L, 0L, 0.0f, 0.0f, border, null, ComposableLambdaKt.rememberComposableLambda(1714241597, true, new BinaryOperation() {
                 public final void content(Composer composer2, int i21) {
                     // The content lambda has only one changed field; it is skipped when that field
                     // says unchanged and the composer allows it.
@@ -173,8 +191,8 @@ public abstract class ProductCardCompanyReviewKt {
                         Alignment.Companion alignment = Alignment.Companion;
                         // Outer box with top-start alignment; it hosts the column and, on top of
                         // it, the bottom fade, which the box scope aligns to the bottom.
-                        MeasurePolicy boxPolicy = ShimmerBox.measurePolicy(alignment.getTopStart(), false);
-                        int keyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, companion);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -182,7 +200,7 @@ public abstract class ProductCardCompanyReviewKt {
                         // Every node emitted here needs the UI applier; any other applier is
                         // reported as invalid before a node is created.
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
                         // A node is created only while inserting; on recomposition the existing
@@ -208,7 +226,7 @@ public abstract class ProductCardCompanyReviewKt {
                         // Column is 320 dp wide and at most 185 dp tall; the third argument is the
                         // content flag, so the wrap/align behaviour depends on whether there is
                         // anything to show.
-                        Modifier sizeModifier = SizeKt.A(SizeKt.u(companion, Dp.o(f1), Dp.o(185)), alignment.l(), z3);
+                        Modifier sizeModifier = SizeKt.A(SizeKt.u(companion, Dp.o(f1), Dp.o(185)), alignment.getTop(), z3);
                         composer2.startReplaceGroup(-2104036734);
                         // The positioning callback is rebuilt only when density changes, since it
                         // converts pixels to dp with the captured density.
@@ -228,12 +246,12 @@ public abstract class ProductCardCompanyReviewKt {
                         composer2.endReplaceGroup();
                         Modifier columnModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(sizeModifier, onPositioned);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), composer2, 0);
-                        int keyHash2 = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+                        int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                         ResultSupplier constructor2 = node.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -308,15 +326,15 @@ public abstract class ProductCardCompanyReviewKt {
                         // Shown only when there is no text, media or tags: a full-size centred box
                         // with the empty-review message in the secondary text colour.
                         if (!z3) {
-                            Alignment messageAlignment = alignment.e();
-                            Modifier fillModifier = SizeKt.f(companion, 0.0f, 1, null);
-                            MeasurePolicy messagePolicy = ShimmerBox.measurePolicy(messageAlignment, false);
-                            int keyHash3 = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+                            Alignment messageAlignment = alignment.getCenter();
+                            Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
+                            MeasurePolicy messagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(messageAlignment, false);
+                            int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, fillModifier);
                             ResultSupplier constructor3 = node.getConstructor();
                             if (!(composer2.getApplier() instanceof Applier)) {
-                                ComposerUtils.invalidApplier();
+                                ComposablesKt.invalidApplier();
                             }
                             composer2.startReusableNode();
                             if (composer2.getInserting()) {
@@ -333,13 +351,13 @@ public abstract class ProductCardCompanyReviewKt {
                                 updater3.apply(Integer.valueOf(keyHash3), setCompositeKeyHash3);
                             }
                             EffectUtils.restartEffect(updater3, materialized3, node.getSetModifier());
-                            String noContentText = StringResourceLoader.stringResource(StringRes.emptyReview, composer2, 0);
+                            String noContentText = StringResources_androidKt.stringResource(StringRes.emptyReview, composer2, 0);
                             LocalProviders theme = LocalProviders.INSTANCE;
                             int themeIndex = LocalProviders.DEFAULT_INDEX;
                             TextStyle textStyle2 = theme.getTypography(composer2, themeIndex).getBody();
                             long textColor = theme.getColors(composer2, themeIndex).getPalette().getSecondaryText();
-                            int textAlign = TextAligns.Companion.getCenter();
-                            TextKt.b(noContentText, PaddingKt.k(companion, Dp.o(f2), 0.0f, 2, null), textColor, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65016);
+                            int textAlign = TextAlign.Companion.getCenter();
+                            TextKt.b(noContentText, PaddingKt.k(companion, Dp.o(f2), 0.0f, 2, null), textColor, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65016);
                             // Closes the message box node; it must stay inside the same replace
                             // group it was opened in.
                             composer2.endNode();
@@ -360,7 +378,7 @@ public abstract class ProductCardCompanyReviewKt {
                             // the card.
                             stops[0] = PairFactory.pairOf(start, PackedColor.box(PackedColor.copy$default(theme2.getColors(composer2, themeIndex2).getBackground(), 0.0F, 0.0F, 0.0F, 0.0F, 14, null)));
                             stops[1] = PairFactory.pairOf(0.68F, PackedColor.box(theme2.getColors(composer2, themeIndex2).getBackground()));
-                            ShimmerBox.Box(BackgroundKt.background$default(SizeKt.u(boxScope.align(companion, alignment.d()), Dp.o(f1), Dp.o(38)),
+                            BoxKt.Box(BackgroundKt.background$default(SizeKt.u(boxScope.align(companion, alignment.getBottomStart()), Dp.o(f1), Dp.o(38)),
                                     SolidBrushes.Companion.verticalGradient(SolidBrushes.Companion, Arrays.copyOf(stops, 2), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null), composer2, 0);
                         }
                         composer2.endReplaceGroup();
@@ -399,7 +417,7 @@ public abstract class ProductCardCompanyReviewKt {
 
     public static final UnitValue ProductCardCompanyReviewInternal(int i, String str, int i2, String str2, String str3, List list, List list2, ResultSupplier resultSupplier, BinaryOperation onMediaItemClicked, Modifier modifier, int i3, int i4, Composer composer, int i5) {
         // Bit 0 is forced on so the callee treats the call as a forced recomposition.
-        ProductCardCompanyReviewContent(i, str, i2, str2, str3, list, list2, resultSupplier, onMediaItemClicked, modifier, composer, ChangedFlags.update(i3 | 1), i4);
+        ProductCardCompanyReviewContent(i, str, i2, str2, str3, list, list2, resultSupplier, onMediaItemClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4);
         return UnitValue.INSTANCE;
     }
 }

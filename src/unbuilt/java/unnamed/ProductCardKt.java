@@ -13,6 +13,31 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import coil.compose.AsyncImageKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composables for a product preview card. Gift cards get a dashed border, left-only image corners,
@@ -232,7 +257,7 @@ public abstract class ProductCardKt {
             composer2.endReplaceGroup();
             Modifier rowModifier2 = rowModifier.then(borderModifier);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Vertical verticalAlignment = alignmentCompanion.i();
+            Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -260,7 +285,7 @@ public abstract class ProductCardKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier imageBoxModifier = SizeKt.s(modifierCompanion, Dp.o(cardHeight));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.o(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer2, imageBoxModifier);
@@ -305,7 +330,7 @@ public abstract class ProductCardKt {
             }
             RoundedCornerShape imageShape = (RoundedCornerShape) shape;
             composer2.endReplaceGroup();
-            Modifier imageModifier = ClipKt.clip(SizeKt.f(modifierCompanion, 0.0F, 1, null), imageShape);
+            Modifier imageModifier = ClipKt.clip(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), imageShape);
             composer2.startReplaceGroup(-1032458026);
             Modifier imageBorder;
             // Only non-gift cards get a solid image outline. Gift cards already carry the dashed
@@ -341,8 +366,8 @@ public abstract class ProductCardKt {
                 // The label fills the box width and is aligned within it. Its background rounds
                 // only the bottom-end corner by 8 dp (mask 7 keeps the other three at zero), with
                 // 4 dp of padding.
-                Modifier giftModifier = TestTagKt.testTag(PaddingKt.i(BackgroundKt.c(SizeKt.h(boxScope.align(
-                        modifierCompanion, alignmentCompanion.d()), 0.0F, 1, null),
+                Modifier giftModifier = TestTagKt.testTag(PaddingKt.i(BackgroundKt.c(SizeKt.fillMaxWidth$default(boxScope.align(
+                        modifierCompanion, alignmentCompanion.getBottomStart()), 0.0F, 1, null),
                         theme.getColors(composer2, themeStable).getAccent().getBackground(),
                         RoundedCornerShapeKt.e(0.0F, 0.0F, 0.0F, Dp.o(8), 7, null)), Dp.o(4)), "productContextIsGift");
                 int textAlign = TextAlign.Companion.a();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Same sample content as ProductCardUnselectedLambda, but rendered in the selected state (true),
  * under its own group key.
@@ -27,8 +30,8 @@ public final class ProductCardSelectedLambda implements BinaryOperation {
         composer.ensureGroupSize(693872391);
         // The no-op click lambda is remembered, so the same instance is passed on every
         // recomposition. It is created only when the slot is empty.
-        Object remembered = composer.rememberNext();
-        if (remembered == Composer.companion.getEmpty()) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0) () -> defaultContent$lambda$1();
             composer.updateRememberedValue(remembered);
         }

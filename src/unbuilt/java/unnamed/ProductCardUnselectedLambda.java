@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Sample card content with fixed placeholder values, rendered in the unselected state (false). The
  * click action does nothing.
@@ -27,8 +30,8 @@ public final class ProductCardUnselectedLambda implements BinaryOperation {
         composer.ensureGroupSize(-813690298);
         // The no-op click lambda is remembered, so the same instance is passed on every
         // recomposition. It is created only when the slot is empty.
-        Object remembered = composer.rememberNext();
-        if (remembered == Composer.companion.getEmpty()) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0) () -> defaultContent$lambda$1();
             composer.updateRememberedValue(remembered);
         }

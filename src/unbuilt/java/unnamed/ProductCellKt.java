@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose content for a product cell in the feed.
@@ -15,7 +18,7 @@ public abstract class ProductCellKt {
     public static final void ProductCell(final ProductUiModel productUiModel, final Transformer5 onIntent, final boolean z, final Modifier modifier, Composer composer, final int i, final int i2) {
         int i3;
         Modifier modifier2;
-        Composer restartComposer = composer.r(1048987947);
+        Composer restartComposer = composer.startRestartGroup(1048987947);
         // Compose change flags: each parameter takes three bits of the mask
         if ((i2 & 1) != 0) {
             // A set bit in i2 fills the whole slot (6, 48, 384, 3072), so no change check runs for
@@ -23,29 +26,29 @@ public abstract class ProductCellKt {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
             // Bit 8 of i chooses m instead of U for the productUiModel check.
-            i3 = i | (((i & 8) == 0 ? restartComposer.U(productUiModel) : restartComposer.m(productUiModel)) ? 4 : 2);
+            i3 = i | (((i & 8) == 0 ? restartComposer.changed(productUiModel) : restartComposer.changedInstance(productUiModel)) ? 4 : 2);
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= restartComposer.m(onIntent) ? 32 : 16;
+            i3 |= restartComposer.changedInstance(onIntent) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= restartComposer.d(z) ? 256 : 128;
+            i3 |= restartComposer.changed(z) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= restartComposer.U(modifier) ? 2048 : 1024;
+            i3 |= restartComposer.changed(modifier) ? 2048 : 1024;
         }
         // 1171 is bit 0 plus the low flag bits 2, 16, 128 and 1024. A value of 1170 means all four
         // arguments are unchanged and recomposition is not forced.
-        if ((i3 & 1171) == 1170 && restartComposer.u()) {
-            restartComposer.C();
+        if ((i3 & 1171) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             modifier2 = modifier;
@@ -54,80 +57,80 @@ public abstract class ProductCellKt {
             if ((i2 & 8) != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1048987947, i3, -1, "ua.midanor.b2c.core.product.feed.composable.model.ProductCell (ProductCell.kt:53)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1048987947, i3, -1, "ua.midanor.b2c.core.product.feed.composable.model.ProductCell (ProductCell.kt:53)");
             }
-            restartComposer.V(-1170495263);
+            restartComposer.startReplaceGroup(-1170495263);
             int i4 = i3 & 112;
             int i5 = i3 & 14;
             // A callback is rebuilt when onIntent's slot reads changed (32) or productUiModel's
             // reads changed (4 or the m check). All six blocks use this same test.
-            boolean z2 = (i4 == 32) | (i5 == 4 || ((i3 & 8) != 0 && restartComposer.m(productUiModel)));
-            Object cached = restartComposer.g();
-            if (z2 || cached == Composer.Companion.a()) {
+            boolean z2 = (i4 == 32) | (i5 == 4 || ((i3 & 8) != 0 && restartComposer.changedInstance(productUiModel)));
+            Object cached = restartComposer.rememberedValue();
+            if (z2 || cached == Composer.Companion.getEmpty()) {
                 // Each callback is cached in its own group with a fixed key. Keep the six groups
                 // in this order.
                 cached = (ResultSupplier) () -> onProductCardClick(onIntent, productUiModel);
-                restartComposer.L(cached);
+                restartComposer.updateRememberedValue(cached);
             }
             ResultSupplier resultSupplier = (ResultSupplier) cached;
-            restartComposer.K();
-            restartComposer.V(-1170486780);
-            z2 = (i4 == 32) | (i5 == 4 || ((i3 & 8) != 0 && restartComposer.m(productUiModel)));
-            Object cached2 = restartComposer.g();
-            if (z2 || cached2 == Composer.Companion.a()) {
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-1170486780);
+            z2 = (i4 == 32) | (i5 == 4 || ((i3 & 8) != 0 && restartComposer.changedInstance(productUiModel)));
+            Object cached2 = restartComposer.rememberedValue();
+            if (z2 || cached2 == Composer.Companion.getEmpty()) {
                 cached2 = (ResultSupplier) () -> onFavoriteClick(onIntent, productUiModel);
-                restartComposer.L(cached2);
+                restartComposer.updateRememberedValue(cached2);
             }
             ResultSupplier resultSupplier2 = (ResultSupplier) cached2;
-            restartComposer.K();
-            restartComposer.V(-1170478270);
-            z2 = (i4 == 32) | (i5 == 4 || ((i3 & 8) != 0 && restartComposer.m(productUiModel)));
-            Object cached3 = restartComposer.g();
-            if (z2 || cached3 == Composer.Companion.a()) {
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-1170478270);
+            z2 = (i4 == 32) | (i5 == 4 || ((i3 & 8) != 0 && restartComposer.changedInstance(productUiModel)));
+            Object cached3 = restartComposer.rememberedValue();
+            if (z2 || cached3 == Composer.Companion.getEmpty()) {
                 cached3 = (ResultSupplier) () -> onActionClick(onIntent, productUiModel);
-                restartComposer.L(cached3);
+                restartComposer.updateRememberedValue(cached3);
             }
             ResultSupplier resultSupplier3 = (ResultSupplier) cached3;
-            restartComposer.K();
-            restartComposer.V(-1170469789);
-            z2 = (i4 == 32) | (i5 == 4 || ((i3 & 8) != 0 && restartComposer.m(productUiModel)));
-            Object cached4 = restartComposer.g();
-            if (z2 || cached4 == Composer.Companion.a()) {
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-1170469789);
+            z2 = (i4 == 32) | (i5 == 4 || ((i3 & 8) != 0 && restartComposer.changedInstance(productUiModel)));
+            Object cached4 = restartComposer.rememberedValue();
+            if (z2 || cached4 == Composer.Companion.getEmpty()) {
                 cached4 = (ResultSupplier) () -> onReviewClick(onIntent, productUiModel);
-                restartComposer.L(cached4);
+                restartComposer.updateRememberedValue(cached4);
             }
             ResultSupplier resultSupplier4 = (ResultSupplier) cached4;
-            restartComposer.K();
-            restartComposer.V(-1170461151);
-            z2 = (i4 == 32) | (i5 == 4 || ((i3 & 8) != 0 && restartComposer.m(productUiModel)));
-            Object cached5 = restartComposer.g();
-            if (z2 || cached5 == Composer.Companion.a()) {
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-1170461151);
+            z2 = (i4 == 32) | (i5 == 4 || ((i3 & 8) != 0 && restartComposer.changedInstance(productUiModel)));
+            Object cached5 = restartComposer.rememberedValue();
+            if (z2 || cached5 == Composer.Companion.getEmpty()) {
                 cached5 = (ResultSupplier) () -> onCompanyNameClick(onIntent, productUiModel);
-                restartComposer.L(cached5);
+                restartComposer.updateRememberedValue(cached5);
             }
             ResultSupplier resultSupplier5 = (ResultSupplier) cached5;
-            restartComposer.K();
-            restartComposer.V(-1170452503);
-            z2 = (i4 == 32) | (i5 == 4 || ((i3 & 8) != 0 && restartComposer.m(productUiModel)));
-            Object cached6 = restartComposer.g();
-            if (z2 || cached6 == Composer.Companion.a()) {
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-1170452503);
+            z2 = (i4 == 32) | (i5 == 4 || ((i3 & 8) != 0 && restartComposer.changedInstance(productUiModel)));
+            Object cached6 = restartComposer.rememberedValue();
+            if (z2 || cached6 == Composer.Companion.getEmpty()) {
                 cached6 = (ResultSupplier) () -> onCompanyRatingClick(onIntent, productUiModel);
-                restartComposer.L(cached6);
+                restartComposer.updateRememberedValue(cached6);
             }
             ResultSupplier resultSupplier6 = (ResultSupplier) cached6;
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             // The productUiModel slot is passed through unchanged in bits 1-3.
             int i6 = ProductUiModel.$stable | i5;
             // Shifting by 15 moves z from bits 7-9 to 22-24 and modifier from 10-12 to 25-27.
             // Those are the 8th and 9th parameter slots of ProductComposableContent.
             int i7 = i3 << 15;
             ProductComposableKt.ProductComposableContent(productUiModel, resultSupplier, resultSupplier2, resultSupplier3, resultSupplier4, resultSupplier5, resultSupplier6, z, modifier2, restartComposer, i6 | (29360128 & i7) | (i7 & 234881024), 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
             scope.updateScope((composer1, changed) -> productCellUpdate(productUiModel, onIntent, z, modifier3, i, i2, (Composer) composer1, (Integer) changed));

@@ -3,12 +3,27 @@ package unnamed;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
 import ua.midanor.b2c.core.product.composable.price.PriceSize;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ProductComposableKt {
     /**
      * Restart entry point; it only forwards to ProductComposableWithFlags with the same arguments.
      */
-    public static UnitValue ProductComposableRestart(ProductUiModel product, Function0 onProductClick, Function0 onFavoriteClick, Function0 onActionClick, Function0 onOpinionClick, Function0 onCompanyNameClick, Function0 onCompanyRatingClick, boolean isCompact, androidx.compose.ui.e modifier, int changed, int defaultFlags, Composer composer, int force) {
+    public static UnitValue ProductComposableRestart(ProductUiModel product, Function0 onProductClick, Function0 onFavoriteClick, Function0 onActionClick, Function0 onOpinionClick, Function0 onCompanyNameClick, Function0 onCompanyRatingClick, boolean isCompact, androidx.compose.ui.Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         return ProductComposableWithFlags(product, onProductClick, onFavoriteClick, onActionClick, onOpinionClick, onCompanyNameClick, onCompanyRatingClick, isCompact, modifier, changed, defaultFlags, composer, force);
     }
 
@@ -16,9 +31,9 @@ public abstract class ProductComposableKt {
      * Draws one product card: a clickable surface holding image, favorite toggle, name, compact or
      * full details, price, action, divider and company info, in that top-to-bottom order.
      */
-    public static final void ProductComposableContent(final ProductUiModel product, final Function0 onProductClick, final Function0 onFavoriteClick, final Function0 onActionClick, final Function0 onOpinionClick, final Function0 onCompanyNameClick, final Function0 onCompanyRatingClick, final boolean isCompact, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaultFlags) {
+    public static final void ProductComposableContent(final ProductUiModel product, final Function0 onProductClick, final Function0 onFavoriteClick, final Function0 onActionClick, final Function0 onOpinionClick, final Function0 onCompanyNameClick, final Function0 onCompanyRatingClick, final boolean isCompact, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
         int i2;
-        androidx.compose.ui.e resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         Intrinsics.checkNotNullParameter(product, "product");
         Intrinsics.checkNotNullParameter(onProductClick, "onProductClick");
         Intrinsics.checkNotNullParameter(onFavoriteClick, "onFavoriteClick");
@@ -88,19 +103,19 @@ public abstract class ProductComposableKt {
             // The default modifier is only applied after the skip check, so a skipped pass keeps
             // the caller's value for the restart lambda.
             if ((defaultFlags & 256) != 0) {
-                resolvedModifier = androidx.compose.ui.e.a_4;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(243467919, i2, -1, "ua.midanor.b2c.core.product.composable.ProductComposable (ProductComposable.kt:61)");
             }
             // The "productCard" and "productPrice" tags name the nodes for UI tests; renaming them
             // breaks those lookups.
-            androidx.compose.ui.e eVar = androidx.compose.ui.platform.j.a(resolvedModifier, "productCard");
+            androidx.compose.ui.Modifier eVar = androidx.compose.ui.platform.TestTagKt.testTag(resolvedModifier, "productCard");
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             // Clip runs before the click modifier so the ripple and touch area follow the medium
             // shape; the same shape is also passed to the surface.
-            SurfaceKt.Surface(androidx.compose.foundation.b.d(ClipKt.clip(eVar, theme.shapes(c, themeIndex).getMedium()), false, null, null, onProductClick, 7, null), theme.shapes(c, themeIndex).getMedium(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(2083140116, true, new Function2() {
+            SurfaceKt.Surface(androidx.compose.foundation.ClickableKt.d(ClipKt.clip(eVar, theme.shapes(c, themeIndex).getMedium()), false, null, null, onProductClick, 7, null), theme.shapes(c, themeIndex).getMedium(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(2083140116, true, new Function2() {
                 public static final UnitValue invoke$lambda$5$lambda$3$lambda$1(Function0 callback) {
                     callback.invoke();
                     return UnitValue.INSTANCE;
@@ -131,20 +146,20 @@ public abstract class ProductComposableKt {
                     final Function0 $onCompanyNameClick = onCompanyNameClick;
                     final Function0 $onFavoriteClick = onFavoriteClick;
                     final Function0 $onOpinionClick = onOpinionClick;
-                    androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-                    androidx.compose.foundation.layout.c.m verticalArrangement = androidx.compose.foundation.layout.c.a.f();
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     Alignment.Companion alignment = Alignment.Companion;
-                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.k(), $composer, 0);
-                    int columnKeyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer, 0);
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e($composer, companion);
-                    androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-                    Function0 columnFactory = node.a();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    Function0 columnFactory = node.getConstructor();
                     // Each node block follows the same order: check the applier, create or reuse
                     // the node, then set policy, locals, key hash and modifier; reordering these
                     // calls breaks node reuse.
                     if (!($composer.getApplier() instanceof Applier)) {
-                        ComposerUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -153,25 +168,25 @@ public abstract class ProductComposableKt {
                         $composer.useNode();
                     }
                     Composer columnUpdater = Updater.a($composer);
-                    Updater.c(columnUpdater, columnPolicy, node.e());
-                    Updater.c(columnUpdater, columnLocalMap, node.g());
-                    Function2 columnKeyHashSetter = node.b();
+                    Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                    Updater.c(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+                    Function2 columnKeyHashSetter = node.getSetCompositeKeyHash();
                     // The key hash is written only on first insert or when it differs, avoiding a
                     // redundant update on each recomposition.
                     if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                         columnUpdater.updateRememberedValue(columnKeyHash);
                         columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
                     }
-                    Updater.c(columnUpdater, columnModifier, node.f());
+                    Updater.c(columnUpdater, columnModifier, node.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    androidx.compose.ui.e imageBoxModifier = androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null);
-                    MeasurePolicy imageBoxPolicy = ShimmerBox.boxMeasurePolicy(alignment.o(), false);
-                    int imageBoxKeyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+                    androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                    MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                    int imageBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap imageBoxLocalMap = $composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.e imageBoxMaterialized = androidx.compose.ui.c.e($composer, imageBoxModifier);
-                    Function0 imageBoxFactory = node.a();
+                    androidx.compose.ui.Modifier imageBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, imageBoxModifier);
+                    Function0 imageBoxFactory = node.getConstructor();
                     if (!($composer.getApplier() instanceof Applier)) {
-                        ComposerUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -180,42 +195,42 @@ public abstract class ProductComposableKt {
                         $composer.useNode();
                     }
                     Composer imageBoxUpdater = Updater.a($composer);
-                    Updater.c(imageBoxUpdater, imageBoxPolicy, node.e());
-                    Updater.c(imageBoxUpdater, imageBoxLocalMap, node.g());
-                    Function2 imageBoxKeyHashSetter = node.b();
+                    Updater.c(imageBoxUpdater, imageBoxPolicy, node.getSetMeasurePolicy());
+                    Updater.c(imageBoxUpdater, imageBoxLocalMap, node.getSetResolvedCompositionLocals());
+                    Function2 imageBoxKeyHashSetter = node.getSetCompositeKeyHash();
                     if (imageBoxUpdater.getInserting() || !Intrinsics.areEqual(imageBoxUpdater.rememberedValue(), imageBoxKeyHash)) {
                         imageBoxUpdater.updateRememberedValue(imageBoxKeyHash);
                         imageBoxUpdater.apply(imageBoxKeyHash, imageBoxKeyHashSetter);
                     }
-                    Updater.c(imageBoxUpdater, imageBoxMaterialized, node.f());
-                    BoxScope boxScope = androidx.compose.foundation.layout.e.a;
-                    androidx.compose.ui.e imageModifier = boxScope.align(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.v.k(companion, 0.0F, Dp.o(320), 1, null), 1.0F, false, 2, null), alignment.m());
+                    Updater.c(imageBoxUpdater, imageBoxMaterialized, node.getSetModifier());
+                    BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                    androidx.compose.ui.Modifier imageModifier = boxScope.align(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.SizeKt.k(companion, 0.0F, Dp.o(320), 1, null), 1.0F, false, 2, null), alignment.getTopCenter());
                     ProductImage.render($product.getImage(), imageModifier, $composer, 0, 0);
                     ProductUiModel.PromoLabelBannerUiModel promoLabelBannerUiModel = $product.getPromoLabelBanner();
                     // Every optional section is wrapped in its own V/K group with a fixed key so
                     // the slot table lines up whether or not the section appears.
-                    $composer.V(916851429);
+                    $composer.startReplaceGroup(916851429);
                     if (promoLabelBannerUiModel != null) {
-                        PromoLabelBannerKt.PromoLabelBanner(promoLabelBannerUiModel, boxScope.align(companion, alignment.n()), $composer, 0, 0);
+                        PromoLabelBannerKt.PromoLabelBanner(promoLabelBannerUiModel, boxScope.align(companion, alignment.getTopEnd()), $composer, 0, 0);
                         UnitValue unitValue = UnitValue.INSTANCE;
                     }
-                    $composer.K();
+                    $composer.endReplaceGroup();
                     // 8 dp serves as horizontal padding and small vertical gaps; 16 dp is the
                     // larger spacing, 12 dp the compact one.
                     float padding = 8;
-                    androidx.compose.ui.e favoriteBoxSize = androidx.compose.foundation.layout.v.s(androidx.compose.foundation.layout.r.i(companion, Dp.o(padding)), Dp.o(32));
+                    androidx.compose.ui.Modifier favoriteBoxSize = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.PaddingKt.i(companion, Dp.o(padding)), Dp.o(32));
                     LocalProviders productTheme = LocalProviders.INSTANCE;
                     int productThemeIndex = LocalProviders.DEFAULT_INDEX;
                     // The favorite background is the surface color at 50% alpha, in a 32 dp box
                     // inset by 8 dp, holding a 24 dp button.
-                    androidx.compose.ui.e favoriteBoxModifier = boxScope.align(androidx.compose.foundation.a.c(favoriteBoxSize, PackedColor.copy(productTheme.colors($composer, productThemeIndex).getSurface(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), Padding.getDefault()), alignment.c());
-                    MeasurePolicy favoriteBoxPolicy = ShimmerBox.boxMeasurePolicy(alignment.o(), false);
-                    int favoriteBoxKeyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+                    androidx.compose.ui.Modifier favoriteBoxModifier = boxScope.align(androidx.compose.foundation.BackgroundKt.c(favoriteBoxSize, PackedColor.copy(productTheme.colors($composer, productThemeIndex).getSurface(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), Padding.getDefault()), alignment.getBottomEnd());
+                    MeasurePolicy favoriteBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                    int favoriteBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap favoriteBoxLocalMap = $composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.e favoriteBoxMaterialized = androidx.compose.ui.c.e($composer, favoriteBoxModifier);
-                    Function0 favoriteBoxFactory = node.a();
+                    androidx.compose.ui.Modifier favoriteBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, favoriteBoxModifier);
+                    Function0 favoriteBoxFactory = node.getConstructor();
                     if (!($composer.getApplier() instanceof Applier)) {
-                        ComposerUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -224,43 +239,43 @@ public abstract class ProductComposableKt {
                         $composer.useNode();
                     }
                     Composer favoriteBoxUpdater = Updater.a($composer);
-                    Updater.c(favoriteBoxUpdater, favoriteBoxPolicy, node.e());
-                    Updater.c(favoriteBoxUpdater, favoriteBoxLocalMap, node.g());
-                    Function2 favoriteBoxKeyHashSetter = node.b();
+                    Updater.c(favoriteBoxUpdater, favoriteBoxPolicy, node.getSetMeasurePolicy());
+                    Updater.c(favoriteBoxUpdater, favoriteBoxLocalMap, node.getSetResolvedCompositionLocals());
+                    Function2 favoriteBoxKeyHashSetter = node.getSetCompositeKeyHash();
                     if (favoriteBoxUpdater.getInserting() || !Intrinsics.areEqual(favoriteBoxUpdater.rememberedValue(), favoriteBoxKeyHash)) {
                         favoriteBoxUpdater.updateRememberedValue(favoriteBoxKeyHash);
                         favoriteBoxUpdater.apply(favoriteBoxKeyHash, favoriteBoxKeyHashSetter);
                     }
-                    Updater.c(favoriteBoxUpdater, favoriteBoxMaterialized, node.f());
-                    androidx.compose.ui.e favoriteButtonModifier = androidx.compose.foundation.layout.v.s(boxScope.align(companion, alignment.e()), Dp.o(24));
+                    Updater.c(favoriteBoxUpdater, favoriteBoxMaterialized, node.getSetModifier());
+                    androidx.compose.ui.Modifier favoriteButtonModifier = androidx.compose.foundation.layout.SizeKt.s(boxScope.align(companion, alignment.getCenter()), Dp.o(24));
                     FavoriteButtonKt.FavoriteButton($product.getFavorite(), $onFavoriteClick, favoriteButtonModifier, $composer, 0, 0);
                     // The first endNode closes the favorite box and the second closes the image
                     // box; both must stay paired with their startReusableNode.
                     $composer.endNode();
                     $composer.endNode();
                     float spacing = 16;
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.o(spacing)), $composer, 6);
-                    androidx.compose.ui.e eVar3 = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null), Dp.o(padding), 0.0F, 2, null);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(spacing)), $composer, 6);
+                    androidx.compose.ui.Modifier eVar3 = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.o(padding), 0.0F, 2, null);
                     ProductName.render($product.getName(), eVar3, $composer, 48, 0);
                     // Compact cards show presence, a five-star opinion and pay-parts; the full
                     // card shows a plain opinion before presence and no pay-parts.
                     if ($isCompact) {
-                        $composer.V(-103238029);
+                        $composer.startReplaceGroup(-103238029);
                         ProductUiModel.PresenceUiModel presenceUiModel = $product.getPresence();
-                        $composer.V(-2081540041);
+                        $composer.startReplaceGroup(-2081540041);
                         if (presenceUiModel != null) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.o(padding)), $composer, 6);
-                            androidx.compose.ui.e dp = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null), Dp.o(padding), 0.0F, 2, null);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(padding)), $composer, 6);
+                            androidx.compose.ui.Modifier dp = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.o(padding), 0.0F, 2, null);
                             PresenceComposableKt.Presence($product.getPresence(), dp, $composer, 48, 0);
                             UnitValue unitValue2 = UnitValue.INSTANCE;
                         }
-                        $composer.K();
+                        $composer.endReplaceGroup();
                         ProductUiModel.OpinionUiModel opinionUiModel = $product.getOpinion();
-                        $composer.V(-2081527778);
+                        $composer.startReplaceGroup(-2081527778);
                         if (opinionUiModel != null) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.o(padding)), $composer, 6);
-                            androidx.compose.ui.e opinionModifier = ClipKt.clip(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.k(companion, Dp.o(padding), 0.0F, 2, null), 0.0F, 1, null), productTheme.shapes($composer, productThemeIndex).getMedium());
-                            $composer.V(916915311);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(padding)), $composer, 6);
+                            androidx.compose.ui.Modifier opinionModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.o(padding), 0.0F, 2, null), 0.0F, 1, null), productTheme.shapes($composer, productThemeIndex).getMedium());
+                            $composer.startReplaceGroup(916915311);
                             // The click wrapper is remembered and rebuilt only when onOpinionClick
                             // changes, so the clickable modifier stays stable across passes.
                             boolean z = $composer.changed($onOpinionClick);
@@ -270,26 +285,26 @@ public abstract class ProductComposableKt {
                                 $composer.updateRememberedValue(it$iv2);
                             }
                             Function0 rememberedOpinionClick = (Function0) it$iv2;
-                            $composer.K();
-                            FiveStarsOpinionComposableKt.FiveStarsOpinionContent(opinionUiModel, androidx.compose.foundation.b.d(opinionModifier, false, null, null, rememberedOpinionClick, 7, null), $composer, 0, 0);
+                            $composer.endReplaceGroup();
+                            FiveStarsOpinionComposableKt.FiveStarsOpinionContent(opinionUiModel, androidx.compose.foundation.ClickableKt.d(opinionModifier, false, null, null, rememberedOpinionClick, 7, null), $composer, 0, 0);
                             UnitValue unitValue3 = UnitValue.INSTANCE;
                         }
-                        $composer.K();
+                        $composer.endReplaceGroup();
                         ProductUiModel.PayPartsUiModel payPartsUiModel = $product.getPayParts();
                         if (payPartsUiModel != null) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.o(12)), $composer, 6);
-                            PayPartsComposableKt.PayParts(payPartsUiModel, androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.k(companion, Dp.o(padding), 0.0F, 2, null), 0.0F, 1, null), $composer, 48, 0);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(12)), $composer, 6);
+                            PayPartsComposableKt.PayParts(payPartsUiModel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.o(padding), 0.0F, 2, null), 0.0F, 1, null), $composer, 48, 0);
                             UnitValue unitValue4 = UnitValue.INSTANCE;
                         }
-                        $composer.K();
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.V(-101960147);
+                        $composer.startReplaceGroup(-101960147);
                         ProductUiModel.OpinionUiModel opinionUiModel2 = $product.getOpinion();
-                        $composer.V(-2081498327);
+                        $composer.startReplaceGroup(-2081498327);
                         if (opinionUiModel2 != null) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.o(padding)), $composer, 6);
-                            androidx.compose.ui.e opinionModifier2 = ClipKt.clip(androidx.compose.foundation.layout.r.k(companion, Dp.o(padding), 0.0F, 2, null), productTheme.shapes($composer, productThemeIndex).getMedium());
-                            $composer.V(916943119);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(padding)), $composer, 6);
+                            androidx.compose.ui.Modifier opinionModifier2 = ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.o(padding), 0.0F, 2, null), productTheme.shapes($composer, productThemeIndex).getMedium());
+                            $composer.startReplaceGroup(916943119);
                             boolean z2 = $composer.changed($onOpinionClick);
                             Object it$iv3 = $composer.rememberedValue();
                             if (z2 || it$iv3 == Composer.Companion.getEmpty()) {
@@ -297,31 +312,31 @@ public abstract class ProductComposableKt {
                                 $composer.updateRememberedValue(it$iv3);
                             }
                             Function0 rememberedOpinionClick2 = (Function0) it$iv3;
-                            $composer.K();
-                            OpinionComposableKt.OpinionComposable(opinionUiModel2, androidx.compose.foundation.b.d(opinionModifier2, false, null, null, rememberedOpinionClick2, 7, null), $composer, 0, 0);
+                            $composer.endReplaceGroup();
+                            OpinionComposableKt.OpinionComposable(opinionUiModel2, androidx.compose.foundation.ClickableKt.d(opinionModifier2, false, null, null, rememberedOpinionClick2, 7, null), $composer, 0, 0);
                             UnitValue unitValue5 = UnitValue.INSTANCE;
                         }
-                        $composer.K();
+                        $composer.endReplaceGroup();
                         if ($product.getPresence() != null) {
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.o(padding)), $composer, 6);
-                            androidx.compose.ui.e dp$iv = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null), Dp.o(padding), 0.0F, 2, null);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(padding)), $composer, 6);
+                            androidx.compose.ui.Modifier dp$iv = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.o(padding), 0.0F, 2, null);
                             PresenceComposableKt.Presence($product.getPresence(), dp$iv, $composer, 48, 0);
                             UnitValue unitValue6 = UnitValue.INSTANCE;
                         }
-                        $composer.K();
+                        $composer.endReplaceGroup();
                     }
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, $isCompact ? Dp.o(12) : Dp.o(spacing)), $composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, $isCompact ? Dp.o(12) : Dp.o(spacing)), $composer, 0);
                     // The weighted spacer pushes price, action and company info to the bottom, so
                     // cards of unequal content align in a grid row.
                     SpacerKt.Spacer(ColumnScopeDefaults.weight(columnScope, companion, 1.0F, false, 2, null), $composer, 0);
-                    androidx.compose.ui.e eVar4 = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null), Dp.o(padding), 0.0F, 2, null), "productPrice");
+                    androidx.compose.ui.Modifier eVar4 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.o(padding), 0.0F, 2, null), "productPrice");
                     PriceKt.price($product.getPrice(), PriceOrder.DISCOUNT_ABOVE, PriceSize.SIZE_M, eVar4, null, $isCompact, $composer, 3504, 16);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.o(padding)), $composer, 6);
-                    androidx.compose.ui.e eVar5 = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null), Dp.o(padding), 0.0F, 2, null);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(padding)), $composer, 6);
+                    androidx.compose.ui.Modifier eVar5 = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.o(padding), 0.0F, 2, null);
                     ProductAction.render($product.getAction(), eVar5, $onActionClick, $composer, 48, 0);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.o(spacing)), $composer, 6);
-                    PromDividerKt.PromDivider(PromDividerType.SOLID, androidx.compose.foundation.layout.r.k(companion, Dp.o(padding), 0.0F, 2, null), $composer, 54, 0);
-                    CompanyInfoKt.CompanyInfo($product.getCompany(), $onCompanyRatingClick, androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.j(androidx.compose.foundation.b.d(ClipKt.clip(companion, productTheme.shapes($composer, productThemeIndex).getMedium()), false, null, null, $onCompanyNameClick, 7, null), Dp.o(padding), Dp.o(spacing)), 0.0F, 1, null), $composer, 0, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(spacing)), $composer, 6);
+                    PromDividerKt.PromDivider(PromDividerType.SOLID, androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.o(padding), 0.0F, 2, null), $composer, 54, 0);
+                    CompanyInfoKt.CompanyInfo($product.getCompany(), $onCompanyRatingClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ClickableKt.d(ClipKt.clip(companion, productTheme.shapes($composer, productThemeIndex).getMedium()), false, null, null, $onCompanyNameClick, 7, null), Dp.o(padding), Dp.o(spacing)), 0.0F, 1, null), $composer, 0, 0);
                     // Closes the column node opened at the start of this lambda.
                     $composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -347,7 +362,7 @@ public abstract class ProductComposableKt {
         }
     }
 
-    public static final UnitValue ProductComposableWithFlags(ProductUiModel product, Function0 onProductClick, Function0 onFavoriteClick, Function0 onActionClick, Function0 onOpinionClick, Function0 onCompanyNameClick, Function0 onCompanyRatingClick, boolean isCompact, androidx.compose.ui.e modifier, int changed, int defaultFlags, Composer composer, int force) {
+    public static final UnitValue ProductComposableWithFlags(ProductUiModel product, Function0 onProductClick, Function0 onFavoriteClick, Function0 onActionClick, Function0 onOpinionClick, Function0 onCompanyNameClick, Function0 onCompanyRatingClick, boolean isCompact, androidx.compose.ui.Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         // Setting bit 0 forces this call to recompose instead of skipping, which is what a restart
         // needs.
         ProductComposableContent(product, onProductClick, onFavoriteClick, onActionClick, onOpinionClick, onCompanyNameClick, onCompanyRatingClick, isCompact, modifier, composer, IntBitOps.permute(changed | 1), defaultFlags);

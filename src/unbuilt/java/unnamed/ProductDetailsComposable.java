@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument of ProfileCompanyReviewCard except the Composer and one int, so the call
  * can be replayed with the same values.
@@ -17,7 +19,7 @@ public final class ProductDetailsComposable implements BinaryOperation {
     public final Function1 onDeleteReview;
     public final Function1 onEditReviewButtonClick2;
     public final Function1 onDismissDeleteReviewDialog;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     /**
      * changed, changed1 and defaults are passed through unchanged on every invocation.
      */
@@ -37,7 +39,7 @@ public final class ProductDetailsComposable implements BinaryOperation {
             Function1 onDeleteReview,
             Function1 onEditReviewButtonClick2,
             Function1 onDismissDeleteReviewDialog,
-            androidx.compose.ui.e modifier,
+            androidx.compose.ui.Modifier modifier,
             int changed,
             int changed1,
             int defaults) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of one renderContent call, so the content can later be invoked with only

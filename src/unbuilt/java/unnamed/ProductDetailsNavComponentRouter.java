@@ -174,7 +174,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     ) {
         // The group key must match between V and K. Removing either call, or returning early
         // between them, breaks the Compose group structure.
-        composer.V(-804794216);
+        composer.startReplaceGroup(-804794216);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-804794216, $changed, -1, "ua.midanor.b2c.navigation.compose.router.product.ProductDetailsNavComponentRouter.registerCreateProductReviewFormForResult (ProductDetailsNavComponentRouter.kt:0)");
         }
@@ -188,7 +188,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.K();
+        composer.endReplaceGroup();
         return webViewParams;
     }
 

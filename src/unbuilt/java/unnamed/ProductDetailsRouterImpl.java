@@ -68,6 +68,8 @@ import ua.midanor.b2c.ui.search.results.InitialSearchData;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Роутер навигации с экрана карточки товара.
@@ -149,26 +151,26 @@ public final class ProductDetailsRouterImpl implements ProductRouter {
 
     @Override
     public ActivityResultLauncher createProductFlow(Function1 callback, Composer composer, int changed) {
-        composer.V(795969755);
+        composer.startReplaceGroup(795969755);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(795969755, changed, -1, "ua.midanor.b2c.feature.productDetails.ProductDetailsRouterImpl.registerCreateProductReviewFormForResult (ProductDetailsRouterImpl.kt:738)");
         }
         CreateProductReviewContract contract = new CreateProductReviewContract();
-        composer.V(-748707852);
+        composer.startReplaceGroup(-748707852);
         // колбэк пересоздаётся только при смене callback
-        boolean invalid = ((changed & 0xe) ^ 6) > 4 && composer.U(callback) || (changed & 6) == 4;
+        boolean invalid = ((changed & 0xe) ^ 6) > 4 && composer.changed(callback) || (changed & 6) == 4;
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = (Function1) result -> invokeBooleanCallback(callback, (Boolean) result);
             composer.updateRememberedValue(remembered);
         }
         Function1 onResult = (Function1) remembered;
-        composer.K();
+        composer.endReplaceGroup();
         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.K();
+        composer.endReplaceGroup();
         return launcher;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for showProductDetailsScreen so they can be applied later with a composer
@@ -41,6 +42,6 @@ public final class ProductDetailsScreenFactory implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a UiComposer and the second an Integer, or the cast throws.
-        return ProductDetailsScreenKt.showProductDetailsScreen(this.payload, this.enabled, this.callback, this.environment, this.router, this.settings, this.listViewedTracker, this.analyticsTracker, this.performance, this.flow, this.changedFlags, this.defaultFlags, (UiComposer) obj, (Integer) obj2);
+        return ProductDetailsScreenKt.showProductDetailsScreen(this.payload, this.enabled, this.callback, this.environment, this.router, this.settings, this.listViewedTracker, this.analyticsTracker, this.performance, this.flow, this.changedFlags, this.defaultFlags, (Composer) obj, (Integer) obj2);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.product.details.domain.model.FullscreenError;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Full-screen error placeholder that picks a mascot image according to the error.
@@ -72,11 +75,11 @@ public abstract class ProductDetailsScreenPlaceholderKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        EventListener updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
             final androidx.compose.ui.Modifier eVar2 = modifier;
             final ResultSupplier resultSupplier3 = resultSupplier;
-            updateScope.onEvent((nextComposer, nextChanged) -> {
+            updateScope.updateScope((nextComposer, nextChanged) -> {
                 return ProductDetailsScreenPlaceholder$lambda$3(eVar2, error, resultSupplier3, i, i2, (Composer) nextComposer, (Integer) nextChanged);
             });
         }

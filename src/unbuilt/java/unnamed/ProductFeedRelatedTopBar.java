@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Compose wrapper that draws the related-products top bar for a fixed model; the model is required
  * and cannot be replaced after construction.
@@ -20,12 +25,12 @@ public final class ProductFeedRelatedTopBar implements ComposableView {
         Intrinsics.k(modifier, "modifier");
         // The restart group key must stay stable across recompositions; changing it makes Compose
         // treat this as a different group.
-        Composer $composer2 = $composer.r(1174101111);
+        Composer $composer2 = $composer.startRestartGroup(1174101111);
         int $dirty = $changed;
         // Two bits per parameter: 4 means changed, 2 means unchanged; they are only computed when
         // the caller left the slot undetermined.
         if (($changed & 6) == 0) {
-            if ($composer2.m(onUserInteraction)) {
+            if ($composer2.changedInstance(onUserInteraction)) {
                 changedBit = 4;
             } else {
                 changedBit = 2;
@@ -33,28 +38,28 @@ public final class ProductFeedRelatedTopBar implements ComposableView {
             $dirty |= changedBit;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.U(this) ? 256 : 128;
+            $dirty |= $composer2.changed(this) ? 256 : 128;
         }
         // Skips drawing only when the receiver slot reads "unchanged" (bits 130 under mask 131)
         // and the composer allows skipping.
-        if ((($dirty & 131) == 130 && (($dirty & 131) == 130 || $composer2.u())) && $composer2.u()) {
-            $composer2.C();
+        if ((($dirty & 131) == 130 && (($dirty & 131) == 130 || $composer2.getSkipping())) && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             scopeModifier = modifier;
         } else {
-            boolean traceInProgress = ComposerKt.H();
+            boolean traceInProgress = ComposerKt.isTraceInProgress();
             if (traceInProgress) {
-                ComposerKt.Q(1174101111, $dirty, -1, "ua.midanor.b2c.feature.product.feed.related.topBar.ProductFeedRelatedTopBarComposable.View (ProductFeedRelatedTopBar.kt:40)");
+                ComposerKt.traceEventStart(1174101111, $dirty, -1, "ua.midanor.b2c.feature.product.feed.related.topBar.ProductFeedRelatedTopBarComposable.View (ProductFeedRelatedTopBar.kt:40)");
             }
             // Shifting by 3 moves the callback's change bits from slot 0 into slot 1, matching its
             // position in the called function.
             ProductFeedRelatedTopBarKt.showProductFeedRelatedTopBar(this.model, onUserInteraction, $composer2, ($dirty << 3) & 112);
-            boolean traceInProgress2 = ComposerKt.H();
+            boolean traceInProgress2 = ComposerKt.isTraceInProgress();
             if (traceInProgress2) {
-                ComposerKt.P();
+                ComposerKt.traceEventEnd();
             }
             scopeModifier = modifier;
         }
-        ScopeUpdateScope scope = $composer2.z();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda so this scope can recompose alone with the same
             // arguments.

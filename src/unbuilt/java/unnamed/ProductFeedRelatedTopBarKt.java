@@ -1,6 +1,20 @@
 package unnamed;
 
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose UI for the related-products feed top bar: a back arrow, a title and basket, notification
@@ -204,14 +218,14 @@ public abstract class ProductFeedRelatedTopBarKt {
                     RelatedTopBar.ChatMenuItem item = chatMenuItem;
                     Alignment.Companion alignment = Alignment.Companion;
                     // Inlined Box layout: icon with an optional new-message dot
-                    MeasurePolicy measurePolicy = ShimmerBox.rememberBoxMeasurePolicy(alignment.getTopStart(), false);
-                    int compositeKeyHash = ComposerUtils.getCompositeKeyHash(innerComposer, 0);
-                    CompositionLocals localMap = innerComposer.getCurrentCompositionLocalMap();
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                    androidx.compose.runtime.CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, companion);
                     androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
                     Function0 factory = node.getConstructor();
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        ComposerUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
@@ -221,28 +235,28 @@ public abstract class ProductFeedRelatedTopBarKt {
                     }
                     // The measure policy, the locals, the key hash and the modifier are pushed
                     // onto the node. The key hash is set only on insert or when it changed.
-                    Composer updater = tW5.a(innerComposer);
-                    tW5.c(updater, measurePolicy, node.getSetMeasurePolicy());
-                    tW5.c(updater, localMap, node.getSetResolvedCompositionLocals());
+                    Composer updater = Updater.a(innerComposer);
+                    Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+                    Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                         updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    tW5.c(updater, materializedModifier, node.getSetModifier());
+                    Updater.c(updater, materializedModifier, node.getSetModifier());
                     BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The icon is 24 units wide with 6 of padding, centred in the box.
                     Icon.draw(ChatIconHolder.getChatIcon(LocalBidOffers.Icons.INSTANCE), null,
-                            boxScope.align(androidx.compose.foundation.layout.v.s(androidx.compose.foundation.layout.r.i(companion,
-                            Ne1.o(6)), Ne1.o(24)), alignment.getCenter()), 0L, innerComposer, 48, 8);
+                            boxScope.align(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.PaddingKt.i(companion,
+                            Dp.o(6)), Dp.o(24)), alignment.getCenter()), 0L, innerComposer, 48, 8);
                     // The replace group surrounds the optional dot so that adding or removing it
                     // does not shift later slots.
                     innerComposer.startReplaceGroup(696041253);
                     // An 18-unit circle in the top-end corner, filled with the theme background
                     // colour, is drawn only when there are new messages.
                     if (item.getHasNewMessages()) {
-                        ShimmerBox.Box(androidx.compose.foundation.a.c(boxScope.align(androidx.compose.foundation.layout.v.s(companion,
-                                Ne1.o(18)), alignment.getTopEnd()), AppTheme.INSTANCE.getColors(innerComposer, AppTheme.DEFAULT_INDEX).getBackground().getColor(), RoundedCornerShapeKt.getCircleShape()), innerComposer, 0);
+                        BoxKt.Box(androidx.compose.foundation.BackgroundKt.c(boxScope.align(androidx.compose.foundation.layout.SizeKt.s(companion,
+                                Dp.o(18)), alignment.getTopEnd()), AppTheme.INSTANCE.getColors(innerComposer, AppTheme.DEFAULT_INDEX).getBackground().getColor(), RoundedCornerShapeKt.getCircleShape()), innerComposer, 0);
                     }
                     innerComposer.endReplaceGroup();
                     innerComposer.endNode();

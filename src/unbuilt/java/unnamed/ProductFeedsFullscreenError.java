@@ -1,6 +1,12 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.product.feeds.domain.model.FullscreenError;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class ProductFeedsFullscreenError {
     /**
@@ -13,13 +19,13 @@ public abstract class ProductFeedsFullscreenError {
         int changedBit;
         Intrinsics.k(fullscreenError, "fullscreenError");
         Intrinsics.k(onActionButtonClicked, "onActionButtonClicked");
-        Composer $composer = composer.r(-324360879);
+        Composer $composer = composer.startRestartGroup(-324360879);
         int $dirty = $changed;
         int errorDefault = $default & 1;
         if (errorDefault != 0) {
             $dirty |= 6;
         } else if (($changed & 6) == 0) {
-            if ($composer.U(fullscreenError)) {
+            if ($composer.changed(fullscreenError)) {
                 changedBit = 4;
             } else {
                 changedBit = 2;
@@ -29,7 +35,7 @@ public abstract class ProductFeedsFullscreenError {
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer.m(onActionButtonClicked) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onActionButtonClicked) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
         if (modifierDefault != 0) {
@@ -37,18 +43,18 @@ public abstract class ProductFeedsFullscreenError {
             currentModifier = modifier;
         } else if (($changed & 384) == 0) {
             currentModifier = modifier;
-            $dirty |= $composer.U(currentModifier) ? 256 : 128;
+            $dirty |= $composer.changed(currentModifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         // 146 under mask 147 means the error and callback are unchanged and the modifier slot is
         // settled; only then may drawing be skipped.
-        if (($dirty & 147) == 146 && $composer.u()) {
-            $composer.C();
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier resolvedModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : currentModifier;
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-324360879, $dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.ProductFeedsFullscreenError (ProductFeedsFullscreenError.kt:15)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-324360879, $dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.ProductFeedsFullscreenError (ProductFeedsFullscreenError.kt:15)");
             }
             // Each error kind maps to a mascot image; a new kind throws until it gets a branch
             // here.
@@ -62,44 +68,44 @@ public abstract class ProductFeedsFullscreenError {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Painter painter = PainterResources_androidKt.c(mascotResId, $composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(mascotResId, $composer, 0);
             String title = fullscreenError.e();
             String description = fullscreenError.d();
             String actionText = fullscreenError.b();
             // This group wraps the optional action, so group structure stays stable whether or not
             // actionText is null.
-            $composer.V(1513958005);
+            $composer.startReplaceGroup(1513958005);
             PromoSnackbarAction promoSnackbarAction = null;
             if (actionText != null) {
-                $composer.V(1134717746);
+                $composer.startReplaceGroup(1134717746);
                 // The remembered click wrapper is rebuilt only when the callback is marked changed
                 // (32), or on first composition.
                 boolean invalid = ($dirty & 112) == 32;
-                Object remembered = $composer.g();
-                if (invalid || remembered == Composer.Companion.a()) {
+                Object remembered = $composer.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new Function0() {
                         @Override
                         public final Object invoke() {
                             return ProductFeedsFullscreenError.show$lambda$2$lambda$1(onActionButtonClicked);
                         }
                     };
-                    $composer.L(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
-                $composer.K();
+                $composer.endReplaceGroup();
                 // No action text means no button is passed.
                 promoSnackbarAction = new PromoSnackbarAction(actionText, false, (Function0) remembered, 2, null);
             }
-            $composer.K();
+            $composer.endReplaceGroup();
             // The 6-bit shift moves the modifier's change bits into the first slot of
             // screenPlaceholder.
             ScreenPlaceholderKt.screenPlaceholder(resolvedModifier, painter, title, description, promoSnackbarAction, null, $composer, (($dirty >> 6) & 14) | (PromoSnackbarAction.d << 12), 32);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             currentModifier = resolvedModifier;
         }
         final androidx.compose.ui.Modifier scopeModifier = currentModifier;
-        ScopeUpdateScope scope = $composer.z();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Function2() {
                 @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of the feeds screen so the screen can be called again with the same
@@ -37,6 +38,6 @@ public final class ProductFeedsFunction implements BinaryOperation {
 
     @Override // unnamed.BinaryOperation
     public final Object q(Object composer, Object obj) {
-        return ProductFeedsScreenKt.restartProductFeeds(this.$presenter, this.$requestProcessor, this.$requestsConsumer, this.$responseMapper, this.$scheduler, this.$visitor, this.$context, this.$resultSupplier, this.$changed, this.$default, (ComposerHandle) composer, (Integer) obj);
+        return ProductFeedsScreenKt.restartProductFeeds(this.$presenter, this.$requestProcessor, this.$requestsConsumer, this.$responseMapper, this.$scheduler, this.$visitor, this.$context, this.$resultSupplier, this.$changed, this.$default, (Composer) composer, (Integer) obj);
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public abstract class ProductFeedsTopBarComposables {
 
     /**
@@ -7,14 +19,14 @@ public abstract class ProductFeedsTopBarComposables {
      * badge count exists, a notification button. The last int packs two bits per parameter saying
      * whether the caller already knows it changed.
      */
-    public static final void productFeedsTopBar(TopBar topBar, NoArgFunction onBackClicked, NoArgFunction onInputClicked, NoArgFunction onClearInputClicked, NoArgFunction onNotificationButtonClick, ComposerHandle composer, final int i) {
+    public static final void productFeedsTopBar(TopBar topBar, NoArgFunction onBackClicked, NoArgFunction onInputClicked, NoArgFunction onClearInputClicked, NoArgFunction onNotificationButtonClick, Composer composer, final int i) {
         int i2;
         Checks.checkParameterNotNull(topBar, "topBar");
         Checks.checkParameterNotNull(onBackClicked, "onBackClicked");
         Checks.checkParameterNotNull(onInputClicked, "onInputClicked");
         Checks.checkParameterNotNull(onClearInputClicked, "onClearInputClicked");
         Checks.checkParameterNotNull(onNotificationButtonClick, "onNotificationButtonClick");
-        ComposerHandle restarted = composer.startRestartGroup(1766457347);
+        Composer restarted = composer.startRestartGroup(1766457347);
         // For each parameter whose two bits are zero, compare it with the last composition and
         // record 4/2 (topBar), 32/16, 256/128, 2048/1024 or 16384/8192 as changed or unchanged.
         if ((i & 6) == 0) {
@@ -35,102 +47,102 @@ public abstract class ProductFeedsTopBarComposables {
             i2 |= restarted.changedInstance(onNotificationButtonClick) ? 16384 : 8192;
         }
         // Skip the body only when no parameter changed and the composer allows skipping
-        if ((i2 & 9363) != 9362 || !restarted.isSkipping()) {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(1766457347, i2, -1, "ua.midanor.b2c.feature.product.feeds.compose.ProductFeedsTopBarComposable (ProductFeedsTopBarComposable.kt:43)");
+        if ((i2 & 9363) != 9362 || !restarted.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1766457347, i2, -1, "ua.midanor.b2c.feature.product.feeds.compose.ProductFeedsTopBarComposable (ProductFeedsTopBarComposable.kt:43)");
             }
-            androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e rowModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.v.i(modifier, DpUnits.dp(56)), LocalProviders.INSTANCE.getLocalShapes(restarted, LocalProviders.DEFAULT_INDEX).getBackgroundColor(), null, 2, null);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.i(modifier, DpUnits.dp(56)), LocalProviders.INSTANCE.getLocalShapes(restarted, LocalProviders.DEFAULT_INDEX).getBackgroundColor(), null, 2, null);
             LayoutAlignment.Companion companion = LayoutAlignment.Companion;
             LayoutAlignment.Vertical centerVertically = companion.getCenterVertically();
-            LayoutPolicy rowPolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), centerVertically, restarted, 48);
-            int current = ComposerUtils.currentCompositeKeyHash(restarted, 0);
-            LocalValueMap localMap = restarted.currentLocalMap();
-            androidx.compose.ui.e materializedRow = androidx.compose.ui.c.e(restarted, rowModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            NoArgFunction rowConstructor = nodeFactory.a();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restarted, 48);
+            int current = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
+            LocalValueMap localMap = restarted.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            NoArgFunction rowConstructor = nodeFactory.getConstructor();
             // Node emission relies on a NodeApplier; any other applier fails here before a node is
             // created.
-            if (!(restarted.getApplier() instanceof NodeApplier)) {
-                ComposerUtils.invalidApplier();
+            if (!(restarted.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             restarted.startReusableNode();
             // A node is created on first insertion, and the existing one is reused on
             // recomposition.
-            if (restarted.isInserting()) {
+            if (restarted.getInserting()) {
                 restarted.createNode(rowConstructor);
             } else {
                 restarted.useNode();
             }
-            ComposerHandle rowUpdater = EffectUtils.identity(restarted);
-            EffectUtils.restartEffect(rowUpdater, rowPolicy, nodeFactory.e());
-            EffectUtils.restartEffect(rowUpdater, localMap, nodeFactory.g());
-            TwoArgFunction setRowKeyHash = nodeFactory.b();
+            Composer rowUpdater = EffectUtils.identity(restarted);
+            EffectUtils.restartEffect(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(rowUpdater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            TwoArgFunction setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when it differs from the remembered one,
             // which avoids redundant updates.
-            if (rowUpdater.isInserting() || !Checks.areEqual(rowUpdater.rememberedValue(), current)) {
+            if (rowUpdater.getInserting() || !Checks.areEqual(rowUpdater.rememberedValue(), current)) {
                 rowUpdater.updateRememberedValue(current);
                 rowUpdater.apply(current, setRowKeyHash);
             }
-            EffectUtils.restartEffect(rowUpdater, materializedRow, nodeFactory.f());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            EffectUtils.restartEffect(rowUpdater, materializedRow, nodeFactory.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             restarted.startReplaceGroup(191748242);
             // (i2 & 112) == 32 means the back callback changed, so the remembered wrapper is
             // rebuilt; otherwise the cached one keeps the same identity.
             boolean backChanged = (i2 & 112) == 32;
             Object backCallback = restarted.rememberedValue();
-            if (backChanged || backCallback == ComposerHandle.Companion.getEmpty()) {
+            if (backChanged || backCallback == Composer.Companion.getEmpty()) {
                 backCallback = (NoArgFunction) () -> productFeedsTopBar$lambda$1$lambda$0(onBackClicked);
                 restarted.updateRememberedValue(backCallback);
             }
             restarted.endReplaceGroup();
-            ComposerHandle inner = restarted;
+            Composer inner = restarted;
             // 196608 marks the singleton content lambda as static for the callee; 30 tells it to
             // use defaults for the four omitted parameters.
             IconButtonCompose.iconButton((NoArgFunction) backCallback, null, false, null, null, TopBarComposableSingletons.instance.getBackButtonLambda(), inner, 196608, 30);
-            androidx.compose.ui.e weighted = RowScopes.weight(rowScope, modifier, 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier weighted = RowScopes.weight(rowScope, modifier, 1.0f, false, 2, null);
             inner.startReplaceGroup(191764732);
             // The semantics block captures topBar, so it is rebuilt only when topBar changed ((i2
             // & 14) == 4).
             boolean topBarChanged = (i2 & 14) == 4;
             Object semanticsBlock = inner.rememberedValue();
-            if (topBarChanged || semanticsBlock == ComposerHandle.Companion.getEmpty()) {
-                semanticsBlock = (OneArgFunction) scope -> productFeedsTopBar$lambda$3$lambda$2(topBar, (SemanticsScope) scope);
+            if (topBarChanged || semanticsBlock == Composer.Companion.getEmpty()) {
+                semanticsBlock = (OneArgFunction) scope -> productFeedsTopBar$lambda$3$lambda$2(topBar, (SemanticsPropertyReceiver) scope);
                 inner.updateRememberedValue(semanticsBlock);
             }
             inner.endReplaceGroup();
             // Tags the search field for tests and exposes the current search text as editable
             // text, even though the field itself is read-only.
-            androidx.compose.ui.e searchModifier = SemanticsUtils.appendSemantics(weighted, true, (OneArgFunction) semanticsBlock);
-            LayoutPolicy boxPolicy = ShimmerBox.boxPolicy(companion.getTopStart(), false);
-            int current2 = ComposerUtils.currentCompositeKeyHash(inner, 0);
-            LocalValueMap localMap2 = inner.currentLocalMap();
-            androidx.compose.ui.e materializedBox = androidx.compose.ui.c.e(inner, searchModifier);
-            NoArgFunction boxConstructor = nodeFactory.a();
-            if (!(inner.getApplier() instanceof NodeApplier)) {
-                ComposerUtils.invalidApplier();
+            androidx.compose.ui.Modifier searchModifier = SemanticsUtils.appendSemantics(weighted, true, (OneArgFunction) semanticsBlock);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
+            int current2 = ComposablesKt.getCurrentCompositeKeyHash(inner, 0);
+            LocalValueMap localMap2 = inner.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(inner, searchModifier);
+            NoArgFunction boxConstructor = nodeFactory.getConstructor();
+            if (!(inner.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             inner.startReusableNode();
-            if (inner.isInserting()) {
+            if (inner.getInserting()) {
                 inner.createNode(boxConstructor);
             } else {
                 inner.useNode();
             }
-            ComposerHandle boxUpdater = EffectUtils.identity(inner);
-            EffectUtils.restartEffect(boxUpdater, boxPolicy, nodeFactory.e());
-            EffectUtils.restartEffect(boxUpdater, localMap2, nodeFactory.g());
-            TwoArgFunction setBoxKeyHash = nodeFactory.b();
-            if (boxUpdater.isInserting() || !Checks.areEqual(boxUpdater.rememberedValue(), current2)) {
+            Composer boxUpdater = EffectUtils.identity(inner);
+            EffectUtils.restartEffect(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(boxUpdater, localMap2, nodeFactory.getSetResolvedCompositionLocals());
+            TwoArgFunction setBoxKeyHash = nodeFactory.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Checks.areEqual(boxUpdater.rememberedValue(), current2)) {
                 boxUpdater.updateRememberedValue(current2);
                 boxUpdater.apply(current2, setBoxKeyHash);
             }
-            EffectUtils.restartEffect(boxUpdater, materializedBox, nodeFactory.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            EffectUtils.restartEffect(boxUpdater, materializedBox, nodeFactory.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             inner.startReplaceGroup(1826563561);
             // The interaction source is created once and kept across recompositions; it has no
             // key, so it is never recreated.
             Object interactionSource = inner.rememberedValue();
-            ComposerHandle.Companion composerCompanion = ComposerHandle.Companion;
+            Composer.Companion composerCompanion = Composer.Companion;
             if (interactionSource == composerCompanion.getEmpty()) {
                 interactionSource = InteractionTrackers.create();
                 inner.updateRememberedValue(interactionSource);
@@ -147,7 +159,7 @@ public abstract class ProductFeedsTopBarComposables {
             inner.endReplaceGroup();
             // The whole field is clickable and forwards taps to onInputClicked instead of taking
             // keyboard input.
-            androidx.compose.ui.e clickableModifier = androidx.compose.foundation.b.b(modifier, tracker, null, false, null, null, (NoArgFunction) inputCallback, 28, null);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.b(modifier, tracker, null, false, null, null, (NoArgFunction) inputCallback, 28, null);
             String searchText = topBar.getSearchBar().getText();
             inner.startReplaceGroup(1826571236);
             // The value-change callback ignores input. The shown text always comes from topBar, so
@@ -160,21 +172,21 @@ public abstract class ProductFeedsTopBarComposables {
             inner.endReplaceGroup();
             // The trailing clear icon invokes onClearInputClicked directly, so that callback is
             // not wrapped or remembered like the others.
-            TextFields.TextFieldStringContent(searchText, (OneArgFunction) valueChange, clickableModifier, 0.0f, false, true, false, null, null, null, null, TopBarComposableSingletons.instance.getSearchIconLambda(), ComposableLambdas.composableLambda(-1713361386, true, new TwoArgFunction() {
+            TextFields.TextFieldStringContent(searchText, (OneArgFunction) valueChange, clickableModifier, 0.0f, false, true, false, null, null, null, null, TopBarComposableSingletons.instance.getSearchIconLambda(), ComposableLambdaKt.rememberComposableLambda(-1713361386, true, new TwoArgFunction() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    content((ComposerHandle) obj, ((Number) obj2).intValue());
+                    content((Composer) obj, ((Number) obj2).intValue());
                     return UnitValue.INSTANCE;
                 }
 
-                public final void content(ComposerHandle iconComposer, int i3) {
-                    if ((i3 & 3) != 2 || !iconComposer.isSkipping()) {
-                        if (CompositionTracing.isTraceInProgress()) {
-                            CompositionTracing.traceEventStart(-1713361386, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.ProductFeedsTopBarComposable.<anonymous>.<anonymous>.<anonymous> (ProductFeedsTopBarComposable.kt:94)");
+                public final void content(Composer iconComposer, int i3) {
+                    if ((i3 & 3) != 2 || !iconComposer.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1713361386, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.ProductFeedsTopBarComposable.<anonymous>.<anonymous>.<anonymous> (ProductFeedsTopBarComposable.kt:94)");
                         }
                         IconContentHelper.drawVectorIcon(ClearIcon.get(((CardBrandHolder.Builder) null).INSTANCE), null, LocalProviders.INSTANCE.getLocalShapes(iconComposer, LocalProviders.DEFAULT_INDEX).getIconColors().getTint(), null, onClearInputClicked, iconComposer, 0, 10);
-                        if (CompositionTracing.isTraceInProgress()) {
-                            CompositionTracing.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                             return;
                         }
                         return;
@@ -191,7 +203,7 @@ public abstract class ProductFeedsTopBarComposables {
             // zero still shows it.
             if (notificationCount != null) {
                 final int iIntValue = notificationCount.intValue();
-                androidx.compose.ui.e buttonModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(modifier, DpUnits.dp(4), 0.0f, 2, null), "topAppBarNotificationButton");
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(modifier, DpUnits.dp(4), 0.0f, 2, null), "topAppBarNotificationButton");
                 inner.startReplaceGroup(1826601893);
                 // Rebuild the wrapper only when onNotificationButtonClick changed (bits 14-15
                 // equal to the "changed" pattern).
@@ -202,24 +214,24 @@ public abstract class ProductFeedsTopBarComposables {
                     inner.updateRememberedValue(notificationCallback);
                 }
                 inner.endReplaceGroup();
-                IconButtonCompose.iconButton((NoArgFunction) notificationCallback, buttonModifier, false, null, null, ComposableLambdas.composableLambda(1339952334, true, new TwoArgFunction() {
+                IconButtonCompose.iconButton((NoArgFunction) notificationCallback, buttonModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(1339952334, true, new TwoArgFunction() {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
-                        content((ComposerHandle) obj, ((Number) obj2).intValue());
+                        content((Composer) obj, ((Number) obj2).intValue());
                         return UnitValue.INSTANCE;
                     }
 
-                    public final void content(ComposerHandle badgeComposer, int i3) {
-                        if ((i3 & 3) == 2 && badgeComposer.isSkipping()) {
+                    public final void content(Composer badgeComposer, int i3) {
+                        if ((i3 & 3) == 2 && badgeComposer.getSkipping()) {
                             badgeComposer.skipToGroupEnd();
                             return;
                         }
-                        if (CompositionTracing.isTraceInProgress()) {
-                            CompositionTracing.traceEventStart(1339952334, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.ProductFeedsTopBarComposable.<anonymous>.<anonymous>.<anonymous> (ProductFeedsTopBarComposable.kt:112)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1339952334, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.ProductFeedsTopBarComposable.<anonymous>.<anonymous>.<anonymous> (ProductFeedsTopBarComposable.kt:112)");
                         }
                         BadgeIcons.drawImageVector(NotificationIcon.get(((CardBrandHolder.Builder) null).INSTANCE), iIntValue, null, badgeComposer, 0, 4);
-                        if (CompositionTracing.isTraceInProgress()) {
-                            CompositionTracing.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }, inner, 54), inner, 196656, 28);
@@ -227,17 +239,17 @@ public abstract class ProductFeedsTopBarComposables {
             }
             inner.endReplaceGroup();
             inner.endNode();
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restarted.skipToGroupEnd();
         }
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // registered.
-        UpdateScope updateScope = restarted.endRestartGroup();
+        ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
-            updateScope.onEvent((scopeComposer, changed) -> productFeedsTopBar$lambda$11(topBar, onBackClicked, onInputClicked, onClearInputClicked, onNotificationButtonClick, i, (ComposerHandle) scopeComposer, (Integer) changed));
+            updateScope.updateScope((scopeComposer, changed) -> productFeedsTopBar$lambda$11(topBar, onBackClicked, onInputClicked, onClearInputClicked, onNotificationButtonClick, i, (Composer) scopeComposer, (Integer) changed));
         }
     }
 
@@ -251,7 +263,7 @@ public abstract class ProductFeedsTopBarComposables {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue productFeedsTopBar$lambda$3$lambda$2(TopBar topBar, SemanticsScope semantics) {
+    public static final UnitValue productFeedsTopBar$lambda$3$lambda$2(TopBar topBar, SemanticsPropertyReceiver semantics) {
         Checks.checkParameterNotNull(semantics, "$this$semantics");
         SemanticsSetters.setTestTag(semantics, "topBarSearchField");
         SemanticsSetters.setEditableText(semantics, TextValues.toAnnotatedString(topBar.getSearchBar().getText()));
@@ -268,10 +280,10 @@ public abstract class ProductFeedsTopBarComposables {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue productFeedsTopBar$lambda$11(TopBar topBar, NoArgFunction onBackClicked, NoArgFunction onInputClicked, NoArgFunction onClearInputClicked, NoArgFunction onNotificationButtonClick, int i, ComposerHandle composer, int changed) {
+    public static final UnitValue productFeedsTopBar$lambda$11(TopBar topBar, NoArgFunction onBackClicked, NoArgFunction onInputClicked, NoArgFunction onClearInputClicked, NoArgFunction onNotificationButtonClick, int i, Composer composer, int changed) {
         // i | 1 forces the restarted call to recompose rather than skip, while keeping the
         // caller's change bits.
-        productFeedsTopBar(topBar, onBackClicked, onInputClicked, onClearInputClicked, onNotificationButtonClick, composer, ChangedFlags.permute(i | 1));
+        productFeedsTopBar(topBar, onBackClicked, onInputClicked, onClearInputClicked, onNotificationButtonClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -5,6 +5,21 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose UI for a product info card in the gallery: a clickable bordered block that holds a
@@ -65,14 +80,14 @@ public abstract class ProductInfoKt {
             dirty |= 0x180;
         }
         else if ((n & 0x180) == 0) {
-            int n6;
+            int Alignment;
             if (composer.changed(eVar)) {
-                n6 = 256;
+                Alignment = 256;
             }
             else {
-                n6 = 128;
+                Alignment = 128;
             }
-            dirty |= n6;
+            dirty |= Alignment;
         }
         // Skipping happens only when every slot reports "same" (0x92 under mask 0x93, bit 0 clear)
         // and the composer allows it. Changing any flag code breaks this match.
@@ -90,7 +105,7 @@ public abstract class ProductInfoKt {
             }
             // The card is a fixed 320 dp wide. The clip and the border share the same 12 dp corner
             // radius so the outline follows the clipped shape.
-            final Modifier widthModifier = androidx.compose.foundation.layout.v.s(eVar, Dp.o(320));
+            final Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.s(eVar, Dp.o(320));
             final float radius = 12;
             final Modifier blockModifier = BorderModifiers.border(TestTagKt.testTag(ClipModifiers.clip(widthModifier, CornerShapes.rounded(Dp.o(radius))), "galleryProductInfoBlock"), Dp.o(1), AppTheme.INSTANCE.current(composer, AppTheme.CHANGED_FLAGS).getColors().getBorder(), CornerShapes.rounded(Dp.o(radius)));
             composer.startReplaceableGroup(-1317602318);
@@ -109,7 +124,7 @@ public abstract class ProductInfoKt {
             composer.endReplaceableGroup();
             // The trailing flags 12582912 and 126 are passed to surface() as they stand. The
             // content lambda is remembered under its own key.
-            Surfaces.surface(androidx.compose.foundation.b.d(blockModifier, false, null, null, value2, 7, null), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-629364794, true, new Function2() {
+            Surfaces.surface(androidx.compose.foundation.ClickableKt.d(blockModifier, false, null, null, value2, 7, null), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-629364794, true, new Function2() {
                 public static Unit applyButtonSemanticsLambda(SemanticsPropertyReceiver receiver) {
                     return applyButtonSemantics(receiver);
                 }
@@ -141,7 +156,7 @@ public abstract class ProductInfoKt {
 
                 public static final Unit applyButtonSemantics(SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    SemanticsProperties.setTestTag($this$semantics, "galleryProductInfoButton");
+                    SemanticsPropertiesKt.setTestTag($this$semantics, "galleryProductInfoButton");
                     return Unit.INSTANCE;
                 }
 
@@ -162,22 +177,22 @@ public abstract class ProductInfoKt {
                         }
                         final Modifier.Companion value = Modifier.Companion;
                         final float spacing = 16;
-                        final Modifier imodifier = androidx.compose.foundation.layout.r.i(value, Dp.o(spacing));
-                        final androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a.m(Dp.o(spacing));
+                        final Modifier imodifier = androidx.compose.foundation.layout.PaddingKt.i(value, Dp.o(spacing));
+                        final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(spacing));
                         final AttributeList p = attributeList;
                         final Function1 p2 = function1;
                         // The column spaces its children 16 dp apart and aligns them to the start.
                         // The same 16 dp is also used as the padding.
-                        final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(arrangement, Alignments.Companion.getStart(), composer, 6);
-                        final int compositeKeyHash = Composables.currentCompositeKeyHash(composer, 0);
+                        final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignments.Companion.getStart(), composer, 6);
+                        final int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        final Modifier materialized = androidx.compose.ui.c.e(composer, imodifier);
-                        final androidx.compose.ui.node.c.a p3 = androidx.compose.ui.node.c.p;
-                        final Function0 factory = p3.a();
+                        final Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, imodifier);
+                        final androidx.compose.ui.node.ComposeUiNode.Companion p3 = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        final Function0 factory = p3.getConstructor();
                         // Node emission requires the expected applier; any other applier fails
                         // fast before a node is created.
                         if (!(composer.getApplier() instanceof Applier)) {
-                            Composables.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         // A new layout node is created only while inserting. On recomposition the
@@ -189,16 +204,16 @@ public abstract class ProductInfoKt {
                             composer.useNode();
                         }
                         final Composer a2 = Updater.of(composer);
-                        Updater.set(a2, measurePolicy, p3.e());
-                        Updater.set(a2, localMap, p3.g());
-                        final Function2 value2 = p3.b();
+                        Updater.set(a2, measurePolicy, p3.getSetMeasurePolicy());
+                        Updater.set(a2, localMap, p3.getSetResolvedCompositionLocals());
+                        final Function2 value2 = p3.getSetCompositeKeyHash();
                         // The composite key hash is re-applied only on insert or when it differs
                         // from the stored one, so unchanged nodes are not touched.
                         if (a2.getInserting() || !Intrinsics.areEqual(a2.rememberedValue(), compositeKeyHash)) {
                             a2.updateRememberedValue(compositeKeyHash);
                             a2.apply(compositeKeyHash, value2);
                         }
-                        Updater.set(a2, materialized, p3.f());
+                        Updater.set(a2, materialized, p3.getSetModifier());
                         final ColumnScopeInstance a3 = ColumnScopeInstance.INSTANCE;
                         final String c2 = StringResources.stringResource(ProductStrings.title, composer, 0);
                         Titles.title(c2, null, composer, 0, 2);
@@ -233,7 +248,7 @@ public abstract class ProductInfoKt {
                         AttributeListView.render(p, value5, d, composer, 0, 0);
                         final ButtonType secondary = ButtonType.SECONDARY;
                         // This modifier makes the button fill the full width.
-                        final Modifier h2 = androidx.compose.foundation.layout.v.h(value, 0.0f, 1, null);
+                        final Modifier h2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(value, 0.0f, 1, null);
                         composer.startReplaceableGroup(1238829180);
                         Object semanticsHandler = composer.rememberedValue();
                         if (semanticsHandler == companion.getEmpty()) {
@@ -292,7 +307,7 @@ public abstract class ProductInfoKt {
 
     public static final Unit restartProductInfo(AttributeList attributeList, Function1 function1, Modifier eVar, int n, int n2, Composer composer, int n3) {
         // Bit 1 forces the restart to recompose this call rather than skip it.
-        ProductInfo(attributeList, function1, eVar, composer, ComposerUtils.updateChangedFlags(n | 1), n2);
+        ProductInfo(attributeList, function1, eVar, composer, ComposablesKt.updateChangedFlags(n | 1), n2);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Renders one product cell at a given list position. Each cell uses widthFraction of the parent

@@ -3,6 +3,17 @@ package unnamed;
 import java.util.List;
 
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Renders the product at index i, followed by a divider with 16dp of space above and below it, so
@@ -41,13 +52,13 @@ public final class ProductItemContent extends ArityLambda2 implements Function4 
         // The index comes from the lazy list, which calls this with indices below the list size.
         OrderOverlayProductUiModel orderOverlayProductUiModel = (OrderOverlayProductUiModel) this.productUiModels.get(i);
         composer.startReplaceableGroup(348574906);
-        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.INSTANCE.getStart(), composer, 0);
-        int keyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e materialized = androidx.compose.ui.c.e(composer, companion);
-        androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-        Function0 factory = node.a();
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 factory = node.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -58,21 +69,21 @@ public final class ProductItemContent extends ArityLambda2 implements Function4 
             composer.useNode();
         }
         Composer updater = Updater.from(composer);
-        Updater.set(updater, columnPolicy, node.e());
-        Updater.set(updater, locals, node.g());
-        BinaryOperation setKeyHash = node.b();
+        Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
+        Updater.set(updater, locals, node.getSetResolvedCompositionLocals());
+        BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
         }
-        Updater.set(updater, materialized, node.f());
+        Updater.set(updater, materialized, node.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Passes 4 in i2 so that the default modifier is used.
         OrderOverlayComposables.ProductComposableForward(orderOverlayProductUiModel, this.onProductClick, null, composer, 0, 4);
         float spacing = 16;
-        SpacerKt.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(spacing)), composer, 6);
+        SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacing)), composer, 6);
         PromDividerKt.promDivider(PromDividerType.SOLID, null, composer, 6, 2);
-        SpacerKt.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(spacing)), composer, 6);
+        SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacing)), composer, 6);
         composer.endNode();
         composer.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {

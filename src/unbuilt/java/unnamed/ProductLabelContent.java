@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of the composable so it can be called later with the composer and change
  * flags.
@@ -8,7 +10,7 @@ public final class ProductLabelContent implements BinaryOperation {
    public final String contentDescription;
    public final boolean enabled;
    public final long id;
-   public final androidx.compose.ui.e modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final int paddingEnd;
    public final int paddingStart;
    public final int paddingTop;
@@ -20,7 +22,7 @@ public final class ProductLabelContent implements BinaryOperation {
    public final String text;
    public final String subtitle;
 
-   public ProductLabelContent(String text, int style, String contentDescription, int maxLines, String subtitle, long id, int width, UQ1 colors, androidx.compose.ui.e modifier, SQ1 onClose, boolean enabled, int paddingStart, int paddingEnd, int paddingTop) {
+   public ProductLabelContent(String text, int style, String contentDescription, int maxLines, String subtitle, long id, int width, UQ1 colors, androidx.compose.ui.Modifier modifier, SQ1 onClose, boolean enabled, int paddingStart, int paddingEnd, int paddingTop) {
       this.text = text;
       this.style = style;
       this.contentDescription = contentDescription;
@@ -44,6 +46,6 @@ public final class ProductLabelContent implements BinaryOperation {
     */
    @Override
    public Object apply(Object composer, Object changed) {
-      return OrderWithoutReviewLegacyBlockKt.orderWithoutReviewLegacyBlockWithClose(this.text, this.style, this.contentDescription, this.maxLines, this.subtitle, this.id, this.width, this.colors, this.modifier, this.onClose, this.enabled, this.paddingStart, this.paddingEnd, this.paddingTop, (wH0)composer, (Integer)changed);
+      return OrderWithoutReviewLegacyBlockKt.orderWithoutReviewLegacyBlockWithClose(this.text, this.style, this.contentDescription, this.maxLines, this.subtitle, this.id, this.width, this.colors, this.modifier, this.onClose, this.enabled, this.paddingStart, this.paddingEnd, this.paddingTop, (Composer)composer, (Integer)changed);
    }
 }

@@ -6,6 +6,10 @@ import androidx.compose.ui.platform.TestTagKt;
 import java.util.List;
 
 import ua.midanor.b2c.component.company.review.model.ProductLinkModelUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ProductLinkListKt {
 
@@ -20,25 +24,25 @@ public abstract class ProductLinkListKt {
         int i3 = i;
         Intrinsics.checkNotNullParameter(productLinkList, "productLinkList");
         Intrinsics.checkNotNullParameter(onProductClicked, "onProductClicked");
-        Composer restartComposer = composer.withKey(888029067);
+        Composer restartComposer = composer.startRestartGroup(888029067);
         // Each parameter has its own flag bits in i3: 6 for the list, 0x30 for the callback, 384
         // for the modifier. A defaulted parameter is marked as unchanged.
         if ((i2 & 1) != 0) {
             i3 |= 6;
         } else if ((i & 6) == 0) {
-            i3 |= restartComposer.changedRef(productLinkList) ? 4 : 2;
+            i3 |= restartComposer.changedInstance(productLinkList) ? 4 : 2;
         }
         if ((i2 & 2) != 0) {
             i3 |= 0x30;
         } else if ((i & 0x30) == 0) {
-            i3 |= restartComposer.changedRef(onProductClicked) ? 32 : 16;
+            i3 |= restartComposer.changedInstance(onProductClicked) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
             eVar2 = eVar;
         } else if ((i & 384) == 0) {
             eVar2 = eVar;
-            i3 |= restartComposer.changedAny(eVar2) ? 256 : 128;
+            i3 |= restartComposer.changed(eVar2) ? 256 : 128;
         } else {
             eVar2 = eVar;
         }
@@ -64,7 +68,7 @@ public abstract class ProductLinkListKt {
                 Composer composer2 = restartComposer;
                 restartComposer.ensureGroupSize(1748136577);
                 // the click callback is remembered until the callback or the item changes
-                boolean changed = (i3 & 0x70) == 32 | restartComposer.changedAny(productLinkModelUiModel);
+                boolean changed = (i3 & 0x70) == 32 | restartComposer.changed(productLinkModelUiModel);
                 Object onClick = restartComposer.rememberedValue();
                 if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ResultSupplier() {
@@ -82,7 +86,7 @@ public abstract class ProductLinkListKt {
                 restartComposer.ensureGroupSize(1691025698);
                 // No spacer after the last item, so 3 items give 2 spacers.
                 if (i5 != list.size()) {
-                    Spacer.spacer(androidx.compose.foundation.layout.v.i(Modifier.Companion, Dp.of(((float) 8))), restartComposer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.of(((float) 8))), restartComposer, 6);
                 }
                 restartComposer.endReplaceableGroup();
                 restartComposer = composer2;
@@ -97,10 +101,10 @@ public abstract class ProductLinkListKt {
         }
         // Re-invokes this function with the same arguments when recomposed, passing the flags with
         // the lowest bit set.
-        EventListener endRestartGroup = restartComposer.getSlotScope();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier eVar4 = eVar2;
-            endRestartGroup.onEvent((given0, given1) -> {
+            endRestartGroup.updateScope((given0, given1) -> {
                 ProductLinkListKt.ProductLinkList(productLinkList, onProductClicked, eVar4, (Composer) given0, IntBitOps.permute(i | 1), i2);
                 return UnitValue.INSTANCE;
             });

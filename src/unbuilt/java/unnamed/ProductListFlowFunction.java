@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument for the composable and passes them on unchanged when Compose calls it with
  * the Composer and the change-flags Integer.

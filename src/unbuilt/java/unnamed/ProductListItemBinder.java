@@ -3,10 +3,11 @@ package unnamed;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.library.analytics.event.param.ModelBlock;
+import androidx.compose.runtime.Composer;
 
 /**
  * Takes the composer and the changed bitmask last, in the shape of a compiled composable function.
  */
 public interface ProductListItemBinder {
-    public void bind(ResultSupplier primarySupplier, ResultSupplier secondarySupplier, long itemId, String label, Integer position, ListViewedSource listViewedSource, AnalyticsProduct analyticsProduct, ModelBlock modelBlock, androidx.compose.ui.e modifier, Composer composer, int changed);
+    public void bind(ResultSupplier primarySupplier, ResultSupplier secondarySupplier, long itemId, String label, Integer position, ListViewedSource listViewedSource, AnalyticsProduct analyticsProduct, ModelBlock modelBlock, androidx.compose.ui.Modifier modifier, Composer composer, int changed);
 }

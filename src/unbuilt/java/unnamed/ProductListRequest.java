@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 /**
  * Captures all room-list rendering arguments so they can be replayed later into a LazyListScope.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that re-invokes the wishlist listing screen with the captured arguments.
  */
@@ -8,7 +10,7 @@ public final class ProductListingActions implements BinaryOperation {
     public final QuadFunction onItemAction;
     public final ResultSupplier onRetryClick;
     public final ResultSupplier onCreateListClick;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ProductFeedViewModel productFeedViewModel;
     public final ListViewedTracker3 listViewedTracker;
     public final ProductListingColors productListingColors;
@@ -19,7 +21,7 @@ public final class ProductListingActions implements BinaryOperation {
     public final int changed;
     public final int defaults;
 
-    public ProductListingActions(ResultSupplier onBackClick, QuadFunction onItemAction, ResultSupplier onRetryClick, ResultSupplier onCreateListClick, androidx.compose.ui.e modifier, ProductFeedViewModel productFeedViewModel, ListViewedTracker3 listViewedTracker, ProductListingColors productListingColors, AnalyticsTracker3 analyticsTracker, int changed, int defaults) {
+    public ProductListingActions(ResultSupplier onBackClick, QuadFunction onItemAction, ResultSupplier onRetryClick, ResultSupplier onCreateListClick, androidx.compose.ui.Modifier modifier, ProductFeedViewModel productFeedViewModel, ListViewedTracker3 listViewedTracker, ProductListingColors productListingColors, AnalyticsTracker3 analyticsTracker, int changed, int defaults) {
         this.onBackClick = onBackClick;
         this.onItemAction = onItemAction;
         this.onRetryClick = onRetryClick;

@@ -1,13 +1,22 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ProductListingActions2 {
     /**
      * Column of edit and delete buttons with 16 dp vertical padding; the buttons get 16 dp
      * horizontal padding.
      */
-    public static final void ProductListingActionsContent(final ResultSupplier onEditClicked, final ResultSupplier onDeleteClicked, androidx.compose.ui.e modifier, Composer $composer, final int $changed, final int $default) {
+    public static final void ProductListingActionsContent(final ResultSupplier onEditClicked, final ResultSupplier onDeleteClicked, androidx.compose.ui.Modifier modifier, Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(onEditClicked, "onEditClicked");
         Intrinsics.checkNotNullParameter(onDeleteClicked, "onDeleteClicked");
@@ -25,7 +34,7 @@ public abstract class ProductListingActions2 {
             $dirty |= $composer2.changedInstance(onDeleteClicked) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 384;
             modifier2 = modifier;
@@ -43,23 +52,23 @@ public abstract class ProductListingActions2 {
             if (modifierDefault != 0) {
                 // The default modifier is substituted only when the body runs, so the skipped path
                 // keeps the caller's value.
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1232201854, $dirty, -1, "ua.midanor.b2c.feature.wishlist.productListing.dialog.WishlistProductListingActionsContent (WishlistProductListingActionsContent.kt:25)");
             }
             LayoutAlignment.Horizontal horizontalAlignment = LayoutAlignment.Companion.getCenterHorizontally();
             float padding = 16;
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.k(modifier2, 0.0f, Dp.of(padding), 1, null);
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), horizontalAlignment, $composer2, 48);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash($composer2, 0);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(modifier2, 0.0f, Dp.of(padding), 1, null);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e($composer2, paddedModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier nodeConstructor = nodeCompanion.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
             // Layout nodes need the UI applier; anything else fails.
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startNode();
             // New nodes are created on first insertion; later passes reuse the existing node.
@@ -69,15 +78,15 @@ public abstract class ProductListingActions2 {
                 $composer2.useNode();
             }
             Composer updater = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(updater, compositionLocalMap, nodeCompanion.g());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+            EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // Composite key hash is only reapplied on insertion or when it changed.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.f());
+            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             String editText = StringResources.stringResource(FeatureWishlistStringResource.BUTTON__PRODUCT_LISTING_EDIT_WISHLIST, new Object[0], $composer2, 6);
             AppIcons.Default icons = AppIcons.Default.INSTANCE;
@@ -85,12 +94,12 @@ public abstract class ProductListingActions2 {
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeStability = LocalProviders.STABILITY;
             long editColor = theme.getColors($composer2, themeStability).getPrimary().getValue();
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             OverlayButtonKt.OverlayButton(editText, editIcon, editColor, onEditClicked,
-                    androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(modifierCompanion, Dp.of(padding), 0.0f, 2, null), "editButton"), $composer2, ($dirty << 9) & 7168 | 0x6000, 0);
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.of(padding), 0.0f, 2, null), "editButton"), $composer2, ($dirty << 9) & 7168 | 0x6000, 0);
             OverlayButtonKt.OverlayButton(StringResources.stringResource(FeatureWishlistStringResource.BUTTON__PRODUCT_LISTING_DELETE_WISHLIST, new Object[0], $composer2, 6),
                     DeleteIconKt.getDeleteIcon(icons), theme.getColors($composer2, themeStability).getError().getValue(), onDeleteClicked,
-                    androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(modifierCompanion, Dp.of(padding), 0.0f, 2, null), "deleteButton"), $composer2, ($dirty << 6) & 7168 | 0x6000, 0);
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.of(padding), 0.0f, 2, null), "deleteButton"), $composer2, ($dirty << 6) & 7168 | 0x6000, 0);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -98,13 +107,13 @@ public abstract class ProductListingActions2 {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            androidx.compose.ui.e finalModifier = modifier2;
+            androidx.compose.ui.Modifier finalModifier = modifier2;
             // Recomposition calls back with the resolved modifier and the original flags.
             scopeUpdateScopeEndRestartGroup.updateScope((composer, force) -> ProductListingActions2.ProductListingActionsContentRecompose(onEditClicked, onDeleteClicked, finalModifier, $changed, $default, (Composer) composer, (Integer) force));
         }
     }
 
-    public static final Unit ProductListingActionsContentRecompose(ResultSupplier onEditClicked, ResultSupplier onDeleteClicked, androidx.compose.ui.e modifier, int $changed, int $default, Composer $composer, int $force) {
+    public static final Unit ProductListingActionsContentRecompose(ResultSupplier onEditClicked, ResultSupplier onDeleteClicked, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
         // Setting bit 1 forces recomposition of this restart.
         ProductListingActionsContent(onEditClicked, onDeleteClicked, modifier, $composer, IntBitOps.permute($changed | 1), $default);
         return Unit.INSTANCE;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose wrapper that turns filter header events into wishlist feed intents.
@@ -115,7 +119,7 @@ public final class ProductListingFilters implements ComposableView {
 
     public static final Unit restartView(ProductListingFilters filters, Function1 function1, Modifier e, int n, Composer composer, int n2) {
         // Bit 1 forces a restart to recompose even when nothing else changed.
-        filters.View(function1, e, composer, ComposerUtils.updateChangedFlags(n | 1));
+        filters.View(function1, e, composer, ComposablesKt.updateChangedFlags(n | 1));
         return Unit.INSTANCE;
     }
 

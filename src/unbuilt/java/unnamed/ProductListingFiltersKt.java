@@ -3,6 +3,15 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ProductListingFiltersKt {
     /**
@@ -10,7 +19,7 @@ public abstract class ProductListingFiltersKt {
      * i2 are Compose's changed flags and defaults mask; bit 64 of i2 means the modifier is
      * defaulted.
      */
-    public static final void FiltersHeader(FilterUiState state, Transformer5 onSearchTextChange, ResultSupplier onSearchActionClick, ResultSupplier onSearchFieldClick, ResultSupplier onFiltersButtonClick, ResultSupplier onSortButtonClick, androidx.compose.ui.e eVar, Composer composer, int i, int i2) {
+    public static final void FiltersHeader(FilterUiState state, Transformer5 onSearchTextChange, ResultSupplier onSearchActionClick, ResultSupplier onSearchFieldClick, ResultSupplier onFiltersButtonClick, ResultSupplier onSortButtonClick, androidx.compose.ui.Modifier eVar, Composer composer, int i, int i2) {
         int i3 = i;
         Composer composerR = composer.startRestartGroup(-1362251436);
         // Each parameter gets a 3-bit slot in i3: the defaulted parameter is marked static, and
@@ -46,7 +55,7 @@ public abstract class ProductListingFiltersKt {
             i3 |= composerR.changedInstance(onSortButtonClick) ? 131072 : 65536;
         }
         int i4 = i2 & 64;
-        androidx.compose.ui.e eVar2;
+        androidx.compose.ui.Modifier eVar2;
         if (i4 != 0) {
             i3 |= 1572864;
             eVar2 = eVar;
@@ -62,7 +71,7 @@ public abstract class ProductListingFiltersKt {
             composerR.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                eVar2 = androidx.compose.ui.e.a;
+                eVar2 = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1362251436, i3, -1, "ua.midanor.b2c.feature.wishlist.productListing.compose.FiltersHeader (ProductListingFiltersComposable.kt:68)");
@@ -80,18 +89,18 @@ public abstract class ProductListingFiltersKt {
             }
             float dp = ((Dp) obj).getValue();
             composerR.endReplaceGroup();
-            androidx.compose.foundation.layout.c.f fVarM = androidx.compose.foundation.layout.c.a.m(Dp.toDp(8));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical fVarM = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.toDp(8));
             Alignment.Vertical verticalI = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.e eVarI = androidx.compose.foundation.layout.r.i(androidx.compose.foundation.e.b(eVar2, androidx.compose.foundation.e.c(0, composerR, 0, 1), false, null, false, 14, null), dpp);
-            MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.s.b(fVarM, verticalI, composerR, 54);
-            int iA = ComposerUtils.currentCompositeKeyHash(composerR, 0);
+            androidx.compose.ui.Modifier eVarI = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.horizontalScroll$default(eVar2, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerR, 0, 1), false, null, false, 14, null), dpp);
+            MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(fVarM, verticalI, composerR, 54);
+            int iA = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMapH = composerR.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e eVarE = androidx.compose.ui.c.e(composerR, eVarI);
-            androidx.compose.ui.node.c.a aVar2 = androidx.compose.ui.node.c.p;
-            ResultSupplier resultSupplierA = aVar2.a();
+            androidx.compose.ui.Modifier eVarE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, eVarI);
+            androidx.compose.ui.node.ComposeUiNode.Companion aVar2 = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier resultSupplierA = aVar2.getConstructor();
             // Node creation below requires the UI applier; anything else fails fast.
             if (!(composerR.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerR.startReusableNode();
             if (composerR.getInserting()) {
@@ -100,21 +109,21 @@ public abstract class ProductListingFiltersKt {
                 composerR.useNode();
             }
             Composer composerA2 = EffectUtils.identity(composerR);
-            EffectUtils.restartEffect(composerA2, measurePolicyB, aVar2.e());
-            EffectUtils.restartEffect(composerA2, compositionLocalMapH, aVar2.g());
-            BinaryOperation binaryOperationB = aVar2.b();
+            EffectUtils.restartEffect(composerA2, measurePolicyB, aVar2.getSetMeasurePolicy());
+            EffectUtils.restartEffect(composerA2, compositionLocalMapH, aVar2.getSetResolvedCompositionLocals());
+            BinaryOperation binaryOperationB = aVar2.getSetCompositeKeyHash();
             // Updates the composite key hash on the node only on insert or when it changed.
             if (composerA2.getInserting() || !Intrinsics.f(composerA2.rememberedValue(), Integer.valueOf(iA))) {
                 composerA2.updateRememberedValue(Integer.valueOf(iA));
                 composerA2.apply(Integer.valueOf(iA), binaryOperationB);
             }
-            EffectUtils.restartEffect(composerA2, eVarE, aVar2.f());
+            EffectUtils.restartEffect(composerA2, eVarE, aVar2.getSetModifier());
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             String searchText = state.getSearchText();
-            androidx.compose.ui.e.a aVar3 = androidx.compose.ui.e.a;
+            androidx.compose.ui.Modifier.Companion aVar3 = androidx.compose.ui.Modifier.Companion;
             // Forwards the callbacks' changed bits from i3 unchanged, since their slot positions
             // match SearchField's; 24576 marks the modifier as static.
-            SearchFieldKt.SearchField(searchText, onSearchTextChange, onSearchActionClick, onSearchFieldClick, androidx.compose.foundation.layout.v.x(aVar3, dp), composerR, (i3 & 112) | 24576 | (i3 & 896) | (i3 & 7168), 0);
+            SearchFieldKt.SearchField(searchText, onSearchTextChange, onSearchActionClick, onSearchFieldClick, androidx.compose.foundation.layout.SizeKt.x(aVar3, dp), composerR, (i3 & 112) | 24576 | (i3 & 896) | (i3 & 7168), 0);
             // Disabled buttons are drawn at half alpha but stay in the layout, so the row width is
             // constant.
             float f = state.isFiltersEnabled() ? 1.0f : 0.5f;
@@ -122,9 +131,9 @@ public abstract class ProductListingFiltersKt {
             float f3 = 40;
             // Shifting right by 9 moves the filters-click slot into the second-parameter position
             // the callee expects; the sort button uses 12 for the same reason.
-            FilterIconButtonKt.filterIconButtonContent(filtersCount, onFiltersButtonClick, androidx.compose.ui.platform.j.a(AlphaModifierKt.withAlpha(androidx.compose.foundation.layout.v.s(aVar3, Dp.toDp(f3)), f), "filtersButton"), state.isFiltersEnabled(), composerR, (i3 >> 9) & 112, 0);
+            FilterIconButtonKt.filterIconButtonContent(filtersCount, onFiltersButtonClick, androidx.compose.ui.platform.TestTagKt.testTag(AlphaModifierKt.withAlpha(androidx.compose.foundation.layout.SizeKt.s(aVar3, Dp.toDp(f3)), f), "filtersButton"), state.isFiltersEnabled(), composerR, (i3 >> 9) & 112, 0);
             float f2 = state.isSortEnabled() ? 1.0f : 0.5f;
-            SortingIconButtonKt.SortingIconButton(state.getSortingType(), onSortButtonClick, androidx.compose.ui.platform.j.a(AlphaModifierKt.withAlpha(androidx.compose.foundation.layout.v.i(aVar3, Dp.toDp(f3)), f2), "sortButton"), state.isSortEnabled(), composerR, (i3 >> 12) & 112, 0);
+            SortingIconButtonKt.SortingIconButton(state.getSortingType(), onSortButtonClick, androidx.compose.ui.platform.TestTagKt.testTag(AlphaModifierKt.withAlpha(androidx.compose.foundation.layout.SizeKt.i(aVar3, Dp.toDp(f3)), f2), "sortButton"), state.isSortEnabled(), composerR, (i3 >> 12) & 112, 0);
             composerR.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -132,20 +141,20 @@ public abstract class ProductListingFiltersKt {
         }
         // Registers a restart lambda so this function can recompose itself with the same arguments
         // and masks.
-        EventListener eventListenerZ = composerR.endRestartGroup();
+        ScopeUpdateScope eventListenerZ = composerR.endRestartGroup();
         if (eventListenerZ != null) {
-            final androidx.compose.ui.e eVar5 = eVar2;
-            eventListenerZ.onEvent((composer3, i6) -> recomposeFiltersHeader(state, onSearchTextChange, onSearchActionClick, onSearchFieldClick, onFiltersButtonClick, onSortButtonClick, eVar5, i, i2, (Composer) composer3, (Integer) i6));
+            final androidx.compose.ui.Modifier eVar5 = eVar2;
+            eventListenerZ.updateScope((composer3, i6) -> recomposeFiltersHeader(state, onSearchTextChange, onSearchActionClick, onSearchFieldClick, onFiltersButtonClick, onSortButtonClick, eVar5, i, i2, (Composer) composer3, (Integer) i6));
         }
     }
 
-    public static final UnitValue recomposeFiltersHeader(FilterUiState state, Transformer5 onSearchTextChange, ResultSupplier onSearchActionClick, ResultSupplier onSearchFieldClick, ResultSupplier onFiltersButtonClick, ResultSupplier onSortButtonClick, androidx.compose.ui.e eVar, int i, int i2, Composer composer, int i3) {
+    public static final UnitValue recomposeFiltersHeader(FilterUiState state, Transformer5 onSearchTextChange, ResultSupplier onSearchActionClick, ResultSupplier onSearchFieldClick, ResultSupplier onFiltersButtonClick, ResultSupplier onSortButtonClick, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
         // Sets the force bit (i | 1) so the restarted call is not skipped.
         FiltersHeader(state, onSearchTextChange, onSearchActionClick, onSearchFieldClick, onFiltersButtonClick, onSortButtonClick, eVar, composer, IntBitOps.permute(i | 1), i2);
         return UnitValue.INSTANCE;
     }
 
-    public static final void accessFiltersHeader(FilterUiState state, Transformer5 onSearchTextChange, ResultSupplier onSearchActionClick, ResultSupplier onSearchFieldClick, ResultSupplier onFiltersButtonClick, ResultSupplier onSortButtonClick, androidx.compose.ui.e eVar, Composer composer, int i, int i2) {
+    public static final void accessFiltersHeader(FilterUiState state, Transformer5 onSearchTextChange, ResultSupplier onSearchActionClick, ResultSupplier onSearchFieldClick, ResultSupplier onFiltersButtonClick, ResultSupplier onSortButtonClick, androidx.compose.ui.Modifier eVar, Composer composer, int i, int i2) {
         FiltersHeader(state, onSearchTextChange, onSearchActionClick, onSearchFieldClick, onFiltersButtonClick, onSortButtonClick, eVar, composer, i, i2);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class ProductListingTopBarLambda2 implements BinaryOperation {
     public static final ProductListingTopBarLambda2 INSTANCE = new ProductListingTopBarLambda2();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the cached composable lambdas for the top bar icons, so the same instances are reused
  * across recompositions.
@@ -9,8 +11,8 @@ public final class ProductListingTopBarSingletons {
     /**
      * These keys must match the ones passed to traceEventStart in each lambda.
      */
-    public static BinaryOperation topBarLambda1 = ComposableLambdas.composableLambda(-345745883, false, ProductListingTopBarLambda1.INSTANCE);
-    public static BinaryOperation topBarLambda2 = ComposableLambdas.composableLambda(-928627698, false, ProductListingTopBarLambda2.INSTANCE);
+    public static BinaryOperation topBarLambda1 = ComposableLambdaKt.composableLambdaInstance(-345745883, false, ProductListingTopBarLambda1.INSTANCE);
+    public static BinaryOperation topBarLambda2 = ComposableLambdaKt.composableLambdaInstance(-928627698, false, ProductListingTopBarLambda2.INSTANCE);
 
     public final BinaryOperation getTopBarLambda1() {
         return topBarLambda1;

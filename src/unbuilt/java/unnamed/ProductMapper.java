@@ -5,6 +5,8 @@ import java.util.Iterator;
 
 import ua.midanor.b2c.core.moneybox.domain.OrderProduct;
 import ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ProductMapper {
 
@@ -16,7 +18,7 @@ public final class ProductMapper {
      */
     public final ProductUiModel mapToProductUiModel(OrderProductPreUiModel orderProductPreUiModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(orderProductPreUiModel, "<this>");
-        composer.V(-2063232698);
+        composer.startReplaceGroup(-2063232698);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2063232698, changed, -1, "ua.midanor.b2c.feature.order.details.presentation.mapper.ProductMapper.mapToProductUiModel (ProductMapper.kt:14)");
         }
@@ -50,12 +52,12 @@ public final class ProductMapper {
         }
         // Closes the group opened by V at the top. Every V must be matched by one K on every path,
         // or the composer's group stack gets out of step.
-        composer.K();
+        composer.endReplaceGroup();
         return productUiModel;
     }
 
     public final GiftProductUiModel mapToGiftProductUiModel(OrderProduct orderProduct, Composer composer, int changed) {
-        composer.V(-509171996);
+        composer.startReplaceGroup(-509171996);
         if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-509171996, changed, -1, "ua.midanor.b2c.feature.order.details.presentation.mapper.ProductMapper.mapToGiftProductUiModel (ProductMapper.kt:37)");
         }
@@ -63,13 +65,13 @@ public final class ProductMapper {
         if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.K();
+        composer.endReplaceGroup();
         return success;
     }
 
     public final ProductUiModel.Price mapPrice(Double price, boolean hasDiscount, String currency, Composer composer, int changed) {
         long color;
-        composer.V(-1971502318);
+        composer.startReplaceGroup(-1971502318);
         if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1971502318, changed, -1, "ua.midanor.b2c.feature.order.details.presentation.mapper.ProductMapper.mapPrice (ProductMapper.kt:52)");
         }
@@ -79,26 +81,26 @@ public final class ProductMapper {
             if(hasDiscount) {
                 // Each branch uses its own group key, so switching between discount and regular
                 // colour replaces the group instead of reusing it.
-                composer.V(-955634729);
+                composer.startReplaceGroup(-955634729);
                 color = AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).getDiscountColors().getValue();
-                composer.K();
+                composer.endReplaceGroup();
             }
             else {
-                composer.V(-955632937);
+                composer.startReplaceGroup(-955632937);
                 color = AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).getRegularColors().getValue();
-                composer.K();
+                composer.endReplaceGroup();
             }
             effect = new ProductUiModel.Price(PriceFormatter.formatPrice(((double)price), currency), color, null);
         }
         if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.K();
+        composer.endReplaceGroup();
         return effect;
     }
 
     public final ProductUiModel.OldPrice mapOldPrice(Double basePrice, boolean hasDiscount, String currency, Composer composer, int changed) {
-        composer.V(-1130505566);
+        composer.startReplaceGroup(-1130505566);
         if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1130505566, changed, -1, "ua.midanor.b2c.feature.order.details.presentation.mapper.ProductMapper.mapOldPrice (ProductMapper.kt:72)");
         }
@@ -108,7 +110,7 @@ public final class ProductMapper {
         if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.K();
+        composer.endReplaceGroup();
         return success;
     }
 }

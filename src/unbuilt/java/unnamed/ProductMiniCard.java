@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+
 /* compiled from: ProductMiniCard.kt */
 public abstract class ProductMiniCard {
     /**
@@ -40,21 +55,21 @@ public abstract class ProductMiniCard {
             }
 
             androidx.compose.ui.Modifier backgroundModifier =
-                    androidx.compose.foundation.a.d(
-                            androidx.compose.foundation.layout.v.i(modifier, Dp.of(36)),
+                    androidx.compose.foundation.BackgroundKt.d(
+                            androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.of(36)),
                             AppTheme.INSTANCE.getLocalColors(current, AppTheme.$stable).getSurface(),
                             null, 2, null
                     );
 
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), Alignment.Companion.getCenterVertically(), current, 0);
-            int keyRow = ComposerUtils.currentCompositeKeyHash(current, 0);
-            CompositionLocals localsRow = current.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.c.e(current, backgroundModifier);
-            androidx.compose.ui.node.c.a applierRow = androidx.compose.ui.node.c.p;
-            Function0 rowFactory = applierRow.a();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), current, 0);
+            int keyRow = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            androidx.compose.runtime.CompositionLocalMap localsRow = current.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, backgroundModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion applierRow = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 rowFactory = applierRow.getConstructor();
 
             if (!(current.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -64,32 +79,32 @@ public abstract class ProductMiniCard {
             }
 
             Composer rowComposer = Updater.of(current);
-            Updater.set(rowComposer, rowPolicy, applierRow.e());
-            Updater.set(rowComposer, localsRow, applierRow.g());
-            Function2 setRowKey = applierRow.b();
+            Updater.set(rowComposer, rowPolicy, applierRow.getSetMeasurePolicy());
+            Updater.set(rowComposer, localsRow, applierRow.getSetResolvedCompositionLocals());
+            Function2 setRowKey = applierRow.getSetCompositeKeyHash();
             if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(keyRow))) {
                 rowComposer.updateRememberedValue(Integer.valueOf(keyRow));
                 rowComposer.apply(Integer.valueOf(keyRow), setRowKey);
             }
-            Updater.set(rowComposer, rowMaterialized, applierRow.f());
+            Updater.set(rowComposer, rowMaterialized, applierRow.getSetModifier());
 
             RowScope rowScope = RowScope.INSTANCE;
 
             // A strip 2 wide that fills the row height, drawn with the theme divider color and
             // rounded ends.
             androidx.compose.ui.Modifier stripModifier =
-                    androidx.compose.foundation.layout.v.x(
-                            androidx.compose.foundation.layout.v.d(androidx.compose.ui.Modifier.Companion, 0f, 1, null),
+                    androidx.compose.foundation.layout.SizeKt.x(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(androidx.compose.ui.Modifier.Companion, 0f, 1, null),
                             Dp.of(2)
                     );
 
-            stripModifier = androidx.compose.foundation.a.c(
+            stripModifier = androidx.compose.foundation.BackgroundKt.c(
                     stripModifier,
                     AppTheme.INSTANCE.getLocalColors(current, AppTheme.$stable).getDivider().getDefault(),
                     CornerShapes.rounded(Dp.of(1))
             );
 
-            ShimmerBox.draw(stripModifier, current, 0);
+            BoxKt.Box(stripModifier, current, 0);
 
             IconPainter img1 =
                     PlaceholderIconProvider.load(ChatResourceIds.productPlaceholder, current, 0);
@@ -100,9 +115,9 @@ public abstract class ProductMiniCard {
             // Test tags are built from testTagPrefix, so several cards on one screen can be told
             // apart in tests.
             androidx.compose.ui.Modifier imageModifier =
-                    androidx.compose.ui.platform.j.a(
-                            androidx.compose.foundation.layout.v.s(
-                                    androidx.compose.foundation.layout.r.m(androidx.compose.ui.Modifier.Companion, Dp.of(4), 0f, 0f, 0f, 14, null),
+                    androidx.compose.ui.platform.TestTagKt.testTag(
+                            androidx.compose.foundation.layout.SizeKt.s(
+                                    androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, Dp.of(4), 0f, 0f, 0f, 14, null),
                                     Dp.of(36)
                             ),
                             testTagPrefix + "productImage"
@@ -121,27 +136,27 @@ public abstract class ProductMiniCard {
             );
 
             androidx.compose.ui.Modifier columnModifier =
-                    androidx.compose.foundation.layout.r.m(androidx.compose.ui.Modifier.Companion, Dp.of(8), 0f, 0f, 0f, 14, null);
+                    androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, Dp.of(8), 0f, 0f, 0f, 14, null);
 
             columnModifier =
-                    androidx.compose.foundation.layout.v.h(columnModifier, 0f, 1, null);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(columnModifier, 0f, 1, null);
 
             columnModifier =
-                    androidx.compose.foundation.layout.v.i(columnModifier, Dp.of(36));
+                    androidx.compose.foundation.layout.SizeKt.i(columnModifier, Dp.of(36));
 
             MeasurePolicy colPolicy =
-                    androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.d(), Alignment.Companion.getStart(), current, 6);
+                    androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.d(), Alignment.Companion.getStart(), current, 6);
 
-            int keyCol = ComposerUtils.currentCompositeKeyHash(current, 0);
-            CompositionLocals localsCol = current.getCurrentCompositionLocalMap();
+            int keyCol = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            androidx.compose.runtime.CompositionLocalMap localsCol = current.getCurrentCompositionLocalMap();
 
             androidx.compose.ui.Modifier colMaterialized =
-                    androidx.compose.ui.c.e(current, columnModifier);
+                    androidx.compose.ui.ComposedModifierKt.materializeModifier(current, columnModifier);
 
-            Function0 colFactory = applierRow.a();
+            Function0 colFactory = applierRow.getConstructor();
 
             if (!(current.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -151,23 +166,23 @@ public abstract class ProductMiniCard {
             }
 
             Composer colComposer = Updater.of(current);
-            Updater.set(colComposer, colPolicy, applierRow.e());
-            Updater.set(colComposer, localsCol, applierRow.g());
-            Function2 setColKey = applierRow.b();
+            Updater.set(colComposer, colPolicy, applierRow.getSetMeasurePolicy());
+            Updater.set(colComposer, localsCol, applierRow.getSetResolvedCompositionLocals());
+            Function2 setColKey = applierRow.getSetCompositeKeyHash();
             if (colComposer.getInserting() || !Intrinsics.areEqual(colComposer.rememberedValue(), Integer.valueOf(keyCol))) {
                 colComposer.updateRememberedValue(Integer.valueOf(keyCol));
                 colComposer.apply(Integer.valueOf(keyCol), setColKey);
             }
-            Updater.set(colComposer, colMaterialized, applierRow.f());
+            Updater.set(colComposer, colMaterialized, applierRow.getSetModifier());
 
             ColumnScope colScope = ColumnScope.INSTANCE;
 
-            androidx.compose.ui.text.p titleStyle =
+            androidx.compose.ui.text.TextStyle titleStyle =
                     AppTheme.INSTANCE.getLocalTypography(current, AppTheme.$stable).getBody();
 
-            Text.draw(
+            androidx.compose.material3.TextKt.draw(
                     title,
-                    androidx.compose.ui.platform.j.a(androidx.compose.ui.Modifier.Companion, testTagPrefix + "productTitle"),
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, testTagPrefix + "productTitle"),
                     0L, 0L, null, null, null, 0L, null, null, 0L,
                     TextStyleProvider.Companion.getEllipsis(),
                     false, 1, 0, null,
@@ -181,16 +196,16 @@ public abstract class ProductMiniCard {
 
             // A blank price, empty or whitespace only, is replaced by a fallback string resource.
             if (StringsKt.isBlank(price)) {
-                shownPrice = StringResourceLoader.getString(StringIds.emptyPriceText, current, 0);
+                shownPrice = StringResources_androidKt.stringResource(StringIds.emptyPriceText, current, 0);
             }
             current.endReplaceGroup();
 
-            androidx.compose.ui.text.p priceStyle =
+            androidx.compose.ui.text.TextStyle priceStyle =
                     AppTheme.INSTANCE.getLocalTypography(current, AppTheme.$stable).getTitle();
 
-            Text.draw(
+            androidx.compose.material3.TextKt.draw(
                     shownPrice,
-                    androidx.compose.ui.platform.j.a(androidx.compose.ui.Modifier.Companion, testTagPrefix + "productPrice"),
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, testTagPrefix + "productPrice"),
                     0L, 0L, null, null, null, 0L, null, null, 0L,
                     TextStyleProvider.Companion.getEllipsis(),
                     false, 1, 0, null,
@@ -209,7 +224,7 @@ public abstract class ProductMiniCard {
 
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.onEvent((composer2, updatedFlags) ->
+            scope.updateScope((composer2, updatedFlags) ->
                     renderProductMiniCard(
                             modifier,
                             imageUrl,
@@ -236,7 +251,7 @@ public abstract class ProductMiniCard {
     ) {
         // changed | 1 sets the force bit, so the restarted pass recomposes instead of skipping.
         drawProductMiniCard(modifier, imageUrl, title, price, testTagPrefix, composer,
-                UpdateChangedFlags.permute(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ProductNameKt {
     /**
@@ -11,11 +14,11 @@ public abstract class ProductNameKt {
     public static final void ProductName(final String str, Modifier modifier, Composer composer, final int i, final int i2) {
         int i3;
         Intrinsics.k(str, "name");
-        Composer restartComposer = composer.r(715198594);
+        Composer restartComposer = composer.startRestartGroup(715198594);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (restartComposer.U(str) ? 4 : 2) | i;
+            i3 = (restartComposer.changed(str) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -23,28 +26,28 @@ public abstract class ProductNameKt {
         if (i4 != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= restartComposer.U(modifier) ? 32 : 16;
+            i3 |= restartComposer.changed(modifier) ? 32 : 16;
         }
         // Drawing is skipped only when (i3 & 19) == 18 and the composer allows skipping.
-        if ((i3 & 19) != 18 || !restartComposer.u()) {
+        if ((i3 & 19) != 18 || !restartComposer.getSkipping()) {
             if (i4 != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(715198594, i3, -1, "ua.midanor.b2c.core.product.composable.other.ProductNameComposable (ProductNameComposable.kt:18)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(715198594, i3, -1, "ua.midanor.b2c.core.product.composable.other.ProductNameComposable (ProductNameComposable.kt:18)");
             }
             // Tests find this text by the "productName" tag, so renaming it affects those lookups.
             Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "productName");
             TextStyle textStyle = LocalProviders.INSTANCE.getLocalColors(restartComposer, LocalProviders.DEFAULT_INDEX).getTextStyle();
-            Text.render(str, taggedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getEllipsis(), false, 2, 2, null, textStyle, restartComposer, i3 & 14, 27696, 38908);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            androidx.compose.material3.TextKt.render(str, taggedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getEllipsis(), false, 2, 2, null, textStyle, restartComposer, i3 & 14, 27696, 38908);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
         final Modifier modifier2 = modifier;
-        RestartScope restartScope = restartComposer.z();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the function is called again with the same defaults mask and with
             // the changed flags passed through IntBitOps.permute(i | 1).

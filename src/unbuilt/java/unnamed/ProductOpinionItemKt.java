@@ -1,6 +1,16 @@
 package unnamed;
 
 import ua.midanor.b2c.component.company.review.localisation.ComponentCompanyReviewStringResource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ProductOpinionItemKt {
     public static Unit dislikeCallback(Transformer onUserInteraction, ProductOpinionUiModel opinionUiModel, int value) {
@@ -11,7 +21,7 @@ public abstract class ProductOpinionItemKt {
         return onCommentClick(onUserInteraction, opinionUiModel, value);
     }
 
-    public static Unit restartCallback(ProductOpinionUiModel opinionUiModel, Transformer onUserInteraction, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int scopeChanged) {
+    public static Unit restartCallback(ProductOpinionUiModel opinionUiModel, Transformer onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
         return restartProductOpinionItem(opinionUiModel, onUserInteraction, modifier, changed, defaults, composer, scopeChanged);
     }
 
@@ -27,7 +37,7 @@ public abstract class ProductOpinionItemKt {
      * Card for one product opinion: image, rating, date, title and a reactions bar; all clicks go
      * to onUserInteraction as intents carrying the opinion id.
      */
-    public static final void ProductOpinionItem(ProductOpinionUiModel opinionUiModel, Transformer onUserInteraction, androidx.compose.ui.e modifier, Composer parentComposer, int changed, int defaults) {
+    public static final void ProductOpinionItem(ProductOpinionUiModel opinionUiModel, Transformer onUserInteraction, androidx.compose.ui.Modifier modifier, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(opinionUiModel, "opinionUiModel");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
@@ -45,7 +55,7 @@ public abstract class ProductOpinionItemKt {
             dirty |= composer.changedInstance(onUserInteraction) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -62,7 +72,7 @@ public abstract class ProductOpinionItemKt {
         } else {
             // Default modifier is applied only on a real run, not on skip.
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(549576677, dirty, -1,
@@ -70,7 +80,7 @@ public abstract class ProductOpinionItemKt {
             }
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.STABILITY;
-            androidx.compose.ui.e cardModifier = Clipping.clip(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.a.c(currentModifier,
+            androidx.compose.ui.Modifier cardModifier = Clipping.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.BackgroundKt.c(currentModifier,
                     theme.getColors(composer, themeFlags).getCardBackground(), theme.getShapes(composer, themeFlags).getCardShape()), 0.0F, 1, null), theme.getShapes(composer, themeFlags).getCardShape());
             composer.startReplaceGroup(1848521646);
             // Changed-flags of onUserInteraction and opinionUiModel, used to invalidate remembered callbacks
@@ -84,19 +94,19 @@ public abstract class ProductOpinionItemKt {
             }
             ResultSupplier itemClick = (ResultSupplier) clickValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.e clickableModifier = androidx.compose.foundation.b.d(cardModifier, false, null, null, itemClick, 7, null);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(cardModifier, false, null, null, itemClick, 7, null);
             float padding = 16;
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.m(clickableModifier, Dimension.dp(padding), Dimension.dp(padding), Dimension.dp(padding), 0.0F,
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.m(clickableModifier, Dimension.dp(padding), Dimension.dp(padding), Dimension.dp(padding), 0.0F,
                     8, null);
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             int columnKeyHash = ComposableHelpers.getCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(composer, paddedModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            ResultSupplier columnConstructor = nodeFactory.a();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier columnConstructor = nodeFactory.getConstructor();
             // Nodes may only be emitted under the expected applier; otherwise composition fails.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposableHelpers.invalidApplier();
@@ -107,42 +117,42 @@ public abstract class ProductOpinionItemKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(columnUpdater, columnPolicy, nodeFactory.e());
-            NodeUpdater.set(columnUpdater, columnLocals, nodeFactory.g());
-            BinaryOperation columnKeySetter = nodeFactory.b();
+            Composer columnUpdater = Updater.of(composer);
+            Updater.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation columnKeySetter = nodeFactory.getSetCompositeKeyHash();
             // Composite key hash is written only on insert or when it differs, avoiding redundant
             // node updates.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnKeySetter);
             }
-            NodeUpdater.set(columnUpdater, columnModifier, nodeFactory.f());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            Updater.set(columnUpdater, columnModifier, nodeFactory.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(454360313);
             // Banner shown when the opinion was removed by a moderator
             if (opinionUiModel.isDeletedByModerator()) {
-                androidx.compose.ui.e.a bannerCompanion = androidx.compose.ui.e.a_4;
-                androidx.compose.ui.e bannerModifier = Borders.border(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.v.h(bannerCompanion,
+                androidx.compose.ui.Modifier.Companion bannerCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier bannerModifier = Borders.border(androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(bannerCompanion,
                         0.0F, 1, null), theme.getColors(composer, themeFlags).getNeutral().getSubtleBackground(), null, 2, null), Dimension.dp(1), theme.getColors(composer, themeFlags).getNeutral().getBorder(),
                         theme.getShapes(composer, themeFlags).getCardShape());
                 float verticalPadding = Dimension.dp(12);
-                androidx.compose.ui.e bannerPaddedModifier = androidx.compose.foundation.layout.r.j(bannerModifier, Dimension.dp(padding), verticalPadding);
+                androidx.compose.ui.Modifier bannerPaddedModifier = androidx.compose.foundation.layout.PaddingKt.j(bannerModifier, Dimension.dp(padding), verticalPadding);
                 String removedText = Localisation.getString(ComponentCompanyReviewStringResource.MODERATOR_REMOVED_COMPANY_REVIEW, new Object[0],
                         composer, 6);
-                androidx.compose.ui.text.p bannerStyle = theme.getTypography(composer, themeFlags).getBody();
+                androidx.compose.ui.text.TextStyle bannerStyle = theme.getTypography(composer, themeFlags).getBody();
                 Composer textComposer;
                 composer = textComposer = composer;
                 AppText.text(removedText, bannerPaddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bannerStyle, textComposer, 0, 0, 65532);
-                Spacers.spacer(androidx.compose.foundation.layout.v.i(bannerCompanion, theme.getSpacing(composer, themeFlags).getMedium()), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(bannerCompanion, theme.getSpacing(composer, themeFlags).getMedium()), composer, 0);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), alignment.getCenterVertically(), composer, 0);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), composer, 0);
             int rowKeyHash = ComposableHelpers.getCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(composer, modifierCompanion);
-            ResultSupplier rowConstructor = nodeFactory.a();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ResultSupplier rowConstructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposableHelpers.invalidApplier();
             }
@@ -152,30 +162,30 @@ public abstract class ProductOpinionItemKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(rowUpdater, rowPolicy, nodeFactory.e());
-            NodeUpdater.set(rowUpdater, rowLocals, nodeFactory.g());
-            BinaryOperation rowKeySetter = nodeFactory.b();
+            Composer rowUpdater = Updater.of(composer);
+            Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation rowKeySetter = nodeFactory.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowKeySetter);
             }
-            NodeUpdater.set(rowUpdater, rowModifier, nodeFactory.f());
-            RowScope rowScope = RowScopeImpl.INSTANCE;
-            androidx.compose.ui.e imageModifier = Borders.border(Clipping.clip(androidx.compose.foundation.layout.v.s(modifierCompanion, Dimension.dp(78)),
+            Updater.set(rowUpdater, rowModifier, nodeFactory.getSetModifier());
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier imageModifier = Borders.border(Clipping.clip(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dimension.dp(78)),
                     theme.getShapes(composer, themeFlags).getCardShape()), Dimension.dp(1), theme.getColors(composer, themeFlags).getNeutral().getOutline(), theme.getShapes(composer, themeFlags).getCardShape());
             String imageUrl = opinionUiModel.getImageUrl();
             ImageScale imageScale = ImageScale.Companion.getCrop();
             Composer imageComposer;
             composer = imageComposer = composer;
             RemoteImage.image(imageUrl, null, imageModifier, null, null, null, imageScale, 0.0F, null, 0, false, null, imageComposer, 1572912, 0, 4024);
-            Spacers.spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dimension.dp(padding)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dimension.dp(padding)), composer, 6);
             float spacing = 4;
-            MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.f.a(arrangement.m(Dimension.dp(spacing)), alignment.getStart(), composer, 6);
+            MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dimension.dp(spacing)), alignment.getStart(), composer, 6);
             int detailsKeyHash = ComposableHelpers.getCompositeKeyHash(composer, 0);
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e detailsModifier = androidx.compose.ui.c.e(composer, modifierCompanion);
-            ResultSupplier detailsConstructor = nodeFactory.a();
+            androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ResultSupplier detailsConstructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposableHelpers.invalidApplier();
             }
@@ -185,20 +195,20 @@ public abstract class ProductOpinionItemKt {
             } else {
                 composer.useNode();
             }
-            Composer detailsUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(detailsUpdater, detailsPolicy, nodeFactory.e());
-            NodeUpdater.set(detailsUpdater, detailsLocals, nodeFactory.g());
-            BinaryOperation detailsKeySetter = nodeFactory.b();
+            Composer detailsUpdater = Updater.of(composer);
+            Updater.set(detailsUpdater, detailsPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(detailsUpdater, detailsLocals, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation detailsKeySetter = nodeFactory.getSetCompositeKeyHash();
             if (detailsUpdater.getInserting() || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
                 detailsUpdater.updateRememberedValue(detailsKeyHash);
                 detailsUpdater.apply(detailsKeyHash, detailsKeySetter);
             }
-            NodeUpdater.set(detailsUpdater, detailsModifier, nodeFactory.f());
-            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), alignment.getCenterVertically(), composer, 0);
+            Updater.set(detailsUpdater, detailsModifier, nodeFactory.getSetModifier());
+            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), composer, 0);
             int headerKeyHash = ComposableHelpers.getCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e headerModifier = androidx.compose.ui.c.e(composer, modifierCompanion);
-            ResultSupplier headerConstructor = nodeFactory.a();
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ResultSupplier headerConstructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposableHelpers.invalidApplier();
             }
@@ -208,17 +218,17 @@ public abstract class ProductOpinionItemKt {
             } else {
                 composer.useNode();
             }
-            Composer headerUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(headerUpdater, headerPolicy, nodeFactory.e());
-            NodeUpdater.set(headerUpdater, headerLocals, nodeFactory.g());
-            BinaryOperation headerKeySetter = nodeFactory.b();
+            Composer headerUpdater = Updater.of(composer);
+            Updater.set(headerUpdater, headerPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(headerUpdater, headerLocals, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation headerKeySetter = nodeFactory.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, headerKeySetter);
             }
-            NodeUpdater.set(headerUpdater, headerModifier, nodeFactory.f());
+            Updater.set(headerUpdater, headerModifier, nodeFactory.getSetModifier());
             RatingBar.ratingBar(opinionUiModel.getStarsCount(), null, Dimension.dp(spacing), 0.0F, theme.getColors(composer, themeFlags).getRating().getActive(), theme.getColors(composer, themeFlags).getNeutral().getOutline(), false, composer, 384, 74);
-            Spacers.spacer(rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
             composer.startReplaceGroup(1525160126);
             int noChange;
             // The action icon appears only for opinions not removed by a moderator.
@@ -232,7 +242,7 @@ public abstract class ProductOpinionItemKt {
                 }
                 ResultSupplier iconClick = (ResultSupplier) iconClickValue;
                 composer.endReplaceGroup();
-                androidx.compose.ui.e iconModifier = androidx.compose.foundation.b.d(modifierCompanion, false, null, null, iconClick, 7, null);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.ClickableKt.d(modifierCompanion, false, null, null, iconClick, 7, null);
                 IconImage iconImage = IconLoader.load(((IconSet.Item) null).icon);
                 noChange = 0;
                 AppIcon.icon(iconImage, null, iconModifier, null, null, 0.0F, null, composer, 48, 120);
@@ -244,14 +254,14 @@ public abstract class ProductOpinionItemKt {
             String date = opinionUiModel.getDate();
             composer.startReplaceGroup(1984743781);
             if (date != null) {
-                androidx.compose.ui.text.p dateStyle = theme.getTypography(composer, themeFlags).getCaption();
+                androidx.compose.ui.text.TextStyle dateStyle = theme.getTypography(composer, themeFlags).getCaption();
                 AppText.text(date, null, theme.getColors(composer, themeFlags).getNeutral().getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         dateStyle, composer, 0, 3072, 57338);
                 Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
             String productTitle = opinionUiModel.getProductTitle();
-            androidx.compose.ui.text.p titleStyle = theme.getTypography(composer, themeFlags).getBody();
+            androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer, themeFlags).getBody();
             AppText.text(productTitle, null, theme.getColors(composer, themeFlags).getNeutral().getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle,
                     composer, 0, 3072, 57338);
             composer.endNode();
@@ -307,9 +317,9 @@ public abstract class ProductOpinionItemKt {
         }
         // A restart scope exists only if the group read state; it reruns with changed | 1 to force
         // re-evaluation.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            androidx.compose.ui.e finalModifier = currentModifier;
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
             restartScope.updateScope((scopeComposer, scopeChanged) -> restartCallback(opinionUiModel, onUserInteraction, finalModifier, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
@@ -347,8 +357,8 @@ public abstract class ProductOpinionItemKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartProductOpinionItem(ProductOpinionUiModel opinionUiModel, Transformer onUserInteraction, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int scopeChanged) {
-        ProductOpinionItem(opinionUiModel, onUserInteraction, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+    public static final Unit restartProductOpinionItem(ProductOpinionUiModel opinionUiModel, Transformer onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
+        ProductOpinionItem(opinionUiModel, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

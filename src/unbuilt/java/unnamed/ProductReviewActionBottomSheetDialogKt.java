@@ -1,6 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ProductReviewActionBottomSheetDialogKt {
     // Body of the restart callback registered on the recompose scope.
@@ -51,7 +61,7 @@ public abstract class ProductReviewActionBottomSheetDialogKt {
             }
             // The lambda key -623431704 and the flag 54 tie this content block to a stable slot;
             // 54 marks its captured callbacks as static for the content lambda.
-            OverlaySurfaceKt.OverlaySurface(modifier2, null, ComposableLambdas.composableLambda(-623431704, true, new Function3() {
+            OverlaySurfaceKt.OverlaySurface(modifier2, null, ComposableLambdaKt.rememberComposableLambda(-623431704, true, new Function3() {
                 public static Unit applyDeleteButtonSemantics(SemanticsPropertyReceiver receiver) {
                     return deleteButtonSemantics(receiver);
                 }
@@ -97,7 +107,7 @@ public abstract class ProductReviewActionBottomSheetDialogKt {
                         ResultSupplier onEdit = onEditClick;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         float horizontalPadding = 16;
-                        Modifier editPadding = androidx.compose.foundation.layout.r.k(modifierCompanion, Dp.constructorImpl(horizontalPadding), 0.0F, 2, null);
+                        Modifier editPadding = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.constructorImpl(horizontalPadding), 0.0F, 2, null);
                         // Each semantics block is remembered in its own replaceable group, so it
                         // is built once and the same instance is reused on later passes, keeping
                         // the modifier equal between recompositions.
@@ -120,7 +130,7 @@ public abstract class ProductReviewActionBottomSheetDialogKt {
                         String deleteLabel = StringResources_androidKt.stringResource(Strings.DELETE_LABEL, composer2, 0);
                         long deleteColor = theme.getLocalShapes(composer2, themeStable).getSecondary().getText();
                         ResultSupplier onDelete = onDeleteClick;
-                        Modifier deletePadding = androidx.compose.foundation.layout.r.k(modifierCompanion, Dp.constructorImpl(horizontalPadding), 0.0F, 2, null);
+                        Modifier deletePadding = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.constructorImpl(horizontalPadding), 0.0F, 2, null);
                         composer2.startReplaceableGroup(1635294200);
                         Object deleteSemantics = composer2.rememberedValue();
                         if (deleteSemantics == composerCompanion.getEmpty()) {
@@ -149,9 +159,9 @@ public abstract class ProductReviewActionBottomSheetDialogKt {
         }
         // endRestartGroup returns null when nothing in the body read state, so no restart callback
         // is needed.
-        EventListener endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onEvent((restartComposer, restartChanged) -> restartLambda(onEditClick, onDeleteClick, modifier2, changed, defaults, (Composer) restartComposer, (Integer) restartChanged));
+            endRestartGroup.updateScope((restartComposer, restartChanged) -> restartLambda(onEditClick, onDeleteClick, modifier2, changed, defaults, (Composer) restartComposer, (Integer) restartChanged));
         }
     }
 

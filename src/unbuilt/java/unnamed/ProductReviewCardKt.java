@@ -22,6 +22,28 @@ import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable functions for a product review card, lowered into the Compose runtime calling
@@ -40,148 +62,148 @@ public abstract class ProductReviewCardKt {
             Function1 onOpenCommentList, Function1 onLikeClicked, Function1 onDislikeClicked, Function0 onShareClicked,
             Function0 onReviewWasUsefulClicked, Function0 onReviewWasUnusefulClicked, Composer composer, int changed,
             int changed1) {
-        Composer restartComposer = composer.r(-2047462006);
+        Composer restartComposer = composer.startRestartGroup(-2047462006);
         int dirty;
         // Each parameter owns a 3-bit slot. The value 4 means "changed" and 2 means "same", and it
         // is only computed when the caller left the slot at 0 ("uncertain"). Model is slot 0 (bits
         // 1..3), showTitle slot 1 (0x30), and so on.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.m(model) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.d(showTitle) ? 32 : 16;
+            dirty |= restartComposer.changed(showTitle) ? 32 : 16;
         }
         int bit256 = 256;
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.d(showAuthor) ? 256 : 128;
+            dirty |= restartComposer.changed(showAuthor) ? 256 : 128;
         }
         int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.d(showMedia) ? 2048 : 1024;
+            dirty |= restartComposer.changed(showMedia) ? 2048 : 1024;
         }
         int bit8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.m(onMoreActionButtonClicked) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onMoreActionButtonClicked) ? 16384 : 8192;
         }
         int bit65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.m(onShowMoreTextClicked) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onShowMoreTextClicked) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= restartComposer.m(onMediaItemClicked) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onMediaItemClicked) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= restartComposer.d(isCompact) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(isCompact) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= restartComposer.d(isExpanded) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(isExpanded) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= restartComposer.m(onCreateCommentClick) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(onCreateCommentClick) ? 536870912 : 268435456;
         }
         int partialDirty1;
         if ((changed1 & 6) == 0) {
-            partialDirty1 = changed1 | (restartComposer.m(onOpenCommentList) ? 4 : 2);
+            partialDirty1 = changed1 | (restartComposer.changedInstance(onOpenCommentList) ? 4 : 2);
         } else {
             partialDirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            partialDirty1 |= restartComposer.m(onLikeClicked) ? 32 : 16;
+            partialDirty1 |= restartComposer.changedInstance(onLikeClicked) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
             // The condition is inverted here, but the bits match the other slots: 256 when the
             // callback changed and 128 when it did not.
-            partialDirty1 |= !restartComposer.m(onDislikeClicked) ? 128 : bit256;
+            partialDirty1 |= !restartComposer.changedInstance(onDislikeClicked) ? 128 : bit256;
         }
         if ((changed1 & 0xc00) == 0) {
-            partialDirty1 |= restartComposer.m(onShareClicked) ? 2048 : bit1024;
+            partialDirty1 |= restartComposer.changedInstance(onShareClicked) ? 2048 : bit1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            partialDirty1 |= restartComposer.m(onReviewWasUsefulClicked) ? 16384 : bit8192;
+            partialDirty1 |= restartComposer.changedInstance(onReviewWasUsefulClicked) ? 16384 : bit8192;
         }
         // onReviewWasUnusefulClicked is slot 5 of changed1 (0x30000). It is the sixteenth and last
         // parameter.
         int dirty1 = (changed1 & 0x30000) == 0
-                ? partialDirty1 | (restartComposer.m(onReviewWasUnusefulClicked) ? 131072 : bit65536)
+                ? partialDirty1 | (restartComposer.changedInstance(onReviewWasUnusefulClicked) ? 131072 : bit65536)
                 : partialDirty1;
         // Skipping is allowed only when every slot reads "same" with no stability bit set
         // (0x12492493 selects bits 1..2 of ten slots, and 306783378 = 0x12492492). The second word
         // has six slots: 0x12493 / 74898. The composer must also agree that skipping is allowed.
-        if ((dirty & 0x12492493) == 306783378 && (0x12493 & dirty1) == 74898 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 0x12492493) == 306783378 && (0x12493 & dirty1) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-2047462006, dirty, dirty1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2047462006, dirty, dirty1,
                         "ua.midanor.b2c.component.product.review.compose.common.card.ScrollableProductReviewCard (ProductReviewCard.kt:150)");
             }
-            Modifier.Companion companion = Modifier.a;
+            Modifier.Companion companion = Modifier.Companion;
             // A padding call with mask 3 leaves start and top at their defaults. The values passed
             // for them are ignored.
             Modifier rootModifier = PaddingKt.k(companion, 0.0F, 0.0F, 3, null);
-            Arrangement arrangement = Arrangement.a;
-            Arrangement.Vertical top = arrangement.f();
-            Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy rootPolicy = ColumnKt.a(top, alignment.k(), restartComposer, 0);
-            int rootKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap rootLocals = restartComposer.H();
-            Modifier rootMaterialized = ComposedModifierKt.e(restartComposer, rootModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.p;
-            Function0 rootFactory = node.a();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = arrangement.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), restartComposer, 0);
+            int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap rootLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rootModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 rootFactory = node.getConstructor();
             // A layout node can only be emitted under a UI applier. Any other applier reaches the
             // runtime's failure path.
-            if (!(restartComposer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
+            restartComposer.startReusableNode();
             // While inserting, a new node is created from the factory. On recomposition the
             // existing node is reused.
-            if (restartComposer.o()) {
-                restartComposer.n(rootFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rootFactory);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
             Composer rootUpdater = Updater.a(restartComposer);
-            Updater.c(rootUpdater, rootPolicy, node.e());
-            Updater.c(rootUpdater, rootLocals, node.g());
-            Function2 rootSetKeyHash = node.b();
+            Updater.c(rootUpdater, rootPolicy, node.getSetMeasurePolicy());
+            Updater.c(rootUpdater, rootLocals, node.getSetResolvedCompositionLocals());
+            Function2 rootSetKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is written again only on insert or when it differs, which
             // avoids touching the node on each recomposition.
-            if (rootUpdater.o() || !Intrinsics.f(rootUpdater.g(), rootKeyHash)) {
-                rootUpdater.L(rootKeyHash);
-                rootUpdater.W(rootKeyHash, rootSetKeyHash);
+            if (rootUpdater.getInserting() || !Intrinsics.f(rootUpdater.rememberedValue(), rootKeyHash)) {
+                rootUpdater.updateRememberedValue(rootKeyHash);
+                rootUpdater.apply(rootKeyHash, rootSetKeyHash);
             }
-            Updater.c(rootUpdater, rootMaterialized, node.f());
-            ColumnScope columnScope = ColumnScopeInstance.a;
+            Updater.c(rootUpdater, rootMaterialized, node.getSetModifier());
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // A weight of 0.9 with fill = false gives the scroll column 90% of the parent column's
             // height. The static part below takes the other 0.1 twice, once for reactions and once
             // for feedback.
             Modifier scrollModifier = ScrollKt.f(columnScope.a(companion, 0.9F, false),
-                    ScrollKt.c(0, restartComposer, 0, 1), false, null, false, 14, null);
-            MeasurePolicy scrollPolicy = ColumnKt.a(arrangement.f(), alignment.k(), restartComposer, 0);
-            int scrollKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap scrollLocals = restartComposer.H();
-            Modifier scrollMaterialized = ComposedModifierKt.e(restartComposer, scrollModifier);
-            Function0 scrollFactory = node.a();
-            if (!(restartComposer.w() instanceof Applier)) {
-                ComposablesKt.c();
+                    ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
+            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
+            int scrollKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap scrollLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(restartComposer, scrollModifier);
+            Function0 scrollFactory = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
-            if (restartComposer.o()) {
-                restartComposer.n(scrollFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(scrollFactory);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
             Composer scrollUpdater = Updater.a(restartComposer);
-            Updater.c(scrollUpdater, scrollPolicy, node.e());
-            Updater.c(scrollUpdater, scrollLocals, node.g());
-            Function2 scrollSetKeyHash = node.b();
-            if (scrollUpdater.o() || !Intrinsics.f(scrollUpdater.g(), scrollKeyHash)) {
-                scrollUpdater.L(scrollKeyHash);
-                scrollUpdater.W(scrollKeyHash, scrollSetKeyHash);
+            Updater.c(scrollUpdater, scrollPolicy, node.getSetMeasurePolicy());
+            Updater.c(scrollUpdater, scrollLocals, node.getSetResolvedCompositionLocals());
+            Function2 scrollSetKeyHash = node.getSetCompositeKeyHash();
+            if (scrollUpdater.getInserting() || !Intrinsics.f(scrollUpdater.rememberedValue(), scrollKeyHash)) {
+                scrollUpdater.updateRememberedValue(scrollKeyHash);
+                scrollUpdater.apply(scrollKeyHash, scrollSetKeyHash);
             }
-            Updater.c(scrollUpdater, scrollMaterialized, node.f());
+            Updater.c(scrollUpdater, scrollMaterialized, node.getSetModifier());
             float largePadding = 16;
             float headerStart = Dp.o(largePadding);
             // With a more-action button the header pulls in to 4dp at the end and 6dp at the top,
@@ -211,7 +233,7 @@ public abstract class ProductReviewCardKt {
                     restartComposer, dirty & 0x3ffffe, 0, 0);
             // Closes the scroll column node opened above. The second S() at 190 closes the root
             // column.
-            restartComposer.S();
+            restartComposer.endNode();
             float smallPadding = 4;
             Modifier reactionsModifier = columnScope.a(PaddingKt.m(companion, Dp.o(smallPadding), 0.0F,
                     Dp.o(smallPadding), 0.0F, 10, null), 0.1F, false);
@@ -230,16 +252,16 @@ public abstract class ProductReviewCardKt {
                             | 0x1c00000 & shiftedDirty1 | 0xe000000 & shiftedDirty1
                             | shiftedDirty1 & 0x70000000,
                     0, 0);
-            restartComposer.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Restart lambda: recomposing this scope calls back in with the original changed masks
             // and a fresh composer.
-            scope.a((given0, given1) -> ScrollableProductReviewCardAt(model, showTitle, showAuthor, showMedia,
+            scope.updateScope((given0, given1) -> ScrollableProductReviewCardAt(model, showTitle, showAuthor, showMedia,
                     onMoreActionButtonClicked, onShowMoreTextClicked, onMediaItemClicked, isCompact, isExpanded,
                     onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked,
                     onReviewWasUsefulClicked, onReviewWasUnusefulClicked, changed, changed1, (Composer) given0,
@@ -260,8 +282,8 @@ public abstract class ProductReviewCardKt {
         ScrollableProductReviewCard(model, showTitle, showAuthor, showMedia, onMoreActionButtonClicked,
                 onShowMoreTextClicked, onMediaItemClicked, isCompact, isExpanded, onCreateCommentClick,
                 onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked, onReviewWasUsefulClicked,
-                onReviewWasUnusefulClicked, composer, RecomposeScopeImplKt.a(changed | 1),
-                RecomposeScopeImplKt.a(changed1));
+                onReviewWasUnusefulClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.a;
     }
 
@@ -274,61 +296,61 @@ public abstract class ProductReviewCardKt {
             Function1 onDislikeClicked, Function0 onShareClicked, Function0 onReviewWasUsefulClicked,
             Function0 onReviewWasUnusefulClicked, Modifier reactionsModifier, Modifier feedbackModifier,
             Composer composer, int changed, int changed1, int defaults) {
-        Composer restartComposer = composer.r(-1747275626);
+        Composer restartComposer = composer.startRestartGroup(-1747275626);
         int dirty;
         // A defaulted parameter's slot is marked "same" (6), so it never triggers recomposition by
         // itself.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.m(model) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.d(isCompact) ? 32 : 16;
+            dirty |= restartComposer.changed(isCompact) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.d(isExpanded) ? 256 : 128;
+            dirty |= restartComposer.changed(isExpanded) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.m(onCreateCommentClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onCreateCommentClick) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.m(onOpenCommentList) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onOpenCommentList) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.m(onLikeClicked) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onLikeClicked) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= restartComposer.m(onDislikeClicked) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onDislikeClicked) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restartComposer.m(onShareClicked) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(onShareClicked) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= restartComposer.m(onReviewWasUsefulClicked) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(onReviewWasUsefulClicked) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= restartComposer.m(onReviewWasUnusefulClicked) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(onReviewWasUnusefulClicked) ? 536870912 : 268435456;
         }
         int reactionsDefault = defaults & 0x400;
         int dirty1;
@@ -337,7 +359,7 @@ public abstract class ProductReviewCardKt {
         } else if ((changed1 & 6) == 0) {
             // Modifiers are compared by equality (U) rather than by identity (m) as the callbacks
             // are.
-            dirty1 = changed1 | (restartComposer.U(reactionsModifier) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changed(reactionsModifier) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -345,35 +367,35 @@ public abstract class ProductReviewCardKt {
         if (feedbackDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= restartComposer.U(feedbackModifier) ? 32 : 16;
+            dirty1 |= restartComposer.changed(feedbackModifier) ? 32 : 16;
         }
         Modifier appliedReactionsModifier;
         Modifier appliedFeedbackModifier;
         // Only two slots in changed1 (modifiers), hence mask 0x13 and expected 18.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             appliedReactionsModifier = reactionsModifier;
             appliedFeedbackModifier = feedbackModifier;
         } else {
             // Defaults are resolved only on the executing path. On skip, the passed values are
             // kept so that the restart lambda captures the same ones.
             if (reactionsDefault != 0) {
-                appliedReactionsModifier = Modifier.a;
+                appliedReactionsModifier = Modifier.Companion;
             } else {
                 appliedReactionsModifier = reactionsModifier;
             }
             if (feedbackDefault != 0) {
-                appliedFeedbackModifier = Modifier.a;
+                appliedFeedbackModifier = Modifier.Companion;
             } else {
                 appliedFeedbackModifier = feedbackModifier;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1747275626, dirty, dirty1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1747275626, dirty, dirty1,
                         "ua.midanor.b2c.component.product.review.compose.common.card.StaticContent (ProductReviewCard.kt:368)");
             }
             // A replaceable group around the conditional call keeps slot-table positions stable
             // when isCompact flips.
-            restartComposer.V(1579206852);
+            restartComposer.startReplaceGroup(1579206852);
             if (isCompact) {
                 int commentCount = model.getCommentCount();
                 int likeCount = model.getLikeCount();
@@ -391,18 +413,18 @@ public abstract class ProductReviewCardKt {
                                 | 0x1c00000 & shiftedDirty) | dirty1 << 27 & 0x70000000,
                         dirty >> 18 & 0x70, 1024);
             }
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             if (isExpanded) {
                 ReviewUsefulFeedback(onReviewWasUsefulClicked, onReviewWasUnusefulClicked, appliedFeedbackModifier,
                         restartComposer, dirty >> 24 & 0x7e | dirty1 << 3 & 0x380, 0);
             }
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((given0, given1) -> StaticContentAt(model, isCompact, isExpanded, onCreateCommentClick,
+            scope.updateScope((given0, given1) -> StaticContentAt(model, isCompact, isExpanded, onCreateCommentClick,
                     onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked, onReviewWasUsefulClicked,
                     onReviewWasUnusefulClicked, appliedReactionsModifier, appliedFeedbackModifier, changed, changed1,
                     defaults, (Composer) given0, (Integer) given1));
@@ -416,8 +438,8 @@ public abstract class ProductReviewCardKt {
             int changed1, int defaults, Composer composer, int unusedChanged) {
         StaticContent(model, isCompact, isExpanded, onCreateCommentClick, onOpenCommentList, onLikeClicked,
                 onDislikeClicked, onShareClicked, onReviewWasUsefulClicked, onReviewWasUnusefulClicked,
-                reactionsModifier, feedbackModifier, composer, RecomposeScopeImplKt.a(changed | 1),
-                RecomposeScopeImplKt.a(changed1), defaults);
+                reactionsModifier, feedbackModifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.a;
     }
 
@@ -553,17 +575,17 @@ public abstract class ProductReviewCardKt {
      */
     public static final void AppendDot(AnnotatedString.Builder builder, Composer composer, int changed) {
         int dirty = changed;
-        Composer restartComposer = composer.r(293363351);
+        Composer restartComposer = composer.startRestartGroup(293363351);
         if ((changed & 6) == 0) {
             // Bit 8 of the changed slot chooses identity comparison over equality.
-            dirty = (((changed & 8) == 0 ? restartComposer.U(builder) : restartComposer.m(builder)) ? 4 : 2)
+            dirty = (((changed & 8) == 0 ? restartComposer.changed(builder) : restartComposer.changedInstance(builder)) ? 4 : 2)
                     | changed;
         }
-        if ((dirty & 3) == 2 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(293363351, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(293363351, dirty, -1,
                         "ua.midanor.b2c.component.product.review.compose.common.card.AppendDot (ProductReviewCard.kt:548)");
             }
             AppTheme theme = AppTheme.INSTANCE;
@@ -581,19 +603,19 @@ public abstract class ProductReviewCardKt {
             } finally {
                 builder.k(styleIndex);
             }
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((given0, given1) -> AppendDotAt(builder, changed, (Composer) given0, (Integer) given1));
+            scope.updateScope((given0, given1) -> AppendDotAt(builder, changed, (Composer) given0, (Integer) given1));
         }
     }
 
     public static final Unit AppendDotWrapper(AnnotatedString.Builder builder, int changed, Composer composer,
             int unusedChanged) {
-        AppendDot(builder, composer, RecomposeScopeImplKt.a(changed | 1));
+        AppendDot(builder, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.a;
     }
 
@@ -607,100 +629,100 @@ public abstract class ProductReviewCardKt {
             Function1 onOpenCommentList, Function1 onLikeClicked, Function1 onDislikeClicked, Function0 onShareClicked,
             Function0 onReviewWasUsefulClicked, Function0 onReviewWasUnusefulClicked, Composer composer, int changed,
             int changed1) {
-        Composer restartComposer = composer.r(-193995712);
+        Composer restartComposer = composer.startRestartGroup(-193995712);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.m(model) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int bit16 = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.d(showTitle) ? 32 : 16;
+            dirty |= restartComposer.changed(showTitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.d(showAuthor) ? 256 : 128;
+            dirty |= restartComposer.changed(showAuthor) ? 256 : 128;
         }
         int bit2048 = 2048;
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.d(showMedia) ? 2048 : 1024;
+            dirty |= restartComposer.changed(showMedia) ? 2048 : 1024;
         }
         int bit8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.m(onMoreActionButtonClicked) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onMoreActionButtonClicked) ? 16384 : 8192;
         }
         int bit65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.m(onShowMoreTextClicked) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onShowMoreTextClicked) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= restartComposer.m(onMediaItemClicked) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onMediaItemClicked) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= restartComposer.d(isCompact) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(isCompact) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= restartComposer.d(isExpanded) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(isExpanded) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= restartComposer.m(onCreateCommentClick) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(onCreateCommentClick) ? 536870912 : 268435456;
         }
         int partialDirty1;
         if ((changed1 & 6) == 0) {
-            partialDirty1 = changed1 | (restartComposer.m(onOpenCommentList) ? 4 : 2);
+            partialDirty1 = changed1 | (restartComposer.changedInstance(onOpenCommentList) ? 4 : 2);
         } else {
             partialDirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            partialDirty1 |= restartComposer.m(onLikeClicked) ? 32 : bit16;
+            partialDirty1 |= restartComposer.changedInstance(onLikeClicked) ? 32 : bit16;
         }
         if ((changed1 & 0x180) == 0) {
-            partialDirty1 |= restartComposer.m(onDislikeClicked) ? 256 : 128;
+            partialDirty1 |= restartComposer.changedInstance(onDislikeClicked) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            partialDirty1 |= !restartComposer.m(onShareClicked) ? 1024 : bit2048;
+            partialDirty1 |= !restartComposer.changedInstance(onShareClicked) ? 1024 : bit2048;
         }
         if ((changed1 & 0x6000) == 0) {
-            partialDirty1 |= restartComposer.m(onReviewWasUsefulClicked) ? 16384 : bit8192;
+            partialDirty1 |= restartComposer.changedInstance(onReviewWasUsefulClicked) ? 16384 : bit8192;
         }
         int dirty1 = (changed1 & 0x30000) == 0
-                ? partialDirty1 | (restartComposer.m(onReviewWasUnusefulClicked) ? 131072 : bit65536)
+                ? partialDirty1 | (restartComposer.changedInstance(onReviewWasUnusefulClicked) ? 131072 : bit65536)
                 : partialDirty1;
-        if ((dirty & 0x12492493) == 306783378 && (0x12493 & dirty1) == 74898 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 0x12492493) == 306783378 && (0x12493 & dirty1) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-193995712, dirty, dirty1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-193995712, dirty, dirty1,
                         "ua.midanor.b2c.component.product.review.compose.common.card.ConstraintProductReviewCard (ProductReviewCard.kt:246)");
             }
-            Modifier sizeModifier = SizeKt.k(Modifier.a, Dp.o(170), 0.0F, 2, null);
-            restartComposer.f(-270267587);
-            restartComposer.f(-3687241);
+            Modifier sizeModifier = SizeKt.k(Modifier.Companion, Dp.o(170), 0.0F, 2, null);
+            restartComposer.startReplaceableGroup(-270267587);
+            restartComposer.startReplaceableGroup(-3687241);
             // The measurer, the layout scope and the remeasure flag are each remembered once per
             // composition, so they persist across recompositions.
-            Object measurerSlot = restartComposer.g();
-            Composer.Companion empty = Composer.a;
-            if (measurerSlot == empty.a()) {
+            Object measurerSlot = restartComposer.rememberedValue();
+            Composer.Companion empty = Composer.Companion;
+            if (measurerSlot == empty.getEmpty()) {
                 measurerSlot = new Measurer();
-                restartComposer.L(measurerSlot);
+                restartComposer.updateRememberedValue(measurerSlot);
             }
-            restartComposer.Q();
+            restartComposer.endReplaceableGroup();
             Measurer rememberedMeasurer = (Measurer) measurerSlot;
-            restartComposer.f(-3687241);
-            Object scopeSlot = restartComposer.g();
-            if (scopeSlot == empty.a()) {
+            restartComposer.startReplaceableGroup(-3687241);
+            Object scopeSlot = restartComposer.rememberedValue();
+            if (scopeSlot == empty.getEmpty()) {
                 scopeSlot = new ConstraintLayoutScope();
-                restartComposer.L(scopeSlot);
+                restartComposer.updateRememberedValue(scopeSlot);
             }
-            restartComposer.Q();
+            restartComposer.endReplaceableGroup();
             ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) scopeSlot;
-            restartComposer.f(-3687241);
-            Object stateSlot = restartComposer.g();
-            if (stateSlot == empty.a()) {
+            restartComposer.startReplaceableGroup(-3687241);
+            Object stateSlot = restartComposer.rememberedValue();
+            if (stateSlot == empty.getEmpty()) {
                 stateSlot = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
-                restartComposer.L(stateSlot);
+                restartComposer.updateRememberedValue(stateSlot);
             }
-            restartComposer.Q();
+            restartComposer.endReplaceableGroup();
             MutableState remeasureState = (MutableState) stateSlot;
             Measurer measurer = rememberedMeasurer;
             // Returns the measure policy together with a callback that must run when the helper
@@ -734,8 +756,8 @@ public abstract class ProductReviewCardKt {
                 public final void content(Composer innerComposer, int innerChanged) {
                     // Skips only when the content lambda's changed bits read "same" and the
                     // composer allows skipping.
-                    if ((innerChanged & 0xb ^ 2) == 0 && innerComposer.u()) {
-                        innerComposer.C();
+                    if ((innerChanged & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // The helper hash is taken before reset and compared at the end. If
                         // barriers were added or removed, the measure pass is invalidated.
@@ -745,7 +767,7 @@ public abstract class ProductReviewCardKt {
                         ConstrainedLayoutReference[] actionRefs = new ConstrainedLayoutReference[3];
                         ConstrainedLayoutReference[] contentAndActionRefs = new ConstrainedLayoutReference[4];
                         ConstraintLayoutScope scope = layoutScope;
-                        innerComposer.V(584257486);
+                        innerComposer.startReplaceGroup(584257486);
                         ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.l();
                         ConstrainedLayoutReference avatarRef = refs.a();
                         ConstrainedLayoutReference titleRef = refs.b();
@@ -782,62 +804,62 @@ public abstract class ProductReviewCardKt {
                         Function0 contentOnMoreAction = onMoreActionButtonClicked;
                         Function0 contentOnShowMoreText = onShowMoreTextClicked;
                         Function1 contentOnMediaItem = onMediaItemClicked;
-                        Modifier.Companion companion = Modifier.a;
-                        innerComposer.V(1542890427);
-                        boolean modelChanged = innerComposer.m(model);
-                        Object rememberedAvatar = innerComposer.g();
+                        Modifier.Companion companion = Modifier.Companion;
+                        innerComposer.startReplaceGroup(1542890427);
+                        boolean modelChanged = innerComposer.changedInstance(model);
+                        Object rememberedAvatar = innerComposer.rememberedValue();
                         // Each constraint lambda is remembered and rebuilt only when one of its
                         // captured inputs changes. This avoids a fresh lambda per recomposition,
                         // which would remeasure.
-                        if (modelChanged || rememberedAvatar == Composer.a.a()) {
+                        if (modelChanged || rememberedAvatar == Composer.Companion.getEmpty()) {
                             rememberedAvatar = new AvatarConstraints(model);
-                            innerComposer.L(rememberedAvatar);
+                            innerComposer.updateRememberedValue(rememberedAvatar);
                         }
                         Function1 avatarConstraints = (Function1) rememberedAvatar;
-                        innerComposer.K();
+                        innerComposer.endReplaceGroup();
                         Modifier avatarModifier = scope.j(companion, avatarRef, avatarConstraints);
-                        innerComposer.V(1542906162);
-                        boolean avatarRefChanged = innerComposer.U(avatarRef);
-                        Object rememberedTitle = innerComposer.g();
-                        if (avatarRefChanged || rememberedTitle == Composer.a.a()) {
+                        innerComposer.startReplaceGroup(1542906162);
+                        boolean avatarRefChanged = innerComposer.changed(avatarRef);
+                        Object rememberedTitle = innerComposer.rememberedValue();
+                        if (avatarRefChanged || rememberedTitle == Composer.Companion.getEmpty()) {
                             rememberedTitle = new TitleConstraints(avatarRef);
-                            innerComposer.L(rememberedTitle);
+                            innerComposer.updateRememberedValue(rememberedTitle);
                         }
                         Function1 titleConstraints = (Function1) rememberedTitle;
-                        innerComposer.K();
+                        innerComposer.endReplaceGroup();
                         Modifier titleModifier = scope.j(companion, titleRef, titleConstraints);
-                        innerComposer.V(1542915964);
-                        boolean detailsInputsChanged = innerComposer.U(titleRef) | innerComposer.U(contentBarrier);
-                        Object rememberedDetails = innerComposer.g();
-                        if (detailsInputsChanged || rememberedDetails == Composer.a.a()) {
+                        innerComposer.startReplaceGroup(1542915964);
+                        boolean detailsInputsChanged = innerComposer.changed(titleRef) | innerComposer.changed(contentBarrier);
+                        Object rememberedDetails = innerComposer.rememberedValue();
+                        if (detailsInputsChanged || rememberedDetails == Composer.Companion.getEmpty()) {
                             rememberedDetails = new DetailsConstraints(titleRef, contentBarrier);
-                            innerComposer.L(rememberedDetails);
+                            innerComposer.updateRememberedValue(rememberedDetails);
                         }
                         Function1 detailsConstraints = (Function1) rememberedDetails;
-                        innerComposer.K();
+                        innerComposer.endReplaceGroup();
                         Modifier detailsModifier = scope.j(companion, detailsRef, detailsConstraints);
-                        innerComposer.V(1542927362);
-                        boolean contentInputsChanged = innerComposer.U(detailsRef) | innerComposer.U(actionsBarrier);
-                        Object rememberedContent = innerComposer.g();
-                        if (contentInputsChanged || rememberedContent == Composer.a.a()) {
+                        innerComposer.startReplaceGroup(1542927362);
+                        boolean contentInputsChanged = innerComposer.changed(detailsRef) | innerComposer.changed(actionsBarrier);
+                        Object rememberedContent = innerComposer.rememberedValue();
+                        if (contentInputsChanged || rememberedContent == Composer.Companion.getEmpty()) {
                             rememberedContent = new ContentConstraints(detailsRef, actionsBarrier);
-                            innerComposer.L(rememberedContent);
+                            innerComposer.updateRememberedValue(rememberedContent);
                         }
                         Function1 contentConstraints = (Function1) rememberedContent;
-                        innerComposer.K();
+                        innerComposer.endReplaceGroup();
                         Modifier contentModifier = scope.j(companion, contentRef, contentConstraints);
-                        innerComposer.V(1542944051);
-                        boolean actionsInputsChanged = innerComposer.U(topBarrier) | innerComposer.d(isCompact)
-                                | innerComposer.U(shareRef) | innerComposer.d(isExpanded)
-                                | innerComposer.U(spacerRef);
-                        Object rememberedActions = innerComposer.g();
-                        if (actionsInputsChanged || rememberedActions == Composer.a.a()) {
+                        innerComposer.startReplaceGroup(1542944051);
+                        boolean actionsInputsChanged = innerComposer.changed(topBarrier) | innerComposer.changed(isCompact)
+                                | innerComposer.changed(shareRef) | innerComposer.changed(isExpanded)
+                                | innerComposer.changed(spacerRef);
+                        Object rememberedActions = innerComposer.rememberedValue();
+                        if (actionsInputsChanged || rememberedActions == Composer.Companion.getEmpty()) {
                             rememberedActions = new ActionsConstraints(topBarrier, isCompact, shareRef, isExpanded,
                                     spacerRef);
-                            innerComposer.L(rememberedActions);
+                            innerComposer.updateRememberedValue(rememberedActions);
                         }
                         Function1 actionsConstraints = (Function1) rememberedActions;
-                        innerComposer.K();
+                        innerComposer.endReplaceGroup();
                         // The header, title, label, text and media slots receive modifiers built
                         // from the avatar, title, details, content and actions references, in that
                         // order. A changed mask of 0 means every slot is uncertain, so all are
@@ -856,31 +878,31 @@ public abstract class ProductReviewCardKt {
                         Function0 staticOnShare = onShareClicked;
                         Function0 staticOnUseful = onReviewWasUsefulClicked;
                         Function0 staticOnUnuseful = onReviewWasUnusefulClicked;
-                        innerComposer.V(1542986814);
-                        boolean shareInputsChanged = innerComposer.d(isExpanded) | innerComposer.U(spacerRef);
-                        Object rememberedShare = innerComposer.g();
-                        if (shareInputsChanged || rememberedShare == Composer.a.a()) {
+                        innerComposer.startReplaceGroup(1542986814);
+                        boolean shareInputsChanged = innerComposer.changed(isExpanded) | innerComposer.changed(spacerRef);
+                        Object rememberedShare = innerComposer.rememberedValue();
+                        if (shareInputsChanged || rememberedShare == Composer.Companion.getEmpty()) {
                             rememberedShare = new ShareConstraints(isExpanded, spacerRef);
-                            innerComposer.L(rememberedShare);
+                            innerComposer.updateRememberedValue(rememberedShare);
                         }
                         Function1 shareConstraints = (Function1) rememberedShare;
-                        innerComposer.K();
+                        innerComposer.endReplaceGroup();
                         Modifier shareModifier = scope.j(companion, shareRef, shareConstraints);
-                        innerComposer.V(1543001765);
-                        Object rememberedSpacer = innerComposer.g();
-                        if (rememberedSpacer == Composer.a.a()) {
+                        innerComposer.startReplaceGroup(1543001765);
+                        Object rememberedSpacer = innerComposer.rememberedValue();
+                        if (rememberedSpacer == Composer.Companion.getEmpty()) {
                             rememberedSpacer = SpacerConstraints.INSTANCE;
-                            innerComposer.L(rememberedSpacer);
+                            innerComposer.updateRememberedValue(rememberedSpacer);
                         }
                         Function1 spacerConstraints = (Function1) rememberedSpacer;
-                        innerComposer.K();
+                        innerComposer.endReplaceGroup();
                         // Share is constrained to sit above the spacer when expanded. The spacer
                         // hugs the parent's bottom.
                         ProductReviewCardKt.StaticContentInternal(staticModel, staticIsCompact, staticIsExpanded,
                                 staticOnCreateComment, staticOnOpenCommentList, staticOnLike, staticOnDislike,
                                 staticOnShare, staticOnUseful, staticOnUnuseful, shareModifier,
                                 scope.j(companion, spacerRef, spacerConstraints), innerComposer, 0, 0, 0);
-                        innerComposer.K();
+                        innerComposer.endReplaceGroup();
                         if (layoutScope.g() != helpersHashCode) {
                             onHelpersChanged.g();
                         }
@@ -896,16 +918,16 @@ public abstract class ProductReviewCardKt {
             // The 48 flag marks the content lambda as stable. The semantics modifier exposes the
             // measurer to layout tooling.
             LayoutKt.a(SemanticsModifierKt.d(sizeModifier, false, new DesignInfoSemantics(), 1, null),
-                    ComposableLambdaKt.b(restartComposer, -819894182, true, new ConstraintContent()), measurePolicy,
+                    ComposableLambdaKt.composableLambda(restartComposer, -819894182, true, new ConstraintContent()), measurePolicy,
                     restartComposer, 48, 0);
-            restartComposer.Q();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restartComposer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((given0, given1) -> ConstraintProductReviewCardAt(model, showTitle, showAuthor, showMedia,
+            scope.updateScope((given0, given1) -> ConstraintProductReviewCardAt(model, showTitle, showAuthor, showMedia,
                     onMoreActionButtonClicked, onShowMoreTextClicked, onMediaItemClicked, isCompact, isExpanded,
                     onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked,
                     onReviewWasUsefulClicked, onReviewWasUnusefulClicked, changed, changed1, (Composer) given0,
@@ -922,8 +944,8 @@ public abstract class ProductReviewCardKt {
         ConstraintProductReviewCard(model, showTitle, showAuthor, showMedia, onMoreActionButtonClicked,
                 onShowMoreTextClicked, onMediaItemClicked, isCompact, isExpanded, onCreateCommentClick,
                 onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked, onReviewWasUsefulClicked,
-                onReviewWasUnusefulClicked, composer, RecomposeScopeImplKt.a(changed | 1),
-                RecomposeScopeImplKt.a(changed1));
+                onReviewWasUnusefulClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.a;
     }
 
@@ -937,21 +959,21 @@ public abstract class ProductReviewCardKt {
         Intrinsics.k(purchaseOrigin, "purchaseOrigin");
         Intrinsics.k(companyName, "companyName");
         Intrinsics.k(variationMap, "variationMap");
-        Composer restartComposer = composer.r(1166839257);
+        Composer restartComposer = composer.startRestartGroup(1166839257);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.U(purchaseOrigin) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(purchaseOrigin) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.U(companyName) ? 32 : 16;
+            dirty |= restartComposer.changed(companyName) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.m(variationMap) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(variationMap) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier labelModifier;
@@ -960,22 +982,22 @@ public abstract class ProductReviewCardKt {
             labelModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             labelModifier = modifier;
-            dirty |= restartComposer.U(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             labelModifier = modifier;
         }
         // Skips only when all four slots read "same" (0x493 mask, expected 0x492).
-        if ((dirty & 0x493) == 1170 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 0x493) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                labelModifier = Modifier.a;
+                labelModifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1166839257, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1166839257, dirty, -1,
                         "ua.midanor.b2c.component.product.review.compose.common.card.LabelText (ProductReviewCard.kt:464)");
             }
-            restartComposer.V(-1771790080);
+            restartComposer.startReplaceGroup(-1771790080);
             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
             // Inserts an inline-content placeholder keyed "purchaseOrigin". The key must match the
             // key of the inline content map built below, or the icon is not drawn.
@@ -983,9 +1005,9 @@ public abstract class ProductReviewCardKt {
             builder.i(" ");
             builder.i(purchaseOrigin);
             AppendDot(builder, restartComposer, ((AnnotatedString.Builder) null).B);
-            builder.i(StringResources_androidKt.c(ReviewStrings.companyLabel, restartComposer, 0) + ": "
+            builder.i(StringResources_androidKt.stringResource(ReviewStrings.companyLabel, restartComposer, 0) + ": "
                     + companyName);
-            restartComposer.V(-1771780662);
+            restartComposer.startReplaceGroup(-1771780662);
             // Entries appear in the map's own iteration order, and a dot is placed before each
             // one.
             for (Map.Entry entry : (Set<Map.Entry>) variationMap.entrySet()) {
@@ -994,9 +1016,9 @@ public abstract class ProductReviewCardKt {
                 AppendDot(builder, restartComposer, ((AnnotatedString.Builder) null).B);
                 builder.i(key + ": " + value);
             }
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             AnnotatedString text = builder.o();
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             // The placeholder is 16sp square and vertically centred on the text. Its size follows
             // font scaling.
             Map inlineContent = MapsKt.f(TuplesKt.a("purchaseOrigin",
@@ -1007,23 +1029,23 @@ public abstract class ProductReviewCardKt {
             int stable = AppTheme.$stable;
             TextStyle style = theme.getTypography(restartComposer, stable).getBody();
             long color = theme.getColors(restartComposer, stable).getContent().getSecondary();
-            TextKt.c(text, TestTagKt.a(labelModifier, "companyAndVariations"), color, 0L, null, null, null, 0L, null,
+            TextKt.c(text, TestTagKt.testTag(labelModifier, "companyAndVariations"), color, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, inlineContent, null, style, restartComposer, 0, 0, 98296);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = labelModifier;
-            scope.a((given0, given1) -> LabelTextAt(purchaseOrigin, companyName, variationMap, restartModifier,
+            scope.updateScope((given0, given1) -> LabelTextAt(purchaseOrigin, companyName, variationMap, restartModifier,
                     changed, defaults, (Composer) given0, (Integer) given1));
         }
     }
 
     public static final Unit LabelTextWrapper(String purchaseOrigin, String companyName, Map variationMap,
             Modifier modifier, int changed, int defaults, Composer composer, int unusedChanged) {
-        LabelText(purchaseOrigin, companyName, variationMap, modifier, composer, RecomposeScopeImplKt.a(changed | 1),
+        LabelText(purchaseOrigin, companyName, variationMap, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.a;
     }
@@ -1051,12 +1073,12 @@ public abstract class ProductReviewCardKt {
         Intrinsics.k(onLikeClicked, "onLikeClicked");
         Intrinsics.k(onDislikeClicked, "onDislikeClicked");
         Intrinsics.k(onShareClicked, "onShareClicked");
-        Composer restartComposer = composer.r(998439246);
+        Composer restartComposer = composer.startRestartGroup(998439246);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.m(model) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1064,47 +1086,47 @@ public abstract class ProductReviewCardKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.d(isCompact) ? 32 : 16;
+            dirty |= restartComposer.changed(isCompact) ? 32 : 16;
         }
         int bit128 = 128;
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.d(isExpanded) ? 256 : 128;
+            dirty |= restartComposer.changed(isExpanded) ? 256 : 128;
         }
         int bit1024 = 1024;
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.m(onMediaItemClicked) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onMediaItemClicked) ? 2048 : 1024;
         }
         int bit8192 = 8192;
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.m(onShowMoreTextClicked) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onShowMoreTextClicked) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.m(onMoreActionButtonClicked) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onMoreActionButtonClicked) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= restartComposer.m(onCreateCommentClick) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onCreateCommentClick) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restartComposer.m(onOpenCommentList) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(onOpenCommentList) ? 8388608 : 4194304;
         }
         int likeFlag;
         if ((defaults & 0x100) != 0) {
             likeFlag = 100663296;
             dirty |= likeFlag;
         } else if ((0x6000000 & changed) == 0) {
-            likeFlag = restartComposer.m(onLikeClicked) ? 67108864 : 33554432;
+            likeFlag = restartComposer.changedInstance(onLikeClicked) ? 67108864 : 33554432;
             dirty |= likeFlag;
         }
         int dislikeFlag;
@@ -1112,14 +1134,14 @@ public abstract class ProductReviewCardKt {
             dislikeFlag = 805306368;
             dirty |= dislikeFlag;
         } else if ((0x30000000 & changed) == 0) {
-            dislikeFlag = restartComposer.m(onDislikeClicked) ? 536870912 : 268435456;
+            dislikeFlag = restartComposer.changedInstance(onDislikeClicked) ? 536870912 : 268435456;
             dirty |= dislikeFlag;
         }
         int dirty1;
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (restartComposer.m(onShareClicked) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changedInstance(onShareClicked) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -1127,83 +1149,83 @@ public abstract class ProductReviewCardKt {
         if (modifierDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= restartComposer.U(modifier) ? 32 : bit16;
+            dirty1 |= restartComposer.changed(modifier) ? 32 : bit16;
         }
         int usefulDefault = defaults & 0x1000;
         if (usefulDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= restartComposer.m(onReviewWasUsefulClicked) ? 256 : bit128;
+            dirty1 |= restartComposer.changedInstance(onReviewWasUsefulClicked) ? 256 : bit128;
         }
         int unusefulDefault = defaults & 0x2000;
         if (unusefulDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= restartComposer.m(onReviewWasUnusefulClicked) ? 2048 : bit1024;
+            dirty1 |= restartComposer.changedInstance(onReviewWasUnusefulClicked) ? 2048 : bit1024;
         }
         int showAuthorDefault = defaults & 0x4000;
         if (showAuthorDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= restartComposer.d(showAuthor) ? 16384 : bit8192;
+            dirty1 |= restartComposer.changed(showAuthor) ? 16384 : bit8192;
         }
         int showTitleDefault = defaults & 0x8000;
         if (showTitleDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= restartComposer.d(showTitle) ? 131072 : 65536;
+            dirty1 |= restartComposer.changed(showTitle) ? 131072 : 65536;
         }
         int showMediaDefault = defaults & 0x10000;
         if (showMediaDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= restartComposer.d(showMedia) ? 1048576 : 524288;
+            dirty1 |= restartComposer.changed(showMedia) ? 1048576 : 524288;
         }
         int showFooterDefault = defaults & 0x20000;
         if (showFooterDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= restartComposer.d(showFooter) ? 8388608 : 4194304;
+            dirty1 |= restartComposer.changed(showFooter) ? 8388608 : 4194304;
         }
         Modifier cardModifier;
         Function0 usefulHandler;
         Function0 unusefulHandler;
         // Skips only when all ten slots in changed and eight in changed1 read "same" (0x492493 /
         // 0x492492).
-        if ((dirty & 0x12492493) == 306783378 && (0x492493 & dirty1) == 4793490 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 0x12492493) == 306783378 && (0x492493 & dirty1) == 4793490 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             cardModifier = modifier;
             usefulHandler = onReviewWasUsefulClicked;
             unusefulHandler = onReviewWasUnusefulClicked;
         } else {
             if (modifierDefault != 0) {
-                cardModifier = Modifier.a;
+                cardModifier = Modifier.Companion;
             } else {
                 cardModifier = modifier;
             }
             // A defaulted callback becomes a no-op lambda. It is remembered so that its identity
             // stays stable and children can skip.
             if (usefulDefault != 0) {
-                restartComposer.V(404681155);
-                Object remembered = restartComposer.g();
-                if (remembered == Composer.a.a()) {
+                restartComposer.startReplaceGroup(404681155);
+                Object remembered = restartComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0) () -> IgnoreFirstClick();
-                    restartComposer.L(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
                 usefulHandler = (Function0) remembered;
-                restartComposer.K();
+                restartComposer.endReplaceGroup();
             } else {
                 usefulHandler = onReviewWasUsefulClicked;
             }
             if (unusefulDefault != 0) {
-                restartComposer.V(404682723);
-                Object remembered = restartComposer.g();
-                if (remembered == Composer.a.a()) {
+                restartComposer.startReplaceGroup(404682723);
+                Object remembered = restartComposer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0) () -> IgnoreSecondClick();
-                    restartComposer.L(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
                 unusefulHandler = (Function0) remembered;
-                restartComposer.K();
+                restartComposer.endReplaceGroup();
             } else {
                 unusefulHandler = onReviewWasUnusefulClicked;
             }
@@ -1221,71 +1243,71 @@ public abstract class ProductReviewCardKt {
             if (showFooterDefault != 0) {
                 showFooter = false;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(998439246, dirty, dirty1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(998439246, dirty, dirty1,
                         "ua.midanor.b2c.component.product.review.compose.common.card.ProductReviewCard (ProductReviewCard.kt:75)");
             }
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             Shape shape = theme.getShapes(restartComposer, stable).getMedium();
-            restartComposer.V(404690814);
+            restartComposer.startReplaceGroup(404690814);
             Modifier clickModifier;
             // The whole card is clickable and forwards to onShowMoreTextClicked only when media is
             // shown. Otherwise no click handler is attached.
             if (showMedia) {
-                Modifier clipped = ClipKt.a(Modifier.a, theme.getShapes(restartComposer, stable).getMedium());
-                restartComposer.V(404694536);
+                Modifier clipped = ClipKt.clip(Modifier.Companion, theme.getShapes(restartComposer, stable).getMedium());
+                restartComposer.startReplaceGroup(404694536);
                 // The lambda is rebuilt only if onShowMoreTextClicked's slot (0xe000) reads
                 // exactly "changed" (16384).
                 int clickChanged = (dirty & 0xe000) == 16384 ? 1 : zero;
-                Object remembered = restartComposer.g();
-                if (clickChanged != 0 || remembered == Composer.a.a()) {
+                Object remembered = restartComposer.rememberedValue();
+                if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0) () -> invokeClick(onShowMoreTextClicked);
-                    restartComposer.L(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                restartComposer.K();
+                restartComposer.endReplaceGroup();
                 clickModifier = ClickableKt.d(clipped, false, null, null, onClick, 7, null);
             } else {
-                clickModifier = Modifier.a;
+                clickModifier = Modifier.Companion;
             }
-            restartComposer.K();
-            Modifier surfaceModifier = cardModifier.p(clickModifier);
+            restartComposer.endReplaceGroup();
+            Modifier surfaceModifier = cardModifier.then(clickModifier);
             boolean finalShowFooter = showFooter;
             boolean finalShowTitle = showTitle;
             boolean finalShowAuthor = showAuthor;
             boolean finalShowMedia = showMedia;
             Function0 finalOnUseful = usefulHandler;
             Function0 finalOnUnuseful = unusefulHandler;
-            SurfaceKt.a(surfaceModifier, shape, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.e(-698994903, true,
+            SurfaceKt.a(surfaceModifier, shape, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-698994903, true,
                     new Function2() {
                         public final void content(Composer innerComposer, int innerChanged) {
-                            if ((innerChanged & 3) == 2 && innerComposer.u()) {
-                                innerComposer.C();
+                            if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
+                                innerComposer.skipToGroupEnd();
                             } else {
-                                if (ComposerKt.H()) {
-                                    ComposerKt.Q(-698994903, innerChanged, -1,
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-698994903, innerChanged, -1,
                                             "ua.midanor.b2c.component.product.review.compose.common.card.ProductReviewCard.<anonymous> (ProductReviewCard.kt:90)");
                                 }
                                 if (finalShowFooter) {
-                                    innerComposer.V(-378681249);
+                                    innerComposer.startReplaceGroup(-378681249);
                                     ProductReviewCardKt.ScrollableProductReviewCardInternal(model, finalShowTitle,
                                             finalShowAuthor, finalShowMedia, onMoreActionButtonClicked,
                                             onShowMoreTextClicked, onMediaItemClicked, isCompact, isExpanded,
                                             onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked,
                                             onShareClicked, finalOnUseful, finalOnUnuseful, innerComposer, 0, 0);
-                                    innerComposer.K();
+                                    innerComposer.endReplaceGroup();
                                 } else {
-                                    innerComposer.V(-377720001);
+                                    innerComposer.startReplaceGroup(-377720001);
                                     ProductReviewCardKt.ScrollableProductReviewCardRetry(model, finalShowTitle,
                                             finalShowAuthor, finalShowMedia, onMoreActionButtonClicked,
                                             onShowMoreTextClicked, onMediaItemClicked, isCompact, isExpanded,
                                             onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked,
                                             onShareClicked, finalOnUseful, finalOnUnuseful, innerComposer, 0, 0);
-                                    innerComposer.K();
+                                    innerComposer.endReplaceGroup();
                                 }
-                                if (ComposerKt.H()) {
-                                    ComposerKt.P();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             }
                         }
@@ -1296,11 +1318,11 @@ public abstract class ProductReviewCardKt {
                             return Unit.a;
                         }
                     }, restartComposer, 54), restartComposer, 12582912, 124);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved defaults, so later restarts reuse the same
             // values.
@@ -1308,7 +1330,7 @@ public abstract class ProductReviewCardKt {
             boolean restartShowTitle = showTitle;
             boolean restartShowMedia = showMedia;
             boolean restartShowFooter = showFooter;
-            scope.a((given0, given1) -> ProductReviewCardAt(model, isCompact, isExpanded, onMediaItemClicked,
+            scope.updateScope((given0, given1) -> ProductReviewCardAt(model, isCompact, isExpanded, onMediaItemClicked,
                     onShowMoreTextClicked, onMoreActionButtonClicked, onCreateCommentClick, onOpenCommentList,
                     onLikeClicked, onDislikeClicked, onShareClicked, cardModifier, usefulHandler, unusefulHandler,
                     restartShowAuthor, restartShowTitle, restartShowMedia, restartShowFooter, changed, changed1,
@@ -1345,7 +1367,7 @@ public abstract class ProductReviewCardKt {
         ProductReviewCard(model, isCompact, isExpanded, onMediaItemClicked, onShowMoreTextClicked,
                 onMoreActionButtonClicked, onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked,
                 onShareClicked, modifier, onReviewWasUsefulClicked, onReviewWasUnusefulClicked, showAuthor, showTitle,
-                showMedia, showFooter, composer, RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1),
+                showMedia, showFooter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1),
                 changedFlags);
         return Unit.a;
     }
@@ -1359,16 +1381,16 @@ public abstract class ProductReviewCardKt {
         int dirty = changed;
         Intrinsics.k(onReviewWasUsefulClicked, "onReviewWasUsefulClicked");
         Intrinsics.k(onReviewWasUnusefulClicked, "onReviewWasUnusefulClicked");
-        Composer restartComposer = composer.r(-2029432029);
+        Composer restartComposer = composer.startRestartGroup(-2029432029);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.m(onReviewWasUsefulClicked) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(onReviewWasUsefulClicked) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.m(onReviewWasUnusefulClicked) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onReviewWasUnusefulClicked) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier feedbackModifier;
@@ -1377,50 +1399,50 @@ public abstract class ProductReviewCardKt {
             feedbackModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             feedbackModifier = modifier;
-            dirty |= restartComposer.U(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             feedbackModifier = modifier;
         }
         // Three slots, with mask 0x93 and expected 0x92.
-        if ((dirty & 0x93) == 146 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                feedbackModifier = Modifier.a;
+                feedbackModifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-2029432029, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2029432029, dirty, -1,
                         "ua.midanor.b2c.component.product.review.compose.common.card.ReviewUsefulFeedback (ProductReviewCard.kt:513)");
             }
-            Arrangement arrangement = Arrangement.a;
-            Arrangement.Vertical top = arrangement.f();
-            Alignment.Companion alignment = Alignment.a;
-            MeasurePolicy columnPolicy = ColumnKt.a(top, alignment.k(), restartComposer, 0);
-            int columnKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap columnLocals = restartComposer.H();
-            Modifier columnMaterialized = ComposedModifierKt.e(restartComposer, feedbackModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.p;
-            Function0 columnFactory = node.a();
-            if (!(restartComposer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = arrangement.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), restartComposer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, feedbackModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
-            if (restartComposer.o()) {
-                restartComposer.n(columnFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
             Composer columnUpdater = Updater.a(restartComposer);
-            Updater.c(columnUpdater, columnPolicy, node.e());
-            Updater.c(columnUpdater, columnLocals, node.g());
-            Function2 columnSetKeyHash = node.b();
-            if (columnUpdater.o() || !Intrinsics.f(columnUpdater.g(), columnKeyHash)) {
-                columnUpdater.L(columnKeyHash);
-                columnUpdater.W(columnKeyHash, columnSetKeyHash);
+            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.c(columnUpdater, columnMaterialized, node.f());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            Modifier.Companion companion = Modifier.a;
+            Updater.c(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             SpacerKt.a(SizeKt.i(companion, theme.getSpacing(restartComposer, stable).getSmall()), restartComposer, 0);
@@ -1428,61 +1450,61 @@ public abstract class ProductReviewCardKt {
             DividerKt.b(null, Dp.o(1), dividerColor, restartComposer, 48, 1);
             SpacerKt.a(SizeKt.i(companion, theme.getSpacing(restartComposer, stable).getMedium()), restartComposer,
                     0);
-            Alignment.Vertical centerVertically = alignment.i();
-            MeasurePolicy rowPolicy = RowKt.b(arrangement.e(), centerVertically, restartComposer, 48);
-            int rowKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap rowLocals = restartComposer.H();
-            Modifier rowMaterialized = ComposedModifierKt.e(restartComposer, companion);
-            Function0 rowFactory = node.a();
-            if (!(restartComposer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restartComposer, 48);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, companion);
+            Function0 rowFactory = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
-            if (restartComposer.o()) {
-                restartComposer.n(rowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
             Composer rowUpdater = Updater.a(restartComposer);
-            Updater.c(rowUpdater, rowPolicy, node.e());
-            Updater.c(rowUpdater, rowLocals, node.g());
-            Function2 rowSetKeyHash = node.b();
-            if (rowUpdater.o() || !Intrinsics.f(rowUpdater.g(), rowKeyHash)) {
-                rowUpdater.L(rowKeyHash);
-                rowUpdater.W(rowKeyHash, rowSetKeyHash);
+            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.c(rowUpdater, rowMaterialized, node.f());
+            Updater.c(rowUpdater, rowMaterialized, node.getSetModifier());
             // The title takes the remaining row width (weight 1, fill), which pushes both buttons
             // to the end.
-            Modifier titleModifier = TestTagKt.a(RowScopeInstance.a.a(companion, 1.0F, true),
+            Modifier titleModifier = TestTagKt.testTag(RowScopeInstance.INSTANCE.a(companion, 1.0F, true),
                     "productReviewUsefulTitle");
-            TextKt.b(StringResources_androidKt.c(ReviewStrings.reviewUsefulTitle, restartComposer, 0), titleModifier,
+            TextKt.b(StringResources_androidKt.stringResource(ReviewStrings.reviewUsefulTitle, restartComposer, 0), titleModifier,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.getTypography(restartComposer, stable).getSubtitle(), restartComposer, 0, 0, 65532);
             SpacerKt.a(SizeKt.x(companion, Dp.o(16)), restartComposer, 6);
-            String noText = StringResources_androidKt.c(ReviewStrings.reviewUsefulNo, restartComposer, 0);
+            String noText = StringResources_androidKt.stringResource(ReviewStrings.reviewUsefulNo, restartComposer, 0);
             ButtonType yesType;
             // Both buttons share the same white type. "No" comes first in the row.
             ButtonType noType = yesType = ButtonType.WHITE;
-            AppButtonKt.AppButton(onReviewWasUnusefulClicked, TestTagKt.a(companion, "noButton"), noText, null, null,
+            AppButtonKt.AppButton(onReviewWasUnusefulClicked, TestTagKt.testTag(companion, "noButton"), noText, null, null,
                     false, false, null, null, null, noType, null, null, restartComposer, dirty >> 3 & 0xe | 0x30, 6,
                     7160);
             SpacerKt.a(SizeKt.x(companion, theme.getSpacing(restartComposer, stable).getSmall()), restartComposer, 0);
-            String yesText = StringResources_androidKt.c(ReviewStrings.reviewUsefulYes, restartComposer, 0);
-            AppButtonKt.AppButton(onReviewWasUsefulClicked, TestTagKt.a(companion, "yesButton"), yesText, null, null,
+            String yesText = StringResources_androidKt.stringResource(ReviewStrings.reviewUsefulYes, restartComposer, 0);
+            AppButtonKt.AppButton(onReviewWasUsefulClicked, TestTagKt.testTag(companion, "yesButton"), yesText, null, null,
                     false, false, null, null, null, yesType, null, null, restartComposer, dirty & 0xe | 0x30, 6, 7160);
-            restartComposer.S();
+            restartComposer.endNode();
             SpacerKt.a(SizeKt.i(companion, theme.getSpacing(restartComposer, stable).getMedium()), restartComposer,
                     0);
-            restartComposer.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = feedbackModifier;
-            scope.a((given0, given1) -> ReviewUsefulFeedbackAt(onReviewWasUsefulClicked, onReviewWasUnusefulClicked,
+            scope.updateScope((given0, given1) -> ReviewUsefulFeedbackAt(onReviewWasUsefulClicked, onReviewWasUnusefulClicked,
                     restartModifier, changed, defaults, (Composer) given0, (Integer) given1));
         }
     }
@@ -1491,7 +1513,7 @@ public abstract class ProductReviewCardKt {
             Function0 onReviewWasUnusefulClicked, Modifier modifier, int changed, int defaults, Composer composer,
             int unusedChanged) {
         ReviewUsefulFeedback(onReviewWasUsefulClicked, onReviewWasUnusefulClicked, modifier, composer,
-                RecomposeScopeImplKt.a(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.a;
     }
 
@@ -1504,69 +1526,69 @@ public abstract class ProductReviewCardKt {
             Function1 onMediaItemClicked, Modifier headerModifier, Modifier titleModifier, Modifier labelModifier,
             Modifier textModifier, Modifier mediaModifier, Composer composer, int changed, int changed1,
             int defaults) {
-        Composer restartComposer = composer.r(1824401381);
+        Composer restartComposer = composer.startRestartGroup(1824401381);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.m(model) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.d(showTitle) ? 32 : 16;
+            dirty |= restartComposer.changed(showTitle) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.d(showAuthor) ? 256 : 128;
+            dirty |= restartComposer.changed(showAuthor) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.d(showMedia) ? 2048 : 1024;
+            dirty |= restartComposer.changed(showMedia) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.m(onMoreActionButtonClicked) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onMoreActionButtonClicked) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.m(onShowMoreTextClicked) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onShowMoreTextClicked) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= restartComposer.m(onMediaItemClicked) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onMediaItemClicked) ? 1048576 : 524288;
         }
         int headerDefault = defaults & 0x80;
         if (headerDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restartComposer.U(headerModifier) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(headerModifier) ? 8388608 : 4194304;
         }
         int titleDefault = defaults & 0x100;
         if (titleDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= restartComposer.U(titleModifier) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(titleModifier) ? 67108864 : 33554432;
         }
         int labelDefault = defaults & 0x200;
         if (labelDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= restartComposer.U(labelModifier) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(labelModifier) ? 536870912 : 268435456;
         }
         int textDefault = defaults & 0x400;
         int dirty1;
         if (textDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (restartComposer.U(textModifier) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changed(textModifier) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -1574,15 +1596,15 @@ public abstract class ProductReviewCardKt {
         if (mediaDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= restartComposer.U(mediaModifier) ? 32 : 16;
+            dirty1 |= restartComposer.changed(mediaModifier) ? 32 : 16;
         }
         Modifier appliedHeaderModifier;
         Modifier appliedTitleModifier;
         Modifier appliedLabelModifier;
         Modifier appliedTextModifier;
         Modifier appliedMediaModifier;
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             appliedHeaderModifier = headerModifier;
             appliedTitleModifier = titleModifier;
             appliedLabelModifier = labelModifier;
@@ -1590,32 +1612,32 @@ public abstract class ProductReviewCardKt {
             appliedMediaModifier = mediaModifier;
         } else {
             if (headerDefault != 0) {
-                appliedHeaderModifier = Modifier.a;
+                appliedHeaderModifier = Modifier.Companion;
             } else {
                 appliedHeaderModifier = headerModifier;
             }
             if (titleDefault != 0) {
-                appliedTitleModifier = Modifier.a;
+                appliedTitleModifier = Modifier.Companion;
             } else {
                 appliedTitleModifier = titleModifier;
             }
             if (labelDefault != 0) {
-                appliedLabelModifier = Modifier.a;
+                appliedLabelModifier = Modifier.Companion;
             } else {
                 appliedLabelModifier = labelModifier;
             }
             if (textDefault != 0) {
-                appliedTextModifier = Modifier.a;
+                appliedTextModifier = Modifier.Companion;
             } else {
                 appliedTextModifier = textModifier;
             }
             if (mediaDefault != 0) {
-                appliedMediaModifier = Modifier.a;
+                appliedMediaModifier = Modifier.Companion;
             } else {
                 appliedMediaModifier = mediaModifier;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1824401381, dirty, dirty1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1824401381, dirty, dirty1,
                         "ua.midanor.b2c.component.product.review.compose.common.card.ScrollableContent (ProductReviewCard.kt:409)");
             }
             // The more-action button shows only when both showTitle is true and the model has a
@@ -1629,7 +1651,7 @@ public abstract class ProductReviewCardKt {
             Map variationMap = model.getVariationMap();
             LabelText(purchaseOrigin, model.getCompanyName(), variationMap, appliedLabelModifier, restartComposer,
                     dirty >> 18 & 0x1c00, 0);
-            restartComposer.V(-1928272686);
+            restartComposer.startReplaceGroup(-1928272686);
             // Texts render if any of review text, advantages or disadvantages is non-blank. This
             // matches the label padding rule in ScrollableProductReviewCard.
             if (!StringsKt.f0(model.getReviewText()) || !StringsKt.f0(model.getAdvantages())
@@ -1639,7 +1661,7 @@ public abstract class ProductReviewCardKt {
                         restartComposer,
                         dirty & 0x1c00 | dirty >> 3 & 0xe000 | dirty1 << 15 & 0x70000 | dirty << 12 & 0x380000, 0);
             }
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             // The media list is omitted for an empty list. The thumbnails are fixed at 88x88dp.
             if (!((Collection) model.getMediaItems()).isEmpty()) {
                 List mediaItems = model.getMediaItems();
@@ -1648,13 +1670,13 @@ public abstract class ProductReviewCardKt {
                         DpKt.b(Dp.o(mediaSize), Dp.o(mediaSize)), appliedMediaModifier, false, null, null,
                         restartComposer, dirty >> 15 & 0x70 | 0x180 | dirty1 << 6 & 0x1c00, 112);
             }
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((given0, given1) -> ScrollableContentAt(model, showTitle, showAuthor, showMedia,
+            scope.updateScope((given0, given1) -> ScrollableContentAt(model, showTitle, showAuthor, showMedia,
                     onMoreActionButtonClicked, onShowMoreTextClicked, onMediaItemClicked, appliedHeaderModifier,
                     appliedTitleModifier, appliedLabelModifier, appliedTextModifier, appliedMediaModifier, changed,
                     changed1, defaults, (Composer) given0, (Integer) given1));
@@ -1668,7 +1690,7 @@ public abstract class ProductReviewCardKt {
             int unusedChanged) {
         ScrollableContent(model, showTitle, showAuthor, showMedia, onMoreActionButtonClicked, onShowMoreTextClicked,
                 onMediaItemClicked, headerModifier, titleModifier, labelModifier, textModifier, mediaModifier,
-                composer, RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaults);
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds one composable lambda per preview card; each is wrapped once by lv0.c at class load and
  * reused, so the wrappers are not rebuilt on every composition.
@@ -11,19 +13,19 @@ public final class ProductReviewCardSingletons {
      * The int passed to lv0.c must match the key that the wrapped Instance passes to JH0.Q, so
      * that trace events line up with this lambda.
      */
-    public static kR1 lambda1 = lv0.c(1514529097, false, ReviewCardIconPreview.INSTANCE);
+    public static kR1 lambda1 = ComposableLambdaKt.composableLambdaInstance(1514529097, false, ReviewCardIconPreview.INSTANCE);
 
-    public static iR1 lambda2 = lv0.c(946654653, false, ReviewCardLayoutPreview.INSTANCE);
+    public static iR1 lambda2 = ComposableLambdaKt.composableLambdaInstance(946654653, false, ReviewCardLayoutPreview.INSTANCE);
 
-    public static iR1 lambda3 = lv0.c(-346695007, false, ReviewCardMediaPreview.INSTANCE);
+    public static iR1 lambda3 = ComposableLambdaKt.composableLambdaInstance(-346695007, false, ReviewCardMediaPreview.INSTANCE);
 
-    public static iR1 lambda4 = lv0.c(1108159475, false, ReviewCardNoMediaPreview.INSTANCE);
+    public static iR1 lambda4 = ComposableLambdaKt.composableLambdaInstance(1108159475, false, ReviewCardNoMediaPreview.INSTANCE);
 
-    public static iR1 lambda5 = lv0.c(-2034484812, false, ReviewCardMediaFullPreview.INSTANCE);
+    public static iR1 lambda5 = ComposableLambdaKt.composableLambdaInstance(-2034484812, false, ReviewCardMediaFullPreview.INSTANCE);
 
-    public static iR1 lambda6 = lv0.c(-1131798311, false, ReviewCardShortPreview.INSTANCE);
+    public static iR1 lambda6 = ComposableLambdaKt.composableLambdaInstance(-1131798311, false, ReviewCardShortPreview.INSTANCE);
 
-    public static iR1 lambda7 = lv0.c(-1772752651, false, ReviewCardMediaShortPreview.INSTANCE);
+    public static iR1 lambda7 = ComposableLambdaKt.composableLambdaInstance(-1772752651, false, ReviewCardMediaShortPreview.INSTANCE);
 
     /**
      * Only lambda1 has a getter; the other fields are read directly.

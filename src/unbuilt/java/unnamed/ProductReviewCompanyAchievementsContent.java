@@ -7,6 +7,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Content of the seller button: seller name with an arrow, then an optional rating badge.
@@ -43,14 +53,14 @@ public final class ProductReviewCompanyAchievementsContent implements Combiner
             final ProductItem productItem = this.$productReviewUiModel;
             final Modifier.Companion companion = Modifier.Companion;
             final Arrangement arrangement = Arrangement.INSTANCE;
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.e(), rowAlignment, composer, 48);
-            final int rowKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, composer, 48);
+            final int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             final ComposeUiNode.Companion node = ComposeUiNode.Companion;
             final ResultSupplier rowFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -72,14 +82,14 @@ public final class ProductReviewCompanyAchievementsContent implements Combiner
             final Alignment.Vertical nameRowAlignment = alignment.getCenterVertically();
             // The name row takes 84% of the available width, which leaves room for the rating on
             // the right.
-            final Modifier nameRowSize = androidx.compose.foundation.layout.SizeKt.g(companion, 0.84f);
-            final MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangement.e(), nameRowAlignment, composer, 48);
-            final int nameRowKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            final Modifier nameRowSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.84f);
+            final MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), nameRowAlignment, composer, 48);
+            final int nameRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer, nameRowSize);
             final ResultSupplier nameRowFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -105,7 +115,7 @@ public final class ProductReviewCompanyAchievementsContent implements Combiner
             final int overflow = TextStyleProvider.Companion.getEllipsis();
             // The name is kept to one line with an ellipsis and takes the remaining width of its
             // row, so the arrow icon stays visible.
-            Text.Text(companyName, TestTagKt.testTag(rowScopeInstance.weight(companion, 1.0f, false), "companyName"), nameColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
+            androidx.compose.material3.TextKt.Text(companyName, TestTagKt.testTag(rowScopeInstance.weight(companion, 1.0f, false), "companyName"), nameColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
             final IconSets.Default icons = IconSets.Default.INSTANCE;
             Icon.Icon(RightIconHolder.getRightIcon(icons), null, null, theme.getColors(composer, themeIndex).getContentColors().getPrimary(), composer, 48, 4);
             // Closes the inner name row and then the outer row, so the rating below is emitted
@@ -115,17 +125,17 @@ public final class ProductReviewCompanyAchievementsContent implements Combiner
             // The rating block is drawn only when a rating is present; a weighted spacer pushes it
             // to the far end.
             if (this.$productReviewUiModel.getPriceInfo().getRating() != null) {
-                Spacer.Spacer(RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null), composer, 0);
                 final Modifier badgeSize = androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(16));
                 // Shows the top-seller icon only for top sellers and the plain seller icon
                 // otherwise, at 16 dp.
                 ImageKt.Image(this.$productReviewUiModel.getPriceInfo().isTopSeller() ? TopSellerIcons.topSellerIcon(icons) : SellerIcons.sellerIcon(icons), null, badgeSize, null, null, 0.0f, null, composer, 432, 120);
-                Spacer.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(4)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(4)), composer, 6);
                 // A rating of 97 is shown as "97%".
                 final String rating = this.$productReviewUiModel.getPriceInfo().getRating() + "%";
                 final TextStyle ratingStyle = theme.getTypography(composer, themeIndex).getBody();
                 final long ratingColor = theme.getColors(composer, themeIndex).getContentColors().getPrimary();
-                Text.Text(rating, TestTagKt.testTag(companion, "companyRating"), ratingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer, 48, 0, 65528);
+                androidx.compose.material3.TextKt.Text(rating, TestTagKt.testTag(companion, "companyRating"), ratingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, composer, 48, 0, 65528);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

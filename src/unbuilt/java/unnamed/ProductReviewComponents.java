@@ -13,6 +13,26 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.ParagraphKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Review text composables: each builds one styled string from comment, pros and cons, and may clip
@@ -91,7 +111,7 @@ public abstract class ProductReviewComponents {
                 // resource throws. An unbalanced stack would style the later text too.
                 try {
                     StringBuilder sb = new StringBuilder();
-                    sb.append(StringResourceLoader.stringResource(StringRes.PROS, startRestartGroup, 0));
+                    sb.append(StringResources_androidKt.stringResource(StringRes.PROS, startRestartGroup, 0));
                     sb.append('\n');
                     builder.append(sb.toString());
                     UnitValue unitValue = UnitValue.INSTANCE;
@@ -113,7 +133,7 @@ public abstract class ProductReviewComponents {
                 int pushStyle2 = builder.pushStyle(new SpanStyle(0L, 0L, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getPrimary().getColor(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                 try {
                     StringBuilder sb2 = new StringBuilder();
-                    sb2.append(StringResourceLoader.stringResource(StringRes.CONS, startRestartGroup, 0));
+                    sb2.append(StringResources_androidKt.stringResource(StringRes.CONS, startRestartGroup, 0));
                     sb2.append('\n');
                     builder.append(sb2.toString());
                     UnitValue unitValue2 = UnitValue.INSTANCE;
@@ -134,7 +154,7 @@ public abstract class ProductReviewComponents {
             long value = localProviders.getLocalShapes(startRestartGroup, defaultIndex).getSmall().getValue();
             // 131064 marks the arguments not passed here as defaulted; only text, modifier, color
             // and style are given.
-            Text.text(annotatedString, TestTagKt.testTag(modifier2, "productReviewText"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, body1, startRestartGroup, 0, 0, 131064);
+            androidx.compose.material3.TextKt.text(annotatedString, TestTagKt.testTag(modifier2, "productReviewText"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, body1, startRestartGroup, 0, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -154,7 +174,7 @@ public abstract class ProductReviewComponents {
     public static final UnitValue recomposeProductReviewContentText(String comment, String pros, String cons, Modifier modifier, int changed, int i, Composer composer, int changed2) {
         // The OR with 1 sets the forced bit, so the 1170 check in the callee fails and the body
         // runs again.
-        ProductReviewContentText(comment, pros, cons, modifier, composer, ChangedFlags.update(changed | 1), i);
+        ProductReviewContentText(comment, pros, cons, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i);
         return UnitValue.INSTANCE;
     }
 
@@ -239,7 +259,7 @@ public abstract class ProductReviewComponents {
                 int pushStyle = builder.pushStyle(new SpanStyle(0L, 0L, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getPrimary().getColor(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                 try {
                     StringBuilder sb = new StringBuilder();
-                    sb.append(StringResourceLoader.stringResource(StringRes.PROS, startRestartGroup, 0));
+                    sb.append(StringResources_androidKt.stringResource(StringRes.PROS, startRestartGroup, 0));
                     sb.append('\n');
                     builder.append(sb.toString());
                     UnitValue unitValue = UnitValue.INSTANCE;
@@ -257,7 +277,7 @@ public abstract class ProductReviewComponents {
                 int pushStyle2 = builder.pushStyle(new SpanStyle(0L, 0L, LocalProviders.INSTANCE.getLocalColors(startRestartGroup, LocalProviders.DEFAULT_INDEX).getPrimary().getColor(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                 try {
                     StringBuilder sb2 = new StringBuilder();
-                    sb2.append(StringResourceLoader.stringResource(StringRes.CONS, startRestartGroup, 0));
+                    sb2.append(StringResources_androidKt.stringResource(StringRes.CONS, startRestartGroup, 0));
                     sb2.append('\n');
                     builder.append(sb2.toString());
                     UnitValue unitValue2 = UnitValue.INSTANCE;
@@ -283,7 +303,7 @@ public abstract class ProductReviewComponents {
                 int defaultIndex = LocalProviders.DEFAULT_INDEX;
                 TextStyle body1 = localProviders.getLocalColors(startRestartGroup, defaultIndex).getBody1();
                 long value = localProviders.getLocalShapes(startRestartGroup, defaultIndex).getSmall().getValue();
-                Text.text(annotatedString, TestTagKt.testTag(modifier2, "productReviewText"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, body1, startRestartGroup, 0, 0, 131064);
+                androidx.compose.material3.TextKt.text(annotatedString, TestTagKt.testTag(modifier2, "productReviewText"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, body1, startRestartGroup, 0, 0, 131064);
                 startRestartGroup.endReplaceableGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -300,7 +320,7 @@ public abstract class ProductReviewComponents {
 
     // Re-runs ProductReviewContentTextLegacy when its recompose scope is invalidated.
     public static final UnitValue recomposeProductReviewContentTextLegacy(String comment, String pros, String cons, boolean withConstraints, Function0 onMoreClicked, Modifier modifier, boolean showCollapse, int changed, int i, Composer composer, int changed2) {
-        ProductReviewContentTextLegacy(comment, pros, cons, withConstraints, onMoreClicked, modifier, showCollapse, composer, ChangedFlags.update(changed | 1), i);
+        ProductReviewContentTextLegacy(comment, pros, cons, withConstraints, onMoreClicked, modifier, showCollapse, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i);
         return UnitValue.INSTANCE;
     }
 
@@ -337,16 +357,16 @@ public abstract class ProductReviewComponents {
             }
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, companion.getVerticalStart(), startRestartGroup, 0);
-            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, companion.getStart(), startRestartGroup, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             // Column layout node: creates the node on first composition and reuses it after that.
             // It must be paired with the second endNode below.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -362,7 +382,7 @@ public abstract class ProductReviewComponents {
             // one, so unchanged recompositions skip the node update.
             if (identity.getInserting() || !Intrinsics.areEqual(identity.rememberedValue(), currentCompositeKeyHash)) {
                 identity.recordNodeIndex(currentCompositeKeyHash);
-                identity.updateNode(currentCompositeKeyHash, setCompositeKeyHash);
+                identity.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
             EffectUtils.restartEffect(identity, materialize, companion2.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
@@ -378,20 +398,20 @@ public abstract class ProductReviewComponents {
             // Gradient fades from transparent into the background above the button.
             colors[0] = Color.box(Color.copy$default(localProviders.getLocalShapes(startRestartGroup, defaultIndex).getBackground(), 0.0f, 0.0f, 0.0f, 0.0f, 14, null));
             colors[1] = Color.box(localProviders.getLocalShapes(startRestartGroup, defaultIndex).getBackground());
-            ShimmerBox.ShimmerBox(BackgroundKt.background$default(gradientModifier, Brush.Companion.verticalGradient$default(brushCompanion, CollectionsKt.listOf(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), startRestartGroup, 0);
+            BoxKt.Box(BackgroundKt.background$default(gradientModifier, Brush.Companion.verticalGradient$default(brushCompanion, CollectionsKt.listOf(colors), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), startRestartGroup, 0);
             // Clicks come only from this lower row. The gradient strip above it takes no click
             // handler.
             Modifier clickableModifier = SizeKt.fillMaxWidth$default(ClickableKt.clickable$default(BackgroundKt.background$default(SizeKt.height(companion3, Dp.constructorImpl(f)), localProviders.getLocalShapes(startRestartGroup, defaultIndex).getBackground(), null, 2, null), false, null, null, onMoreClicked, 7, null), 0.0f, 1, null);
             // Box node that centers the label vertically at the start edge of the clickable row.
             // It is nested inside the column node, so the first endNode closes it and the second
             // closes the column.
-            MeasurePolicy rememberBoxMeasurePolicy = ShimmerBox.rememberBoxMeasurePolicy(companion.getCenterStart(), false);
-            int currentCompositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(companion.getCenterStart(), false);
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, clickableModifier);
             Function0 constructor2 = companion2.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -405,14 +425,14 @@ public abstract class ProductReviewComponents {
             BinaryOperation setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
             if (identity2.getInserting() || !Intrinsics.areEqual(identity2.rememberedValue(), currentCompositeKeyHash2)) {
                 identity2.recordNodeIndex(currentCompositeKeyHash2);
-                identity2.updateNode(currentCompositeKeyHash2, setCompositeKeyHash2);
+                identity2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
             }
             EffectUtils.restartEffect(identity2, materialize2, companion2.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            String stringResource = StringResourceLoader.stringResource(StringRes.SHOW_MORE, startRestartGroup, 0);
+            String stringResource = StringResources_androidKt.stringResource(StringRes.SHOW_MORE, startRestartGroup, 0);
             long value = localProviders.getLocalShapes(startRestartGroup, defaultIndex).getSecondary().getValue();
             TextStyle body1 = localProviders.getLocalColors(startRestartGroup, defaultIndex).getBody1();
-            Text.text(stringResource, TestTagKt.testTag(companion3, "productReviewShowMore"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body1, startRestartGroup, 48, 0, 65528);
+            androidx.compose.material3.TextKt.text(stringResource, TestTagKt.testTag(companion3, "productReviewShowMore"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body1, startRestartGroup, 48, 0, 65528);
             // Closes the box node; the next call closes the column node.
             startRestartGroup.endNode();
             startRestartGroup.endNode();
@@ -429,7 +449,7 @@ public abstract class ProductReviewComponents {
 
     // Re-runs ProductReviewExpandButton when its recompose scope is invalidated.
     public static final UnitValue recomposeProductReviewExpandButton(Function0 onMoreClicked, Modifier modifier, int changed, int i, Composer composer, int changed2) {
-        ProductReviewExpandButton(onMoreClicked, modifier, composer, ChangedFlags.update(changed | 1), i);
+        ProductReviewExpandButton(onMoreClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i);
         return UnitValue.INSTANCE;
     }
 
@@ -466,7 +486,7 @@ public abstract class ProductReviewComponents {
             // BoxWithConstraints exposes the incoming max width and height to the content. The
             // overflow test below depends on that; the 54 and 3072 flags mark the lambda as
             // stable.
-            BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, ComposableLambdas.composableLambda(216830252, true, new Combiner() {
+            BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(216830252, true, new Combiner() {
                 public final void content(BoxWithConstraintsScope boxWithConstraints, Composer composer, int i) {
                     Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
                     if ((i & 6) == 0) {
@@ -492,14 +512,14 @@ public abstract class ProductReviewComponents {
                     Modifier.Companion companion = Modifier.Companion;
                     Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
                     Alignment.Companion companion2 = Alignment.Companion;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, companion2.getVerticalStart(), composer, 0);
-                    int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, companion2.getStart(), composer, 0);
+                    int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
                     Function0 constructor = companion3.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposerUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -513,23 +533,23 @@ public abstract class ProductReviewComponents {
                     BinaryOperation setCompositeKeyHash = companion3.getSetCompositeKeyHash();
                     if (identity.getInserting() || !Intrinsics.areEqual(identity.rememberedValue(), currentCompositeKeyHash)) {
                         identity.recordNodeIndex(currentCompositeKeyHash);
-                        identity.updateNode(currentCompositeKeyHash, setCompositeKeyHash);
+                        identity.apply(currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     EffectUtils.restartEffect(identity, materialize, companion3.getSetModifier());
                     RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
                     TextStyle body1 = localProviders.getLocalColors(composer, defaultIndex).getBody1();
                     long value = localProviders.getLocalShapes(composer, defaultIndex).getSmall().getValue();
-                    Text.text(annotatedString, TestTagKt.testTag(companion, "productReviewText"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, body1, composer, 48, 0, 131064);
+                    androidx.compose.material3.TextKt.text(annotatedString, TestTagKt.testTag(companion, "productReviewText"), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, body1, composer, 48, 0, 131064);
                     // The collapse link sits in its own replaceable group, so toggling
                     // showCollapse adds or removes only this subtree.
                     composer.startReplaceableGroup(419366523);
                     if (z) {
-                        String collapseText = StringResourceLoader.stringResource(StringRes.COLLAPSE, composer, 0);
+                        String collapseText = StringResources_androidKt.stringResource(StringRes.COLLAPSE, composer, 0);
                         long collapseColor = localProviders.getLocalShapes(composer, defaultIndex).getSecondary().getValue();
                         TextStyle collapseStyle = localProviders.getLocalColors(composer, defaultIndex).getBody1();
                         // Collapse reuses onMoreClicked, so the same callback serves to both
                         // expand and collapse.
-                        Text.text(collapseText, TestTagKt.testTag(ClickableKt.clickable$default(companion, false, null, null, function0, 7, null), "productReviewCollapse"), collapseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, collapseStyle, composer, 0, 0, 65528);
+                        androidx.compose.material3.TextKt.text(collapseText, TestTagKt.testTag(ClickableKt.clickable$default(companion, false, null, null, function0, 7, null), "productReviewCollapse"), collapseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, collapseStyle, composer, 0, 0, 65528);
                     }
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -564,7 +584,7 @@ public abstract class ProductReviewComponents {
 
     // Re-runs TextWithConstraints when its recompose scope is invalidated.
     public static final UnitValue recomposeTextWithConstraints(Modifier modifier, AnnotatedString text, boolean showCollapse, Function0 onMoreClicked, int changed, Composer composer, int changed2) {
-        TextWithConstraints(modifier, text, showCollapse, onMoreClicked, composer, ChangedFlags.update(changed | 1));
+        TextWithConstraints(modifier, text, showCollapse, onMoreClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -12,6 +12,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class ProductReviewComposables {
     /**
@@ -126,7 +139,7 @@ public abstract class ProductReviewComposables {
                 rowUpdater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             EffectUtils.set(rowUpdater, materializedRowModifier, uiNode.getSetModifier());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // A replaceable group wraps the conditional photo, so toggling showUserPhoto changes
             // only this group's slots.
@@ -168,10 +181,10 @@ public abstract class ProductReviewComposables {
                 columnUpdater.apply(Integer.valueOf(columnCompositeKeyHash), columnSetCompositeKeyHash);
             }
             EffectUtils.set(columnUpdater, materializedColumnModifier, uiNode.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             restartComposer.startReplaceableGroup(252393942);
             // A blank user name, whitespace only included, is shown as the anonymous-user string.
-            String displayName = Strings.isBlank(userName) ? StringResourceLoader.stringResource(StringRes.ANONYMOUS_USER, restartComposer, 0) : userName;
+            String displayName = Strings.isBlank(userName) ? StringResources_androidKt.stringResource(StringRes.ANONYMOUS_USER, restartComposer, 0) : userName;
             restartComposer.endReplaceableGroup();
             LocalProviders theme = LocalProviders.INSTANCE;
             int stable = LocalProviders.$stable;
@@ -206,18 +219,18 @@ public abstract class ProductReviewComposables {
         ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
             final Modifier modifier4 = modifier2;
-            endScope.updateEvent((nextComposer, force) -> productReviewHeaderWithFlags(userPhotoUrl, showUserPhoto, userName, date, rating, showMoreActionButton, onMoreActionButtonClicked, modifier4, changed, defaults, (Composer) nextComposer, ((Integer) force).intValue()));
+            endScope.updateScope((nextComposer, force) -> productReviewHeaderWithFlags(userPhotoUrl, showUserPhoto, userName, date, rating, showMoreActionButton, onMoreActionButtonClicked, modifier4, changed, defaults, (Composer) nextComposer, ((Integer) force).intValue()));
         }
     }
 
     public static final UnitValue productReviewHeaderWithFlags(String userPhotoUrl, boolean showUserPhoto, String userName, String date, int rating, boolean showMoreActionButton, ResultSupplier onMoreActionButtonClicked, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // OR-ing 1 into the flags forces this restart to recompose instead of skipping.
-        productReviewHeader(userPhotoUrl, showUserPhoto, userName, date, rating, showMoreActionButton, onMoreActionButtonClicked, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        productReviewHeader(userPhotoUrl, showUserPhoto, userName, date, rating, showMoreActionButton, onMoreActionButtonClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue userIconPlaceholderWithFlags(int changed, Composer composer, int force) {
-        userIconPlaceholder(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        userIconPlaceholder(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 
@@ -241,7 +254,7 @@ public abstract class ProductReviewComposables {
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int stable = LocalProviders.$stable;
             Modifier backgroundModifier = BackgroundKt.d(clippedModifier, localProviders.getColors(restartComposer, stable).getBase().getPlaceholderBackground(), null, 2, null);
-            MeasurePolicy boxMeasurePolicy = ShimmerBox.box(center, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.box(center, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(restartComposer, backgroundModifier);
@@ -277,7 +290,7 @@ public abstract class ProductReviewComposables {
         }
         ScopeUpdateScope endScope = restartComposer.endRestartGroup();
         if (endScope != null) {
-            endScope.updateEvent((nextComposer, force) -> userIconPlaceholderWithFlags(changed, (Composer) nextComposer, ((Integer) force).intValue()));
+            endScope.updateScope((nextComposer, force) -> userIconPlaceholderWithFlags(changed, (Composer) nextComposer, ((Integer) force).intValue()));
         }
     }
 

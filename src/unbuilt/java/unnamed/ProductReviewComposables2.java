@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the three remembered composable lambdas; each key must match the one its lambda traces
  * with.
@@ -11,17 +13,17 @@ public final class ProductReviewComposables2 {
      * The int is the composable group key; changing it breaks matching with the trace key in
      * ProductReviewFormLambda1.
      */
-    public static BinaryOperation reviewFormLambda1 = ComposableLambdas.create(
+    public static BinaryOperation reviewFormLambda1 = ComposableLambdaKt.composableLambdaInstance(
             191418489,
             false,
             ProductReviewFormLambda1.INSTANCE
     );
-    public static BinaryOperation reviewFormLambda2 = ComposableLambdas.create(
+    public static BinaryOperation reviewFormLambda2 = ComposableLambdaKt.composableLambdaInstance(
             -1284360006,
             false,
             ProductReviewFormLambda2.INSTANCE
     );
-    public static BinaryOperation reviewFormLambda3 = ComposableLambdas.create(
+    public static BinaryOperation reviewFormLambda3 = ComposableLambdaKt.composableLambdaInstance(
             -1696873212,
             false,
             ProductReviewFormLambda3.INSTANCE

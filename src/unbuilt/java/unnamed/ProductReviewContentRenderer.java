@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Content slot of the review card: header, optional media strip, title and optional text sections,
  * stacked in a column.
@@ -33,12 +44,12 @@ public final class ProductReviewContentRenderer implements Function2 {
         ProductReviewItemUiModel model = this.item;
         Function1 mediaItemClicked = this.onMediaItemClicked;
         Function0 showMoreMediaItemsClicked = this.onShowMoreMediaItemsClicked;
-        androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), composer, 0);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composer, modifierCompanion);
-        Function0 nodeFactory = androidx.compose.ui.node.c.p.a();
+        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -49,22 +60,22 @@ public final class ProductReviewContentRenderer implements Function2 {
             composer.useNode();
         }
         Composer updater = Updater.a(composer);
-        Updater.c(updater, measurePolicy, androidx.compose.ui.node.c.p.e());
-        Updater.c(updater, localMap, androidx.compose.ui.node.c.p.g());
-        Function2 setCompositeKeyHash = androidx.compose.ui.node.c.p.b();
+        Updater.c(updater, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.c(updater, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        Updater.c(updater, materializedModifier, androidx.compose.ui.node.c.p.f());
+        Updater.c(updater, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String headerTitle = model.getHeaderTitle();
         String headerSubtitle = model.getHeaderSubtitle();
         int rating = model.getRating();
-        androidx.compose.ui.e headerModifier = androidx.compose.foundation.layout.r.m(modifierCompanion, 0.0f, Dp.o(16), 0.0f, 0.0f, 13, null);
+        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, Dp.o(16), 0.0f, 0.0f, 13, null);
         // Every conditional block runs inside its own replaceable group opened by V and closed by
         // K, so the slot table stays aligned whether or not the block emits.
-        composer.V(-366087957);
+        composer.startReplaceGroup(-366087957);
         Object cachedAction = composer.rememberedValue();
         // The no-op header action is created once and remembered, so the header always receives
         // the same instance across recompositions.
@@ -73,24 +84,24 @@ public final class ProductReviewContentRenderer implements Function2 {
             composer.updateRememberedValue(cachedAction);
         }
         Function0 headerAction = (Function0) cachedAction;
-        composer.K();
+        composer.endReplaceGroup();
         // The header gets an empty string as its first argument and false for both flags.
         ProductReviewComposables.productReviewHeader("", false, headerTitle, headerSubtitle, rating, false, headerAction, headerModifier, composer, 14352438, 0);
-        composer.V(-366083368);
+        composer.startReplaceGroup(-366083368);
         // The media strip is omitted for an empty list, so no gap is left below the header;
         // thumbnails are 56x56dp with 4dp top padding.
         if (!model.getMediaItemList().isEmpty()) {
-            ProductReviewMediaListKt.productReviewMediaList(model.getMediaItemList(), mediaItemClicked, DpKt.b(Dp.o(56), Dp.o(56)), androidx.compose.foundation.layout.r.m(modifierCompanion, 0.0f, Dp.o(4), 0.0f, 0.0f, 13, null), false, showMoreMediaItemsClicked, null, composer, 3456, 80);
+            ProductReviewMediaListKt.productReviewMediaList(model.getMediaItemList(), mediaItemClicked, DpKt.b(Dp.o(56), Dp.o(56)), androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, Dp.o(4), 0.0f, 0.0f, 13, null), false, showMoreMediaItemsClicked, null, composer, 3456, 80);
         }
-        composer.K();
-        ProductReviewTitleKt.productReviewTitle(model.getTitle(), androidx.compose.foundation.layout.r.m(modifierCompanion, 0.0f, Dp.o(12), 0.0f, 0.0f, 13, null), composer, 48, 0);
-        composer.V(-366056722);
+        composer.endReplaceGroup();
+        ProductReviewTitleKt.productReviewTitle(model.getTitle(), androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, Dp.o(12), 0.0f, 0.0f, 13, null), composer, 48, 0);
+        composer.startReplaceGroup(-366056722);
         // The text sections are shown when at least one of text, advantages or disadvantages is
         // non-blank.
         if (!Strings.isBlank(model.getText()) || !Strings.isBlank(model.getAdvantages()) || !Strings.isBlank(model.getDisadvantages())) {
-            ProductReviewComponents.reviewTextSections(model.getText(), model.getAdvantages(), model.getDisadvantages(), androidx.compose.foundation.layout.r.m(modifierCompanion, 0.0f, Dp.o(12), 0.0f, 0.0f, 13, null), composer, 3072, 0);
+            ProductReviewComponents.reviewTextSections(model.getText(), model.getAdvantages(), model.getDisadvantages(), androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, Dp.o(12), 0.0f, 0.0f, 13, null), composer, 3072, 0);
         }
-        composer.K();
+        composer.endReplaceGroup();
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -3,13 +3,24 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class ProductReviewDetailScreenKt {
     /**
      * Draws a box filling the given modifier with a loading indicator centred in it. Bit 0 of
      * defaults set means the caller passed no modifier, so the empty modifier is used.
      */
-    public static final void ProductReviewDetailLoading(androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void ProductReviewDetailLoading(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-197214307);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -28,7 +39,7 @@ public abstract class ProductReviewDetailScreenKt {
         // composer allows skipping.
         if ((dirty & 3) != 2 || !composerStartRestartGroup.getSkipping()) {
             if (defaultModifier != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-197214307, dirty, -1, "ua.midanor.b2c.feature.product.review.detail.activity.compose.ProductReviewDetailLoading (ProductReviewDetailScreen.kt:101)");
@@ -36,10 +47,10 @@ public abstract class ProductReviewDetailScreenKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash = ComposuiCompositionLocalMap.currentCompositeKeyHash(composerStartRestartGroup, 0);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
-            androidx.compose.ui.e eVarE = androidx.compose.ui.c.e(composerStartRestartGroup, modifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier constructor = nodeCompanion.a();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier eVarE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier constructor = nodeCompanion.getConstructor();
             // Nodes may only be emitted into a composition whose applier has the expected type;
             // any other applier fails here before a node is started.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -56,19 +67,19 @@ public abstract class ProductReviewDetailScreenKt {
             Composer composerIdentity = EffectUtils.identity(composerStartRestartGroup);
             // Measure policy, locals and modifier are pushed onto the node only when they differ
             // from what it already holds.
-            EffectUtils.restartEffect(composerIdentity, measurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.g());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            EffectUtils.restartEffect(composerIdentity, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written to the node on insertion or when the remembered hash no
             // longer matches, which keeps saved state keyed correctly.
             if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), compositeKeyHash)) {
                 composerIdentity.updateRememberedValue(compositeKeyHash);
-                composerIdentity.applyToNode(compositeKeyHash, setCompositeKeyHash);
+                composerIdentity.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(composerIdentity, eVarE, nodeCompanion.f());
+            EffectUtils.restartEffect(composerIdentity, eVarE, nodeCompanion.getSetModifier());
             // The indicator gets its own fresh modifier aligned to the centre of the box, not the
             // caller's modifier.
-            ProfileLoadingIndicatorKt.ProfileLoadingIndicator(androidx.compose.foundation.layout.e.a.a(androidx.compose.ui.e.a_4, alignment.getCenter()), composerStartRestartGroup, 0, 0);
+            ProfileLoadingIndicatorKt.ProfileLoadingIndicator(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.ui.Modifier.Companion, alignment.getCenter()), composerStartRestartGroup, 0, 0);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -78,7 +89,7 @@ public abstract class ProductReviewDetailScreenKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            androidx.compose.ui.e modifier2 = modifier;
+            androidx.compose.ui.Modifier modifier2 = modifier;
             // The restart lambda captures the resolved modifier and the original flags, so a
             // recomposition of this scope replays the same call.
             scopeUpdateScope.updateScope((composer2, changed2) -> ProductReviewDetailLoadingUpdate(modifier2, changed, defaults, (Composer) composer2, (Integer) changed2));
@@ -89,7 +100,7 @@ public abstract class ProductReviewDetailScreenKt {
      * Re-entry point for recomposition; OR-ing 1 into the flags forces the call to be treated as a
      * restart.
      */
-    public static final UnitValue ProductReviewDetailLoadingUpdate(androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int changed2) {
+    public static final UnitValue ProductReviewDetailLoadingUpdate(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
         ProductReviewDetailLoading(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
@@ -162,7 +173,7 @@ public abstract class ProductReviewDetailScreenKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-640014097, changed2, -1, "ua.midanor.b2c.feature.product.review.detail.activity.compose.ProductReviewDetailScreen.<anonymous> (ProductReviewDetailScreen.kt:50)");
                     }
-                    TopAppBarKt.topAppBarWithTitle(null, StringResourceLoader.load(StringIds.TITLE, composer2, 0), navigateBack, 0L, null, null, composer2, 0, 57);
+                    TopAppBarKt.topAppBarWithTitle(null, StringResources_androidKt.stringResource(StringIds.TITLE, composer2, 0), navigateBack, 0L, null, null, composer2, 0, 57);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -250,16 +261,16 @@ public abstract class ProductReviewDetailScreenKt {
                     // the body never draws under the bars.
                     if (productReviewDetailState instanceof ProductReviewDetailState.Content) {
                         composer2.startReplaceableGroup(1714452734);
-                        ProductReviewDetailUi.ProductReviewDetailContent(((ProductReviewDetailState.Content) state).getUiModel(), onUserInteraction, androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0f, 1, null), padVal), null, composer2, 0, 8);
+                        ProductReviewDetailUi.ProductReviewDetailContent(((ProductReviewDetailState.Content) state).getUiModel(), onUserInteraction, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), padVal), null, composer2, 0, 8);
                         composer2.endReplaceableGroup();
                     } else {
                         if (Intrinsics.areEqual(productReviewDetailState, ProductReviewDetailState.Loading.INSTANCE)) {
                             composer2.startReplaceableGroup(1714462178);
-                            accessProductReviewDetailLoading(androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0f, 1, null), padVal), composer2, 0, 0);
+                            accessProductReviewDetailLoading(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), padVal), composer2, 0, 0);
                             composer2.endReplaceableGroup();
                         } else if (Intrinsics.areEqual(productReviewDetailState, ProductReviewDetailState.Error.INSTANCE)) {
                             composer2.startReplaceableGroup(1608930675);
-                            androidx.compose.ui.e errorModifier = androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0f, 1, null), padVal);
+                            androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), padVal);
                             composer2.startReplaceableGroup(1714470929);
                             // The retry lambda is rebuilt only when the interaction callback
                             // changes, keeping the error view stable across recompositions.
@@ -276,7 +287,7 @@ public abstract class ProductReviewDetailScreenKt {
                             composer2.endReplaceableGroup();
                         } else if (Intrinsics.areEqual(productReviewDetailState, ProductReviewDetailState.Unknown.INSTANCE)) {
                             composer2.startReplaceableGroup(1609283827);
-                            androidx.compose.ui.e unknownModifier = androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0f, 1, null), padVal);
+                            androidx.compose.ui.Modifier unknownModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), padVal);
                             composer2.startReplaceableGroup(1714482321);
                             boolean zChanged = composer2.changed(onUserInteraction);
                             final Callback callback2 = onUserInteraction;
@@ -318,7 +329,7 @@ public abstract class ProductReviewDetailScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final void accessProductReviewDetailLoading(androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void accessProductReviewDetailLoading(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         ProductReviewDetailLoading(modifier, composer, changed, defaults);
     }
 }

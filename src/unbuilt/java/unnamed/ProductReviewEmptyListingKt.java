@@ -1,6 +1,14 @@
 package unnamed;
 
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class ProductReviewEmptyListingKt {
     /**
@@ -12,7 +20,7 @@ public abstract class ProductReviewEmptyListingKt {
         int i3;
         androidx.compose.ui.Modifier actualModifier;
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
-        Composer restartComposer = composer.withKey(-1930016225);
+        Composer restartComposer = composer.startRestartGroup(-1930016225);
         // A defaulted parameter fills its whole slot (6, 48, 384), so it is never compared.
         // Otherwise an empty slot is filled from the slot table: 4, 32 or 256 when changed, and 2,
         // 16 or 128 when the same.
@@ -21,21 +29,21 @@ public abstract class ProductReviewEmptyListingKt {
         } else if ((i & 6) == 0) {
             // Bit 8 of i chooses identity comparison (changedRef) over equality (changedAny) for
             // uiModel.
-            i3 = (((i & 8) == 0 ? restartComposer.changedAny(uiModel) : restartComposer.changedRef(uiModel)) ? 4 : 2) | i;
+            i3 = (((i & 8) == 0 ? restartComposer.changed(uiModel) : restartComposer.changedInstance(uiModel)) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= restartComposer.changedRef(onUserInteraction) ? 32 : 16;
+            i3 |= restartComposer.changedInstance(onUserInteraction) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
             actualModifier = modifier;
         } else if ((i & 384) == 0) {
             actualModifier = modifier;
-            i3 |= restartComposer.changedAny(modifier) ? 256 : 128;
+            i3 |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
@@ -53,15 +61,15 @@ public abstract class ProductReviewEmptyListingKt {
             }
             // Column layout with top arrangement and start alignment.
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCompositionData();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
             // The node can only be emitted under a LayoutNodeApplier. Any other applier goes to
             // invalidApplier.
-            if (!(restartComposer.getApplyObserver() instanceof LayoutNodeApplier)) {
-                ComposerUtils.invalidApplier();
+            if (!(restartComposer.getApplier() instanceof LayoutNodeApplier)) {
+                ComposablesKt.invalidApplier();
             }
             restartComposer.endGroup();
             if (restartComposer.getSkipping()) {
@@ -75,9 +83,9 @@ public abstract class ProductReviewEmptyListingKt {
             BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when skipping, or when it differs from the stored
             // value.
-            if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberNext(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.getSkipping() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                updater.updateValue(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
@@ -116,8 +124,8 @@ public abstract class ProductReviewEmptyListingKt {
                 // only then, or when the slot holds the empty sentinel from
                 // Composer.companion.apply().
                 boolean productClickChanged = (i3 & 112) == 32;
-                Object rememberedValue = restartComposer.rememberNext();
-                if (productClickChanged || rememberedValue == Composer.companion.apply()) {
+                Object rememberedValue = restartComposer.rememberedValue();
+                if (productClickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (ResultSupplier) () -> sendProductClick(onUserInteraction);
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
@@ -125,8 +133,8 @@ public abstract class ProductReviewEmptyListingKt {
                 restartComposer.endReplaceableGroup();
                 restartComposer.ensureGroupSize(-2103307738);
                 boolean buyClickChanged = (i3 & 112) == 32;
-                Object rememberedValue2 = restartComposer.rememberNext();
-                if (buyClickChanged || rememberedValue2 == Composer.companion.apply()) {
+                Object rememberedValue2 = restartComposer.rememberedValue();
+                if (buyClickChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = (ResultSupplier) () -> sendBuyClick(onUserInteraction);
                     restartComposer.updateRememberedValue(rememberedValue2);
                 }
@@ -134,8 +142,8 @@ public abstract class ProductReviewEmptyListingKt {
                 restartComposer.endReplaceableGroup();
                 restartComposer.ensureGroupSize(-2103303330);
                 boolean favoriteClickChanged = (i3 & 112) == 32;
-                Object rememberedValue3 = restartComposer.rememberNext();
-                if (favoriteClickChanged || rememberedValue3 == Composer.companion.apply()) {
+                Object rememberedValue3 = restartComposer.rememberedValue();
+                if (favoriteClickChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = (ResultSupplier) () -> sendFavoriteClick(onUserInteraction);
                     restartComposer.updateRememberedValue(rememberedValue3);
                 }
@@ -143,8 +151,8 @@ public abstract class ProductReviewEmptyListingKt {
                 restartComposer.endReplaceableGroup();
                 restartComposer.ensureGroupSize(-2103297258);
                 boolean companyClickChanged = (i3 & 112) == 32;
-                Object rememberedValue4 = restartComposer.rememberNext();
-                if (companyClickChanged || rememberedValue4 == Composer.companion.apply()) {
+                Object rememberedValue4 = restartComposer.rememberedValue();
+                if (companyClickChanged || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = (ResultSupplier) () -> sendCompanyClick(onUserInteraction);
                     restartComposer.updateRememberedValue(rememberedValue4);
                 }
@@ -154,8 +162,8 @@ public abstract class ProductReviewEmptyListingKt {
                 // label comes before rating here.
                 restartComposer.ensureGroupSize(-2103288091);
                 boolean promoLabelClickChanged = (i3 & 112) == 32;
-                Object rememberedValue5 = restartComposer.rememberNext();
-                if (promoLabelClickChanged || rememberedValue5 == Composer.companion.apply()) {
+                Object rememberedValue5 = restartComposer.rememberedValue();
+                if (promoLabelClickChanged || rememberedValue5 == Composer.Companion.getEmpty()) {
                     rememberedValue5 = (ResultSupplier) () -> sendPromoLabelClick(onUserInteraction);
                     restartComposer.updateRememberedValue(rememberedValue5);
                 }
@@ -163,8 +171,8 @@ public abstract class ProductReviewEmptyListingKt {
                 restartComposer.endReplaceableGroup();
                 restartComposer.ensureGroupSize(-2103291355);
                 boolean ratingClickChanged = (i3 & 112) == 32;
-                Object rememberedValue6 = restartComposer.rememberNext();
-                if (ratingClickChanged || rememberedValue6 == Composer.companion.apply()) {
+                Object rememberedValue6 = restartComposer.rememberedValue();
+                if (ratingClickChanged || rememberedValue6 == Composer.Companion.getEmpty()) {
                     rememberedValue6 = (ResultSupplier) () -> sendRatingClick(onUserInteraction);
                     restartComposer.updateRememberedValue(rememberedValue6);
                 }
@@ -176,8 +184,8 @@ public abstract class ProductReviewEmptyListingKt {
             }
             restartComposer.endReplaceableGroup();
             AbstractPainter painter = PlaceholderIconProvider.painterResource(IconResources3.iconRes, restartComposer, 0);
-            String str = StringResourceLoader.stringResource(ReviewStrings.emptyListingTitle, restartComposer, 0);
-            String str2 = StringResourceLoader.stringResource(ReviewStrings.emptyListingMessage, restartComposer, 0);
+            String str = StringResources_androidKt.stringResource(ReviewStrings.emptyListingTitle, restartComposer, 0);
+            String str2 = StringResources_androidKt.stringResource(ReviewStrings.emptyListingMessage, restartComposer, 0);
             // Flags 6 and 48 mark the first two arguments as fixed. The placeholder fills all
             // remaining space.
             ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), painter, str, str2, null, null, restartComposer, 6, 48);
@@ -186,14 +194,14 @@ public abstract class ProductReviewEmptyListingKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener slotScope = restartComposer.getSlotScope();
+        ScopeUpdateScope slotScope = restartComposer.endRestartGroup();
         if (slotScope != null) {
             // actualModifier is reassigned above and so cannot be captured by the lambda. This
             // final copy can.
             androidx.compose.ui.Modifier capturedModifier = actualModifier;
             // The restart lambda re-enters with the original i and i2. The changed value supplied
             // by the scope is passed on as the composer flags.
-            slotScope.onEvent((nextComposer, changed) -> restartProductReviewEmptyListing(uiModel, onUserInteraction, capturedModifier, i, i2, (Composer) nextComposer, ((Integer) changed).intValue()));
+            slotScope.updateScope((nextComposer, changed) -> restartProductReviewEmptyListing(uiModel, onUserInteraction, capturedModifier, i, i2, (Composer) nextComposer, ((Integer) changed).intValue()));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Composable lambda that currently emits nothing besides trace events.
  */
@@ -15,7 +18,7 @@ public final class ProductReviewFormLambda1 implements BinaryOperation {
     public final void render(Composer composer, int num) {
         // Low two bits equal to 2 mean no parameter changed, so the group may be skipped if the
         // composer allows it.
-        if ((num & 3) != 2 || !composer.isSkipping()) {
+        if ((num & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 // The key must equal the one passed to ComposableLambdas.create for this lambda.
                 ComposerKt.traceEventStart(

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Composable lambda drawing the 24 dp close icon with no content description.
  */
@@ -15,7 +19,7 @@ public final class ProductReviewFormLambda2 implements BinaryOperation {
     public final void render(Composer composer, int num) {
         // Runs only when inputs changed or skipping is not allowed; otherwise the previous group
         // is reused.
-        if ((num & 3) != 2 || !composer.isSkipping()) {
+        if ((num & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         -1284360006,
@@ -30,8 +34,8 @@ public final class ProductReviewFormLambda2 implements BinaryOperation {
             IconKt.Icon(
                     CloseIconKt.getCloseIcon(IconSet.Default.INSTANCE),
                     null,
-                    androidx.compose.foundation.layout.v.s(
-                            androidx.compose.ui.e.a_4,
+                    androidx.compose.foundation.layout.SizeKt.s(
+                            androidx.compose.ui.Modifier.Companion,
                             Dp.of(24)),
                     0L,
                     composer,

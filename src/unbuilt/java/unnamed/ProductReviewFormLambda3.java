@@ -4,6 +4,9 @@ import java.util.List;
 
 import ua.midanor.b2c.product.review.form.model.ProductReviewFormContextUiMode;
 import ua.midanor.b2c.product.review.form.model.ProductReviewFormRatingBlockTitleUiModel;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Preview-style rendering of the review form filled with fixed sample data and callbacks that do
@@ -20,7 +23,7 @@ public final class ProductReviewFormLambda3 implements BinaryOperation {
 
     public final void renderForm(Composer composer, int num) {
         // Skips the whole form when the low bits say nothing changed and the composer is skipping.
-        if ((num & 3) != 2 || !composer.isSkipping()) {
+        if ((num & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         -1696873212,
@@ -108,7 +111,7 @@ public final class ProductReviewFormLambda3 implements BinaryOperation {
             // Starts scrolled to the top; 3 marks both index and offset as defaults.
             LazyListState lazyListState = LazyListDefaults.rememberLazyListState(0, 0, composer, 0, 3);
 
-            Composer.Companion companion = Composer.COMPANION;
+            Composer.Companion companion = Composer.Companion;
 
             // Each callback lives in its own replace group with a distinct key so remembered slots
             // stay aligned across recompositions.

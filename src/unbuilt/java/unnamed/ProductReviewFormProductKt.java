@@ -9,6 +9,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Renders a product card for the review form: image, name, optional brand line and an optional
@@ -109,7 +121,7 @@ public abstract class ProductReviewFormProductKt {
             }
             // The card itself handles clicks through the product callback; the column inside it
             // holds the row of image and details plus the seller button.
-            Card2.Card(resultSupplier, currentModifier, false, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getMedium(), 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.rememberComposableLambda(-1097833371, true, new BinaryOperation() {
+            Card2.Card(resultSupplier, currentModifier, false, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).getMedium(), 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-1097833371, true, new BinaryOperation() {
                 public final void content(final Composer contentComposer, final int contentChanged) {
                     if ((contentChanged & 0x3) == 0x2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
@@ -124,10 +136,10 @@ public abstract class ProductReviewFormProductKt {
                         final ProductItem uiModel = productItem;
                         final ResultSupplier onCompanyAchievementsClicked = resultSupplier2;
                         final Arrangement arrangement = Arrangement.INSTANCE;
-                        final Arrangement.Vertical verticalArrangement = arrangement.f();
+                        final Arrangement.Vertical verticalArrangement = arrangement.getTop();
                         final Alignment.Companion alignment = Alignment.Companion;
                         final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), contentComposer, 0);
-                        final int columnKeyHash = ComposerUtils.currentCompositeKeyHash(contentComposer, 0);
+                        final int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         final CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                         final Modifier columnModifier = ComposedModifierKt.materializeModifier(contentComposer, paddingModifier);
                         final ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -135,7 +147,7 @@ public abstract class ProductReviewFormProductKt {
                         // Nodes can only be built under the UI applier; any other applier fails
                         // here before a node is created.
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         contentComposer.startReusableNode();
                         // A new node is created on first composition; later passes reuse the
@@ -163,12 +175,12 @@ public abstract class ProductReviewFormProductKt {
                         // vertical value at its default.
                         final Modifier rowPadding = PaddingKt.k(companion, Dp.o(8), 0.0f, 2, null);
                         final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), contentComposer, 6);
-                        final int rowKeyHash = ComposerUtils.currentCompositeKeyHash(contentComposer, 0);
+                        final int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         final CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
                         final Modifier rowModifier = ComposedModifierKt.materializeModifier(contentComposer, rowPadding);
                         final ResultSupplier rowFactory = node.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         contentComposer.startReusableNode();
                         if (contentComposer.getInserting()) {
@@ -201,12 +213,12 @@ public abstract class ProductReviewFormProductKt {
                         final int themeIndex = LocalProviders.DEFAULT_INDEX;
                         RemoteImage.AsyncImage(imageUrl, null, TestTagKt.testTag(BorderModifiers.border(ClipKt.clip(imageSize, theme.getShapes(contentComposer, themeIndex).getMedium()), Dp.o(1), theme.getColors(contentComposer, themeIndex).getContentColors().getOutline(), theme.getShapes(contentComposer, themeIndex).getMedium()), "productImage"), placeholder, error, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, contentComposer, 48, 6, 64480);
                         final MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangement.m(Dp.o(8)), alignment.getStart(), contentComposer, 6);
-                        final int detailsKeyHash = ComposerUtils.currentCompositeKeyHash(contentComposer, 0);
+                        final int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         final CompositionLocalMap detailsLocals = contentComposer.getCurrentCompositionLocalMap();
                         final Modifier detailsModifier = ComposedModifierKt.materializeModifier(contentComposer, companion);
                         final ResultSupplier detailsFactory = node.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         contentComposer.startReusableNode();
                         if (contentComposer.getInserting()) {
@@ -227,7 +239,7 @@ public abstract class ProductReviewFormProductKt {
                         final String productName = uiModel.getProductName();
                         final long nameColor = theme.getColors(contentComposer, themeIndex).getContentColors().getPrimary();
                         final TextStyle nameStyle = theme.getTypography(contentComposer, themeIndex).getBody();
-                        Text.Text(productName, TestTagKt.testTag(companion, "productName"), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, contentComposer, 48, 0, 65528);
+                        androidx.compose.material3.TextKt.Text(productName, TestTagKt.testTag(companion, "productName"), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, contentComposer, 48, 0, 65528);
                         // Replace groups keep slot positions stable whether or not the optional
                         // text is emitted.
                         contentComposer.startReplaceGroup(651713395);
@@ -237,7 +249,7 @@ public abstract class ProductReviewFormProductKt {
                             final String price = uiModel.getBrandName();
                             final long priceColor = theme.getColors(contentComposer, themeIndex).getContentColors().getPrimary();
                             final TextStyle priceStyle = TextStyles.bold(theme.getTypography(contentComposer, themeIndex).getSubtitle());
-                            Text.Text(price, TestTagKt.testTag(companion, "productPrice"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, contentComposer, 48, 0, 65528);
+                            androidx.compose.material3.TextKt.Text(price, TestTagKt.testTag(companion, "productPrice"), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, contentComposer, 48, 0, 65528);
                         }
                         contentComposer.endReplaceGroup();
                         // The first endNode closes the details column and the second closes the
@@ -248,7 +260,7 @@ public abstract class ProductReviewFormProductKt {
                         // The seller button is drawn only when price info exists, and its content
                         // reads price info without a null check.
                         if (uiModel.getPriceInfo() != null) {
-                            Buttons.TextButton(onCompanyAchievementsClicked, null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-411579981, true, new ProductReviewCompanyAchievementsContent(uiModel), contentComposer, 54), contentComposer, 805306368, 510);
+                            Buttons.TextButton(onCompanyAchievementsClicked, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-411579981, true, new ProductReviewCompanyAchievementsContent(uiModel), contentComposer, 54), contentComposer, 805306368, 510);
                         }
                         contentComposer.endReplaceGroup();
                         // Closes the outer column opened at the start of the card body.

@@ -9,6 +9,17 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ProductReviewFormPublishKt {
 
@@ -22,77 +33,77 @@ public static final void ProductReviewFormPublish(final boolean enabled, final F
         int dirty = changed;
         Intrinsics.k(onClick, "onClick");
         Intrinsics.k(onRulesClicked, "onRulesClicked");
-        Composer h = composer.r(-55787960);
+        Composer h = composer.startRestartGroup(-55787960);
         // A parameter the caller left at its default is marked static, so it is never compared
         // against the previous composition.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (h.d(enabled) ? 4 : 2) | changed;
+            dirty = (h.changed(enabled) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= h.m(onClick) ? 32 : 16;
+            dirty |= h.changedInstance(onClick) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= h.m(onRulesClicked) ? 256 : 128;
+            dirty |= h.changedInstance(onRulesClicked) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= h.U(modifier) ? 2048 : 1024;
+            dirty |= h.changed(modifier) ? 2048 : 1024;
         }
         // 1171 keeps the "unchanged" bit of all four slots plus bit 0. A result of 1170 means
         // every argument is unchanged and no forced recomposition was requested, so the whole body
         // can be skipped.
-        if ((dirty & 1171) == 1170 && h.u()) {
-            h.C();
+        if ((dirty & 1171) == 1170 && h.getSkipping()) {
+            h.skipToGroupEnd();
         } else {
             // The default modifier is only filled in on this path. When the body is skipped, the
             // modifier is never read.
             if ((defaults & 8) != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-55787960, dirty, -1, "ua.midanor.b2c.product.review.form.activity.compose.ProductReviewFormPublish (ProductReviewFormPublish.kt:28)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-55787960, dirty, -1, "ua.midanor.b2c.product.review.form.activity.compose.ProductReviewFormPublish (ProductReviewFormPublish.kt:28)");
             }
             // Nothing may be emitted between this call and the matching P below, or the trace
             // markers stop pairing up.
-            SurfaceKt.a(modifier, AppTheme.INSTANCE.getLocalTypography(h, AppTheme.DEFAULT_INDEX).getShape(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-386534579, true, new Function2() {
+            SurfaceKt.a(modifier, AppTheme.INSTANCE.getLocalTypography(h, AppTheme.DEFAULT_INDEX).getShape(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-386534579, true, new Function2() {
 
                 public final void content(Composer composer2, int flags) {
                     // Bits 0-1 of the flags say whether this lambda may be skipped. It is skipped
                     // only when its inputs are unchanged and the composer allows skipping.
-                    if ((flags & 3) != 2 || !composer2.u()) {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(-386534579, flags, -1, "ua.midanor.b2c.product.review.form.activity.compose.ProductReviewFormPublish.<anonymous> (ProductReviewFormPublish.kt:33)");
+                    if ((flags & 3) != 2 || !composer2.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-386534579, flags, -1, "ua.midanor.b2c.product.review.form.activity.compose.ProductReviewFormPublish.<anonymous> (ProductReviewFormPublish.kt:33)");
                         }
-                        Alignment.b verticalCenter = Alignment.a_4.g();
+                        Alignment.Horizontal verticalCenter = Alignment.Companion.getCenterHorizontally();
                         Modifier padding = PaddingKt.j(Modifier.Companion, Dp.o(16), Dp.o(24));
                         Function0 clickAction = onClick;
                         final boolean isEnabled = enabled;
                         final Function0 rulesAction = onRulesClicked;
-                        LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), verticalCenter, composer2, 48);
-                        int keyHash = ComposerUtils.currentKeyHash(composer2, 0);
-                        LocalValueMap localMap = composer2.H();
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), verticalCenter, composer2, 48);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padding);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0 constructor = node.getConstructor();
                         // Emitting a layout node needs a UI applier. Any other applier is rejected
                         // before a node is created.
-                        if (!(composer2.w() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer2.t();
+                        composer2.startReusableNode();
                         // On the first composition a new node is created. On later compositions
                         // the existing node is reused.
-                        if (composer2.o()) {
-                            composer2.n(constructor);
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.J();
+                            composer2.useNode();
                         }
                         Composer updater = Updater.a(composer2);
                         Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
@@ -100,28 +111,28 @@ public static final void ProductReviewFormPublish(final boolean enabled, final F
                         Function2 setKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is written only when the node is new or the stored hash
                         // differs. This avoids a redundant update on every recomposition.
-                        if (updater.o() || !Intrinsics.f(updater.g(), Integer.valueOf(keyHash))) {
-                            updater.L(Integer.valueOf(keyHash));
-                            updater.W(Integer.valueOf(keyHash), setKeyHash);
+                        if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                            updater.updateRememberedValue(Integer.valueOf(keyHash));
+                            updater.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         Updater.c(updater, materialized, node.getSetModifier());
                         RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-                        String publishText = StringResourceLoader.load(StringKeys.publish, composer2, 0);
+                        String publishText = StringResources_androidKt.stringResource(StringKeys.publish, composer2, 0);
                         // The publish button follows the enabled flag. The rules link below it is
                         // always clickable, even when publishing is disabled.
                         ButtonFactory.ButtonContent(clickAction, TestTagKt.testTag(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), "publishButton"), publishText, null, null, isEnabled, false, null, null, null, null, null, null, composer2, 48, 0, 8152);
                         SpacerKt.a(SizeKt.i(Modifier.Companion, Dp.o(16)), composer2, 6);
-                        String rulesText = StringResourceLoader.load(StringKeys.rules, composer2, 0);
+                        String rulesText = StringResources_androidKt.stringResource(StringKeys.rules, composer2, 0);
                         AppTheme appTheme = AppTheme.INSTANCE;
-                        TextComposables.text(rulesText, TestTagKt.testTag(ClickableKt.d(Modifier.Companion, false, null, null, rulesAction, 7, null), "rulesButton"), appTheme.getColors(composer2, AppTheme.DEFAULT_INDEX).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer2, AppTheme.DEFAULT_INDEX).getBody(), composer2, 0, 0, 65528);
+                        androidx.compose.material3.TextKt.text(rulesText, TestTagKt.testTag(ClickableKt.d(Modifier.Companion, false, null, null, rulesAction, 7, null), "rulesButton"), appTheme.getColors(composer2, AppTheme.DEFAULT_INDEX).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer2, AppTheme.DEFAULT_INDEX).getBody(), composer2, 0, 0, 65528);
                         // Closes the column started above. It must come after the last child, or
                         // the children land in the wrong parent.
-                        composer2.S();
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        composer2.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
-                        composer2.C();
+                        composer2.skipToGroupEnd();
                     }
                 }
 
@@ -131,16 +142,16 @@ public static final void ProductReviewFormPublish(final boolean enabled, final F
                     return UnitValue.INSTANCE;
                 }
             }, h, 54), h, ((dirty >> 9) & 14) | 12582912, 124);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart scope is null when the body read no state. In that case no restart lambda is
         // needed.
-        ScopeUpdateScope scope = h.z();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
             final Modifier modifier2 = modifier;
-            scope.a((restartComposer, restartFlags) -> updateProductReviewFormPublish(enabled, onClick, onRulesClicked, modifier2, changed, defaults, (Composer) restartComposer, (Integer) restartFlags));
+            scope.updateScope((restartComposer, restartFlags) -> updateProductReviewFormPublish(enabled, onClick, onRulesClicked, modifier2, changed, defaults, (Composer) restartComposer, (Integer) restartFlags));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the shared review-title composable lambdas so each is created once per process.
  */
@@ -7,9 +9,9 @@ public final class ProductReviewFormTitleComposableSingletons {
 
     public static final ProductReviewFormTitleComposableSingletons INSTANCE = new ProductReviewFormTitleComposableSingletons();
 
-    public static Combiner lambda1 = ComposableLambdas.composableLambdaInstance(-726983408, false, ProductReviewFormTitleLambda1.INSTANCE);
+    public static Combiner lambda1 = ComposableLambdaKt.composableLambdaInstance(-726983408, false, ProductReviewFormTitleLambda1.INSTANCE);
 
-    public static BinaryOperation lambda2 = ComposableLambdas.composableLambdaInstance(871160916, false, ProductReviewFormTitleLambda2.INSTANCE);
+    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(871160916, false, ProductReviewFormTitleLambda2.INSTANCE);
 
     public final Combiner getLambda1() {
         return lambda1;

@@ -8,6 +8,19 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose wrapper for the review title card; each parameter takes two bits of $dirty, and bit 0 of
@@ -36,7 +49,7 @@ public abstract class ProductReviewFormTitleKt {
         if ((defaultFlags & 4) != 0) {
             $dirty |= 384;
         } else if (($dirty & 384) == 0) {
-            $dirty |= composer.changedBoolean(isError) ? 256 : 128;
+            $dirty |= composer.changed(isError) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             $dirty |= 3072;
@@ -63,7 +76,7 @@ public abstract class ProductReviewFormTitleKt {
             }
             // The card background comes from the theme colors; the inner content lambda is
             // remembered under its own key so it is not rebuilt on every recomposition.
-            CardKt.Card(modifier, AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getBackground(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1895178178, true, new BinaryOperation() {
+            CardKt.Card(modifier, AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getBackground(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1895178178, true, new BinaryOperation() {
                 public final void content(Composer $composer, int $changed) {
                     // Skip the content when its only parameter slot reports no change and the
                     // composer is in skipping mode.
@@ -80,9 +93,9 @@ public abstract class ProductReviewFormTitleKt {
                         // same 16 is reused below as the spacer height.
                         float verticalPadding = Dp.of(24);
                         float horizontalPadding = 16;
-                        Modifier columnModifier = androidx.compose.foundation.layout.r.j(companion2, Dp.of(horizontalPadding), verticalPadding);
+                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(companion2, Dp.of(horizontalPadding), verticalPadding);
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
-                        int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash($composer, 0);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
                         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
@@ -90,7 +103,7 @@ public abstract class ProductReviewFormTitleKt {
                         // Nodes can be emitted only into a UI applier; any other applier fails
                         // here before a node is created.
                         if (!($composer.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         $composer.startReusableNode();
                         // A new node is created only on first insertion; after that the existing
@@ -111,16 +124,16 @@ public abstract class ProductReviewFormTitleKt {
                         }
                         Updater.set(nodeComposer, materializedModifier, companion3.getSetModifier());
                         CardScope column = RowColumnScopeImpl.INSTANCE;
-                        AnnotatedString titleText = AnnotatedStrings.fromText(StringResourceLoader.stringResource(StringKeys.TITLE_BLOCK_TITLE, $composer, 0), $composer, 0);
+                        AnnotatedString titleText = AnnotatedStrings.fromText(StringResources_androidKt.stringResource(StringKeys.TITLE_BLOCK_TITLE, $composer, 0), $composer, 0);
                         TextStyle titleStyle = TextStyles.toTextStyle(AppTheme.INSTANCE.getTypography($composer, AppTheme.DEFAULT_INDEX).getTitle());
-                        TextComposables.Text(titleText, TestTagKt.testTag(companion2, "titleBlockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer, 48, 0, 131068);
+                        androidx.compose.material3.TextKt.Text(titleText, TestTagKt.testTag(companion2, "titleBlockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer, 48, 0, 131068);
                         // The error content is animated in and out with isError and is centered
                         // within the column.
                         AnimatedVisibilityKt.AnimatedVisibility(column, isError, column.alignBy(companion2, companion.getCenterHorizontally()), null, null, null, ProductReviewFormTitleComposableSingletons.INSTANCE.getLambda1(), $composer, 1572870, 28);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion2, Dp.of(horizontalPadding)), $composer, 6);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion2, Dp.of(horizontalPadding)), $composer, 6);
                         // The test tags on the field and its placeholder are fixed strings that UI
                         // tests look up.
-                        TextFieldKt.TextField(text, onTextChanged, null, 0.0f, false, false, false, null, null, StringResourceLoader.stringResource(StringKeys.TITLE_INPUT_LABEL, $composer, 0), placeholder, null, null, null, null, null, false, 0, 0, null, "reviewTitleInput", null, "reviewTitlePlaceholder", $composer, 0, 0, 390, 3144188);
+                        TextFieldKt.TextField(text, onTextChanged, null, 0.0f, false, false, false, null, null, StringResources_androidKt.stringResource(StringKeys.TITLE_INPUT_LABEL, $composer, 0), placeholder, null, null, null, null, null, false, 0, 0, null, "reviewTitleInput", null, "reviewTitlePlaceholder", $composer, 0, 0, 390, 3144188);
                         $composer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -5,6 +5,17 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Error line shown under the review title while it is visible: an 8 dp spacer above error-coloured
@@ -29,7 +40,7 @@ public final class ProductReviewFormTitleLambda1 implements Combiner {
         }
         Modifier.Companion companion = Modifier.Companion;
         // Column laid out top-to-bottom, aligned to the start edge.
-        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), $composer, 0);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
         int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier($composer, companion);
@@ -57,10 +68,10 @@ public final class ProductReviewFormTitleLambda1 implements Combiner {
         }
         EffectUtils.setImpl(nodeComposer, modifierMaterializeModifier, companion2.getSetModifier());
         ColumnScopeInstance columnScopeColumnScopeInstance = ColumnScopeInstance.INSTANCE;
-        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(8)), $composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(8)), $composer, 6);
         // The test tag "reviewTitleError" gives UI tests a stable handle; renaming it breaks any
         // lookup by that tag.
-        TextKt.Text(StringResourceLoader.getString(ProductReviewStrings.reviewTitleError, $composer, 0), TestTagKt.testTag(companion, "reviewTitleError"), LocalProviders.INSTANCE.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getStatus().getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography($composer, LocalProviders.DEFAULT_INDEX).getBody(), $composer, 48, 0, 65528);
+        TextKt.Text(StringResources_androidKt.stringResource(ProductReviewStrings.reviewTitleError, $composer, 0), TestTagKt.testTag(companion, "reviewTitleError"), LocalProviders.INSTANCE.getLocalColors($composer, LocalProviders.DEFAULT_INDEX).getStatus().getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalTypography($composer, LocalProviders.DEFAULT_INDEX).getBody(), $composer, 48, 0, 65528);
         $composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -12,6 +12,18 @@ import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState;
 import ua.midanor.b2c.feature.order.details.localisation.FeatureOrderDetailsStringResource;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Row showing either the existing review's rating with a button to open it, or a full-width button

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class ProductReviewItemLambda implements Combiner {
     public static final ProductReviewItemLambda INSTANCE = new ProductReviewItemLambda();
 
@@ -20,7 +23,7 @@ public final class ProductReviewItemLambda implements Combiner {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1820987303, i, -1, "ua.midanor.b2c.feature.profile.product.review.compose.ComposableSingletons$ProductReviewContentKt.lambda-1.<anonymous> (ProductReviewContent.kt:69)");
             }
-            CompanyReviewLoadingKt.CompanyReviewListingLoading(AnimatedItemModifier.animateItemWithDefaults$default(item, androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null), null, null, null, 7, null), composer, 0, 0);
+            CompanyReviewLoadingKt.CompanyReviewListingLoading(AnimatedItemModifier.animateItemWithDefaults$default(item, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), null, null, null, 7, null), composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,6 +4,7 @@ import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.feature.product.details.productReview.model.AddProductReviewButtonStateUiModel;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Product page block that lists reviews with the count, rating and the add-review button state.

@@ -6,13 +6,32 @@ import com.google.firebase.perf.metrics.Trace;
 
 import ua.midanor.b2c.feature.product.details.localisation.FeatureProductDetailsStringResource;
 import ua.midanor.b2c.feature.product.details.productReview.model.AddProductReviewButtonStateUiModel;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ProductReviewListKt {
-   public static Unit restartProductReviewListBridge(ProductReviewListBlockUiModel model, UQ1 onUserInteraction, androidx.compose.ui.e modifier, int $changed, int $default, wH0 composer, int force) {
+   public static Unit restartProductReviewListBridge(ProductReviewListBlockUiModel model, UQ1 onUserInteraction, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int force) {
       return restartProductReviewList(model, onUserInteraction, modifier, $changed, $default, composer, force);
    }
 
-   public static Unit restartRightTopCornerButtonBridge(ProductReviewListBlockUiModel uiModel, UQ1 onUserInteraction, int $changed, wH0 composer, int force) {
+   public static Unit restartRightTopCornerButtonBridge(ProductReviewListBlockUiModel uiModel, UQ1 onUserInteraction, int $changed, Composer composer, int force) {
       return restartRightTopCornerButton(uiModel, onUserInteraction, $changed, composer, force);
    }
 
@@ -22,7 +41,7 @@ public abstract class ProductReviewListKt {
     * all-reviews card or an empty-list placeholder. The performance trace wraps the whole call,
     * including skipped recompositions.
     */
-   public static final void ProductReviewList(final ProductReviewListBlockUiModel model, final UQ1 onUserInteraction, androidx.compose.ui.e modifier, wH0 composer, final int $changed, final int $default) {
+   public static final void ProductReviewList(final ProductReviewListBlockUiModel model, final UQ1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int $changed, final int $default) {
       // Each parameter owns three bits of $changed, starting at bit 1: model uses mask 6,
       // onUserInteraction 48, modifier 384. A 4, 32 or 256 marks that parameter as different, and
       // a 2, 16 or 128 marks it as equal.
@@ -30,50 +49,50 @@ public abstract class ProductReviewListKt {
       Trace trace = PerformanceTracing.startTrace("ProductDetailsProductReviewList");
       Intrinsics.k(model, "model");
       Intrinsics.k(onUserInteraction, "onUserInteraction");
-      wH0 restartComposer = composer.r(-1099302056);
+      Composer restartComposer = composer.startRestartGroup(-1099302056);
       // A parameter flagged in $default counts as settled. Otherwise, when the caller gave no
       // answer, the model is compared here against the value from the last composition.
       if (($default & 1) != 0) {
          dirty = $changed | 6;
       } else if (($changed & 6) == 0) {
-         dirty = (restartComposer.m(model) ? 4 : 2) | $changed;
+         dirty = (restartComposer.changedInstance(model) ? 4 : 2) | $changed;
       }
       if (($default & 2) != 0) {
          dirty |= 48;
       } else if (($changed & 48) == 0) {
-         dirty |= restartComposer.m(onUserInteraction) ? 32 : 16;
+         dirty |= restartComposer.changedInstance(onUserInteraction) ? 32 : 16;
       }
       // Modifier is the only parameter with a default value. The caller's value is kept unless bit
       // 4 of $default is set, and then it is replaced inside the body.
       int modifierDefault = $default & 4;
-      androidx.compose.ui.e actualModifier;
+      androidx.compose.ui.Modifier actualModifier;
       if (modifierDefault != 0) {
          dirty |= 384;
          actualModifier = modifier;
       } else if (($changed & 384) == 0) {
          actualModifier = modifier;
-         dirty |= restartComposer.U(modifier) ? 256 : 128;
+         dirty |= restartComposer.changed(modifier) ? 256 : 128;
       } else {
          actualModifier = modifier;
       }
 
       // Skips the body when none of the parameters changed
-      if ((dirty & 147) == 146 && restartComposer.u()) {
-         restartComposer.C();
+      if ((dirty & 147) == 146 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          // The default modifier is filled in only when the body runs, so a skipped pass keeps the
          // caller's value for the restart lambda.
          if (modifierDefault != 0) {
-            actualModifier = androidx.compose.ui.e.a;
+            actualModifier = androidx.compose.ui.Modifier.Companion;
          }
 
-         if (ComposerKt.H()) {
-            ComposerKt.Q(-1099302056, dirty, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ProductReviewList (ProductReviewList.kt:57)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1099302056, dirty, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ProductReviewList (ProductReviewList.kt:57)");
          }
 
          // The block is clipped to the theme shape and fills the full width. Its content lambda
          // captures model and onUserInteraction from this call.
-         rA5.a(p60.a(androidx.compose.foundation.layout.v.h(actualModifier, 0.0F, 1, null), AppTheme.INSTANCE.b(restartComposer, AppTheme.DEFAULT_INDEX).d()), null, 0L, 0L, 0.0F, 0.0F, null, lv0.e(-1010760013, true, new iR1() {
+         rA5.a(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null), AppTheme.INSTANCE.b(restartComposer, AppTheme.DEFAULT_INDEX).d()), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1010760013, true, new iR1() {
             // Forwards the tapped image's index so the ImageClicked event names the exact picture.
             public static Unit imageClickedAt(UQ1 $onUserInteraction, ProductReviewItemUiModel $it, int index) {
                return invoke$lambda$28$lambda$22$lambda$18$lambda$15($onUserInteraction, $it, index);
@@ -117,105 +136,105 @@ public abstract class ProductReviewListKt {
 
             @Override
             public Object q(Object composerArg, Object changedArg) {
-               this.Content((wH0) composerArg, ((Number) changedArg).intValue());
+               this.Content((Composer) composerArg, ((Number) changedArg).intValue());
                return Unit.INSTANCE;
             }
 
-            public final void Content(wH0 $composer, int $changed) {
+            public final void Content(Composer $composer, int $changed) {
                // Here only the force bit and the single "same" bit of $changed are checked. When
                // nothing is forced and the content can be skipped, the body is left as it was.
-               if (($changed & 3) == 2 && $composer.u()) {
-                  $composer.C();
+               if (($changed & 3) == 2 && $composer.getSkipping()) {
+                  $composer.skipToGroupEnd();
                } else {
-                  if (ComposerKt.H()) {
-                     ComposerKt.Q(-1010760013, $changed, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ProductReviewList.<anonymous> (ProductReviewList.kt:63)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-1010760013, $changed, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ProductReviewList.<anonymous> (ProductReviewList.kt:63)");
                   }
 
-                  androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a;
+                  androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                   float padding = 16;
                   // The padding variable is 16 dp and is reused for every gap in this block.
                   // Changing it changes all of them together.
-                  androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.r.k(modifierCompanion, 0.0F, Ne1.o(padding), 1, null);
+                  androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, 0.0F, Dp.o(padding), 1, null);
                   ProductReviewListBlockUiModel $model = model;
                   UQ1 $onUserInteraction = onUserInteraction;
-                  androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-                  androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
-                  n6.a alignmentCompanion = n6.a;
-                  nN2 columnMeasurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignmentCompanion.k(), $composer, 0);
-                  int columnKeyHash = iH0.a($composer, 0);
-                  gI0 columnLocalMap = $composer.H();
-                  androidx.compose.ui.e columnMaterialized = androidx.compose.ui.c.e($composer, columnModifier);
-                  androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                  SQ1 columnFactory = nodeCompanion.a();
+                  androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                  androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
+                  Alignment.Companion alignmentCompanion = Alignment.Companion;
+                  MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.getStart(), $composer, 0);
+                  int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                  CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+                  androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
+                  androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                  SQ1 columnFactory = nodeCompanion.getConstructor();
                   // The same node-emission sequence repeats for every row, column and box below.
                   // Each step is paired with a matching closing call further down, so the calls
                   // must stay in order and stay balanced.
-                  if (!($composer.w() instanceof vi)) {
-                     iH0.c();
+                  if (!($composer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                   }
 
-                  $composer.t();
-                  if ($composer.o()) {
-                     $composer.n(columnFactory);
+                  $composer.startReusableNode();
+                  if ($composer.getInserting()) {
+                     $composer.createNode(columnFactory);
                   } else {
-                     $composer.J();
+                     $composer.useNode();
                   }
 
-                  wH0 columnUpdater = Updater.a($composer);
-                  Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
-                  Updater.c(columnUpdater, columnLocalMap, nodeCompanion.g());
-                  iR1 setCompositeKeyHash = nodeCompanion.b();
+                  Composer columnUpdater = Updater.a($composer);
+                  Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                  Updater.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                  iR1 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                   // The composite key hash is written only for a new node or when it differs from
                   // the stored value, which avoids a redundant write on every recomposition.
-                  if (columnUpdater.o() || !Intrinsics.f(columnUpdater.g(), columnKeyHash)) {
-                     columnUpdater.L(columnKeyHash);
-                     columnUpdater.W(columnKeyHash, setCompositeKeyHash);
+                  if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+                     columnUpdater.updateRememberedValue(columnKeyHash);
+                     columnUpdater.apply(columnKeyHash, setCompositeKeyHash);
                   }
 
-                  Updater.c(columnUpdater, columnMaterialized, nodeCompanion.f());
-                  A90 columnScope = A90.a;
-                  n6.c centerVertically = alignmentCompanion.i();
+                  Updater.c(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+                  ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                  Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
                   // Only the left side gets the 16 dp padding, so the corner button can sit flush
                   // against the right edge.
-                  androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.r.m(modifierCompanion, Ne1.o(padding), 0.0F, 0.0F, 0.0F, 14, null);
-                  nN2 rowMeasurePolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically, $composer, 48);
-                  int rowKeyHash = iH0.a($composer, 0);
-                  gI0 rowLocalMap = $composer.H();
-                  androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.e($composer, rowModifier);
-                  SQ1 rowFactory = nodeCompanion.a();
-                  if (!($composer.w() instanceof vi)) {
-                     iH0.c();
+                  androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, Dp.o(padding), 0.0F, 0.0F, 0.0F, 14, null);
+                  MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer, 48);
+                  int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                  CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+                  androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
+                  SQ1 rowFactory = nodeCompanion.getConstructor();
+                  if (!($composer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                   }
 
-                  $composer.t();
-                  if ($composer.o()) {
-                     $composer.n(rowFactory);
+                  $composer.startReusableNode();
+                  if ($composer.getInserting()) {
+                     $composer.createNode(rowFactory);
                   } else {
-                     $composer.J();
+                     $composer.useNode();
                   }
 
-                  wH0 rowUpdater = Updater.a($composer);
-                  Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
-                  Updater.c(rowUpdater, rowLocalMap, nodeCompanion.g());
-                  iR1 rowSetCompositeKeyHash = nodeCompanion.b();
-                  if (rowUpdater.o() || !Intrinsics.f(rowUpdater.g(), rowKeyHash)) {
-                     rowUpdater.L(rowKeyHash);
-                     rowUpdater.W(rowKeyHash, rowSetCompositeKeyHash);
+                  Composer rowUpdater = Updater.a($composer);
+                  Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                  Updater.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                  iR1 rowSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                  if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+                     rowUpdater.updateRememberedValue(rowKeyHash);
+                     rowUpdater.apply(rowKeyHash, rowSetCompositeKeyHash);
                   }
 
-                  Updater.c(rowUpdater, rowMaterialized, nodeCompanion.f());
+                  Updater.c(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                   // Weight 1 lets the title take up all the width the corner button leaves free.
                   // The "title" test tag is what UI tests look it up by.
-                  androidx.compose.ui.e titleModifier = androidx.compose.ui.platform.j.a(MZ4.c(NZ4.a, modifierCompanion, 1.0F, false, 2, null), "title");
-                  $composer.V(1328225123);
-                  androidx.compose.ui.text.b.a titleBuilder = new androidx.compose.ui.text.b.a(0, 1, null);
+                  androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScope.c(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null), "title");
+                  $composer.startReplaceGroup(1328225123);
+                  androidx.compose.ui.text.AnnotatedString.Builder titleBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
                   titleBuilder.i(StringResourceResolver.k(FeatureProductDetailsStringResource.PRODUCT_REVIEW_TITLE, new Object[0], $composer, 6));
                   // Two spaces separate the title from the count. The count is pushed with its own
                   // span style so that it takes the theme's secondary colour.
                   titleBuilder.i("  ");
                   int themeIndex;
                   AppTheme theme;
-                  int styleIndex = titleBuilder.n(new Ep5((theme = AppTheme.INSTANCE).a($composer, themeIndex = AppTheme.DEFAULT_INDEX).c().i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+                  int styleIndex = titleBuilder.n(new SpanStyle((theme = AppTheme.INSTANCE).a($composer, themeIndex = AppTheme.DEFAULT_INDEX).c().i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
 
                   // The pop call sits in finally so the style stack stays balanced even when
                   // writing the count throws. Without it, the later text would inherit the count
@@ -227,253 +246,253 @@ public abstract class ProductReviewListKt {
                      titleBuilder.k(styleIndex);
                   }
 
-                  androidx.compose.ui.text.b title = titleBuilder.o();
-                  $composer.K();
+                  androidx.compose.ui.text.AnnotatedString title = titleBuilder.o();
+                  $composer.endReplaceGroup();
                   TitleKt.AnnotatedTitle(title, titleModifier, $composer, 0, 0);
                   // A 16 dp spacer keeps the corner button away from the right edge.
-                  vp5.a(androidx.compose.foundation.layout.v.x(modifierCompanion, Ne1.o(padding)), $composer, 6);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(padding)), $composer, 6);
                   ProductReviewListKt.RightTopCornerButtonContent($model, $onUserInteraction, $composer, 0);
-                  $composer.S();
-                  $composer.V(-2081914176);
+                  $composer.endNode();
+                  $composer.startReplaceGroup(-2081914176);
                   // Nothing is shown here when the other-companies count is zero or negative. When
                   // this company has reviews, the line is a plain count. When it has none, the
                   // line becomes a clickable link.
                   if ($model.getOtherCompaniesReviewCount() > 0) {
                      if ($model.getReviewCount() > 0) {
-                        $composer.V(-114775640);
+                        $composer.startReplaceGroup(-114775640);
                         // The plural form is picked by the other-companies count, and the same
                         // number fills the format argument. For example, 5 picks the plural form
                         // and prints 5.
-                        String otherCompaniesText = av5.a(yA4.b, $model.getOtherCompaniesReviewCount(), new Object[]{$model.getOtherCompaniesReviewCount()}, $composer, 0);
-                        androidx.compose.ui.text.p otherCompaniesStyle = theme.d($composer, themeIndex).d();
+                        String otherCompaniesText = StringResources_androidKt.pluralStringResource(yA4.b, $model.getOtherCompaniesReviewCount(), new Object[]{$model.getOtherCompaniesReviewCount()}, $composer, 0);
+                        androidx.compose.ui.text.TextStyle otherCompaniesStyle = theme.d($composer, themeIndex).d();
                         long otherCompaniesColor = theme.a($composer, themeIndex).c().i();
-                        gG5.b(otherCompaniesText, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.m(modifierCompanion, Ne1.o(padding), 0.0F, 0.0F, 0.0F, 14, null), "otherCompaniesReview"), otherCompaniesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, otherCompaniesStyle, $composer, 48, 0, 65528);
-                        $composer.K();
+                        androidx.compose.material3.TextKt.b(otherCompaniesText, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, Dp.o(padding), 0.0F, 0.0F, 0.0F, 14, null), "otherCompaniesReview"), otherCompaniesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, otherCompaniesStyle, $composer, 48, 0, 65528);
+                        $composer.endReplaceGroup();
                      } else {
-                        $composer.V(-114028974);
-                        $composer.V(-2081886514);
+                        $composer.startReplaceGroup(-114028974);
+                        $composer.startReplaceGroup(-2081886514);
                         UQ1 linkHandler = $onUserInteraction;
-                        boolean linkChanged = $composer.U(linkHandler);
-                        Object linkRemembered = $composer.g();
+                        boolean linkChanged = $composer.changed(linkHandler);
+                        Object linkRemembered = $composer.rememberedValue();
                         // The click lambda is rebuilt only when the handler changes or nothing was
                         // remembered yet. This keeps the same instance across recompositions, so
                         // the clickable modifier is not rebuilt.
-                        if (linkChanged || linkRemembered == wH0.a.a()) {
+                        if (linkChanged || linkRemembered == Composer.Companion.getEmpty()) {
                            linkRemembered = (SQ1) () -> invoke$lambda$28$lambda$26$lambda$25(linkHandler);
-                           $composer.L(linkRemembered);
+                           $composer.updateRememberedValue(linkRemembered);
                         }
 
                         SQ1 onShowOtherCompaniesClick = (SQ1) linkRemembered;
-                        $composer.K();
+                        $composer.endReplaceGroup();
                         // The whole box is clickable, not just the text, so the top padding area
                         // also responds to taps.
-                        androidx.compose.ui.e boxModifier = androidx.compose.foundation.b.d(modifierCompanion, false, null, null, onShowOtherCompaniesClick, 7, null);
-                        nN2 boxMeasurePolicy = cx.h(alignmentCompanion.o(), false);
-                        int boxKeyHash = iH0.a($composer, 0);
-                        gI0 boxLocalMap = $composer.H();
-                        androidx.compose.ui.e boxMaterialized = androidx.compose.ui.c.e($composer, boxModifier);
-                        SQ1 boxFactory = nodeCompanion.a();
-                        if (!($composer.w() instanceof vi)) {
-                           iH0.c();
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.ClickableKt.d(modifierCompanion, false, null, null, onShowOtherCompaniesClick, 7, null);
+                        MeasurePolicy boxMeasurePolicy = cx.h(alignmentCompanion.getTopStart(), false);
+                        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                        CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifier);
+                        SQ1 boxFactory = nodeCompanion.getConstructor();
+                        if (!($composer.getApplier() instanceof Applier)) {
+                           ComposablesKt.invalidApplier();
                         }
 
-                        $composer.t();
-                        if ($composer.o()) {
-                           $composer.n(boxFactory);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                           $composer.createNode(boxFactory);
                         } else {
-                           $composer.J();
+                           $composer.useNode();
                         }
 
-                        wH0 boxUpdater = Updater.a($composer);
-                        Updater.c(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
-                        Updater.c(boxUpdater, boxLocalMap, nodeCompanion.g());
-                        iR1 boxSetCompositeKeyHash = nodeCompanion.b();
-                        if (boxUpdater.o() || !Intrinsics.f(boxUpdater.g(), boxKeyHash)) {
-                           boxUpdater.L(boxKeyHash);
-                           boxUpdater.W(boxKeyHash, boxSetCompositeKeyHash);
+                        Composer boxUpdater = Updater.a($composer);
+                        Updater.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        iR1 boxSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (boxUpdater.getInserting() || !Intrinsics.f(boxUpdater.rememberedValue(), boxKeyHash)) {
+                           boxUpdater.updateRememberedValue(boxKeyHash);
+                           boxUpdater.apply(boxKeyHash, boxSetCompositeKeyHash);
                         }
 
-                        Updater.c(boxUpdater, boxMaterialized, nodeCompanion.f());
-                        androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+                        Updater.c(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         String linkText = StringResourceResolver.k(FeatureProductDetailsStringResource.SHOW_REVIEW_IN_OTHER_COMPANIES, new Object[0], $composer, 6);
                         long linkColor = theme.a($composer, themeIndex).h().a();
-                        androidx.compose.ui.text.p linkStyle = theme.d($composer, themeIndex).d();
-                        androidx.compose.ui.e linkModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.m(modifierCompanion, Ne1.o(padding), Ne1.o(8), 0.0F, 0.0F, 12, null), "otherCompaniesReviewList");
+                        androidx.compose.ui.text.TextStyle linkStyle = theme.d($composer, themeIndex).d();
+                        androidx.compose.ui.Modifier linkModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, Dp.o(padding), Dp.o(8), 0.0F, 0.0F, 12, null), "otherCompaniesReviewList");
                         $onUserInteraction = linkHandler;
-                        gG5.b(linkText, linkModifier, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, $composer, 48, 0, 65528);
-                        $composer.S();
-                        $composer.K();
+                        androidx.compose.material3.TextKt.b(linkText, linkModifier, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, $composer, 48, 0, 65528);
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                      }
                   }
 
-                  $composer.K();
-                  vp5.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Ne1.o(padding)), $composer, 6);
+                  $composer.endReplaceGroup();
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(padding)), $composer, 6);
                   // The review list and the placeholder depend only on whether the reviews list is
                   // empty. They do not depend on getReviewCount, so a non-zero count with an empty
                   // list still shows the placeholder.
                   if (!$model.getReviews().isEmpty()) {
-                     $composer.V(-112922429);
+                     $composer.startReplaceGroup(-112922429);
                      // The row scrolls horizontally with 16 dp side padding. IntrinsicSize.Max
                      // gives every card the height of the tallest one.
-                     androidx.compose.ui.e reviewsModifier = androidx.compose.foundation.layout.p.a(androidx.compose.foundation.layout.r.k(androidx.compose.foundation.e.b(modifierCompanion, androidx.compose.foundation.e.c(0, $composer, 0, 1), false, null, false, 14, null), Ne1.o(padding), 0.0F, 2, null), IntrinsicSize.Max);
-                     nN2 reviewsMeasurePolicy = androidx.compose.foundation.layout.s.b(arrangement.m(Ne1.o(8)), alignmentCompanion.l(), $composer, 6);
-                     int reviewsKeyHash = iH0.a($composer, 0);
-                     gI0 reviewsLocalMap = $composer.H();
-                     androidx.compose.ui.e reviewsMaterialized = androidx.compose.ui.c.e($composer, reviewsModifier);
-                     SQ1 reviewsFactory = nodeCompanion.a();
-                     if (!($composer.w() instanceof vi)) {
-                        iH0.c();
+                     androidx.compose.ui.Modifier reviewsModifier = androidx.compose.foundation.layout.p.a(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ScrollKt.horizontalScroll$default(modifierCompanion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), Dp.o(padding), 0.0F, 2, null), IntrinsicSize.Max);
+                     MeasurePolicy reviewsMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.m(Dp.o(8)), alignmentCompanion.getTop(), $composer, 6);
+                     int reviewsKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                     CompositionLocalMap reviewsLocalMap = $composer.getCurrentCompositionLocalMap();
+                     androidx.compose.ui.Modifier reviewsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, reviewsModifier);
+                     SQ1 reviewsFactory = nodeCompanion.getConstructor();
+                     if (!($composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                      }
 
-                     $composer.t();
-                     if ($composer.o()) {
-                        $composer.n(reviewsFactory);
+                     $composer.startReusableNode();
+                     if ($composer.getInserting()) {
+                        $composer.createNode(reviewsFactory);
                      } else {
-                        $composer.J();
+                        $composer.useNode();
                      }
 
-                     wH0 reviewsUpdater = Updater.a($composer);
-                     Updater.c(reviewsUpdater, reviewsMeasurePolicy, nodeCompanion.e());
-                     Updater.c(reviewsUpdater, reviewsLocalMap, nodeCompanion.g());
-                     iR1 reviewsSetCompositeKeyHash = nodeCompanion.b();
-                     if (reviewsUpdater.o() || !Intrinsics.f(reviewsUpdater.g(), reviewsKeyHash)) {
-                        reviewsUpdater.L(reviewsKeyHash);
-                        reviewsUpdater.W(reviewsKeyHash, reviewsSetCompositeKeyHash);
+                     Composer reviewsUpdater = Updater.a($composer);
+                     Updater.c(reviewsUpdater, reviewsMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                     Updater.c(reviewsUpdater, reviewsLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                     iR1 reviewsSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                     if (reviewsUpdater.getInserting() || !Intrinsics.f(reviewsUpdater.rememberedValue(), reviewsKeyHash)) {
+                        reviewsUpdater.updateRememberedValue(reviewsKeyHash);
+                        reviewsUpdater.apply(reviewsKeyHash, reviewsSetCompositeKeyHash);
                      }
 
-                     Updater.c(reviewsUpdater, reviewsMaterialized, nodeCompanion.f());
-                     $composer.V(1328315933);
+                     Updater.c(reviewsUpdater, reviewsMaterialized, nodeCompanion.getSetModifier());
+                     $composer.startReplaceGroup(1328315933);
                      // Each card takes its row's full height. Its four callbacks are remembered
                      // against both the handler and the item, so a changed item gets new lambdas
                      // bound to its own id.
                      for (ProductReviewItemUiModel it : (Iterable<ProductReviewItemUiModel>) $model.getReviews()) {
-                        androidx.compose.ui.e itemModifier = androidx.compose.foundation.layout.v.d(androidx.compose.ui.e.a, 0.0F, 1, null);
-                        $composer.V(-2120030844);
+                        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+                        $composer.startReplaceGroup(-2120030844);
                         UQ1 itemHandler = $onUserInteraction;
                         // The bitwise OR is used instead of || so that both checks always run,
                         // keeping the number of composer comparisons the same on every pass.
-                        boolean itemClickChanged = $composer.U(itemHandler) | $composer.m(it);
-                        Object itemClickRemembered = $composer.g();
-                        if (itemClickChanged || itemClickRemembered == wH0.a.a()) {
+                        boolean itemClickChanged = $composer.changed(itemHandler) | $composer.changedInstance(it);
+                        Object itemClickRemembered = $composer.rememberedValue();
+                        if (itemClickChanged || itemClickRemembered == Composer.Companion.getEmpty()) {
                            itemClickRemembered = (SQ1) () -> invoke$lambda$28$lambda$22$lambda$16$lambda$10(itemHandler, it);
-                           $composer.L(itemClickRemembered);
+                           $composer.updateRememberedValue(itemClickRemembered);
                         }
 
                         SQ1 onItemClick = (SQ1) itemClickRemembered;
-                        $composer.K();
-                        $composer.V(-2120014018);
-                        boolean imageClickChanged = $composer.U(itemHandler) | $composer.m(it);
-                        Object imageClickRemembered = $composer.g();
-                        if (imageClickChanged || imageClickRemembered == wH0.a.a()) {
+                        $composer.endReplaceGroup();
+                        $composer.startReplaceGroup(-2120014018);
+                        boolean imageClickChanged = $composer.changed(itemHandler) | $composer.changedInstance(it);
+                        Object imageClickRemembered = $composer.rememberedValue();
+                        if (imageClickChanged || imageClickRemembered == Composer.Companion.getEmpty()) {
                            imageClickRemembered = (UQ1) index -> imageClickedAt(itemHandler, it, (Integer) index);
-                           $composer.L(imageClickRemembered);
+                           $composer.updateRememberedValue(imageClickRemembered);
                         }
 
                         UQ1 onImageClick = (UQ1) imageClickRemembered;
-                        $composer.K();
-                        $composer.V(-2120000533);
-                        boolean extraImagesChanged = $composer.U(itemHandler) | $composer.m(it);
-                        Object extraImagesRemembered = $composer.g();
-                        if (extraImagesChanged || extraImagesRemembered == wH0.a.a()) {
+                        $composer.endReplaceGroup();
+                        $composer.startReplaceGroup(-2120000533);
+                        boolean extraImagesChanged = $composer.changed(itemHandler) | $composer.changedInstance(it);
+                        Object extraImagesRemembered = $composer.rememberedValue();
+                        if (extraImagesChanged || extraImagesRemembered == Composer.Companion.getEmpty()) {
                            extraImagesRemembered = (SQ1) () -> invoke$lambda$28$lambda$22$lambda$12$lambda$8(itemHandler, it);
-                           $composer.L(extraImagesRemembered);
+                           $composer.updateRememberedValue(extraImagesRemembered);
                         }
 
                         SQ1 onExtraImagesClick = (SQ1) extraImagesRemembered;
-                        $composer.K();
-                        $composer.V(-2120022460);
-                        boolean textClickChanged = $composer.U(itemHandler) | $composer.m(it);
-                        Object textClickRemembered = $composer.g();
-                        if (textClickChanged || textClickRemembered == wH0.a.a()) {
+                        $composer.endReplaceGroup();
+                        $composer.startReplaceGroup(-2120022460);
+                        boolean textClickChanged = $composer.changed(itemHandler) | $composer.changedInstance(it);
+                        Object textClickRemembered = $composer.rememberedValue();
+                        if (textClickChanged || textClickRemembered == Composer.Companion.getEmpty()) {
                            textClickRemembered = (SQ1) () -> invoke$lambda$28$lambda$22$lambda$14$lambda$9(itemHandler, it);
-                           $composer.L(textClickRemembered);
+                           $composer.updateRememberedValue(textClickRemembered);
                         }
 
                         SQ1 onTextClick = (SQ1) textClickRemembered;
-                        $composer.K();
+                        $composer.endReplaceGroup();
                         ProductReviewItemKt.ProductReviewItem(it, onItemClick, onImageClick, onExtraImagesClick, onTextClick, itemModifier, $composer, 196608, 0);
                         $onUserInteraction = itemHandler;
                      }
 
                      UQ1 allReviewsHandler = $onUserInteraction;
-                     $composer.K();
-                     $composer.V(1328366447);
-                     boolean allReviewsChanged = $composer.U(allReviewsHandler);
-                     Object allReviewsRemembered = $composer.g();
-                     if (allReviewsChanged || allReviewsRemembered == wH0.a.a()) {
+                     $composer.endReplaceGroup();
+                     $composer.startReplaceGroup(1328366447);
+                     boolean allReviewsChanged = $composer.changed(allReviewsHandler);
+                     Object allReviewsRemembered = $composer.rememberedValue();
+                     if (allReviewsChanged || allReviewsRemembered == Composer.Companion.getEmpty()) {
                         allReviewsRemembered = (SQ1) () -> invoke$lambda$28$lambda$26$lambda$24$lambda$23(allReviewsHandler);
-                        $composer.L(allReviewsRemembered);
+                        $composer.updateRememberedValue(allReviewsRemembered);
                      }
 
                      SQ1 onAllReviewsClick = (SQ1) allReviewsRemembered;
-                     $composer.K();
+                     $composer.endReplaceGroup();
                      // The trailing all-reviews card has a fixed 285 dp width and a minimum height
                      // of 286 dp, and it fills the row height so it lines up with the review
                      // cards.
-                     AllReviewsCardKt.AllReviewsCard(onAllReviewsClick, androidx.compose.foundation.layout.v.d(androidx.compose.foundation.layout.v.k(androidx.compose.foundation.layout.v.x(androidx.compose.ui.e.a, Ne1.o(285)), 0.0F, Ne1.o(286), 1, null), 0.0F, 1, null), $composer, 48, 0);
-                     $composer.S();
-                     $composer.K();
+                     AllReviewsCardKt.AllReviewsCard(onAllReviewsClick, androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(androidx.compose.foundation.layout.SizeKt.k(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.ui.Modifier.Companion, Dp.o(285)), 0.0F, Dp.o(286), 1, null), 0.0F, 1, null), $composer, 48, 0);
+                     $composer.endNode();
+                     $composer.endReplaceGroup();
                   } else {
-                     $composer.V(-110641511);
-                     n6 center = alignmentCompanion.e();
+                     $composer.startReplaceGroup(-110641511);
+                     Alignment center = alignmentCompanion.getCenter();
                      // The empty placeholder is a full-width box 80 dp tall with the message
                      // centred inside it.
-                     androidx.compose.ui.e placeholderModifier = androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.v.i(modifierCompanion, Ne1.o(80)), 0.0F, 1, null);
-                     nN2 boxMeasurePolicy = cx.h(center, false);
-                     int boxKeyHash = iH0.a($composer, 0);
-                     gI0 boxLocalMap = $composer.H();
-                     androidx.compose.ui.e boxMaterialized = androidx.compose.ui.c.e($composer, placeholderModifier);
-                     SQ1 boxFactory = nodeCompanion.a();
-                     if (!($composer.w() instanceof vi)) {
-                        iH0.c();
+                     androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(80)), 0.0F, 1, null);
+                     MeasurePolicy boxMeasurePolicy = cx.h(center, false);
+                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                     CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
+                     androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, placeholderModifier);
+                     SQ1 boxFactory = nodeCompanion.getConstructor();
+                     if (!($composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                      }
 
-                     $composer.t();
-                     if ($composer.o()) {
-                        $composer.n(boxFactory);
+                     $composer.startReusableNode();
+                     if ($composer.getInserting()) {
+                        $composer.createNode(boxFactory);
                      } else {
-                        $composer.J();
+                        $composer.useNode();
                      }
 
-                     wH0 boxUpdater = Updater.a($composer);
-                     Updater.c(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
-                     Updater.c(boxUpdater, boxLocalMap, nodeCompanion.g());
-                     iR1 boxSetCompositeKeyHash = nodeCompanion.b();
-                     if (boxUpdater.o() || !Intrinsics.f(boxUpdater.g(), boxKeyHash)) {
-                        boxUpdater.L(boxKeyHash);
-                        boxUpdater.W(boxKeyHash, boxSetCompositeKeyHash);
+                     Composer boxUpdater = Updater.a($composer);
+                     Updater.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                     Updater.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                     iR1 boxSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                     if (boxUpdater.getInserting() || !Intrinsics.f(boxUpdater.rememberedValue(), boxKeyHash)) {
+                        boxUpdater.updateRememberedValue(boxKeyHash);
+                        boxUpdater.apply(boxKeyHash, boxSetCompositeKeyHash);
                      }
 
-                     Updater.c(boxUpdater, boxMaterialized, nodeCompanion.f());
-                     androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+                     Updater.c(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
+                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                      String emptyText = StringResourceResolver.k(FeatureProductDetailsStringResource.NO_PRODUCT_REVIEW, new Object[0], $composer, 6);
                      long emptyColor = theme.a($composer, themeIndex).c().i();
-                     androidx.compose.ui.text.p emptyStyle = theme.d($composer, themeIndex).d();
-                     int textAlign = xE5.b.a();
-                     gG5.b(emptyText, androidx.compose.ui.platform.j.a(modifierCompanion, "emptyListPlaceholder"), emptyColor, 0L, null, null, null, 0L, null, xE5.h(textAlign), 0L, 0, false, 0, 0, null, emptyStyle, $composer, 48, 0, 65016);
-                     $composer.S();
-                     $composer.K();
+                     androidx.compose.ui.text.TextStyle emptyStyle = theme.d($composer, themeIndex).d();
+                     int textAlign = TextAlign.b.a();
+                     androidx.compose.material3.TextKt.b(emptyText, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "emptyListPlaceholder"), emptyColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, emptyStyle, $composer, 48, 0, 65016);
+                     $composer.endNode();
+                     $composer.endReplaceGroup();
                   }
 
-                  $composer.S();
-                  if (ComposerKt.H()) {
-                     ComposerKt.P();
+                  $composer.endNode();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
 
             }
          }, restartComposer, 54), restartComposer, 12582912, 126);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
       // A restart scope exists only when the body read state. The lambda replays this call with
       // the original $changed and $default, not dirty, so the equality checks run again.
-      ScopeUpdateScope scope = restartComposer.z();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         androidx.compose.ui.e finalModifier = actualModifier;
-         scope.a((nextComposer, force) -> restartProductReviewListBridge(model, onUserInteraction, finalModifier, $changed, $default, (wH0) nextComposer, (Integer) force));
+         androidx.compose.ui.Modifier finalModifier = actualModifier;
+         scope.updateScope((nextComposer, force) -> restartProductReviewListBridge(model, onUserInteraction, finalModifier, $changed, $default, (Composer) nextComposer, (Integer) force));
       }
 
       trace.stop();
@@ -482,8 +501,8 @@ public abstract class ProductReviewListKt {
    /**
     * Bit 0 is added to $changed so the restarted call is forced and does not skip itself.
     */
-   public static final Unit restartProductReviewList(ProductReviewListBlockUiModel model, UQ1 onUserInteraction, androidx.compose.ui.e modifier, int $changed, int $default, wH0 composer, int force) {
-      ProductReviewList(model, onUserInteraction, modifier, composer, lG4.a($changed | 1), $default);
+   public static final Unit restartProductReviewList(ProductReviewListBlockUiModel model, UQ1 onUserInteraction, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int force) {
+      ProductReviewList(model, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 
@@ -491,122 +510,122 @@ public abstract class ProductReviewListKt {
     * Shows the "All" link when the model says so. Otherwise it shows add-review, nothing, or a
     * loading shimmer, depending on the add-review button state.
     */
-   public static final void RightTopCornerButton(final ProductReviewListBlockUiModel uiModel, final UQ1 onUserInteraction, wH0 composer, final int $changed) {
+   public static final void RightTopCornerButton(final ProductReviewListBlockUiModel uiModel, final UQ1 onUserInteraction, Composer composer, final int $changed) {
       int dirty = $changed;
-      wH0 restartComposer = composer.r(-1664345934);
+      Composer restartComposer = composer.startRestartGroup(-1664345934);
       if (($changed & 6) == 0) {
-         dirty = (restartComposer.m(uiModel) ? 4 : 2) | $changed;
+         dirty = (restartComposer.changedInstance(uiModel) ? 4 : 2) | $changed;
       }
 
       if (($changed & 48) == 0) {
-         dirty |= restartComposer.m(onUserInteraction) ? 32 : 16;
+         dirty |= restartComposer.changedInstance(onUserInteraction) ? 32 : 16;
       }
 
       // The mask 19 covers the force bit and the "different" bits of both parameters, and 18 means
       // both are equal. This function has no default parameters, so $default is not read here.
-      if ((dirty & 19) == 18 && restartComposer.u()) {
-         restartComposer.C();
+      if ((dirty & 19) == 18 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
-         if (ComposerKt.H()) {
-            ComposerKt.Q(-1664345934, dirty, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.RightTopCornerButton (ProductReviewList.kt:209)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1664345934, dirty, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.RightTopCornerButton (ProductReviewList.kt:209)");
          }
 
          if (uiModel.isAllReviewsButtonVisible()) {
-            restartComposer.V(-168481464);
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a;
+            restartComposer.startReplaceGroup(-168481464);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.e clipped = p60.a(modifierCompanion, theme.b(restartComposer, themeIndex).d());
-            restartComposer.V(-5431625);
+            androidx.compose.ui.Modifier clipped = ClipKt.clip(modifierCompanion, theme.b(restartComposer, themeIndex).d());
+            restartComposer.startReplaceGroup(-5431625);
             // The handler counts as changed only when its bits read exactly 32, the "different"
             // pattern. A lambda is reused only while the handler bits say it is equal.
             int handlerChanged = (dirty & 112) == 32 ? 1 : 0;
-            Object remembered = restartComposer.g();
-            if (handlerChanged != 0 || remembered == wH0.a.a()) {
+            Object remembered = restartComposer.rememberedValue();
+            if (handlerChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                remembered = (SQ1) () -> RightTopCornerButton$lambda$9$lambda$3(onUserInteraction);
-               restartComposer.L(remembered);
+               restartComposer.updateRememberedValue(remembered);
             }
 
             SQ1 onClick = (SQ1) remembered;
-            restartComposer.K();
-            androidx.compose.ui.e clickable = androidx.compose.foundation.b.d(clipped, false, null, null, onClick, 7, null);
+            restartComposer.endReplaceGroup();
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.d(clipped, false, null, null, onClick, 7, null);
             // This 8 dp is used both as the horizontal text padding and as the trailing spacer.
             float padding = 8;
-            androidx.compose.ui.e buttonModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(clickable, Ne1.o(padding), 0.0F, 2, null), "allReviewButton");
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(clickable, Dp.o(padding), 0.0F, 2, null), "allReviewButton");
             String label = StringResourceResolver.k(FeatureProductDetailsStringResource.ALL, new Object[0], restartComposer, 6);
-            androidx.compose.ui.text.p style = theme.d(restartComposer, themeIndex).c();
+            androidx.compose.ui.text.TextStyle style = theme.d(restartComposer, themeIndex).c();
             long color = theme.a(restartComposer, themeIndex).h().g();
-            gG5.b(label, buttonModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65528);
-            vp5.a(androidx.compose.foundation.layout.v.x(modifierCompanion, Ne1.o(padding)), restartComposer, 6);
-            restartComposer.K();
+            androidx.compose.material3.TextKt.b(label, buttonModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(padding)), restartComposer, 6);
+            restartComposer.endReplaceGroup();
          } else {
-            restartComposer.V(-167871229);
+            restartComposer.startReplaceGroup(-167871229);
             // The add-review state is consulted only when the all-reviews button is hidden, so
             // "All" takes priority over add-review.
             AddProductReviewButtonStateUiModel model = uiModel.getAddReviewButtonState();
             switch (model) {
                case SHOW: {
-                  restartComposer.V(-167773300);
-                  androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a;
+                  restartComposer.startReplaceGroup(-167773300);
+                  androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                   AppTheme theme = AppTheme.INSTANCE;
                   int themeIndex = AppTheme.DEFAULT_INDEX;
-                  androidx.compose.ui.e clipped = p60.a(modifierCompanion, theme.b(restartComposer, themeIndex).d());
-                  restartComposer.V(-5407869);
+                  androidx.compose.ui.Modifier clipped = ClipKt.clip(modifierCompanion, theme.b(restartComposer, themeIndex).d());
+                  restartComposer.startReplaceGroup(-5407869);
                   int handlerChanged = (dirty & 112) == 32 ? 1 : 0;
-                  Object remembered = restartComposer.g();
-                  if (handlerChanged != 0 || remembered == wH0.a.a()) {
+                  Object remembered = restartComposer.rememberedValue();
+                  if (handlerChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                      remembered = (SQ1) () -> RightTopCornerButton$lambda$9$lambda$7(onUserInteraction);
-                     restartComposer.L(remembered);
+                     restartComposer.updateRememberedValue(remembered);
                   }
 
                   SQ1 onClick = (SQ1) remembered;
-                  restartComposer.K();
-                  androidx.compose.ui.e clickable = androidx.compose.foundation.b.d(clipped, false, null, null, onClick, 7, null);
+                  restartComposer.endReplaceGroup();
+                  androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.d(clipped, false, null, null, onClick, 7, null);
                   float padding = 8;
-                  androidx.compose.ui.e buttonModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(clickable, Ne1.o(padding), 0.0F, 2, null), "addProductReview");
+                  androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(clickable, Dp.o(padding), 0.0F, 2, null), "addProductReview");
                   String label = StringResourceResolver.k(FeatureProductDetailsStringResource.ADD_PRODUCT_REVIEW, new Object[0], restartComposer, 6);
-                  androidx.compose.ui.text.p style = theme.d(restartComposer, themeIndex).c();
+                  androidx.compose.ui.text.TextStyle style = theme.d(restartComposer, themeIndex).c();
                   long color = theme.a(restartComposer, themeIndex).h().g();
-                  gG5.b(label, buttonModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65528);
-                  vp5.a(androidx.compose.foundation.layout.v.x(modifierCompanion, Ne1.o(padding)), restartComposer, 6);
-                  restartComposer.K();
+                  androidx.compose.material3.TextKt.b(label, buttonModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 65528);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(padding)), restartComposer, 6);
+                  restartComposer.endReplaceGroup();
                   break;
                }
                // HIDE still opens and closes its own group, so switching states swaps groups
                // cleanly rather than leaving a gap.
                case HIDE:
-                  restartComposer.V(-167031501);
-                  restartComposer.K();
+                  restartComposer.startReplaceGroup(-167031501);
+                  restartComposer.endReplaceGroup();
                   break;
                case LOADING: {
-                  restartComposer.V(-166962619);
-                  androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a;
+                  restartComposer.startReplaceGroup(-166962619);
+                  androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                   // The shimmer placeholder is 82 by 20 dp and is followed by the same 8 dp
                   // trailing spacer used by the real buttons.
-                  cx.a(ShimmerModifier.a(androidx.compose.foundation.layout.v.u(modifierCompanion, Ne1.o(82), Ne1.o(20)), null, AppTheme.INSTANCE.b(restartComposer, AppTheme.DEFAULT_INDEX).f(), 0, restartComposer, 6, 5), restartComposer, 0);
-                  vp5.a(androidx.compose.foundation.layout.v.x(modifierCompanion, Ne1.o(8)), restartComposer, 6);
-                  restartComposer.K();
+                  cx.a(ShimmerModifier.a(androidx.compose.foundation.layout.SizeKt.u(modifierCompanion, Dp.o(82), Dp.o(20)), null, AppTheme.INSTANCE.b(restartComposer, AppTheme.DEFAULT_INDEX).f(), 0, restartComposer, 6, 5), restartComposer, 0);
+                  androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(8)), restartComposer, 6);
+                  restartComposer.endReplaceGroup();
                   break;
                }
                // Any enum value not handled above closes its group and then throws, so a newly
                // added state fails loudly instead of drawing nothing.
                default:
-                  restartComposer.V(-5414897);
-                  restartComposer.K();
+                  restartComposer.startReplaceGroup(-5414897);
+                  restartComposer.endReplaceGroup();
                   throw new NoWhenBranchMatchedException();
             }
 
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
          }
 
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdateScope scope = restartComposer.z();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.a((nextComposer, force) -> restartRightTopCornerButtonBridge(uiModel, onUserInteraction, $changed, (wH0) nextComposer, (Integer) force));
+         scope.updateScope((nextComposer, force) -> restartRightTopCornerButtonBridge(uiModel, onUserInteraction, $changed, (Composer) nextComposer, (Integer) force));
       }
 
    }
@@ -621,8 +640,8 @@ public abstract class ProductReviewListKt {
       return Unit.INSTANCE;
    }
 
-   public static final Unit restartRightTopCornerButton(ProductReviewListBlockUiModel uiModel, UQ1 onUserInteraction, int $changed, wH0 composer, int force) {
-      RightTopCornerButton(uiModel, onUserInteraction, composer, lG4.a($changed | 1));
+   public static final Unit restartRightTopCornerButton(ProductReviewListBlockUiModel uiModel, UQ1 onUserInteraction, int $changed, Composer composer, int force) {
+      RightTopCornerButton(uiModel, onUserInteraction, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -630,7 +649,7 @@ public abstract class ProductReviewListKt {
     * Forwards $changed unchanged, so the caller's bit flags must follow RightTopCornerButton's
     * parameter layout.
     */
-   public static final void RightTopCornerButtonContent(ProductReviewListBlockUiModel uiModel, UQ1 onUserInteraction, wH0 composer, int $changed) {
+   public static final void RightTopCornerButtonContent(ProductReviewListBlockUiModel uiModel, UQ1 onUserInteraction, Composer composer, int $changed) {
       RightTopCornerButton(uiModel, onUserInteraction, composer, $changed);
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
+import androidx.compose.ui.unit.Dp;
 
 public final class ProductReviewListSkeletonUiModel implements ProductDetailsUiModel {
 

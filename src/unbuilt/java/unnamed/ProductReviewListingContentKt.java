@@ -16,6 +16,26 @@ import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
 import ua.midanor.b2c.feature.product.review.listing.model.filter.SortingUiModel;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Builds the product review listing screen: a column holding a lazy list of blocks with a buy bar
@@ -42,7 +62,7 @@ public abstract class ProductReviewListingContentKt {
     public static final void addStatisticsBlock(LazyListScope lazyListScope, ProductReviewsModel productReviewsModel, Function1 function1) {
         RatingUiModel rating = productReviewsModel.getRating();
         if (rating != null) {
-            LazyListScope.i(lazyListScope, null, null, ComposableLambdaKt.c(-591734420, true, new Function3() {
+            LazyListScope.i(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-591734420, true, new Function3() {
                 private static final Unit onStatisticsClick(Function1 onUserInteraction) {
                     onUserInteraction.h(ReviewsListingIntent.StatisticsClicked.INSTANCE);
                     return Unit.INSTANCE;
@@ -52,31 +72,31 @@ public abstract class ProductReviewListingContentKt {
                     Intrinsics.k($this$item, "$this$item");
                     // Bit 0 set with bit 4 clear means no input changed. The composer may then
                     // skip the whole body.
-                    if ((changed & 17) == 16 && composer.u()) {
-                        composer.C();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(-591734420, changed, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-591734420, changed, -1,
                                     "ua.midanor.b2c.feature.product.review.listing.activity.compose.statisticsBlock.<anonymous>.<anonymous> (ProductReviewListingContent.kt:323)");
                         }
                         RatingUiModel ratingModel = rating;
-                        composer.V(-2050505159);
-                        boolean changedCallback = composer.U(function1);
+                        composer.startReplaceGroup(-2050505159);
+                        boolean changedCallback = composer.changed(function1);
                         Function1 onUserInteraction = function1;
-                        Object remembered = composer.g();
+                        Object remembered = composer.rememberedValue();
                         // The click lambda is rebuilt only when the callback changes. Otherwise
                         // the remembered instance is reused, so ReviewStatistics sees a stable
                         // parameter.
-                        if (changedCallback || remembered == Composer.Companion.a()) {
+                        if (changedCallback || remembered == Composer.Companion.getEmpty()) {
                             remembered = (Function0) () -> onStatisticsClick(onUserInteraction);
-                            composer.L(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.K();
-                        ReviewStatisticsKt.ReviewStatistics(ratingModel, onClick, SizeKt.h(Modifier.Companion, 0.0f, 1, null),
+                        composer.endReplaceGroup();
+                        ReviewStatisticsKt.ReviewStatistics(ratingModel, onClick, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
                                 composer, 384, 0);
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -110,18 +130,18 @@ public abstract class ProductReviewListingContentKt {
         int toggleFlag;
         Intrinsics.k(productReviewsModel, "model");
         Intrinsics.k(function1, "onUserInteraction");
-        Composer h = composer.r(2123718834);
+        Composer h = composer.startRestartGroup(2123718834);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (h.m(productReviewsModel) ? 4 : 2);
+            dirty = changed | (h.changedInstance(productReviewsModel) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= h.m(function1) ? 32 : 16;
+            dirty |= h.changedInstance(function1) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -129,19 +149,19 @@ public abstract class ProductReviewListingContentKt {
         } else {
             modifier2 = modifier;
             if ((changed & 384) == 0) {
-                dirty |= h.U(modifier2) ? 256 : 128;
+                dirty |= h.changed(modifier2) ? 256 : 128;
             }
         }
         int paddingDefault = defaults & 8;
         if (paddingDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= h.U(paddingValues) ? 2048 : 1024;
+            dirty |= h.changed(paddingValues) ? 2048 : 1024;
         }
         // When the caller does not pass the feature toggle, its slot is marked "unchanged" (8192).
         // The injected value is read fresh below.
         if ((24576 & changed) == 0) {
-            if ((defaults & 16) == 0 && h.m(featureToggle)) {
+            if ((defaults & 16) == 0 && h.changedInstance(featureToggle)) {
                 toggleFlag = 16384;
                 featureToggle2 = featureToggle;
                 dirty |= toggleFlag;
@@ -156,11 +176,11 @@ public abstract class ProductReviewListingContentKt {
         // The mask 9363 keeps the force bit and the low bit of each of the five slots. 9362 means
         // every slot is unchanged and nothing is forced, so the body may be skipped when the
         // composer allows it.
-        if ((dirty & 9363) != 9362 || !h.u()) {
-            h.q();
+        if ((dirty & 9363) != 9362 || !h.getSkipping()) {
+            h.startDefaults();
             // Defaults are recomputed only on first composition or when forced. On a plain
             // recomposition the remembered values stand.
-            if ((changed & 1) == 0 || h.I()) {
+            if ((changed & 1) == 0 || h.getDefaultsInvalid()) {
                 if ((defaults & 4) != 0) {
                     modifier2 = Modifier.Companion;
                 }
@@ -170,15 +190,15 @@ public abstract class ProductReviewListingContentKt {
                 }
                 if ((defaults & 16) != 0) {
                     // Resolves the feature toggle from the current Koin scope
-                    h.f(414512006);
+                    h.startReplaceableGroup(414512006);
                     final Scope scope = KoinApplicationKt.e(h, 0);
                     final State parametersState = SnapshotStateKt.o(null, h, 0);
-                    h.f(855641119);
+                    h.startReplaceableGroup(855641119);
                     // The Koin lookup is redone only when the scope changes. The null qualifier
                     // never changes.
-                    boolean changedScope = h.U(null) | h.U(scope);
-                    Object injected = h.g();
-                    if (changedScope || injected == Composer.Companion.a()) {
+                    boolean changedScope = h.changed(null) | h.changed(scope);
+                    Object injected = h.rememberedValue();
+                    if (changedScope || injected == Composer.Companion.getEmpty()) {
                         Function0 parametersProvider = new Function0() {
                             @Override
                             public final ParametersHolder g() {
@@ -197,10 +217,10 @@ public abstract class ProductReviewListingContentKt {
                             }
                         };
                         injected = scope.f(Reflection.b(FeatureToggle.class), null, parametersProvider);
-                        h.L(injected);
+                        h.updateRememberedValue(injected);
                     }
-                    h.Q();
-                    h.Q();
+                    h.endReplaceableGroup();
+                    h.endReplaceableGroup();
                     featureToggle2 = (FeatureToggle) injected;
                     // Clears the toggle's slot bits (13–15) because the value was injected here
                     // rather than passed in. Later comparisons must not trust the caller's flag
@@ -208,95 +228,95 @@ public abstract class ProductReviewListingContentKt {
                     dirty &= -57345;
                 }
             } else {
-                h.C();
+                h.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
                     // Same clearing as above when defaults are skipped. This keeps dirty
                     // consistent between the two paths.
                     dirty &= -57345;
                 }
             }
-            h.T();
-            if (ComposerKt.H()) {
-                ComposerKt.Q(2123718834, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.ProductReviewListingContent (ProductReviewListingContent.kt:70)");
+            h.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2123718834, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.ProductReviewListingContent (ProductReviewListingContent.kt:70)");
             }
             // The list state is created here and shared with the filter header, which reads the
             // scroll position to hide or show itself.
             final LazyListState lazyListState = LazyListStateKt.c(0, 0, h, 0, 3);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.a(arrangement.f(), Alignment.Companion.k(), h, 0);
-            int keyHash = ComposablesKt.a(h, 0);
-            CompositionLocalMap localMap = h.H();
-            Modifier materialized = ComposedModifierKt.e(h, modifier2);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), h, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(h, 0);
+            CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(h, modifier2);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 nodeConstructor = nodeCompanion.a();
-            if (!(h.w() instanceof Applier)) {
-                ComposablesKt.c();
+            Function0 nodeConstructor = nodeCompanion.getConstructor();
+            if (!(h.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            h.t();
-            if (h.o()) {
-                h.n(nodeConstructor);
+            h.startReusableNode();
+            if (h.getInserting()) {
+                h.createNode(nodeConstructor);
             } else {
-                h.J();
+                h.useNode();
             }
             Composer updater = Updater.a(h);
-            Updater.c(updater, measurePolicy, nodeCompanion.e());
-            Updater.c(updater, localMap, nodeCompanion.g());
-            Function2 setKeyHash = nodeCompanion.b();
+            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written to the node only when it is new or has changed.
-            if (updater.o() || !Intrinsics.f(updater.g(), Integer.valueOf(keyHash))) {
-                updater.L(Integer.valueOf(keyHash));
-                updater.W(Integer.valueOf(keyHash), setKeyHash);
+            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            Updater.c(updater, materialized, nodeCompanion.f());
+            Updater.c(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Arrangement.HorizontalOrVertical spacing = arrangement.m(Dp.o(8));
             // Weight 1 lets the list take all the height left over after the buy bar.
             Modifier weightModifier = ColumnScope.b(columnScope, Modifier.Companion, 1.0f, false, 2, null);
-            h.V(-1224964843);
-            boolean changedModel = h.m(productReviewsModel);
+            h.startReplaceGroup(-1224964843);
+            boolean changedModel = h.changedInstance(productReviewsModel);
             int callbackBits = dirty & 112;
             // callbackBits == 32 means the caller flagged onUserInteraction as changed. That is
             // cheaper than comparing it again. Any change in model, toggle or list state rebuilds
             // the content lambda.
-            boolean changedContent = changedModel | callbackBits == 32 | h.m(featureToggle2) | h.U(lazyListState);
-            Object contentLambda = h.g();
-            if (changedContent || contentLambda == Composer.Companion.a()) {
+            boolean changedContent = changedModel | callbackBits == 32 | h.changedInstance(featureToggle2) | h.changed(lazyListState);
+            Object contentLambda = h.rememberedValue();
+            if (changedContent || contentLambda == Composer.Companion.getEmpty()) {
                 final FeatureToggle featureToggle3 = featureToggle2;
                 contentLambda = (Function1) listScope -> lazyColumnContent(productReviewsModel, function1, featureToggle3, lazyListState, (LazyListScope) listScope);
-                h.L(contentLambda);
+                h.updateRememberedValue(contentLambda);
             }
             Function1 content = (Function1) contentLambda;
-            h.K();
+            h.endReplaceGroup();
             // dirty >> 3 & 896 moves the padding's change bits (slot 3) into the slot LazyColumn
             // expects for contentPadding.
             LazyDslKt.a(weightModifier, lazyListState, paddingValues, false, spacing, null, null, false, content, h, dirty >> 3 & 896 | 24576, 232);
             LinkInfo.Price price = productReviewsModel.getPrice();
             LinkInfo.Button buyButton = productReviewsModel.getBuyButton();
-            h.V(-1224922457);
+            h.startReplaceGroup(-1224922457);
             int changedCallback = callbackBits == 32 ? 1 : 0;
-            Object buyClick = h.g();
-            if (changedCallback != 0 || buyClick == Composer.Companion.a()) {
+            Object buyClick = h.rememberedValue();
+            if (changedCallback != 0 || buyClick == Composer.Companion.getEmpty()) {
                 buyClick = (Function0) () -> ProductReviewListingContent$lambda$3$lambda$2(function1);
-                h.L(buyClick);
+                h.updateRememberedValue(buyClick);
             }
             Function0 onBuyClick = (Function0) buyClick;
-            h.K();
+            h.endReplaceGroup();
             BuyBottomBarKt.BuyBottomBar(price, buyButton, onBuyClick, null, h, LinkInfo.Price.$stable | LinkInfo.Button.$stable << 3, 8);
-            h.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            h.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            h.C();
+            h.skipToGroupEnd();
         }
         // The restart lambda replays the same arguments with changed | 1, which forces
         // recomposition of this scope.
-        ScopeUpdateScope scopeUpdateScope = h.z();
+        ScopeUpdateScope scopeUpdateScope = h.endRestartGroup();
         if (scopeUpdateScope != null) {
             final Modifier modifier3 = modifier2;
             final PaddingValues paddingValues3 = paddingValues;
             final FeatureToggle featureToggle4 = featureToggle2;
-            scopeUpdateScope.a((restartComposer, restartChanged) -> restartContent(productReviewsModel, function1, modifier3, paddingValues3, featureToggle4, changed, defaults, (Composer) restartComposer, (Integer) restartChanged));
+            scopeUpdateScope.updateScope((restartComposer, restartChanged) -> restartContent(productReviewsModel, function1, modifier3, paddingValues3, featureToggle4, changed, defaults, (Composer) restartComposer, (Integer) restartChanged));
         }
     }
 
@@ -306,7 +326,7 @@ public abstract class ProductReviewListingContentKt {
      */
     public static final void addMediaItemListBlock(LazyListScope lazyListScope, ProductReviewsModel productReviewsModel, Function1 function1, FeatureToggle featureToggle) {
         if (featureToggle.isEnabled(ReviewMediaFeature.INSTANCE) && !((Collection) productReviewsModel.getMediaBlockUiModel().getImages()).isEmpty()) {
-            LazyListScope.i(lazyListScope, null, null, ComposableLambdaKt.c(1631499710, true, new Function3() {
+            LazyListScope.i(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1631499710, true, new Function3() {
                 public static Unit mediaItemClickLambda(Function1 onUserInteraction, int index) {
                     return onMediaItemClick(onUserInteraction, index);
                 }
@@ -334,49 +354,49 @@ public abstract class ProductReviewListingContentKt {
 
                 public final void content(LazyItemScope $this$item, Composer composer, int changed) {
                     Intrinsics.k($this$item, "$this$item");
-                    if ((changed & 17) == 16 && composer.u()) {
-                        composer.C();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(1631499710, changed, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1631499710, changed, -1,
                                     "ua.midanor.b2c.feature.product.review.listing.activity.compose.mediaItemListBlock.<anonymous> (ProductReviewListingContent.kt:131)");
                         }
                         MediaBlockUiModel mediaBlockUiModel = productReviewsModel.getMediaBlockUiModel();
-                        composer.V(1649789480);
-                        boolean changed1 = composer.U(function1);
+                        composer.startReplaceGroup(1649789480);
+                        boolean changed1 = composer.changed(function1);
                         Function1 onUserInteraction = function1;
-                        Object remembered = composer.g();
-                        if (changed1 || remembered == Composer.Companion.a()) {
+                        Object remembered = composer.rememberedValue();
+                        if (changed1 || remembered == Composer.Companion.getEmpty()) {
                             remembered = (Function0) () -> onBlockClick(onUserInteraction);
-                            composer.L(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.K();
-                        composer.V(1649795615);
-                        boolean changed2 = composer.U(function1);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1649795615);
+                        boolean changed2 = composer.changed(function1);
                         Function1 onUserInteraction2 = function1;
-                        Object remembered2 = composer.g();
-                        if (changed2 || remembered2 == Composer.Companion.a()) {
+                        Object remembered2 = composer.rememberedValue();
+                        if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                             remembered2 = (Function1) index -> mediaItemClickLambda(onUserInteraction2, (Integer) index);
-                            composer.L(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         Function1 onItemClick = (Function1) remembered2;
-                        composer.K();
-                        composer.V(1649802701);
-                        boolean changed3 = composer.U(function1);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1649802701);
+                        boolean changed3 = composer.changed(function1);
                         Function1 onUserInteraction3 = function1;
-                        Object remembered3 = composer.g();
-                        if (changed3 || remembered3 == Composer.Companion.a()) {
+                        Object remembered3 = composer.rememberedValue();
+                        if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                             remembered3 = (Function0) () -> onShowAllClick(onUserInteraction3);
-                            composer.L(remembered3);
+                            composer.updateRememberedValue(remembered3);
                         }
                         Function0 onShowAll = (Function0) remembered3;
-                        composer.K();
+                        composer.endReplaceGroup();
                         MediaItemListBlockKt.MediaItemListBlock(mediaBlockUiModel, onClick, onItemClick, onShowAll,
-                                SizeKt.h(Modifier.Companion, 0.0f, 1, null), composer,
+                                SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), composer,
                                 24576, 0);
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -390,7 +410,7 @@ public abstract class ProductReviewListingContentKt {
     public static final void addProductBlock(LazyListScope lazyListScope, ProductReviewsModel productReviewsModel, Function1 function1) {
         ProductReviewProductBlockUiModel header = productReviewsModel.getHeader();
         if (header != null) {
-            LazyListScope.i(lazyListScope, null, null, ComposableLambdaKt.c(1987086070, true, new Function3() {
+            LazyListScope.i(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1987086070, true, new Function3() {
                 private static final Unit onProductClick(Function1 onUserInteraction) {
                     onUserInteraction.h(ReviewsListingIntent.ProductClicked.INSTANCE);
                     return Unit.INSTANCE;
@@ -429,11 +449,11 @@ public abstract class ProductReviewListingContentKt {
 
                 public final void content(LazyItemScope $this$item, Composer composer, int changed) {
                     Intrinsics.k($this$item, "$this$item");
-                    if ((changed & 17) == 16 && composer.u()) {
-                        composer.C();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(1987086070, changed, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1987086070, changed, -1,
                                     "ua.midanor.b2c.feature.product.review.listing.activity.compose.productBlock.<anonymous> (ProductReviewListingContent.kt:341)");
                         }
                         String imageUrl = header.getImageUrl();
@@ -448,71 +468,71 @@ public abstract class ProductReviewListingContentKt {
                         // captured header. Both refer to the same getter result when the model is
                         // unchanged.
                         FavoriteStatusUiModel favoriteStatus = productReviewsModel.getHeader().getFavoriteStatus();
-                        composer.V(-1038414425);
-                        boolean changed1 = composer.U(function1);
+                        composer.startReplaceGroup(-1038414425);
+                        boolean changed1 = composer.changed(function1);
                         Function1 onUserInteraction1 = function1;
-                        Object remembered1 = composer.g();
-                        if (changed1 || remembered1 == Composer.Companion.a()) {
+                        Object remembered1 = composer.rememberedValue();
+                        if (changed1 || remembered1 == Composer.Companion.getEmpty()) {
                             remembered1 = (Function0) () -> onProductClick(onUserInteraction1);
-                            composer.L(remembered1);
+                            composer.updateRememberedValue(remembered1);
                         }
                         Function0 productClick = (Function0) remembered1;
-                        composer.K();
-                        composer.V(-1038409736);
-                        boolean changed2 = composer.U(function1);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1038409736);
+                        boolean changed2 = composer.changed(function1);
                         Function1 onUserInteraction2 = function1;
-                        Object remembered2 = composer.g();
-                        if (changed2 || remembered2 == Composer.Companion.a()) {
+                        Object remembered2 = composer.rememberedValue();
+                        if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                             remembered2 = (Function0) () -> onFavoriteClick(onUserInteraction2);
-                            composer.L(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         Function0 favoriteClick = (Function0) remembered2;
-                        composer.K();
-                        composer.V(-1038405374);
-                        boolean changed3 = composer.U(function1);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1038405374);
+                        boolean changed3 = composer.changed(function1);
                         Function1 onUserInteraction3 = function1;
-                        Object remembered3 = composer.g();
-                        if (changed3 || remembered3 == Composer.Companion.a()) {
+                        Object remembered3 = composer.rememberedValue();
+                        if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                             remembered3 = (Function0) () -> onSellerClick(onUserInteraction3);
-                            composer.L(remembered3);
+                            composer.updateRememberedValue(remembered3);
                         }
                         Function0 sellerClick = (Function0) remembered3;
-                        composer.K();
-                        composer.V(-1038400774);
-                        boolean changed4 = composer.U(function1);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1038400774);
+                        boolean changed4 = composer.changed(function1);
                         Function1 onUserInteraction4 = function1;
-                        Object remembered4 = composer.g();
-                        if (changed4 || remembered4 == Composer.Companion.a()) {
+                        Object remembered4 = composer.rememberedValue();
+                        if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                             remembered4 = (Function0) () -> onPriceClick(onUserInteraction4);
-                            composer.L(remembered4);
+                            composer.updateRememberedValue(remembered4);
                         }
                         Function0 priceClick = (Function0) remembered4;
-                        composer.K();
-                        composer.V(-1038396389);
-                        boolean changed5 = composer.U(function1);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1038396389);
+                        boolean changed5 = composer.changed(function1);
                         Function1 onUserInteraction5 = function1;
-                        Object remembered5 = composer.g();
-                        if (changed5 || remembered5 == Composer.Companion.a()) {
+                        Object remembered5 = composer.rememberedValue();
+                        if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
                             remembered5 = (Function0) () -> onShareClick(onUserInteraction5);
-                            composer.L(remembered5);
+                            composer.updateRememberedValue(remembered5);
                         }
                         Function0 shareClick = (Function0) remembered5;
-                        composer.K();
-                        composer.V(-1038391845);
-                        boolean changed6 = composer.U(function1);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1038391845);
+                        boolean changed6 = composer.changed(function1);
                         Function1 onUserInteraction6 = function1;
-                        Object remembered6 = composer.g();
-                        if (changed6 || remembered6 == Composer.Companion.a()) {
+                        Object remembered6 = composer.rememberedValue();
+                        if (changed6 || remembered6 == Composer.Companion.getEmpty()) {
                             remembered6 = (Function0) () -> onProductInfoClick(onUserInteraction6);
-                            composer.L(remembered6);
+                            composer.updateRememberedValue(remembered6);
                         }
                         Function0 productInfoClick = (Function0) remembered6;
-                        composer.K();
+                        composer.endReplaceGroup();
                         ProductBlockKt.ProductBlock(imageUrl, title, availability, price, sellerName, reviewCount, available, priceRangeText, favoriteStatus,
                                 productClick, favoriteClick, sellerClick, priceClick, shareClick, productInfoClick, null, composer,
                                 LinkInfo.Availability.$stable << 6 | LinkInfo.Price.$stable << 9, 0, 32768);
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -552,52 +572,52 @@ public abstract class ProductReviewListingContentKt {
             public final void content(LazyItemScope itemScope, int index, Composer composer, int changed) {
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.U(itemScope) ? 4 : 2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.j(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // The mask 147 covers the scope slot, the index slot and the force bit. 146 means
                 // both slots are unchanged, so the item may be skipped.
-                if ((dirty & 147) == 146 && composer.u()) {
-                    composer.C();
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(-1091073711, dirty, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1091073711, dirty, -1,
                                 "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
                     }
                     ProductReviewState2 item = (ProductReviewState2) reviewList.get(index);
-                    composer.V(1872838006);
+                    composer.startReplaceGroup(1872838006);
                     // Reaching the last item requests the next page
                     if (index == CollectionsKt.q(productReviewsModel.getReviewList())) {
                         function1.h(ReviewsListingIntent.LoadNextPage.INSTANCE);
                     }
                     if (Intrinsics.f(item, ProductReviewState2.Loading.INSTANCE)) {
-                        composer.V(1872915443);
-                        ReviewLoadingItemKt.ReviewLoadingItem(PaddingKt.k(SizeKt.h(Modifier.Companion,
+                        composer.startReplaceGroup(1872915443);
+                        ReviewLoadingItemKt.ReviewLoadingItem(PaddingKt.k(SizeKt.fillMaxWidth$default(Modifier.Companion,
                                 0.0f, 1, null), 0.0f, Dp.o(8), 1, null), composer, 6, 0);
-                        composer.K();
+                        composer.endReplaceGroup();
                     } else {
                         if (!(item instanceof ProductReviewState2.Review)) {
-                            composer.V(-78128708);
-                            composer.K();
+                            composer.startReplaceGroup(-78128708);
+                            composer.endReplaceGroup();
                             // Any entry that is neither Loading nor Review fails hard. New
                             // ProductReviewState2 subtypes need a branch here.
                             throw new NoWhenBranchMatchedException();
                         }
-                        composer.V(1873321078);
+                        composer.startReplaceGroup(1873321078);
                         Object[] inputs = new Object[0];
-                        composer.V(-78120136);
-                        Object remembered = composer.g();
+                        composer.startReplaceGroup(-78120136);
+                        Object remembered = composer.rememberedValue();
                         Composer.Companion companion = Composer.Companion;
-                        if (remembered == companion.a()) {
+                        if (remembered == companion.getEmpty()) {
                             remembered = ExpandedStateProvider.instance;
-                            composer.L(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 initialState = (Function0) remembered;
-                        composer.K();
+                        composer.endReplaceGroup();
                         // The expanded flag is saved with rememberSaveable, so it survives
                         // configuration changes. It is keyed by the item's slot, not by review id.
                         MutableState expandedState = (MutableState) RememberSaveableKt.c(inputs, null, null, initialState, composer, 3072, 6);
@@ -607,110 +627,110 @@ public abstract class ProductReviewListingContentKt {
                         boolean expanded = ProductReviewListingContentKt.isExpanded(expandedState);
                         Modifier companionModifier = Modifier.Companion;
                         // Collapsed reviews are limited to a fixed maximum height
-                        Modifier itemModifier = AnimationModifierKt.b(SizeKt.h(companionModifier,
+                        Modifier itemModifier = AnimationModifierKt.b(SizeKt.fillMaxWidth$default(companionModifier,
                                 0.0f, 1, null), null, null, 3, null)
                                 .p(!ProductReviewListingContentKt.isExpanded(expandedState)
                                 ? SizeKt.k(companionModifier, 0.0f, Dp.o(review.getHasMedia() ? 443 : 374), 1, null)
                                 : companionModifier);
-                        composer.V(-78107597);
+                        composer.startReplaceGroup(-78107597);
                         // Every handler is rebuilt whenever the callback or the item changes, so a
                         // handler never emits an id from a stale review.
-                        boolean changed1 = composer.U(function1) | composer.m(item);
-                        Object remembered1 = composer.g();
-                        if (changed1 || remembered1 == companion.a()) {
+                        boolean changed1 = composer.changed(function1) | composer.changedInstance(item);
+                        Object remembered1 = composer.rememberedValue();
+                        if (changed1 || remembered1 == companion.getEmpty()) {
                             remembered1 = new ImageClickHandler(function1, item);
-                            composer.L(remembered1);
+                            composer.updateRememberedValue(remembered1);
                         }
                         Function1 imageClick = (Function1) remembered1;
-                        composer.K();
-                        composer.V(-78085235);
-                        boolean changed2 = composer.U(expandedState) | composer.U(function1) | composer.m(item);
-                        Object remembered2 = composer.g();
-                        if (changed2 || remembered2 == companion.a()) {
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-78085235);
+                        boolean changed2 = composer.changed(expandedState) | composer.changed(function1) | composer.changedInstance(item);
+                        Object remembered2 = composer.rememberedValue();
+                        if (changed2 || remembered2 == companion.getEmpty()) {
                             remembered2 = new ExpandToggleHandler(function1, item, expandedState);
-                            composer.L(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         Function0 expandToggle = (Function0) remembered2;
-                        composer.K();
-                        composer.V(-78072857);
-                        boolean changed3 = composer.U(function1) | composer.m(item);
-                        Object remembered3 = composer.g();
-                        if (changed3 || remembered3 == companion.a()) {
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-78072857);
+                        boolean changed3 = composer.changed(function1) | composer.changedInstance(item);
+                        Object remembered3 = composer.rememberedValue();
+                        if (changed3 || remembered3 == companion.getEmpty()) {
                             remembered3 = new CommentClickHandler(function1, item);
-                            composer.L(remembered3);
+                            composer.updateRememberedValue(remembered3);
                         }
                         Function0 commentClick = (Function0) remembered3;
-                        composer.K();
-                        composer.V(-78061847);
-                        boolean changed4 = composer.U(function1) | composer.m(item);
-                        Object remembered4 = composer.g();
-                        if (changed4 || remembered4 == companion.a()) {
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-78061847);
+                        boolean changed4 = composer.changed(function1) | composer.changedInstance(item);
+                        Object remembered4 = composer.rememberedValue();
+                        if (changed4 || remembered4 == companion.getEmpty()) {
                             remembered4 = new PhotoClickHandler(function1, item);
-                            composer.L(remembered4);
+                            composer.updateRememberedValue(remembered4);
                         }
                         Function1 photoClick = (Function1) remembered4;
-                        composer.K();
-                        composer.V(-78051861);
-                        boolean changed5 = composer.U(function1) | composer.m(item);
-                        Object remembered5 = composer.g();
-                        if (changed5 || remembered5 == companion.a()) {
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-78051861);
+                        boolean changed5 = composer.changed(function1) | composer.changedInstance(item);
+                        Object remembered5 = composer.rememberedValue();
+                        if (changed5 || remembered5 == companion.getEmpty()) {
                             remembered5 = new ReplyClickHandler(function1, item);
-                            composer.L(remembered5);
+                            composer.updateRememberedValue(remembered5);
                         }
                         Function1 replyClick = (Function1) remembered5;
-                        composer.K();
-                        composer.V(-78041950);
-                        boolean changed6 = composer.U(function1) | composer.m(item);
-                        Object remembered6 = composer.g();
-                        if (changed6 || remembered6 == companion.a()) {
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-78041950);
+                        boolean changed6 = composer.changed(function1) | composer.changedInstance(item);
+                        Object remembered6 = composer.rememberedValue();
+                        if (changed6 || remembered6 == companion.getEmpty()) {
                             remembered6 = new VideoClickHandler(function1, item);
-                            composer.L(remembered6);
+                            composer.updateRememberedValue(remembered6);
                         }
                         Function1 videoClick = (Function1) remembered6;
-                        composer.K();
-                        composer.V(-78032219);
-                        boolean changed7 = composer.U(function1) | composer.m(item);
-                        Object remembered7 = composer.g();
-                        if (changed7 || remembered7 == companion.a()) {
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-78032219);
+                        boolean changed7 = composer.changed(function1) | composer.changedInstance(item);
+                        Object remembered7 = composer.rememberedValue();
+                        if (changed7 || remembered7 == companion.getEmpty()) {
                             remembered7 = new ZoomClickHandler(function1, item);
-                            composer.L(remembered7);
+                            composer.updateRememberedValue(remembered7);
                         }
                         Function1 zoomClick = (Function1) remembered7;
-                        composer.K();
-                        composer.V(-78095415);
-                        boolean changed8 = composer.U(function1) | composer.m(item);
-                        Object remembered8 = composer.g();
-                        if (changed8 || remembered8 == companion.a()) {
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-78095415);
+                        boolean changed8 = composer.changed(function1) | composer.changedInstance(item);
+                        Object remembered8 = composer.rememberedValue();
+                        if (changed8 || remembered8 == companion.getEmpty()) {
                             remembered8 = new ReportClickHandler(function1, item);
-                            composer.L(remembered8);
+                            composer.updateRememberedValue(remembered8);
                         }
                         Function0 reportClick = (Function0) remembered8;
-                        composer.K();
-                        composer.V(-78022094);
-                        boolean changed9 = composer.U(function1) | composer.m(item);
-                        Object remembered9 = composer.g();
-                        if (changed9 || remembered9 == companion.a()) {
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-78022094);
+                        boolean changed9 = composer.changed(function1) | composer.changedInstance(item);
+                        Object remembered9 = composer.rememberedValue();
+                        if (changed9 || remembered9 == companion.getEmpty()) {
                             remembered9 = new HelpfulClickHandler(function1, item);
-                            composer.L(remembered9);
+                            composer.updateRememberedValue(remembered9);
                         }
                         Function0 helpfulClick = (Function0) remembered9;
-                        composer.K();
-                        composer.V(-78010509);
-                        boolean changed10 = composer.U(function1) | composer.m(item);
-                        Object remembered10 = composer.g();
-                        if (changed10 || remembered10 == companion.a()) {
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-78010509);
+                        boolean changed10 = composer.changed(function1) | composer.changedInstance(item);
+                        Object remembered10 = composer.rememberedValue();
+                        if (changed10 || remembered10 == companion.getEmpty()) {
                             remembered10 = new LikeClickHandler(function1, item);
-                            composer.L(remembered10);
+                            composer.updateRememberedValue(remembered10);
                         }
                         Function0 likeClick = (Function0) remembered10;
-                        composer.K();
+                        composer.endReplaceGroup();
                         ReviewItemKt.ReviewItem(reviewModel, true, hasMedia, imageClick, expandToggle, commentClick, photoClick, replyClick, videoClick, zoomClick, reportClick, itemModifier, helpfulClick, likeClick, expanded, false, false,
                                 false, composer, ReviewOverlayModel.$stable | 48, 0, 229376);
-                        composer.K();
+                        composer.endReplaceGroup();
                     }
-                    composer.K();
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    composer.endReplaceGroup();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -721,7 +741,7 @@ public abstract class ProductReviewListingContentKt {
                 return Unit.INSTANCE;
             }
         }
-        lazyListScope.a(reviewList.size(), null, new ReviewContentType(), ComposableLambdaKt.c(-1091073711, true, new ReviewItemContent()));
+        lazyListScope.a(reviewList.size(), null, new ReviewContentType(), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ReviewItemContent()));
     }
 
     /**
@@ -752,7 +772,7 @@ public abstract class ProductReviewListingContentKt {
      * back when scrolling backward or near the top.
      */
     public static final void addFilterBlock(LazyListScope lazyListScope, LazyListState lazyListState, ProductReviewsModel productReviewsModel, Function1 function1) {
-        LazyListScope.c(lazyListScope, null, null, ComposableLambdaKt.c(-716884800, true, new Function3() {
+        LazyListScope.c(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-716884800, true, new Function3() {
             public static final boolean isVisible(MutableState visibleState) {
                 return (Boolean) visibleState.getValue();
             }
@@ -793,48 +813,48 @@ public abstract class ProductReviewListingContentKt {
 
             public final void content(LazyItemScope $this$stickyHeader, Composer composer, int changed) {
                 Intrinsics.k($this$stickyHeader, "$this$stickyHeader");
-                if ((changed & 17) == 16 && composer.u()) {
-                    composer.C();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(-716884800, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-716884800, changed, -1,
                                 "ua.midanor.b2c.feature.product.review.listing.activity.compose.filterBlock.<anonymous> (ProductReviewListingContent.kt:278)");
                     }
-                    composer.V(348300240);
-                    Object remembered = composer.g();
+                    composer.startReplaceGroup(348300240);
+                    Object remembered = composer.rememberedValue();
                     Composer.Companion companion = Composer.Companion;
-                    if (remembered == companion.a()) {
+                    if (remembered == companion.getEmpty()) {
                         remembered = SnapshotStateKt.i(Boolean.TRUE, null, 2, null);
-                        composer.L(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     MutableState visibleState = (MutableState) remembered;
-                    composer.K();
-                    composer.V(348302812);
-                    Object remembered2 = composer.g();
-                    if (remembered2 == companion.a()) {
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(348302812);
+                    Object remembered2 = composer.rememberedValue();
+                    if (remembered2 == companion.getEmpty()) {
                         remembered2 = SnapshotIntStateKt.a(0);
-                        composer.L(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     MutableIntState previousOffsetState = (MutableIntState) remembered2;
-                    composer.K();
-                    composer.V(348304869);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(348304869);
                     LazyListState listState = lazyListState;
-                    Object remembered3 = composer.g();
-                    if (remembered3 == companion.a()) {
+                    Object remembered3 = composer.rememberedValue();
+                    if (remembered3 == companion.getEmpty()) {
                         remembered3 = SnapshotStateKt.d(() -> scrollOffset(listState));
-                        composer.L(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     State scrollOffsetState = (State) remembered3;
-                    composer.K();
-                    composer.V(348308446);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(348308446);
                     LazyListState listState2 = lazyListState;
-                    Object remembered4 = composer.g();
-                    if (remembered4 == companion.a()) {
+                    Object remembered4 = composer.rememberedValue();
+                    if (remembered4 == companion.getEmpty()) {
                         remembered4 = SnapshotStateKt.d(() -> firstVisibleIndex(listState2));
-                        composer.L(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
                     State firstIndexState = (State) remembered4;
-                    composer.K();
+                    composer.endReplaceGroup();
                     // Hide the header while scrolling forward past the first items, show it when scrolling back
                     int offsetDelta = readScrollOffset(scrollOffsetState) - previousOffset(previousOffsetState);
                     setPreviousOffset(previousOffsetState, readScrollOffset(scrollOffsetState));
@@ -850,9 +870,9 @@ public abstract class ProductReviewListingContentKt {
                             .c(EnterExitTransitionKt.C(null, null, 3, null)),
                             EnterExitTransitionKt.q(null, 0.0f, 3, null)
                             .c(EnterExitTransitionKt.G(null, null, 3, null)), null,
-                            ComposableLambdaKt.e(-1388042520, true, new FilterAnimatedContent(productReviewsModel, function1), composer, 54), composer, 200064, 18);
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                            ComposableLambdaKt.rememberComposableLambda(-1388042520, true, new FilterAnimatedContent(productReviewsModel, function1), composer, 54), composer, 200064, 18);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -884,7 +904,7 @@ public abstract class ProductReviewListingContentKt {
 
     public static final Unit ProductReviewListingContent$lambda$4(ProductReviewsModel productReviewsModel, Function1 function1, Modifier modifier, PaddingValues paddingValues, FeatureToggle featureToggle, int changed, int defaults, Composer composer, int changed2) {
         // changed | 1 forces this call to recompose instead of skipping.
-        ProductReviewListingContent(productReviewsModel, function1, modifier, paddingValues, featureToggle, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        ProductReviewListingContent(productReviewsModel, function1, modifier, paddingValues, featureToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -1,12 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class ProductReviewListingItemLoadingKt {
 
     /**
      * Compose loading placeholder: an elevated surface drawn inside a Box.
      */
     public static final void ProductReviewListingItemLoading(
-            androidx.compose.ui.e modifier,
+            androidx.compose.ui.Modifier modifier,
             Composer parentComposer,
             int changed,
             int defaults
@@ -28,7 +39,7 @@ public abstract class ProductReviewListingItemLoadingKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
 
             if (ComposerKt.isTraceInProgress()) {
@@ -41,15 +52,15 @@ public abstract class ProductReviewListingItemLoadingKt {
             }
 
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = Box.measurePolicy(alignment.o(), false);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            MeasurePolicy measurePolicy = Box.measurePolicy(alignment.getTopStart(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(composer, modifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            ResultSupplier nodeFactory = node.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier nodeFactory = node.getConstructor();
             // The node must be created with a compatible applier, otherwise composition fails.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             // Insert mode creates a new node, while recomposition reuses the existing one.
@@ -61,23 +72,23 @@ public abstract class ProductReviewListingItemLoadingKt {
             }
 
             Composer updater = EffectUtils.of(composer);
-            EffectUtils.set(updater, measurePolicy, node.e());
-            EffectUtils.set(updater, localMap, node.g());
-            Function2 setCompositeKeyHash = node.b();
+            EffectUtils.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            EffectUtils.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it has changed.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
 
-            EffectUtils.set(updater, materialized, node.f());
-            BoxScope boxScope = androidx.compose.foundation.layout.e.a;
+            EffectUtils.set(updater, materialized, node.getSetModifier());
+            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             PaddingValues2 shape = Padding.defaultShape();
             long color = AppTheme.INSTANCE.colors(composer, AppTheme.$stable).surfaceColors().background();
             float elevation = Dp.o(8);
             // 12779520 and 88 are the changed and default bitmasks passed to the Surface call.
             Surface.surface(
-                    boxScope.align(androidx.compose.ui.e.a_4, alignment.e()),
+                    boxScope.align(androidx.compose.ui.Modifier.Companion, alignment.getCenter()),
                     shape,
                     color,
                     0L,
@@ -97,7 +108,7 @@ public abstract class ProductReviewListingItemLoadingKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e finalModifier = modifier;
+            androidx.compose.ui.Modifier finalModifier = modifier;
             // On restart, the composable re-runs with the same modifier and flags.
             scope.updateScope((nextComposer, force) -> ProductReviewListingItemLoadingKt.ProductReviewListingItemLoadingWithState(finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
@@ -105,7 +116,7 @@ public abstract class ProductReviewListingItemLoadingKt {
     }
 
     public static final Unit ProductReviewListingItemLoadingWithState(
-            androidx.compose.ui.e modifier,
+            androidx.compose.ui.Modifier modifier,
             int changed,
             int defaults,
             Composer composer,

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+
 public final class ProductReviewListingLambda1 implements Combiner {
     public static final ProductReviewListingLambda1 INSTANCE;
 
@@ -13,18 +20,18 @@ public final class ProductReviewListingLambda1 implements Combiner {
     public final void invoke(AnimatedItemModifier $this$item, Composer $composer, int $changed) {
         Intrinsics.k($this$item, "$this$item");
         // Skips only when the changed bits say nothing changed and the composer allows skipping.
-        if (($changed & 17) == 16 && $composer.u()) {
-            $composer.C();
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(276336096, $changed, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.ComposableSingletons$ProductReviewListingContentKt.lambda-1.<anonymous> (ProductReviewListingContent.kt:102)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(276336096, $changed, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.ComposableSingletons$ProductReviewListingContentKt.lambda-1.<anonymous> (ProductReviewListingContent.kt:102)");
             }
-            Painter painter = PainterResources_androidKt.c(iz4.a, $composer, 0);
-            String title = StringResources_androidKt.c(tB4.f, $composer, 0);
-            String subtitle = StringResources_androidKt.c(tB4.e, $composer, 0);
-            IllustratedMessageKt.IllustratedMessage(androidx.compose.foundation.layout.r.k(androidx.compose.ui.e.a_4, 0.0f, Dp.o(40), 1, null), painter, title, subtitle, null, null, $composer, 6, 48);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            Painter painter = PainterResources_androidKt.painterResource(iz4.a, $composer, 0);
+            String title = StringResources_androidKt.stringResource(tB4.f, $composer, 0);
+            String subtitle = StringResources_androidKt.stringResource(tB4.e, $composer, 0);
+            IllustratedMessageKt.IllustratedMessage(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, 0.0f, Dp.o(40), 1, null), painter, title, subtitle, null, null, $composer, 6, 48);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

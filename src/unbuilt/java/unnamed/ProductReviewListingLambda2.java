@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
+
 public final class ProductReviewListingLambda2 implements BinaryOperation {
     public static final ProductReviewListingLambda2 INSTANCE;
 
@@ -16,27 +20,27 @@ public final class ProductReviewListingLambda2 implements BinaryOperation {
      * Preview-style content built from the default sample model.
      */
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.u()) {
-            $composer.C();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-208239848, $changed, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.ComposableSingletons$ProductReviewListingContentKt.lambda-2.<anonymous> (ProductReviewListingContent.kt:517)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-208239848, $changed, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.ComposableSingletons$ProductReviewListingContentKt.lambda-2.<anonymous> (ProductReviewListingContent.kt:517)");
             }
             ReviewOverlayUiModel model = ProductReviewListingContentKt.previewModel(null, 1, null);
-            $composer.V(-936891732);
-            Object it$iv$iv = $composer.g();
+            $composer.startReplaceGroup(-936891732);
+            Object it$iv$iv = $composer.rememberedValue();
             // The no-op action handler is remembered once, since it captures nothing.
-            if (it$iv$iv == Composer.a_4.a()) {
+            if (it$iv$iv == Composer.Companion.getEmpty()) {
                 it$iv$iv = (Function1) given0 -> invoke$lambda$1$lambda$0$lambda$0((ReviewListingAction) given0);
-                $composer.L(it$iv$iv);
+                $composer.updateRememberedValue(it$iv$iv);
             }
             Function1 onAction = (Function1) it$iv$iv;
-            $composer.K();
+            $composer.endReplaceGroup();
             // Contents get 12 dp of horizontal padding; the last two ints are change and default
             // flags.
-            ProductReviewListingContentKt.ProductReviewListingContent(model, onAction, null, androidx.compose.foundation.layout.r.c(Dp.o(12), 0.0f, 2, null), null, $composer, 3120, 20);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            ProductReviewListingContentKt.ProductReviewListingContent(model, onAction, null, androidx.compose.foundation.layout.PaddingKt.c(Dp.o(12), 0.0f, 2, null), null, $composer, 3120, 20);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
+
 public final class ProductReviewListingLambda3 implements BinaryOperation {
     public static final ProductReviewListingLambda3 INSTANCE;
 
@@ -17,26 +21,26 @@ public final class ProductReviewListingLambda3 implements BinaryOperation {
      * state.
      */
     public final void invoke(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.u()) {
-            $composer.C();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1558190245, $changed, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.ComposableSingletons$ProductReviewListingContentKt.lambda-3.<anonymous> (ProductReviewListingContent.kt:529)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1558190245, $changed, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.ComposableSingletons$ProductReviewListingContentKt.lambda-3.<anonymous> (ProductReviewListingContent.kt:529)");
             }
             ReviewOverlayUiModel model = ProductReviewListingContentKt.modelOf(CollectionsKt.o());
-            $composer.V(570672621);
-            Object it$iv$iv = $composer.g();
+            $composer.startReplaceGroup(570672621);
+            Object it$iv$iv = $composer.rememberedValue();
             // The no-op handler is stored once and reused across recompositions.
-            if (it$iv$iv == Composer.a_4.a()) {
+            if (it$iv$iv == Composer.Companion.getEmpty()) {
                 it$iv$iv = (Function1) given0 -> invoke$lambda$1$lambda$0$lambda$0((ReviewListingAction) given0);
-                $composer.L(it$iv$iv);
+                $composer.updateRememberedValue(it$iv$iv);
             }
             Function1 onAction = (Function1) it$iv$iv;
-            $composer.K();
+            $composer.endReplaceGroup();
             // Same padding and flags as the non-empty variant so the two match side by side.
-            ProductReviewListingContentKt.ProductReviewListingContent(model, onAction, null, androidx.compose.foundation.layout.r.c(Dp.o(12), 0.0f, 2, null), null, $composer, 3120, 20);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            ProductReviewListingContentKt.ProductReviewListingContent(model, onAction, null, androidx.compose.foundation.layout.PaddingKt.c(Dp.o(12), 0.0f, 2, null), null, $composer, 3120, 20);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -19,6 +19,8 @@ import ua.midanor.b2c.library.analytics.event.param.AuthSource;
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Decorator: screens that have a nav-graph destination are opened through navController,
@@ -105,20 +107,20 @@ public final class ProductReviewListingNavComponentDependency implements Product
     }
 
     @Override
-    public CompanyReviewCallback rememberCreateProductReviewFormLauncher(UQ1 callback, wH0 composer, int changed) {
+    public CompanyReviewCallback rememberCreateProductReviewFormLauncher(UQ1 callback, Composer composer, int changed) {
         Jh2.k(callback, "callback");
         // Wrapped in its own replaceable group so the delegate's remembered state keeps a stable
         // position.
-        composer.V(1065161052);
-        if (JH0.H()) {
-            JH0.Q(1065161052, changed, -1, "ua.midanor.b2c.navigation.compose.router.productReview.ProductReviewListingNavComponentDependency.rememberCreateProductReviewFormLauncher (ProductReviewListingNavComponentDependency.kt:0)");
+        composer.startReplaceGroup(1065161052);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1065161052, changed, -1, "ua.midanor.b2c.navigation.compose.router.productReview.ProductReviewListingNavComponentDependency.rememberCreateProductReviewFormLauncher (ProductReviewListingNavComponentDependency.kt:0)");
         }
         // Only bits 1-3 of changed, the callback's slot, are forwarded to the delegate.
         CompanyReviewCallback launcher = this.dependencies.rememberCreateProductReviewFormLauncher(callback, composer, changed & 14);
-        if (JH0.H()) {
-            JH0.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.K();
+        composer.endReplaceGroup();
         return launcher;
     }
 

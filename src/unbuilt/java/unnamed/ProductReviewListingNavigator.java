@@ -30,6 +30,8 @@ import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.library.analytics.event.param.ProductImagesPageSource;
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ProductReviewListingNavigator implements ProductReviewNavigator {
     public final Lazy chatRouter$delegate;

@@ -12,6 +12,20 @@ import androidx.compose.ui.platform.TestTagKt;
 import java.util.List;
 
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Horizontal row of review photos and videos, with an optional trailing "show more" tile.
@@ -114,25 +128,25 @@ public abstract class ProductReviewMediaListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-19422940, $dirty, -1, "ua.midanor.b2c.component.product.review.compose.common.media.ProductReviewMediaList (ProductReviewMediaList.kt:31)");
             }
-            Arrangement.f horizontalArrangement = Arrangement.INSTANCE.spacedBy(Dp.o(8));
-            $composer.V(-762948035);
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.spacedBy(Dp.o(8));
+            $composer.startReplaceGroup(-762948035);
             // When clickable is true the row gets horizontal scrolling with remembered scroll
             // state. Otherwise the row does not scroll.
             Modifier modifier2 = clickable
                     ? ScrollKt.horizontalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null)
                     : Modifier.Companion;
-            $composer.K();
+            $composer.endReplaceGroup();
             // The caller's modifier comes first, then the scroll, then the padding. The padding
             // therefore sits inside the scrolling area.
             Modifier modifier3 = PaddingKt.padding(currentModifier.then(modifier2), contentPadding2);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), $composer, 6);
-            int compositeKeyHash$iv = ComposerUtils.getCurrentCompositeKeyHash($composer, 0);
+            int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized$iv = ComposedModifierKt.e($composer, modifier3);
+            Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer, modifier3);
             ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
             ResultSupplier factory = constructor.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -151,7 +165,7 @@ public abstract class ProductReviewMediaListKt {
             }
             Updater.set(composer4, materialized$iv, constructor.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
-            $composer.V(-520854147);
+            $composer.startReplaceGroup(-520854147);
             List image;
             // Only with a show-more action is the list cut down. Without one, every item is shown.
             if (onShowMore2 != null) {
@@ -176,9 +190,9 @@ public abstract class ProductReviewMediaListKt {
                 }
                 ReviewMediaItemUiModel model = (ReviewMediaItemUiModel) next;
                 if (model instanceof ReviewMediaItemUiModel.Image) {
-                    $composer.V(-1095134446);
+                    $composer.startReplaceGroup(-1095134446);
                     String imageUrl = ((ReviewMediaItemUiModel.Image) model).getUrl();
-                    $composer.V(-1095130456);
+                    $composer.startReplaceGroup(-1095130456);
                     // The click lambda is rebuilt when onMediaItemClicked changed or the item
                     // index changed. Otherwise the remembered one is reused, and the callback
                     // always receives the item's position.
@@ -190,31 +204,31 @@ public abstract class ProductReviewMediaListKt {
                         $composer.updateRememberedValue(rememberedClick);
                     }
                     ResultSupplier onClick = (ResultSupplier) rememberedClick;
-                    $composer.K();
+                    $composer.endReplaceGroup();
                     Modifier.Companion companion = Modifier.Companion;
-                    $composer.V(-1095126873);
+                    $composer.startReplaceGroup(-1095126873);
                     Object rememberedSemantics = $composer.rememberedValue();
                     // The semantics block has no inputs, so it is created once and reused for
                     // every recomposition.
                     if (rememberedSemantics == Composer.Companion.getEmpty()) {
-                        rememberedSemantics = (Transformer5) scope -> ProductReviewMediaList$lambda$3$lambda$2((SemanticsScope) scope);
+                        rememberedSemantics = (Transformer5) scope -> ProductReviewMediaList$lambda$3$lambda$2((SemanticsPropertyReceiver) scope);
                         $composer.updateRememberedValue(rememberedSemantics);
                     }
                     Transformer5 semanticsBlock = (Transformer5) rememberedSemantics;
-                    $composer.K();
+                    $composer.endReplaceGroup();
                     ProductImageKt.ProductImage(imageUrl, tintColor, onClick, SemanticsModifierKt.semantics(companion, true, semanticsBlock), $composer, $dirty >> 3 & 112, 0);
-                    $composer.K();
+                    $composer.endReplaceGroup();
                 }
                 else {
                     // Only Image and Video are supported; any other model type throws.
                     if (!(model instanceof ReviewMediaItemUiModel.Video)) {
-                        $composer.V(-1095136295);
-                        $composer.K();
+                        $composer.startReplaceGroup(-1095136295);
+                        $composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    $composer.V(-1095121123);
+                    $composer.startReplaceGroup(-1095121123);
                     String videoUrl = ((ReviewMediaItemUiModel.Video) model).getUrl();
-                    $composer.V(-1095116792);
+                    $composer.startReplaceGroup(-1095116792);
                     boolean invalid = ($dirty & 112) == 32 | $composer.changed(index);
                     Object rememberedClick = $composer.rememberedValue();
                     if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
@@ -223,29 +237,29 @@ public abstract class ProductReviewMediaListKt {
                         $composer.updateRememberedValue(rememberedClick);
                     }
                     ResultSupplier onClick = (ResultSupplier) rememberedClick;
-                    $composer.K();
+                    $composer.endReplaceGroup();
                     Modifier.Companion companion = Modifier.Companion;
-                    $composer.V(-1095113209);
+                    $composer.startReplaceGroup(-1095113209);
                     Object rememberedSemantics = $composer.rememberedValue();
                     if (rememberedSemantics == Composer.Companion.getEmpty()) {
-                        rememberedSemantics = (Transformer5) scope -> ProductReviewMediaList$lambda$9$lambda$8((SemanticsScope) scope);
+                        rememberedSemantics = (Transformer5) scope -> ProductReviewMediaList$lambda$9$lambda$8((SemanticsPropertyReceiver) scope);
                         $composer.updateRememberedValue(rememberedSemantics);
                     }
                     Transformer5 semanticsBlock = (Transformer5) rememberedSemantics;
-                    $composer.K();
+                    $composer.endReplaceGroup();
                     VideoPreviewKt.VideoPreview(videoUrl, tintColor, onClick, SemanticsModifierKt.semantics(companion, true, semanticsBlock), $composer, $dirty >> 3 & 112, 0);
-                    $composer.K();
+                    $composer.endReplaceGroup();
                 }
                 index = i$iv$iv;
             }
-            $composer.K();
-            $composer.V(-520824187);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-520824187);
             // The tile shows the count of items beyond the first three and appears only when
             // onShowMore is set. The onShowMore action itself is not attached to the tile here.
             if (onShowMore2 != null && imageList.size() > 3) {
                 ShowMoreMediaItemKt.ShowMoreMediaItem(imageList.subList(3, imageList.size()).size(), tintColor, TestTagKt.testTag(Modifier.Companion, "productReviewMoreMedia"), $composer, $dirty >> 3 & 112 | 384, 0);
             }
-            $composer.K();
+            $composer.endReplaceGroup();
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -268,10 +282,10 @@ public abstract class ProductReviewMediaListKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ProductReviewMediaList$lambda$3$lambda$2(SemanticsScope $this$semantics) {
+    public static final Unit ProductReviewMediaList$lambda$3$lambda$2(SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         // Test tag used to find review photos in UI tests.
-        SemanticsProperties.setTestTag($this$semantics, "productReviewPhoto");
+        SemanticsPropertiesKt.setTestTag($this$semantics, "productReviewPhoto");
         return Unit.INSTANCE;
     }
 
@@ -280,10 +294,10 @@ public abstract class ProductReviewMediaListKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ProductReviewMediaList$lambda$9$lambda$8(SemanticsScope $this$semantics) {
+    public static final Unit ProductReviewMediaList$lambda$9$lambda$8(SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         // Test tag used to find review videos in UI tests.
-        SemanticsProperties.setTestTag($this$semantics, "productReviewVideo");
+        SemanticsPropertiesKt.setTestTag($this$semantics, "productReviewVideo");
         return Unit.INSTANCE;
     }
 

@@ -4,6 +4,9 @@ import ua.midanor.b2c.feature.product.review.overlay.ProductReviewOverlayContent
 import ua.midanor.b2c.feature.product.review.overlay.ProductReviewOverlayPayload;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose entry point that opens the product review overlay for one product from the product card.
@@ -21,36 +24,36 @@ public final class ProductReviewOverlayProvider implements EventListener2 {
         int dirty;
         Intrinsics.k(activity, "activity");
         Intrinsics.k(onDismiss, "onDismiss");
-        Composer current = composer.r(398495482);
+        Composer current = composer.startRestartGroup(398495482);
         // Each parameter takes a two-bit slot (activity 0x6, productId 0x30, onDismiss 0x180),
         // filled in only when the caller did not already supply its stability.
         if ((changed & 6) == 0) {
-            dirty = changed | (current.m(activity) ? 4 : 2);
+            dirty = changed | (current.changedInstance(activity) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= current.k(productId) ? 32 : 16;
+            dirty |= current.changed(productId) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= current.m(onDismiss) ? 256 : 128;
+            dirty |= current.changedInstance(onDismiss) ? 256 : 128;
         }
         // 146 means all three slots report "unchanged", so the body may be skipped.
-        if ((dirty & 147) != 146 || !current.u()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(398495482, dirty, -1, "ua.midanor.b2c.feature.productDetails.ProductReviewOverlayComposeUiProviderImpl.ProductReviewDetailOverlay (ProductReviewOverlayComposeUiProviderImpl.kt:15)");
+        if ((dirty & 147) != 146 || !current.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(398495482, dirty, -1, "ua.midanor.b2c.feature.productDetails.ProductReviewOverlayComposeUiProviderImpl.ProductReviewDetailOverlay (ProductReviewOverlayComposeUiProviderImpl.kt:15)");
             }
             ProductReviewOverlayPayload payload = new ProductReviewOverlayPayload(productId, AuthSource.PRODUCT_CARD, ProductReviewOverlayPayload.Mode.COMMON, false);
             // The activity and onDismiss flags are forwarded in their slots, and the payload slot
             // uses the payload's stability constant.
             ProductReviewOverlayContentKt.ProductReviewOverlayContent(activity, payload, onDismiss, null, current, (dirty & 14) | (ProductReviewOverlayPayload.STABILITY << 3) | (dirty & 896), 8);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            current.C();
+            current.skipToGroupEnd();
         }
-        EventListener scope = current.z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nextComposer, force) -> updateProductReviewOverlay(this, activity, productId, onDismiss, changed, (Composer) nextComposer, (Integer) force));
         }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Compose entry points for the review overlay screen.
  */
@@ -127,8 +137,8 @@ public abstract class ProductReviewOverlayScreenKt {
             }
             // Box that hosts the review card and forwards nested scrolling
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll$default(androidx.compose.ui.Modifier.Companion, NestedScrollUtilsKt.rememberScrollInteropConnection(null, restartComposer, 0, 1), null, 2, null);
-            MeasurePolicy measurePolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(restartComposer, 0);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, scrollModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -136,7 +146,7 @@ public abstract class ProductReviewOverlayScreenKt {
             // The node can only be built under a UI applier; otherwise an error is raised before
             // the node is created.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             // A new node is created only on first insertion; later passes reuse the existing node.
@@ -169,11 +179,11 @@ public abstract class ProductReviewOverlayScreenKt {
             }
         }
         // A null scope means nothing can restart this group, so no restart lambda is registered.
-        EventListener scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original changed and defaults masks so a recomposition
             // starts from the same state.
-            scope.onEvent(new ComposeFunctionWrapper(model, isExpanded, isOverlay, onMediaItemClicked, onShowMoreTextClicked, onMoreActionButtonClicked, onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked, resolvedModifier, changed, changed1, defaults));
+            scope.updateScope(new ComposeFunctionWrapper(model, isExpanded, isOverlay, onMediaItemClicked, onShowMoreTextClicked, onMoreActionButtonClicked, onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked, resolvedModifier, changed, changed1, defaults));
         }
     }
 

@@ -4,6 +4,23 @@ import ua.midanor.b2c.core.design.composable.button.ButtonShape;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
 import ua.midanor.b2c.core.product.composable.price.PriceSize;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable bottom bar showing a price on the left and an optional action button on the right.
@@ -99,15 +116,15 @@ public abstract class ProductReviewPriceBottomBarKt {
                         // Padding is 12dp horizontal and 8dp vertical inside the card.
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, Dp.constructor(12), Dp.constructor(8));
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer3, 48);
-                        int $changed$iv = ComposerUtils.currentCompositeKeyHash($composer3, 0);
-                        CompositionLocals $local = $composer3.getCurrentCompositionLocalMap();
+                        int $changed$iv = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
+                        androidx.compose.runtime.CompositionLocalMap $local = $composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion $this$Updater$iv = androidx.compose.ui.node.ComposeUiNode.Companion;
                         Function0 constructor = $this$Updater$iv.getConstructor();
                         // The row node must be built with the UI applier; any other applier fails
                         // here.
                         if (!($composer3.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         $composer3.startReusableNode();
                         // A new node is created only on first insertion; later passes reuse the
@@ -132,7 +149,7 @@ public abstract class ProductReviewPriceBottomBarKt {
                         PriceKt.price(price, PriceOrder.DISCOUNT_BELOW, PriceSize.SIZE_M, null, null, false, $composer3, LinkInfo.PriceUiModel.$stable | 432, 56);
                         // The weighted spacer takes the free width and pushes the button to the
                         // end of the row.
-                        Spacer.render(RowScope.weight$default(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), $composer3, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.weight$default(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), $composer3, 0);
                         // The replace group keeps slot positions stable whether action is null or
                         // not.
                         $composer3.startReplaceGroup(116192402);
@@ -196,7 +213,7 @@ public abstract class ProductReviewPriceBottomBarKt {
 
     public static final Unit recomposePriceBottomBar(LinkInfo.PriceUiModel price, LinkInfo.ActionButtonUiModel action, Function0 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer c, int i) {
         // Bit 1 is set in $changed to force the restarted call past the skip check.
-        ProductReviewPriceBottomBar(price, action, onClick, modifier, c, UpdateChangedFlags.updateChangedFlags($changed | 1), $default);
+        ProductReviewPriceBottomBar(price, action, onClick, modifier, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,21 @@ import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
 import ua.midanor.b2c.core.product.composable.price.PriceSize;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ProductReviewProductBlockKt {
     /**
@@ -34,110 +49,110 @@ public abstract class ProductReviewProductBlockKt {
      */
     public static final void companyNameAndAchievementsButtons(Function0 onCompanyAchievementsClicked, Function0 onCompanyNameClicked, String companyName, Integer companyRating, boolean isTopSeller, Composer composer, int changed) {
         int dirty = changed;
-        Composer restartComposer = composer.r(1907250167);
+        Composer restartComposer = composer.startRestartGroup(1907250167);
         // Each parameter owns one 2-bit slot (6, 0x30, 0x180, 0xc00, 0x6000). A slot is compared
         // only when the caller left it at zero. A value of 4 in a slot means changed and 2 means
         // same.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.m(onCompanyAchievementsClicked) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(onCompanyAchievementsClicked) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.m(onCompanyNameClicked) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onCompanyNameClicked) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.U(companyName) ? 256 : 128;
+            dirty |= restartComposer.changed(companyName) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.U(companyRating) ? 2048 : 1024;
+            dirty |= restartComposer.changed(companyRating) ? 2048 : 1024;
         }
         // isTopSeller is compared by value with d(), so its slot gets 16384 for changed and 8192
         // for same.
-        int flags = (changed & 0x6000) == 0 ? dirty | (restartComposer.d(isTopSeller) ? 16384 : 8192) : dirty;
+        int flags = (changed & 0x6000) == 0 ? dirty | (restartComposer.changed(isTopSeller) ? 16384 : 8192) : dirty;
         // Skips recomposition when no parameter changed
-        if ((flags & 0x2493) == 9362 && restartComposer.u()) {
-            restartComposer.C();
+        if ((flags & 0x2493) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1907250167, flags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1907250167, flags, -1,
                         "ua.midanor.b2c.component.product.review.compose.common.CompanyNameAndAchievementsButtons (ProductReviewProductBlock.kt:184)");
             }
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Vertical verticalAlignment = alignment.i();
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Horizontal padding of 8 dp. The mask argument 2 leaves vertical padding at its
             // default.
-            Modifier rowModifier = androidx.compose.foundation.layout.r.k(modifierCompanion, Dp.o(8), 0.0F, 2, null);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, restartComposer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.o(8), 0.0F, 2, null);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             // The compound key hash is stored on the node below. A node is created only when
             // inserting; otherwise the existing node is reused.
-            int rowKeyHash = ComposerUtils.a(restartComposer, 0);
-            CompositionLocalMap rowLocals = restartComposer.H();
-            Modifier rowMaterialized = androidx.compose.ui.c.e(restartComposer, rowModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            Function0 rowFactory = nodeCompanion.a();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 rowFactory = nodeCompanion.getConstructor();
             // Layout nodes need a matching applier. When there is none, ComposerUtils.c() is
             // called before the node is emitted.
-            if (!(restartComposer.w() instanceof Applier)) {
-                ComposerUtils.c();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
-            if (restartComposer.o()) {
-                restartComposer.n(rowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
             Composer rowUpdater = Updater.a(restartComposer);
-            Updater.c(rowUpdater, rowPolicy, nodeCompanion.e());
-            Updater.c(rowUpdater, rowLocals, nodeCompanion.g());
-            Function2 setRowKeyHash = nodeCompanion.b();
+            Updater.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when it differs from the stored value,
             // which avoids a needless node update.
-            if (rowUpdater.o() || !Intrinsics.f(rowUpdater.g(), rowKeyHash)) {
-                rowUpdater.L(rowKeyHash);
-                rowUpdater.W(rowKeyHash, setRowKeyHash);
+            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            Updater.c(rowUpdater, rowMaterialized, nodeCompanion.f());
+            Updater.c(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             // Weight 1 lets this box take the row's spare width, so the achievements button keeps
             // its own size at the end.
-            Modifier boxModifier = RowScope.c(RowScopeInstance.a, modifierCompanion, 1.0F, false, 2, null);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.h(alignment.o(), false);
-            int boxKeyHash = ComposerUtils.a(restartComposer, 0);
-            CompositionLocalMap boxLocals = restartComposer.H();
-            Modifier boxMaterialized = androidx.compose.ui.c.e(restartComposer, boxModifier);
-            Function0 boxFactory = nodeCompanion.a();
-            if (!(restartComposer.w() instanceof Applier)) {
-                ComposerUtils.c();
+            Modifier boxModifier = RowScope.c(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.h(alignment.getTopStart(), false);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
+            Function0 boxFactory = nodeCompanion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
-            if (restartComposer.o()) {
-                restartComposer.n(boxFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxFactory);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
             Composer boxUpdater = Updater.a(restartComposer);
-            Updater.c(boxUpdater, boxPolicy, nodeCompanion.e());
-            Updater.c(boxUpdater, boxLocals, nodeCompanion.g());
-            Function2 setBoxKeyHash = nodeCompanion.b();
-            if (boxUpdater.o() || !Intrinsics.f(boxUpdater.g(), boxKeyHash)) {
-                boxUpdater.L(boxKeyHash);
-                boxUpdater.W(boxKeyHash, setBoxKeyHash);
+            Updater.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setBoxKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.f(boxUpdater.rememberedValue(), boxKeyHash)) {
+                boxUpdater.updateRememberedValue(boxKeyHash);
+                boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
-            Updater.c(boxUpdater, boxMaterialized, nodeCompanion.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
-            TextButtonKt.c(onCompanyNameClicked, androidx.compose.ui.platform.j.a(modifierCompanion, "companyNameButton"), false, null, null, null, null, null,
-                    null, ComposableLambdas.e(1400593502, true, new Function3() {
+            Updater.c(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            TextButtonKt.c(onCompanyNameClicked, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "companyNameButton"), false, null, null, null, null, null,
+                    null, ComposableLambdaKt.rememberComposableLambda(1400593502, true, new Function3() {
                 public final void b(RowScope TextButton, Composer buttonComposer, int buttonChanged) {
                     Intrinsics.k(TextButton, "$this$TextButton");
                     // The RowScope receiver gets its own 2-bit slot. The skip check (0x13 == 18)
                     // then requires that slot to read "same" with no force bit.
                     if ((buttonChanged & 6) == 0) {
-                        buttonChanged |= buttonComposer.U(TextButton) ? 4 : 2;
+                        buttonChanged |= buttonComposer.changed(TextButton) ? 4 : 2;
                     }
-                    if ((buttonChanged & 0x13) == 18 && buttonComposer.u()) {
-                        buttonComposer.C();
+                    if ((buttonChanged & 0x13) == 18 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(1400593502, buttonChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1400593502, buttonChanged, -1,
                                     "ua.midanor.b2c.component.product.review.compose.common.CompanyNameAndAchievementsButtons.<anonymous>.<anonymous>.<anonymous> (ProductReviewProductBlock.kt:198)");
                         }
                         AppTheme theme = AppTheme.a;
@@ -150,13 +165,13 @@ public abstract class ProductReviewProductBlockKt {
                         int overflow = TextStyleProvider.a.b();
                         // Weight 1 inside the button makes the name shrink before the trailing
                         // link icon does.
-                        Modifier nameModifier = androidx.compose.ui.platform.j.a(TextButton.a(Modifier.Companion,
+                        Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(TextButton.a(Modifier.Companion,
                                 1.0F, false), "companyName");
-                        TextComposables.b(companyName, nameModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, buttonComposer, 0,
+                        androidx.compose.material3.TextKt.b(companyName, nameModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, buttonComposer, 0,
                                 3120, 55288);
                         Icon.a(CompanyLinkIconHolder.a(((IconPack.Holder) null).a), null, null, theme.a(buttonComposer, themeKey).c().a(), buttonComposer, 48, 4);
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -169,30 +184,30 @@ public abstract class ProductReviewProductBlockKt {
             }, restartComposer, 54), restartComposer, flags >> 3 & 0xe | 0x30000030, 508);
             // Closes the box group opened before the name button, so the next button is placed
             // directly in the row.
-            restartComposer.S();
-            TextButtonKt.c(onCompanyAchievementsClicked, androidx.compose.ui.platform.j.a(modifierCompanion, "companyAchievementsButton"), false, null, null, null, null,
-                    null, null, ComposableLambdas.e(-335838696, true, new Function3() {
+            restartComposer.endNode();
+            TextButtonKt.c(onCompanyAchievementsClicked, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "companyAchievementsButton"), false, null, null, null, null,
+                    null, null, ComposableLambdaKt.rememberComposableLambda(-335838696, true, new Function3() {
                 public final void b(RowScope TextButton, Composer buttonComposer, int buttonChanged) {
                     Intrinsics.k(TextButton, "$this$TextButton");
                     // This lambda has no receiver slot. 0x11 == 16 means only the force bit was
                     // cleared and the receiver was stable, so the content can be skipped.
-                    if ((buttonChanged & 0x11) == 16 && buttonComposer.u()) {
-                        buttonComposer.C();
+                    if ((buttonChanged & 0x11) == 16 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(-335838696, buttonChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-335838696, buttonChanged, -1,
                                     "ua.midanor.b2c.component.product.review.compose.common.CompanyNameAndAchievementsButtons.<anonymous>.<anonymous> (ProductReviewProductBlock.kt:221)");
                         }
                         // A null rating leaves the achievements button with no content but still
                         // clickable.
                         if (companyRating != null) {
                             Modifier.Companion ratingModifierCompanion = Modifier.Companion;
-                            Modifier iconModifier = androidx.compose.foundation.layout.v.s(ratingModifierCompanion, Dp.o(16));
+                            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.s(ratingModifierCompanion, Dp.o(16));
                             // The 16 dp badge is chosen by isTopSeller. Changing this does not
                             // affect the rating text.
                             ImageKt.a(isTopSeller ? TopSellerIcons.a(((IconPack.Holder) null).a) : DefaultSellerIcons.a(((IconPack.Holder) null).a), null, iconModifier, null, null, 0.0F,
                                     null, buttonComposer, 432, 120);
-                            Spacer.a(androidx.compose.foundation.layout.v.x(ratingModifierCompanion, Dp.o(4)), buttonComposer, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(ratingModifierCompanion, Dp.o(4)), buttonComposer, 6);
                             // The rating is shown as a percentage string. For example, 97 becomes
                             // "97%".
                             String ratingText = String.valueOf(companyRating) + "%";
@@ -200,11 +215,11 @@ public abstract class ProductReviewProductBlockKt {
                             int themeKey = AppTheme.b;
                             TextStyle ratingStyle = theme.d(buttonComposer, themeKey).d();
                             long ratingColor = theme.a(buttonComposer, themeKey).c().a();
-                            TextComposables.b(ratingText, androidx.compose.ui.platform.j.a(ratingModifierCompanion, "companyRating"), ratingColor, 0L, null, null, null,
+                            androidx.compose.material3.TextKt.b(ratingText, androidx.compose.ui.platform.TestTagKt.testTag(ratingModifierCompanion, "companyRating"), ratingColor, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle, buttonComposer, 48, 0, 65528);
                         }
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -216,16 +231,16 @@ public abstract class ProductReviewProductBlockKt {
                 }
             }, restartComposer, 54), restartComposer, flags & 0xe | 0x30000030, 508);
             // Closes the row group, which mirrors the t() call that opened it.
-            restartComposer.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers restart with the original changed word, not flags, so the bridge can recompute
         // comparisons on the next pass.
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((nextComposer, nextChanged) -> recomposeCompanyNameAndAchievementsButtonsBridge(onCompanyAchievementsClicked, onCompanyNameClicked, companyName, companyRating, isTopSeller, changed, (Composer) nextComposer, (Integer) nextChanged));
+            scope.updateScope((nextComposer, nextChanged) -> recomposeCompanyNameAndAchievementsButtonsBridge(onCompanyAchievementsClicked, onCompanyNameClicked, companyName, companyRating, isTopSeller, changed, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -234,7 +249,7 @@ public abstract class ProductReviewProductBlockKt {
      * UpdateChangedFlags.a adjusts the saved slot bits before they are reused.
      */
     public static final Unit recomposeCompanyNameAndAchievementsButtons(Function0 onCompanyAchievementsClicked, Function0 onCompanyNameClicked, String companyName, Integer companyRating, boolean isTopSeller, int changed, Composer composer, int forceChanged) {
-        companyNameAndAchievementsButtons(onCompanyAchievementsClicked, onCompanyNameClicked, companyName, companyRating, isTopSeller, composer, UpdateChangedFlags.a(changed | 1));
+        companyNameAndAchievementsButtons(onCompanyAchievementsClicked, onCompanyNameClicked, companyName, companyRating, isTopSeller, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.a;
     }
 
@@ -260,65 +275,65 @@ public abstract class ProductReviewProductBlockKt {
         Intrinsics.k(onBuyBoxClicked, "onBuyBoxClicked");
         Intrinsics.k(onProductClicked, "onProductClicked");
         Intrinsics.k(onCompanyNameClicked, "onCompanyNameClicked");
-        Composer restartComposer = composer.r(372090504);
+        Composer restartComposer = composer.startRestartGroup(372090504);
         int dirty;
         // When a parameter is defaulted, its slot is forced to 3 (both bits set). The slot then
         // reads neither "same" nor "changed", so the skip test fails for that parameter.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.U(imageUrl) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(imageUrl) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.U(productName) ? 32 : 16;
+            dirty |= restartComposer.changed(productName) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             // When bit 0x200 of changed is set, presence is compared by identity with m();
             // otherwise it is compared by equality with U().
-            dirty |= ((changed & 0x200) == 0 ? restartComposer.U(presence) : restartComposer.m(presence)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? restartComposer.changed(presence) : restartComposer.changedInstance(presence)) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? restartComposer.U(price) : restartComposer.m(price)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? restartComposer.changed(price) : restartComposer.changedInstance(price)) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.U(companyName) ? 16384 : 8192;
+            dirty |= restartComposer.changed(companyName) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.U(companyRating) ? 131072 : 65536;
+            dirty |= restartComposer.changed(companyRating) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= restartComposer.d(isTopSeller) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(isTopSeller) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
             // buyBox is wrapped in BuyBoxText before comparing so the comparison uses that type's
             // equality. A null buyBox is compared as null.
-            dirty |= restartComposer.U(buyBox != null ? ProductReviewUiModel.BuyBoxText.a(buyBox) : null) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(buyBox != null ? ProductReviewUiModel.BuyBoxText.a(buyBox) : null) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 100663296;
         } else if ((0x6000000 & changed) == 0) {
-            dirty |= restartComposer.U(favoriteStatus) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(favoriteStatus) ? 67108864 : 33554432;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 805306368;
         } else if ((0x30000000 & changed) == 0) {
-            dirty |= restartComposer.m(onCompanyAchievementsClicked) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(onCompanyAchievementsClicked) ? 536870912 : 268435456;
         }
         // There are more than ten parameter slots, so a second word, dirty1, carries the slots for
         // onChatClicked through modifier.
@@ -326,29 +341,29 @@ public abstract class ProductReviewProductBlockKt {
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (restartComposer.m(onChatClicked) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changedInstance(onChatClicked) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((defaults & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= restartComposer.m(onFavoriteClicked) ? 32 : 16;
+            dirty1 |= restartComposer.changedInstance(onFavoriteClicked) ? 32 : 16;
         }
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= restartComposer.m(onBuyBoxClicked) ? 256 : 128;
+            dirty1 |= restartComposer.changedInstance(onBuyBoxClicked) ? 256 : 128;
         }
         if ((defaults & 0x2000) != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= restartComposer.m(onProductClicked) ? 2048 : 1024;
+            dirty1 |= restartComposer.changedInstance(onProductClicked) ? 2048 : 1024;
         }
         if ((defaults & 0x4000) != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= restartComposer.m(onCompanyNameClicked) ? 16384 : 8192;
+            dirty1 |= restartComposer.changedInstance(onCompanyNameClicked) ? 16384 : 8192;
         }
         // Saved so the same defaults bit later decides whether Modifier.Companion replaces the
         // modifier argument.
@@ -356,12 +371,12 @@ public abstract class ProductReviewProductBlockKt {
         if (modifierDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= restartComposer.U(modifier) ? 131072 : 65536;
+            dirty1 |= restartComposer.changed(modifier) ? 131072 : 65536;
         }
         Modifier blockModifier;
         // Skips recomposition when no parameter changed
-        if ((dirty & 0x12492493) == 306783378 && (0x12493 & dirty1) == 74898 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 0x12492493) == 306783378 && (0x12493 & dirty1) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             // Even when skipped, blockModifier must be assigned because the restart lambda
             // captures it.
             blockModifier = modifier;
@@ -371,26 +386,26 @@ public abstract class ProductReviewProductBlockKt {
             } else {
                 blockModifier = modifier;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(372090504, dirty, dirty1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(372090504, dirty, dirty1,
                         "ua.midanor.b2c.component.product.review.compose.common.ProductReviewProductBlock (ProductReviewProductBlock.kt:68)");
             }
             // The Surface background comes from the theme. dirty1 >> 15 & 0xe moves the modifier
             // slot (0x30000) into the Surface's first slot.
-            SurfaceKt.a(blockModifier, AppTheme.a.b(restartComposer, AppTheme.b).d(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.e(-727449117, true, new Function2() {
+            SurfaceKt.a(blockModifier, AppTheme.a.b(restartComposer, AppTheme.b).d(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-727449117, true, new Function2() {
                 public final void b(Composer surfaceComposer, int surfaceChanged) {
-                    if ((surfaceChanged & 3) == 2 && surfaceComposer.u()) {
-                        surfaceComposer.C();
+                    if ((surfaceChanged & 3) == 2 && surfaceComposer.getSkipping()) {
+                        surfaceComposer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(-727449117, surfaceChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-727449117, surfaceChanged, -1,
                                     "ua.midanor.b2c.component.product.review.compose.common.ProductReviewProductBlock.<anonymous> (ProductReviewProductBlock.kt:73)");
                         }
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Click handler with the mask argument 7, which leaves enabled, label and
                         // role at their defaults. A tap anywhere on the column calls
                         // onProductClicked.
-                        Modifier columnModifier = androidx.compose.foundation.b.d(modifierCompanion, false, null, null, onProductClicked, 7, null);
+                        Modifier columnModifier = androidx.compose.foundation.ClickableKt.d(modifierCompanion, false, null, null, onProductClicked, 7, null);
                         // Local copies captured by the nested layout code below. They are plain
                         // renames of the parameters.
                         Function0 chatAction = onChatClicked;
@@ -407,34 +422,34 @@ public abstract class ProductReviewProductBlockKt {
                         ProductReviewUiModel.Presence productPresence = presence;
                         ProductReviewUiModel.Price productPrice = price;
                         Function0 buyBoxAction = onBuyBoxClicked;
-                        androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-                        androidx.compose.foundation.layout.c.m columnArrangement = arrangement.f();
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = arrangement.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(columnArrangement, alignment.k(), surfaceComposer, 0);
-                        int columnKeyHash = ComposerUtils.a(surfaceComposer, 0);
-                        CompositionLocalMap columnLocals = surfaceComposer.H();
-                        Modifier columnMaterialized = androidx.compose.ui.c.e(surfaceComposer, columnModifier);
-                        androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                        Function0 columnFactory = nodeCompanion.a();
-                        if (!(surfaceComposer.w() instanceof Applier)) {
-                            ComposerUtils.c();
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), surfaceComposer, 0);
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(surfaceComposer, 0);
+                        CompositionLocalMap columnLocals = surfaceComposer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(surfaceComposer, columnModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Function0 columnFactory = nodeCompanion.getConstructor();
+                        if (!(surfaceComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        surfaceComposer.t();
-                        if (surfaceComposer.o()) {
-                            surfaceComposer.n(columnFactory);
+                        surfaceComposer.startReusableNode();
+                        if (surfaceComposer.getInserting()) {
+                            surfaceComposer.createNode(columnFactory);
                         } else {
-                            surfaceComposer.J();
+                            surfaceComposer.useNode();
                         }
                         Composer columnUpdater = Updater.a(surfaceComposer);
-                        Updater.c(columnUpdater, columnPolicy, nodeCompanion.e());
-                        Updater.c(columnUpdater, columnLocals, nodeCompanion.g());
-                        Function2 setColumnKeyHash = nodeCompanion.b();
-                        if (columnUpdater.o() || !Intrinsics.f(columnUpdater.g(), columnKeyHash)) {
-                            columnUpdater.L(columnKeyHash);
-                            columnUpdater.W(columnKeyHash, setColumnKeyHash);
+                        Updater.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.c(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+                            columnUpdater.updateRememberedValue(columnKeyHash);
+                            columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                         }
-                        Updater.c(columnUpdater, columnMaterialized, nodeCompanion.f());
-                        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                        Updater.c(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         float small = 8;
                         float smallDp = Dp.o(small);
                         float large = 16;
@@ -442,31 +457,31 @@ public abstract class ProductReviewProductBlockKt {
                         float endDp = Dp.o(large);
                         // Padding of start 16, top 12, end 16, bottom 8 dp around the
                         // image-and-details row.
-                        Modifier rowModifier = androidx.compose.foundation.layout.r.l(modifierCompanion, startDp, Dp.o(12), endDp, smallDp);
-                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), alignment.l(), surfaceComposer, 0);
-                        int rowKeyHash = ComposerUtils.a(surfaceComposer, 0);
-                        CompositionLocalMap rowLocals = surfaceComposer.H();
-                        Modifier rowMaterialized = androidx.compose.ui.c.e(surfaceComposer, rowModifier);
-                        Function0 rowFactory = nodeCompanion.a();
-                        if (!(surfaceComposer.w() instanceof Applier)) {
-                            ComposerUtils.c();
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, startDp, Dp.o(12), endDp, smallDp);
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), surfaceComposer, 0);
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(surfaceComposer, 0);
+                        CompositionLocalMap rowLocals = surfaceComposer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(surfaceComposer, rowModifier);
+                        Function0 rowFactory = nodeCompanion.getConstructor();
+                        if (!(surfaceComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        surfaceComposer.t();
-                        if (surfaceComposer.o()) {
-                            surfaceComposer.n(rowFactory);
+                        surfaceComposer.startReusableNode();
+                        if (surfaceComposer.getInserting()) {
+                            surfaceComposer.createNode(rowFactory);
                         } else {
-                            surfaceComposer.J();
+                            surfaceComposer.useNode();
                         }
                         Composer rowUpdater = Updater.a(surfaceComposer);
-                        Updater.c(rowUpdater, rowPolicy, nodeCompanion.e());
-                        Updater.c(rowUpdater, rowLocals, nodeCompanion.g());
-                        Function2 setRowKeyHash = nodeCompanion.b();
-                        if (rowUpdater.o() || !Intrinsics.f(rowUpdater.g(), rowKeyHash)) {
-                            rowUpdater.L(rowKeyHash);
-                            rowUpdater.W(rowKeyHash, setRowKeyHash);
+                        Updater.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+                            rowUpdater.updateRememberedValue(rowKeyHash);
+                            rowUpdater.apply(rowKeyHash, setRowKeyHash);
                         }
-                        Updater.c(rowUpdater, rowMaterialized, nodeCompanion.f());
-                        RowScopeInstance rowScope = RowScopeInstance.a;
+                        Updater.c(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         ScaleStrategy contentScale = ScaleStrategy.Companion.a();
                         int placeholderRes = ProductImageResources.b;
                         // The error and placeholder images use the same resource, so a missing
@@ -474,96 +489,96 @@ public abstract class ProductReviewProductBlockKt {
                         AbstractPainter errorPainter = PlaceholderIconProvider.c(placeholderRes, surfaceComposer, 0);
                         AbstractPainter placeholderPainter = PlaceholderIconProvider.c(placeholderRes, surfaceComposer, 0);
                         // The product image is a fixed 78 dp square, clipped with the theme shape.
-                        Modifier imageModifier = androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.o(78));
+                        Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(78));
                         AppTheme theme = AppTheme.a;
                         int themeKey = AppTheme.b;
-                        RemoteImage.a(image, null, androidx.compose.ui.platform.j.a(ModifierKt.a(imageModifier, theme.b(surfaceComposer, themeKey).d()), "productImage"),
+                        RemoteImage.a(image, null, androidx.compose.ui.platform.TestTagKt.testTag(ModifierKt.a(imageModifier, theme.b(surfaceComposer, themeKey).d()), "productImage"),
                                 placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, surfaceComposer, 48, 6, 64480);
                         // Details are stacked with 8 dp gaps. Weight 1 makes the details column
                         // fill the row space after the image.
-                        androidx.compose.foundation.layout.c.f detailsArrangement = arrangement.m(Dp.o(small));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical detailsArrangement = arrangement.m(Dp.o(small));
                         Modifier detailsModifier = RowScope.c(rowScope,
-                                androidx.compose.foundation.layout.r.m(modifierCompanion, Dp.o(large), 0.0F, Dp.o(large), 0.0F, 10, null),
+                                androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, Dp.o(large), 0.0F, Dp.o(large), 0.0F, 10, null),
                                 1.0F, false, 2, null);
-                        MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.f.a(detailsArrangement, alignment.k(), surfaceComposer, 6);
-                        int detailsKeyHash = ComposerUtils.a(surfaceComposer, 0);
-                        CompositionLocalMap detailsLocals = surfaceComposer.H();
-                        Modifier detailsMaterialized = androidx.compose.ui.c.e(surfaceComposer, detailsModifier);
-                        Function0 detailsFactory = nodeCompanion.a();
-                        if (!(surfaceComposer.w() instanceof Applier)) {
-                            ComposerUtils.c();
+                        MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(detailsArrangement, alignment.getStart(), surfaceComposer, 6);
+                        int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(surfaceComposer, 0);
+                        CompositionLocalMap detailsLocals = surfaceComposer.getCurrentCompositionLocalMap();
+                        Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(surfaceComposer, detailsModifier);
+                        Function0 detailsFactory = nodeCompanion.getConstructor();
+                        if (!(surfaceComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        surfaceComposer.t();
-                        if (surfaceComposer.o()) {
-                            surfaceComposer.n(detailsFactory);
+                        surfaceComposer.startReusableNode();
+                        if (surfaceComposer.getInserting()) {
+                            surfaceComposer.createNode(detailsFactory);
                         } else {
-                            surfaceComposer.J();
+                            surfaceComposer.useNode();
                         }
                         Composer detailsUpdater = Updater.a(surfaceComposer);
-                        Updater.c(detailsUpdater, detailsPolicy, nodeCompanion.e());
-                        Updater.c(detailsUpdater, detailsLocals, nodeCompanion.g());
-                        Function2 setDetailsKeyHash = nodeCompanion.b();
-                        if (detailsUpdater.o() || !Intrinsics.f(detailsUpdater.g(), detailsKeyHash)) {
-                            detailsUpdater.L(detailsKeyHash);
-                            detailsUpdater.W(detailsKeyHash, setDetailsKeyHash);
+                        Updater.c(detailsUpdater, detailsPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.c(detailsUpdater, detailsLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setDetailsKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (detailsUpdater.getInserting() || !Intrinsics.f(detailsUpdater.rememberedValue(), detailsKeyHash)) {
+                            detailsUpdater.updateRememberedValue(detailsKeyHash);
+                            detailsUpdater.apply(detailsKeyHash, setDetailsKeyHash);
                         }
-                        Updater.c(detailsUpdater, detailsMaterialized, nodeCompanion.f());
+                        Updater.c(detailsUpdater, detailsMaterialized, nodeCompanion.getSetModifier());
                         TextStyle titleStyle = theme.d(surfaceComposer, themeKey).d();
                         long titleColor = theme.a(surfaceComposer, themeKey).c().a();
-                        TextComposables.b(title, androidx.compose.ui.platform.j.a(modifierCompanion, "productTitle"), titleColor, 0L, null, null, null, 0L,
+                        androidx.compose.material3.TextKt.b(title, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productTitle"), titleColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, surfaceComposer, 48, 0, 65528);
                         // A replaceable group wraps the optional presence text. Without it,
                         // toggling null would shift the slot positions of later content.
-                        surfaceComposer.V(1125957553);
+                        surfaceComposer.startReplaceGroup(1125957553);
                         if (productPresence != null) {
                             String presenceText = productPresence.b();
                             long presenceColor = ColorResolver.a(productPresence.a(), surfaceComposer, 0);
                             TextStyle presenceStyle = theme.d(surfaceComposer, themeKey).d();
-                            TextComposables.b(presenceText, androidx.compose.ui.platform.j.a(modifierCompanion, "productPresence"), presenceColor, 0L, null, null,
+                            androidx.compose.material3.TextKt.b(presenceText, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "productPresence"), presenceColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, presenceStyle, surfaceComposer, 48, 0, 65528);
                         }
-                        surfaceComposer.K();
+                        surfaceComposer.endReplaceGroup();
                         // The price is drawn with the discount below it at size M.
                         PriceViews.h(productPrice, PriceOrder.DISCOUNT_BELOW, PriceSize.SIZE_M, null, null, false, surfaceComposer,
                                 ((ProductReviewUiModel.Price) null).c | 0x1b0, 56);
                         // Closes the details column before the favorite button, so the button is
                         // placed next to the details in the row.
-                        surfaceComposer.S();
+                        surfaceComposer.endNode();
                         FavoriteButtonUi.e(favorite, favoriteAction,
-                                androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.o(24)),
+                                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(24)),
                                 "favoriteButton"), surfaceComposer, 384, 0);
                         // Closes the image-and-details row. The content that follows stacks in the
                         // outer column.
-                        surfaceComposer.S();
-                        Spacer.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(large)), surfaceComposer, 6);
+                        surfaceComposer.endNode();
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(large)), surfaceComposer, 6);
                         IconPainter chatIcon = IconPainters.g(ChatIconHolder.a(((IconPack.Holder) null).a), surfaceComposer, 0);
                         ButtonType buttonType = ButtonType.SECONDARY;
                         String chatText = StringResources.c(ReviewStrings.c, surfaceComposer, 0);
                         // The full-width secondary chat button has 16 dp horizontal padding.
                         ButtonFactory.b(chatAction,
-                                androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.h(modifierCompanion,
+                                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion,
                                 0.0F, 1, null), Dp.o(large), 0.0F, 2, null), "merchantChatButton"), chatText, chatIcon, null, false,
                                 false, null, null, null, buttonType, null, null, surfaceComposer, IconPainter.J << 9 | 0x30, 6, 7152);
-                        Spacer.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(small)), surfaceComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(small)), surfaceComposer, 6);
                         // Called with changed 0, so every argument is compared again inside the
                         // callee.
                         ProductReviewProductBlockKt.companyNameAndAchievementsButtonsDelegate(achievementsAction, companyNameAction, company, rating, topSeller, surfaceComposer, 0);
                         // A replaceable group for the optional buy-box, which is omitted when
                         // buyBox is null.
-                        surfaceComposer.V(-213602476);
+                        surfaceComposer.startReplaceGroup(-213602476);
                         if (buyBoxText != null) {
                             // The buy-box has its own click handler. It is padded by 16 dp at the
                             // start, end and bottom, with no top padding.
-                            BuyBoxBlock.b(buyBoxText, androidx.compose.foundation.b.d(androidx.compose.foundation.layout.r.m(androidx.compose.foundation.layout.v.h(modifierCompanion,
+                            BuyBoxBlock.b(buyBoxText, androidx.compose.foundation.ClickableKt.d(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion,
                                     0.0F, 1, null), Dp.o(large), 0.0F, Dp.o(large), Dp.o(large), 2, null), false, null, null,
                                     buyBoxAction, 7, null), surfaceComposer, 0, 0);
                             Unit unit = Unit.a;
                         }
-                        surfaceComposer.K();
+                        surfaceComposer.endReplaceGroup();
                         // Closes the outer column that t() opened earlier.
-                        surfaceComposer.S();
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        surfaceComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -574,15 +589,15 @@ public abstract class ProductReviewProductBlockKt {
                     return Unit.a;
                 }
             }, restartComposer, 54), restartComposer, dirty1 >> 15 & 0xe | 0xc00000, 124);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Restart captures blockModifier, the resolved value, together with the original flag
             // words, so the defaults handling repeats consistently.
-            scope.a((nextComposer, nextChanged) -> recomposeProductReviewProductBlockContentBridge(imageUrl, productName, presence, price, companyName, companyRating, isTopSeller, buyBox, favoriteStatus, onCompanyAchievementsClicked, onChatClicked, onFavoriteClicked, onBuyBoxClicked, onProductClicked, onCompanyNameClicked, blockModifier, changed, changed1, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            scope.updateScope((nextComposer, nextChanged) -> recomposeProductReviewProductBlockContentBridge(imageUrl, productName, presence, price, companyName, companyRating, isTopSeller, buyBox, favoriteStatus, onCompanyAchievementsClicked, onChatClicked, onFavoriteClicked, onBuyBoxClicked, onProductClicked, onCompanyNameClicked, blockModifier, changed, changed1, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -591,7 +606,7 @@ public abstract class ProductReviewProductBlockKt {
             Modifier modifier, int changed, int changed1, int defaults, Composer composer, int forceChanged) {
         // Only changed gets the force bit, because one forced slot word is enough to defeat the
         // skip test.
-        productReviewProductBlockContent(imageUrl, productName, presence, price, companyName, companyRating, isTopSeller, buyBox, favoriteStatus, onCompanyAchievementsClicked, onChatClicked, onFavoriteClicked, onBuyBoxClicked, onProductClicked, onCompanyNameClicked, modifier, composer, UpdateChangedFlags.a(changed | 1), UpdateChangedFlags.a(changed1), defaults);
+        productReviewProductBlockContent(imageUrl, productName, presence, price, companyName, companyRating, isTopSeller, buyBox, favoriteStatus, onCompanyAchievementsClicked, onChatClicked, onFavoriteClicked, onBuyBoxClicked, onProductClicked, onCompanyNameClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.a;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ProductReviewScreenKt {
     /**
@@ -13,23 +16,23 @@ public abstract class ProductReviewScreenKt {
         Intrinsics.k(snackbarState, "snackbarState");
         Intrinsics.k(projectName, "projectName");
         Intrinsics.k(productReviewRouter, "productReviewRouter");
-        Composer current = composer.r(-335053721);
+        Composer current = composer.startRestartGroup(-335053721);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (current.m(activity) ? 4 : 2) | changed;
+            dirty = (current.changedInstance(activity) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
             // Bit 0x40 (and 0x8000 for the router) tells whether to compare by equals or by
             // identity.
-            dirty |= ((changed & 0x40) == 0 ? current.U(snackbarState) : current.m(snackbarState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? current.changed(snackbarState) : current.changedInstance(snackbarState)) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= current.U(projectName) ? 256 : 128;
+            dirty |= current.changed(projectName) ? 256 : 128;
         }
         ProductReviewViewModel model;
         // The view model slot has no static flag when defaulted, because the resolved instance has
@@ -38,7 +41,7 @@ public abstract class ProductReviewScreenKt {
             int modelFlag;
             if ((defaults & 8) == 0) {
                 model = viewModel;
-                if (current.m(viewModel)) {
+                if (current.changedInstance(viewModel)) {
                     modelFlag = 2048;
                 } else {
                     modelFlag = 1024;
@@ -54,24 +57,24 @@ public abstract class ProductReviewScreenKt {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((0x8000 & changed) == 0 ? current.U(productReviewRouter) : current.m(productReviewRouter)) ? 16384 : 8192;
+            dirty |= ((0x8000 & changed) == 0 ? current.changed(productReviewRouter) : current.changedInstance(productReviewRouter)) ? 16384 : 8192;
         }
         // 9362 means every slot reports "unchanged"; the body is skipped only when the composer
         // allows it.
-        if ((dirty & 0x2493) == 9362 && current.u()) {
-            current.C();
+        if ((dirty & 0x2493) == 9362 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            current.q();
+            current.startDefaults();
             // During a forced restart that is not being inserted, the defaults block is skipped;
             // the view model slot is cleared so it is not treated as known.
-            if ((changed & 1) != 0 && !current.I()) {
-                current.C();
+            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+                current.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
             } else if ((defaults & 8) != 0) {
                 // Default view model is resolved from the current store owner
-                current.f(-1614864554);
+                current.startReplaceableGroup(-1614864554);
                 ViewModelOwner owner = LocalStoreOwner.INSTANCE.current(current, LocalStoreOwner.INDEX);
                 if (owner == null) {
                     // Resolving the default view model needs a store owner; without one this
@@ -82,14 +85,14 @@ public abstract class ProductReviewScreenKt {
                 ViewModelExtras extras = ViewModelExtrasFactory.from(owner);
                 DiScope scope = DiScopes.current(current, 0);
                 ViewModelBase resolved = ViewModelResolver.resolve(KotlinClasses.of(ProductReviewViewModel.class), owner.getStore(), null, extras, null, scope, null);
-                current.Q();
+                current.endReplaceableGroup();
                 model = (ProductReviewViewModel) resolved;
                 // The resolved model's stability is unknown, so its slot bits are cleared.
                 dirty &= ~0x1c00;
             }
-            current.T();
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-335053721, dirty, -1,
+            current.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-335053721, dirty, -1,
                         "ua.midanor.b2c.feature.profile.product.review.compose.ProductReviewScreen (ProductReviewScreen.kt:26)");
             }
             // Collects the state flow, so every new state triggers recomposition.
@@ -98,13 +101,13 @@ public abstract class ProductReviewScreenKt {
             // The caller's slot bits are repacked into the parameter layout that handle expects.
             ProductReviewEffects.handle(activity, model, snackbarState, productReviewRouter, current, dirty & 0xe | shifted & 0x70 | SnackbarHost.i << 6 | dirty << 3 & 0x380 | dirty >> 3 & 0x1c00);
             if (state instanceof ProductReviewState.Content) {
-                current.V(-1251054344);
+                current.startReplaceGroup(-1251054344);
                 ProductReviewState.Content content = (ProductReviewState.Content) state;
-                current.V(1899307349);
-                boolean modelChanged = current.m(model);
-                Object remembered = current.g();
+                current.startReplaceGroup(1899307349);
+                boolean modelChanged = current.changedInstance(model);
+                Object remembered = current.rememberedValue();
                 // The intent sink is rebuilt only when the model instance changes.
-                if (modelChanged || remembered == Composer.a_4.a()) {
+                if (modelChanged || remembered == Composer.Companion.getEmpty()) {
                     final class ContentAccept extends BoundFunctionRef implements Transformer5 {
                         public ContentAccept(Object target) {
                             super(1, target, ProductReviewViewModel.class, "accept",
@@ -124,61 +127,61 @@ public abstract class ProductReviewScreenKt {
                         }
                     }
                     remembered = new ContentAccept(model);
-                    current.L(remembered);
+                    current.updateRememberedValue(remembered);
                 }
                 FunctionRef accept = (FunctionRef) remembered;
-                current.K();
+                current.endReplaceGroup();
                 ProductReviewContent.show(content, (Transformer5) accept, null, current, 0, 4);
-                current.K();
+                current.endReplaceGroup();
             } else if (Intrinsics.f(state, ProductReviewState.ConnectionError.INSTANCE)) {
-                current.V(-1250932731);
-                androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0F, 1,
+                current.startReplaceGroup(-1250932731);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1,
                         null);
-                current.V(1899314049);
-                boolean modelChanged = current.m(model);
-                Object remembered = current.g();
-                if (modelChanged || remembered == Composer.a_4.a()) {
+                current.startReplaceGroup(1899314049);
+                boolean modelChanged = current.changedInstance(model);
+                Object remembered = current.rememberedValue();
+                if (modelChanged || remembered == Composer.Companion.getEmpty()) {
                     ProductReviewViewModel target = model;
                     remembered = (ResultSupplier) () -> ProductReviewScreen$lambda$7$lambda$6(target);
-                    current.L(remembered);
+                    current.updateRememberedValue(remembered);
                 }
                 ResultSupplier onReload = (ResultSupplier) remembered;
-                current.K();
+                current.endReplaceGroup();
                 ConnectionErrorView.show(fillModifier, onReload, current, 6, 0);
-                current.K();
+                current.endReplaceGroup();
             } else if (Intrinsics.f(state, ProductReviewState.Loading.INSTANCE)) {
-                current.V(-1250681507);
+                current.startReplaceGroup(-1250681507);
                 LoadingView.show(current, 0);
-                current.K();
+                current.endReplaceGroup();
             } else if (Intrinsics.f(state, ProductReviewState.LoadError.INSTANCE)) {
-                current.V(-1250596443);
-                androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0F, 1,
+                current.startReplaceGroup(-1250596443);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1,
                         null);
-                current.V(1899324897);
-                boolean modelChanged = current.m(model);
-                Object remembered = current.g();
-                if (modelChanged || remembered == Composer.a_4.a()) {
+                current.startReplaceGroup(1899324897);
+                boolean modelChanged = current.changedInstance(model);
+                Object remembered = current.rememberedValue();
+                if (modelChanged || remembered == Composer.Companion.getEmpty()) {
                     ProductReviewViewModel target = model;
                     remembered = (ResultSupplier) () -> ProductReviewScreen$lambda$9$lambda$8(target);
-                    current.L(remembered);
+                    current.updateRememberedValue(remembered);
                 }
                 ResultSupplier onReload = (ResultSupplier) remembered;
-                current.K();
+                current.endReplaceGroup();
                 LoadErrorView.show(fillModifier, onReload, current, 6, 0);
-                current.K();
+                current.endReplaceGroup();
             } else {
                 if (!(state instanceof ProductReviewState.Done)) {
-                    current.V(1899305060);
-                    current.K();
+                    current.startReplaceGroup(1899305060);
+                    current.endReplaceGroup();
                     // A state outside the four known kinds is unreachable; the group is closed
                     // before throwing.
                     throw new UnmatchedBranchException();
                 }
-                current.V(-1250340693);
-                current.V(1899332341);
-                boolean modelChanged = current.m(model);
-                Object remembered = current.g();
-                if (modelChanged || remembered == Composer.a_4.a()) {
+                current.startReplaceGroup(-1250340693);
+                current.startReplaceGroup(1899332341);
+                boolean modelChanged = current.changedInstance(model);
+                Object remembered = current.rememberedValue();
+                if (modelChanged || remembered == Composer.Companion.getEmpty()) {
                     final class DoneAccept extends BoundFunctionRef implements Transformer5 {
                         public DoneAccept(Object target) {
                             super(1, target, ProductReviewViewModel.class, "accept",
@@ -198,19 +201,19 @@ public abstract class ProductReviewScreenKt {
                         }
                     }
                     remembered = new DoneAccept(model);
-                    current.L(remembered);
+                    current.updateRememberedValue(remembered);
                 }
                 FunctionRef accept = (FunctionRef) remembered;
-                current.K();
+                current.endReplaceGroup();
                 // projectName's slot bits (shifted by 6) are passed as DoneView's first slot.
                 DoneView.show(projectName, (Transformer5) accept, current, shifted & 0xe);
-                current.K();
+                current.endReplaceGroup();
             }
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        EventListener scope = current.z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // The restart reuses the resolved model rather than the default, but it passes the
             // original defaults.

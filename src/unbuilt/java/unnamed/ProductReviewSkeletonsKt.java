@@ -1,15 +1,19 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ProductReviewSkeletonsKt {
     public static final void ImageSkeleton(Composer composer, final int i) {
-        Composer composerR = composer.r(-1467290665);
+        Composer composerR = composer.startRestartGroup(-1467290665);
         // With no parameters, any nonzero changed flags force a redraw; otherwise the composer may
         // skip it.
-        if (i != 0 || !composerR.u()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1467290665, i, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ImageSkeleton (ProductReviewListSkeleton.kt:151)");
+        if (i != 0 || !composerR.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1467290665, i, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ImageSkeleton (ProductReviewListSkeleton.kt:151)");
             }
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int i2 = LocalProviders.DEFAULT_INDEX;
@@ -17,14 +21,14 @@ public abstract class ProductReviewSkeletonsKt {
             ShapeStyle cardShape = localProviders.getLocalTypography(composerR, i2).getCardShape();
             // A 60 dp square shimmer inside a card whose border colour comes from the theme's
             // shapes.
-            Card2.surface(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.s(Modifier.Companion, Dp.o(60)), null, localProviders.getLocalTypography(composerR, i2).getShimmerShape(), 0, composerR, 6, 5), cardShape, color, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getImageContent(), composerR, 12582912, 120);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            Card2.surface(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.s(Modifier.Companion, Dp.o(60)), null, localProviders.getLocalTypography(composerR, i2).getShimmerShape(), 0, composerR, 6, 5), cardShape, color, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getImageContent(), composerR, 12582912, 120);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerR.C();
+            composerR.skipToGroupEnd();
         }
-        EventListener scopeUpdateScope = composerR.z();
+        ScopeUpdateScope scopeUpdateScope = composerR.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope((obj, obj2) -> ImageSkeletonWrapper(i, (Composer) obj, (Integer) obj2));
         }
@@ -36,7 +40,7 @@ public abstract class ProductReviewSkeletonsKt {
     }
 
     public static final void ItemSkeleton(Modifier modifier, Composer composer, final int i, final int i2) {
-        Composer composerR = composer.r(-1323663980);
+        Composer composerR = composer.startRestartGroup(-1323663980);
         // Bit 0 of i2 marks the modifier as defaulted; it is then treated as static (6) and not
         // compared.
         int defaultMask = i2 & 1;
@@ -45,31 +49,31 @@ public abstract class ProductReviewSkeletonsKt {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
             // 4 means the modifier changed since the last composition, 2 means it is the same.
-            i3 = i | (composerR.U(modifier) ? 4 : 2);
+            i3 = i | (composerR.changed(modifier) ? 4 : 2);
         } else {
             i3 = i;
         }
         // Skipping is allowed only when the modifier is known unchanged (2) and the composer can
         // skip.
-        if ((i3 & 3) != 2 || !composerR.u()) {
+        if ((i3 & 3) != 2 || !composerR.getSkipping()) {
             if (defaultMask != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1323663980, i3, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ItemSkeleton (ProductReviewListSkeleton.kt:80)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1323663980, i3, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ItemSkeleton (ProductReviewListSkeleton.kt:80)");
             }
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int i4 = LocalProviders.DEFAULT_INDEX;
             // Only the low modifier bits (14) are forwarded; 12582912 marks the content lambda as
             // stable.
             Card2.surface(modifier, localProviders.getLocalTypography(composerR, i4).getCardShape(), 0L, 0L, 0.0f, 0.0f, BorderStrokes.of(Dp.o(1), localProviders.getLocalShapes(composerR, i4).getBorder().getColor()), ProductReviewSkeletonContent.INSTANCE.getItemContent(), composerR, (i3 & 14) | 12582912, 60);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerR.C();
+            composerR.skipToGroupEnd();
         }
-        EventListener scopeUpdateScope = composerR.z();
+        ScopeUpdateScope scopeUpdateScope = composerR.endRestartGroup();
         if (scopeUpdateScope != null) {
             final Modifier modifier2 = modifier;
             // The final modifier, defaulted or not, is captured so recomposition reuses it.
@@ -84,32 +88,32 @@ public abstract class ProductReviewSkeletonsKt {
     }
 
     public static final void ProductReviewListSkeleton(Modifier modifier, Composer composer, final int i, final int i2) {
-        Composer composerR = composer.r(1681839050);
+        Composer composerR = composer.startRestartGroup(1681839050);
         int defaultMask = i2 & 1;
         int i3;
         if (defaultMask != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = i | (composerR.U(modifier) ? 4 : 2);
+            i3 = i | (composerR.changed(modifier) ? 4 : 2);
         } else {
             i3 = i;
         }
-        if ((i3 & 3) != 2 || !composerR.u()) {
+        if ((i3 & 3) != 2 || !composerR.getSkipping()) {
             if (defaultMask != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1681839050, i3, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ProductReviewListSkeleton (ProductReviewListSkeleton.kt:34)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1681839050, i3, -1, "ua.midanor.b2c.feature.product.details.productReview.compose.ProductReviewListSkeleton (ProductReviewListSkeleton.kt:34)");
             }
             // Fills the width and clips to the card shape before the surface draws.
-            Card2.surface(ModifierKt.clip(androidx.compose.foundation.layout.v.h(modifier, 0.0f, 1, null), LocalProviders.INSTANCE.getLocalTypography(composerR, LocalProviders.DEFAULT_INDEX).getCardShape()), null, 0L, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getListContent(), composerR, 12582912, 126);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            Card2.surface(ModifierKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), LocalProviders.INSTANCE.getLocalTypography(composerR, LocalProviders.DEFAULT_INDEX).getCardShape()), null, 0L, 0L, 0.0f, 0.0f, null, ProductReviewSkeletonContent.INSTANCE.getListContent(), composerR, 12582912, 126);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerR.C();
+            composerR.skipToGroupEnd();
         }
-        EventListener scopeUpdateScope = composerR.z();
+        ScopeUpdateScope scopeUpdateScope = composerR.endRestartGroup();
         if (scopeUpdateScope != null) {
             final Modifier modifier2 = modifier;
             scopeUpdateScope.updateScope((obj, obj2) -> ProductReviewListSkeletonWrapper(modifier2, i, i2, (Composer) obj, (Integer) obj2));

@@ -12,6 +12,22 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import ua.midanor.b2c.feature.product.review.listing.domain.model.ProductReviewsListSortType;
 import ua.midanor.b2c.feature.product.review.listing.model.filter.SortingUiModel;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ProductReviewSortKt {
 
@@ -121,7 +137,7 @@ public abstract class ProductReviewSortKt {
                         SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(horizontalPadding)), $composer2, 6);
                         String title = StringResources_androidKt.stringResource(ReviewSortStrings.title, $composer2, 0);
                         TextStyle titleStyle = AppTheme.INSTANCE.getTypography($composer2, AppTheme.$stable).getTitle();
-                        TextComposables.text(title, columnScope.align(companion, alignment.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.material3.TextKt.text(title, columnScope.align(companion, alignment.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, $composer2, 0, 0, 65532);
                         SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(horizontalPadding)), $composer2, 6);
                         $composer2.startReplaceGroup(307198178);
@@ -201,7 +217,7 @@ public abstract class ProductReviewSortKt {
                                     PaddingKt.padding(rowCompanion, startPadding, Dp.constructorImpl(verticalPadding), 0.0F, Dp.constructorImpl(verticalPadding), 4,
                                     null), false, null, $composer2, 384, 24);
                             SpacerKt.Spacer(SizeKt.width(rowCompanion, Dp.constructorImpl(horizontalPadding)), $composer2, 6);
-                            TextComposables.text(StringResources_androidKt.stringResource(sort.getTitleResId(), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            androidx.compose.material3.TextKt.text(StringResources_androidKt.stringResource(sort.getTitleResId(), $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, $composer2, 0, 0, 131070);
                             $composer2.endNode();
                             // Restores the loop variable that was aliased for capture, keeping the

@@ -1,9 +1,29 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.c;
-import androidx.compose.ui.text.b;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Layout pieces for a rating summary: overall rating with an optional add-review link, a subtitle,
@@ -25,7 +45,7 @@ public abstract class ProductReviewStatisticsBlockKt {
         Intrinsics.k(onCreateReviewClicked, "onCreateReviewClicked");
         // The group key must match the key in the registration so stored state lines up on
         // recomposition.
-        Composer restartComposer = composer.r(-1894499599);
+        Composer restartComposer = composer.startRestartGroup(-1894499599);
         int uiModelDefault = defaults & 1;
         if (uiModelDefault != 0) {
             // An omitted argument is marked as fully settled (6) and is never compared.
@@ -33,7 +53,7 @@ public abstract class ProductReviewStatisticsBlockKt {
         } else if ((changed & 6) == 0) {
             // Only compared when the caller left the field empty. 4 marks the value as changed and
             // 2 as unchanged.
-            dirty = (restartComposer.m(uiModel) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(uiModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -41,13 +61,13 @@ public abstract class ProductReviewStatisticsBlockKt {
         if (paddingDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.U(paddingValues) ? 32 : 16;
+            dirty |= restartComposer.changed(paddingValues) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
         if (onClickDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.m(onCreateReviewClicked) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onCreateReviewClicked) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
@@ -55,121 +75,121 @@ public abstract class ProductReviewStatisticsBlockKt {
             modifier2 = modifier;
         } else if ((changed & 3072) == 0) {
             modifier2 = modifier;
-            dirty |= restartComposer.U(modifier2) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier2) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
         // Skips the body when no parameter changed and the composer allows skipping.
-        if ((dirty & 1171) != 1170 || !restartComposer.u()) {
+        if ((dirty & 1171) != 1170 || !restartComposer.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1894499599, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.CompanyRatingStatistics (ProductReviewStatisticsBlock.kt:110)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1894499599, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.CompanyRatingStatistics (ProductReviewStatisticsBlock.kt:110)");
             }
             // Start and end padding come from paddingValues resolved for the current layout
             // direction, with top padding taken from the same values and no bottom padding. The
             // test tag lets UI tests find the block.
-            Modifier statisticsModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.m(modifier2, androidx.compose.foundation.layout.r.g(paddingValues, (LayoutDirection) restartComposer.B(CompositionLocalsKt.k())), paddingValues.d(), 0.0f, paddingValues.a(), 4, null), "statisticsBlock");
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+            Modifier statisticsModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(modifier2, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())), paddingValues.d(), 0.0f, paddingValues.a(), 4, null), "statisticsBlock");
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.k(), restartComposer, 0);
-            int columnKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap columnLocals = restartComposer.H();
-            ResultSupplier columnFactory = c.p.a();
-            Modifier columnModifier = androidx.compose.ui.c.e(restartComposer, statisticsModifier);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            ResultSupplier columnFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, statisticsModifier);
             // Layout nodes can only be emitted into an applier of the expected type, so any other
             // type fails here before a node is created.
-            if (!(restartComposer.w() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             // A fresh node is created only while inserting. On recomposition the existing node is
             // reused and just updated below.
-            restartComposer.t();
-            if (restartComposer.o()) {
-                restartComposer.n(columnFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnFactory);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
             Composer columnUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, c.p.e());
-            EffectUtils.restartEffect(columnUpdater, columnLocals, c.p.g());
-            BinaryOperation setColumnKeyHash = c.p.b();
+            EffectUtils.restartEffect(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            BinaryOperation setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, so an unchanged node is
             // not touched.
-            if (columnUpdater.o() || !Intrinsics.f(columnUpdater.g(), Integer.valueOf(columnKeyHash))) {
-                columnUpdater.L(Integer.valueOf(columnKeyHash));
-                columnUpdater.W(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+            if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, c.p.f());
+            EffectUtils.restartEffect(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            Alignment.Vertical verticalCenter = alignment.i();
+            Alignment.Vertical verticalCenter = alignment.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The end padding is reduced by 8 dp, which lets the link button's own inner padding
             // line it up with the text below. For example, a 16 dp end padding becomes 8 dp.
-            Modifier rowModifier = androidx.compose.foundation.layout.r.m(modifierCompanion, 0.0f, 0.0f, Dp.o(androidx.compose.foundation.layout.r.f(paddingValues, (LayoutDirection) restartComposer.B(CompositionLocalsKt.k())) - Dp.o(8)), 0.0f, 11, null);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), verticalCenter, restartComposer, 48);
-            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap rowLocals = restartComposer.H();
-            ResultSupplier rowFactory = c.p.a();
-            Modifier materializedRowModifier = androidx.compose.ui.c.e(restartComposer, rowModifier);
-            if (!(restartComposer.w() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, 0.0f, Dp.o(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())) - Dp.o(8)), 0.0f, 11, null);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalCenter, restartComposer, 48);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            ResultSupplier rowFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
-            if (restartComposer.o()) {
-                restartComposer.n(rowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
             Composer rowUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(rowUpdater, rowPolicy, c.p.e());
-            EffectUtils.restartEffect(rowUpdater, rowLocals, c.p.g());
-            BinaryOperation setRowKeyHash = c.p.b();
-            if (rowUpdater.o() || !Intrinsics.f(rowUpdater.g(), Integer.valueOf(rowKeyHash))) {
-                rowUpdater.L(Integer.valueOf(rowKeyHash));
-                rowUpdater.W(Integer.valueOf(rowKeyHash), setRowKeyHash);
+            EffectUtils.restartEffect(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            BinaryOperation setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
-            EffectUtils.restartEffect(rowUpdater, materializedRowModifier, c.p.f());
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            Modifier starModifier = androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.o(24));
+            EffectUtils.restartEffect(rowUpdater, materializedRowModifier, ComposeUiNode.Companion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier starModifier = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(24));
             starIcon(starModifier, restartComposer, 6, 0);
-            SpacerKt.a(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(4)), restartComposer, 6);
+            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(4)), restartComposer, 6);
             String rating = uiModel.getRating();
             LocalProviders localProviders = LocalProviders.INSTANCE;
-            TextKt.b(rating, androidx.compose.ui.platform.j.a(modifierCompanion, "statisticsBlockRating"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).g(), restartComposer, 48, 0, 65532);
+            TextKt.b(rating, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "statisticsBlockRating"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).g(), restartComposer, 48, 0, 65532);
             // A weighted spacer with weight 1 takes up the leftover width, which pushes the
             // add-review link to the end of the row.
             SpacerKt.a(RowScope.c(rowScope, modifierCompanion, 1.0f, false, 2, null), restartComposer, 0);
             // The grouping keys must stay paired with the K() calls so that the optional branch
             // does not shift the slots of later siblings.
-            restartComposer.V(855935195);
+            restartComposer.startReplaceGroup(855935195);
             if (uiModel.isCreateReviewVisible()) {
-                final String addReviewText = StringResourceLoader.stringResource(ReviewStrings.addReview, restartComposer, 0);
-                restartComposer.V(855944277);
+                final String addReviewText = StringResources_androidKt.stringResource(ReviewStrings.addReview, restartComposer, 0);
+                restartComposer.startReplaceGroup(855944277);
                 // The semantics lambda is remembered and rebuilt only when the localized text
                 // changes or nothing was stored yet.
-                boolean textChanged = restartComposer.U(addReviewText);
-                Object semanticsBlock = restartComposer.g();
-                if (textChanged || semanticsBlock == Composer.Companion.a()) {
-                    semanticsBlock = (Transformer) scope -> ProductReviewStatisticsBlockKt.statisticsBlockAddReviewSemantics(addReviewText, (SemanticsScope) scope);
-                    restartComposer.L(semanticsBlock);
+                boolean textChanged = restartComposer.changed(addReviewText);
+                Object semanticsBlock = restartComposer.rememberedValue();
+                if (textChanged || semanticsBlock == Composer.Companion.getEmpty()) {
+                    semanticsBlock = (Transformer) scope -> ProductReviewStatisticsBlockKt.statisticsBlockAddReviewSemantics(addReviewText, (SemanticsPropertyReceiver) scope);
+                    restartComposer.updateRememberedValue(semanticsBlock);
                 }
                 Transformer transformer = (Transformer) semanticsBlock;
-                restartComposer.K();
+                restartComposer.endReplaceGroup();
                 // Moves the onCreateReviewClicked field (bits 128-256) down into the button's
                 // onClick field (bits 16-32), so its stability carries over.
                 promLinkButton(addReviewText, onCreateReviewClicked, SemanticsUtils.semantics(modifierCompanion, true, transformer), restartComposer, (dirty >> 3) & 112, 0);
             }
-            restartComposer.K();
-            restartComposer.S();
-            SpacerKt.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(12)), restartComposer, 6);
-            restartComposer.V(-260715750);
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
+            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(12)), restartComposer, 6);
+            restartComposer.startReplaceGroup(-260715750);
             // The subtitle is the localized label, a space, then the value in a distinct font
             // weight.
-            b.a subtitleBuilder = new b.a(0, 1, null);
-            subtitleBuilder.i(StringResourceLoader.stringResource(uiModel.isPrimarySubtitle() ? ReviewStrings.subtitlePrimary : ReviewStrings.subtitleSecondary, restartComposer, 0));
+            AnnotatedString.Builder subtitleBuilder = new AnnotatedString.Builder(0, 1, null);
+            subtitleBuilder.i(StringResources_androidKt.stringResource(uiModel.isPrimarySubtitle() ? ReviewStrings.subtitlePrimary : ReviewStrings.subtitleSecondary, restartComposer, 0));
             subtitleBuilder.i(" ");
             int styleIndex = subtitleBuilder.n(new SpanStyle(0L, 0L, FontWeight.b.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
             // The pop in finally keeps the push and pop balanced even if appending throws.
@@ -179,11 +199,11 @@ public abstract class ProductReviewStatisticsBlockKt {
             } finally {
                 subtitleBuilder.k(styleIndex);
             }
-            b subtitle = subtitleBuilder.o();
-            restartComposer.K();
-            TextKt.c(subtitle, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.m(modifierCompanion, 0.0f, 0.0f, androidx.compose.foundation.layout.r.f(paddingValues, (LayoutDirection) restartComposer.B(CompositionLocalsKt.k())), 0.0f, 11, null), "statisticsBlockSubtitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localProviders.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).d(), restartComposer, 0, 0, 131068);
-            SpacerKt.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(16)), restartComposer, 6);
-            restartComposer.V(-260684742);
+            AnnotatedString subtitle = subtitleBuilder.o();
+            restartComposer.endReplaceGroup();
+            TextKt.c(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, 0.0f, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())), 0.0f, 11, null), "statisticsBlockSubtitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localProviders.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).d(), restartComposer, 0, 0, 131068);
+            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(16)), restartComposer, 6);
+            restartComposer.startReplaceGroup(-260684742);
             int index = 0;
             // An empty list draws no bars and no spacers.
             for (Object item : uiModel.getRatingBars()) {
@@ -194,30 +214,30 @@ public abstract class ProductReviewStatisticsBlockKt {
                     EmptyLists.throwIndexOverflow();
                 }
                 RatingBarItem ratingBar = (RatingBarItem) item;
-                reviewStatisticsProgress(ratingBar.getRating(), ratingBar.getCount(), ratingBar.getPercent(), androidx.compose.foundation.layout.r.m(modifierCompanion, 0.0f, 0.0f, androidx.compose.foundation.layout.r.f(paddingValues, (LayoutDirection) restartComposer.B(CompositionLocalsKt.k())), 0.0f, 11, null), restartComposer, 0, 0);
-                restartComposer.V(-260671360);
+                reviewStatisticsProgress(ratingBar.getRating(), ratingBar.getCount(), ratingBar.getPercent(), androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, 0.0f, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())), 0.0f, 11, null), restartComposer, 0, 0);
+                restartComposer.startReplaceGroup(-260671360);
                 // Spacing between rows, not after the last one.
                 if (index != EmptyLists.getLastIndex(uiModel.getRatingBars())) {
-                    SpacerKt.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(4)), restartComposer, 6);
+                    SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(4)), restartComposer, 6);
                 }
-                restartComposer.K();
+                restartComposer.endReplaceGroup();
                 index = nextIndex;
             }
-            restartComposer.K();
-            restartComposer.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Nothing changed, so the previous output is kept as is.
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
         // Registers a restart lambda so this block can be recomposed alone with the same arguments
         // and masks.
-        EventListener scopeUpdater = restartComposer.z();
+        ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
             final Modifier modifier3 = modifier2;
-            scopeUpdater.onEvent((composer2, changed2) -> ProductReviewStatisticsBlockKt.companyRatingStatisticsUpdate(uiModel, paddingValues, onCreateReviewClicked, modifier3, changed, defaults, (Composer) composer2, (Integer) changed2));
+            scopeUpdater.updateScope((composer2, changed2) -> ProductReviewStatisticsBlockKt.companyRatingStatisticsUpdate(uiModel, paddingValues, onCreateReviewClicked, modifier3, changed, defaults, (Composer) composer2, (Integer) changed2));
         }
     }
 
@@ -231,7 +251,7 @@ public abstract class ProductReviewStatisticsBlockKt {
     /**
      * Gives the add-review link a test tag and an accessible text equal to its visible label.
      */
-    public static final UnitValue statisticsBlockAddReviewSemantics(String str, SemanticsScope semanticsScope) {
+    public static final UnitValue statisticsBlockAddReviewSemantics(String str, SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.k(semanticsScope, "$this$semantics");
         SemanticsPropertiesKt.n0(semanticsScope, "statisticsBlockAddReview");
         SemanticsPropertiesKt.o0(semanticsScope, AnnotatedStringKt.a(str));
@@ -248,12 +268,12 @@ public abstract class ProductReviewStatisticsBlockKt {
         final Modifier modifier2;
         Intrinsics.k(uiModel, "uiModel");
         Intrinsics.k(onCreateReviewClicked, "onCreateReviewClicked");
-        Composer restartComposer = composer.r(-1241127224);
+        Composer restartComposer = composer.startRestartGroup(-1241127224);
         int uiModelDefault = defaults & 1;
         if (uiModelDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.m(uiModel) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(uiModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -261,41 +281,41 @@ public abstract class ProductReviewStatisticsBlockKt {
         if (onClickDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.m(onCreateReviewClicked) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onCreateReviewClicked) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.U(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
         // 147 selects the low bit of each field. A value of 146 means every parameter is known and
         // unchanged.
-        if ((dirty & 147) != 146 || !restartComposer.u()) {
+        if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1241127224, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.CompanyRatingStatisticsCard (ProductReviewStatisticsBlock.kt:86)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1241127224, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.CompanyRatingStatisticsCard (ProductReviewStatisticsBlock.kt:86)");
             }
-            SurfaceKt.a(modifier, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).d(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(650596643, true, new BinaryOperation() {
+            SurfaceKt.a(modifier, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.DEFAULT_INDEX).d(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(650596643, true, new BinaryOperation() {
                 public final void invokeContent(Composer composer2, int changed2) {
-                    if ((changed2 & 3) != 2 || !composer2.u()) {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(650596643, changed2, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.CompanyRatingStatisticsCard.<anonymous> (ProductReviewStatisticsBlock.kt:91)");
+                    if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(650596643, changed2, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.CompanyRatingStatisticsCard.<anonymous> (ProductReviewStatisticsBlock.kt:91)");
                         }
-                        PaddingValues contentPadding = androidx.compose.foundation.layout.r.d(Dp.o(16), Dp.o(16), Dp.o(16), Dp.o(26));
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.d(Dp.o(16), Dp.o(16), Dp.o(16), Dp.o(26));
                         RatingUiModel ratingUiModel = uiModel;
                         ResultSupplier resultSupplier = onCreateReviewClicked;
                         Modifier defaultModifier = null;
                         // Defaults value 8 marks modifier as omitted, so the inner call uses
                         // Modifier.Companion and the null is never read.
                         ProductReviewStatisticsBlockKt.companyRatingStatistics(ratingUiModel, contentPadding, resultSupplier, defaultModifier, composer2, 0, 8);
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
-                        composer2.C();
+                        composer2.skipToGroupEnd();
                     }
                 }
 
@@ -305,17 +325,17 @@ public abstract class ProductReviewStatisticsBlockKt {
                     return UnitValue.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, ((dirty >> 6) & 14) | 12582912, 124);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             modifier2 = modifier;
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        EventListener scopeUpdater = restartComposer.z();
+        ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.onEvent((composer2, changed2) -> ProductReviewStatisticsBlockKt.companyRatingStatisticsCardUpdate(uiModel, onCreateReviewClicked, modifier2, changed, defaults, (Composer) composer2, (Integer) changed2));
+            scopeUpdater.updateScope((composer2, changed2) -> ProductReviewStatisticsBlockKt.companyRatingStatisticsCardUpdate(uiModel, onCreateReviewClicked, modifier2, changed, defaults, (Composer) composer2, (Integer) changed2));
         }
     }
 
@@ -331,12 +351,12 @@ public abstract class ProductReviewStatisticsBlockKt {
     public static final void promLinkButton(final String text, final ResultSupplier onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         Modifier modifier2;
-        Composer restartComposer = composer.r(772708696);
+        Composer restartComposer = composer.startRestartGroup(772708696);
         int textDefault = defaults & 1;
         if (textDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.U(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -344,7 +364,7 @@ public abstract class ProductReviewStatisticsBlockKt {
         if (onClickDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.m(onClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
@@ -353,31 +373,31 @@ public abstract class ProductReviewStatisticsBlockKt {
         } else {
             modifier2 = modifier;
             if ((changed & 384) == 0) {
-                dirty |= restartComposer.U(modifier2) ? 256 : 128;
+                dirty |= restartComposer.changed(modifier2) ? 256 : 128;
             }
         }
-        if ((dirty & 147) != 146 || !restartComposer.u()) {
+        if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(772708696, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.PromLinkButton (ProductReviewStatisticsBlock.kt:56)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(772708696, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.PromLinkButton (ProductReviewStatisticsBlock.kt:56)");
             }
-            ButtonKt.c(onClick, modifier2, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(88333243, true, new Combiner() {
+            ButtonKt.c(onClick, modifier2, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(88333243, true, new Combiner() {
                 public final void invokeContent(RowScope TextButton, Composer composer2, int changed2) {
                     Intrinsics.k(TextButton, "$this$TextButton");
-                    if ((changed2 & 17) != 16 || !composer2.u()) {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(88333243, changed2, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.PromLinkButton.<anonymous> (ProductReviewStatisticsBlock.kt:61)");
+                    if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(88333243, changed2, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.PromLinkButton.<anonymous> (ProductReviewStatisticsBlock.kt:61)");
                         }
-                        androidx.compose.ui.text.p textStyle = LocalProviders.INSTANCE.getTypography(composer2, LocalProviders.DEFAULT_INDEX).d();
+                        androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getTypography(composer2, LocalProviders.DEFAULT_INDEX).d();
                         AppTheme appTheme = AppTheme.INSTANCE;
                         TextKt.b(text, null, appTheme.getColors(composer2, AppTheme.DEFAULT_INDEX).G(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
-                        composer2.C();
+                        composer2.skipToGroupEnd();
                     }
                 }
 
@@ -387,16 +407,16 @@ public abstract class ProductReviewStatisticsBlockKt {
                     return UnitValue.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, ((dirty >> 3) & 14) | 805306368 | ((dirty >> 3) & 112), 508);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
-        EventListener scopeUpdater = restartComposer.z();
+        ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
             final Modifier modifier3 = modifier2;
-            scopeUpdater.onEvent((composer2, changed2) -> ProductReviewStatisticsBlockKt.promLinkButtonUpdate(text, onClick, modifier3, changed, defaults, (Composer) composer2, (Integer) changed2));
+            scopeUpdater.updateScope((composer2, changed2) -> ProductReviewStatisticsBlockKt.promLinkButtonUpdate(text, onClick, modifier3, changed, defaults, (Composer) composer2, (Integer) changed2));
         }
     }
 
@@ -412,13 +432,13 @@ public abstract class ProductReviewStatisticsBlockKt {
     public static final void reviewStatisticsProgress(final int rating, final int count, final int percent, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         Modifier modifier2;
-        Composer restartComposer = composer.r(1792466880);
+        Composer restartComposer = composer.startRestartGroup(1792466880);
         int ratingDefault = defaults & 1;
         if (ratingDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
             // Int arguments are compared by value, without boxing.
-            dirty = (restartComposer.j(rating) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(rating) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -426,13 +446,13 @@ public abstract class ProductReviewStatisticsBlockKt {
         if (countDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.j(count) ? 32 : 16;
+            dirty |= restartComposer.changed(count) ? 32 : 16;
         }
         int percentDefault = defaults & 4;
         if (percentDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.j(percent) ? 256 : 128;
+            dirty |= restartComposer.changed(percent) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
@@ -440,90 +460,90 @@ public abstract class ProductReviewStatisticsBlockKt {
             modifier2 = modifier;
         } else if ((changed & 3072) == 0) {
             modifier2 = modifier;
-            dirty |= restartComposer.U(modifier2) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier2) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
-        if ((dirty & 1171) != 1170 || !restartComposer.u()) {
+        if ((dirty & 1171) != 1170 || !restartComposer.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1792466880, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.ReviewStatisticsProgress (ProductReviewStatisticsBlock.kt:203)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1792466880, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.ReviewStatisticsProgress (ProductReviewStatisticsBlock.kt:203)");
             }
             Object[] inputs = new Object[0];
-            restartComposer.V(1665491481);
-            Object stateFactory = restartComposer.g();
+            restartComposer.startReplaceGroup(1665491481);
+            Object stateFactory = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            if (stateFactory == composerCompanion.a()) {
+            if (stateFactory == composerCompanion.getEmpty()) {
                 stateFactory = (ResultSupplier) () -> ProductReviewStatisticsBlockKt.createProgressState();
-                restartComposer.L(stateFactory);
+                restartComposer.updateRememberedValue(stateFactory);
             }
             ResultSupplier resultSupplier = (ResultSupplier) stateFactory;
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             // The progress state survives saved-instance restore and starts at 0, which is why a
             // restored bar shows its last value without replaying the animation.
             final MutableIntState progressState = (MutableIntState) RememberSaveableKt.c(inputs, null, null, resultSupplier, restartComposer, 3072, 6);
             // The animation runs for 500 ms after a 100 ms delay, following every change to the
             // target value.
             State animatedProgress = AnimateAsStateKt.e(getProgressValue(progressState), AnimationSpecKt.l(500, 100, null, 4, null), "", null, restartComposer, 432, 8);
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), Alignment.Companion.i(), restartComposer, 48);
-            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap rowLocals = restartComposer.H();
-            ResultSupplier rowFactory = c.p.a();
-            Modifier rowModifier = androidx.compose.ui.c.e(restartComposer, modifier2);
-            if (!(restartComposer.w() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), Alignment.Companion.getCenterVertically(), restartComposer, 48);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            ResultSupplier rowFactory = ComposeUiNode.Companion.getConstructor();
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier2);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
-            if (restartComposer.o()) {
-                restartComposer.n(rowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
             Composer rowUpdater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(rowUpdater, rowPolicy, c.p.e());
-            EffectUtils.restartEffect(rowUpdater, rowLocals, c.p.g());
-            BinaryOperation setRowKeyHash = c.p.b();
-            if (rowUpdater.o() || !Intrinsics.f(rowUpdater.g(), Integer.valueOf(rowKeyHash))) {
-                rowUpdater.L(Integer.valueOf(rowKeyHash));
-                rowUpdater.W(Integer.valueOf(rowKeyHash), setRowKeyHash);
+            EffectUtils.restartEffect(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            BinaryOperation setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
-            EffectUtils.restartEffect(rowUpdater, rowModifier, c.p.f());
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            EffectUtils.restartEffect(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            starIcon(androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.o(14)), restartComposer, 6, 0);
-            SpacerKt.a(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(2)), restartComposer, 6);
-            TextKt.b(String.valueOf(rating), androidx.compose.ui.platform.j.a(modifierCompanion, "statisticsBlockRatingBarRating"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).e(), restartComposer, 48, 0, 65532);
-            SpacerKt.a(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(8)), restartComposer, 6);
+            starIcon(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(14)), restartComposer, 6, 0);
+            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(2)), restartComposer, 6);
+            TextKt.b(String.valueOf(rating), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "statisticsBlockRatingBarRating"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).e(), restartComposer, 48, 0, 65532);
+            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(8)), restartComposer, 6);
             // Weights of 0.9 and 0.1 split the leftover width between the bar and the count.
-            DividerComponents.Divider(((Number) animatedProgress.getValue()).floatValue() / 100.0f, androidx.compose.ui.platform.j.a(RowScope.c(rowScope, modifierCompanion, 0.9f, false, 2, null), "statisticsBlockRatingBar"), restartComposer, 0, 0);
-            SpacerKt.a(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(8)), restartComposer, 6);
-            TextKt.b(String.valueOf(count), androidx.compose.ui.platform.j.a(RowScope.c(rowScope, modifierCompanion, 0.1f, false, 2, null), "statisticsBlockRatingBarRatingAmount"), 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.b()), 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).e(), restartComposer, 0, 0, 65020);
-            restartComposer.V(-1080328475);
+            DividerComponents.Divider(((Number) animatedProgress.getValue()).floatValue() / 100.0f, androidx.compose.ui.platform.TestTagKt.testTag(RowScope.c(rowScope, modifierCompanion, 0.9f, false, 2, null), "statisticsBlockRatingBar"), restartComposer, 0, 0);
+            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(8)), restartComposer, 6);
+            TextKt.b(String.valueOf(count), androidx.compose.ui.platform.TestTagKt.testTag(RowScope.c(rowScope, modifierCompanion, 0.1f, false, 2, null), "statisticsBlockRatingBarRatingAmount"), 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.b()), 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(restartComposer, LocalProviders.DEFAULT_INDEX).e(), restartComposer, 0, 0, 65020);
+            restartComposer.startReplaceGroup(-1080328475);
             // The update lambda is rebuilt when percent changes, meaning field bits 256, or when
             // the state object changes. Otherwise the captured percent would go stale.
-            boolean stateChanged = ((dirty & 896) == 256) | restartComposer.U(progressState);
-            Object progressUpdate = restartComposer.g();
-            if (stateChanged || progressUpdate == composerCompanion.a()) {
+            boolean stateChanged = ((dirty & 896) == 256) | restartComposer.changed(progressState);
+            Object progressUpdate = restartComposer.rememberedValue();
+            if (stateChanged || progressUpdate == composerCompanion.getEmpty()) {
                 progressUpdate = (ResultSupplier) () -> ProductReviewStatisticsBlockKt.updateProgressValue(percent, progressState);
-                restartComposer.L(progressUpdate);
+                restartComposer.updateRememberedValue(progressUpdate);
             }
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             // The progress starts at 0 and is raised to the target after composition, so the bar animates.
             EffectsKt.h((ResultSupplier) progressUpdate, restartComposer, 0);
-            restartComposer.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
-        EventListener scopeUpdater = restartComposer.z();
+        ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
             final Modifier modifier3 = modifier2;
-            scopeUpdater.onEvent((composer2, changed2) -> ProductReviewStatisticsBlockKt.reviewStatisticsProgressUpdate(rating, count, percent, modifier3, changed, defaults, (Composer) composer2, (Integer) changed2));
+            scopeUpdater.updateScope((composer2, changed2) -> ProductReviewStatisticsBlockKt.reviewStatisticsProgressUpdate(rating, count, percent, modifier3, changed, defaults, (Composer) composer2, (Integer) changed2));
         }
     }
 
@@ -562,36 +582,36 @@ public abstract class ProductReviewStatisticsBlockKt {
     public static final void starIcon(Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         final Modifier modifier2;
-        Composer restartComposer = composer.r(411345510);
+        Composer restartComposer = composer.startRestartGroup(411345510);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) != 2 || !restartComposer.u()) {
+        if ((dirty & 3) != 2 || !restartComposer.getSkipping()) {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(411345510, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.StarIcon (ProductReviewStatisticsBlock.kt:72)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(411345510, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.StarIcon (ProductReviewStatisticsBlock.kt:72)");
             }
             // Moves the modifier field (bits 1-2) into the icon's third-parameter field (bits
             // 128-256), and marks the null description as static (48).
             IconKt.a(IconResources.load(((IconSet.Default) null).star), null, modifier, LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.DEFAULT_INDEX).j().a(), restartComposer, ((dirty << 6) & 896) | 48, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             modifier2 = modifier;
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        EventListener scopeUpdater = restartComposer.z();
+        ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.onEvent((composer2, changed2) -> ProductReviewStatisticsBlockKt.starIconUpdate(modifier2, changed, defaults, (Composer) composer2, (Integer) changed2));
+            scopeUpdater.updateScope((composer2, changed2) -> ProductReviewStatisticsBlockKt.starIconUpdate(modifier2, changed, defaults, (Composer) composer2, (Integer) changed2));
         }
     }
 

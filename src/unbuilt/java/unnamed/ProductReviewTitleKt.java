@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ProductReviewTitleKt {
 
     /**
@@ -16,7 +21,7 @@ public abstract class ProductReviewTitleKt {
         androidx.compose.ui.Modifier modifiers;
 
         Intrinsics.k(text, "title");
-        Composer $composer = composer.r(705167498);
+        Composer $composer = composer.startRestartGroup(705167498);
 
         // Bits 0-1 carry the change state of text. When the parameter slot is default or stable,
         // the composer is asked whether text changed: 4 means changed, 2 means same.
@@ -24,7 +29,7 @@ public abstract class ProductReviewTitleKt {
                 ? i | 6
                 : ((i & 6) != 0)
                     ? i
-                    : ($composer.U(text) ? 4 : 2) | i;
+                    : ($composer.changed(text) ? 4 : 2) | i;
 
         // Bit 1 of i2 means the modifier was left as the default. Its flag is set to 48 so it
         // never forces recomposition.
@@ -34,21 +39,21 @@ public abstract class ProductReviewTitleKt {
         } else {
             modifiers = modifier;
             if ((i & 48) == 0) {
-                defaultsInvalid |= $composer.U(modifiers) ? 32 : 16;
+                defaultsInvalid |= $composer.changed(modifiers) ? 32 : 16;
             }
         }
         // When neither argument changed and the composer may skip, the call is skipped and the
         // last output is kept.
-        if ((defaultsInvalid & 19) == 18 && $composer.u()) {
-            $composer.C();
+        if ((defaultsInvalid & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if ((i2 & 2) != 0) {
                 // The default modifier is picked only here, so a skipped call keeps the value
                 // passed in.
                 modifiers = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(705167498, defaultsInvalid, -1, "ua.midanor.b2c.component.product.review.compose.common.ProductReviewTitle (ProductReviewTitle.kt:14)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(705167498, defaultsInvalid, -1, "ua.midanor.b2c.component.product.review.compose.common.ProductReviewTitle (ProductReviewTitle.kt:14)");
             }
 
             LocalProviders localProviders = LocalProviders.INSTANCE;
@@ -80,11 +85,11 @@ public abstract class ProductReviewTitleKt {
                     0,
                     65528
             );
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdate = $composer.z();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             androidx.compose.ui.Modifier finalModifier = modifiers;
             // The restart lambda keeps the resolved modifier, so a later recomposition reuses it

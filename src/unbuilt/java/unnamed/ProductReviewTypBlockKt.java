@@ -1,6 +1,20 @@
 package unnamed;
 
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose-generated body of a card that shows a star rating, a title and subtitle, an optional
@@ -8,8 +22,8 @@ import ua.midanor.b2c.core.design.composable.button.ButtonType;
  * defaulted; only the modifier (bit 64) actually gets a default value here.
  */
 public abstract class ProductReviewTypBlockKt {
-    public static final void ProductReviewTypBlock(final int rating, final boolean withBorder, final boolean canAddPhoto, final boolean alternativeSubtitle, final ResultSupplier onShowReviewDetailClicked, final ResultSupplier onAddPhotoClicked, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaults) {
-        androidx.compose.ui.e currentModifier;
+    public static final void ProductReviewTypBlock(final int rating, final boolean withBorder, final boolean canAddPhoto, final boolean alternativeSubtitle, final ResultSupplier onShowReviewDetailClicked, final ResultSupplier onAddPhotoClicked, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+        androidx.compose.ui.Modifier currentModifier;
         int dirty;
         int changedFlags = changed;
         Intrinsics.checkNotNullParameter(onShowReviewDetailClicked, "onShowReviewDetailClicked");
@@ -73,25 +87,25 @@ public abstract class ProductReviewTypBlockKt {
         if ((599187 & dirty) == 599186 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e resolvedModifier = modifierDefault != 0 ? androidx.compose.ui.e.a_4 : currentModifier;
+            androidx.compose.ui.Modifier resolvedModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : currentModifier;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-653954714, dirty, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.ProductReviewTypBlock (ProductReviewTypBlock.kt:39)");
             }
             // The value dirty >> 18 & 14 moves the modifier's change bits from slot seven down to
             // SurfaceCard's first slot. The value 12582912 marks the content lambda as stable.
-            SurfaceCardKt.SurfaceCard(resolvedModifier, LocalProviders.INSTANCE.getLocalColors(restartComposer, LocalProviders.DEFAULT_INDEX).getBackground(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-191102591, true, new BinaryOperation() {
+            SurfaceCardKt.SurfaceCard(resolvedModifier, LocalProviders.INSTANCE.getLocalColors(restartComposer, LocalProviders.DEFAULT_INDEX).getBackground(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-191102591, true, new BinaryOperation() {
 
-                public static final UnitValue addPhotoSemantics(String text, SemanticsScope semantics) {
+                public static final UnitValue addPhotoSemantics(String text, SemanticsPropertyReceiver semantics) {
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     SemanticsPropertiesKt.setTestTag(semantics, "addPhotoButton");
-                    SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.b(text, null, null, 6, null));
+                    SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
                     return UnitValue.INSTANCE;
                 }
 
-                public static final UnitValue reviewDetailSemantics(String text, SemanticsScope semantics) {
+                public static final UnitValue reviewDetailSemantics(String text, SemanticsPropertyReceiver semantics) {
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     SemanticsPropertiesKt.setTestTag(semantics, "reviewDetailButton");
-                    SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.b(text, null, null, 6, null));
+                    SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
                     return UnitValue.INSTANCE;
                 }
 
@@ -112,28 +126,28 @@ public abstract class ProductReviewTypBlockKt {
                         ComposerKt.traceEventStart(-191102591, columnChanged, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.ProductReviewTypBlock.<anonymous> (ProductReviewTypBlock.kt:44)");
                     }
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     float largeGap = 16;
-                    final androidx.compose.ui.e paddingModifier = androidx.compose.foundation.layout.r.i(modifierCompanion, Dp.o(largeGap));
+                    final androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dp.o(largeGap));
                     boolean showBorder = withBorder;
                     int ratingValue = rating;
                     boolean addPhotoAvailable = canAddPhoto;
                     boolean useAlternativeSubtitle = alternativeSubtitle;
                     ResultSupplier addPhotoClick = onAddPhotoClicked;
                     ResultSupplier reviewDetailClick = onShowReviewDetailClicked;
-                    final androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+                    final androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     // The column content is centred horizontally. Its children are laid out with
                     // the arrangement from arrangement.f() and padded by 16 dp on all sides.
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), horizontalAlignment, columnComposer, 48);
-                    int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(columnComposer, 0);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, columnComposer, 48);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(columnComposer, 0);
                     CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(columnComposer, paddingModifier);
-                    androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-                    ResultSupplier nodeFactory = uiNode.a();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnComposer, paddingModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    ResultSupplier nodeFactory = uiNode.getConstructor();
                     // Node creation is valid only under the UI applier, so any other applier is
                     // reported before a node is made.
                     if (!(columnComposer.getApplier() instanceof Applier)) {
-                        ComposerUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     columnComposer.startReusableNode();
                     // A new layout node is created only on first insertion; on recomposition the
@@ -145,16 +159,16 @@ public abstract class ProductReviewTypBlockKt {
                         columnComposer.useNode();
                     }
                     Composer updater = EffectUtils.identity(columnComposer);
-                    EffectUtils.restartEffect(updater, measurePolicy, uiNode.e());
-                    EffectUtils.restartEffect(updater, localMap, uiNode.g());
-                    BinaryOperation setCompositeKeyHash = uiNode.b();
+                    EffectUtils.restartEffect(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+                    EffectUtils.restartEffect(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+                    BinaryOperation setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
                     // The composite key hash is written only when it changed, which avoids
                     // reapplying it on every recomposition.
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                         updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    EffectUtils.restartEffect(updater, materializedModifier, uiNode.f());
+                    EffectUtils.restartEffect(updater, materializedModifier, uiNode.getSetModifier());
                     RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
                     // The replace group keeps slot positions stable whether or not the bordered
                     // inner card is emitted.
@@ -169,44 +183,44 @@ public abstract class ProductReviewTypBlockKt {
                     // Each branch needs its own group key because the two calls differ.
                     if (showBorder) {
                         columnComposer.startReplaceGroup(1000514898);
-                        Spacer.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(largeGap)), columnComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(largeGap)), columnComposer, 6);
                         columnComposer.endReplaceGroup();
                     } else {
                         columnComposer.startReplaceGroup(1000593235);
-                        Spacer.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(8)), columnComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(8)), columnComposer, 6);
                         columnComposer.endReplaceGroup();
                     }
                     float starSize = Dp.o(32);
                     float smallGap = 8;
-                    androidx.compose.foundation.layout.c.f starArrangement = arrangement.m(Dp.o(smallGap));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical starArrangement = arrangement.m(Dp.o(smallGap));
                     // This draws 5 stars of 32 dp with 8 dp between them, filled up to
                     // ratingValue. The "rating" tag identifies the row.
-                    RatingBarKt.RatingBarPlaceholder(androidx.compose.ui.platform.j.a(modifierCompanion, "rating"), ratingValue, 5, starArrangement, null, 0L, 0L, starSize, columnComposer, 12586374, 112);
-                    Spacer.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(largeGap)), columnComposer, 6);
-                    String title = StringResourceLoader.stringResource(ReviewTypStrings.typ_title, columnComposer, 0);
+                    RatingBarKt.RatingBarPlaceholder(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "rating"), ratingValue, 5, starArrangement, null, 0L, 0L, starSize, columnComposer, 12586374, 112);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(largeGap)), columnComposer, 6);
+                    String title = StringResources_androidKt.stringResource(ReviewTypStrings.typ_title, columnComposer, 0);
                     LocalProviders theme = LocalProviders.INSTANCE;
                     int themeIndex = LocalProviders.DEFAULT_INDEX;
-                    androidx.compose.ui.text.p titleStyle = theme.getLocalTypography(columnComposer, themeIndex).getTitle();
-                    TextKt.Text(title, androidx.compose.ui.platform.j.a(modifierCompanion, "typTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, columnComposer, 48, 0, 65532);
-                    Spacer.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(12)), columnComposer, 6);
+                    androidx.compose.ui.text.TextStyle titleStyle = theme.getLocalTypography(columnComposer, themeIndex).getTitle();
+                    TextKt.Text(title, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "typTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, columnComposer, 48, 0, 65532);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(12)), columnComposer, 6);
                     // The add-photo subtitle takes precedence; alternativeSubtitle is used only
                     // when a photo cannot be added.
-                    String subtitle = StringResourceLoader.stringResource(addPhotoAvailable ? ReviewTypStrings.typ_subtitle_add_photo : useAlternativeSubtitle ? ReviewTypStrings.typ_subtitle_alternative : ReviewTypStrings.typ_subtitle, columnComposer, 0);
-                    androidx.compose.ui.text.p subtitleStyle = theme.getLocalTypography(columnComposer, themeIndex).getBody();
-                    int textAlign = TextAlignment.Companion.getCenter();
-                    TextKt.Text(subtitle, androidx.compose.ui.platform.j.a(modifierCompanion, "typSubtitle"), 0L, 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), 0L, 0, false, 0, 0, null, subtitleStyle, columnComposer, 48, 0, 65020);
-                    Spacer.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(largeGap)), columnComposer, 6);
+                    String subtitle = StringResources_androidKt.stringResource(addPhotoAvailable ? ReviewTypStrings.typ_subtitle_add_photo : useAlternativeSubtitle ? ReviewTypStrings.typ_subtitle_alternative : ReviewTypStrings.typ_subtitle, columnComposer, 0);
+                    androidx.compose.ui.text.TextStyle subtitleStyle = theme.getLocalTypography(columnComposer, themeIndex).getBody();
+                    int textAlign = TextAlign.Companion.getCenter();
+                    TextKt.Text(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "typSubtitle"), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, subtitleStyle, columnComposer, 48, 0, 65020);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(largeGap)), columnComposer, 6);
                     columnComposer.startReplaceGroup(2110535927);
                     if (addPhotoAvailable) {
-                        String addPhotoText = StringResourceLoader.stringResource(ReviewTypStrings.typ_add_photo, columnComposer, 0);
-                        androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null);
+                        String addPhotoText = StringResources_androidKt.stringResource(ReviewTypStrings.typ_add_photo, columnComposer, 0);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
                         columnComposer.startReplaceGroup(2110546098);
                         boolean textChanged = columnComposer.changed(addPhotoText);
                         Object cached = columnComposer.rememberedValue();
                         // The semantics lambda is rebuilt only when the button text changes, so
                         // the modifier stays equal across recompositions.
                         if (textChanged || cached == Composer.Companion.getEmpty()) {
-                            cached = (Function1) receiver -> addPhotoSemantics(addPhotoText, (SemanticsScope) receiver);
+                            cached = (Function1) receiver -> addPhotoSemantics(addPhotoText, (SemanticsPropertyReceiver) receiver);
                             columnComposer.updateRememberedValue(cached);
                         }
                         Function1 semantics = (Function1) cached;
@@ -214,19 +228,19 @@ public abstract class ProductReviewTypBlockKt {
                         // The button gets the test tag "addPhotoButton" and its text is exposed as
                         // semantics, so UI tests can find it by tag or text.
                         CapitalButtonKt.CapitalButton(addPhotoClick, SemanticsUtils.appendSemantics(fillWidth, true, semantics), addPhotoText, null, null, false, false, null, null, null, null, null, null, columnComposer, 0, 0, 8184);
-                        Spacer.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.o(smallGap)), columnComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(smallGap)), columnComposer, 6);
                     }
                     columnComposer.endReplaceGroup();
-                    String reviewDetailText = StringResourceLoader.stringResource(ReviewTypStrings.typ_show_review_detail, columnComposer, 0);
+                    String reviewDetailText = StringResources_androidKt.stringResource(ReviewTypStrings.typ_show_review_detail, columnComposer, 0);
                     ButtonType buttonType = ButtonType.TEXT_VIOLET;
-                    androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
                     columnComposer.startReplaceGroup(2110564682);
                     boolean textChanged = columnComposer.changed(reviewDetailText);
                     Object cached = columnComposer.rememberedValue();
                     if (textChanged || cached == Composer.Companion.getEmpty()) {
                         // This follows the same caching rule as the add-photo button. The
                         // review-detail button is always shown, styled as TEXT_VIOLET.
-                        cached = (Function1) receiver -> reviewDetailSemantics(reviewDetailText, (SemanticsScope) receiver);
+                        cached = (Function1) receiver -> reviewDetailSemantics(reviewDetailText, (SemanticsPropertyReceiver) receiver);
                         columnComposer.updateRememberedValue(cached);
                     }
                     Function1 semantics = (Function1) cached;
@@ -249,7 +263,7 @@ public abstract class ProductReviewTypBlockKt {
         // lambda is registered.
         InvalidationResult scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final androidx.compose.ui.e finalModifier = currentModifier;
+            final androidx.compose.ui.Modifier finalModifier = currentModifier;
             scopeUpdateScope.updateScope(new BinaryOperation() {
                 @Override
                 public final Object invoke(Object scopeComposer, Object force) {
@@ -261,9 +275,9 @@ public abstract class ProductReviewTypBlockKt {
         }
     }
 
-    public static final UnitValue ProductReviewTypBlockWrapper(int rating, boolean withBorder, boolean canAddPhoto, boolean alternativeSubtitle, ResultSupplier onShowReviewDetailClicked, ResultSupplier onAddPhotoClicked, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+    public static final UnitValue ProductReviewTypBlockWrapper(int rating, boolean withBorder, boolean canAddPhoto, boolean alternativeSubtitle, ResultSupplier onShowReviewDetailClicked, ResultSupplier onAddPhotoClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 of changed forces recomposition on restart instead of skipping.
-        ProductReviewTypBlock(rating, withBorder, canAddPhoto, alternativeSubtitle, onShowReviewDetailClicked, onAddPhotoClicked, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        ProductReviewTypBlock(rating, withBorder, canAddPhoto, alternativeSubtitle, onShowReviewDetailClicked, onAddPhotoClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

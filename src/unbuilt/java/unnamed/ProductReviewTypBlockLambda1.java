@@ -19,8 +19,8 @@ public final class ProductReviewTypBlockLambda1 implements Function2 {
      */
     public final void renderContent(Composer composer, int i) {
         // Nothing changed since the last composition: skip the group.
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -34,7 +34,7 @@ public final class ProductReviewTypBlockLambda1 implements Function2 {
         Modifier modifier = TestTagKt.testTag(PaddingKt.j(companion, Dp.o(16), Dp.o(12)), "onModerationLabel");
         LocalProviders localProviders = LocalProviders.INSTANCE;
         int i2 = LocalProviders.DEFAULT_INDEX;
-        gG5.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(composer, i2).getLabelStyle(), composer, 48, 0, 65532);
+        androidx.compose.material3.TextKt.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(composer, i2).getLabelStyle(), composer, 48, 0, 65532);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -25,38 +25,38 @@ public final class ProductReviewTypBlockLambda3 implements Function2 {
      */
     public final void renderContent(Composer composer, int i) {
         // Nothing changed since the last composition: skip the group.
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-124553856, i, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.ComposableSingletons$ProductReviewTypBlockKt.lambda-3.<anonymous> (ProductReviewTypBlock.kt:154)");
         }
-        Modifier modifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+        Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
         // The group keys differ from the other sample's keys, so each lambda keeps its own
         // remembered slots.
-        composer.V(-1035947079);
-        Object g = composer.g();
+        composer.startReplaceGroup(-1035947079);
+        Object g = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         // The handler is created only when the slot is empty, on the first composition.
-        if (g == companion.a()) {
+        if (g == companion.getEmpty()) {
             g = (Function0) () -> {
                 return onPrimaryClick();
             };
-            composer.L(g);
+            composer.updateRememberedValue(g);
         }
         Function0 function0 = (Function0) g;
-        composer.K();
-        composer.V(-1035948487);
-        Object g2 = composer.g();
-        if (g2 == companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1035948487);
+        Object g2 = composer.rememberedValue();
+        if (g2 == companion.getEmpty()) {
             g2 = (Function0) () -> {
                 return onSecondaryClick();
             };
-            composer.L(g2);
+            composer.updateRememberedValue(g2);
         }
         Function0 function02 = (Function0) g2;
-        composer.K();
+        composer.endReplaceGroup();
         // Differs from the other sample only in the third argument, false here.
         ProductReviewTypBlockKt.ProductReviewTypBlock(5, true, false, true, function0, function02, modifier, composer, 1797558, 0);
         if (ComposerKt.isTraceInProgress()) {

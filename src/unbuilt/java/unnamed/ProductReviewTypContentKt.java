@@ -9,6 +9,29 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import ua.midanor.b2c.core.product.feed.composable.ScrollableItemsGridKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Screen content for the product review result: one full-width review item on top, followed by
@@ -24,7 +47,7 @@ public abstract class ProductReviewTypContentKt {
       Intrinsics.k(onUserInteraction, "onUserInteraction");
       Intrinsics.k(onProductFeedInteraction, "onProductFeedInteraction");
       Intrinsics.k(onAskReviewVerticalBlockIntent, "onAskReviewVerticalBlockIntent");
-      Composer composer = $composer.r(-889631382);
+      Composer composer = $composer.startRestartGroup(-889631382);
       // Change bits per parameter: static defaults, changed or unchanged since the last composition
       if (($default & 1) != 0) {
          dirty = $changed | 6;
@@ -33,9 +56,9 @@ public abstract class ProductReviewTypContentKt {
          // compared by identity.
          boolean modelChanged;
          if (($changed & 8) == 0) {
-            modelChanged = composer.U(model);
+            modelChanged = composer.changed(model);
          } else {
-            modelChanged = composer.m(model);
+            modelChanged = composer.changedInstance(model);
          }
 
          // Each parameter takes three bits of dirty: 2 means unchanged and 4 means changed.
@@ -51,7 +74,7 @@ public abstract class ProductReviewTypContentKt {
       if (($default & 2) != 0) {
          dirty = dirty | 48;
       } else if (($changed & 48) == 0) {
-         if (composer.m(endlessFeedList)) {
+         if (composer.changedInstance(endlessFeedList)) {
             flag = 32;
          } else {
             flag = 16;
@@ -63,7 +86,7 @@ public abstract class ProductReviewTypContentKt {
       if (($default & 4) != 0) {
          dirty = dirty | 384;
       } else if (($changed & 384) == 0) {
-         if (composer.U(lazyGridState)) {
+         if (composer.changed(lazyGridState)) {
             flag = 256;
          } else {
             flag = 128;
@@ -75,7 +98,7 @@ public abstract class ProductReviewTypContentKt {
       if (($default & 8) != 0) {
          dirty = dirty | 3072;
       } else if (($changed & 3072) == 0) {
-         if (composer.m(onUserInteraction)) {
+         if (composer.changedInstance(onUserInteraction)) {
             flag = 2048;
          } else {
             flag = 1024;
@@ -87,7 +110,7 @@ public abstract class ProductReviewTypContentKt {
       if (($default & 16) != 0) {
          dirty = dirty | 24576;
       } else if (($changed & 24576) == 0) {
-         if (composer.m(onProductFeedInteraction)) {
+         if (composer.changedInstance(onProductFeedInteraction)) {
             flag = 16384;
          } else {
             flag = 8192;
@@ -99,7 +122,7 @@ public abstract class ProductReviewTypContentKt {
       if (($default & 32) != 0) {
          dirty = dirty | 196608;
       } else if (($changed & 196608) == 0) {
-         if (composer.m(onAskReviewVerticalBlockIntent)) {
+         if (composer.changedInstance(onAskReviewVerticalBlockIntent)) {
             flag = 131072;
          } else {
             flag = 65536;
@@ -111,7 +134,7 @@ public abstract class ProductReviewTypContentKt {
       if (($default & 64) != 0) {
          dirty = dirty | 1572864;
       } else if (($changed & 1572864) == 0) {
-         if (composer.U(modifier)) {
+         if (composer.changed(modifier)) {
             flag = 1048576;
          } else {
             flag = 524288;
@@ -122,8 +145,8 @@ public abstract class ProductReviewTypContentKt {
 
       // 599187 masks the low "changed" bit of every slot plus the force bit. 599186 means every
       // slot reads unchanged. In that case the body is skipped if the composer allows skipping.
-      if ((dirty & 599187) == 599186 && composer.u()) {
-         composer.C();
+      if ((dirty & 599187) == 599186 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // The default for modifier is resolved only when the body runs, so a skipped composition
          // never touches it.
@@ -131,21 +154,21 @@ public abstract class ProductReviewTypContentKt {
             modifier = Modifier.Companion;
          }
 
-         if (ComposerKt.H()) {
-            ComposerKt.Q(-889631382, dirty, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.ProductReviewTypContent (ProductReviewTypContent.kt:53)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-889631382, dirty, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.ProductReviewTypContent (ProductReviewTypContent.kt:53)");
          }
 
-         final da1 density = (da1) composer.B(iI0.e());
+         final Density density = (Density) composer.consume(iI0.e());
          // The item spans below hard-code 2. If the column count changes here, fullSpan,
          // fullSpanForNoReview and fullSpanForRecommended must change with it, and so must the 2
          // passed to lazyGridContent.
          GridCells.Fixed columns = new GridCells.Fixed(2);
          PaddingValues contentPadding = PaddingKt.b(Dp.o(12), Dp.o(16));
-         composer.V(823192485);
+         composer.startReplaceGroup(823192485);
          boolean invalid;
          // Model counts as changed if its slot says changed (4), or if it is flagged for equality
          // comparison and the composer reports a difference.
-         if ((dirty & 14) != 4 && ((dirty & 8) == 0 || !composer.m(model))) {
+         if ((dirty & 14) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model))) {
             invalid = false;
          } else {
             invalid = true;
@@ -155,35 +178,35 @@ public abstract class ProductReviewTypContentKt {
          // and endlessFeedList are checked against the composer directly, not through dirty bits.
          invalid = invalid | (dirty & 7168) == 2048
             | (458752 & dirty) == 131072
-            | composer.m(endlessFeedList)
+            | composer.changedInstance(endlessFeedList)
             | (57344 & dirty) == 16384
-            | composer.U(density);
+            | composer.changed(density);
          int lazyGridStateDirty = dirty & 896;
          invalid = invalid | lazyGridStateDirty == 256;
-         Object content = composer.g();
+         Object content = composer.rememberedValue();
          // The grid content is remembered and rebuilt only when one of its inputs changed
-         if (invalid || content == Composer.Companion.a()) {
+         if (invalid || content == Composer.Companion.getEmpty()) {
             Function1 gridContent = gridScope -> lazyGridContent(model, onUserInteraction, onAskReviewVerticalBlockIntent, endlessFeedList, onProductFeedInteraction, density, lazyGridState, 2, (LazyGridScope) gridScope);
-            composer.L(gridContent);
+            composer.updateRememberedValue(gridContent);
             content = gridContent;
          }
 
          Function1 gridContentLambda = (Function1) content;
-         composer.K();
+         composer.endReplaceGroup();
          // dirty >> 15 & 112 moves the modifier bits, which sit at 18-20 here, into slot 1 of the
          // grid's own $changed. lazyGridStateDirty already sits at slot 2.
          LazyGridDslKt.a(columns, modifier, lazyGridState, contentPadding, false, null, null, null, false, gridContentLambda, composer, dirty >> 15 & 112 | 3072 | lazyGridStateDirty, 496);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
       // The restart scope re-invokes this function with the original $changed and $default, so a
       // recomposition of this scope alone uses the same arguments.
-      ScopeUpdateScope updateScope = composer.z();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          final Modifier restartModifier = modifier;
-         updateScope.a((restartComposer, force) -> restartProductReviewTypContent(model, endlessFeedList, lazyGridState, onUserInteraction, onProductFeedInteraction, onAskReviewVerticalBlockIntent, restartModifier, $changed, $default, (Composer) restartComposer, (Integer) force));
+         updateScope.updateScope((restartComposer, force) -> restartProductReviewTypContent(model, endlessFeedList, lazyGridState, onUserInteraction, onProductFeedInteraction, onAskReviewVerticalBlockIntent, restartModifier, $changed, $default, (Composer) restartComposer, (Integer) force));
       }
    }
 
@@ -197,13 +220,13 @@ public abstract class ProductReviewTypContentKt {
       Function1 onAskReviewVerticalBlockIntent,
       AttributeList endlessFeedList,
       Function1 onProductFeedInteraction,
-      da1 density,
+      Density density,
       LazyGridState lazyGridState,
       int columnCount,
       LazyGridScope $this$LazyVerticalGrid
    ) {
       Intrinsics.k($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-      LazyGridScope.f($this$LazyVerticalGrid, null, spanScope -> fullSpan((LazyGridItemSpanScope) spanScope), null, ComposableLambdaKt.c(1506527736, true, new ProductReviewTypItem(model, onUserInteraction)), 5, null);
+      LazyGridScope.f($this$LazyVerticalGrid, null, spanScope -> fullSpan((LazyGridItemSpanScope) spanScope), null, ComposableLambdaKt.composableLambdaInstance(1506527736, true, new ProductReviewTypItem(model, onUserInteraction)), 5, null);
       addFeedItems($this$LazyVerticalGrid, model, onUserInteraction, onAskReviewVerticalBlockIntent, endlessFeedList, onProductFeedInteraction, density, lazyGridState, columnCount);
       return Unit.INSTANCE;
    }
@@ -222,7 +245,7 @@ public abstract class ProductReviewTypContentKt {
       int force
    ) {
       // Bit 1 forces recomposition of the restarted scope even when no argument changed.
-      productReviewTypContent(model, endlessFeedList, lazyGridState, onUserInteraction, onProductFeedInteraction, onAskReviewVerticalBlockIntent, modifier, composer, RecomposeScopeImplKt.a($changed | 1), $default);
+      productReviewTypContent(model, endlessFeedList, lazyGridState, onUserInteraction, onProductFeedInteraction, onAskReviewVerticalBlockIntent, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 
@@ -237,7 +260,7 @@ public abstract class ProductReviewTypContentKt {
       Function1 onAskReviewVerticalBlockIntent,
       AttributeList endlessFeedList,
       Function1 onProductFeedInteraction,
-      da1 density,
+      Density density,
       LazyGridState lazyGridState,
       int columnCount
    ) {
@@ -259,14 +282,14 @@ public abstract class ProductReviewTypContentKt {
     */
    public static final void addNoReviewBlock(LazyGridScope $this$addNoReviewBlock, final AskReviewState state, Function1 onAskReviewVerticalBlockIntent) {
       LazyGridScope.f(
-         $this$addNoReviewBlock, null, spanScope -> fullSpanForNoReview((LazyGridItemSpanScope) spanScope), null, ComposableLambdaKt.c(1789797437, true, new Function3() {
+         $this$addNoReviewBlock, null, spanScope -> fullSpanForNoReview((LazyGridItemSpanScope) spanScope), null, ComposableLambdaKt.composableLambdaInstance(1789797437, true, new Function3() {
             public final void invoke(LazyGridItemScope $this$item, Composer $composer, int $changed) {
                Intrinsics.k($this$item, "$this$item");
-               if (($changed & 17) == 16 && $composer.u()) {
-                  $composer.C();
+               if (($changed & 17) == 16 && $composer.getSkipping()) {
+                  $composer.skipToGroupEnd();
                } else {
-                  if (ComposerKt.H()) {
-                     ComposerKt.Q(1789797437, $changed, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.noReviewBlock.<anonymous> (ProductReviewTypContent.kt:139)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(1789797437, $changed, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.noReviewBlock.<anonymous> (ProductReviewTypContent.kt:139)");
                   }
 
                   AskReviewState askReviewState = state;
@@ -292,46 +315,46 @@ public abstract class ProductReviewTypContentKt {
                   if (titleRes != null) {
                      int noReviewBlockTitleText = titleRes.intValue();
                      Modifier.Companion modifier = Modifier.Companion;
-                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(Arrangement.INSTANCE.f(), Alignment.Companion.k(), $composer, 0);
-                     int hash = ComposablesKt.a($composer, 0);
-                     CompositionLocalMap compositionLocalMap = $composer.H();
-                     Modifier materialized = ComposedModifierKt.e($composer, modifier);
+                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.getStart(), $composer, 0);
+                     int hash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                     CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                     Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                     Function0 constructor = nodeCompanion.a();
+                     Function0 constructor = nodeCompanion.getConstructor();
                      // The column emits a UI node, so it needs an Applier for UI nodes. Otherwise
                      // composition is reported as invalid.
-                     if (!($composer.w() instanceof Applier)) {
-                        ComposablesKt.c();
+                     if (!($composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                      }
 
-                     $composer.t();
-                     if ($composer.o()) {
-                        $composer.n(constructor);
+                     $composer.startReusableNode();
+                     if ($composer.getInserting()) {
+                        $composer.createNode(constructor);
                      } else {
-                        $composer.J();
+                        $composer.useNode();
                      }
 
                      Composer updater = Updater.a($composer);
-                     Updater.c(updater, measurePolicy, nodeCompanion.e());
-                     Updater.c(updater, compositionLocalMap, nodeCompanion.g());
-                     Function2 setCompositeKeyHash = nodeCompanion.b();
+                     Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                     Updater.c(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                     Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                      // The composite key hash is written only on insertion or when it differs,
                      // which avoids redundant node updates.
-                     if (updater.o() || !Intrinsics.areEqual(updater.g(), hash)) {
-                        updater.L(hash);
-                        updater.W(hash, setCompositeKeyHash);
+                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), hash)) {
+                        updater.updateRememberedValue(hash);
+                        updater.apply(hash, setCompositeKeyHash);
                      }
 
-                     Updater.c(updater, materialized, nodeCompanion.f());
-                     A90 layoutScope = A90.a;
-                     String title = StringResources_androidKt.c(noReviewBlockTitleText, $composer, 0);
+                     Updater.c(updater, materialized, nodeCompanion.getSetModifier());
+                     ColumnScopeInstance layoutScope = ColumnScopeInstance.INSTANCE;
+                     String title = StringResources_androidKt.stringResource(noReviewBlockTitleText, $composer, 0);
                      TextStyle textStyle = Bq4.b(mq4.a.d($composer, mq4.b).i());
                      // The same 16 dp serves as the title's start padding and as the spacer height
                      // below the title.
                      float spacing = 16;
                      TextKt.b(
                         title,
-                        TestTagKt.a(
+                        TestTagKt.testTag(
                            PaddingKt.m(modifier, Dp.o(spacing), Dp.o(40), 0.0F, 0.0F, 12, null), "noReviewBlockTitle"
                         ),
                         0L,
@@ -355,11 +378,11 @@ public abstract class ProductReviewTypContentKt {
                         65532
                      );
                      SpacerKt.a(SizeKt.i(modifier, Dp.o(spacing)), $composer, 6);
-                     $composer.S();
+                     $composer.endNode();
                   }
 
-                  if (ComposerKt.H()) {
-                     ComposerKt.P();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }
@@ -386,7 +409,7 @@ public abstract class ProductReviewTypContentKt {
       final Function1 onUserInteraction,
       AttributeList endlessFeedList,
       Function1 onProductFeedInteraction,
-      da1 density,
+      Density density,
       LazyGridState lazyGridState,
       int columnCount
    ) {
@@ -395,14 +418,14 @@ public abstract class ProductReviewTypContentKt {
          null,
          spanScope -> fullSpanForRecommended((LazyGridItemSpanScope) spanScope),
          null,
-         ComposableLambdaKt.c(1263766249, true, new Function3() {
+         ComposableLambdaKt.composableLambdaInstance(1263766249, true, new Function3() {
             public final void invoke(LazyGridItemScope $this$item, Composer $composer, int $changed) {
                Intrinsics.k($this$item, "$this$item");
-               if (($changed & 17) == 16 && $composer.u()) {
-                  $composer.C();
+               if (($changed & 17) == 16 && $composer.getSkipping()) {
+                  $composer.skipToGroupEnd();
                } else {
-                  if (ComposerKt.H()) {
-                     ComposerKt.Q(1263766249, $changed, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.recommendedBlocks.<anonymous> (ProductReviewTypContent.kt:180)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(1263766249, $changed, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.recommendedBlocks.<anonymous> (ProductReviewTypContent.kt:180)");
                   }
 
                   LastViewedProductsBlockKt.LastViewedProductsBlock(
@@ -415,8 +438,8 @@ public abstract class ProductReviewTypContentKt {
                      384,
                      0
                   );
-                  if (ComposerKt.H()) {
-                     ComposerKt.P();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
             }

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable content of the top grid item. It renders the review summary block from model and
@@ -34,11 +38,11 @@ public final class ProductReviewTypItem implements Function3 {
 
    public final void invoke(LazyGridItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.k($this$item, "$this$item");
-      if (($changed & 17) == 16 && $composer.u()) {
-         $composer.C();
+      if (($changed & 17) == 16 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         if (ComposerKt.H()) {
-            ComposerKt.Q(1506527736, $changed, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.ProductReviewTypContent.<anonymous>.<anonymous>.<anonymous> (ProductReviewTypContent.kt:67)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1506527736, $changed, -1, "ua.midanor.b2c.feature.product.review.typ.activity.compose.ProductReviewTypContent.<anonymous>.<anonymous>.<anonymous> (ProductReviewTypContent.kt:67)");
          }
 
          int modelReviewCount = this.model.getReviewCount();
@@ -48,34 +52,34 @@ public final class ProductReviewTypItem implements Function3 {
          // Each click handler is remembered in its own group and recreated only when onIntent
          // changes. This keeps ProductReviewTypBlock from seeing a new lambda on every
          // recomposition.
-         $composer.V(469550975);
-         boolean firstChanged = $composer.U(this.onIntent);
+         $composer.startReplaceGroup(469550975);
+         boolean firstChanged = $composer.changed(this.onIntent);
          Function1 firstHandler = this.onIntent;
-         Object firstRemembered = $composer.g();
-         if (firstChanged || firstRemembered == Composer.Companion.a()) {
+         Object firstRemembered = $composer.rememberedValue();
+         if (firstChanged || firstRemembered == Composer.Companion.getEmpty()) {
             firstRemembered = (Function0) () -> invoke$lambda$1$dispatchFirstIntent(firstHandler);
-            $composer.L(firstRemembered);
+            $composer.updateRememberedValue(firstRemembered);
          }
 
          Function0 onFirstClick = (Function0) firstRemembered;
-         $composer.K();
-         $composer.V(469556707);
-         boolean secondChanged = $composer.U(this.onIntent);
+         $composer.endReplaceGroup();
+         $composer.startReplaceGroup(469556707);
+         boolean secondChanged = $composer.changed(this.onIntent);
          Function1 secondHandler = this.onIntent;
-         Object secondRemembered = $composer.g();
-         if (secondChanged || secondRemembered == Composer.Companion.a()) {
+         Object secondRemembered = $composer.rememberedValue();
+         if (secondChanged || secondRemembered == Composer.Companion.getEmpty()) {
             secondRemembered = (Function0) () -> invoke$lambda$3$dispatchSecondIntent(secondHandler);
-            $composer.L(secondRemembered);
+            $composer.updateRememberedValue(secondRemembered);
          }
 
          Function0 onSecondClick = (Function0) secondRemembered;
-         $composer.K();
+         $composer.endReplaceGroup();
          ProductReviewTypBlockKt.ProductReviewTypBlock(modelReviewCount, modelVerified, modelLiked, modelEditable, onFirstClick, onSecondClick, null, $composer, 0, 64);
          // The 40 dp spacer separates the review block from the following blocks. Those blocks add
          // their own 40 dp top padding as well.
          SpacerKt.a(SizeKt.i(Modifier.Companion, Dp.o(40)), $composer, 6);
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
    }

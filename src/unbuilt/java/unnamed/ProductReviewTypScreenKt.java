@@ -5,6 +5,19 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Compose screen for the product review flow: a top bar, an overlay host and a body chosen by the
@@ -28,7 +41,7 @@ public abstract class ProductReviewTypScreenKt {
             UQ1 onAskReviewVerticalBlockIntent,
             SQ1 navigateBack,
             SQ1 onCloseParentScreen,
-            wH0 composer,
+            Composer composer,
             int permute,
             int permute2
     ) {
@@ -44,60 +57,60 @@ public abstract class ProductReviewTypScreenKt {
         Jh2.k(onAskReviewVerticalBlockIntent, "onAskReviewVerticalBlockIntent");
         Jh2.k(navigateBack, "navigateBack");
         Jh2.k(onCloseParentScreen, "onCloseParentScreen");
-        wH0 composer2 = composer.r(-1384454349);
+        Composer composer2 = composer.startRestartGroup(-1384454349);
         // Collect per-argument change bits so the whole group can be skipped when nothing changed
         if ((permute & 6) == 0) {
-            rawValue = (composer2.m(coroutineScope) ? 4 : 2) | permute;
+            rawValue = (composer2.changedInstance(coroutineScope) ? 4 : 2) | permute;
         }
         if ((permute & 0x30) == 0) {
-            rawValue |= ((permute & 0x40) == 0 ? composer2.U(snackbarState) : composer2.m(snackbarState)) ? 32 : 16;
+            rawValue |= ((permute & 0x40) == 0 ? composer2.changed(snackbarState) : composer2.changedInstance(snackbarState)) ? 32 : 16;
         }
         if ((permute & 0x180) == 0) {
-            rawValue |= composer2.U(lazyGridState) ? 256 : 128;
+            rawValue |= composer2.changed(lazyGridState) ? 256 : 128;
         }
         if ((permute & 0xc00) == 0) {
-            rawValue |= ((permute & 0x1000) == 0 ? composer2.U(overlayType) : composer2.m(overlayType)) ? 2048 : 1024;
+            rawValue |= ((permute & 0x1000) == 0 ? composer2.changed(overlayType) : composer2.changedInstance(overlayType)) ? 2048 : 1024;
         }
         if ((permute & 0x6000) == 0) {
-            rawValue |= composer2.U(overlayState) ? 16384 : 8192;
+            rawValue |= composer2.changed(overlayState) ? 16384 : 8192;
         }
         if ((0x30000 & permute) == 0) {
-            rawValue |= ((0x40000 & permute) == 0 ? composer2.U(state) : composer2.m(state)) ? 131072 : 65536;
+            rawValue |= ((0x40000 & permute) == 0 ? composer2.changed(state) : composer2.changedInstance(state)) ? 131072 : 65536;
         }
         if ((0x180000 & permute) == 0) {
-            rawValue |= ((0x200000 & permute) == 0 ? composer2.U(endlessFeedViewModel) : composer2.m(endlessFeedViewModel))
+            rawValue |= ((0x200000 & permute) == 0 ? composer2.changed(endlessFeedViewModel) : composer2.changedInstance(endlessFeedViewModel))
                     ? 1048576 : 524288;
         }
         if ((0xc00000 & permute) == 0) {
-            rawValue |= composer2.m(onUserInteraction) ? 8388608 : 4194304;
+            rawValue |= composer2.changedInstance(onUserInteraction) ? 8388608 : 4194304;
         }
         if ((0x6000000 & permute) == 0) {
-            rawValue |= composer2.m(onAskReviewVerticalBlockIntent) ? 67108864 : 33554432;
+            rawValue |= composer2.changedInstance(onAskReviewVerticalBlockIntent) ? 67108864 : 33554432;
         }
         if ((0x30000000 & permute) == 0) {
-            rawValue |= composer2.m(navigateBack) ? 536870912 : 268435456;
+            rawValue |= composer2.changedInstance(navigateBack) ? 536870912 : 268435456;
         }
         int rawValue2;
         if ((permute2 & 6) == 0) {
-            rawValue2 = permute2 | (composer2.m(onCloseParentScreen) ? 4 : 2);
+            rawValue2 = permute2 | (composer2.changedInstance(onCloseParentScreen) ? 4 : 2);
         } else {
             rawValue2 = permute2;
         }
         // Skip only when every argument is reported unchanged and the composer allows skipping.
         // Each argument takes a two-bit slot, so a new parameter has to extend these masks.
-        if ((rawValue & 0x12492493) == 306783378 && (rawValue2 & 3) == 2 && composer2.u()) {
-            composer2.C();
+        if ((rawValue & 0x12492493) == 306783378 && (rawValue2 & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (JH0.H()) {
-                JH0.Q(-1384454349, rawValue, rawValue2,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1384454349, rawValue, rawValue2,
                         "ua.midanor.b2c.feature.product.review.typ.activity.compose.ProductReviewTypScreen (ProductReviewTypScreen.kt:53)");
             }
             // The feed is read as state, so a new item list makes this screen recompose.
-            AttributeListUiModel feedState = (AttributeListUiModel) fo5.b(endlessFeedViewModel.getScrollableItems(), null,
+            AttributeListUiModel feedState = (AttributeListUiModel) androidx.compose.runtime.SnapshotStateKt.b(endlessFeedViewModel.getScrollableItems(), null,
                     composer2, 0, 1).getValue();
             // This throws when the local context does not lead to an Activity; any Activity other
             // than HostActivity goes down the branch below instead.
-            Activity activity = ColorResources.getActivityOrThrow((Context) composer2.B(AndroidCompositionLocals_androidKt.g()));
+            Activity activity = ColorResources.getActivityOrThrow((Context) composer2.consume(AndroidCompositionLocals_androidKt.g()));
             AppCompatActivity hostActivity;
             if (activity instanceof AppCompatActivity) {
                 hostActivity = (AppCompatActivity) activity;
@@ -106,12 +119,12 @@ public abstract class ProductReviewTypScreenKt {
             }
             // Without a host activity nothing is drawn; only the restart scope is registered
             if (hostActivity == null) {
-                if (JH0.H()) {
-                    JH0.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                H35 z = composer2.z();
+                ScopeUpdateScope z = composer2.endRestartGroup();
                 if (z != null) {
-                    z.a(new ContentLambda2(coroutineScope, snackbarState, lazyGridState, overlayType, overlayState, state,
+                    z.updateScope(new ContentLambda2(coroutineScope, snackbarState, lazyGridState, overlayType, overlayState, state,
                             endlessFeedViewModel, onUserInteraction, onAskReviewVerticalBlockIntent, navigateBack,
                             onCloseParentScreen, permute, permute2));
                 }
@@ -119,56 +132,56 @@ public abstract class ProductReviewTypScreenKt {
             }
             // The top bar's back action is navigateBack as given, so a new lambda from the caller
             // reaches the bar on recomposition.
-            jv0 e = lv0.e(878885367, true, new iR1() {
-                public final void content(wH0 s, int i) {
-                    if ((i & 3) == 2 && s.u()) {
-                        s.C();
+            jv0 e = ComposableLambdaKt.rememberComposableLambda(878885367, true, new iR1() {
+                public final void content(Composer s, int i) {
+                    if ((i & 3) == 2 && s.getSkipping()) {
+                        s.skipToGroupEnd();
                     } else {
-                        if (JH0.H()) {
-                            JH0.Q(878885367, i, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(878885367, i, -1,
                                     "ua.midanor.b2c.feature.product.review.typ.activity.compose.ProductReviewTypScreen.<anonymous> (ProductReviewTypScreen.kt:60)");
                         }
-                        TopAppBarKt.topAppBarWithTitle(null, av5.c(ReviewTypStrings.title, s, 0), navigateBack, 0L, null, null,
+                        TopAppBarKt.topAppBarWithTitle(null, StringResources_androidKt.stringResource(ReviewTypStrings.title, s, 0), navigateBack, 0L, null, null,
                                 s, 0, 57);
-                        if (JH0.H()) {
-                            JH0.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object q(Object o, Object o2) {
-                    content((wH0) o, ((Number) o2).intValue());
+                    content((Composer) o, ((Number) o2).intValue());
                     return cU5.a;
                 }
             }, composer2, 54);
             AppCompatActivity activity3 = hostActivity;
-            PromScaffoldKt.PromScaffold(null, e, null, overlayState, lv0.e(-1857647670, true, new kR1() {
-                public final void content(CardScope cardScope, wH0 s, int i) {
+            PromScaffoldKt.PromScaffold(null, e, null, overlayState, ComposableLambdaKt.rememberComposableLambda(-1857647670, true, new kR1() {
+                public final void content(CardScope cardScope, Composer s, int i) {
                     Jh2.k(cardScope, "$this$PromScaffold");
-                    if ((i & 0x11) == 16 && s.u()) {
-                        s.C();
+                    if ((i & 0x11) == 16 && s.getSkipping()) {
+                        s.skipToGroupEnd();
                     } else {
-                        if (JH0.H()) {
-                            JH0.Q(-1857647670, i, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1857647670, i, -1,
                                     "ua.midanor.b2c.feature.product.review.typ.activity.compose.ProductReviewTypScreen.<anonymous> (ProductReviewTypScreen.kt:68)");
                         }
                         // The overlay host gets the host activity and onCloseParentScreen, so
                         // closing an overlay can close the parent screen.
                         ReviewOverlayKt.ReviewOverlayHost(activity3, overlayState, coroutineScope, overlayType,
                                 onCloseParentScreen, null, s, 0, 32);
-                        if (JH0.H()) {
-                            JH0.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object e(Object o, Object o2, Object o3) {
-                    content((CardScope) o, (wH0) o2, ((Number) o3).intValue());
+                    content((CardScope) o, (Composer) o2, ((Number) o3).intValue());
                     return cU5.a;
                 }
-            }, composer2, 54), 0L, snackbarState, lv0.e(1044898176, true, new kR1() {
+            }, composer2, 54), 0L, snackbarState, ComposableLambdaKt.rememberComposableLambda(1044898176, true, new kR1() {
                 private static final cU5 emitErrorRetry(UQ1 function1) {
                     function1.h(ProductReviewIntent2.Retry.INSTANCE);
                     return cU5.a;
@@ -181,129 +194,129 @@ public abstract class ProductReviewTypScreenKt {
 
                 @Override
                 public Object e(Object o, Object o2, Object o3) {
-                    renderContent((cy3) o, (wH0) o2, ((Number) o3).intValue());
+                    renderContent((PaddingValues) o, (Composer) o2, ((Number) o3).intValue());
                     return cU5.a;
                 }
 
-                public final void renderContent(cy3 paddingValues, wH0 s, int i) {
+                public final void renderContent(PaddingValues paddingValues, Composer s, int i) {
                     Jh2.k(paddingValues, "padVal");
                     if ((i & 6) == 0) {
-                        i = (s.U(paddingValues) ? 4 : 2) | i;
+                        i = (s.changed(paddingValues) ? 4 : 2) | i;
                     }
-                    if ((i & 0x13) == 18 && s.u()) {
-                        s.C();
+                    if ((i & 0x13) == 18 && s.getSkipping()) {
+                        s.skipToGroupEnd();
                     } else {
-                        if (JH0.H()) {
-                            JH0.Q(1044898176, i, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1044898176, i, -1,
                                     "ua.midanor.b2c.feature.product.review.typ.activity.compose.ProductReviewTypScreen.<anonymous> (ProductReviewTypScreen.kt:77)");
                         }
                         // The four UiState branches must cover every case; any other state throws
                         // M63 once its group is closed.
                         ProductReviewUiState currentState = state;
                         if (currentState instanceof ProductReviewUiState.Content) {
-                            s.V(482622990);
+                            s.startReplaceGroup(482622990);
                             ProductReviewUiState.Content a = (ProductReviewUiState.Content) state;
                             ProductFeedViewModelFactory productFeedViewModelFactory = endlessFeedViewModel;
                             // The acceptor is remembered and rebuilt only when the view model
                             // instance changes, so the content keeps the same callback across
                             // recompositions.
-                            s.V(569765451);
-                            boolean changed = s.m(productFeedViewModelFactory);
-                            Object g = s.g();
-                            if (changed || g == wH0.a_4.a()) {
+                            s.startReplaceGroup(569765451);
+                            boolean changed = s.changedInstance(productFeedViewModelFactory);
+                            Object g = s.rememberedValue();
+                            if (changed || g == Composer.Companion.getEmpty()) {
                                 g = new FeedIntentAcceptor(productFeedViewModelFactory);
-                                s.L(g);
+                                s.updateRememberedValue(g);
                             }
                             Ol2 feedIntentAcceptor = (Ol2) g;
-                            s.K();
-                            androidx.compose.ui.e h = androidx.compose.foundation.layout.r.h(
-                                    androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0F, 1, null),
+                            s.endReplaceGroup();
+                            androidx.compose.ui.Modifier h = androidx.compose.foundation.layout.PaddingKt.padding(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
                                     paddingValues);
                             ProductReviewTypContentKt.productReviewTypContent(a, feedState, lazyGridState, onUserInteraction,
                                     (UQ1) feedIntentAcceptor, onAskReviewVerticalBlockIntent, h, s, 0, 0);
-                            s.K();
+                            s.endReplaceGroup();
                         } else if (Jh2.f(currentState, ProductReviewUiState.Loading.INSTANCE)) {
-                            s.V(569774567);
-                            ProductReviewTypScreenKt.loadingScreenDefault(androidx.compose.foundation.layout.r.h(
-                                    androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0F, 1, null),
+                            s.startReplaceGroup(569774567);
+                            ProductReviewTypScreenKt.loadingScreenDefault(androidx.compose.foundation.layout.PaddingKt.padding(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
                                     paddingValues), s, 0, 0);
-                            s.K();
+                            s.endReplaceGroup();
                         } else if (Jh2.f(currentState, ProductReviewUiState.Error.INSTANCE)) {
-                            s.V(483348173);
-                            androidx.compose.ui.e h2 = androidx.compose.foundation.layout.r.h(
-                                    androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0F, 1, null),
+                            s.startReplaceGroup(483348173);
+                            androidx.compose.ui.Modifier h2 = androidx.compose.foundation.layout.PaddingKt.padding(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
                                     paddingValues);
-                            s.V(569783159);
+                            s.startReplaceGroup(569783159);
                             // The retry lambda is remembered per onUserInteraction; both error
                             // screens send the same Retry intent.
-                            boolean changed2 = s.U(onUserInteraction);
+                            boolean changed2 = s.changed(onUserInteraction);
                             UQ1 function1 = onUserInteraction;
-                            Object g2 = s.g();
-                            if (changed2 || g2 == wH0.a_4.a()) {
+                            Object g2 = s.rememberedValue();
+                            if (changed2 || g2 == Composer.Companion.getEmpty()) {
                                 g2 = (SQ1) () -> emitErrorRetry(function1);
-                                s.L(g2);
+                                s.updateRememberedValue(g2);
                             }
                             SQ1 retry = (SQ1) g2;
-                            s.K();
+                            s.endReplaceGroup();
                             ErrorStateView.Content(h2, retry, s, 0, 0);
-                            s.K();
+                            s.endReplaceGroup();
                         } else {
                             if (!Jh2.f(currentState, ProductReviewUiState.UnknownError.INSTANCE)) {
-                                s.V(569756701);
-                                s.K();
+                                s.startReplaceGroup(569756701);
+                                s.endReplaceGroup();
                                 throw new M63();
                             }
-                            s.V(483693389);
-                            androidx.compose.ui.e h3 = androidx.compose.foundation.layout.r.h(
-                                    androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0F, 1, null),
+                            s.startReplaceGroup(483693389);
+                            androidx.compose.ui.Modifier h3 = androidx.compose.foundation.layout.PaddingKt.padding(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
                                     paddingValues);
-                            s.V(569794295);
-                            boolean changed3 = s.U(onUserInteraction);
+                            s.startReplaceGroup(569794295);
+                            boolean changed3 = s.changed(onUserInteraction);
                             UQ1 function2 = onUserInteraction;
-                            Object g3 = s.g();
-                            if (changed3 || g3 == wH0.a_4.a()) {
+                            Object g3 = s.rememberedValue();
+                            if (changed3 || g3 == Composer.Companion.getEmpty()) {
                                 g3 = (SQ1) () -> emitUnknownErrorRetry(function2);
-                                s.L(g3);
+                                s.updateRememberedValue(g3);
                             }
                             SQ1 retry = (SQ1) g3;
-                            s.K();
+                            s.endReplaceGroup();
                             UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(h3, retry, s, 0, 0);
-                            s.K();
+                            s.endReplaceGroup();
                         }
-                        if (JH0.H()) {
-                            JH0.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }, composer2, 54), composer2,
                     rawValue >> 3 & 0x1c00 | 0xc06030 | MessageDialogHelper.stability << 18 | rawValue << 15 & 0x380000, 37);
-            composer2.V(1429351446);
+            composer2.startReplaceGroup(1429351446);
             // The slot for onAskReviewVerticalBlockIntent equal to 0x4000000 means "changed", so
             // the event collector is rebuilt only then.
             int rawValue4 = (rawValue & 0xe000000) == 67108864 ? 1 : 0;
-            Object g4 = composer2.g();
-            if (rawValue4 != 0 || g4 == wH0.a_4.a()) {
+            Object g4 = composer2.rememberedValue();
+            if (rawValue4 != 0 || g4 == Composer.Companion.getEmpty()) {
                 g4 = (UQ1) event -> access$ProductReviewTypScreen$lambda$0(onAskReviewVerticalBlockIntent, (ReviewEvent) event);
-                composer2.L(g4);
+                composer2.updateRememberedValue(g4);
             }
             UQ1 evCollector = (UQ1) g4;
-            composer2.K();
+            composer2.endReplaceGroup();
             // The analytics effect watches the same grid state the content scrolls, so the
             // visibility events match what is on screen.
             AskReviewVerticalBlockAnalyticsLaunchedEffectKt.AskReviewVerticalBlockAnalyticsLaunchedEffect(lazyGridState,
                     evCollector, composer2, rawValue >> 6 & 0xe);
-            if (JH0.H()) {
-                JH0.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Registering the restart lambda lets the runtime recompose this function alone with the
         // same arguments.
-        H35 z3 = composer2.z();
+        ScopeUpdateScope z3 = composer2.endRestartGroup();
         if (z3 != null) {
-            z3.a((restartComposer, restartChanged) -> ProductReviewTypScreen$restartLambda(coroutineScope, snackbarState,
+            z3.updateScope((restartComposer, restartChanged) -> ProductReviewTypScreen$restartLambda(coroutineScope, snackbarState,
                     lazyGridState, overlayType, overlayState, state, endlessFeedViewModel, onUserInteraction,
                     onAskReviewVerticalBlockIntent, navigateBack, onCloseParentScreen, permute, permute2,
-                    (wH0) restartComposer, (Integer) restartChanged));
+                    (Composer) restartComposer, (Integer) restartChanged));
         }
     }
 
@@ -317,86 +330,86 @@ public abstract class ProductReviewTypScreenKt {
      * Loading placeholder: a Box with the loading indicator. Bit 1 of n2 means the modifier was
      * left out, and it then falls back to the empty Modifier.
      */
-    public static final void ProductReviewTypScreenLoading(androidx.compose.ui.e modifier, wH0 composer, int n, int n2) {
-        wH0 composer2 = composer.r(1011478875);
+    public static final void ProductReviewTypScreenLoading(androidx.compose.ui.Modifier modifier, Composer composer, int n, int n2) {
+        Composer composer2 = composer.startRestartGroup(1011478875);
         int defaultMask = n2 & 1;
         int i;
         if (defaultMask != 0) {
             i = n | 6;
         } else if ((n & 6) == 0) {
-            i = (composer2.U(modifier) ? 4 : 2) | n;
+            i = (composer2.changed(modifier) ? 4 : 2) | n;
         } else {
             i = n;
         }
-        if ((i & 3) == 2 && composer2.u()) {
-            composer2.C();
+        if ((i & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (defaultMask != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (JH0.H()) {
-                JH0.Q(1011478875, i, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1011478875, i, -1,
                         "ua.midanor.b2c.feature.product.review.typ.activity.compose.ProductReviewTypScreenLoading (ProductReviewTypScreen.kt:125)");
             }
             // Box layout node holding the loading indicator
-            nN2 measurePolicy = cx.h(n6.a_4.e(), false);
-            int compositeKeyHash = iH0.a(composer2, 0);
-            gI0 localMap = composer2.H();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(composer2, modifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            SQ1 constructor = nodeCompanion.a();
+            MeasurePolicy measurePolicy = cx.h(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            SQ1 constructor = nodeCompanion.getConstructor();
             // The node can be emitted only into the expected applier; any other applier goes to
             // the error path.
-            if (!(composer2.w() instanceof vi)) {
-                iH0.c();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.t();
-            if (composer2.o()) {
-                composer2.n(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.J();
+                composer2.useNode();
             }
-            wH0 updater = tW5.a(composer2);
-            tW5.c(updater, measurePolicy, nodeCompanion.e());
-            tW5.c(updater, localMap, nodeCompanion.g());
-            iR1 setCompositeKeyHash = nodeCompanion.b();
+            Composer updater = Updater.a(composer2);
+            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            iR1 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it changed, so existing
             // nodes are not updated for nothing.
-            if (updater.o() || !Jh2.f(updater.g(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.W(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            tW5.c(updater, materialized, nodeCompanion.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            Updater.c(updater, materialized, nodeCompanion.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             ProfileLoadingIndicatorKt.ProfileLoadingIndicator(null, composer2, 0, 1);
-            composer2.S();
-            if (JH0.H()) {
-                JH0.P();
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        H35 z = composer2.z();
+        ScopeUpdateScope z = composer2.endRestartGroup();
         if (z != null) {
-            androidx.compose.ui.e capturedModifier = modifier;
-            z.a((restartComposer, restartChanged) -> access$loadingScreenContent(capturedModifier, n, n2,
-                    (wH0) restartComposer, (Integer) restartChanged));
+            androidx.compose.ui.Modifier capturedModifier = modifier;
+            z.updateScope((restartComposer, restartChanged) -> access$loadingScreenContent(capturedModifier, n, n2,
+                    (Composer) restartComposer, (Integer) restartChanged));
         }
     }
 
-    public static final cU5 ProductReviewTypScreenLoading$lambda$0(androidx.compose.ui.e modifier, int n, int n2, wH0 composer,
+    public static final cU5 ProductReviewTypScreenLoading$lambda$0(androidx.compose.ui.Modifier modifier, int n, int n2, Composer composer,
             int n3) {
         // The "| 1" sets the force bit so the restarted call does not skip.
-        ProductReviewTypScreenLoading(modifier, composer, lG4.a(n | 1), n2);
+        ProductReviewTypScreenLoading(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(n | 1), n2);
         return cU5.a;
     }
 
     public static final cU5 access$ProductReviewTypScreen(yT0 coroutineScope, MessageDialogHelper snackbarState,
             Qr2 lazyGridState, ReviewOverlay overlayType, bh5 overlayState, ProductReviewUiState state,
             ProductFeedViewModelFactory endlessFeedViewModel, UQ1 onUserInteraction, UQ1 onAskReviewVerticalBlockIntent,
-            SQ1 navigateBack, SQ1 onCloseParentScreen, int n, int n2, wH0 composer, int n3) {
+            SQ1 navigateBack, SQ1 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
         // Restart entry point; the change masks are normalised before the call.
         ProductReviewTypScreen(coroutineScope, snackbarState, lazyGridState, overlayType, overlayState, state,
                 endlessFeedViewModel, onUserInteraction, onAskReviewVerticalBlockIntent, navigateBack, onCloseParentScreen,
-                composer, lG4.a(n | 1), lG4.a(n2));
+                composer, RecomposeScopeImplKt.updateChangedFlags(n | 1), RecomposeScopeImplKt.updateChangedFlags(n2));
         return cU5.a;
     }
 
@@ -404,14 +417,14 @@ public abstract class ProductReviewTypScreenKt {
         return ProductReviewTypScreen$lambda$0(function1, reviewEvent);
     }
 
-    public static cU5 access$loadingScreenContent(androidx.compose.ui.e modifier, int n, int n2, wH0 composer, int n3) {
+    public static cU5 access$loadingScreenContent(androidx.compose.ui.Modifier modifier, int n, int n2, Composer composer, int n3) {
         return ProductReviewTypScreenLoading$lambda$0(modifier, n, n2, composer, n3);
     }
 
     public static cU5 ProductReviewTypScreen$restartLambda(yT0 coroutineScope, MessageDialogHelper snackbarState,
             Qr2 lazyGridState, ReviewOverlay overlayType, bh5 overlayState, ProductReviewUiState state,
             ProductFeedViewModelFactory endlessFeedViewModel, UQ1 onUserInteraction, UQ1 onAskReviewVerticalBlockIntent,
-            SQ1 navigateBack, SQ1 onCloseParentScreen, int n, int n2, wH0 composer, int n3) {
+            SQ1 navigateBack, SQ1 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
         return ProductReviewTypScreen$restart(coroutineScope, snackbarState, lazyGridState, overlayType, overlayState, state,
                 endlessFeedViewModel, onUserInteraction, onAskReviewVerticalBlockIntent, navigateBack, onCloseParentScreen,
                 n, n2, composer, n3);
@@ -420,7 +433,7 @@ public abstract class ProductReviewTypScreenKt {
     public static cU5 ProductReviewTypScreen$recompose(yT0 coroutineScope, MessageDialogHelper snackbarState,
             Qr2 lazyGridState, ReviewOverlay overlayType, bh5 overlayState, ProductReviewUiState state,
             ProductFeedViewModelFactory endlessFeedViewModel, UQ1 onUserInteraction, UQ1 onAskReviewVerticalBlockIntent,
-            SQ1 navigateBack, SQ1 onCloseParentScreen, int n, int n2, wH0 composer, int n3) {
+            SQ1 navigateBack, SQ1 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
         return access$ProductReviewTypScreen(coroutineScope, snackbarState, lazyGridState, overlayType, overlayState, state,
                 endlessFeedViewModel, onUserInteraction, onAskReviewVerticalBlockIntent, navigateBack, onCloseParentScreen,
                 n, n2, composer, n3);
@@ -429,14 +442,14 @@ public abstract class ProductReviewTypScreenKt {
     public static final cU5 ProductReviewTypScreen$restart(yT0 coroutineScope, MessageDialogHelper snackbarState,
             Qr2 lazyGridState, ReviewOverlay overlayType, bh5 overlayState, ProductReviewUiState state,
             ProductFeedViewModelFactory endlessFeedViewModel, UQ1 onUserInteraction, UQ1 onAskReviewVerticalBlockIntent,
-            SQ1 navigateBack, SQ1 onCloseParentScreen, int n, int n2, wH0 composer, int n3) {
+            SQ1 navigateBack, SQ1 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
         ProductReviewTypScreen(coroutineScope, snackbarState, lazyGridState, overlayType, overlayState, state,
                 endlessFeedViewModel, onUserInteraction, onAskReviewVerticalBlockIntent, navigateBack, onCloseParentScreen,
-                composer, lG4.a(n | 1), lG4.a(n2));
+                composer, RecomposeScopeImplKt.updateChangedFlags(n | 1), RecomposeScopeImplKt.updateChangedFlags(n2));
         return cU5.a;
     }
 
-    public static final void loadingScreenDefault(androidx.compose.ui.e modifier, wH0 composer, int n, int n2) {
+    public static final void loadingScreenDefault(androidx.compose.ui.Modifier modifier, Composer composer, int n, int n2) {
         ProductReviewTypScreenLoading(modifier, composer, n, n2);
     }
 }

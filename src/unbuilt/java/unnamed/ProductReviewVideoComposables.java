@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the reusable composable lambdas for the review video; the keys match the trace keys of the
  * content classes.

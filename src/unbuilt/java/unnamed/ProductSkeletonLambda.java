@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Compose lambda that draws a placeholder product card out of shimmering boxes. Every node it
  * opens is closed by a matching endNode further down.
@@ -17,22 +29,22 @@ public final class ProductSkeletonLambda implements Function2 {
                 // This key must match the one passed to composableLambdaInstance for lambda_1.
                 ComposerKt.traceEventStart(-901529032, i, -1, "ua.midanor.b2c.core.product.composable.ComposableSingletons$ProductSkeletonComposableKt.lambda-1.<anonymous> (ProductSkeletonComposable.kt:33)");
             }
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.r.i(companion, Dp.of(8));
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(companion, Dp.of(8));
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             // This is the outer column. Its children appear in the order they are emitted below.
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(), composer, 0);
-            int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composer, modifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 constructor = node.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = node.getConstructor();
             // A layout node can only be emitted under a LayoutNodeApplier. Any other applier fails
             // here, before a node is opened.
             if (!(composer.getApplier() instanceof LayoutNodeApplier)) {
-                Composables.throwApplierError();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // The first composition creates the node and later passes reuse it, so the setters
@@ -43,31 +55,31 @@ public final class ProductSkeletonLambda implements Function2 {
                 composer.useNode();
             }
             Composer composer2 = Updater.identity(composer);
-            Updater.set(composer2, columnMeasurePolicy, node.e());
-            Updater.set(composer2, currentCompositionLocalMap, node.g());
-            Function2 setCompositeKeyHash = node.b();
+            Updater.set(composer2, columnMeasurePolicy, node.getSetMeasurePolicy());
+            Updater.set(composer2, currentCompositionLocalMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash reaches the node only when the node is new or the hash changed, which
             // avoids an update on every recomposition.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                 composer2.updateRememberedValue(currentCompositeKeyHash);
                 composer2.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer2, materializedModifier, node.f());
+            Updater.set(composer2, materializedModifier, node.getSetModifier());
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            androidx.compose.ui.e imageModifier = androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.v.i(companion, Dp.of(168)), 0.0F, 1, null);
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(168)), 0.0F, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             // The image placeholder uses the base shimmer colour.
-            androidx.compose.ui.e imageShimmer = ShimmerModifier.shimmer(imageModifier, null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5);
+            androidx.compose.ui.Modifier imageShimmer = ShimmerModifier.shimmer(imageModifier, null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5);
             // Children sit at top start unless they align themselves. The 48 dp icon below asks
             // for center.
             MeasurePolicy boxPolicy = Box.boxMeasurePolicy(alignment.getTopStart(), false);
-            int currentCompositeKeyHash2 = Composables.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier2 = androidx.compose.ui.c.e(composer, imageShimmer);
-            Function0 constructor2 = node.a();
+            androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, imageShimmer);
+            Function0 constructor2 = node.getConstructor();
             if (!(composer.getApplier() instanceof LayoutNodeApplier)) {
-                Composables.throwApplierError();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -76,39 +88,39 @@ public final class ProductSkeletonLambda implements Function2 {
                 composer.useNode();
             }
             Composer composer3 = Updater.identity(composer);
-            Updater.set(composer3, boxPolicy, node.e());
-            Updater.set(composer3, currentCompositionLocalMap2, node.g());
-            Function2 setCompositeKeyHash2 = node.b();
+            Updater.set(composer3, boxPolicy, node.getSetMeasurePolicy());
+            Updater.set(composer3, currentCompositionLocalMap2, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash2 = node.getSetCompositeKeyHash();
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
                 composer3.updateRememberedValue(currentCompositeKeyHash2);
                 composer3.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
             }
-            Updater.set(composer3, materializedModifier2, node.f());
-            BoxScope boxScope = androidx.compose.foundation.layout.e.a;
-            IconKt.Icon(PromIcons.getPromIcon(((Icons.IconScope) null).INSTANCE), null, androidx.compose.foundation.layout.v.s(boxScope.align(companion, alignment.getCenter()), Dp.of(48)), theme.getContentColors(composer, themeStable).getIconTint(), composer, 48, 0);
+            Updater.set(composer3, materializedModifier2, node.getSetModifier());
+            BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            IconKt.Icon(PromIcons.getPromIcon(((Icons.IconScope) null).INSTANCE), null, androidx.compose.foundation.layout.SizeKt.s(boxScope.align(companion, alignment.getCenter()), Dp.of(48)), theme.getContentColors(composer, themeStable).getIconTint(), composer, 48, 0);
             // Closes the image box, so the spacers and bars that follow belong to the column
             // again.
             composer.endNode();
-            Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(16)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(16)), composer, 6);
             // These bars differ only in Dp value, fraction and shimmer colour: highlight for the
             // 15 dp bars, base for the 19 and 21 dp bars.
-            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(companion, Dp.of(15)), 0.85F), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
-            Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(4)), composer, 6);
-            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.v.i(companion, Dp.of(15)), 0.0F, 1, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
-            Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(8)), composer, 6);
-            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(companion, Dp.of(19)), 0.6F), null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5), composer, 0);
-            Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(16)), composer, 6);
-            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(companion, Dp.of(21)), 0.9F), null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5), composer, 0);
-            Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(9)), composer, 6);
+            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(15)), 0.85F), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(4)), composer, 6);
+            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(15)), 0.0F, 1, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(8)), composer, 6);
+            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(19)), 0.6F), null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(16)), composer, 6);
+            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(21)), 0.9F), null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(9)), composer, 6);
             // In the first row, the weighted 32 dp bar takes what the fixed 32 dp box and the 16
             // dp spacer leave over.
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), alignment.getTop(), composer, 0);
-            int currentCompositeKeyHash3 = Composables.getCurrentCompositeKeyHash(composer, 0);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
+            int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier3 = androidx.compose.ui.c.e(composer, companion);
-            Function0 constructor3 = node.a();
+            androidx.compose.ui.Modifier materializedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 constructor3 = node.getConstructor();
             if (!(composer.getApplier() instanceof LayoutNodeApplier)) {
-                Composables.throwApplierError();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -117,33 +129,33 @@ public final class ProductSkeletonLambda implements Function2 {
                 composer.useNode();
             }
             Composer composer4 = Updater.identity(composer);
-            Updater.set(composer4, rowMeasurePolicy, node.e());
-            Updater.set(composer4, currentCompositionLocalMap3, node.g());
-            Function2 setCompositeKeyHash3 = node.b();
+            Updater.set(composer4, rowMeasurePolicy, node.getSetMeasurePolicy());
+            Updater.set(composer4, currentCompositionLocalMap3, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash3 = node.getSetCompositeKeyHash();
             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash3)) {
                 composer4.updateRememberedValue(currentCompositeKeyHash3);
                 composer4.apply(currentCompositeKeyHash3, setCompositeKeyHash3);
             }
-            Updater.set(composer4, materializedModifier3, node.f());
+            Updater.set(composer4, materializedModifier3, node.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
-            Box.Box(ShimmerModifier.shimmer(RowColumnWeight.weight(rowScope, androidx.compose.foundation.layout.v.i(companion, Dp.of(32)), 1.0F, false, 2, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerSecondary(), 0, composer, 0, 5), composer, 0);
-            Spacer.spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of(16)), composer, 6);
-            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.s(companion, Dp.of(32)), null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5), composer, 0);
+            Box.Box(ShimmerModifier.shimmer(RowColumnWeight.weight(rowScope, androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(32)), 1.0F, false, 2, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerSecondary(), 0, composer, 0, 5), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(16)), composer, 6);
+            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(32)), null, theme.getSurfaceColors(composer, themeStable).getShimmerBase(), 0, composer, 6, 5), composer, 0);
             // Closes the first row.
             composer.endNode();
-            Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(16)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(16)), composer, 6);
             // A 1 dp highlight bar that separates the two rows.
-            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.v.i(companion, Dp.of(1)), 0.0F, 1, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
-            Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(16)), composer, 6);
+            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(1)), 0.0F, 1, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(16)), composer, 6);
             // The second row follows the same pattern: a weighted bar, an 8 dp spacer, then a 40
             // by 19 dp box.
-            MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.s.b(arrangement.e(), alignment.getTop(), composer, 0);
-            int currentCompositeKeyHash4 = Composables.getCurrentCompositeKeyHash(composer, 0);
+            MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
+            int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier4 = androidx.compose.ui.c.e(composer, companion);
-            Function0 constructor4 = node.a();
+            androidx.compose.ui.Modifier materializedModifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 constructor4 = node.getConstructor();
             if (!(composer.getApplier() instanceof LayoutNodeApplier)) {
-                Composables.throwApplierError();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -152,20 +164,20 @@ public final class ProductSkeletonLambda implements Function2 {
                 composer.useNode();
             }
             Composer composer5 = Updater.identity(composer);
-            Updater.set(composer5, rowMeasurePolicy2, node.e());
-            Updater.set(composer5, currentCompositionLocalMap4, node.g());
-            Function2 setCompositeKeyHash4 = node.b();
+            Updater.set(composer5, rowMeasurePolicy2, node.getSetMeasurePolicy());
+            Updater.set(composer5, currentCompositionLocalMap4, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash4 = node.getSetCompositeKeyHash();
             if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), currentCompositeKeyHash4)) {
                 composer5.updateRememberedValue(currentCompositeKeyHash4);
                 composer5.apply(currentCompositeKeyHash4, setCompositeKeyHash4);
             }
-            Updater.set(composer5, materializedModifier4, node.f());
-            Box.Box(ShimmerModifier.shimmer(RowColumnWeight.weight(rowScope, androidx.compose.foundation.layout.v.i(companion, Dp.of(19)), 1.0F, false, 2, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 0, 5), composer, 0);
-            Spacer.spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of(8)), composer, 6);
-            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.u(companion, Dp.of(40), Dp.of(19)), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
+            Updater.set(composer5, materializedModifier4, node.getSetModifier());
+            Box.Box(ShimmerModifier.shimmer(RowColumnWeight.weight(rowScope, androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(19)), 1.0F, false, 2, null), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 0, 5), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(8)), composer, 6);
+            Box.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.u(companion, Dp.of(40), Dp.of(19)), null, theme.getSurfaceColors(composer, themeStable).getShimmerHighlight(), 0, composer, 6, 5), composer, 0);
             // Closes the second row.
             composer.endNode();
-            Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(8)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(8)), composer, 6);
             // Closes the outer column. It must stay last so that starts and ends balance.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,52 +1,55 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public abstract class ProductSkeletons {
     /**
      * Skeleton card. Bit 0 of defaults means no modifier was passed, so the empty Modifier is
      * used.
      */
-    public static final void ProductSkeleton(androidx.compose.ui.e modifier, wH0 composer, final int changed, final int defaults) {
+    public static final void ProductSkeleton(androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        wH0 group = composer.r(-237609059);
-        androidx.compose.ui.e resolvedModifier = modifier;
+        Composer group = composer.startRestartGroup(-237609059);
+        androidx.compose.ui.Modifier resolvedModifier = modifier;
         // bit 0 of defaults: no modifier was passed
         if ((defaults & 1) != 0) {
             // Setting both modifier bits (6) skips the equality check when the default is used.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (group.U(modifier) ? 4 : 2) | changed;
+            dirty = (group.changed(modifier) ? 4 : 2) | changed;
         }
         // dirty & 3 == 2 means not forced and the modifier is unchanged, so the body may be
         // skipped.
-        if ((dirty & 3) == 2 && group.u()) {
-            group.C();
+        if ((dirty & 3) == 2 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
-                resolvedModifier = androidx.compose.ui.e.a_4;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (JH0.H()) {
-                JH0.Q(-237609059, dirty, -1, "ua.midanor.b2c.core.product.composable.ProductSkeletonComposable (ProductSkeletonComposable.kt:28)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-237609059, dirty, -1, "ua.midanor.b2c.core.product.composable.ProductSkeletonComposable (ProductSkeletonComposable.kt:28)");
             }
             // dirty & 14 forwards the modifier flags. 12582912 is 6 << 21, marking the content
             // lambda as static. Mask 124 (bits 2–6) defaults the five values after typography.
             Card2.a(resolvedModifier, LocalProviders.INSTANCE.getLocalTypography(group, LocalProviders.DEFAULT_INDEX).d(), 0L, 0L, 0.0f, 0.0f, null, SkeletonLambdas.instance.getProductSkeletonLambda(), group, (dirty & 14) | 12582912, 124);
-            if (JH0.H()) {
-                JH0.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ComposableScope updateScope = group.z();
+        ComposableScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
-            final androidx.compose.ui.e finalModifier = resolvedModifier;
+            final androidx.compose.ui.Modifier finalModifier = resolvedModifier;
             updateScope.onEvent(new BinaryOperation() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    return restartProductSkeleton(finalModifier, changed, defaults, (wH0) obj, ((Number) obj2).intValue());
+                    return restartProductSkeleton(finalModifier, changed, defaults, (Composer) obj, ((Number) obj2).intValue());
                 }
             });
         }
     }
 
-    public static final UnitValue restartProductSkeleton(androidx.compose.ui.e modifier, int changed, int defaults, wH0 composer, int force) {
+    public static final UnitValue restartProductSkeleton(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // changed | 1 sets the force bit so the restarted call recomposes.
         ProductSkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaults);
         return UnitValue.INSTANCE;

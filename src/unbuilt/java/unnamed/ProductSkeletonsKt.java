@@ -2,6 +2,18 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ProductSkeletonsKt {
 
@@ -59,24 +71,24 @@ public abstract class ProductSkeletonsKt {
                         }
                         SkeletonModel skeletonModel2 = model;
                         Modifier.Companion companion = Modifier.Companion;
-                        androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-                        androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
                         // Outer column: company header row, divider, product rows, then a trailing
                         // button placeholder. Each layout node below follows the same steps: check
                         // the applier, then create or reuse the node, set the measure policy and
                         // locals, refresh the key hash only when it differs, and set the modifier
                         // last.
-                        MeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(), composer2, 0);
-                        int currentCompositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composer2, 0);
+                        MeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer2, 0);
+                        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize = androidx.compose.ui.c.e(composer2, companion);
-                        androidx.compose.ui.node.c.a companion2 = androidx.compose.ui.node.c.p;
-                        Function0 constructor = companion2.a();
+                        Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Function0 constructor = companion2.getConstructor();
                         // Layout nodes need a UI-node applier. Under any other applier this fails
                         // before a node is created.
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -85,28 +97,28 @@ public abstract class ProductSkeletonsKt {
                             composer2.useNode();
                         }
                         Composer nodeComposer = Updater.constructorImpl(composer2);
-                        Updater.setImpl(nodeComposer, measurePolicyColumnMeasurePolicy, companion2.e());
-                        Updater.setImpl(nodeComposer, currentCompositionLocalMap, companion2.g());
-                        Function2 setCompositeKeyHash = companion2.b();
+                        Updater.setImpl(nodeComposer, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
+                        Updater.setImpl(nodeComposer, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
                         // The key hash is pushed again only on insert or when it changed, which
                         // avoids a write to the node on every recomposition.
                         if (nodeComposer.getInserting() || !Letter.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                             nodeComposer.updateRememberedValue(currentCompositeKeyHash);
                             nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.setImpl(nodeComposer, modifierMaterialize, companion2.f());
+                        Updater.setImpl(nodeComposer, modifierMaterialize, companion2.getSetModifier());
                         RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
                         float f1 = 16;
                         // Header row with 16 dp padding on all sides: a 48 dp logo, a 16 dp gap, a
                         // two-line text column, a 16 dp gap, then a 24 dp icon placeholder.
-                        Modifier modifierPadding = androidx.compose.foundation.layout.r.i(companion, Dp.constructorImpl(f1));
-                        MeasurePolicy measurePolicyRowMeasurePolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), alignment.getTop(), composer2, 0);
-                        int currentCompositeKeyHash2 = ComposerUtils.getCurrentCompositeKeyHash(composer2, 0);
+                        Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.i(companion, Dp.constructorImpl(f1));
+                        MeasurePolicy measurePolicyRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer2, 0);
+                        int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize2 = androidx.compose.ui.c.e(composer2, modifierPadding);
-                        Function0 constructor2 = companion2.a();
+                        Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierPadding);
+                        Function0 constructor2 = companion2.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -115,28 +127,28 @@ public abstract class ProductSkeletonsKt {
                             composer2.useNode();
                         }
                         Composer nodeComposer2 = Updater.constructorImpl(composer2);
-                        Updater.setImpl(nodeComposer2, measurePolicyRowMeasurePolicy, companion2.e());
-                        Updater.setImpl(nodeComposer2, currentCompositionLocalMap2, companion2.g());
-                        Function2 setCompositeKeyHash2 = companion2.b();
+                        Updater.setImpl(nodeComposer2, measurePolicyRowMeasurePolicy, companion2.getSetMeasurePolicy());
+                        Updater.setImpl(nodeComposer2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
                         if (nodeComposer2.getInserting() || !Letter.areEqual(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
                             nodeComposer2.updateRememberedValue(currentCompositeKeyHash2);
                             nodeComposer2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
                         }
-                        Updater.setImpl(nodeComposer2, modifierMaterialize2, companion2.f());
+                        Updater.setImpl(nodeComposer2, modifierMaterialize2, companion2.getSetModifier());
                         RowScope rowScope = RowScope.INSTANCE;
                         float f2 = 48;
-                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.v.s(companion, Dp.constructorImpl(f2)), null, Dp2.getDefault(), 0, composer2, 6, 5), composer2, 0);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.constructorImpl(f1)), composer2, 6);
+                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.constructorImpl(f2)), null, Dp2.getDefault(), 0, composer2, 6, 5), composer2, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.constructorImpl(f1)), composer2, 6);
                         // The text column is held to the logo's 48 dp height. Its lines are 19 + 4
                         // + 16 = 39 dp, and the arrangement spreads the leftover 9 dp.
-                        Modifier modifierHeight = androidx.compose.foundation.layout.v.i(companion, Dp.constructorImpl(f2));
-                        MeasurePolicy measurePolicyColumnMeasurePolicy2 = androidx.compose.foundation.layout.f.a(arrangement.b(), alignment.getStart(), composer2, 6);
-                        int currentCompositeKeyHash3 = ComposerUtils.getCurrentCompositeKeyHash(composer2, 0);
+                        Modifier modifierHeight = androidx.compose.foundation.layout.SizeKt.i(companion, Dp.constructorImpl(f2));
+                        MeasurePolicy measurePolicyColumnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), composer2, 6);
+                        int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize3 = androidx.compose.ui.c.e(composer2, modifierHeight);
-                        Function0 constructor3 = companion2.a();
+                        Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierHeight);
+                        Function0 constructor3 = companion2.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -145,29 +157,29 @@ public abstract class ProductSkeletonsKt {
                             composer2.useNode();
                         }
                         Composer nodeComposer3 = Updater.constructorImpl(composer2);
-                        Updater.setImpl(nodeComposer3, measurePolicyColumnMeasurePolicy2, companion2.e());
-                        Updater.setImpl(nodeComposer3, currentCompositionLocalMap3, companion2.g());
-                        Function2 setCompositeKeyHash3 = companion2.b();
+                        Updater.setImpl(nodeComposer3, measurePolicyColumnMeasurePolicy2, companion2.getSetMeasurePolicy());
+                        Updater.setImpl(nodeComposer3, currentCompositionLocalMap3, companion2.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash3 = companion2.getSetCompositeKeyHash();
                         if (nodeComposer3.getInserting() || !Letter.areEqual(nodeComposer3.rememberedValue(), currentCompositeKeyHash3)) {
                             nodeComposer3.updateRememberedValue(currentCompositeKeyHash3);
                             nodeComposer3.apply(currentCompositeKeyHash3, setCompositeKeyHash3);
                         }
-                        Updater.setImpl(nodeComposer3, modifierMaterialize3, companion2.f());
+                        Updater.setImpl(nodeComposer3, modifierMaterialize3, companion2.getSetModifier());
                         // The widths 0.75 and 0.85 keep the two placeholder lines uneven, like
                         // real text.
-                        Modifier modifierTitle = androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(companion, Dp.constructorImpl(19)), 0.75F);
+                        Modifier modifierTitle = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.constructorImpl(19)), 0.75F);
                         AppTheme appTheme = AppTheme.INSTANCE;
                         int stable = AppTheme.$stable;
                         ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(modifierTitle, null, appTheme.getSkeletonStyles(composer2, stable).getText(), 0, composer2, 6, 5), composer2, 0);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.constructorImpl(4)), composer2, 6);
-                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(companion, Dp.constructorImpl(f1)), 0.85F), null, appTheme.getSkeletonStyles(composer2, stable).getText(), 0, composer2, 6, 5), composer2, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.constructorImpl(4)), composer2, 6);
+                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.constructorImpl(f1)), 0.85F), null, appTheme.getSkeletonStyles(composer2, stable).getText(), 0, composer2, 6, 5), composer2, 0);
                         // Each endNode closes the most recent startReusableNode. This one closes
                         // the text column, the next closes the header row, and the last closes the
                         // outer column, so calls cannot be moved without moving their matching
                         // start.
                         composer2.endNode();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, Dp.constructorImpl(f1)), composer2, 6);
-                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.v.s(companion, Dp.constructorImpl(24)), null, Dp2.getDefault(), 0, composer2, 6, 5), composer2, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.constructorImpl(f1)), composer2, 6);
+                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.constructorImpl(24)), null, Dp2.getDefault(), 0, composer2, 6, 5), composer2, 0);
                         composer2.endNode();
                         PromDividerKt.PromDivider(PromDividerType.SOLID, null, composer2, 6, 2);
                         // The replace group wraps a loop whose length can change between
@@ -178,12 +190,12 @@ public abstract class ProductSkeletonsKt {
                         // or less draws none, and the button placeholder still follows the header.
                         int count = skeletonModel2.getCount();
                         for (int i6 = 0; i6 < count; i6++) {
-                            ProductSkeletonsKt.productSkeletonInternal(androidx.compose.foundation.layout.r.i(androidx.compose.foundation.layout.v.h(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(f1)), composer2, 6, 0);
+                            ProductSkeletonsKt.productSkeletonInternal(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(f1)), composer2, 6, 0);
                             PromDividerKt.PromDivider(PromDividerType.SOLID, null, composer2, 6, 2);
                         }
                         composer2.endReplaceGroup();
                         // Full-width button placeholder, 40 dp tall, inset 16 dp on every side.
-                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.r.i(androidx.compose.foundation.layout.v.h(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(f1)), Dp.constructorImpl(40)), null, AppTheme.INSTANCE.getSkeletonStyles(composer2, AppTheme.$stable).getButton(), 0, composer2, 6, 5), composer2, 0);
+                        ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(f1)), Dp.constructorImpl(40)), null, AppTheme.INSTANCE.getSkeletonStyles(composer2, AppTheme.$stable).getButton(), 0, composer2, 6, 5), composer2, 0);
                         composer2.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -248,17 +260,17 @@ public abstract class ProductSkeletonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-198610184, i3, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.ProductSkeleton (CompanyWithProductsBlockSkeleton.kt:101)");
             }
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.e();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicyRowMeasurePolicy = androidx.compose.foundation.layout.s.b(horizontalArrangement, alignment.getTop(), composer3, 0);
-            int currentCompositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composer3, 0);
+            MeasurePolicy measurePolicyRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), composer3, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = androidx.compose.ui.c.e(composer3, modifier2);
-            androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.p;
-            Function0 constructor = companion.a();
+            Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifier2);
+            androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = companion.getConstructor();
             if (!(composer3.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer3.startReusableNode();
             if (composer3.getInserting()) {
@@ -267,29 +279,29 @@ public abstract class ProductSkeletonsKt {
                 composer3.useNode();
             }
             Composer nodeComposer = Updater.constructorImpl(composer3);
-            Updater.setImpl(nodeComposer, measurePolicyRowMeasurePolicy, companion.e());
-            Updater.setImpl(nodeComposer, currentCompositionLocalMap, companion.g());
-            Function2 setCompositeKeyHash = companion.b();
+            Updater.setImpl(nodeComposer, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             if (nodeComposer.getInserting() || !Letter.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 nodeComposer.updateRememberedValue(currentCompositeKeyHash);
                 nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.setImpl(nodeComposer, modifierMaterialize, companion.f());
+            Updater.setImpl(nodeComposer, modifierMaterialize, companion.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierSize = androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.constructorImpl(78));
+            Modifier modifierSize = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.constructorImpl(78));
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             Modifier modifierShimmer = ShimmerModifierKt.shimmer(modifierSize, null, appTheme.getSkeletonStyles(composer3, stable).getImage(), 0, composer3, 6, 5);
             // The image placeholder is an empty box. The shimmer modifier draws it, so the node is
             // closed at once with no children.
             MeasurePolicy measurePolicyBoxMeasurePolicy = ShimmerBoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
-            int currentCompositeKeyHash2 = ComposerUtils.getCurrentCompositeKeyHash(composer3, 0);
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = androidx.compose.ui.c.e(composer3, modifierShimmer);
-            Function0 constructor2 = companion.a();
+            Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifierShimmer);
+            Function0 constructor2 = companion.getConstructor();
             if (!(composer3.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer3.startReusableNode();
             if (composer3.getInserting()) {
@@ -298,25 +310,25 @@ public abstract class ProductSkeletonsKt {
                 composer3.useNode();
             }
             Composer nodeComposer2 = Updater.constructorImpl(composer3);
-            Updater.setImpl(nodeComposer2, measurePolicyBoxMeasurePolicy, companion.e());
-            Updater.setImpl(nodeComposer2, currentCompositionLocalMap2, companion.g());
-            Function2 setCompositeKeyHash2 = companion.b();
+            Updater.setImpl(nodeComposer2, measurePolicyBoxMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(nodeComposer2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
             if (nodeComposer2.getInserting() || !Letter.areEqual(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
                 nodeComposer2.updateRememberedValue(currentCompositeKeyHash2);
                 nodeComposer2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
             }
-            Updater.setImpl(nodeComposer2, modifierMaterialize2, companion.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+            Updater.setImpl(nodeComposer2, modifierMaterialize2, companion.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer3.endNode();
             float f1 = 16;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.constructorImpl(f1)), composer3, 6);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), composer3, 0);
-            int currentCompositeKeyHash3 = ComposerUtils.getCurrentCompositeKeyHash(composer3, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.constructorImpl(f1)), composer3, 6);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer3, 0);
+            int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize3 = androidx.compose.ui.c.e(composer3, modifierCompanion);
-            Function0 constructor3 = companion.a();
+            Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
+            Function0 constructor3 = companion.getConstructor();
             if (!(composer3.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer3.startReusableNode();
             if (composer3.getInserting()) {
@@ -325,20 +337,20 @@ public abstract class ProductSkeletonsKt {
                 composer3.useNode();
             }
             Composer nodeComposer3 = Updater.constructorImpl(composer3);
-            Updater.setImpl(nodeComposer3, measurePolicyColumnMeasurePolicy, companion.e());
-            Updater.setImpl(nodeComposer3, currentCompositionLocalMap3, companion.g());
-            Function2 setCompositeKeyHash3 = companion.b();
+            Updater.setImpl(nodeComposer3, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.setImpl(nodeComposer3, currentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash3 = companion.getSetCompositeKeyHash();
             if (nodeComposer3.getInserting() || !Letter.areEqual(nodeComposer3.rememberedValue(), currentCompositeKeyHash3)) {
                 nodeComposer3.updateRememberedValue(currentCompositeKeyHash3);
                 nodeComposer3.apply(currentCompositeKeyHash3, setCompositeKeyHash3);
             }
-            Updater.setImpl(nodeComposer3, modifierMaterialize3, companion.f());
+            Updater.setImpl(nodeComposer3, modifierMaterialize3, companion.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.constructorImpl(f1)), 0.95F), null, appTheme.getSkeletonStyles(composer3, stable).getText(), 0, composer3, 6, 5), composer3, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.constructorImpl(2)), composer3, 6);
-            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.constructorImpl(f1)), 0.75F), null, appTheme.getSkeletonStyles(composer3, stable).getText(), 0, composer3, 6, 5), composer3, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.constructorImpl(8)), composer3, 6);
-            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.constructorImpl(24)), 0.75F), null, appTheme.getSkeletonStyles(composer3, stable).getText(), 0, composer3, 6, 5), composer3, 0);
+            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.constructorImpl(f1)), 0.95F), null, appTheme.getSkeletonStyles(composer3, stable).getText(), 0, composer3, 6, 5), composer3, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.constructorImpl(2)), composer3, 6);
+            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.constructorImpl(f1)), 0.75F), null, appTheme.getSkeletonStyles(composer3, stable).getText(), 0, composer3, 6, 5), composer3, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.constructorImpl(8)), composer3, 6);
+            ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.constructorImpl(24)), 0.75F), null, appTheme.getSkeletonStyles(composer3, stable).getText(), 0, composer3, 6, 5), composer3, 0);
             // The first endNode closes the text column and the second closes the row.
             composer3.endNode();
             composer3.endNode();

@@ -2,6 +2,7 @@ package unnamed;
 
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Immutable snapshot of one product card; equality covers every field, so any field change yields

@@ -11,6 +11,19 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Iterator;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ProductVariationsKt {
     /**
@@ -53,15 +66,15 @@ public abstract class ProductVariationsKt {
             }
             float spacing = Dp.of(16);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.INSTANCE.getStart(), startedComposer, 0);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(startedComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), startedComposer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ResultSupplier factory = nodeCompanion.getConstructor();
             // The node can only be built under a UI-node applier.
             if (!(startedComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startedComposer.startReusableNode();
             if (startedComposer.getInserting()) {
@@ -83,14 +96,14 @@ public abstract class ProductVariationsKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             startedComposer.startReplaceGroup(-1003900330);
             for (final VariationsUiModel.VariationGroup variationGroup : (Iterable<VariationsUiModel.VariationGroup>) attributeList) {
-                Spacer.draw(SizeKt.height(Modifier.Companion, spacing), startedComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(Modifier.Companion, spacing), startedComposer, 6);
                 startedComposer.startReplaceGroup(1933527277);
                 // The click lambda is rebuilt when onClick changed (bits 3-5 equal 32) or the
                 // group instance changed; otherwise the remembered lambda is reused, keeping
                 // VariationGroup skippable.
                 boolean z = (i3 & 112) == 32 | startedComposer.changedInstance(variationGroup);
                 Object remembered = startedComposer.rememberedValue();
-                if (z || remembered == Composer.INSTANCE.getEmpty()) {
+                if (z || remembered == Composer.Companion.getEmpty()) {
                     remembered = (Transformer5) value -> ProductVariationsKt.ProductVariations$lambda$4$lambda$3$lambda$2(onClick, variationGroup, (VariationsUiModel.VariationGroup.Value) value);
                     startedComposer.updateRememberedValue(remembered);
                 }
@@ -106,14 +119,14 @@ public abstract class ProductVariationsKt {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        EventListener scope = startedComposer.endRestartGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
         final Modifier finalModifier = modifier;
         // Recomposition re-enters with the original flags; bit 0 is forced on by the restart
         // lambda.
-        scope.onEvent((nextComposer, flags) -> ProductVariationsKt.ProductVariations$lambda$5(attributeList, onClick, finalModifier, i, i2, (Composer) nextComposer, ((Integer) flags).intValue()));
+        scope.updateScope((nextComposer, flags) -> ProductVariationsKt.ProductVariations$lambda$5(attributeList, onClick, finalModifier, i, i2, (Composer) nextComposer, ((Integer) flags).intValue()));
     }
 
     /**
@@ -165,16 +178,16 @@ public abstract class ProductVariationsKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier titleModifier = TestTagKt.testTag(companion, "variationGroupName");
-            String title = StringResourceLoader.stringResource(StringResources.variationGroupName, new Object[]{variationGroup.getName()}, startedComposer, 0);
+            String title = StringResources_androidKt.stringResource(StringResources.variationGroupName, new Object[]{variationGroup.getName()}, startedComposer, 0);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             TextStyle titleStyle = localProviders.getLocalColors(startedComposer, themeIndex).getTextStyle();
-            Text.draw(title, titleModifier, localProviders.getLocalShapes(startedComposer, themeIndex).getContent().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 48, 0, 65528);
+            androidx.compose.material3.TextKt.draw(title, titleModifier, localProviders.getLocalShapes(startedComposer, themeIndex).getContent().getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 48, 0, 65528);
             float gap = 8;
-            Spacer.draw(SizeKt.height(companion, Dp.of(gap)), startedComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(companion, Dp.of(gap)), startedComposer, 6);
             // The modifier goes to FlowRow, not the title; its changed flag is moved from bits 6-8
             // down to bits 0-2.
-            FlowLayoutKt.FlowRow(modifier, Arrangement.INSTANCE.spacedBy(Dp.of(gap)), Arrangement.INSTANCE.spacedBy(Dp.of(gap)), 0, 0, null, ComposableLambdas.rememberComposableLambda(498179291, true, new Combiner3() {
+            FlowLayoutKt.FlowRow(modifier, Arrangement.INSTANCE.spacedBy(Dp.of(gap)), Arrangement.INSTANCE.spacedBy(Dp.of(gap)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(498179291, true, new Combiner3() {
                 public final void apply(FlowRowScope FlowRow, Composer composer, int i5) {
                     Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                     // 16 means the scope argument is unchanged; only then can the row content be
@@ -207,12 +220,12 @@ public abstract class ProductVariationsKt {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        EventListener scope = startedComposer.endRestartGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
         final Modifier finalModifier = modifier;
-        scope.onEvent((nextComposer, flags) -> ProductVariationsKt.VariationGroup$lambda$7(variationGroup, onClick, finalModifier, i, i2, (Composer) nextComposer, ((Integer) flags).intValue()));
+        scope.updateScope((nextComposer, flags) -> ProductVariationsKt.VariationGroup$lambda$7(variationGroup, onClick, finalModifier, i, i2, (Composer) nextComposer, ((Integer) flags).intValue()));
     }
 
     public static final UnitValue VariationGroup$lambda$7(VariationsUiModel.VariationGroup variationGroup, Transformer5 transformer5, Modifier modifier, int i, int i2, Composer composer, int i3) {

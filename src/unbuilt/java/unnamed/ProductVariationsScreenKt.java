@@ -3,6 +3,19 @@ package unnamed;
 import java.util.List;
 
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ProductVariationsScreenKt {
     /**
@@ -135,9 +148,9 @@ public abstract class ProductVariationsScreenKt {
             $composer2.endReplaceGroup();
             // The back handler is always enabled while this screen is composed.
             BackHandlerKt.BackHandler(false, navigateBack2, $composer2, 0, 1);
-            androidx.compose.ui.e eVarF = androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0f, 1, null);
+            androidx.compose.ui.Modifier eVarF = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             long jI = LocalProviders.INSTANCE.getLocalShapes($composer2, LocalProviders.DEFAULT_INDEX).getBackground();
-            SheetScaffold.SheetContent(eVarF, ComposableLambdas.composableLambda(-2052415893, true, new BinaryOperation() {
+            SheetScaffold.SheetContent(eVarF, ComposableLambdaKt.rememberComposableLambda(-2052415893, true, new BinaryOperation() {
                 public static final UnitValue sendCloseClicked(ProductVariationsViewModel model) {
                     model.sendIntent(CartUiEvent.CloseButtonClicked.INSTANCE);
                     return UnitValue.INSTANCE;
@@ -150,7 +163,7 @@ public abstract class ProductVariationsScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-2052415893, $changed3, -1, "ua.midanor.b2c.feature.product.variations.ui.ProductVariationsScreen.<anonymous> (ProductVariationsScreen.kt:59)");
                         }
-                        String strC = StringResourceLoader.stringResource(StringRes.productVariationsTitle, composer, 0);
+                        String strC = StringResources_androidKt.stringResource(StringRes.productVariationsTitle, composer, 0);
                         composer.startReplaceGroup(-263050060);
                         boolean changedModel = composer.changedInstance(viewModel);
                         ProductVariationsViewModel model = viewModel;
@@ -175,7 +188,7 @@ public abstract class ProductVariationsScreenKt {
                     content((Composer) obj2, ((Number) obj3).intValue());
                     return UnitValue.INSTANCE;
                 }
-            }, $composer2, 54), null, null, null, jI, snackbarHost, ComposableLambdas.composableLambda(-1473746572, true, new Combiner() {
+            }, $composer2, 54), null, null, null, jI, snackbarHost, ComposableLambdaKt.rememberComposableLambda(-1473746572, true, new Combiner() {
                 public static UnitValue buildItems(UiState uiState2, ProductVariationsViewModel model, LazyListBuilder builder) {
                     return populateItems(uiState2, model, builder);
                 }
@@ -184,7 +197,7 @@ public abstract class ProductVariationsScreenKt {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     List items = uiState2.getBlocks();
                     NullItemKeyProvider keyProvider = NullItemKeyProvider.instance;
-                    $this$LazyColumn.items(items.size(), null, new IndexedItemProvider(keyProvider, items), ComposableLambdas.composableLambdaInstance(-632812321, true, new LazyItemRenderer(items, model)));
+                    $this$LazyColumn.items(items.size(), null, new IndexedItemProvider(keyProvider, items), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemRenderer(items, model)));
                     return UnitValue.INSTANCE;
                 }
 
@@ -217,18 +230,18 @@ public abstract class ProductVariationsScreenKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1473746572, $changed3, -1, "ua.midanor.b2c.feature.product.variations.ui.ProductVariationsScreen.<anonymous> (ProductVariationsScreen.kt:68)");
                         }
-                        androidx.compose.ui.e.a aVar = androidx.compose.ui.e.a_4;
-                        androidx.compose.ui.e eVarH = androidx.compose.foundation.layout.r.h(aVar, paddingValues);
+                        androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier eVarH = androidx.compose.foundation.layout.PaddingKt.padding(aVar, paddingValues);
                         final UiState uiState2 = uiState;
                         final ProductVariationsViewModel model = viewModel;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), composer, 0);
-                        int hashIndex$iv$iv = Composables.currentCompositeKeyHash(composer, 0);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int hashIndex$iv$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         LocalValuesMap localMap$iv$iv = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e materialized$iv$iv = androidx.compose.ui.c.e(composer, eVarH);
-                        androidx.compose.ui.node.c.a constructorLambda$iv$iv = androidx.compose.ui.node.c.p;
-                        ResultSupplier nodeFactory = constructorLambda$iv$iv.a();
+                        androidx.compose.ui.Modifier materialized$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, eVarH);
+                        androidx.compose.ui.node.ComposeUiNode.Companion constructorLambda$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        ResultSupplier nodeFactory = constructorLambda$iv$iv.getConstructor();
                         if (!(composer.getApplier() instanceof Applier)) {
-                            Composables.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -237,9 +250,9 @@ public abstract class ProductVariationsScreenKt {
                             composer.useNode();
                         }
                         Composer updater = EffectUtils.identity(composer);
-                        EffectUtils.restartEffect(updater, measurePolicy, constructorLambda$iv$iv.e());
-                        EffectUtils.restartEffect(updater, localMap$iv$iv, constructorLambda$iv$iv.g());
-                        BinaryOperation block$iv$iv$iv$iv = constructorLambda$iv$iv.b();
+                        EffectUtils.restartEffect(updater, measurePolicy, constructorLambda$iv$iv.getSetMeasurePolicy());
+                        EffectUtils.restartEffect(updater, localMap$iv$iv, constructorLambda$iv$iv.getSetResolvedCompositionLocals());
+                        BinaryOperation block$iv$iv$iv$iv = constructorLambda$iv$iv.getSetCompositeKeyHash();
                         // The composite key hash is written to the node only when inserting or
                         // when the hash differs from the remembered one. This avoids redundant
                         // updates.
@@ -247,12 +260,12 @@ public abstract class ProductVariationsScreenKt {
                             updater.updateRememberedValue(Integer.valueOf(hashIndex$iv$iv));
                             updater.apply(Integer.valueOf(hashIndex$iv$iv), block$iv$iv$iv$iv);
                         }
-                        EffectUtils.restartEffect(updater, materialized$iv$iv, constructorLambda$iv$iv.f());
+                        EffectUtils.restartEffect(updater, materialized$iv$iv, constructorLambda$iv$iv.getSetModifier());
                         // The list takes all leftover height, so the basket buttons stay pinned
                         // below it.
-                        androidx.compose.ui.e eVarWeight = RowScope2.weight(RowColumnScopeImpl.INSTANCE, aVar, 1.0f, false, 2, null);
+                        androidx.compose.ui.Modifier eVarWeight = RowScope2.weight(RowColumnScopeImpl.INSTANCE, aVar, 1.0f, false, 2, null);
                         float padding = 16;
-                        PaddingValues listPadding = androidx.compose.foundation.layout.r.c(0.0f, Dp.of(padding), 1, null);
+                        PaddingValues listPadding = androidx.compose.foundation.layout.PaddingKt.c(0.0f, Dp.of(padding), 1, null);
                         composer.startReplaceGroup(-1026763558);
                         // The items builder is rebuilt when uiState or the view model changes.
                         // Otherwise the list would keep rendering stale blocks.
@@ -266,7 +279,7 @@ public abstract class ProductVariationsScreenKt {
                         composer.endReplaceGroup();
                         final ProductVariationsViewModel model2 = model;
                         LazyColumnKt.LazyColumn(eVarWeight, null, listPadding, false, null, null, null, false, listContent, composer, 384, 250);
-                        androidx.compose.ui.e eVarJ = androidx.compose.foundation.layout.r.j(aVar, Dp.of(padding), Dp.of(8));
+                        androidx.compose.ui.Modifier eVarJ = androidx.compose.foundation.layout.PaddingKt.j(aVar, Dp.of(padding), Dp.of(8));
                         CoreProductBasketStatus basketStatus = uiState2.getStatus();
                         composer.startReplaceGroup(-1026708141);
                         boolean changedModel = composer.changedInstance(model2);
@@ -298,12 +311,12 @@ public abstract class ProductVariationsScreenKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             ProductRouter router3 = productRouter;
             // Registers the restart lambda. It captures the router resolved in this pass, so a
             // later recomposition reuses the same router instead of looking it up again.
-            endRestartGroup.onEvent((given0, given1) -> restartProductVariationsScreen(viewModel, router3, navigateBack, navigateBackWithResult, $changed, $default, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> restartProductVariationsScreen(viewModel, router3, navigateBack, navigateBackWithResult, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 

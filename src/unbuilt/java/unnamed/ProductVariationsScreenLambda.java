@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one companyReviewCardWithSheet call so the composable can be re-invoked
@@ -16,7 +17,7 @@ public final class ProductVariationsScreenLambda implements BinaryOperation {
     public final Transformer onClose;
     public final Transformer onShare;
     public final Transformer onOpen;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ResultSupplier onAction;
     public final boolean enabled;
     public final boolean visible;
@@ -25,7 +26,7 @@ public final class ProductVariationsScreenLambda implements BinaryOperation {
     public final int changed1;
     public final int changed2;
 
-    public ProductVariationsScreenLambda(CompanyReviewUiModel reviewModel, Transformer onSelect, Combiner content, Transformer onBack, Transformer onRetry, Transformer onClose, Transformer onShare, Transformer onOpen, androidx.compose.ui.e modifier, ResultSupplier onAction, boolean enabled, boolean visible, boolean expanded, int changed, int changed1, int changed2) {
+    public ProductVariationsScreenLambda(CompanyReviewUiModel reviewModel, Transformer onSelect, Combiner content, Transformer onBack, Transformer onRetry, Transformer onClose, Transformer onShare, Transformer onOpen, androidx.compose.ui.Modifier modifier, ResultSupplier onAction, boolean enabled, boolean visible, boolean expanded, int changed, int changed1, int changed2) {
         this.reviewModel = reviewModel;
         this.onSelect = onSelect;
         this.content = content;

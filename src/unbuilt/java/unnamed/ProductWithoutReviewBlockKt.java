@@ -12,6 +12,26 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ProductWithoutReviewBlockKt {
 
@@ -106,13 +126,13 @@ public abstract class ProductWithoutReviewBlockKt {
                         // dp on the left and 4 dp on the right, with 16 dp at the bottom.
                         float verticalPadding = compact ? Dp.o(4) : Dp.o(16);
                         Alignment.Companion alignment = Alignment.Companion;
-                        Alignment.Horizontal columnAlignment = alignment.g();
+                        Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         float spacing = 16;
                         float bottomPadding = Dp.o(spacing);
                         Modifier start$iv = PaddingKt.l(modifierCompanion, Dp.o(spacing), verticalPadding, Dp.o(4), bottomPadding);
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        MeasurePolicy column$iv = ColumnKt.columnMeasurePolicy(arrangement.f(), columnAlignment, composer, 48);
+                        MeasurePolicy column$iv = ColumnKt.columnMeasurePolicy(arrangement.getTop(), columnAlignment, composer, 48);
                         int $composer2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
                         Modifier modifier$iv = ComposedModifierKt.materializeModifier(composer, start$iv);
@@ -147,7 +167,7 @@ public abstract class ProductWithoutReviewBlockKt {
                         // The title row with the edit button is shown only in compact layout.
                         if (compact) {
                             Modifier start$iv2 = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
-                            MeasurePolicy row$iv2 = RowKt.rowMeasurePolicy(arrangement.d(), alignment.i(), composer, 54);
+                            MeasurePolicy row$iv2 = RowKt.rowMeasurePolicy(arrangement.d(), alignment.getCenterVertically(), composer, 54);
                             int $composer4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap localMap$iv2 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier$iv2 = ComposedModifierKt.materializeModifier(composer, start$iv2);
@@ -201,7 +221,7 @@ public abstract class ProductWithoutReviewBlockKt {
                         Arrangement.HorizontalOrVertical spacedBy = arrangement.m(Dp.o(spacing));
                         Modifier push$iv$iv = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                         // Image and name sit in a full-width row with 16 dp between them.
-                        MeasurePolicy row$iv3 = RowKt.rowMeasurePolicy(spacedBy, alignment.l(), composer, 6);
+                        MeasurePolicy row$iv3 = RowKt.rowMeasurePolicy(spacedBy, alignment.getTop(), composer, 6);
                         int $composer6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap$iv3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier$iv3 = ComposedModifierKt.materializeModifier(composer, push$iv$iv);

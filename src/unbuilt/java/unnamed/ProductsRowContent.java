@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Preview content: draws the last-viewed products block with sample data and callbacks that do
@@ -31,17 +34,17 @@ public final class ProductsRowContent implements BinaryOperation {
     public final void renderProductsRow(Composer composer, int i) {
         // Skips recomposition when the flags show nothing has changed and the composer allows
         // skipping.
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1951162888, i, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.ComposableSingletons$LastViewedProductsBlockComposableKt.lambda-2.<anonymous> (LastViewedProductsBlockComposable.kt:105)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1951162888, i, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.ComposableSingletons$LastViewedProductsBlockComposableKt.lambda-2.<anonymous> (LastViewedProductsBlockComposable.kt:105)");
         }
-        Modifier fillModifier = androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.i(Modifier.Companion, Dp.o(16)), 0.0f, 1, null);
+        Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, Dp.o(16)), 0.0f, 1, null);
         LocalProviders localProviders = LocalProviders.INSTANCE;
         int themeIndex = LocalProviders.DEFAULT_INDEX;
-        Modifier blockModifier = androidx.compose.foundation.a.c(fillModifier, localProviders.a(composer, themeIndex).i(), localProviders.b(composer, themeIndex).d());
+        Modifier blockModifier = androidx.compose.foundation.BackgroundKt.c(fillModifier, localProviders.a(composer, themeIndex).i(), localProviders.b(composer, themeIndex).d());
         // Six sample products, made from indexes 0 to 5.
         ArrayList products = new ArrayList(6);
         for (int index = 0; index < 6; index++) {
@@ -50,39 +53,39 @@ public final class ProductsRowContent implements BinaryOperation {
         LastViewedProductsBlock2 lastViewedProductsBlock = new LastViewedProductsBlock2(products);
         // Each callback is kept in its own group so it is created once and remembered across
         // recompositions; the group keys must stay distinct.
-        composer.V(647183978);
-        Object cachedProductCallback = composer.g();
+        composer.startReplaceGroup(647183978);
+        Object cachedProductCallback = composer.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
         // An empty slot means first composition: create the callback and store it so later passes
         // reuse the same instance.
-        if (cachedProductCallback == composerCompanion.a()) {
+        if (cachedProductCallback == composerCompanion.getEmpty()) {
             cachedProductCallback = (Transformer5) new Transformer5() {
                 @Override
                 public final Object invoke(Object obj) {
                     return ProductsRowContent.noOpProductCallback(((Long) obj).longValue());
                 }
             };
-            composer.L(cachedProductCallback);
+            composer.updateRememberedValue(cachedProductCallback);
         }
         Transformer5 transformer5 = (Transformer5) cachedProductCallback;
-        composer.K();
-        composer.V(647185546);
-        Object cachedCallback = composer.g();
-        if (cachedCallback == composerCompanion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(647185546);
+        Object cachedCallback = composer.rememberedValue();
+        if (cachedCallback == composerCompanion.getEmpty()) {
             cachedCallback = (ResultSupplier) new ResultSupplier() {
                 @Override
                 public final Object invoke() {
                     return ProductsRowContent.noOpCallback();
                 }
             };
-            composer.L(cachedCallback);
+            composer.updateRememberedValue(cachedCallback);
         }
-        composer.K();
+        composer.endReplaceGroup();
         // 432 is the flag mask passed to the block for these arguments; changing which arguments
         // are passed needs a new mask.
         LastViewedProductsBlockComposableKt.LastViewedProductsBlock(lastViewedProductsBlock, transformer5, (ResultSupplier) cachedCallback, blockModifier, composer, 432, 0);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -14,6 +14,23 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import java.util.Collection;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
 
 public abstract class ProfileCompanyReviewCardKt {
     public static Unit restartCardLambda(ReviewUiState.ReviewModel model, Function1 onReviewActionButtonClick,
@@ -145,7 +162,7 @@ public abstract class ProfileCompanyReviewCardKt {
             }
             MutableIntState cardHeight = (MutableIntState) rememberedState;
             startedComposer.endReplaceGroup();
-            Density density = (Density) startedComposer.consume(CompositionLocals.getLocalDensity());
+            Density density = (Density) startedComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             CornerShape shape = AppTheme.INSTANCE.getShapes(startedComposer, AppTheme.$stable).getMedium();
             startedComposer.startReplaceGroup(975271548);
             // The remembered card click is rebuilt only when the model instance or onReviewClicked
@@ -162,7 +179,7 @@ public abstract class ProfileCompanyReviewCardKt {
             // dirty1 & 0x70 passes the modifier's change bits through to Card; the card click
             // reports model.getId() to onReviewClicked.
             Cards.Card(onCardClick, resolvedModifier, false, shape, 0L, 0L, 0.0F, 0.0F, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1548430458, true, new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(-1548430458, true, new Function2() {
                 public static Unit measureLambda(Density screenDensity, MutableIntState state,
                         LayoutCoordinates coordinates) {
                     return onCardMeasured(screenDensity, state, coordinates);
@@ -224,20 +241,20 @@ public abstract class ProfileCompanyReviewCardKt {
                         Function1 companyCallback = onCompanyClicked;
                         Function1 achievementsCallback = onAchievementsClicked;
                         Function1 actionButtonCallback = onReviewActionButtonClick;
-                        Arrangement arrangement = Arrangement.a;
-                        Arrangement.m topArrangement = arrangement.f();
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.Vertical topArrangement = arrangement.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy columnPolicy = ColumnKt.a(topArrangement, alignment.getStart(), contentComposer,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), contentComposer,
                                 0);
-                        int keyHash = Composables.currentCompositeKeyHash(contentComposer, 0);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.e(contentComposer, cardModifier);
-                        ComposeUiNode.a nodeCompanion = ComposeUiNode.p;
-                        Function0 factory = nodeCompanion.a();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, cardModifier);
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0 factory = nodeCompanion.getConstructor();
                         // Nodes can only be emitted into a UI-node applier; any other applier
                         // fails here before a node is created.
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            Composables.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         contentComposer.startReusableNode();
                         if (contentComposer.getInserting()) {
@@ -246,9 +263,9 @@ public abstract class ProfileCompanyReviewCardKt {
                             contentComposer.useNode();
                         }
                         Composer updater = Updater.of(contentComposer);
-                        Updater.set(updater, columnPolicy, nodeCompanion.e());
-                        Updater.set(updater, localMap, nodeCompanion.g());
-                        Function2 setKeyHash = nodeCompanion.b();
+                        Updater.set(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is pushed into the node only on insert or when it differs
                         // from the remembered one, avoiding a redundant update on each
                         // recomposition.
@@ -256,14 +273,14 @@ public abstract class ProfileCompanyReviewCardKt {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
-                        Updater.set(updater, materialized, nodeCompanion.f());
+                        Updater.set(updater, materialized, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         contentComposer.startReplaceGroup(1422692214);
                         // The divider has 16 dp start, top and end padding and no bottom padding;
                         // the footer receives the inverse flag so it can draw its own divider when
                         // this one is absent.
                         if (reviewModel.getHasDivider()) {
-                            Modifier dividerModifier = SizeKt.h(companion, 0.0F, 1, null);
+                            Modifier dividerModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
                             float dividerPadding = 16;
                             float dividerStart = Dp.of(dividerPadding);
                             float dividerEnd = Dp.of(dividerPadding);
@@ -288,15 +305,15 @@ public abstract class ProfileCompanyReviewCardKt {
                         }
                         Function1 onMeasured = (Function1) rememberedMeasure;
                         contentComposer.endReplaceGroup();
-                        Modifier measuredModifier = OnGloballyPositionedModifierKt.a(contentModifier, onMeasured);
-                        MeasurePolicy contentPolicy = ColumnKt.a(arrangement.f(), alignment.getStart(),
+                        Modifier measuredModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(contentModifier, onMeasured);
+                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                                 contentComposer, 0);
-                        int contentKeyHash = Composables.currentCompositeKeyHash(contentComposer, 0);
+                        int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap contentLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier contentMaterialized = ComposedModifierKt.e(contentComposer, measuredModifier);
-                        Function0 contentFactory = nodeCompanion.a();
+                        Modifier contentMaterialized = ComposedModifierKt.materializeModifier(contentComposer, measuredModifier);
+                        Function0 contentFactory = nodeCompanion.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            Composables.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         contentComposer.startReusableNode();
                         if (contentComposer.getInserting()) {
@@ -305,22 +322,22 @@ public abstract class ProfileCompanyReviewCardKt {
                             contentComposer.useNode();
                         }
                         Composer contentUpdater = Updater.of(contentComposer);
-                        Updater.set(contentUpdater, contentPolicy, nodeCompanion.e());
-                        Updater.set(contentUpdater, contentLocalMap, nodeCompanion.g());
-                        Function2 setContentKeyHash = nodeCompanion.b();
+                        Updater.set(contentUpdater, contentPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.set(contentUpdater, contentLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setContentKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (contentUpdater.getInserting()
                                 || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
                             contentUpdater.updateRememberedValue(contentKeyHash);
                             contentUpdater.apply(contentKeyHash, setContentKeyHash);
                         }
-                        Updater.set(contentUpdater, contentMaterialized, nodeCompanion.f());
-                        MeasurePolicy headerPolicy = RowKt.b(arrangement.e(), alignment.getTop(), contentComposer, 0);
-                        int headerKeyHash = Composables.currentCompositeKeyHash(contentComposer, 0);
+                        Updater.set(contentUpdater, contentMaterialized, nodeCompanion.getSetModifier());
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), contentComposer, 0);
+                        int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap headerLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = ComposedModifierKt.e(contentComposer, companion);
-                        Function0 headerFactory = nodeCompanion.a();
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(contentComposer, companion);
+                        Function0 headerFactory = nodeCompanion.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            Composables.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         contentComposer.startReusableNode();
                         if (contentComposer.getInserting()) {
@@ -329,15 +346,15 @@ public abstract class ProfileCompanyReviewCardKt {
                             contentComposer.useNode();
                         }
                         Composer headerUpdater = Updater.of(contentComposer);
-                        Updater.set(headerUpdater, headerPolicy, nodeCompanion.e());
-                        Updater.set(headerUpdater, headerLocalMap, nodeCompanion.g());
-                        Function2 setHeaderKeyHash = nodeCompanion.b();
+                        Updater.set(headerUpdater, headerPolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.set(headerUpdater, headerLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setHeaderKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (headerUpdater.getInserting()
                                 || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                             headerUpdater.updateRememberedValue(headerKeyHash);
                             headerUpdater.apply(headerKeyHash, setHeaderKeyHash);
                         }
-                        Updater.set(headerUpdater, headerMaterialized, nodeCompanion.f());
+                        Updater.set(headerUpdater, headerMaterialized, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         ReviewAuthorModel author = reviewModel.getAuthor();
                         MutableIntState contentHeight = heightState;
@@ -403,7 +420,7 @@ public abstract class ProfileCompanyReviewCardKt {
                             float actionEnd = Dp.of(actionPadding);
                             review = currentModel;
                             IconButtons.IconButton(actionClick,
-                                    TestTagKt.a(PaddingKt.m(companion, 0.0F,
+                                    TestTagKt.testTag(PaddingKt.m(companion, 0.0F,
                                     actionTop, actionEnd, 0.0F, 9, null), "reviewActionButton"), false, null, null,
                                     ReviewCardSingletons.INSTANCE.getActionButtonContent(), contentComposer,
                                     196656, 28);
@@ -429,14 +446,14 @@ public abstract class ProfileCompanyReviewCardKt {
                                 PaddingKt.k(companion, Dp.of(sidePadding), 0.0F, 2, null), contentComposer, 224256,
                                 0);
                         float sectionSpacing = 12;
-                        Spacers.Spacer(SizeKt.i(companion, Dp.of(sectionSpacing)), contentComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, Dp.of(sectionSpacing)), contentComposer, 6);
                         ReviewProducts.ReviewProductList(review.getProducts(), productCallback,
                                 PaddingKt.k(companion, Dp.of(sidePadding), 0.0F, 2, null), contentComposer, 384, 0);
                         contentComposer.startReplaceGroup(-1888980197);
                         // Media, text and tag sections each appear only when non-empty, and each
                         // is preceded by its own 12 dp spacer, so empty sections leave no gap.
                         if (!((Collection) review.getMedia()).isEmpty()) {
-                            Spacers.Spacer(SizeKt.i(companion, Dp.of(sectionSpacing)), contentComposer, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, Dp.of(sectionSpacing)), contentComposer, 6);
                             ReviewMedia.ReviewMediaRow(review.getId(), review.getMedia(),
                                     PaddingKt.e(Dp.of(sidePadding), 0.0F, 0.0F, 0.0F, 14, null), mediaCallback,
                                     0.0F, 0.0F, 0.0F, false, contentComposer, 384, 240);
@@ -444,19 +461,19 @@ public abstract class ProfileCompanyReviewCardKt {
                         contentComposer.endReplaceGroup();
                         contentComposer.startReplaceGroup(-1888966162);
                         if (review.getText().length() > 0) {
-                            Spacers.Spacer(SizeKt.i(companion, Dp.of(sectionSpacing)), contentComposer, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, Dp.of(sectionSpacing)), contentComposer, 6);
                             String text = review.getText();
                             TextStyle textStyle = AppTheme.INSTANCE.getTypography(contentComposer, AppTheme.$stable)
                                     .getBody();
                             Texts.Text(text,
-                                    TestTagKt.a(PaddingKt.k(companion,
+                                    TestTagKt.testTag(PaddingKt.k(companion,
                                     Dp.of(sidePadding), 0.0F, 2, null), "reviewText"), 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, textStyle, contentComposer, 48, 0, 65532);
                         }
                         contentComposer.endReplaceGroup();
                         contentComposer.startReplaceGroup(-1888952676);
                         if (!((Collection) review.getTags()).isEmpty()) {
-                            Spacers.Spacer(SizeKt.i(companion, Dp.of(sectionSpacing)), contentComposer, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, Dp.of(sectionSpacing)), contentComposer, 6);
                             ReviewTags.ReviewTagList(review.getTags(),
                                     PaddingKt.k(companion, Dp.of(sidePadding), 0.0F, 2, null), contentComposer, 48, 0);
                         }
@@ -465,9 +482,9 @@ public abstract class ProfileCompanyReviewCardKt {
                         contentComposer.startReplaceGroup(1422814447);
                         // Content reached the height cap: fade out its bottom edge.
                         if (ProfileCompanyReviewCardKt.readCardHeight(contentHeight) >= 292) {
-                            Spacers.Spacer(ColumnScopes.weight(columnScope, companion, 1.0F, false, 2, null),
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnScopes.weight(columnScope, companion, 1.0F, false, 2, null),
                                     contentComposer, 0);
-                            Modifier fadeModifier = SizeKt.h(SizeKt.i(companion, Dp.of(sidePadding)), 0.0F, 1, null);
+                            Modifier fadeModifier = SizeKt.fillMaxWidth$default(SizeKt.i(companion, Dp.of(sidePadding)), 0.0F, 1, null);
                             Brush.Companion brushCompanion = Brush.Companion;
                             Color[] fadeColors = new Color[2];
                             AppTheme theme = AppTheme.INSTANCE;
@@ -543,8 +560,8 @@ public abstract class ProfileCompanyReviewCardKt {
         // The changed | 1 sets the force bit so a restarted call never takes the skip path.
         ProfileCompanyReviewCard(model, onReviewActionButtonClick, onProductClicked, onMediaItemClicked,
                 onCreateCommentClick, onCommentsClicked, onLikeClicked, onDislikeClicked, onAchievementsClicked,
-                onCompanyClicked, onReviewClicked, modifier, composer, ChangedFlags.update(changed | 1),
-                ChangedFlags.update(changed1), defaults);
+                onCompanyClicked, onReviewClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the composable lambdas once so recompositions reuse the same instances.
  */
@@ -8,9 +10,9 @@ public final class ProfileCompanyReviewHeaderComposables {
     /**
      * The numeric key must match the one passed to ComposerKt.Q in the lambda's body.
      */
-    public static Function2 lambda1 = ComposableLambdaKt.c(-47401269, false, ProfileCompanyReviewHeaderLambda1.INSTANCE);
-    public static Function2 lambda2 = ComposableLambdaKt.c(1532952719, false, ProfileCompanyReviewHeaderLambda2.INSTANCE);
-    public static Function2 lambda3 = ComposableLambdaKt.c(-24827382, false, ProfileCompanyReviewHeaderLambda3.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-47401269, false, ProfileCompanyReviewHeaderLambda1.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(1532952719, false, ProfileCompanyReviewHeaderLambda2.INSTANCE);
+    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(-24827382, false, ProfileCompanyReviewHeaderLambda3.INSTANCE);
 
     public final Function2 getLambda1() {
         return lambda1;

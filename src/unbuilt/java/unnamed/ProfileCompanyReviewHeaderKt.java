@@ -1,8 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class ProfileCompanyReviewHeaderKt {
     public static cU5 restartProfileCompanyReviewHeader(int orderId, int rating, String date, boolean showReviewActionButton,
-            SQ1 onReviewActionButtonClicked, androidx.compose.ui.e modifier, int changed, int defaults, wH0 composer,
+            SQ1 onReviewActionButtonClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer,
             int composerChanged) {
         return recomposeProfileCompanyReviewHeader(orderId, rating, date, showReviewActionButton,
                 onReviewActionButtonClicked, modifier, changed, defaults, composer, composerChanged);
@@ -14,210 +31,210 @@ public abstract class ProfileCompanyReviewHeaderKt {
      * parameter.
      */
     public static final void ProfileCompanyReviewHeader(int orderId, int rating, String date, boolean showReviewActionButton,
-            SQ1 onReviewActionButtonClicked, androidx.compose.ui.e modifier, wH0 composer, int changed, int defaults) {
+            SQ1 onReviewActionButtonClicked, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Jh2.k(date, "date");
         Jh2.k(onReviewActionButtonClicked, "onReviewActionButtonClicked");
-        wH0 startedComposer = composer.r(351999097);
+        Composer startedComposer = composer.startRestartGroup(351999097);
         // For each parameter, a defaulted value is marked static. If the caller did not report
         // stability, the value is compared against the slot table and marked changed (higher
         // value) or same.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (startedComposer.j(orderId) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(orderId) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= startedComposer.j(rating) ? 32 : 16;
+            dirty |= startedComposer.changed(rating) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= startedComposer.U(date) ? 256 : 128;
+            dirty |= startedComposer.changed(date) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= startedComposer.d(showReviewActionButton) ? 2048 : 1024;
+            dirty |= startedComposer.changed(showReviewActionButton) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= startedComposer.m(onReviewActionButtonClicked) ? 16384 : 8192;
+            dirty |= startedComposer.changedInstance(onReviewActionButtonClicked) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             currentModifier = modifier;
         } else if ((0x30000 & changed) == 0) {
             currentModifier = modifier;
-            dirty |= startedComposer.U(modifier) ? 131072 : 65536;
+            dirty |= startedComposer.changed(modifier) ? 131072 : 65536;
         } else {
             currentModifier = modifier;
         }
         // When every parameter is reported unchanged and the composer allows skipping, the whole
         // body is skipped.
-        if ((0x12493 & dirty) == 74898 && startedComposer.u()) {
-            startedComposer.C();
+        if ((0x12493 & dirty) == 74898 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             // The modifier default is applied only here, after the skip check, so a skipped pass
             // keeps the caller's value.
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (JH0.H()) {
-                JH0.Q(351999097, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(351999097, dirty, -1,
                         "ua.midanor.b2c.feature.profile.company.review.compose.ProfileCompanyReviewHeader (ProfileCompanyReviewHeader.kt:33)");
             }
             // Outer column: header row followed by the order date
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m columnArrangement = arrangement.f();
-            n6.a alignment = n6.a_4;
-            nN2 columnPolicy = androidx.compose.foundation.layout.f.a(columnArrangement, alignment.k(), startedComposer, 0);
-            int columnKeyHash = iH0.a(startedComposer, 0);
-            gI0 columnLocals = startedComposer.H();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(startedComposer, currentModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            SQ1 columnFactory = node.a();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = arrangement.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), startedComposer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
+            CompositionLocalMap columnLocals = startedComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            SQ1 columnFactory = node.getConstructor();
             // Each layout node requires the expected applier type, and the check runs before the
             // node is created or reused.
-            if (!(startedComposer.w() instanceof vi)) {
-                iH0.c();
+            if (!(startedComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startedComposer.t();
-            if (startedComposer.o()) {
-                startedComposer.n(columnFactory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(columnFactory);
             } else {
-                startedComposer.J();
+                startedComposer.useNode();
             }
-            wH0 columnUpdater = tW5.a(startedComposer);
-            tW5.c(columnUpdater, columnPolicy, node.e());
-            tW5.c(columnUpdater, columnLocals, node.g());
-            iR1 setColumnKeyHash = node.b();
+            Composer columnUpdater = Updater.a(startedComposer);
+            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            iR1 setColumnKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only for new nodes or when it changed, which avoids
             // redundant updates.
-            if (columnUpdater.o() || !Jh2.f(columnUpdater.g(), columnKeyHash)) {
-                columnUpdater.L(columnKeyHash);
-                columnUpdater.W(columnKeyHash, setColumnKeyHash);
+            if (columnUpdater.getInserting() || !Jh2.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            tW5.c(columnUpdater, columnModifier, node.f());
-            A90 columnScope = A90.a;
+            Updater.c(columnUpdater, columnModifier, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Header row: title column, spacer, rating and optional action button
-            androidx.compose.foundation.layout.c.e rowArrangement = arrangement.c();
-            androidx.compose.ui.e.a emptyModifier = androidx.compose.ui.e.a_4;
-            nN2 rowPolicy = androidx.compose.foundation.layout.s.b(rowArrangement, alignment.l(), startedComposer, 6);
-            int rowKeyHash = iH0.a(startedComposer, 0);
-            gI0 rowLocals = startedComposer.H();
-            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(startedComposer, emptyModifier);
-            SQ1 rowFactory = node.a();
-            if (!(startedComposer.w() instanceof vi)) {
-                iH0.c();
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangement.getEnd();
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), startedComposer, 6);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
+            CompositionLocalMap rowLocals = startedComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, emptyModifier);
+            SQ1 rowFactory = node.getConstructor();
+            if (!(startedComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startedComposer.t();
-            if (startedComposer.o()) {
-                startedComposer.n(rowFactory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(rowFactory);
             } else {
-                startedComposer.J();
+                startedComposer.useNode();
             }
-            wH0 rowUpdater = tW5.a(startedComposer);
-            tW5.c(rowUpdater, rowPolicy, node.e());
-            tW5.c(rowUpdater, rowLocals, node.g());
-            iR1 setRowKeyHash = node.b();
-            if (rowUpdater.o() || !Jh2.f(rowUpdater.g(), rowKeyHash)) {
-                rowUpdater.L(rowKeyHash);
-                rowUpdater.W(rowKeyHash, setRowKeyHash);
+            Composer rowUpdater = Updater.a(startedComposer);
+            Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            iR1 setRowKeyHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Jh2.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            tW5.c(rowUpdater, rowModifier, node.f());
-            NZ4 rowScope = NZ4.a;
+            Updater.c(rowUpdater, rowModifier, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Title column: order title and order number
-            androidx.compose.ui.e titleColumnPadding = androidx.compose.foundation.layout.r.m(emptyModifier, 0.0F, Ne1.o(16), 0.0F, 0.0F, 13,
+            androidx.compose.ui.Modifier titleColumnPadding = androidx.compose.foundation.layout.PaddingKt.m(emptyModifier, 0.0F, Dp.o(16), 0.0F, 0.0F, 13,
                     null);
-            nN2 titlePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.k(), startedComposer, 0);
-            int titleKeyHash = iH0.a(startedComposer, 0);
-            gI0 titleLocals = startedComposer.H();
-            androidx.compose.ui.e titleModifier = androidx.compose.ui.c.e(startedComposer, titleColumnPadding);
-            SQ1 titleFactory = node.a();
-            if (!(startedComposer.w() instanceof vi)) {
-                iH0.c();
+            MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startedComposer, 0);
+            int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
+            CompositionLocalMap titleLocals = startedComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, titleColumnPadding);
+            SQ1 titleFactory = node.getConstructor();
+            if (!(startedComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startedComposer.t();
-            if (startedComposer.o()) {
-                startedComposer.n(titleFactory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(titleFactory);
             } else {
-                startedComposer.J();
+                startedComposer.useNode();
             }
-            wH0 titleUpdater = tW5.a(startedComposer);
-            tW5.c(titleUpdater, titlePolicy, node.e());
-            tW5.c(titleUpdater, titleLocals, node.g());
-            iR1 setTitleKeyHash = node.b();
-            if (titleUpdater.o() || !Jh2.f(titleUpdater.g(), titleKeyHash)) {
-                titleUpdater.L(titleKeyHash);
-                titleUpdater.W(titleKeyHash, setTitleKeyHash);
+            Composer titleUpdater = Updater.a(startedComposer);
+            Updater.c(titleUpdater, titlePolicy, node.getSetMeasurePolicy());
+            Updater.c(titleUpdater, titleLocals, node.getSetResolvedCompositionLocals());
+            iR1 setTitleKeyHash = node.getSetCompositeKeyHash();
+            if (titleUpdater.getInserting() || !Jh2.f(titleUpdater.rememberedValue(), titleKeyHash)) {
+                titleUpdater.updateRememberedValue(titleKeyHash);
+                titleUpdater.apply(titleKeyHash, setTitleKeyHash);
             }
-            tW5.c(titleUpdater, titleModifier, node.f());
-            String title = av5.c(ProfileStrings.orderTitle, startedComposer, 0);
+            Updater.c(titleUpdater, titleModifier, node.getSetModifier());
+            String title = StringResources_androidKt.stringResource(ProfileStrings.orderTitle, startedComposer, 0);
             mq4 theme = mq4.a;
             int themeStable = mq4.b;
-            androidx.compose.ui.text.p titleStyle = theme.d(startedComposer, themeStable).d();
-            gG5.b(title, androidx.compose.ui.platform.j.a(emptyModifier, "orderTitle"), 0L, 0L, null, null, null, 0L, null, null,
+            androidx.compose.ui.text.TextStyle titleStyle = theme.d(startedComposer, themeStable).d();
+            androidx.compose.material3.TextKt.b(title, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "orderTitle"), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, startedComposer, 48, 0, 65532);
             // The number sign is prefixed to the order id, e.g. 42 becomes "№42".
             String orderNumber = "\u2116" + orderId;
-            androidx.compose.ui.text.p orderNumberStyle = theme.d(startedComposer, themeStable).d();
+            androidx.compose.ui.text.TextStyle orderNumberStyle = theme.d(startedComposer, themeStable).d();
             long orderNumberColor = theme.a(startedComposer, themeStable).h().a();
-            gG5.b(orderNumber, androidx.compose.ui.platform.j.a(emptyModifier, "orderId"), orderNumberColor, 0L, null, null, null, 0L, null, null, 0L,
+            androidx.compose.material3.TextKt.b(orderNumber, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "orderId"), orderNumberColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, orderNumberStyle, startedComposer, 48, 0, 65528);
-            startedComposer.S();
+            startedComposer.endNode();
             float spacing = 4;
             // A weighted spacer pushes the rating and button to the row end, with a minimum width
             // of 4.
-            vp5.a(MZ4.c(rowScope, androidx.compose.foundation.layout.v.x(emptyModifier, Ne1.o(spacing)), 1.0F, false, 2, null), startedComposer, 0);
-            float starSpacing = Ne1.o(spacing);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScope.c(rowScope, androidx.compose.foundation.layout.SizeKt.x(emptyModifier, Dp.o(spacing)), 1.0F, false, 2, null), startedComposer, 0);
+            float starSpacing = Dp.o(spacing);
             long starColor = theme.a(startedComposer, themeStable).h().g();
             FiveStarRatingKt.FiveStarRating(rating,
-                    androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.m(emptyModifier, 0.0F, Ne1.o(21), 0.0F,
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(emptyModifier, 0.0F, Dp.o(21), 0.0F,
                     0.0F, 13, null), "rating"), starSpacing, 0.0F, starColor, 0L, false, startedComposer, dirty >> 3 & 0xe | 0x1b0, 104);
             // A group is used for the conditional button, so toggling it does not shift the slots
             // that follow.
-            startedComposer.V(-1270561453);
+            startedComposer.startReplaceGroup(-1270561453);
             if (showReviewActionButton) {
-                s82.a(onReviewActionButtonClicked,
-                        androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.m(emptyModifier, 0.0F, Ne1.o(8),
+                IconButtonKt.IconButton(onReviewActionButtonClicked,
+                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(emptyModifier, 0.0F, Dp.o(8),
                         0.0F, 0.0F, 13, null), "reviewActionButton"), false, null, null,
                         ProfileCompanyReviewHeaderComposables.INSTANCE.getLambda1(), startedComposer,
                         dirty >> 12 & 0xe | 0x30030, 28);
             }
-            startedComposer.K();
-            startedComposer.S();
-            androidx.compose.ui.text.p dateStyle = theme.d(startedComposer, themeStable).e();
+            startedComposer.endReplaceGroup();
+            startedComposer.endNode();
+            androidx.compose.ui.text.TextStyle dateStyle = theme.d(startedComposer, themeStable).e();
             long dateColor = theme.a(startedComposer, themeStable).c().i();
-            gG5.b(date, androidx.compose.ui.platform.j.a(emptyModifier, "orderDate"), dateColor, 0L, null, null, null, 0L, null, null, 0L,
+            androidx.compose.material3.TextKt.b(date, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "orderDate"), dateColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, dateStyle, startedComposer, dirty >> 6 & 0xe | 0x30, 0, 65528);
-            startedComposer.S();
-            if (JH0.H()) {
-                JH0.P();
+            startedComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda passes the original changed value, not dirty, so recomposition
         // re-evaluates stability.
-        H35 updateScope = startedComposer.z();
+        ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
-            androidx.compose.ui.e finalModifier = currentModifier;
-            updateScope.a((nextComposer, nextChanged) -> restartProfileCompanyReviewHeader(orderId, rating, date,
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
+            updateScope.updateScope((nextComposer, nextChanged) -> restartProfileCompanyReviewHeader(orderId, rating, date,
                     showReviewActionButton, onReviewActionButtonClicked, finalModifier, changed, defaults,
-                    (wH0) nextComposer, (Integer) nextChanged));
+                    (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
     public static final cU5 recomposeProfileCompanyReviewHeader(int orderId, int rating, String date,
-            boolean showReviewActionButton, SQ1 onReviewActionButtonClicked, androidx.compose.ui.e modifier, int changed,
-            int defaults, wH0 composer, int composerChanged) {
+            boolean showReviewActionButton, SQ1 onReviewActionButtonClicked, androidx.compose.ui.Modifier modifier, int changed,
+            int defaults, Composer composer, int composerChanged) {
         // The low bit forces a recompose of this call instead of letting it skip.
         ProfileCompanyReviewHeader(orderId, rating, date, showReviewActionButton, onReviewActionButtonClicked, modifier,
-                composer, lG4.a(changed | 1), defaults);
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return cU5.a;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class ProfileCompanyReviewHeaderLambda1 implements Function2 {
     public static final ProfileCompanyReviewHeaderLambda1 INSTANCE = new ProfileCompanyReviewHeaderLambda1();
 
@@ -17,18 +20,18 @@ public final class ProfileCompanyReviewHeaderLambda1 implements Function2 {
      * is skipped.
      */
     public final void Content(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Trace markers run only when composition tracing is enabled; Q and P must stay paired.
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-47401269, i, -1, "ua.midanor.b2c.feature.profile.company.review.compose.ComposableSingletons$ProfileCompanyReviewHeaderKt.lambda-1.<anonymous> (ProfileCompanyReviewHeader.kt:76)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-47401269, i, -1, "ua.midanor.b2c.feature.profile.company.review.compose.ComposableSingletons$ProfileCompanyReviewHeaderKt.lambda-1.<anonymous> (ProfileCompanyReviewHeader.kt:76)");
         }
         // Draws the placeholder icon with no content description.
         IconKt.b(PlaceholderIconProvider.rememberPainter(AppIcons.INSTANCE, composer, 0), null, null, 0L, composer, 48, 12);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

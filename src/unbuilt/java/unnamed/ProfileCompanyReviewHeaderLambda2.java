@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class ProfileCompanyReviewHeaderLambda2 implements Function2 {
     public static final ProfileCompanyReviewHeaderLambda2 INSTANCE = new ProfileCompanyReviewHeaderLambda2();
 
@@ -20,27 +23,27 @@ public final class ProfileCompanyReviewHeaderLambda2 implements Function2 {
      * Preview content: a review header filled with fixed sample values.
      */
     public final void Content(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1532952719, i, -1, "ua.midanor.b2c.feature.profile.company.review.compose.ComposableSingletons$ProfileCompanyReviewHeaderKt.lambda-2.<anonymous> (ProfileCompanyReviewHeader.kt:97)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1532952719, i, -1, "ua.midanor.b2c.feature.profile.company.review.compose.ComposableSingletons$ProfileCompanyReviewHeaderKt.lambda-2.<anonymous> (ProfileCompanyReviewHeader.kt:97)");
         }
         // The remembered no-op callback must sit inside this group so its slot stays stable across
         // recompositions.
-        composer.V(1031813095);
-        Object remembered = composer.g();
+        composer.startReplaceGroup(1031813095);
+        Object remembered = composer.rememberedValue();
         // Creates the callback only on first composition; later passes reuse the stored one, so
         // the header sees an equal argument.
-        if (remembered == Composer.Companion.a()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0) () -> Content$lambda$0();
-            composer.L(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.K();
+        composer.endReplaceGroup();
         ProfileCompanyReviewHeaderKt.ProfileCompanyReviewHeader(232203403, 5, "20.12.2023", false, (Function0) remembered, null, composer, 28086, 32);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class ProfileCompanyReviewHeaderLambda3 implements Function2 {
     public static final ProfileCompanyReviewHeaderLambda3 INSTANCE = new ProfileCompanyReviewHeaderLambda3();
 
@@ -16,16 +19,16 @@ public final class ProfileCompanyReviewHeaderLambda3 implements Function2 {
      * Wraps the sample header from lambda2 in a default Surface.
      */
     public final void Content(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-24827382, i, -1, "ua.midanor.b2c.feature.profile.company.review.compose.ComposableSingletons$ProfileCompanyReviewHeaderKt.lambda-3.<anonymous> (ProfileCompanyReviewHeader.kt:96)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-24827382, i, -1, "ua.midanor.b2c.feature.profile.company.review.compose.ComposableSingletons$ProfileCompanyReviewHeaderKt.lambda-3.<anonymous> (ProfileCompanyReviewHeader.kt:96)");
         }
         SurfaceKt.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ProfileCompanyReviewHeaderComposables.INSTANCE.getLambda2(), composer, 12582912, 127);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

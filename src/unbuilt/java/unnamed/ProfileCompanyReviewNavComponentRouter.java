@@ -9,6 +9,8 @@ import java.util.List;
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingPayload;
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Navigation that fits the NavController graph goes there; the rest is delegated to the wrapped

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ProfileLoadingIndicatorKt {
     public static final void ProfileLoadingIndicator(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(717709367);
@@ -31,7 +35,7 @@ public abstract class ProfileLoadingIndicatorKt {
 
     public static final Unit restartProfileLoadingIndicator(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Sets the force bit so the restart recomposes instead of skipping.
-        ProfileLoadingIndicator(modifier, composer, UpdateChangedFlags.updateChangedFlags(changed | 1), defaults);
+        ProfileLoadingIndicator(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import java.util.Map;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ProfileNavGraph {
    /**

@@ -11,6 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Navigation destination for the profile review screen.
@@ -41,8 +43,8 @@ public final class ProfileReviewScreen implements QuadFunction {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackEntry, "navBackEntry");
         // Trace start and end calls run only while composition tracing is on.
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-6119601, i, -1, "ua.midanor.b2c.feature.profile.navigation.ComposableSingletons$ProfileReviewNavigationKt.lambda-1.<anonymous> (ProfileReviewNavigation.kt:34)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-6119601, i, -1, "ua.midanor.b2c.feature.profile.navigation.ComposableSingletons$ProfileReviewNavigationKt.lambda-1.<anonymous> (ProfileReviewNavigation.kt:34)");
         }
         // A missing argument bundle is decoded as empty, so the route falls back to its defaults.
         Bundle bundle = navBackEntry.getArguments();
@@ -59,16 +61,16 @@ public final class ProfileReviewScreen implements QuadFunction {
             typeMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
         }
         ReviewRoute reviewRoute = (ReviewRoute) BundleDecodingKt.decodeBundle(ReviewRoute.Companion.serializer(), bundle, typeMap);
-        AppNavController navController = ((NavControllers) composer.B(NavControllerHolder.getNavController())).getPrimary();
-        AppNavController rootNavController = ((NavControllers) composer.B(NavControllerHolder.getNavController())).getSecondary();
+        AppNavController navController = ((NavControllers) composer.consume(NavControllerHolder.getNavController())).getPrimary();
+        AppNavController rootNavController = ((NavControllers) composer.consume(NavControllerHolder.getNavController())).getSecondary();
         // Each group opened here must be closed by the matching Q or K call below, or the
         // composer's group stack goes out of balance.
-        composer.f(414512006);
+        composer.startReplaceableGroup(414512006);
         Scope3 scope = ComposeEffectScope.currentScope(composer, 0);
         ValueProvider5 callbackState = StateFactoryKt.createStateWithKey(null, composer, 0);
-        composer.f(855641119);
-        boolean changed = composer.U(null) | composer.U(scope);
-        Object screenFactory = composer.g();
+        composer.startReplaceableGroup(855641119);
+        boolean changed = composer.changed(null) | composer.changed(scope);
+        Object screenFactory = composer.rememberedValue();
         // The factory is resolved once and remembered, and looked up again only when the scope
         // changes.
         if (changed || screenFactory == Composer.Companion.getEmpty()) {
@@ -82,17 +84,17 @@ public final class ProfileReviewScreen implements QuadFunction {
                     return parametersHolder == null ? ParamsFactory.empty() : parametersHolder;
                 }
             });
-            composer.L(screenFactory);
+            composer.updateRememberedValue(screenFactory);
         }
-        composer.Q();
-        composer.Q();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         ReviewScreenNavigator screenNavigator = ((ScreenFactory) screenFactory).createScreen(navController);
-        composer.f(414512006);
+        composer.startReplaceableGroup(414512006);
         Scope3 scope2 = ComposeEffectScope.currentScope(composer, 0);
         ValueProvider5 callbackState2 = StateFactoryKt.createStateWithKey(null, composer, 0);
-        composer.f(855641119);
-        boolean changed2 = composer.U(null) | composer.U(scope2);
-        Object navigationResolver = composer.g();
+        composer.startReplaceableGroup(855641119);
+        boolean changed2 = composer.changed(null) | composer.changed(scope2);
+        Object navigationResolver = composer.rememberedValue();
         if (changed2 || navigationResolver == Composer.Companion.getEmpty()) {
             navigationResolver = scope2.get(Reflection.b(NavigationResolver.class), null, new ResultSupplier() {
                 @Override // unnamed.ResultSupplier
@@ -102,26 +104,26 @@ public final class ProfileReviewScreen implements QuadFunction {
                     return parametersHolder == null ? ParamsFactory.empty() : parametersHolder;
                 }
             });
-            composer.L(navigationResolver);
+            composer.updateRememberedValue(navigationResolver);
         }
-        composer.Q();
-        composer.Q();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // Uses both the primary and the secondary navigation controllers.
         ActivityTracker activityTracker = ((NavigationResolver) navigationResolver).resolve(navController, rootNavController);
-        composer.V(-1184253358);
-        boolean routeChanged = composer.U(reviewRoute);
-        Object paramsSupplier = composer.g();
+        composer.startReplaceGroup(-1184253358);
+        boolean routeChanged = composer.changed(reviewRoute);
+        Object paramsSupplier = composer.rememberedValue();
         // The parameter supplier is rebuilt only when the route changes, so the view model gets
         // the current route arguments.
         if (routeChanged || paramsSupplier == Composer.Companion.getEmpty()) {
             paramsSupplier = (ResultSupplier) () -> {
                 return invoke$lambda$4$lambda$3$lambda$2$lambda$1(reviewRoute);
             };
-            composer.L(paramsSupplier);
+            composer.updateRememberedValue(paramsSupplier);
         }
         ResultSupplier parameters = (ResultSupplier) paramsSupplier;
-        composer.K();
-        composer.f(-1614864554);
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(-1614864554);
         RequestFactory4 owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.c);
         // A view model cannot be created without a store owner, so this fails fast.
         if (owner == null) {
@@ -130,46 +132,46 @@ public final class ProfileReviewScreen implements QuadFunction {
         ExecutionContext extras = ExtrasFactory.create(owner);
         Scope3 scope3 = ComposeEffectScope.currentScope(composer, 0);
         ViewModel viewModel = ViewModelProvider.b(Reflection.b(ProfileReviewViewModel.class), owner.createRequest(), null, extras, null, scope3, parameters);
-        composer.Q();
+        composer.endReplaceableGroup();
         ProfileReviewViewModel reviewViewModel = (ProfileReviewViewModel) viewModel;
         ValueProvider5 stateSource = StateFactoryKt.createStateFromSource(reviewViewModel.getState(), null, composer, 0, 1);
-        Object host = composer.B(AndroidCompositionLocals_androidKt.g());
+        Object host = composer.consume(AndroidCompositionLocals_androidKt.g());
         AppCompatActivity hostActivity = host instanceof AppCompatActivity ? (AppCompatActivity) host : null;
         // Outside a HostActivity nothing is drawn, but the trace is still ended before returning.
         if (hostActivity == null) {
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
         ProfileReviewState state = invoke$lambda$6(stateSource);
-        composer.V(-1184235983);
-        boolean viewModelChanged = composer.m(reviewViewModel);
-        Object dispatcher = composer.g();
+        composer.startReplaceGroup(-1184235983);
+        boolean viewModelChanged = composer.changedInstance(reviewViewModel);
+        Object dispatcher = composer.rememberedValue();
         // The dispatcher is rebuilt only when the view model instance changes.
         if (viewModelChanged || dispatcher == Composer.Companion.getEmpty()) {
             dispatcher = new IntentDispatcher(reviewViewModel);
-            composer.L(dispatcher);
+            composer.updateRememberedValue(dispatcher);
         }
         CombinedContract intentFunction = (CombinedContract) dispatcher;
-        composer.K();
+        composer.endReplaceGroup();
         Transformer5 onIntent = (Transformer5) intentFunction;
-        composer.V(-1184243179);
-        boolean navChanged = composer.m(navController);
-        Object backAction = composer.g();
+        composer.startReplaceGroup(-1184243179);
+        boolean navChanged = composer.changedInstance(navController);
+        Object backAction = composer.rememberedValue();
         // The back action is tied to the current navController and goes back on it.
         if (navChanged || backAction == Composer.Companion.getEmpty()) {
             backAction = (ResultSupplier) () -> {
                 return invoke$lambda$7(navController);
             };
-            composer.L(backAction);
+            composer.updateRememberedValue(backAction);
         }
         ResultSupplier onBack = (ResultSupplier) backAction;
-        composer.K();
+        composer.endReplaceGroup();
         ProfileReviewScreenKt.ProfileReviewScreen(state, onIntent, onBack, hostActivity, screenNavigator, activityTracker, composer, 0, 0);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

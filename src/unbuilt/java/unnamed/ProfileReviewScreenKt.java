@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class ProfileReviewScreenKt {
    /**
@@ -219,7 +226,7 @@ public abstract class ProfileReviewScreenKt {
                      ComposerKt.traceEventStart(1317193532, innerChanged, -1, "ua.midanor.b2c.feature.profile.review.compose.ProfileReviewScreen.<anonymous> (ProfileReviewScreen.kt:40)");
                   }
 
-                  TopAppBarKt.TopAppBar(null, StringResourceLoader.stringResource(R.profile_review_title, innerComposer, 0), navigateBack, 0L, null, null, innerComposer, 0, 57);
+                  TopAppBarKt.TopAppBar(null, StringResources_androidKt.stringResource(R.profile_review_title, innerComposer, 0), navigateBack, 0L, null, null, innerComposer, 0, 57);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -267,7 +274,7 @@ public abstract class ProfileReviewScreenKt {
                      innerComposer.endReplaceGroup();
                   } else if (Intrinsics.areEqual(uiModel, ProfileReviewUiModel.Error.INSTANCE)) {
                      innerComposer.startReplaceGroup(1837393996);
-                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.v.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                      int errorTitle = R.error_title;
                      int errorMessage = R.error_message;
                      innerComposer.startReplaceGroup(1837402200);

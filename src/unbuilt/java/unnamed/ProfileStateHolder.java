@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.my.profile.mvi.myProfile.MyProfileState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one RecomposeMyProfileEntry call so that invoke can repeat the call with

@@ -1,6 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ProfileUserRatingTagBlockKt {
     /**
@@ -72,7 +89,7 @@ public abstract class ProfileUserRatingTagBlockKt {
                         }
                         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                         float spacing = 16;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.r.i(emptyModifier, Dp.o(spacing));
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(emptyModifier, Dp.o(spacing));
                         List<TagItemUiModel> items = tagItems;
                         String titleText = title;
                         int countValue = count;
@@ -131,7 +148,7 @@ public abstract class ProfileUserRatingTagBlockKt {
                         TextKt.c(titleWithCount, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "tagTitle"), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, textStyle, content, 48, 0, 131068);
                         // Leaves a 16 dp vertical gap between the heading and the grid.
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.o(spacing)), content, 6);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.o(spacing)), content, 6);
                         // Tags are laid out two per row.
                         int rowCount = (int) (float) Math.ceil(items.size() / 2.0F);
                         // Inner column of rows with 16 dp between them.
@@ -245,7 +262,7 @@ public abstract class ProfileUserRatingTagBlockKt {
 
     public static final Unit restartProfileUserRatingTagBlock(String title, int count, List<TagItemUiModel> tagItems, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // OR-ing 1 sets the force bit so the restarted call does not skip.
-        ProfileUserRatingTagBlock(title, count, tagItems, modifier, composer, UpdateChangedFlags.updateChangedFlags(changed | 1), defaults);
+        ProfileUserRatingTagBlock(title, count, tagItems, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

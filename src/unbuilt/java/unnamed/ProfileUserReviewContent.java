@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument of one smartSuggestScreenFromState call so the composable can be invoked
  * again later with the same inputs. Only the composer and the change flags passed to invoke vary

@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class ProgressBarKt {
     /**
      * Restart entry point: forces bit 0 on the change flags so the recomposed call re-checks its
      * arguments.
      */
-    public static final UnitValue ProgressBarWrapper(float f, androidx.compose.ui.e eVar, int i, int i2, Composer composer, int $changed) {
+    public static final UnitValue ProgressBarWrapper(float f, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int $changed) {
         ProgressBar(f, eVar, composer, IntBitOps.permute(i | 1), i2);
         return UnitValue.INSTANCE;
     }
 
-    public static final void ProgressBar(float progress, androidx.compose.ui.e modifier, Composer composer, int $changed, int i2) {
-        androidx.compose.ui.e modifier2;
+    public static final void ProgressBar(float progress, androidx.compose.ui.Modifier modifier, Composer composer, int $changed, int i2) {
+        androidx.compose.ui.Modifier modifier2;
         int dirty = $changed;
         Composer $composer = composer.startRestartGroup(1092505348);
         // Bit 1 of i2 means progress was defaulted, so its flags are marked static (6); otherwise
@@ -40,7 +44,7 @@ public abstract class ProgressBarKt {
             $composer.skipToGroupEnd();
         } else {
             if (defaultsInvalid) {
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             float f = 6;
             float f1 = Dp.of(f);
@@ -72,9 +76,9 @@ public abstract class ProgressBarKt {
             int i6 = (dirty & 14) | 3456 | (dirty & 112);
             ProgressIndicatorKt.ProgressIndicator(progress, modifier2, f1, f2, j, j2, $composer, i6, 0);
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final androidx.compose.ui.e eVar3 = modifier2;
+            final androidx.compose.ui.Modifier eVar3 = modifier2;
             // Re-invokes with the original flags so the restart matches the first call.
             endRestartGroup.updateScope((nextComposer, changed) -> ProgressBarWrapper(progress, eVar3, $changed, i2, (Composer) nextComposer, (Integer) changed));
         }

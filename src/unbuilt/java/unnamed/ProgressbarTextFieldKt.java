@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ProgressbarTextFieldKt {
    public static Unit restartLambda(
@@ -96,7 +100,7 @@ public abstract class ProgressbarTextFieldKt {
          int stable = AppTheme.DEFAULT_INDEX;
          TextStyle descriptionStyle = theme.getLocalColors($composer, stable).getBody();
          long descriptionColor = theme.getLocalShapes($composer, stable).getTextColors().getPrimary();
-         TextComposables.Text(
+         androidx.compose.material3.TextKt.Text(
             description, TestTagKt.testTag(modifier, "progressbarTextDescription"), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, $dirty >> 6 & 14 | 48, 0, 65528
          );
          if (ComposerKt.isTraceInProgress()) {

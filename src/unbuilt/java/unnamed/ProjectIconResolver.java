@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.core.utils.project.config.ApplicationProjectType;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ProjectIconResolver {
     public static final ImageVector resolveProjectIcon(AppConfig appConfig) {

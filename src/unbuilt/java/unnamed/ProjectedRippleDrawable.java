@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * RippleDrawable that caches its color and radius so unchanged values skip the framework setters.
@@ -31,7 +32,7 @@ public final class ProjectedRippleDrawable extends RippleDrawable {
         // color has been set yet.
         if (packedColor == null ? true : !PackedColor.equalsImpl(packedColor.unbox(), adjusted)) {
             this.color = PackedColor.box(adjusted);
-            setColor(ColorStateList.valueOf(ColorFactory.toArgb(adjusted)));
+            setColor(ColorStateList.valueOf(ColorKt.toArgb(adjusted)));
         }
     }
 

@@ -7,13 +7,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import ua.midanor.b2c.app.localisation.AppStringResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
 
 /* compiled from: BottomAppBarComposeUiProviderImpl.kt */
 public abstract class PromBottomAppBarKt {
     /**
      * Restart entry point: forces the lowest changed bit so the body re-reads its inputs.
      */
-    public static final UnitValue composeBottomAppBar(androidx.compose.ui.e modifier, int basketCount, int changed, Composer composer, int force) {
+    public static final UnitValue composeBottomAppBar(androidx.compose.ui.Modifier modifier, int basketCount, int changed, Composer composer, int force) {
         promBottomAppBar(modifier, basketCount, composer, IntBitOps.permute(changed | 1));
         return UnitValue.INSTANCE;
     }
@@ -21,30 +26,30 @@ public abstract class PromBottomAppBarKt {
     /**
      * Bottom bar with five fixed tabs; basketCount is shown only on the cart tab.
      */
-    public static final void promBottomAppBar(final androidx.compose.ui.e modifier, final int basketCount, Composer composer, final int changed) {
+    public static final void promBottomAppBar(final androidx.compose.ui.Modifier modifier, final int basketCount, Composer composer, final int changed) {
         int dirty = changed;
-        Composer restartComposer = composer.r(246260363);
+        Composer restartComposer = composer.startRestartGroup(246260363);
         // Bits 6 hold modifier stability; when the caller left them unknown, they are computed
         // here (4 changed, 2 same).
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         // Bits 48 do the same for basketCount: 32 changed, 16 same.
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.j(basketCount) ? 32 : 16;
+            dirty |= restartComposer.changed(basketCount) ? 32 : 16;
         }
         // Skips the body only when neither argument changed and the composer allows skipping.
-        if ((dirty & 19) != 18 || !restartComposer.u()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(246260363, dirty, -1, "ua.midanor.b2c.feature.productDetails.PromBottomAppBar (BottomAppBarComposeUiProviderImpl.kt:65)");
+        if ((dirty & 19) != 18 || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(246260363, dirty, -1, "ua.midanor.b2c.feature.productDetails.PromBottomAppBar (BottomAppBarComposeUiProviderImpl.kt:65)");
             }
-            final Context context = (Context) restartComposer.B(AndroidCompositionLocals_androidKt.g());
+            final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.g());
             // Categories is the only tab marked selected; the 12, 8 and 4 masks make the
             // constructor use defaults for the unspecified values, and only the cart passes
             // basketCount.
             final List items = EmptyLists.listOf(new NavigationItem(HomeIconKt.getHomeIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_TOP, false, 0, 12, null), new NavigationItem(MenuIconKt.getMenuIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_CATEGORIES_NEW, true, 0, 8, null), new NavigationItem(CartIconKt.getCartIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_BASKET, false, basketCount, 4, null), new NavigationItem(FavoriteIconKt.getFavoriteIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_FAVORITES, false, 0, 12, null), new NavigationItem(ProfileIconKt.getProfileIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_PROFILE, false, 0, 12, null));
             // Sets the boolean local to false for everything inside the bar.
-            LocalsProvider.provide(ComponentLocals.getBooleanLocal().d(Boolean.FALSE), ComposableLambdas.remember(689227595, true, new BinaryOperation() {
+            LocalsProvider.provide(ComponentLocals.getBooleanLocal().d(Boolean.FALSE), ComposableLambdaKt.rememberComposableLambda(689227595, true, new BinaryOperation() {
                 @Override
                 public Object apply(Object group, Object flags) {
                     renderContent((Composer) group, ((Number) flags).intValue());
@@ -53,36 +58,36 @@ public abstract class PromBottomAppBarKt {
 
                 public final void renderContent(Composer composer2, int changed2) {
                     // Skips when nothing changed and skipping is allowed.
-                    if ((changed2 & 3) == 2 && composer2.u()) {
-                        composer2.C();
+                    if ((changed2 & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(689227595, changed2, -1, "ua.midanor.b2c.feature.productDetails.PromBottomAppBar.<anonymous> (BottomAppBarComposeUiProviderImpl.kt:94)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(689227595, changed2, -1, "ua.midanor.b2c.feature.productDetails.PromBottomAppBar.<anonymous> (BottomAppBarComposeUiProviderImpl.kt:94)");
                     }
-                    androidx.compose.ui.e barModifier = modifier;
+                    androidx.compose.ui.Modifier barModifier = modifier;
                     // The bar is padded only by horizontal and bottom navigation insets, not the
                     // top.
                     SystemInsets navigationBars = SystemInsetsKt.getNavigationBars(SystemInsets.Companion, composer2, 6);
                     InsetsSides.Companion sides = InsetsSides.Companion;
                     // Height is fixed at 56 dp after the inset padding is applied.
-                    BarContainer.render(androidx.compose.foundation.layout.v.i(InsetsPaddingKt.windowInsetsPadding(barModifier, InsetsOps.only(navigationBars, InsetsSides.plus(sides.getHorizontal(), sides.getBottom()))), Dp.o(56)), LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getBottomBarColor(), 0L, 0.0f, null, ComposableLambdas.remember(1945634290, true, new NavigationBarItems(items, context), composer2, 54), composer2, 196608, 28);
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    BarContainer.render(androidx.compose.foundation.layout.SizeKt.i(InsetsPaddingKt.windowInsetsPadding(barModifier, InsetsOps.only(navigationBars, InsetsSides.plus(sides.getHorizontal(), sides.getBottom()))), Dp.o(56)), LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getBottomBarColor(), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1945634290, true, new NavigationBarItems(items, context), composer2, 54), composer2, 196608, 28);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }, restartComposer, 54), restartComposer, ProvidedValueFlags.STABLE | 48);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
         // Null when nothing was read that can invalidate this scope, so no restart is registered.
-        EventListener scopeUpdateScope = restartComposer.z();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Re-runs this composable on recomposition with the original flags.
-            scopeUpdateScope.onEvent(new BinaryOperation() {
+            scopeUpdateScope.updateScope(new BinaryOperation() {
                 @Override
                 public final Object apply(Object nextComposer, Object force) {
                     return PromBottomAppBarKt.composeBottomAppBar(modifier, basketCount, changed, (Composer) nextComposer, ((Integer) force).intValue());
@@ -94,7 +99,7 @@ public abstract class PromBottomAppBarKt {
     /**
      * Forwarding accessor for the same composable.
      */
-    public static final void access$promBottomAppBar(androidx.compose.ui.e modifier, int basketCount, Composer composer, int changed) {
+    public static final void access$promBottomAppBar(androidx.compose.ui.Modifier modifier, int basketCount, Composer composer, int changed) {
         promBottomAppBar(modifier, basketCount, composer, changed);
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * A small circular badge: an 8 dp outer circle in the background colour with a 6 dp inner circle
  * centred inside it.
@@ -14,7 +25,7 @@ public abstract class PromCounterBadge {
             int $default) {
 
         Composer $composer2 =
-                $composer.r(1604600039);
+                $composer.startRestartGroup(1604600039);
 
         int $dirty;
 
@@ -25,7 +36,7 @@ public abstract class PromCounterBadge {
         } else if (($changed & 14) == 0) {
 
             int bit =
-                    $composer2.U(modifier) ? 4 : 2;
+                    $composer2.changed(modifier) ? 4 : 2;
 
             $dirty = bit | $changed;
         } else {
@@ -36,7 +47,7 @@ public abstract class PromCounterBadge {
             // A defaulted background counts as unchanged (16) because its value comes from the
             // theme rather than the caller.
             int flag =
-                    ($default & 2) == 0 && $composer2.k(background) ? 32 : 16;
+                    ($default & 2) == 0 && $composer2.changed(background) ? 32 : 16;
 
             $dirty |= flag;
         }
@@ -44,14 +55,14 @@ public abstract class PromCounterBadge {
         // 91 masks the parameter-change bits and the force bit. It skips only if every parameter
         // is unchanged and skipping is allowed.
         if (($dirty & 91) != 18
-                || !$composer2.u()) {
+                || !$composer2.getSkipping()) {
 
-            $composer2.q();
+            $composer2.startDefaults();
 
             // Defaults are resolved only on the first composition or a forced one; otherwise the
             // previous values are kept.
             if (($changed & 1) == 0
-                    || $composer2.I()) {
+                    || $composer2.getDefaultsInvalid()) {
 
                 if (($default & 1) != 0) {
                     modifier = androidx.compose.ui.Modifier.Companion;
@@ -67,13 +78,13 @@ public abstract class PromCounterBadge {
                 }
 
             } else {
-                $composer2.C();
+                $composer2.skipToGroupEnd();
             }
 
-            $composer2.T();
+            $composer2.endDefaults();
 
             androidx.compose.ui.Modifier resizedModifier =
-                    androidx.compose.foundation.layout.v.s(
+                    androidx.compose.foundation.layout.SizeKt.s(
                             modifier,
                             Dp.o(8)
                     );
@@ -92,19 +103,19 @@ public abstract class PromCounterBadge {
                     );
 
             Alignment alignment =
-                    Alignment.Companion.e();
+                    Alignment.Companion.getCenter();
 
             MeasurePolicy measurePolicy =
-                    ShimmerBox.h(alignment, false);
+                    BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
 
             int compositeKeyHash =
-                    ComposerUtils.a($composer2, 0);
+                    ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
 
             CompositionLocalMap localMap =
-                    $composer2.H();
+                    $composer2.getCurrentCompositionLocalMap();
 
             androidx.compose.ui.Modifier genericModifier =
-                    androidx.compose.ui.ComposedModifierKt.e(
+                    androidx.compose.ui.ComposedModifierKt.materializeModifier(
                             $composer2,
                             testTaggedModifier
                     );
@@ -113,22 +124,22 @@ public abstract class PromCounterBadge {
                     androidx.compose.ui.node.ComposeUiNode.Companion;
 
             ResultSupplier ctor =
-                    ctor1.a();
+                    ctor1.getConstructor();
 
             boolean valid =
-                    $composer2.w() instanceof Applier;
+                    $composer2.getApplier() instanceof Applier;
 
             // Fails fast if the layout node is not emitted under a UI applier.
             if (!valid) {
-                ComposerUtils.c();
+                ComposablesKt.invalidApplier();
             }
 
-            $composer2.t();
+            $composer2.startReusableNode();
 
-            if ($composer2.o()) {
-                $composer2.n(ctor);
+            if ($composer2.getInserting()) {
+                $composer2.createNode(ctor);
             } else {
-                $composer2.J();
+                $composer2.useNode();
             }
 
 
@@ -138,28 +149,28 @@ public abstract class PromCounterBadge {
             EffectUtils.restartEffect(
                     $this$PromCounter_u24lambda_u247,
                     measurePolicy,
-                    ctor1.e()
+                    ctor1.getSetMeasurePolicy()
             );
 
             EffectUtils.restartEffect(
                     $this$PromCounter_u24lambda_u247,
                     localMap,
-                    ctor1.g()
+                    ctor1.getSetResolvedCompositionLocals()
             );
 
             BinaryOperation setCompositeKeyHash =
-                    ctor1.b();
+                    ctor1.getSetCompositeKeyHash();
 
             // The key hash is written only when the node is new or the hash has changed, to avoid
             // redundant updates.
-            if ($this$PromCounter_u24lambda_u247.o()
+            if ($this$PromCounter_u24lambda_u247.getInserting()
                     || !Intrinsics.f(
-                            $this$PromCounter_u24lambda_u247.g(),
+                            $this$PromCounter_u24lambda_u247.rememberedValue(),
                             compositeKeyHash
                     )) {
 
-                $this$PromCounter_u24lambda_u247.L(compositeKeyHash);
-                $this$PromCounter_u24lambda_u247.W(
+                $this$PromCounter_u24lambda_u247.updateRememberedValue(compositeKeyHash);
+                $this$PromCounter_u24lambda_u247.apply(
                         compositeKeyHash,
                         setCompositeKeyHash
                 );
@@ -168,7 +179,7 @@ public abstract class PromCounterBadge {
             EffectUtils.restartEffect(
                     $this$PromCounter_u24lambda_u247,
                     genericModifier,
-                    ctor1.f()
+                    ctor1.getSetModifier()
             );
 
             androidx.compose.foundation.layout.BoxScopeInstance boxScope =
@@ -177,7 +188,7 @@ public abstract class PromCounterBadge {
             // Inner 6 dp circle, centred by the Box alignment, filled with the theme's shape
             // colour.
             androidx.compose.ui.Modifier testTaggedModifier2 =
-                    androidx.compose.foundation.layout.v.s(
+                    androidx.compose.foundation.layout.SizeKt.s(
                             androidx.compose.ui.Modifier.Companion,
                             Dp.o(6)
                     );
@@ -196,20 +207,20 @@ public abstract class PromCounterBadge {
                     );
 
 
-            ShimmerBox.a(
+            BoxKt.a(
                     shapedModifier,
                     $composer2,
                     0
             );
 
-            $composer2.S();
+            $composer2.endNode();
         }
 
         androidx.compose.ui.Modifier $this$PromCounter = modifier;
         long j = background;
 
-        EventListener result =
-                $composer2.z();
+        ScopeUpdateScope result =
+                $composer2.endRestartGroup();
 
         // When composition allowed a restart, it registers a lambda that re-runs with the same
         // arguments and the force bit set.
@@ -227,7 +238,7 @@ public abstract class PromCounterBadge {
                                     (Integer) changed
                             );
 
-            result.onEvent(lambda);
+            result.updateScope(lambda);
         }
 
     }
@@ -244,7 +255,7 @@ public abstract class PromCounterBadge {
                 $modifier,
                 $background,
                 $composer,
-                ChangedFlags.a($$changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags($$changed | 1),
                 $$default
         );
 

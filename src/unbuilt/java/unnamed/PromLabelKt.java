@@ -23,6 +23,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable label card: the text with an optional leading and trailing icon, colours falling back
@@ -34,7 +40,7 @@ public abstract class PromLabelKt {
      * from bit 1, text at 1-3 and modifier at 4-6. Bit n of "defaults" marks parameter n as
      * omitted.
      */
-    public static final void PromCard(String text, Modifier modifier, long textColor, long backgroundColor, ea2 imageVector, ea2 imageVector2, long iconTint, Composer composer, int changed, int defaults) {
+    public static final void PromCard(String text, Modifier modifier, long textColor, long backgroundColor, ImageVector imageVector, ImageVector imageVector2, long iconTint, Composer composer, int changed, int defaults) {
         // Compose change/default bit flags for the parameters
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -67,7 +73,7 @@ public abstract class PromLabelKt {
             dirty |= (defaults & 8) == 0 && composerStartRestartGroup.changed(backgroundColor) ? 2048 : 1024;
         }
         int leadingIconDefault = defaults & 16;
-        ea2 leadingIcon;
+        ImageVector leadingIcon;
         if (leadingIconDefault != 0) {
             dirty |= 24576;
             leadingIcon = imageVector;
@@ -78,7 +84,7 @@ public abstract class PromLabelKt {
             leadingIcon = imageVector;
         }
         int trailingIconDefault = defaults & 32;
-        ea2 trailingIcon;
+        ImageVector trailingIcon;
         if (trailingIconDefault != 0) {
             dirty |= 196608;
             trailingIcon = imageVector2;
@@ -97,7 +103,7 @@ public abstract class PromLabelKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             composerStartRestartGroup.startDefaults();
-            ea2 resolvedTrailingIcon;
+            ImageVector resolvedTrailingIcon;
             // On a forced restart with valid defaults, the values held by the restart lambda are
             // used again. The defaulted colours only have their change bits cleared so they count
             // as uncertain.
@@ -154,16 +160,16 @@ public abstract class PromLabelKt {
             // Merging descendants makes accessibility and tests treat the card as one node that
             // carries the label text.
             Modifier modifierSemantics = SemanticsModifierKt.semantics(modifier2, true, semanticsBlock);
-            pZ4 shape = qZ4.f();
+            pZ4 shape = RoundedCornerShapeKt.getCircleShape();
             FH cardDefaults = FH.a;
             int cardDefaultsStable = FH.b;
-            final ea2 rowLeadingIcon = leadingIcon;
+            final ImageVector rowLeadingIcon = leadingIcon;
             final long rowTextColor = textColor;
-            final ea2 rowTrailingIcon = resolvedTrailingIcon;
+            final ImageVector rowTrailingIcon = resolvedTrailingIcon;
             final long rowIconTint = iconTint;
             // Shifting "dirty" right by 9 moves the background-colour slot (bits 10-12) into the
             // low three bits that the colours call expects.
-            CardKt.Card(modifierSemantics, shape, cardDefaults.b(backgroundColor, 0L, 0L, 0L, composerStartRestartGroup, ((dirty >> 9) & 14) | (cardDefaultsStable << 12), 14), cardDefaults.c(Ne1.o(0), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, 6 | (cardDefaultsStable << 18), 62), null, ComposableLambdaKt.rememberComposableLambda(815599918, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
+            CardKt.Card(modifierSemantics, shape, cardDefaults.b(backgroundColor, 0L, 0L, 0L, composerStartRestartGroup, ((dirty >> 9) & 14) | (cardDefaultsStable << 12), 14), cardDefaults.c(Dp.o(0), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, 6 | (cardDefaultsStable << 18), 62), null, ComposableLambdaKt.rememberComposableLambda(815599918, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 public final void cardContent(ColumnScope columnScope, Composer composer3, int changed3) {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // 81 masks the composer's changed bits; 16 means the scope did not change, so
@@ -173,17 +179,17 @@ public abstract class PromLabelKt {
                     } else {
                         // Row: optional leading icon, the text, optional trailing icon
                         Modifier.Companion companion = Modifier.Companion;
-                        float horizontalPadding = Ne1.o(8);
+                        float horizontalPadding = Dp.o(8);
                         float spacing = 4;
                         // The horizontal padding is 8 and the vertical padding is 4. The same 4 is
                         // also the gap between the icons and the text.
-                        Modifier rowModifier = androidx.compose.foundation.layout.r.j(companion, horizontalPadding, Ne1.o(spacing));
-                        androidx.compose.foundation.layout.c.f horizontalArrangement = androidx.compose.foundation.layout.c.a.m(Ne1.o(spacing));
-                        n6.c verticalAlignment = n6.a_4.i();
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(horizontalArrangement, verticalAlignment, composer3, 54);
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(companion, horizontalPadding, Dp.o(spacing));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(spacing));
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer3, 54);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = androidx.compose.ui.c.e(composer3, rowModifier);
+                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, rowModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0 nodeFactory = nodeCompanion.getConstructor();
                         // Row node creation needs a UI applier; any other applier aborts here.
@@ -196,9 +202,9 @@ public abstract class PromLabelKt {
                         } else {
                             composer3.useNode();
                         }
-                        Composer nodeComposer = tW5.a(composer3);
-                        tW5.c(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        tW5.c(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer nodeComposer = Updater.a(composer3);
+                        Updater.c(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.c(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is written to the node only on insert or when it differs
                         // from the remembered one, which avoids redundant applies.
@@ -206,20 +212,20 @@ public abstract class PromLabelKt {
                             nodeComposer.updateRememberedValue(compositeKeyHash);
                             nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        tW5.c(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
+                        Updater.c(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The optional icons sit in replace groups so the slot table stays aligned
                         // whether or not each icon is present.
                         composer3.startReplaceGroup(-1098008275);
                         if (rowLeadingIcon != null) {
-                            v82.a(rowLeadingIcon, null, androidx.compose.foundation.layout.v.s(companion, Ne1.o(16)), rowIconTint, composer3, 432, 0);
+                            IconKt.a(rowLeadingIcon, null, androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(16)), rowIconTint, composer3, 432, 0);
                         }
                         composer3.endReplaceGroup();
-                        gG5.b(text, null, rowTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        androidx.compose.material3.TextKt.b(text, null, rowTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.INSTANCE.getTypography(composer3, 6).getLabelStyle(), composer3, 0, 0, 65530);
                         composer3.startReplaceGroup(-1097996947);
                         if (rowTrailingIcon != null) {
-                            v82.a(rowTrailingIcon, null, androidx.compose.foundation.layout.v.s(companion, Ne1.o(16)), rowIconTint, composer3, 432, 0);
+                            IconKt.a(rowTrailingIcon, null, androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(16)), rowIconTint, composer3, 432, 0);
                         }
                         composer3.endReplaceGroup();
                         composer3.endNode();
@@ -243,8 +249,8 @@ public abstract class PromLabelKt {
             final Modifier restartModifier = modifier2;
             final long restartTextColor = textColor;
             final long restartBackgroundColor = backgroundColor;
-            final ea2 restartLeadingIcon = leadingIcon;
-            final ea2 restartTrailingIcon = trailingIcon;
+            final ImageVector restartLeadingIcon = leadingIcon;
+            final ImageVector restartTrailingIcon = trailingIcon;
             final long restartIconTint = iconTint;
             // The original "changed" and "defaults" are captured rather than "dirty", so a restart
             // goes through default resolution again.
@@ -263,7 +269,7 @@ public abstract class PromLabelKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit promCardRecompose(String text, Modifier modifier, long textColor, long backgroundColor, ea2 imageVector, ea2 imageVector2, long iconTint, int changed, int defaults, Composer composer, int force) {
+    public static final Unit promCardRecompose(String text, Modifier modifier, long textColor, long backgroundColor, ImageVector imageVector, ImageVector imageVector2, long iconTint, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(text, "$text");
         // Setting bit 0 marks the call as a forced recomposition so the body is not skipped.
         PromCard(text, modifier, textColor, backgroundColor, imageVector, imageVector2, iconTint, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Builds a 24 by 24 vector icon once and keeps it for later calls.
  */
@@ -22,11 +27,11 @@ public abstract class PromOplataIcon {
         ImageVector.Builder pathTarget = builder;
         ImageVector.Builder builderAlias = builder;
         // The colour is a packed ARGB long; the leading 0xFF byte means the fill is fully opaque.
-        ColorBrush fill = new ColorBrush(ColorFactory.of(4278243408L), null);
+        ColorBrush fill = new ColorBrush(ColorKt.Color(4278243408L), null);
         int strokeCap = StrokeCaps.kind.getDefault();
         int strokeJoin = StrokeJoin.Companion.b();
-        int fillType = androidx.compose.ui.graphics.h.a.a();
-        VectorPathBuilder pathBuilder = new VectorPathBuilder();
+        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        PathBuilder pathBuilder = new PathBuilder();
         // The outer contour comes first; the second closed contour inside it forms the hole of the
         // ring shape under the default fill type.
         pathBuilder.moveTo(20.6679f, 14.0175f);
@@ -51,7 +56,7 @@ public abstract class PromOplataIcon {
         pathBuilder.curveTo(11.5755f, 6.4771f, 10.5264f, 6.733f, 9.7562f, 7.5156f);
         pathBuilder.curveTo(8.986f, 8.3004f, 8.4174f, 9.6076f, 8.0484f, 11.4374f);
         pathBuilder.close();
-        ((ImageVector.Builder) null).d(pathTarget, pathBuilder.getCommands(), fillType, "", fill, 1.0f, null, 1.0f, 0.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVector.Builder) null).d(pathTarget, pathBuilder.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 0.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Build happens after the path is added, so the cached icon includes it.
         ImageVector icon = builder.build();
         cachedIcon = icon;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class PromPaySectionComposables {
 
     public static final PromPaySectionComposables INSTANCE = new PromPaySectionComposables();
@@ -8,13 +10,13 @@ public final class PromPaySectionComposables {
      * Each key must match the key passed to traceEventStart in the matching lambda and stay
      * stable, since composition uses it to identify the group.
      */
-    public static BinaryOperation lambda1 = ComposableLambdas.composableLambda(-999290200, false, Lambda1.INSTANCE);
+    public static BinaryOperation lambda1 = ComposableLambdaKt.composableLambdaInstance(-999290200, false, Lambda1.INSTANCE);
 
-    public static BinaryOperation lambda2 = ComposableLambdas.composableLambda(877978695, false, Lambda2.INSTANCE);
+    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(877978695, false, Lambda2.INSTANCE);
 
-    public static BinaryOperation lambda3 = ComposableLambdas.composableLambda(2072928256, false, Lambda3.INSTANCE);
+    public static BinaryOperation lambda3 = ComposableLambdaKt.composableLambdaInstance(2072928256, false, Lambda3.INSTANCE);
 
-    public static BinaryOperation lambda4 = ComposableLambdas.composableLambda(-805156058, false, Lambda4.INSTANCE);
+    public static BinaryOperation lambda4 = ComposableLambdaKt.composableLambdaInstance(-805156058, false, Lambda4.INSTANCE);
 
     /**
      * Only the first two lambdas have getters; the other two are reached through the static

@@ -1,14 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class PromPayVisaMastercardImageKt {
 
     /**
      * Draws the card logo row, reading the extra-logo flag from the feature toggle and passing it
      * to the layout as showTertiary.
      */
-    public static final void PromPayVisaMastercardImage(androidx.compose.ui.e modifier, float alpha,
+    public static final void PromPayVisaMastercardImage(androidx.compose.ui.Modifier modifier, float alpha,
             CustomColorFilter colorFilter, boolean showSecondary, Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.r(1844937734);
+        Composer restartComposer = composer.startRestartGroup(1844937734);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -18,7 +32,7 @@ public abstract class PromPayVisaMastercardImageKt {
         } else if ((changed & 6) == 0) {
             // 4 means the modifier differs from the last composition and 2 means it is the same;
             // bits set by the caller are kept as they are.
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -26,29 +40,29 @@ public abstract class PromPayVisaMastercardImageKt {
         if (alphaDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.h(alpha) ? 32 : 16;
+            dirty |= restartComposer.changed(alpha) ? 32 : 16;
         }
         int colorFilterDefault = defaults & 4;
         if (colorFilterDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.U(colorFilter) ? 256 : 128;
+            dirty |= restartComposer.changed(colorFilter) ? 256 : 128;
         }
         int showSecondaryDefault = defaults & 8;
         if (showSecondaryDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartComposer.d(showSecondary) ? 2048 : 1024;
+            dirty |= restartComposer.changed(showSecondary) ? 2048 : 1024;
         }
         // 1171 picks the low bit of each of the four 2-bit fields. 1170 means every parameter is
         // unchanged, so the body is skipped when the composer allows it.
-        if ((dirty & 1171) == 1170 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 1171) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are applied only on the path that runs the body. A skipped pass has no need
             // for them.
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (alphaDefault != 0) {
                 alpha = 1.0f;
@@ -59,17 +73,17 @@ public abstract class PromPayVisaMastercardImageKt {
             if (showSecondaryDefault != 0) {
                 showSecondary = true;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1844937734, dirty, -1, "ua.midanor.b2c.core.prom.pay.ui.PromPayVisaMastercardImage (PromPayVisaMastercardImage.kt:29)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1844937734, dirty, -1, "ua.midanor.b2c.core.prom.pay.ui.PromPayVisaMastercardImage (PromPayVisaMastercardImage.kt:29)");
             }
-            restartComposer.f(414512006);
+            restartComposer.startReplaceableGroup(414512006);
             Scope scope = KoinApplicationKt.e(restartComposer, 0);
             State parametersState = SnapshotStateKt.o(null, restartComposer, 0);
-            restartComposer.f(855641119);
+            restartComposer.startReplaceableGroup(855641119);
             // The feature toggle is resolved from the Koin scope once and remembered
-            boolean invalid = restartComposer.U(null) | restartComposer.U(scope);
-            Object remembered = restartComposer.g();
-            if (invalid || remembered == Composer.a_4.a()) {
+            boolean invalid = restartComposer.changed(null) | restartComposer.changed(scope);
+            Object remembered = restartComposer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 Function0 parametersProvider = new Function0() {
                     @Override
                     public final ParametersHolder g() {
@@ -88,26 +102,26 @@ public abstract class PromPayVisaMastercardImageKt {
                     }
                 };
                 remembered = scope.f(Reflection.b(FeatureToggle.class), null, parametersProvider);
-                restartComposer.L(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
-            restartComposer.Q();
-            restartComposer.Q();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             PromPayVisaMastercardLayout(modifier, alpha, colorFilter, showSecondary,
                     ((FeatureToggle) remembered).isEnabled(FeatureFlag.EXTRA_CARD_LOGO), restartComposer, dirty & 8190, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        androidx.compose.ui.e finalModifier = modifier;
+        androidx.compose.ui.Modifier finalModifier = modifier;
         float finalAlpha = alpha;
         CustomColorFilter finalColorFilter = colorFilter;
         boolean finalShowSecondary = showSecondary;
-        ScopeUpdateScope updateScope = restartComposer.z();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda captures the resolved values. A later recomposition therefore
             // reuses the defaults already applied, together with the caller's original changed and
             // defaults masks.
-            updateScope.a((restartedComposer, unusedChanged) -> restartImage(finalModifier, finalAlpha, finalColorFilter,
+            updateScope.updateScope((restartedComposer, unusedChanged) -> restartImage(finalModifier, finalAlpha, finalColorFilter,
                     finalShowSecondary, changed, defaults, (Composer) restartedComposer, (Integer) unusedChanged));
         }
     }
@@ -116,134 +130,134 @@ public abstract class PromPayVisaMastercardImageKt {
      * Draws a 20dp-high row: an icon, the primary and secondary logos, and the extra logo only
      * when showSecondary and showTertiary are both true.
      */
-    public static final void PromPayVisaMastercardLayout(androidx.compose.ui.e modifier, float alpha,
+    public static final void PromPayVisaMastercardLayout(androidx.compose.ui.Modifier modifier, float alpha,
             CustomColorFilter colorFilter, boolean showSecondary, boolean showTertiary, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.r(-944710358);
+        Composer restartComposer = composer.startRestartGroup(-944710358);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
             actualModifier = modifier;
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.h(alpha) ? 32 : 16;
+            dirty |= restartComposer.changed(alpha) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.U(colorFilter) ? 256 : 128;
+            dirty |= restartComposer.changed(colorFilter) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartComposer.d(showSecondary) ? 2048 : 1024;
+            dirty |= restartComposer.changed(showSecondary) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartComposer.d(showTertiary) ? 16384 : 8192;
+            dirty |= restartComposer.changed(showTertiary) ? 16384 : 8192;
         }
         // 9363 picks the low bit of each of the five 2-bit fields. 9362 means all of them are
         // unchanged, so the row may be skipped.
-        if ((dirty & 9363) == 9362 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 9363) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-944710358, dirty, -1, "ua.midanor.b2c.core.prom.pay.ui.PromPayVisaMastercardImage (PromPayVisaMastercardImage.kt:48)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-944710358, dirty, -1, "ua.midanor.b2c.core.prom.pay.ui.PromPayVisaMastercardImage (PromPayVisaMastercardImage.kt:48)");
             }
-            Alignment.c verticalAlignment = Alignment.a_4.i();
-            androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.v.i(actualModifier, Dp.o(20));
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(),
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.i(actualModifier, Dp.o(20));
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     verticalAlignment, restartComposer, 48);
-            int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.H();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, rowModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            Function0 nodeFactory = nodeCompanion.a();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // Creating a layout node requires an Applier. Any other applier is reported through
             // the runtime's error path.
-            if (!(restartComposer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
+            restartComposer.startReusableNode();
             // A new node is created while inserting. Otherwise the existing node is reused.
-            if (restartComposer.o()) {
-                restartComposer.n(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
             Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, measurePolicy, nodeCompanion.e());
-            Updater.c(updater, localMap, nodeCompanion.g());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored hash
             // differs, which avoids a needless update.
-            if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.W(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, nodeCompanion.f());
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e iconModifier = androidx.compose.foundation.layout.v.i(companion, Dp.o(16));
+            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(16));
             ImageVector icon = PromOplataIconsKt.getIcon(PromOplataIcons.Mastercard.INSTANCE, restartComposer,
                     PromOplataIcons.Mastercard.$stable);
             // Moves the alpha and color filter bits to the positions of the image's parameters
             int shiftedDirty = dirty << 12;
             ImageKt.a(icon, null, iconModifier, null, null, alpha, colorFilter, restartComposer,
                     (458752 & shiftedDirty) | 432 | (shiftedDirty & 3670016), 24);
-            SpacerKt.a(androidx.compose.foundation.layout.v.x(companion, Dp.o(6)), restartComposer, 6);
+            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(6)), restartComposer, 6);
             // 1008 keeps only the alpha and colorFilter fields, because those are the only
             // arguments forwarded to the logos.
             int logoChanged = dirty & 1008;
             CardLogo.primaryLogo(null, alpha, colorFilter, restartComposer, logoChanged, 1);
-            SpacerKt.a(androidx.compose.foundation.layout.v.x(companion, Dp.o(4)), restartComposer, 6);
+            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(4)), restartComposer, 6);
             CardLogo.secondaryLogo(null, alpha, colorFilter, restartComposer, logoChanged, 1);
             // This group wraps the conditional logo so the slot table stays consistent when the
             // condition flips between true and false.
-            restartComposer.V(-507025035);
+            restartComposer.startReplaceGroup(-507025035);
             if (showSecondary && showTertiary) {
-                SpacerKt.a(androidx.compose.foundation.layout.v.x(companion, Dp.o(8)), restartComposer, 6);
+                SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(8)), restartComposer, 6);
                 CardLogo.extraLogo(null, alpha, colorFilter, restartComposer, logoChanged, 1);
             }
-            restartComposer.K();
-            restartComposer.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope updateScope = restartComposer.z();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            androidx.compose.ui.e finalModifier = actualModifier;
-            updateScope.a((restartedComposer, unusedChanged) -> restartLayout(finalModifier, alpha, colorFilter,
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
+            updateScope.updateScope((restartedComposer, unusedChanged) -> restartLayout(finalModifier, alpha, colorFilter,
                     showSecondary, showTertiary, changed, defaults, (Composer) restartedComposer, (Integer) unusedChanged));
         }
     }
 
-    public static final Unit restartImage(androidx.compose.ui.e modifier, float alpha, CustomColorFilter colorFilter,
+    public static final Unit restartImage(androidx.compose.ui.Modifier modifier, float alpha, CustomColorFilter colorFilter,
             boolean showSecondary, int changed, int defaults, Composer composer, int unusedChanged) {
         // changed | 1 forces the restarted call to recompose even when no parameter has changed.
-        PromPayVisaMastercardImage(modifier, alpha, colorFilter, showSecondary, composer, RecomposeScopeImplKt.a(changed | 1),
+        PromPayVisaMastercardImage(modifier, alpha, colorFilter, showSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.a;
     }
 
-    public static final Unit restartLayout(androidx.compose.ui.e modifier, float alpha, CustomColorFilter colorFilter,
+    public static final Unit restartLayout(androidx.compose.ui.Modifier modifier, float alpha, CustomColorFilter colorFilter,
             boolean showSecondary, boolean showTertiary, int changed, int defaults, Composer composer, int unusedChanged) {
         PromPayVisaMastercardLayout(modifier, alpha, colorFilter, showSecondary, showTertiary, composer,
-                RecomposeScopeImplKt.a(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.a;
     }
 }

@@ -8,6 +8,27 @@ import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
 import ua.midanor.b2c.feature.checkout.main.model.payment.PaymentOptionSelectionTypeUiModel;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable entry points for one payment option and its saved-card rows. Each takes a Compose
@@ -39,9 +60,9 @@ public abstract class PromPaymentOptionKt {
                 ComposerKt.traceEventStart(-514629772, dirty, -1,
                         "ua.midanor.b2c.feature.checkout.main.composable.payment.PromPaymentCardOption (PromPaymentOption.kt:231)");
             }
-            Alignment.HorizontalAlignment horizontalCenter = Alignment.Companion.getHorizontalCenter();
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e cardModifier = androidx.compose.foundation.layout.v.b(
+            Alignment.Horizontal horizontalCenter = Alignment.Companion.getHorizontalCenter();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.b(
                     ModifierKt.clip(companion, RoundedCornerShapeKt.roundedCorners(Dp.of(12))), 0.0F, Dp.of(24), 1,
                     null);
             // Card rows are exposed to accessibility as radio buttons. Their selected look comes
@@ -61,7 +82,7 @@ public abstract class PromPaymentOptionKt {
             }
             Function0 onClick = (Function0) onClickValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.e clickableModifier = androidx.compose.foundation.b.d(cardModifier, false, null, role,
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(cardModifier, false, null, role,
                     onClick, 3, null);
             composer.startReplaceGroup(849230684);
             // The semantics lambda reads only cardOption, so only a change in the card's flags
@@ -70,31 +91,31 @@ public abstract class PromPaymentOptionKt {
             Object semanticsValue = composer.rememberedValue();
             if (semanticsInvalid != 0 || semanticsValue == Composer.Companion.getEmpty()) {
                 semanticsValue = (Function1) semanticsReceiver -> applyCardOptionSemantics(cardOption,
-                        (SemanticsScope) semanticsReceiver);
+                        (SemanticsPropertyReceiver) semanticsReceiver);
                 composer.updateRememberedValue(semanticsValue);
             }
             Function1 semantics = (Function1) semanticsValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.e semanticsModifier = SemanticsUtils.appendSemantics(clickableModifier, true, semantics);
+            androidx.compose.ui.Modifier semanticsModifier = SemanticsUtils.appendSemantics(clickableModifier, true, semantics);
             float smallPadding = 2;
             float startPadding = Dp.of(smallPadding);
             float topPadding = Dp.of(smallPadding);
             float spacing = 8;
-            androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.r.l(semanticsModifier, startPadding,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(semanticsModifier, startPadding,
                     topPadding, Dp.of(spacing), Dp.of(smallPadding));
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(
-                    androidx.compose.foundation.layout.c.a.e(), horizontalCenter, composer, 48);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composer, rowModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 factory = node.a();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), horizontalCenter, composer, 48);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
             // Every layout node is emitted the same way. First the applier type is checked. A node
             // is created only while inserting; otherwise the existing node is reused. The measure
             // policy, composition locals and modifier are then set on it. These calls must stay
             // paired with the matching endNode, or the slot table becomes unbalanced.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -103,21 +124,21 @@ public abstract class PromPaymentOptionKt {
                 composer.useNode();
             }
             Composer updater = Updater.of(composer);
-            Updater.set(updater, rowPolicy, node.e());
-            Updater.set(updater, localMap, node.g());
-            Function2 setCompositeKeyHash = node.b();
+            Updater.set(updater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insertion or when it differs
             // from the remembered one. This avoids rewriting it on every recomposition.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, node.f());
+            Updater.set(updater, materializedModifier, node.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             ThemedCardKt.drawThemedCard(cardOption.isSelected(), null, null, false, null, composer, 48, 28);
-            Spacer.render(androidx.compose.foundation.layout.v.x(companion, Dp.of(spacing)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(spacing)), composer, 6);
             String text = cardOption.getText();
-            androidx.compose.ui.text.p textStyle = AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX)
+            androidx.compose.ui.text.TextStyle textStyle = AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX)
                     .getBody();
             TextKt.Text(text, rowScope.weight(companion, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
@@ -135,17 +156,17 @@ public abstract class PromPaymentOptionKt {
             if (cardTypeIndex != -1) {
                 if (cardTypeIndex == 1) {
                     composer.startReplaceGroup(-975120861);
-                    CardLogo.visa(androidx.compose.foundation.layout.r.m(companion, Dp.of(spacing), 0.0F, 0.0F, 0.0F,
+                    CardLogo.visa(androidx.compose.foundation.layout.PaddingKt.m(companion, Dp.of(spacing), 0.0F, 0.0F, 0.0F,
                             14, null), 0.0F, null, composer, 6, 6);
                     composer.endReplaceGroup();
                 } else if (cardTypeIndex == 2) {
                     composer.startReplaceGroup(-975116919);
-                    CardLogo.mastercard(androidx.compose.foundation.layout.r.m(companion, Dp.of(spacing), 0.0F, 0.0F,
+                    CardLogo.mastercard(androidx.compose.foundation.layout.PaddingKt.m(companion, Dp.of(spacing), 0.0F, 0.0F,
                             0.0F, 14, null), 0.0F, null, composer, 6, 6);
                     composer.endReplaceGroup();
                 } else if (cardTypeIndex == 3) {
                     composer.startReplaceGroup(-975112664);
-                    CardLogo.nativePayment(androidx.compose.foundation.layout.r.m(companion, Dp.of(spacing), 0.0F,
+                    CardLogo.nativePayment(androidx.compose.foundation.layout.PaddingKt.m(companion, Dp.of(spacing), 0.0F,
                             0.0F, 0.0F, 14, null), 0.0F, null, composer, 6, 6);
                     composer.endReplaceGroup();
                 } else {
@@ -189,10 +210,10 @@ public abstract class PromPaymentOptionKt {
      * full-text entry for the top-selected card reuses the same tag.
      */
     public static final Unit applyCardOptionSemantics(PaymentCardOptionUiModel cardOption,
-            SemanticsScope semanticsScope) {
+            SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        SemanticsProperties.setTestTag(semanticsScope, "promPayCardOption");
-        SemanticsProperties.setText(semanticsScope, AnnotatedStringKt.toAnnotatedString(cardOption.getText()));
+        SemanticsPropertiesKt.setTestTag(semanticsScope, "promPayCardOption");
+        SemanticsPropertiesKt.setText(semanticsScope, AnnotatedStringKt.toAnnotatedString(cardOption.getText()));
         return Unit.INSTANCE;
     }
 
@@ -200,7 +221,7 @@ public abstract class PromPaymentOptionKt {
             Function1 onUserInteraction, int changed, Composer composer, int force) {
         // OR-ing 1 sets the force bit, so the restarted call never takes the skip path. permute
         // adjusts the caller's flags for reuse in a restart.
-        PromPaymentCardOption(cardOption, onUserInteraction, composer, UpdateChangedFlags.permute(changed | 1));
+        PromPaymentCardOption(cardOption, onUserInteraction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -211,7 +232,7 @@ public abstract class PromPaymentOptionKt {
      * card list. name, paymentOptionType, selectionType and onUserInteraction must be non-null.
      * description and asset may be null.
      */
-    public static final void PromPaymentOption(String name, androidx.compose.ui.text.b description, IconAsset asset,
+    public static final void PromPaymentOption(String name, androidx.compose.ui.text.AnnotatedString description, IconAsset asset,
             boolean available, PaymentOptionUiModel.CardState2 paymentOptionType,
             PaymentOptionSelectionTypeUiModel selectionType, boolean highlighted, Function1 onUserInteraction,
             Composer parentComposer, int changed) {
@@ -231,7 +252,7 @@ public abstract class PromPaymentOptionKt {
             dirty |= composer.changedInstance(asset) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedBoolean(available) ? 2048 : 1024;
+            dirty |= composer.changed(available) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composer.changed(paymentOptionType) ? 16384 : 8192;
@@ -240,7 +261,7 @@ public abstract class PromPaymentOptionKt {
             dirty |= composer.changed(selectionType) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.changedBoolean(highlighted) ? 1048576 : 524288;
+            dirty |= composer.changed(highlighted) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
             dirty |= composer.changedInstance(onUserInteraction) ? 8388608 : 4194304;
@@ -255,22 +276,22 @@ public abstract class PromPaymentOptionKt {
                 ComposerKt.traceEventStart(1822079013, dirty, -1,
                         "ua.midanor.b2c.feature.checkout.main.composable.payment.PromPaymentOption (PromPaymentOption.kt:72)");
             }
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float outerPadding = 16;
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.i(companion,
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(companion,
                     Dp.of(outerPadding));
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m top = arrangement.f();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getVerticalStart(),
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                     composer, 0);
-            int columnKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
-            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(composer, paddedModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 columnFactory = node.a();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -279,23 +300,23 @@ public abstract class PromPaymentOptionKt {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.of(composer);
-            Updater.set(columnUpdater, columnPolicy, node.e());
-            Updater.set(columnUpdater, columnLocals, node.g());
-            Function2 columnSetKeyHash = node.b();
+            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            Updater.set(columnUpdater, columnModifier, node.f());
+            Updater.set(columnUpdater, columnModifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(),
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(),
                     alignment.getHorizontalStart(), composer, 0);
-            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(composer, companion);
-            Function0 rowFactory = node.a();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 rowFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -304,14 +325,14 @@ public abstract class PromPaymentOptionKt {
                 composer.useNode();
             }
             Composer rowUpdater = Updater.of(composer);
-            Updater.set(rowUpdater, rowPolicy, node.e());
-            Updater.set(rowUpdater, rowLocals, node.g());
-            Function2 rowSetKeyHash = node.b();
+            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.set(rowUpdater, rowModifier, node.f());
+            Updater.set(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(-597517471);
             // For TOP_SELECTED the indicator and its 16 dp spacer are left out entirely. For the
@@ -319,17 +340,17 @@ public abstract class PromPaymentOptionKt {
             if (selectionType != PaymentOptionSelectionTypeUiModel.TOP_SELECTED) {
                 ThemedCardKt.drawThemedCard(selectionType == PaymentOptionSelectionTypeUiModel.SELECTED, null, null,
                         false, null, composer, 48, 28);
-                Spacer.render(androidx.compose.foundation.layout.v.x(companion, Dp.of(outerPadding)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(outerPadding)), composer, 6);
             }
             composer.endReplaceGroup();
-            MeasurePolicy contentPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(),
-                    alignment.getVerticalStart(), composer, 0);
-            int contentKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
-            CompositionLocals contentLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e contentModifier = androidx.compose.ui.c.e(composer, companion);
-            Function0 contentFactory = node.a();
+            MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(),
+                    alignment.getStart(), composer, 0);
+            int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 contentFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -338,23 +359,23 @@ public abstract class PromPaymentOptionKt {
                 composer.useNode();
             }
             Composer contentUpdater = Updater.of(composer);
-            Updater.set(contentUpdater, contentPolicy, node.e());
-            Updater.set(contentUpdater, contentLocals, node.g());
-            Function2 contentSetKeyHash = node.b();
+            Updater.set(contentUpdater, contentPolicy, node.getSetMeasurePolicy());
+            Updater.set(contentUpdater, contentLocals, node.getSetResolvedCompositionLocals());
+            Function2 contentSetKeyHash = node.getSetCompositeKeyHash();
             if (contentUpdater.getInserting()
                     || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
                 contentUpdater.updateRememberedValue(contentKeyHash);
                 contentUpdater.apply(contentKeyHash, contentSetKeyHash);
             }
-            Updater.set(contentUpdater, contentModifier, node.f());
-            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(),
+            Updater.set(contentUpdater, contentModifier, node.getSetModifier());
+            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(),
                     alignment.getHorizontalStart(), composer, 0);
-            int headerKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
-            CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e headerModifier = androidx.compose.ui.c.e(composer, companion);
-            Function0 headerFactory = node.a();
+            int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 headerFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -363,14 +384,14 @@ public abstract class PromPaymentOptionKt {
                 composer.useNode();
             }
             Composer headerUpdater = Updater.of(composer);
-            Updater.set(headerUpdater, headerPolicy, node.e());
-            Updater.set(headerUpdater, headerLocals, node.g());
-            Function2 headerSetKeyHash = node.b();
+            Updater.set(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            Updater.set(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+            Function2 headerSetKeyHash = node.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, headerSetKeyHash);
             }
-            Updater.set(headerUpdater, headerModifier, node.f());
+            Updater.set(headerUpdater, headerModifier, node.getSetModifier());
             composer.startReplaceGroup(825678501);
             String iconUrl;
             if (asset == null) {
@@ -386,8 +407,8 @@ public abstract class PromPaymentOptionKt {
             // title starts at the row edge. The placeholder and the error painter are built from
             // the same card icon.
             if (iconUrl != null) {
-                androidx.compose.ui.e iconModifier = androidx.compose.ui.platform.j.a(
-                        androidx.compose.foundation.layout.v.s(companion, Dp.of(24)), "paymentIcon");
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                        androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(24)), "paymentIcon");
                 IconPack.Default iconPack = IconPack.Default.INSTANCE;
                 Painter placeholder = PainterKt.rememberPainter(CardIconKt.buildCardIcon(iconPack), composer, 0);
                 Painter error = PainterKt.rememberPainter(CardIconKt.buildCardIcon(iconPack), composer, 0);
@@ -402,18 +423,18 @@ public abstract class PromPaymentOptionKt {
                 RemoteImageKt.RemoteImage(iconUrl, null, iconModifier, placeholder, error, null, null, null, null,
                         null, null, iconAlpha, iconColorFilter, 0, false, null, composer,
                         painterStability << 9 | 0x1b0 | painterStability << 12, 0, 59360);
-                Spacer.render(androidx.compose.foundation.layout.v.x(companion, Dp.of(8)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(8)), composer, 6);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.e weightModifier = RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null);
-            MeasurePolicy titlePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(),
-                    alignment.getVerticalStart(), composer, 0);
-            int titleKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
-            CompositionLocals titleLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e titleModifier = androidx.compose.ui.c.e(composer, weightModifier);
-            Function0 titleFactory = node.a();
+            androidx.compose.ui.Modifier weightModifier = RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null);
+            MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(),
+                    alignment.getStart(), composer, 0);
+            int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
+            Function0 titleFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -422,16 +443,16 @@ public abstract class PromPaymentOptionKt {
                 composer.useNode();
             }
             Composer titleUpdater = Updater.of(composer);
-            Updater.set(titleUpdater, titlePolicy, node.e());
-            Updater.set(titleUpdater, titleLocals, node.g());
-            Function2 titleSetKeyHash = node.b();
+            Updater.set(titleUpdater, titlePolicy, node.getSetMeasurePolicy());
+            Updater.set(titleUpdater, titleLocals, node.getSetResolvedCompositionLocals());
+            Function2 titleSetKeyHash = node.getSetCompositeKeyHash();
             if (titleUpdater.getInserting() || !Intrinsics.areEqual(titleUpdater.rememberedValue(), titleKeyHash)) {
                 titleUpdater.updateRememberedValue(titleKeyHash);
                 titleUpdater.apply(titleKeyHash, titleSetKeyHash);
             }
-            Updater.set(titleUpdater, titleModifier, node.f());
-            Spacer.render(androidx.compose.foundation.layout.v.i(companion, Dp.of(3)), composer, 6);
-            androidx.compose.ui.e nameModifier = androidx.compose.ui.platform.j.a(companion, "paymentNameText");
+            Updater.set(titleUpdater, titleModifier, node.getSetModifier());
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(3)), composer, 6);
+            androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "paymentNameText");
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             // dirty & 0xe forwards the flags for name unchanged, since name is also the first
@@ -439,7 +460,7 @@ public abstract class PromPaymentOptionKt {
             TextKt.Text(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     appTheme.getLocalColors(composer, themeIndex).getBody(), composer, dirty & 0xe | 0x30, 0, 65532);
             float spacing = 8;
-            Spacer.render(androidx.compose.foundation.layout.v.i(companion, Dp.of(spacing)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacing)), composer, 6);
             LogoUtils logoUtils = LogoUtils.INSTANCE;
             int logoAvailabilityFlags = dirty >> 9 & 0xe | 0x30;
             ColorFilter logoColorFilter = logoUtils.getColorFilter(available, composer, logoAvailabilityFlags);
@@ -466,8 +487,8 @@ public abstract class PromPaymentOptionKt {
                                 ComposerKt.traceEventStart(2136044441, editChanged, -1,
                                         "ua.midanor.b2c.feature.checkout.main.composable.payment.PromPaymentOption.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PromPaymentOption.kt:124)");
                             }
-                            androidx.compose.ui.e editIconModifier = androidx.compose.foundation.layout.v.s(
-                                    androidx.compose.ui.e.a_4, Dp.of(24));
+                            androidx.compose.ui.Modifier editIconModifier = androidx.compose.foundation.layout.SizeKt.s(
+                                    androidx.compose.ui.Modifier.Companion, Dp.of(24));
                             // The interaction source is remembered with no keys. It is created
                             // once per placement of the edit icon and kept across recompositions.
                             editComposer.startReplaceGroup(-1482615712);
@@ -492,7 +513,7 @@ public abstract class PromPaymentOptionKt {
                             }
                             Function0 onEdit = (Function0) onEditValue;
                             editComposer.endReplaceGroup();
-                            androidx.compose.ui.e editModifier = androidx.compose.foundation.b.b(editIconModifier,
+                            androidx.compose.ui.Modifier editModifier = androidx.compose.foundation.ClickableKt.b(editIconModifier,
                                     interactionSource, indication, false, null, null, onEdit, 28, null);
                             VectorIcon editIcon = EditIconKt.getEditIcon(IconPack.Default.INSTANCE);
                             long tint = AppTheme.INSTANCE.getLocalShapes(editComposer, AppTheme.DEFAULT_INDEX)
@@ -518,10 +539,10 @@ public abstract class PromPaymentOptionKt {
             // A null or blank description renders nothing, including its leading spacer. dirty >>
             // 3 & 0xe forwards the description's flags (bits 4–6) as the first-parameter slot.
             if (description != null && !StringUtils.isBlank(description)) {
-                Spacer.render(androidx.compose.foundation.layout.v.i(companion, Dp.of(spacing)), composer, 6);
-                androidx.compose.ui.e descriptionModifier = androidx.compose.ui.platform.j.a(companion,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacing)), composer, 6);
+                androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion,
                         "paymentDescriptionText");
-                androidx.compose.ui.text.p descriptionStyle = appTheme.getLocalColors(composer, themeIndex).getBody();
+                androidx.compose.ui.text.TextStyle descriptionStyle = appTheme.getLocalColors(composer, themeIndex).getBody();
                 TextKt.AnnotatedText(description, descriptionModifier,
                         appTheme.getLocalShapes(composer, themeIndex).getTextColors().getSecondary(), 0L, null, null,
                         null, 0L, null, null, TextUnits.sp(24), 0, false, 0, 0, null, null, descriptionStyle, composer,
@@ -537,10 +558,10 @@ public abstract class PromPaymentOptionKt {
                 if (!((Collection) selectedCards.getCardOptions()).isEmpty()) {
                     // Each card is preceded by its own 8 dp spacer. Together with this one, the
                     // first card sits 16 dp below the content above it.
-                    Spacer.render(androidx.compose.foundation.layout.v.i(companion, Dp.of(spacing)), composer, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(spacing)), composer, 6);
                     for (PaymentCardOptionUiModel cardOption : (List<PaymentCardOptionUiModel>) selectedCards
                             .getCardOptions()) {
-                        Spacer.render(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion,
                                 Dp.of(spacing)), composer, 6);
                         // dirty >> 18 & 0x70 moves the callback's flags (bits 22–24) into the
                         // second-parameter slot of PromPaymentCardOption. The card slot is passed
@@ -556,19 +577,19 @@ public abstract class PromPaymentOptionKt {
                 // A TopSelectedCard with no selected card renders nothing in this section, not
                 // even the spacer.
                 if (topSelectedCard.getSelectedCard() != null) {
-                    androidx.compose.ui.e.a selectedCompanion = androidx.compose.ui.e.a_4;
-                    Spacer.render(androidx.compose.foundation.layout.v.i(selectedCompanion, Dp.of(outerPadding)),
+                    androidx.compose.ui.Modifier.Companion selectedCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(selectedCompanion, Dp.of(outerPadding)),
                             composer, 6);
-                    Alignment.HorizontalAlignment horizontalCenter = Alignment.Companion.getHorizontalCenter();
-                    MeasurePolicy selectedPolicy = androidx.compose.foundation.layout.s.b(
-                            androidx.compose.foundation.layout.c.a.e(), horizontalCenter, composer, 48);
-                    int selectedKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
-                    CompositionLocals selectedLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.e selectedModifier = androidx.compose.ui.c.e(composer, selectedCompanion);
-                    androidx.compose.ui.node.c.a selectedNode = androidx.compose.ui.node.c.p;
-                    Function0 selectedFactory = selectedNode.a();
+                    Alignment.Horizontal horizontalCenter = Alignment.Companion.getHorizontalCenter();
+                    MeasurePolicy selectedPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), horizontalCenter, composer, 48);
+                    int selectedKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    androidx.compose.runtime.CompositionLocalMap selectedLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier selectedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, selectedCompanion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion selectedNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    Function0 selectedFactory = selectedNode.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposerUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -577,19 +598,19 @@ public abstract class PromPaymentOptionKt {
                         composer.useNode();
                     }
                     Composer selectedUpdater = Updater.of(composer);
-                    Updater.set(selectedUpdater, selectedPolicy, selectedNode.e());
-                    Updater.set(selectedUpdater, selectedLocals, selectedNode.g());
-                    Function2 selectedSetKeyHash = selectedNode.b();
+                    Updater.set(selectedUpdater, selectedPolicy, selectedNode.getSetMeasurePolicy());
+                    Updater.set(selectedUpdater, selectedLocals, selectedNode.getSetResolvedCompositionLocals());
+                    Function2 selectedSetKeyHash = selectedNode.getSetCompositeKeyHash();
                     if (selectedUpdater.getInserting()
                             || !Intrinsics.areEqual(selectedUpdater.rememberedValue(), selectedKeyHash)) {
                         selectedUpdater.updateRememberedValue(selectedKeyHash);
                         selectedUpdater.apply(selectedKeyHash, selectedSetKeyHash);
                     }
-                    Updater.set(selectedUpdater, selectedModifier, selectedNode.f());
+                    Updater.set(selectedUpdater, selectedModifier, selectedNode.getSetModifier());
                     RowScopeInstance selectedRowScope = RowScopeInstance.INSTANCE;
                     // Unlike the list rows, this row has no click handling. It only shows the card
                     // text and its logo, using the same null, UNKNOWN and missing-mapping rules.
-                    androidx.compose.ui.e selectedTextModifier = androidx.compose.ui.platform.j.a(selectedCompanion,
+                    androidx.compose.ui.Modifier selectedTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(selectedCompanion,
                             "promPayCardOption");
                     TextKt.Text(topSelectedCard.getSelectedCard().getText(), selectedTextModifier, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -606,17 +627,17 @@ public abstract class PromPaymentOptionKt {
                     if (cardTypeIndex != -1) {
                         if (cardTypeIndex == 1) {
                             composer.startReplaceGroup(825824400);
-                            CardLogo.visa(androidx.compose.foundation.layout.r.m(selectedCompanion, Dp.of(spacing),
+                            CardLogo.visa(androidx.compose.foundation.layout.PaddingKt.m(selectedCompanion, Dp.of(spacing),
                                     0.0F, 0.0F, 0.0F, 14, null), 0.0F, null, composer, 6, 6);
                             composer.endReplaceGroup();
                         } else if (cardTypeIndex == 2) {
                             composer.startReplaceGroup(825829878);
-                            CardLogo.mastercard(androidx.compose.foundation.layout.r.m(selectedCompanion,
+                            CardLogo.mastercard(androidx.compose.foundation.layout.PaddingKt.m(selectedCompanion,
                                     Dp.of(spacing), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null, composer, 6, 6);
                             composer.endReplaceGroup();
                         } else if (cardTypeIndex == 3) {
                             composer.startReplaceGroup(825835669);
-                            CardLogo.nativePayment(androidx.compose.foundation.layout.r.m(selectedCompanion,
+                            CardLogo.nativePayment(androidx.compose.foundation.layout.PaddingKt.m(selectedCompanion,
                                     Dp.of(spacing), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, null, composer, 6, 6);
                             composer.endReplaceGroup();
                         } else {
@@ -640,10 +661,10 @@ public abstract class PromPaymentOptionKt {
             // The notice is only shown when the option is unavailable for the chosen delivery. It
             // is drawn in the negative status color.
             if (!available) {
-                androidx.compose.ui.e.a unavailableCompanion = androidx.compose.ui.e.a_4;
-                Spacer.render(androidx.compose.foundation.layout.v.i(unavailableCompanion, Dp.of(spacing)), composer,
+                androidx.compose.ui.Modifier.Companion unavailableCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(unavailableCompanion, Dp.of(spacing)), composer,
                         6);
-                androidx.compose.ui.e unavailableModifier = androidx.compose.ui.platform.j.a(unavailableCompanion,
+                androidx.compose.ui.Modifier unavailableModifier = androidx.compose.ui.platform.TestTagKt.testTag(unavailableCompanion,
                         "paymentUnavailableText");
                 TextKt.Text(StringResourceResolver.getString(
                         FeatureCheckoutStringResource.CHECKOUT__PAYMENT__UNAVAILABLE_WITH_SELECTED_DELIVERY_OPTION,
@@ -657,14 +678,14 @@ public abstract class PromPaymentOptionKt {
             composer.endNode();
             composer.startReplaceGroup(-1515235508);
             if (hasCardList) {
-                androidx.compose.ui.e.a buttonCompanion = androidx.compose.ui.e.a_4;
-                Spacer.render(androidx.compose.foundation.layout.v.i(buttonCompanion, Dp.of(outerPadding)), composer,
+                androidx.compose.ui.Modifier.Companion buttonCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(buttonCompanion, Dp.of(outerPadding)), composer,
                         6);
                 ButtonType buttonType = ButtonType.SECONDARY;
                 String continueText = StringResourceResolver.getString(
                         FeatureCheckoutStringResource.CHECKOUT__CONTINUE_BUTTON, new Object[0], composer, 6);
-                androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.v.h(
-                        androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.m(buttonCompanion, 0.0F,
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(buttonCompanion, 0.0F,
                                 0.0F, 0.0F, Dp.of(4), 7, null), "paymentContinueButton"),
                         0.0F, 1, null);
                 composer.startReplaceGroup(-1515219414);
@@ -703,14 +724,14 @@ public abstract class PromPaymentOptionKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit PromPaymentOption$lambda$0(String name, androidx.compose.ui.text.b description,
+    public static final Unit PromPaymentOption$lambda$0(String name, androidx.compose.ui.text.AnnotatedString description,
             IconAsset asset, boolean available, PaymentOptionUiModel.CardState2 paymentOptionType,
             PaymentOptionSelectionTypeUiModel selectionType, boolean highlighted, Function1 onUserInteraction,
             int changed, Composer composer, int force) {
         // Restart entry point for PromPaymentOption. It forces recomposition with the original
         // arguments and flags.
         PromPaymentOption(name, description, asset, available, paymentOptionType, selectionType, highlighted,
-                onUserInteraction, composer, UpdateChangedFlags.permute(changed | 1));
+                onUserInteraction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.ColorKt;
+
 public abstract class PromThemeExtKt {
     /**
      * The text color for the theme: one fixed ARGB for light and another for dark.
@@ -9,19 +13,19 @@ public abstract class PromThemeExtKt {
         Intrinsics.checkNotNullParameter(promTheme, "<this>");
         // Must pair with composer.K() below; an early return between them would unbalance the
         // composition groups.
-        composer.V(-1638283182);
+        composer.startReplaceGroup(-1638283182);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1638283182, i, -1, "ua.midanor.b2c.ui.compose.theme.<get-fullBlack> (PromThemeExt.kt:9)");
         }
         if (promTheme.isLight()) {
-            color = ColorFactory.fromArgb(4278190080L);
+            color = ColorKt.Color(4278190080L);
         } else {
-            color = ColorFactory.fromArgb(4294967295L);
+            color = ColorKt.Color(4294967295L);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.K();
+        composer.endReplaceGroup();
         return color;
     }
 }

@@ -1,23 +1,23 @@
 package unnamed;
 
-import androidx.compose.ui.text.p;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Immutable set of ten text styles; every slot must be non-null.
  */
 public final class PromTypography {
-    public final p bodyLarge;
-    public final p bodyMedium;
-    public final p captionSmall;
-    public final p h0;
-    public final p h1;
-    public final p h2;
-    public final p h3;
-    public final p labelLarge;
-    public final p labelMedium;
-    public final p labelSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle captionSmall;
+    public final TextStyle h0;
+    public final TextStyle h1;
+    public final TextStyle h2;
+    public final TextStyle h3;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
+    public final TextStyle labelSmall;
 
-    public PromTypography(p h0, p h1, p h2, p h3, p labelLarge, p labelMedium, p labelSmall, p bodyLarge, p bodyMedium, p captionSmall) {
+    public PromTypography(TextStyle h0, TextStyle h1, TextStyle h2, TextStyle h3, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle captionSmall) {
         Jh2.k(h0, "h0");
         Jh2.k(h1, "h1");
         Jh2.k(h2, "h2");
@@ -45,17 +45,17 @@ public final class PromTypography {
      * the passed argument. For example, a mask of 3 keeps h0 and h1 and takes the rest from the
      * arguments.
      */
-    public static PromTypography copyDefault$default(PromTypography promTypography, p h0, p h1, p h2, p h3, p labelLarge, p labelMedium, p labelSmall, p bodyLarge, p bodyMedium, p captionSmall, int mask, Object marker) {
-        p resolvedH0;
-        p resolvedH1;
-        p resolvedH2;
-        p resolvedH3;
-        p resolvedLabelLarge;
-        p resolvedLabelMedium;
-        p resolvedLabelSmall;
-        p resolvedBodyLarge;
-        p resolvedBodyMedium;
-        p resolvedCaptionSmall;
+    public static PromTypography copyDefault$default(PromTypography promTypography, TextStyle h0, TextStyle h1, TextStyle h2, TextStyle h3, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle captionSmall, int mask, Object marker) {
+        TextStyle resolvedH0;
+        TextStyle resolvedH1;
+        TextStyle resolvedH2;
+        TextStyle resolvedH3;
+        TextStyle resolvedLabelLarge;
+        TextStyle resolvedLabelMedium;
+        TextStyle resolvedLabelSmall;
+        TextStyle resolvedBodyLarge;
+        TextStyle resolvedBodyMedium;
+        TextStyle resolvedCaptionSmall;
         if ((mask & 1) != 0) {
             resolvedH0 = promTypography.h0;
         } else {
@@ -112,7 +112,7 @@ public final class PromTypography {
     /**
      * Builds a new instance and leaves this one unchanged.
      */
-    public final PromTypography copy(p h0, p h1, p h2, p h3, p labelLarge, p labelMedium, p labelSmall, p bodyLarge, p bodyMedium, p captionSmall) {
+    public final PromTypography copy(TextStyle h0, TextStyle h1, TextStyle h2, TextStyle h3, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle captionSmall) {
         Jh2.k(h0, "h0");
         Jh2.k(h1, "h1");
         Jh2.k(h2, "h2");
@@ -126,39 +126,39 @@ public final class PromTypography {
         return new PromTypography(h0, h1, h2, h3, labelLarge, labelMedium, labelSmall, bodyLarge, bodyMedium, captionSmall);
     }
 
-    public final p getBodyLarge() {
+    public final TextStyle getBodyLarge() {
         return this.bodyLarge;
     }
 
-    public final p getBodyMedium() {
+    public final TextStyle getBodyMedium() {
         return this.bodyMedium;
     }
 
-    public final p getCaptionSmall() {
+    public final TextStyle getCaptionSmall() {
         return this.captionSmall;
     }
 
-    public final p getH0() {
+    public final TextStyle getH0() {
         return this.h0;
     }
 
-    public final p getH1() {
+    public final TextStyle getH1() {
         return this.h1;
     }
 
-    public final p getH2() {
+    public final TextStyle getH2() {
         return this.h2;
     }
 
-    public final p getH3() {
+    public final TextStyle getH3() {
         return this.h3;
     }
 
-    public final p getLabelLarge() {
+    public final TextStyle getLabelLarge() {
         return this.labelLarge;
     }
 
-    public final p getLabelMedium() {
+    public final TextStyle getLabelMedium() {
         return this.labelMedium;
     }
 

@@ -3,9 +3,21 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class PromoAdvantages {
-   public static cU5 onRecompose(Modifier modifier, int changed, int defaults, wH0 composer, int force) {
+   public static cU5 onRecompose(Modifier modifier, int changed, int defaults, Composer composer, int force) {
       return renderPromoAdvantagesSkeleton(modifier, changed, defaults, composer, force);
    }
 
@@ -13,9 +25,9 @@ public abstract class PromoAdvantages {
     * Skeleton row of placeholder blocks. Bit 0 of defaults means modifier was not supplied, and
     * the two changed bits for modifier record whether it differs from the last call.
     */
-   public static final void PromoAdvantagesSkeleton(Modifier modifier, wH0 composer, int changed, int defaults) {
+   public static final void PromoAdvantagesSkeleton(Modifier modifier, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      wH0 restartComposer = composer.r(-1423883729);
+      Composer restartComposer = composer.startRestartGroup(-1423883729);
       int modifierDefault = defaults & 1;
       Modifier currentModifier;
       if (modifierDefault != 0) {
@@ -23,14 +35,14 @@ public abstract class PromoAdvantages {
          currentModifier = modifier;
       } else if ((changed & 6) == 0) {
          currentModifier = modifier;
-         dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
       } else {
          currentModifier = modifier;
       }
 
       // Skips the body when modifier is known unchanged and the composer allows skipping.
-      if ((dirty & 3) == 2 && restartComposer.u()) {
-         restartComposer.C();
+      if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
             // A defaulted modifier is replaced only inside the executed branch, so a skipped call
@@ -38,80 +50,80 @@ public abstract class PromoAdvantages {
             currentModifier = Modifier.Companion;
          }
 
-         if (JH0.H()) {
-            JH0.Q(-1423883729, dirty, -1,
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1423883729, dirty, -1,
                   "ua.midanor.b2c.feature.product.details.promoAdvantages.composable.PromoAdvantagesSkeleton (PromoAdvantagesSkeleton.kt:27)");
          }
 
          // Row height is fixed at 72 dp, with 8 dp horizontal padding and 8 dp between blocks.
-         Modifier sized = androidx.compose.foundation.layout.v.i(currentModifier, Ne1.o(72));
+         Modifier sized = androidx.compose.foundation.layout.SizeKt.i(currentModifier, Dp.o(72));
          float spacing = 8;
-         Modifier scrollable = androidx.compose.foundation.e.b(androidx.compose.foundation.layout.r.k(sized,
-               Ne1.o(spacing), 0.0F, 2, null), androidx.compose.foundation.e.c(0, restartComposer, 0, 1), false, null,
+         Modifier scrollable = androidx.compose.foundation.ScrollKt.horizontalScroll$default(androidx.compose.foundation.layout.PaddingKt.k(sized,
+               Dp.o(spacing), 0.0F, 2, null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null,
                false, 14, null);
-         nN2 measurePolicy = androidx.compose.foundation.layout.s.b(
-               androidx.compose.foundation.layout.c.a.m(Ne1.o(spacing)), n6.a_4.l(), restartComposer, 6);
-         int compositeKeyHash = iH0.a(restartComposer, 0);
-         gI0 localMap = restartComposer.H();
-         Modifier materialized = androidx.compose.ui.c.e(restartComposer, scrollable);
-         androidx.compose.ui.node.c.a uiNodeCompanion = androidx.compose.ui.node.c.p;
-         SQ1 nodeConstructor = uiNodeCompanion.a();
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+               androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(spacing)), Alignment.Companion.getTop(), restartComposer, 6);
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, scrollable);
+         androidx.compose.ui.node.ComposeUiNode.Companion uiNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+         SQ1 nodeConstructor = uiNodeCompanion.getConstructor();
          // Checks the applier type before a layout node is emitted.
-         if (!(restartComposer.w() instanceof vi)) {
-            iH0.c();
+         if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         restartComposer.t();
+         restartComposer.startReusableNode();
          // A node is created on first insertion and reused on recomposition.
-         if (restartComposer.o()) {
-            restartComposer.n(nodeConstructor);
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeConstructor);
          } else {
-            restartComposer.J();
+            restartComposer.useNode();
          }
 
-         wH0 updater = tW5.a(restartComposer);
-         tW5.c(updater, measurePolicy, uiNodeCompanion.e());
-         tW5.c(updater, localMap, uiNodeCompanion.g());
-         iR1 setCompositeKeyHash = uiNodeCompanion.b();
+         Composer updater = Updater.a(restartComposer);
+         Updater.c(updater, measurePolicy, uiNodeCompanion.getSetMeasurePolicy());
+         Updater.c(updater, localMap, uiNodeCompanion.getSetResolvedCompositionLocals());
+         iR1 setCompositeKeyHash = uiNodeCompanion.getSetCompositeKeyHash();
          // The composite key hash is written only on insert or when it differs from the stored
          // value.
-         if (updater.o() || !Jh2.f(updater.g(), compositeKeyHash)) {
-            updater.L(compositeKeyHash);
-            updater.W(compositeKeyHash, setCompositeKeyHash);
+         if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         tW5.c(updater, materialized, uiNodeCompanion.f());
-         NZ4 rowScope = NZ4.a;
-         restartComposer.V(1387957694);
+         Updater.c(updater, materialized, uiNodeCompanion.getSetModifier());
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         restartComposer.startReplaceGroup(1387957694);
          // One placeholder block per width
-         for (Ne1 width : (List<Ne1>) J70.r(new Ne1[]{Ne1.j(Ne1.o(175)), Ne1.j(Ne1.o(148))})) {
+         for (Dp width : (List<Dp>) J70.r(new Dp[]{Dp.j(Dp.o(175)), Dp.j(Dp.o(148))})) {
             float widthValue = width.t();
-            rA5.a(androidx.compose.foundation.layout.v.x(androidx.compose.foundation.layout.v.d(Modifier.Companion,
+            rA5.a(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(Modifier.Companion,
                   0.0F, 1, null), widthValue), mq4.a.b(restartComposer, mq4.b).d(), 0L, 0L, 0.0F, 0.0F, null,
                   PromoAdvantagesSkeletonSingletons.INSTANCE.getItemContent(), restartComposer, 12582912, 124);
          }
 
-         restartComposer.K();
-         restartComposer.S();
-         if (JH0.H()) {
-            JH0.P();
+         restartComposer.endReplaceGroup();
+         restartComposer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      H35 updateScope = restartComposer.z();
+      ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
       if (updateScope != null) {
          Modifier capturedModifier = currentModifier;
          // Re-invokes through onRecompose with the original changed and defaults values, so the
          // defaults are applied again.
-         updateScope.a((nextComposer, force) -> onRecompose(capturedModifier, changed, defaults, (wH0) nextComposer,
+         updateScope.updateScope((nextComposer, force) -> onRecompose(capturedModifier, changed, defaults, (Composer) nextComposer,
                (Integer) force));
       }
    }
 
-   public static final cU5 renderPromoAdvantagesSkeleton(Modifier modifier, int changed, int defaults, wH0 composer,
+   public static final cU5 renderPromoAdvantagesSkeleton(Modifier modifier, int changed, int defaults, Composer composer,
          int force) {
       // Bit 0 is set in changed before the call is repeated.
-      PromoAdvantagesSkeleton(modifier, composer, lG4.a(changed | 1), defaults);
+      PromoAdvantagesSkeleton(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return cU5.a;
    }
 }

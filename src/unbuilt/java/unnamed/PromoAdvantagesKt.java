@@ -1,6 +1,18 @@
 package unnamed;
 
 import com.google.firebase.perf.metrics.Trace;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Re-entry point registered with the restart scope, so a recomposition of just this group goes
@@ -61,13 +73,13 @@ public abstract class PromoAdvantagesKt {
             }
             // Scroll state is remembered here, so the position survives recomposition but resets
             // when this group leaves composition.
-            androidx.compose.ui.Modifier d = androidx.compose.foundation.ScrollKt.b(modifier2, androidx.compose.foundation.ScrollKt.rememberScrollState(0, restartGroup, 0, 1), false, null, false, 14, null);
+            androidx.compose.ui.Modifier d = androidx.compose.foundation.ScrollKt.horizontalScroll$default(modifier2, androidx.compose.foundation.ScrollKt.rememberScrollState(0, restartGroup, 0, 1), false, null, false, 14, null);
             float f = 8;
             // 8dp of horizontal padding only, and the same 8dp is used as the spacing between
             // cards.
             androidx.compose.ui.Modifier k = androidx.compose.foundation.layout.PaddingKt.k(d, Dp.of(f), 0.0f, 2, null);
             MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(f)), Alignments.Companion.getCenterVertically(), restartGroup, 6);
-            int iA = ComposerUtils.getCurrentCompositeKeyHash(restartGroup, 0);
+            int iA = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap compositionLocalMapH = restartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, k);
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -75,7 +87,7 @@ public abstract class PromoAdvantagesKt {
             // The layout node is built by hand and needs the UI applier. Any other applier fails
             // straight away rather than building a broken tree.
             if (!(restartGroup.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
@@ -121,7 +133,7 @@ public abstract class PromoAdvantagesKt {
                 Theme2 themeD = localProviders.getShapes(restartGroup, stable).getMedium();
                 // The card content is keyed and passed to Surface with the same medium shape that
                 // was used for the clip, so the ripple matches the card outline.
-                ComposableLambda composableLambdaA = ComposableLambdas.composableLambda(-1280411225, true, new BinaryOperation() {
+                ComposableLambda composableLambdaA = ComposableLambdaKt.rememberComposableLambda(-1280411225, true, new BinaryOperation() {
                     public final void render(Composer composer2, int i5) {
                         // The content lambda has no inputs of its own, so it skips when its 2-bit
                         // slot reports unchanged.
@@ -136,13 +148,13 @@ public abstract class PromoAdvantagesKt {
                         androidx.compose.ui.Modifier eVarJ = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion2, Dp.of(16), Dp.of(8));
                         PromoAdvantagesUiModel.Item item2 = item;
                         MeasurePolicy measurePolicyA3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), Alignments.Companion.getStart(), composer2, 0);
-                        int iA3 = ComposerUtils.getCurrentCompositeKeyHash(composer2, 0);
+                        int iA3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap compositionLocalMapH2 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, eVarJ);
                         androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
                         ResultSupplier resultSupplierA3 = companion2.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -164,7 +176,7 @@ public abstract class PromoAdvantagesKt {
                         String title = item2.getTitle();
                         LocalProviders localProviders2 = LocalProviders.INSTANCE;
                         int stable2 = LocalProviders.STABLE;
-                        Text.text(title, eVarA2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getTypography(composer2, stable2).getBody(), composer2, 48, 0, 65532);
+                        androidx.compose.material3.TextKt.text(title, eVarA2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders2.getTypography(composer2, stable2).getBody(), composer2, 48, 0, 65532);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion2, Dp.of(4)), composer2, 6);
                         androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion2, Dp.of(40)), "promoAdvantagesItemImage");
                         // The dark theme uses its own image variant.

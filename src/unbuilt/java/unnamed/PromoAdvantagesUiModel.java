@@ -3,6 +3,7 @@ package unnamed;
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * A product-details block with a fixed key "PromoAdvantagesUiModel". Equality ignores the key.

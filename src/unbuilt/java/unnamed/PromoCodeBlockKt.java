@@ -5,6 +5,11 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class PromoCodeBlockKt {
     public static final void PromoCodeBlock(final CheckoutViewModel checkoutViewModel, Modifier modifierParam, Composer composer, final int changed, final int defaults) {
@@ -23,8 +28,8 @@ public abstract class PromoCodeBlockKt {
         // Masking with 19 keeps the force-recompose bit 1 plus the low bit of each slot; 18 means
         // both slots reported "unchanged" and nothing forced, so the body may be skipped.
         if ((dirty & 19) != 18 || !restartedComposer.getSkipping()) {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-1539805190, dirty, -1, "ua.midanor.b2c.feature.checkout.main.composable.PromoCodeBlock (PromoCodeBlock.kt:22)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1539805190, dirty, -1, "ua.midanor.b2c.feature.checkout.main.composable.PromoCodeBlock (PromoCodeBlock.kt:22)");
             }
             modifier = (defaults & 2) != 0 ? Modifier.Companion : modifierParam;
             // A null state renders nothing at all, yet the restart scope below is still registered
@@ -64,14 +69,14 @@ public abstract class PromoCodeBlockKt {
                 // which is the fifth parameter slot of PromoCodeBlockContent (mask 57344).
                 PromoCodeBlockContent(uiModel, onSaveButtonClick, onTextValueChange, (Function0) rememberedBlockClick, modifier, restartedComposer, (dirty << 9) & 57344, 0);
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartedComposer.skipToGroupEnd();
             modifier = modifierParam;
         }
-        EventListener scope = restartedComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartedComposer.endRestartGroup();
         if (scope != null) {
             // Recompose with the same arguments when the scope is invalidated.
             scope.updateScope((nextComposer, nextChanged) -> PromoCodeBlockKt.PromoCodeBlock$lambda$3(checkoutViewModel, modifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
@@ -122,8 +127,8 @@ public abstract class PromoCodeBlockKt {
         // slot is unchanged, so the whole call can be skipped.
         if ((dirty & 9363) != 9362 || !restartedComposer.getSkipping()) {
             Modifier modifierOrDefault = (defaults & 16) != 0 ? Modifier.Companion : modifierParam;
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-615909147, dirty, -1, "ua.midanor.b2c.feature.checkout.main.composable.PromoCodeBlock (PromoCodeBlock.kt:51)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-615909147, dirty, -1, "ua.midanor.b2c.feature.checkout.main.composable.PromoCodeBlock (PromoCodeBlock.kt:51)");
             }
             // ContentState3 is handled as a closed set: Content and Idle render, and any other
             // subtype throws NoWhenBranchMatchedException.
@@ -132,9 +137,9 @@ public abstract class PromoCodeBlockKt {
                 Modifier taggedModifier = TestTagKt.testTag(modifierOrDefault, "promoCodeBlockContent");
                 boolean isExpanded = ((ContentState3.Content) uiModel).isExpanded();
                 String promoCode = ((ContentState3.Content) uiModel).getPromoCode();
-                String title = StringResourceLoader.stringResource(CheckoutStrings.promoCodeTitle, restartedComposer, 0);
-                String hint = StringResourceLoader.stringResource(CheckoutStrings.promoCodeHint, restartedComposer, 0);
-                String buttonText = StringResourceLoader.stringResource(CheckoutStrings.promoCodeApply, restartedComposer, 0);
+                String title = StringResources_androidKt.stringResource(CheckoutStrings.promoCodeTitle, restartedComposer, 0);
+                String hint = StringResources_androidKt.stringResource(CheckoutStrings.promoCodeHint, restartedComposer, 0);
+                String buttonText = StringResources_androidKt.stringResource(CheckoutStrings.promoCodeApply, restartedComposer, 0);
                 boolean isLoading = ((ContentState3.Content) uiModel).isLoading();
                 UiText error = ((ContentState3.Content) uiModel).getError();
                 restartedComposer.startReplaceGroup(1717632396);
@@ -164,15 +169,15 @@ public abstract class PromoCodeBlockKt {
                 PromoCodeComposables.PromoCodeIdle(modifierOrDefault, restartedComposer, (dirty >> 12) & 14, 0);
                 restartedComposer.endReplaceGroup();
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             modifier = modifierOrDefault;
         } else {
             restartedComposer.skipToGroupEnd();
             modifier = modifierParam;
         }
-        EventListener scope = restartedComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartedComposer.endRestartGroup();
         if (scope != null) {
             // Recompose with the same arguments when the scope is invalidated.
             scope.updateScope((nextComposer, nextChanged) -> PromoCodeBlockKt.PromoCodeBlockContent$lambda$6(uiModel, onSaveButtonClick, onTextValueChange, onBlockClick, modifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
@@ -197,12 +202,12 @@ public abstract class PromoCodeBlockKt {
 
     public static final UnitValue PromoCodeBlock$lambda$3(CheckoutViewModel checkoutViewModel, Modifier modifier, int changed, int defaults, Composer composer, int unusedChanged) {
         // OR-ing 1 into changed forces the restarted call to run its body instead of skipping.
-        PromoCodeBlock(checkoutViewModel, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        PromoCodeBlock(checkoutViewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue PromoCodeBlockContent$lambda$6(ContentState3 uiModel, Function0 onSaveButtonClick, Function1 onTextValueChange, Function0 onBlockClick, Modifier modifier, int changed, int defaults, Composer composer, int unusedChanged) {
-        PromoCodeBlockContent(uiModel, onSaveButtonClick, onTextValueChange, onBlockClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        PromoCodeBlockContent(uiModel, onSaveButtonClick, onTextValueChange, onBlockClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

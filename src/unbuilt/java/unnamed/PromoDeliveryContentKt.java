@@ -13,6 +13,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import ua.midanor.b2c.feature.promo.overlay.localisation.FeaturePromoOverlayStringResource;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class PromoDeliveryContentKt {
    /**
@@ -62,7 +72,7 @@ public abstract class PromoDeliveryContentKt {
          float horizontalPadding = 16;
          Modifier paddedModifier = PaddingKt.padding$default(resolvedModifier, Dp.of(horizontalPadding), 0.0F, 2, null);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-         int currentCompositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composer, 0);
+         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
@@ -70,7 +80,7 @@ public abstract class PromoDeliveryContentKt {
          // Reports an invalid applier when the applier is not the expected type; creating the node
          // afterwards relies on that type.
          if (!(composer.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();

@@ -17,6 +17,9 @@ import kotlin.LazyThreadSafetyMode;
 
 import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryDomainModel;
 import ua.midanor.b2c.component.shared.popup.domain.models.PromoDeliveryPopup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Bottom sheet that renders its payload with Compose and publishes that payload to PopupService
@@ -148,22 +151,22 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
 
         KotlinIntrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdas.lambdaInstance(301539646, true, new BinaryOperation() {
-            public final void renderContent(ComposerHandle $composer, int $changed) {
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(301539646, true, new BinaryOperation() {
+            public final void renderContent(Composer $composer, int $changed) {
                 if (($changed & 0x3) == 2 && $composer.isComposing()) {
                     $composer.startNode();
 
                 } else {
-                    if (ComposeTrace.isTraceInProgress()) {
-                        ComposeTrace.traceEventStart(301539646, $changed, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.overlay.PromoDeliveryOverlayFragment.onCreateView.<anonymous>.<anonymous> (PromoDeliveryOverlayFragment.kt:41)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(301539646, $changed, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.overlay.PromoDeliveryOverlayFragment.onCreateView.<anonymous>.<anonymous> (PromoDeliveryOverlayFragment.kt:41)");
 
                     }
                     // The content lambda holds this dialog so the inner surface can read the
                     // payload and close the sheet.
-                    StringResources.provide(ComposableLambdas.rememberLambda(74194393, true, new OverlayContentLambda(PromoDeliveryDialog.this), $composer, 54), $composer, 6);
+                    StringResources.provide(ComposableLambdaKt.rememberComposableLambda(74194393, true, new OverlayContentLambda(PromoDeliveryDialog.this), $composer, 54), $composer, 6);
 
-                    if (ComposeTrace.isTraceInProgress()) {
-                        ComposeTrace.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
 
                     }
 
@@ -173,7 +176,7 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
 
             @Override
             public Object invoke(Object p1, Object p2) {
-                renderContent((ComposerHandle) p1, ((Number) p2).intValue());
+                renderContent((Composer) p1, ((Number) p2).intValue());
 
                 return UnitValue.INSTANCE;
             }

@@ -1,6 +1,17 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /* compiled from: PromoFilter.kt */
 public abstract class PromoFilterKt {
@@ -13,27 +24,27 @@ public abstract class PromoFilterKt {
         BorderStroke border;
         Intrinsics.checkNotNullParameter(filter, "filter");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
-        Composer $composer = composer.withKey(-1172615579);
+        Composer $composer = composer.startRestartGroup(-1172615579);
         // Each parameter has its own slot in the change mask: filter uses 2/4 (mask 6),
         // onItemClick uses 16/32 (mask 48), modifier uses 128/256 (mask 384). A set $default bit
         // marks that slot as static.
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.changedRef(filter) ? 4 : 2);
+            $dirty = $changed | ($composer.changedInstance(filter) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer.changedRef(onItemClick) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onItemClick) ? 32 : 16;
         }
         Modifier modifier2 = modifier;
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer.changedAny(modifier) ? 256 : 128;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
         }
         // 147 is 128 + 16 + 2 + 1, and 146 drops the 1. The body is skipped only when bit 0 is
         // clear and all three slots read unchanged.
@@ -46,7 +57,7 @@ public abstract class PromoFilterKt {
                 modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.startTrace(-1172615579, $dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.filters.PromoFilter (PromoFilter.kt:25)");
+                ComposerKt.traceEventStart(-1172615579, $dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.filters.PromoFilter (PromoFilter.kt:25)");
             }
             BorderStroke border2 = PainterFactory.create(Dp.dp(1), AppTheme.INSTANCE.getLocalShapes($composer, AppTheme.DEFAULT_INDEX).getBorder().getColor());
             // The border stroke is built on every pass but passed to the card only for visible
@@ -61,8 +72,8 @@ public abstract class PromoFilterKt {
             // nothing is remembered yet. Otherwise the same instance is reused, so the card sees a
             // stable callback.
             boolean invalidate$iv$iv = ($dirty & 112) == 32;
-            Object it$iv$iv = $composer.rememberNext();
-            if (invalidate$iv$iv || it$iv$iv == Composer.companion.getEmpty()) {
+            Object it$iv$iv = $composer.rememberedValue();
+            if (invalidate$iv$iv || it$iv$iv == Composer.Companion.getEmpty()) {
                 it$iv$iv = (ResultSupplier) () -> invokeItemClick(onItemClick);
                 $composer.updateRememberedValue(it$iv$iv);
             }
@@ -70,7 +81,7 @@ public abstract class PromoFilterKt {
             $composer.endReplaceableGroup();
             // ($dirty >> 3) & 112 moves the modifier slot from 128/256 down to 16/32, e.g. 256
             // becomes 32, to match the card's second parameter.
-            CardKt.Card(callback, modifier2, false, null, null, null, border, null, ComposableLambdas.composableLambda(-1611977264, true, new Combiner() {
+            CardKt.Card(callback, modifier2, false, null, null, null, border, null, ComposableLambdaKt.rememberComposableLambda(-1611977264, true, new Combiner() {
                 public final void content(RowScope $this$Card, Composer $composer2, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // The content skips when its mask has bit 0 clear and bit 4 set (17 masked
@@ -79,22 +90,22 @@ public abstract class PromoFilterKt {
                         $composer2.startNode();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.startTrace(-1611977264, $changed2, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.filters.PromoFilter.<anonymous> (PromoFilter.kt:36)");
+                            ComposerKt.traceEventStart(-1611977264, $changed2, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.filters.PromoFilter.<anonymous> (PromoFilter.kt:36)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier fillModifier = androidx.compose.foundation.layout.v.d(companion, 0.0F, 1, null);
+                        Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
                         float spacing = 8;
-                        Modifier modifier3 = androidx.compose.foundation.layout.r.k(fillModifier, Dp.dp(spacing), 0.0F, 2, null);
+                        Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.k(fillModifier, Dp.dp(spacing), 0.0F, 2, null);
                         LayoutAlignment.Vertical verticalAlignment = LayoutAlignment.Companion.getCenterVertically();
                         ProactiveFilterItemUi proactiveFilterItemUi = filter;
-                        MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, $composer2, 48);
-                        int compositeKeyHash$iv$iv = ComposerUtils.getCompositeKeyHash($composer2, 0);
+                        MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
+                        int compositeKeyHash$iv$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                         CompositionLocalMap localMap$iv$iv = $composer2.getCompositionData();
-                        Modifier materialized$iv$iv = androidx.compose.ui.c.e($composer2, modifier3);
-                        androidx.compose.ui.node.c.a $this$ComposeUiNode_u24default$iv = androidx.compose.ui.node.c.p;
-                        ResultSupplier factory$iv$iv = $this$ComposeUiNode_u24default$iv.a();
-                        if (!($composer2.getApplyObserver() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                        Modifier materialized$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier3);
+                        androidx.compose.ui.node.ComposeUiNode.Companion $this$ComposeUiNode_u24default$iv = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        ResultSupplier factory$iv$iv = $this$ComposeUiNode_u24default$iv.getConstructor();
+                        if (!($composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
                         $composer2.prepareCompose();
                         if ($composer2.getSkipping()) {
@@ -103,24 +114,24 @@ public abstract class PromoFilterKt {
                             $composer2.startReusableNode();
                         }
                         Composer $this$Layout$iv = ComposerUtils2.updater($composer2);
-                        ComposerUtils2.set($this$Layout$iv, measurePolicy$iv, $this$ComposeUiNode_u24default$iv.e());
-                        ComposerUtils2.set($this$Layout$iv, localMap$iv$iv, $this$ComposeUiNode_u24default$iv.g());
-                        Function2 block$iv$iv = $this$ComposeUiNode_u24default$iv.b();
+                        ComposerUtils2.set($this$Layout$iv, measurePolicy$iv, $this$ComposeUiNode_u24default$iv.getSetMeasurePolicy());
+                        ComposerUtils2.set($this$Layout$iv, localMap$iv$iv, $this$ComposeUiNode_u24default$iv.getSetResolvedCompositionLocals());
+                        Function2 block$iv$iv = $this$ComposeUiNode_u24default$iv.getSetCompositeKeyHash();
                         // The key hash is stored again only for a new node or when it differs from
                         // the remembered one.
-                        if ($this$Layout$iv.getSkipping() || !Intrinsics.areEqual($this$Layout$iv.rememberNext(), compositeKeyHash$iv$iv)) {
+                        if ($this$Layout$iv.getSkipping() || !Intrinsics.areEqual($this$Layout$iv.rememberedValue(), compositeKeyHash$iv$iv)) {
                             $this$Layout$iv.updateRememberedValue(compositeKeyHash$iv$iv);
-                            $this$Layout$iv.updateValue(compositeKeyHash$iv$iv, block$iv$iv);
+                            $this$Layout$iv.apply(compositeKeyHash$iv$iv, block$iv$iv);
                         }
-                        ComposerUtils2.set($this$Layout$iv, materialized$iv$iv, $this$ComposeUiNode_u24default$iv.f());
+                        ComposerUtils2.set($this$Layout$iv, materialized$iv$iv, $this$ComposeUiNode_u24default$iv.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Modifier iconModifier = androidx.compose.foundation.layout.v.s(companion, Dp.dp(24));
+                        Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.s(companion, Dp.dp(24));
                         TextKt.PlainComposable(PainterResources.painterResource(proactiveFilterItemUi.getIconRes(), $composer2, 0), null, iconModifier, null, null, null, null, 0.0F, null, 0, false, null, $composer2, 432, 0, 4088);
-                        SpacerBox.spacer(androidx.compose.foundation.layout.v.x(companion, Dp.dp(spacing)), $composer2, 6);
-                        Text.text(proactiveFilterItemUi.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors($composer2, AppTheme.DEFAULT_INDEX).getTextStyle(), $composer2, 0, 0, 65534);
+                        SpacerBox.spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.dp(spacing)), $composer2, 6);
+                        androidx.compose.material3.TextKt.text(proactiveFilterItemUi.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors($composer2, AppTheme.DEFAULT_INDEX).getTextStyle(), $composer2, 0, 0, 65534);
                         $composer2.endReplaceGroup();
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.endTrace();
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -132,15 +143,15 @@ public abstract class PromoFilterKt {
                 }
             }, $composer, 54), $composer, ($dirty >> 3 & 112) | 100663296, 188);
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.endTrace();
+                ComposerKt.traceEventEnd();
             }
         }
-        EventListener endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved modifier, so a re-run does not apply the
             // default again.
             Modifier restartModifier = modifier2;
-            endRestartGroup.onEvent((nextComposer, nextChangedMask) -> invokeRestart(filter, onItemClick, restartModifier, $changed, $default, (Composer) nextComposer, (Integer) nextChangedMask));
+            endRestartGroup.updateScope((nextComposer, nextChangedMask) -> invokeRestart(filter, onItemClick, restartModifier, $changed, $default, (Composer) nextComposer, (Integer) nextChangedMask));
         }
     }
 

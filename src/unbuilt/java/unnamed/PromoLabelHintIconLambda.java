@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class PromoLabelHintIconLambda implements BinaryOperation {
     public static final PromoLabelHintIconLambda INSTANCE = new PromoLabelHintIconLambda();
@@ -9,20 +11,20 @@ public final class PromoLabelHintIconLambda implements BinaryOperation {
     public final void renderPromoLabelHintIcon(Composer composer, int i10) {
         // When the changed bits equal 2 and the composer reports it may skip, the body is skipped
         // and the previous output is kept.
-        if ((i10 & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i10 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-1926938542, i10, -1, "ua.midanor.b2c.feature.cart.list.legacy.composable.ComposableSingletons$LegacyCartComposableKt.lambda-1.<anonymous> (LegacyCartComposable.kt:388)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1926938542, i10, -1, "ua.midanor.b2c.feature.cart.list.legacy.composable.ComposableSingletons$LegacyCartComposableKt.lambda-1.<anonymous> (LegacyCartComposable.kt:388)");
         }
         // The test tag is a fixed string that UI tests look up, so renaming it breaks those tests.
         Modifier modifier = TestTagKt.testTag(Modifier.Companion, "cartPromoLabelHintIcon");
         Icon.renderIcon(HelpIconKt.getHelpIcon(((IconSets.DefaultSet) null).INSTANCE), null, modifier, AppTheme.INSTANCE.current(composer, AppTheme.STABLE).getColors().getIconTint(), composer, 432, 0);
         // Closes the trace section opened above only when tracing is on, so the start and end
         // calls stay paired.
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,6 +1,18 @@
 package unnamed;
 
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Draws one promo notification row that can be swiped away, with an image, title, optional date,
@@ -11,7 +23,7 @@ public abstract class PromoNotificationItemKt {
      * Bit i of defaultBits means argument i was left out. Only bit 0 has a default (an empty
      * modifier); the other parameters must always be passed.
      */
-    public static final void PromoNotificationItem(androidx.compose.ui.e modifier, final BaseNotification.PromoNotification item,
+    public static final void PromoNotificationItem(androidx.compose.ui.Modifier modifier, final BaseNotification.PromoNotification item,
                                                    final boolean showDivider, final ResultSupplier onClick,
                                                    final ResultSupplier onClearClick, Composer parentComposer, final int changed,
                                                    final int defaultBits) {
@@ -53,20 +65,20 @@ public abstract class PromoNotificationItemKt {
         // 9363 selects the low "different" bit of each of the five slots, plus bit 0. 9362 means
         // none of the five slots changed and no forced recompose was asked for. Only then, and
         // only when the composer allows it, is the whole body skipped.
-        if ((dirty & 9363) == 9362 && composer.isSkipping()) {
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The default is applied after the skip check, so a skipped pass leaves the previous
             // modifier in place.
             if (i != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1057949359, dirty, -1, "ua.midanor.b2c.feature.notificationcenter.bak.promo.compose.list.PromoNotificationItem (PromoNotificationItem.kt:41)");
             }
             // The row content is a remembered composable lambda keyed by 458246796. Changing that
             // key or the group order forces the content to rebuild from scratch.
-            SwipeableNotificationKt.SwipeableNotification(modifier, onClearClick, ComposableLambdas.composableLambda(458246796, true, new Combiner() {
+            SwipeableNotificationKt.SwipeableNotification(modifier, onClearClick, ComposableLambdaKt.rememberComposableLambda(458246796, true, new Combiner() {
                 private static final UnitValue runOnClick(ResultSupplier supplier) {
                     supplier.getResult();
                     return UnitValue.INSTANCE;
@@ -82,13 +94,13 @@ public abstract class PromoNotificationItemKt {
                     Intrinsics.checkNotNullParameter(SwipeableNotification, "$this$SwipeableNotification");
                     // 17 takes bit 0 and the "changed" bit of the scope slot. A result of 16 means
                     // the scope did not change and no recompose was forced.
-                    if ((flags & 17) == 16 && composer2.isSkipping()) {
+                    if ((flags & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(458246796, flags, -1, "ua.midanor.b2c.feature.notificationcenter.bak.promo.compose.list.PromoNotificationItem.<anonymous> (PromoNotificationItem.kt:46)");
                         }
-                        androidx.compose.ui.e.a emptyModifier = androidx.compose.ui.e.a_4;
+                        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                         // The click wrapper is remembered inside its own replaceable group. It is
                         // built again only when onClick changes, so a stable onClick keeps the
                         // same clickable modifier from one pass to the next.
@@ -104,166 +116,166 @@ public abstract class PromoNotificationItemKt {
                         composer2.endReplaceableGroup();
                         // 7 is the default mask for the first three optional arguments (enabled,
                         // label, role), so only the click handler is given here.
-                        androidx.compose.ui.e thenIf = androidx.compose.foundation.b.d(emptyModifier, false, null, null, clickHandler, 7, null);
+                        androidx.compose.ui.Modifier thenIf = androidx.compose.foundation.ClickableKt.d(emptyModifier, false, null, null, clickHandler, 7, null);
                         LocalProviders localProviders = LocalProviders.INSTANCE;
                         int providerIndex = LocalProviders.DEFAULT_INDEX;
-                        androidx.compose.ui.e withBackground = androidx.compose.foundation.a.d(thenIf, localProviders.getLocalShapes(composer2, providerIndex).getBackground(), null, 2, null);
+                        androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.BackgroundKt.d(thenIf, localProviders.getLocalShapes(composer2, providerIndex).getBackground(), null, 2, null);
                         float mediumSpacing = 16;
                         float startPadding = Dp.dp(mediumSpacing);
                         float largeSpacing = 24;
                         // 12 marks end and bottom as defaulted. This gives start 16dp and top
                         // 24dp; the rest of the spacing comes from the spacers and the end padding
                         // below.
-                        androidx.compose.ui.e padded = androidx.compose.foundation.layout.r.m(withBackground, startPadding, Dp.dp(largeSpacing), 0.0F, 0.0F, 12, null);
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.m(withBackground, startPadding, Dp.dp(largeSpacing), 0.0F, 0.0F, 12, null);
                         BaseNotification.PromoNotification promoNotification = item;
                         boolean withDivider = showDivider;
-                        androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-                        androidx.compose.foundation.layout.c.e rowArrangement = arrangement.e();
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = arrangement.getStart();
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(rowArrangement, alignment.getTop(), composer2, 0);
-                        int compositeKeyHash = ComposerUtils.compositeKeyHash(composer2, 0);
-                        CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                        androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(composer2, padded);
-                        androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                        ResultSupplier rowFactory = nodeCompanion.a();
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), composer2, 0);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        ResultSupplier rowFactory = nodeCompanion.getConstructor();
                         // Every startNode is matched by an endNode further down, in reverse order:
                         // title row, inner column, outer column, and finally this row. Moving a
                         // Text call across those calls changes which container it lands in.
-                        if (!(composer2.applier() instanceof Applier)) {
-                            ComposerUtils.throwInvalidApplier();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startNode();
-                        if (composer2.inserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(rowFactory);
                         } else {
                             composer2.useNode();
                         }
                         Composer rowUpdater = EffectUtils.identity(composer2);
-                        EffectUtils.restartEffect(rowUpdater, rowPolicy, nodeCompanion.e());
-                        EffectUtils.restartEffect(rowUpdater, currentCompositionLocalMap, nodeCompanion.g());
-                        BinaryOperation rowHashSetter = nodeCompanion.b();
+                        EffectUtils.restartEffect(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                        EffectUtils.restartEffect(rowUpdater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        BinaryOperation rowHashSetter = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is pushed to the node only on insert or when it
                         // changed. This avoids rewriting it on every recomposition.
-                        if (rowUpdater.inserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compositeKeyHash)) {
+                        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compositeKeyHash)) {
                             rowUpdater.updateRememberedValue(compositeKeyHash);
-                            rowUpdater.updateNode(compositeKeyHash, rowHashSetter);
+                            rowUpdater.apply(compositeKeyHash, rowHashSetter);
                         }
-                        EffectUtils.restartEffect(rowUpdater, rowModifier, nodeCompanion.f());
+                        EffectUtils.restartEffect(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
                         RowScope rowScope = RowScope.INSTANCE;
                         String imgUrl = promoNotification.getImgUrl();
                         ScaleStrategy scaleStrategy = ScaleStrategy.Companion.defaultStrategy();
                         // The image is a 40dp square. The 16dp spacer after it separates the image
                         // from the text column.
-                        NetworkImageKt.NetworkImage(imgUrl, null, androidx.compose.foundation.layout.v.s(emptyModifier, Dp.dp(40)), null, null, null, scaleStrategy, 0.0F, null, 0, false, null, composer2, 1573296, 0, 4024);
-                        Spacer.spacer(androidx.compose.foundation.layout.v.x(emptyModifier, Dp.dp(mediumSpacing)), composer2, 6);
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), composer2, 0);
-                        int compositeKeyHash2 = ComposerUtils.compositeKeyHash(composer2, 0);
-                        CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                        androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(composer2, emptyModifier);
-                        ResultSupplier columnFactory = nodeCompanion.a();
-                        if (!(composer2.applier() instanceof Applier)) {
-                            ComposerUtils.throwInvalidApplier();
+                        NetworkImageKt.NetworkImage(imgUrl, null, androidx.compose.foundation.layout.SizeKt.s(emptyModifier, Dp.dp(40)), null, null, null, scaleStrategy, 0.0F, null, 0, false, null, composer2, 1573296, 0, 4024);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(emptyModifier, Dp.dp(mediumSpacing)), composer2, 6);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer2, 0);
+                        int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+                        ResultSupplier columnFactory = nodeCompanion.getConstructor();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startNode();
-                        if (composer2.inserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(columnFactory);
                         } else {
                             composer2.useNode();
                         }
                         Composer columnUpdater = EffectUtils.identity(composer2);
-                        EffectUtils.restartEffect(columnUpdater, columnPolicy, nodeCompanion.e());
-                        EffectUtils.restartEffect(columnUpdater, currentCompositionLocalMap2, nodeCompanion.g());
-                        BinaryOperation columnHashSetter = nodeCompanion.b();
-                        if (columnUpdater.inserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), compositeKeyHash2)) {
+                        EffectUtils.restartEffect(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                        EffectUtils.restartEffect(columnUpdater, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
+                        BinaryOperation columnHashSetter = nodeCompanion.getSetCompositeKeyHash();
+                        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), compositeKeyHash2)) {
                             columnUpdater.updateRememberedValue(compositeKeyHash2);
-                            columnUpdater.updateNode(compositeKeyHash2, columnHashSetter);
+                            columnUpdater.apply(compositeKeyHash2, columnHashSetter);
                         }
-                        EffectUtils.restartEffect(columnUpdater, columnModifier, nodeCompanion.f());
+                        EffectUtils.restartEffect(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
                         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
                         // 11 leaves start, top and bottom at their defaults and applies only end
                         // padding, 16dp.
-                        androidx.compose.ui.e endPadding = androidx.compose.foundation.layout.r.m(emptyModifier, 0.0F, 0.0F, Dp.dp(mediumSpacing), 0.0F, 11, null);
-                        MeasurePolicy innerPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), composer2, 0);
-                        int compositeKeyHash3 = ComposerUtils.compositeKeyHash(composer2, 0);
-                        CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
-                        androidx.compose.ui.e innerModifier = androidx.compose.ui.c.e(composer2, endPadding);
-                        ResultSupplier innerFactory = nodeCompanion.a();
-                        if (!(composer2.applier() instanceof Applier)) {
-                            ComposerUtils.throwInvalidApplier();
+                        androidx.compose.ui.Modifier endPadding = androidx.compose.foundation.layout.PaddingKt.m(emptyModifier, 0.0F, 0.0F, Dp.dp(mediumSpacing), 0.0F, 11, null);
+                        MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer2, 0);
+                        int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, endPadding);
+                        ResultSupplier innerFactory = nodeCompanion.getConstructor();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startNode();
-                        if (composer2.inserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(innerFactory);
                         } else {
                             composer2.useNode();
                         }
                         Composer innerUpdater = EffectUtils.identity(composer2);
-                        EffectUtils.restartEffect(innerUpdater, innerPolicy, nodeCompanion.e());
-                        EffectUtils.restartEffect(innerUpdater, currentCompositionLocalMap3, nodeCompanion.g());
-                        BinaryOperation innerHashSetter = nodeCompanion.b();
-                        if (innerUpdater.inserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), compositeKeyHash3)) {
+                        EffectUtils.restartEffect(innerUpdater, innerPolicy, nodeCompanion.getSetMeasurePolicy());
+                        EffectUtils.restartEffect(innerUpdater, currentCompositionLocalMap3, nodeCompanion.getSetResolvedCompositionLocals());
+                        BinaryOperation innerHashSetter = nodeCompanion.getSetCompositeKeyHash();
+                        if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), compositeKeyHash3)) {
                             innerUpdater.updateRememberedValue(compositeKeyHash3);
-                            innerUpdater.updateNode(compositeKeyHash3, innerHashSetter);
+                            innerUpdater.apply(compositeKeyHash3, innerHashSetter);
                         }
-                        EffectUtils.restartEffect(innerUpdater, innerModifier, nodeCompanion.f());
+                        EffectUtils.restartEffect(innerUpdater, innerModifier, nodeCompanion.getSetModifier());
                         Alignment.Vertical centerVertically = alignment.getCenterVertically();
-                        MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically, composer2, 48);
-                        int compositeKeyHash4 = ComposerUtils.compositeKeyHash(composer2, 0);
-                        CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
-                        androidx.compose.ui.e titleRowModifier = androidx.compose.ui.c.e(composer2, emptyModifier);
-                        ResultSupplier titleRowFactory = nodeCompanion.a();
-                        if (!(composer2.applier() instanceof Applier)) {
-                            ComposerUtils.throwInvalidApplier();
+                        MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer2, 48);
+                        int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, emptyModifier);
+                        ResultSupplier titleRowFactory = nodeCompanion.getConstructor();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startNode();
-                        if (composer2.inserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(titleRowFactory);
                         } else {
                             composer2.useNode();
                         }
                         Composer titleRowUpdater = EffectUtils.identity(composer2);
-                        EffectUtils.restartEffect(titleRowUpdater, titleRowPolicy, nodeCompanion.e());
-                        EffectUtils.restartEffect(titleRowUpdater, currentCompositionLocalMap4, nodeCompanion.g());
-                        BinaryOperation titleRowHashSetter = nodeCompanion.b();
-                        if (titleRowUpdater.inserting() || !Intrinsics.areEqual(titleRowUpdater.rememberedValue(), compositeKeyHash4)) {
+                        EffectUtils.restartEffect(titleRowUpdater, titleRowPolicy, nodeCompanion.getSetMeasurePolicy());
+                        EffectUtils.restartEffect(titleRowUpdater, currentCompositionLocalMap4, nodeCompanion.getSetResolvedCompositionLocals());
+                        BinaryOperation titleRowHashSetter = nodeCompanion.getSetCompositeKeyHash();
+                        if (titleRowUpdater.getInserting() || !Intrinsics.areEqual(titleRowUpdater.rememberedValue(), compositeKeyHash4)) {
                             titleRowUpdater.updateRememberedValue(compositeKeyHash4);
-                            titleRowUpdater.updateNode(compositeKeyHash4, titleRowHashSetter);
+                            titleRowUpdater.apply(compositeKeyHash4, titleRowHashSetter);
                         }
-                        EffectUtils.restartEffect(titleRowUpdater, titleRowModifier, nodeCompanion.f());
+                        EffectUtils.restartEffect(titleRowUpdater, titleRowModifier, nodeCompanion.getSetModifier());
                         // The title takes the remaining row width (weight 1), so the date and the
                         // unread dot stay visible at the end of the row. It is limited to one line
                         // and ellipsized.
-                        androidx.compose.ui.e titleModifier = androidx.compose.ui.platform.j.a(RowScopeWeight.weight(rowScope, emptyModifier, 1.0F, false, 2, null), "promoNotificationItemTitle");
-                        Text.Text(promoNotification.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getEllipsis(), false, 1, 0, null, ColorConverters.toComposeColor(localProviders.getLocalColors(composer2, providerIndex).getTitle()), composer2, 0, 3120, 55292);
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScopeWeight.weight(rowScope, emptyModifier, 1.0F, false, 2, null), "promoNotificationItemTitle");
+                        androidx.compose.material3.TextKt.Text(promoNotification.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getEllipsis(), false, 1, 0, null, ColorConverters.toComposeColor(localProviders.getLocalColors(composer2, providerIndex).getTitle()), composer2, 0, 3120, 55292);
                         // Each optional child sits in its own replaceable group. This lets the
                         // date and the dot appear or disappear without upsetting the slot
                         // positions of the siblings that follow.
                         composer2.startReplaceableGroup(-1933467892);
                         if (promoNotification.getDate() != null) {
-                            Spacer.spacer(androidx.compose.foundation.layout.v.x(emptyModifier, Dp.dp(8)), composer2, 6);
-                            androidx.compose.ui.e dateModifier = androidx.compose.ui.platform.j.a(emptyModifier, "promoNotificationItemDate");
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(emptyModifier, Dp.dp(8)), composer2, 6);
+                            androidx.compose.ui.Modifier dateModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "promoNotificationItemDate");
                             String date = promoNotification.getDate();
                             // The null check above guarantees the date is present, and this
                             // assertion relies on that. Both must stay together.
                             Intrinsics.checkNotNull(date);
-                            androidx.compose.ui.text.p dateStyle = localProviders.getLocalColors(composer2, providerIndex).getCaption();
-                            Text.Text(date, dateModifier, localProviders.getLocalShapes(composer2, providerIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer2, 48, 0, 65528);
+                            androidx.compose.ui.text.TextStyle dateStyle = localProviders.getLocalColors(composer2, providerIndex).getCaption();
+                            androidx.compose.material3.TextKt.Text(date, dateModifier, localProviders.getLocalShapes(composer2, providerIndex).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer2, 48, 0, 65528);
                         }
                         composer2.endReplaceableGroup();
                         composer2.startReplaceableGroup(-1933450375);
                         // Items that are not viewed get a 10dp circle in the accent colour, tagged
                         // "promoNotificationItemIsUnread".
                         if (!promoNotification.isViewed()) {
-                            Spacer.spacer(androidx.compose.foundation.layout.v.x(emptyModifier, Dp.dp(8)), composer2, 6);
-                            ShimmerBox.draw(androidx.compose.ui.platform.j.a(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.v.s(emptyModifier, Dp.dp(10)), localProviders.getLocalShapes(composer2, providerIndex).getAccent().getPrimary(), CornerShapes.circle()), "promoNotificationItemIsUnread"), composer2, 0);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(emptyModifier, Dp.dp(8)), composer2, 6);
+                            BoxKt.Box(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.c(androidx.compose.foundation.layout.SizeKt.s(emptyModifier, Dp.dp(10)), localProviders.getLocalShapes(composer2, providerIndex).getAccent().getPrimary(), CornerShapes.circle()), "promoNotificationItemIsUnread"), composer2, 0);
                         }
                         composer2.endReplaceableGroup();
                         composer2.endNode();
-                        Spacer.spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.dp(8)), composer2, 6);
-                        androidx.compose.ui.e descriptionModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(emptyModifier, 0.0F, 1, null), "promoNotificationItemDescription");
-                        Text.Text(promoNotification.getDescription(), descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer2, providerIndex).getBody(), composer2, 48, 0, 65532);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.dp(8)), composer2, 6);
+                        androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0F, 1, null), "promoNotificationItemDescription");
+                        androidx.compose.material3.TextKt.Text(promoNotification.getDescription(), descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer2, providerIndex).getBody(), composer2, 48, 0, 65532);
                         composer2.endNode();
-                        Spacer.spacer(androidx.compose.foundation.layout.v.i(emptyModifier, Dp.dp(largeSpacing)), composer2, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, Dp.dp(largeSpacing)), composer2, 6);
                         composer2.startReplaceableGroup(-411230028);
                         if (withDivider) {
                             Divider.Divider(PromDividerType.SOLID, null, composer2, 6, 2);
@@ -281,16 +293,16 @@ public abstract class PromoNotificationItemKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final androidx.compose.ui.e e2 = modifier;
+            final androidx.compose.ui.Modifier e2 = modifier;
             // Re-invoked for a scoped recompose with the original changed value, not dirty. The
             // forced bit is then set again.
-            endRestartGroup.onEvent((recomposer, flags) -> PromoNotificationItemRecompose(e2, item, showDivider, onClick, onClearClick, changed, defaultBits, (Composer) recomposer, (Integer) flags));
+            endRestartGroup.updateScope((recomposer, flags) -> PromoNotificationItemRecompose(e2, item, showDivider, onClick, onClearClick, changed, defaultBits, (Composer) recomposer, (Integer) flags));
         }
     }
 
-    public static final UnitValue PromoNotificationItemRecompose(androidx.compose.ui.e modifier, BaseNotification.PromoNotification item, boolean showDivider, ResultSupplier onClick, ResultSupplier onClearClick, int changed, int defaultBits, Composer composer, int flags) {
+    public static final UnitValue PromoNotificationItemRecompose(androidx.compose.ui.Modifier modifier, BaseNotification.PromoNotification item, boolean showDivider, ResultSupplier onClick, ResultSupplier onClearClick, int changed, int defaultBits, Composer composer, int flags) {
         // changed | 1 forces this call to recompose instead of being skipped.
         PromoNotificationItem(modifier, item, showDivider, onClick, onClearClick, composer, IntBitOps.permute(changed | 1), defaultBits);
         return UnitValue.INSTANCE;

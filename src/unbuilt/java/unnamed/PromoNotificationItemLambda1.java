@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class PromoNotificationItemLambda1 implements BinaryOperation {
    public static final PromoNotificationItemLambda1 INSTANCE = new PromoNotificationItemLambda1();
 

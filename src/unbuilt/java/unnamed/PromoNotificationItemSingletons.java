@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds Compose lambdas that are created once and reused, so recomposition does not allocate them
  * again.
@@ -11,8 +13,8 @@ public final class PromoNotificationItemSingletons {
 
    static {
       // The integer keys must match the ones passed to traceEventStart in each lambda.
-      lambda1 = ComposableLambdas.composableLambda(-1469387959, false, PromoNotificationItemLambda1.INSTANCE);
-      lambda2 = ComposableLambdas.composableLambda(1088170373, false, PromoNotificationItemLambda2.INSTANCE);
+      lambda1 = ComposableLambdaKt.composableLambdaInstance(-1469387959, false, PromoNotificationItemLambda1.INSTANCE);
+      lambda2 = ComposableLambdaKt.composableLambdaInstance(1088170373, false, PromoNotificationItemLambda2.INSTANCE);
    }
 
    public final BinaryOperation getLambda1() {

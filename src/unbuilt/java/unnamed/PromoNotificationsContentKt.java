@@ -6,6 +6,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsIntent;
 import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsStateBak;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public abstract class PromoNotificationsContentKt {
     public static final void PromoNotificationContent(Modifier modifier, final LazyListState lazyListState, final PromoNotificationsStateBak promoNotificationsStateBak, final Transformer5 transformer5, Composer composer, final int i, final int i2) {
@@ -84,7 +92,7 @@ public abstract class PromoNotificationsContentKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
             // Recomposition re-enters through the defaults wrapper with the original flags, so a
@@ -127,7 +135,7 @@ public abstract class PromoNotificationsContentKt {
                 invoke(((Number) obj).intValue());
                 return null;
             }
-        }, ComposableLambdas.composableLambdaInstance(-1091073711, true, new QuadFunction() {
+        }, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new QuadFunction() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 AnimatedItemModifier animatedItemModifier = (AnimatedItemModifier) obj;
@@ -141,7 +149,7 @@ public abstract class PromoNotificationsContentKt {
                     flags = changedFlags;
                 }
                 if ((changedFlags & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 // Flags 146 means both the item modifier and index are unchanged and bit 0 is
                 // clear, so the row can skip recomposition.
@@ -158,7 +166,7 @@ public abstract class PromoNotificationsContentKt {
                 composer.startReplaceGroup(55864682);
                 final String text = promoNotification.getText();
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier modifier = androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null);
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
                 composer.startReplaceGroup(-1522213349);
                 // The semantics block is rebuilt only when the text changes, so accessibility text
                 // and the test tag track the notification text.
@@ -168,10 +176,10 @@ public abstract class PromoNotificationsContentKt {
                     remembered = new Transformer5() {
                         @Override
                         public final Object invoke(Object obj5) {
-                            SemanticsScope semanticsScope = (SemanticsScope) obj5;
+                            SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj5;
                             NullChecks.checkNotNullParameter(semanticsScope, "$this$semantics");
-                            SemanticsProperties.setText(semanticsScope, new AnnotatedString(text, null, null, 6, null));
-                            SemanticsProperties.setTestTag(semanticsScope, "promoNotificationItem");
+                            SemanticsPropertiesKt.setText(semanticsScope, new AnnotatedString(text, null, null, 6, null));
+                            SemanticsPropertiesKt.setTestTag(semanticsScope, "promoNotificationItem");
                             return UnitValue.INSTANCE;
                         }
                     };

@@ -1,6 +1,26 @@
 package unnamed;
 
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class PromotionBannerKt {
     /**
@@ -8,23 +28,23 @@ public abstract class PromotionBannerKt {
      * optionally a payment logo row; only model and onUserInteraction are required.
      */
     public static final void PromotionBanner(final PromotionBannerUiModel model, final Function1 onUserInteraction,
-                                             final androidx.compose.ui.e modifier, Composer $composer, final int changed, final int defaults) {
+                                             final androidx.compose.ui.Modifier modifier, Composer $composer, final int changed, final int defaults) {
         int resolvedChanged;
-        androidx.compose.ui.e resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         Intrinsics.k(model, "model");
         Intrinsics.k(onUserInteraction, "onUserInteraction");
-        Composer composer = $composer.r(-1032212241);
+        Composer composer = $composer.startRestartGroup(-1032212241);
         // Each parameter takes two bits of resolvedChanged: 4 or 32 or 256 means changed, 2 or 16
         // or 128 means unchanged, and a defaulted parameter is marked known with 6, 48 or 384.
         if ((defaults & 1) != 0) {
             resolvedChanged = changed | 6;
         } else {
-            resolvedChanged = (changed & 6) == 0 ? ((composer.U(model)) ? 4 : 2) | changed : changed;
+            resolvedChanged = (changed & 6) == 0 ? ((composer.changed(model)) ? 4 : 2) | changed : changed;
         }
         if ((defaults & 2) != 0) {
             resolvedChanged |= 48;
         } else {
-            resolvedChanged = (changed & 48) == 0 ? resolvedChanged | (composer.m(onUserInteraction) ? 32 : 16) : resolvedChanged;
+            resolvedChanged = (changed & 48) == 0 ? resolvedChanged | (composer.changedInstance(onUserInteraction) ? 32 : 16) : resolvedChanged;
         }
         int flags = defaults & 4;
         if (flags != 0) {
@@ -32,23 +52,23 @@ public abstract class PromotionBannerKt {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = modifier;
-            resolvedChanged = (changed & 384) == 0 ? resolvedChanged | (composer.U(resolvedModifier) ? 256 : 128) : resolvedChanged;
+            resolvedChanged = (changed & 384) == 0 ? resolvedChanged | (composer.changed(resolvedModifier) ? 256 : 128) : resolvedChanged;
         }
         // Mask 147 checks the three parameter slots plus the force bit; 146 means all were
         // unchanged, so when the composer allows skipping, the whole body is skipped.
-        if ((resolvedChanged & 147) == 146 && composer.u()) {
-            composer.C();
+        if ((resolvedChanged & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The modifier default is applied only here, after the skip check, so a skipped call
             // never resolves it.
             if (flags != 0) {
-                resolvedModifier = androidx.compose.ui.e.a_4;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1032212241, resolvedChanged, -1, "ua.midanor.b2c.feature.checkout.main.composable.PromotionBanner (PromotionBanner.kt:42)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1032212241, resolvedChanged, -1, "ua.midanor.b2c.feature.checkout.main.composable.PromotionBanner (PromotionBanner.kt:42)");
             }
 
-            final androidx.compose.ui.e bordered = BorderKt.f(resolvedModifier,
+            final androidx.compose.ui.Modifier bordered = BorderKt.f(resolvedModifier,
                     Dp.o(1),
                     AppTheme.a
                             .a(composer, AppTheme.b)
@@ -56,106 +76,106 @@ public abstract class PromotionBannerKt {
                             .d(),
                     AppTheme.a.b(composer, AppTheme.b).d());
 
-            final androidx.compose.ui.e background = androidx.compose.foundation.a.c(bordered,
+            final androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.c(bordered,
                     AppTheme.a
                             .a(composer, AppTheme.b)
                             .j()
                             .f(),
                     AppTheme.a.b(composer, AppTheme.b).d());
 
-            final androidx.compose.ui.e padded = androidx.compose.foundation.layout.r.i(background, Dp.o(12));
+            final androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(background, Dp.o(12));
 
-            final androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            final androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
 
-            final androidx.compose.foundation.layout.c.m verticalArrangement = arrangement.f();
+            final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
 
             final Alignment.Companion alignment = Alignment.Companion;
-            final MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.k(), composer, 0);
+            final MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
 
-            final int hashCode = ComposerUtils.a(composer, 0);
+            final int hashCode = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
-            final CompositionLocalMap localMap = composer.H();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-            final androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(composer, padded);
+            final androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
 
-            final androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
+            final androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
 
-            final ResultSupplier columnFactory = node.a();
+            final ResultSupplier columnFactory = node.getConstructor();
 
             // Emitting a layout node needs the expected applier; anything else is reported before
             // a node is started.
-            if (!(composer.w() instanceof Applier)) {
-                ComposerUtils.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            composer.t();
+            composer.startReusableNode();
 
             // On first composition a new column node is created through the factory; on
             // recomposition the existing node is reused.
-            if (composer.o()) {
-                composer.n(columnFactory);
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
 
             final Composer composer2 = Updater.a(composer);
-            Updater.c(composer2, columnPolicy, node.e());
-            Updater.c(composer2, localMap, node.g());
+            Updater.c(composer2, columnPolicy, node.getSetMeasurePolicy());
+            Updater.c(composer2, localMap, node.getSetResolvedCompositionLocals());
 
-            final BinaryOperation setCompositeKeyHash = node.b();
+            final BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
 
             // The composite key hash is written only when inserting or when it differs, which
             // avoids needless node updates.
-            if (composer2.o() || !Intrinsics.f(composer2.g(), hashCode)) {
-                composer2.L(hashCode);
-                composer2.W(hashCode, setCompositeKeyHash);
+            if (composer2.getInserting() || !Intrinsics.f(composer2.rememberedValue(), hashCode)) {
+                composer2.updateRememberedValue(hashCode);
+                composer2.apply(hashCode, setCompositeKeyHash);
             }
 
-            Updater.c(composer2, columnModifier, node.f());
+            Updater.c(composer2, columnModifier, node.getSetModifier());
 
-            final ColumnScope columnScope = ColumnScopeInstance.a;
+            final ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 
-            final androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 
-            final MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), alignment.l(), composer, 0);
+            final MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
 
-            final int hashCode2 = ComposerUtils.a(composer, 0);
+            final int hashCode2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
-            final CompositionLocalMap localMap2 = composer.H();
+            final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 
-            final androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(composer, companion);
+            final androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
 
-            final ResultSupplier rowFactory = node.a();
+            final ResultSupplier rowFactory = node.getConstructor();
 
-            if (!(composer.w() instanceof Applier)) {
-                ComposerUtils.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            composer.t();
+            composer.startReusableNode();
 
-            if (composer.o()) {
-                composer.n(rowFactory);
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
 
             final Composer composer3 = Updater.a(composer);
-            Updater.c(composer3, rowPolicy, node.e());
-            Updater.c(composer3, localMap2, node.g());
+            Updater.c(composer3, rowPolicy, node.getSetMeasurePolicy());
+            Updater.c(composer3, localMap2, node.getSetResolvedCompositionLocals());
 
-            final BinaryOperation setCompositeKeyHash2 = node.b();
+            final BinaryOperation setCompositeKeyHash2 = node.getSetCompositeKeyHash();
 
-            if (composer3.o() || !Intrinsics.f(composer3.g(), hashCode2)) {
-                composer3.L(hashCode2);
-                composer3.W(hashCode2, setCompositeKeyHash2);
+            if (composer3.getInserting() || !Intrinsics.f(composer3.rememberedValue(), hashCode2)) {
+                composer3.updateRememberedValue(hashCode2);
+                composer3.apply(hashCode2, setCompositeKeyHash2);
             }
 
-            Updater.c(composer3, rowModifier, node.f());
+            Updater.c(composer3, rowModifier, node.getSetModifier());
 
-            final RowScopeInstance rowScope = RowScopeInstance.a;
+            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
-            final androidx.compose.ui.e imageModifier = androidx.compose.foundation.layout.v.s(
-                    androidx.compose.ui.platform.j.a(companion, "promotionBannerImage"), Dp.o(24));
+            final androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.s(
+                    androidx.compose.ui.platform.TestTagKt.testTag(companion, "promotionBannerImage"), Dp.o(24));
 
             final String imageUrl = model.getImageUrl();
 
@@ -172,53 +192,53 @@ public abstract class PromotionBannerKt {
                     null, null, null, null, null, null, 0.0f, null, 0, false, null, composer,
                     painterFlags << 9 | 432 | painterFlags << 12, 0, 65504);
 
-            Spacer.a(androidx.compose.foundation.layout.v.x(companion, Dp.o(12)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(12)), composer, 6);
 
             final float spacing = 4;
 
-            final MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.f.a(arrangement.m(Dp.o(spacing)), alignment.k(), composer, 6);
+            final MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.m(Dp.o(spacing)), alignment.getStart(), composer, 6);
 
-            final int hashCode3 = ComposerUtils.a(composer, 0);
+            final int hashCode3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
-            final CompositionLocalMap localMap3 = composer.H();
+            final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
 
-            final androidx.compose.ui.e textColumnModifier = androidx.compose.ui.c.e(composer, companion);
+            final androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
 
-            final ResultSupplier textColumnFactory = node.a();
+            final ResultSupplier textColumnFactory = node.getConstructor();
 
-            if (!(composer.w() instanceof Applier)) {
-                ComposerUtils.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            composer.t();
+            composer.startReusableNode();
 
-            if (composer.o()) {
-                composer.n(textColumnFactory);
+            if (composer.getInserting()) {
+                composer.createNode(textColumnFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
 
             final Composer composer4 = Updater.a(composer);
-            Updater.c(composer4, textColumnPolicy, node.e());
-            Updater.c(composer4, localMap3, node.g());
+            Updater.c(composer4, textColumnPolicy, node.getSetMeasurePolicy());
+            Updater.c(composer4, localMap3, node.getSetResolvedCompositionLocals());
 
-            final BinaryOperation setCompositeKeyHash3 = node.b();
+            final BinaryOperation setCompositeKeyHash3 = node.getSetCompositeKeyHash();
 
-            if (composer4.o() || !Intrinsics.f(composer4.g(), hashCode3)) {
-                composer4.L(hashCode3);
-                composer4.W(hashCode3, setCompositeKeyHash3);
+            if (composer4.getInserting() || !Intrinsics.f(composer4.rememberedValue(), hashCode3)) {
+                composer4.updateRememberedValue(hashCode3);
+                composer4.apply(hashCode3, setCompositeKeyHash3);
             }
 
-            Updater.c(composer4, textColumnModifier, node.f());
+            Updater.c(composer4, textColumnModifier, node.getSetModifier());
 
-            final androidx.compose.ui.e titleModifier = androidx.compose.foundation.layout.v.h(
-                    androidx.compose.ui.platform.j.a(companion, "promotionBannerTitleText"), 0.0f, 1, null);
+            final androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+                    androidx.compose.ui.platform.TestTagKt.testTag(companion, "promotionBannerTitleText"), 0.0f, 1, null);
 
             final String title = model.getTitle();
 
-            final androidx.compose.ui.text.p titleStyle = AppTheme.a.d(composer, AppTheme.b).d();
+            final androidx.compose.ui.text.TextStyle titleStyle = AppTheme.a.d(composer, AppTheme.b).d();
 
-            Text.b(title,
+            androidx.compose.material3.TextKt.b(title,
                     titleModifier,
                     AppTheme.a
                             .a(composer, AppTheme.b)
@@ -245,26 +265,26 @@ public abstract class PromotionBannerKt {
             AnimatedVisibilityKt.d(columnScope,
                     model.getSubtitle() != null,
                     null, null, null, null,
-                    ComposableLambdas.e(1334527383, true, new Combiner() {
+                    ComposableLambdaKt.rememberComposableLambda(1334527383, true, new Combiner() {
                         public final void b(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer2, int changed) {
                             Intrinsics.k($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                            if (ComposerKt.H()) {
-                                ComposerKt.Q(1334527383, changed, -1, "ua.midanor.b2c.feature.checkout.main.composable.PromotionBanner.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PromotionBanner.kt:72)");
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(1334527383, changed, -1, "ua.midanor.b2c.feature.checkout.main.composable.PromotionBanner.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PromotionBanner.kt:72)");
                             }
 
-                            final androidx.compose.ui.e subtitleModifier = androidx.compose.foundation.layout.v.h(
-                                    androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4, "promotionBannerSubtitleText"), 0.0f, 1, null);
+                            final androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
+                                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "promotionBannerSubtitleText"), 0.0f, 1, null);
 
                             String subtitle = model.getSubtitle();
 
                             if (subtitle == null)
                                 subtitle = "";
 
-                            final androidx.compose.ui.text.p subtitleStyle = AppTheme.a
+                            final androidx.compose.ui.text.TextStyle subtitleStyle = AppTheme.a
                                     .d($composer2, AppTheme.b)
                                     .d();
 
-                            Text.b(subtitle,
+                            androidx.compose.material3.TextKt.b(subtitle,
                                     subtitleModifier,
                                     AppTheme.a
                                             .a($composer2, AppTheme.b)
@@ -275,8 +295,8 @@ public abstract class PromotionBannerKt {
                                     48, 0,
                                     65528);
 
-                            if (ComposerKt.H()) {
-                                ComposerKt.P();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
 
@@ -290,118 +310,118 @@ public abstract class PromotionBannerKt {
 
             // These two ends close the text column and then the image row, in reverse order of
             // opening, so the button below is placed directly in the outer column.
-            composer.S();
-            composer.S();
+            composer.endNode();
+            composer.endNode();
 
-            final androidx.compose.ui.e buttonSpacer = androidx.compose.foundation.layout.v.i(companion, Dp.o(12));
-            Spacer.a(buttonSpacer, composer, 6);
+            final androidx.compose.ui.Modifier buttonSpacer = androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(12));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(buttonSpacer, composer, 6);
 
-            final androidx.compose.ui.e buttonModifier = androidx.compose.ui.platform.j.a(
-                    androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null), "promotionBannerButton");
+            final androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "promotionBannerButton");
 
 
-            final String buttonText = StringResourceLoader.c(StringRes.l, composer, 0);
+            final String buttonText = StringResources_androidKt.stringResource(StringRes.l, composer, 0);
 
             // This group caches the click lambda, which is rebuilt only when the callback slot
             // reports a change (bits 112 equal to 32) or nothing is cached yet.
-            composer.V(1175864190);
+            composer.startReplaceGroup(1175864190);
 
             final boolean invalid = (resolvedChanged & 112) == 32;
 
-            Object cachedResult = composer.g();
+            Object cachedResult = composer.rememberedValue();
 
-            if (invalid || cachedResult == Composer.Companion.a()) {
+            if (invalid || cachedResult == Composer.Companion.getEmpty()) {
 
                 cachedResult = (ResultSupplier) () -> onBannerButtonClick(onUserInteraction);
 
-                composer.L(cachedResult);
+                composer.updateRememberedValue(cachedResult);
             }
 
             final ResultSupplier onClick = (ResultSupplier) cachedResult;
 
-            composer.K();
+            composer.endReplaceGroup();
 
             ButtonFactory.ButtonContent(onClick, buttonModifier, buttonText, null, null, false, false, null, null, null, ButtonType.YELLOW, null, null, composer, 48, 6, 7160);
 
             // This group wraps the conditional label row so that toggling isShowPromPaymentLabel
             // keeps the slot table consistent.
-            composer.V(1175871067);
+            composer.startReplaceGroup(1175871067);
 
             if (model.isShowPromPaymentLabel()) {
                 final float labelSpacing = 8;
 
-                Spacer.a(androidx.compose.foundation.layout.v.i(companion, Dp.o(labelSpacing)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(labelSpacing)), composer, 6);
 
-                final androidx.compose.foundation.layout.c.f labelArrangement = arrangement.b();
+                final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical labelArrangement = arrangement.getCenter();
 
-                final Alignment.Vertical labelAlignment = alignment.i();
+                final Alignment.Vertical labelAlignment = alignment.getCenterVertically();
 
-                final androidx.compose.ui.e labelModifier = androidx.compose.foundation.layout.v.i(columnScope.c(companion, alignment.g()), Dp.o(20));
+                final androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.i(columnScope.c(companion, alignment.getCenterHorizontally()), Dp.o(20));
 
-                final MeasurePolicy labelPolicy = androidx.compose.foundation.layout.s.b(labelArrangement, labelAlignment, composer, 54);
+                final MeasurePolicy labelPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(labelArrangement, labelAlignment, composer, 54);
 
-                final int hashCode4 = ComposerUtils.a(composer, 0);
+                final int hashCode4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
-                final CompositionLocalMap localMap4 = composer.H();
+                final CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
 
-                final androidx.compose.ui.e labelRowModifier = androidx.compose.ui.c.e(composer, labelModifier);
+                final androidx.compose.ui.Modifier labelRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, labelModifier);
 
-                final ResultSupplier labelFactory = node.a();
+                final ResultSupplier labelFactory = node.getConstructor();
 
-                if (!(composer.w() instanceof Applier)) {
-                    ComposerUtils.c();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
 
-                composer.t();
+                composer.startReusableNode();
 
-                if (composer.o()) {
-                    composer.n(labelFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(labelFactory);
                 } else {
-                    composer.J();
+                    composer.useNode();
                 }
 
                 final Composer composer5 = Updater.a(composer);
-                Updater.c(composer5, labelPolicy, node.e());
-                Updater.c(composer5, localMap4, node.g());
+                Updater.c(composer5, labelPolicy, node.getSetMeasurePolicy());
+                Updater.c(composer5, localMap4, node.getSetResolvedCompositionLocals());
 
-                final BinaryOperation setCompositeKeyHash4 = node.b();
-                if (composer5.o() || !Intrinsics.f(composer5.g(), hashCode4)) {
-                    composer5.L(hashCode4);
-                    composer5.W(hashCode4, setCompositeKeyHash4);
+                final BinaryOperation setCompositeKeyHash4 = node.getSetCompositeKeyHash();
+                if (composer5.getInserting() || !Intrinsics.f(composer5.rememberedValue(), hashCode4)) {
+                    composer5.updateRememberedValue(hashCode4);
+                    composer5.apply(hashCode4, setCompositeKeyHash4);
                 }
 
-                Updater.c(composer5, labelRowModifier, node.f());
+                Updater.c(composer5, labelRowModifier, node.getSetModifier());
 
                 CardLogo.f(null, 0.0f, null, composer, 0, 7);
 
-                Spacer.a(androidx.compose.foundation.layout.v.x(companion, Dp.o(spacing)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(spacing)), composer, 6);
 
                 CardLogo.h(null, 0.0f, null, composer, 0, 7);
 
-                Spacer.a(androidx.compose.foundation.layout.v.x(companion, Dp.o(labelSpacing)), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(labelSpacing)), composer, 6);
 
                 CardLogo.d(null, 0.0f, null, composer, 0, 7);
 
-                composer.S();
+                composer.endNode();
             }
 
             // Closes the conditional label group, and then the outer column.
-            composer.K();
+            composer.endReplaceGroup();
 
-            composer.S();
+            composer.endNode();
 
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // A registered restart scope re-invokes the banner with the same arguments when it must
         // recompose on its own.
-        final EventListener updateScope = composer.z();
+        final ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            final androidx.compose.ui.e modifier1 = resolvedModifier;
+            final androidx.compose.ui.Modifier modifier1 = resolvedModifier;
 
-            updateScope.onEvent((scopeComposer, scopeChanged) -> restartPromotionBanner(model,
+            updateScope.updateScope((scopeComposer, scopeChanged) -> restartPromotionBanner(model,
                     onUserInteraction,
                     modifier1,
                     changed,
@@ -417,7 +437,7 @@ public abstract class PromotionBannerKt {
     }
 
     public static final UnitValue restartPromotionBanner(PromotionBannerUiModel model, Function1 onUserInteraction,
-                                                         androidx.compose.ui.e modifier, int changed, int defaults,
+                                                         androidx.compose.ui.Modifier modifier, int changed, int defaults,
                                                          Composer $composer, int updatedChanged) {
         // Setting bit 1 forces the restarted call to recompose instead of skipping it.
         PromotionBanner(model, onUserInteraction, modifier, $composer, IntBitOps.permute(changed | 1), defaults);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PromotionWelcomeBlockKt {
     /**
@@ -85,9 +89,9 @@ public abstract class PromotionWelcomeBlockKt {
         final Function1 onIntentFinal = onIntent;
         // A scope is returned only when this group can be restarted; it calls the function again
         // with the same arguments.
-        EventListener scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.onEvent(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object forced) {
                     return PromotionWelcomeBlockKt.PromotionWelcomeBlock$lambda$1(modifierFinal, welcomeBlock, onIntentFinal, changed, defaults, (Composer) composerArg, ((Integer) forced).intValue());

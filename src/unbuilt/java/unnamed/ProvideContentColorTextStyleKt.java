@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ProvideContentColorTextStyleKt {
     /**
@@ -32,9 +36,9 @@ public abstract class ProvideContentColorTextStyleKt {
             ProvidedValue[] values = new ProvidedValue[2];
             // The merge is done onto the inherited style, so fields not set in mergedStyle keep
             // their outer values.
-            TextStyle textStyle = ((TextStyle) $composer2.consume(Text.getLocalTextStyle())).merge(mergedStyle);
+            TextStyle textStyle = ((TextStyle) $composer2.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).merge(mergedStyle);
             values[0] = CompositionDefaultsKt.getDefaultLocal().provides(PackedColor.box(contentColor));
-            values[1] = Text.getLocalTextStyle().provides(textStyle);
+            values[1] = androidx.compose.material3.TextKt.getLocalTextStyle().provides(textStyle);
             // Shifting right by 3 moves the content bits from 384 down to the 48 slot the provider
             // expects.
             CompositionLocalKt.CompositionLocalProvider(values, content, $composer2, (($dirty >> 3) & 112) | ProvidedValue.$stable);

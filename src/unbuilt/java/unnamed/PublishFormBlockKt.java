@@ -12,6 +12,20 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose renders the review form's bottom block here: a publish or update button, then a
@@ -78,7 +92,7 @@ public abstract class PublishFormBlockKt {
             }
             // The trailing (i3 >> 12) & 14 moves the modifier's slot to the callee's first slot.
             // 0xc00000 marks the content lambda as stable and unchanged.
-            cProgressWheelView.render(modifier, LocalProviders.INSTANCE.getLocalTypography(restartGroup, LocalProviders.DEFAULT_INDEX).getSurface(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1492314111, true, new BinaryOperation() {
+            cProgressWheelView.render(modifier, LocalProviders.INSTANCE.getLocalTypography(restartGroup, LocalProviders.DEFAULT_INDEX).getSurface(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1492314111, true, new BinaryOperation() {
                 public final void content(Composer composer2, int changed) {
                     // Inside the lambda only bits 0-1 are in use; the value 2 means nothing
                     // changed, so drawing can be skipped.
@@ -118,9 +132,9 @@ public abstract class PublishFormBlockKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer updater = NodeUpdater.of(composer2);
-                        NodeUpdater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-                        NodeUpdater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        Composer updater = Updater.of(composer2);
+                        Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                         BinaryOperation setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The key hash is written only when it differs from the remembered one,
                         // which avoids a redundant node update on every recomposition.
@@ -128,7 +142,7 @@ public abstract class PublishFormBlockKt {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(updater, materializedModifier, nodeFactory.getSetModifier());
+                        Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         String buttonText;
                         // Each branch gets its own replace group key, so switching between edit
@@ -145,7 +159,7 @@ public abstract class PublishFormBlockKt {
                         }
                         // The button fills the maximum width. The "publishButton" test tag is
                         // relied on by UI tests, so renaming it breaks them.
-                        AppButton.render(clickAction, TestTagKt.testTag(SizeKt.h(companion, 0.0f, 1, null), "publishButton"), buttonText, null, null, enabled, false, null, null, null, null, null, null, composer2, 48, 0, 8152);
+                        AppButton.render(clickAction, TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "publishButton"), buttonText, null, null, enabled, false, null, null, null, null, null, null, composer2, 48, 0, 8152);
                         SpacerKt.Spacer(SizeKt.i(companion, Dp.o(spacing)), composer2, 6);
                         String rulesText = StringResources_androidKt.stringResource(ReviewFormStrings.reviewRules, composer2, 0);
                         LocalProviders theme = LocalProviders.INSTANCE;
@@ -172,7 +186,7 @@ public abstract class PublishFormBlockKt {
         }
         // scope is null when nothing read during composition can trigger a restart; otherwise the
         // block re-invokes itself with the same arguments.
-        EventListener scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier;
             scope.updateScope((given0, given1) -> restartPublishFormBlock(isEditing, isEnabled, onClick, onRulesClicked, finalModifier, i, i2, (Composer) given0, (Integer) given1));

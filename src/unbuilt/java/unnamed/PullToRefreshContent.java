@@ -1,6 +1,17 @@
 package unnamed;
 
 import ua.midanor.b2c.core.product.feed.composable.ScrollableItemsGridKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The pull-to-refresh body. A full-size column holds the fixed feed items at the top and a
@@ -26,114 +37,114 @@ public final class PullToRefreshContent implements Combiner {
      */
     public final void content(BoxScope boxScope, Composer composer, int i) {
         Intrinsics.k(boxScope, "$this$PullToRefreshBox");
-        if ((i & 17) != 16 || !composer.u()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1396269784, i, -1, "ua.midanor.b2c.core.product.feed.composable.ProductFeedScreen.<anonymous>.<anonymous> (ProductFeedScreen.kt:67)");
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1396269784, i, -1, "ua.midanor.b2c.core.product.feed.composable.ProductFeedScreen.<anonymous>.<anonymous> (ProductFeedScreen.kt:67)");
             }
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e h = androidx.compose.foundation.layout.v.f(companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier h = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             final ProductFeedViewModel productFeedViewModel = this.viewModel;
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m f = arrangement.f();
-            Alignment.a alignment = Alignment.a_4;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical f = arrangement.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
             // Outer column: top arrangement, start alignment, filling the available size.
-            MeasurePolicy a = androidx.compose.foundation.layout.f.a(f, alignment.k(), composer, 0);
-            int a2 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap H = composer.H();
-            androidx.compose.ui.e e = androidx.compose.ui.c.e(composer, h);
-            androidx.compose.ui.node.c.a aVar = androidx.compose.ui.node.c.p;
-            ResultSupplier a3 = aVar.a();
+            MeasurePolicy a = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(f, alignment.getStart(), composer, 0);
+            int a2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap H = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier e = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, h);
+            androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier a3 = aVar.getConstructor();
             // Layout nodes can only be emitted under a layout applier. Anything else fails through
             // ComposablesKt.c().
-            if (!(composer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
+            composer.startReusableNode();
             // When inserting, a new node is created. Otherwise the existing node is reused.
-            if (composer.o()) {
-                composer.n(a3);
+            if (composer.getInserting()) {
+                composer.createNode(a3);
             } else {
-                composer.J();
+                composer.useNode();
             }
             Composer a4 = Updater.a(composer);
-            Updater.c(a4, a, aVar.e());
-            Updater.c(a4, H, aVar.g());
-            BinaryOperation b2 = aVar.b();
+            Updater.c(a4, a, aVar.getSetMeasurePolicy());
+            Updater.c(a4, H, aVar.getSetResolvedCompositionLocals());
+            BinaryOperation b2 = aVar.getSetCompositeKeyHash();
             // The composite hash is rewritten only for new nodes or when the hash has changed,
             // which avoids redundant node updates.
-            if (a4.o() || !Intrinsics.f(a4.g(), Integer.valueOf(a2))) {
-                a4.L(Integer.valueOf(a2));
-                a4.W(Integer.valueOf(a2), b2);
+            if (a4.getInserting() || !Intrinsics.f(a4.rememberedValue(), Integer.valueOf(a2))) {
+                a4.updateRememberedValue(Integer.valueOf(a2));
+                a4.apply(Integer.valueOf(a2), b2);
             }
-            Updater.c(a4, e, aVar.f());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            Updater.c(a4, e, aVar.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Inner column filling the width only. It holds the fixed items so they keep their
             // natural height.
-            androidx.compose.ui.e h2 = androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null);
-            MeasurePolicy a5 = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.k(), composer, 0);
-            int a6 = ComposablesKt.a(composer, 0);
-            CompositionLocalMap H2 = composer.H();
-            androidx.compose.ui.e e2 = androidx.compose.ui.c.e(composer, h2);
-            ResultSupplier a7 = aVar.a();
-            if (!(composer.w() instanceof Applier)) {
-                ComposablesKt.c();
+            androidx.compose.ui.Modifier h2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            MeasurePolicy a5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
+            int a6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap H2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier e2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, h2);
+            ResultSupplier a7 = aVar.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
-            if (composer.o()) {
-                composer.n(a7);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(a7);
             } else {
-                composer.J();
+                composer.useNode();
             }
             Composer a8 = Updater.a(composer);
-            Updater.c(a8, a5, aVar.e());
-            Updater.c(a8, H2, aVar.g());
-            BinaryOperation b3 = aVar.b();
-            if (a8.o() || !Intrinsics.f(a8.g(), Integer.valueOf(a6))) {
-                a8.L(Integer.valueOf(a6));
-                a8.W(Integer.valueOf(a6), b3);
+            Updater.c(a8, a5, aVar.getSetMeasurePolicy());
+            Updater.c(a8, H2, aVar.getSetResolvedCompositionLocals());
+            BinaryOperation b3 = aVar.getSetCompositeKeyHash();
+            if (a8.getInserting() || !Intrinsics.f(a8.rememberedValue(), Integer.valueOf(a6))) {
+                a8.updateRememberedValue(Integer.valueOf(a6));
+                a8.apply(Integer.valueOf(a6), b3);
             }
-            Updater.c(a8, e2, aVar.f());
+            Updater.c(a8, e2, aVar.getSetModifier());
             // Group around the loop. The items list comes from a state, so the number of
             // iterations can change between recompositions.
-            composer.V(2120055882);
+            composer.startReplaceGroup(2120055882);
             for (FeedItem feedItem : (Iterable<FeedItem>) StateFactoryKt.createStateFromSource(productFeedViewModel.getTopBarItems(), null, composer, 0, 1).getValue()) {
-                composer.V(882255213);
-                boolean m = composer.m(productFeedViewModel);
-                Object obj = composer.g();
+                composer.startReplaceGroup(882255213);
+                boolean m = composer.changedInstance(productFeedViewModel);
+                Object obj = composer.rememberedValue();
                 // Recreated only when the viewModel changes. Each item gets an equivalent handler.
-                if (m || obj == Composer.a_4.a()) {
+                if (m || obj == Composer.Companion.getEmpty()) {
                     obj = new ItemIntentHandler(productFeedViewModel);
-                    composer.L(obj);
+                    composer.updateRememberedValue(obj);
                 }
                 CombinedContract combinedContract = (CombinedContract) obj;
-                composer.K();
-                feedItem.render((Transformer) combinedContract, androidx.compose.ui.e.a_4, composer, 48);
+                composer.endReplaceGroup();
+                feedItem.render((Transformer) combinedContract, androidx.compose.ui.Modifier.Companion, composer, 48);
             }
-            composer.K();
+            composer.endReplaceGroup();
             // Closes the inner column node. Order matters: the grid below must be emitted into the
             // outer column.
-            composer.S();
+            composer.endNode();
             // A weight of 1.0 with fill false gives the grid all remaining height without forcing
             // the full share.
-            androidx.compose.ui.e weighted = ColumnScope.b(columnScope, androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null), 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier weighted = ColumnScope.b(columnScope, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null);
             AttributeList scrollableItems = (AttributeList) StateFactoryKt.createStateFromSource(productFeedViewModel.getScrollableItems(), null, composer, 0, 1).getValue();
-            composer.V(823301327);
-            boolean m2 = composer.m(productFeedViewModel);
-            Object obj2 = composer.g();
-            if (m2 || obj2 == Composer.a_4.a()) {
+            composer.startReplaceGroup(823301327);
+            boolean m2 = composer.changedInstance(productFeedViewModel);
+            Object obj2 = composer.rememberedValue();
+            if (m2 || obj2 == Composer.Companion.getEmpty()) {
                 obj2 = new ContentIntentHandler(productFeedViewModel);
-                composer.L(obj2);
+                composer.updateRememberedValue(obj2);
             }
             CombinedContract combinedContract2 = (CombinedContract) obj2;
-            composer.K();
+            composer.endReplaceGroup();
             ScrollableItemsGridKt.ScrollableItemsGrid(scrollableItems, (Transformer) combinedContract2, weighted, 0, composer, 0, 8);
             // Closes the outer column node that was opened above.
-            composer.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class QuickFilterOverlayCellKt {
 
     /**
@@ -74,15 +89,15 @@ public abstract class QuickFilterOverlayCellKt {
             }
 
             // Minimum height of 48 dp and full width.
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.k(cellModifier, Dp.o(48), 0.0F, 2, null), 0.0F, 1, null);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.k(cellModifier, Dp.o(48), 0.0F, 2, null), 0.0F, 1, null);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeFlags = LocalProviders.DEFAULT_INDEX;
             // Background, then clip to the cell shape, then clickable, so the click ripple is
             // bounded by the shape.
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(ClipKt.clip(androidx.compose.foundation.BackgroundKt.d(sizedModifier, theme.getColors(restartComposer, themeFlags).getBackground(), null, 2, null), AppTheme.INSTANCE.getShapes(restartComposer, AppTheme.$stable).getCellShape()), false, null, null, onClick, 7, null);
             float verticalSpace = Dp.o(12);
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.r.j(clickableModifier, Dp.o(16), verticalSpace);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(clickableModifier, Dp.o(16), verticalSpace);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.e(), verticalAlignment, restartComposer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -113,15 +128,15 @@ public abstract class QuickFilterOverlayCellKt {
             Updater.c(updater, materializedModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (themed) {
-                restartComposer.V(-1237242827);
+                restartComposer.startReplaceGroup(-1237242827);
                 // dirty >> 3 & 14 moves checked's change bits into the first parameter slot; 432
                 // marks the next two arguments as static.
                 ThemedCardKt.drawThemedCard(checked, null, androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(24)), false, null, restartComposer, dirty >> 3 & 14 | 432, 24);
-                restartComposer.K();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.V(-1237065135);
+                restartComposer.startReplaceGroup(-1237065135);
                 AppCheckboxKt.AppCheckbox(checked, null, androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(24)), false, null, null, null, restartComposer, dirty >> 3 & 14 | 432, 120);
-                restartComposer.K();
+                restartComposer.endReplaceGroup();
             }
 
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;

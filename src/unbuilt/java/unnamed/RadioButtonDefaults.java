@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /* compiled from: RadioButton.kt */
 public final class RadioButtonDefaults {
     public static final int $stable = 0;

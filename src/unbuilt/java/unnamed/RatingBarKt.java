@@ -7,6 +7,18 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Rating bar composables: a row of count stars, each filled according to rating, and clickable
@@ -16,14 +28,14 @@ public abstract class RatingBarKt {
     /**
      * Restart entry for RatingBarContent. It hands the same arguments to RatingBarWithDefaults.
      */
-    public static UnitValue RatingBar(float rating, Modifier modifier, int count, androidx.compose.foundation.layout.c.e horizontalArrangement, Transformer5 onRatingChanged, ImageVector imageVectorEmpty, ImageVector imageVectorFilled, long emptyColor, long filledColor, float starSize, int changed, int defaults, Composer composer, int changed1) {
+    public static UnitValue RatingBar(float rating, Modifier modifier, int count, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Transformer5 onRatingChanged, ImageVector imageVectorEmpty, ImageVector imageVectorFilled, long emptyColor, long filledColor, float starSize, int changed, int defaults, Composer composer, int changed1) {
         return RatingBarWithDefaults(rating, modifier, count, horizontalArrangement, onRatingChanged, imageVectorEmpty, imageVectorFilled, emptyColor, filledColor, starSize, changed, defaults, composer, changed1);
     }
 
     /**
      * Restart entry for RatingBarPlaceholder.
      */
-    public static UnitValue RatingBarPlaceholderRestart(Modifier modifier, float rating, int count, androidx.compose.foundation.layout.c.e horizontalArrangement, Transformer5 onRatingChanged, long emptyColor, long filledColor, float starSize, int changed, int defaults, Composer composer, int changed1) {
+    public static UnitValue RatingBarPlaceholderRestart(Modifier modifier, float rating, int count, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Transformer5 onRatingChanged, long emptyColor, long filledColor, float starSize, int changed, int defaults, Composer composer, int changed1) {
         return RatingBarDefaults(modifier, rating, count, horizontalArrangement, onRatingChanged, emptyColor, filledColor, starSize, changed, defaults, composer, changed1);
     }
 
@@ -39,7 +51,7 @@ public abstract class RatingBarKt {
      * So rating 3.5 with count 5 gives 1, 1, 1, 0.5, 0. Bits of defaults, from bit 0 up in
      * parameter order, ask for that parameter's default value.
      */
-    public static final void RatingBarContent(float rating, Modifier modifier, int count, androidx.compose.foundation.layout.c.e horizontalArrangement, Transformer5 onRatingChanged, ImageVector imageVectorEmpty, ImageVector imageVectorFilled, long emptyColor, long filledColor, float starSize, Composer composer, int changed, int defaults) {
+    public static final void RatingBarContent(float rating, Modifier modifier, int count, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Transformer5 onRatingChanged, ImageVector imageVectorEmpty, ImageVector imageVectorFilled, long emptyColor, long filledColor, float starSize, Composer composer, int changed, int defaults) {
         Intrinsics.k(imageVectorEmpty, "imageVectorEmpty");
         Intrinsics.k(imageVectorFilled, "imageVectorFilled");
 
@@ -63,7 +75,7 @@ public abstract class RatingBarKt {
         } else {
             currentModifier = modifier;
             if ((changed & 0x70) == 0) {
-                changed2 |= composerImpl.U(modifier) ? 32 : 16;
+                changed2 |= composerImpl.changed(modifier) ? 32 : 16;
             }
         }
         int countFlag = 4 & defaults;
@@ -76,7 +88,7 @@ public abstract class RatingBarKt {
         if (arrangementFlag != 0) {
             changed2 |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            changed2 |= composerImpl.U(horizontalArrangement) ? 2048 : 1024;
+            changed2 |= composerImpl.changed(horizontalArrangement) ? 2048 : 1024;
         }
         int callbackFlag = 0x10 & defaults;
         Transformer5 callback;
@@ -86,18 +98,18 @@ public abstract class RatingBarKt {
         } else {
             callback = onRatingChanged;
             if ((changed & 0xe000) == 0) {
-                changed2 |= composerImpl.m(onRatingChanged) ? 16384 : 8192;
+                changed2 |= composerImpl.changedInstance(onRatingChanged) ? 16384 : 8192;
             }
         }
         if ((0x20 & defaults) != 0) {
             changed2 |= 196608;
         } else if ((0x70000 & changed) == 0) {
-            changed2 |= composerImpl.U(imageVectorEmpty) ? 131072 : 65536;
+            changed2 |= composerImpl.changed(imageVectorEmpty) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             changed2 |= 1572864;
         } else if ((0x380000 & changed) == 0) {
-            changed2 |= composerImpl.U(imageVectorFilled) ? 1048576 : 524288;
+            changed2 |= composerImpl.changed(imageVectorFilled) ? 1048576 : 524288;
         }
         // A defaulted color is not marked 6. Its slot is recorded as equal here and cleared once
         // the theme color is read below.
@@ -113,19 +125,19 @@ public abstract class RatingBarKt {
         } else if ((0x70000000 & changed) == 0) {
             changed2 |= composerImpl.changed(starSize) ? 536870912 : 268435456;
         }
-        androidx.compose.foundation.layout.c.e currentArrangement;
+        androidx.compose.foundation.layout.Arrangement.Horizontal currentArrangement;
         // 306783378 is 0x12492492: every checked slot reads 2 (equal) and bit 0 is clear. Only
         // then, and if the composer also agrees, is the body skipped.
-        if ((changed2 & 0x5b6db6db) == 306783378 && composerImpl.u()) {
-            composerImpl.C();
+        if ((changed2 & 0x5b6db6db) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentArrangement = horizontalArrangement;
         } else {
-            composerImpl.q();
+            composerImpl.startDefaults();
             // Bit 0 of changed is set by the restart entries (changed | 1). The values passed in
             // were then already resolved, so defaults are not applied again, and only the color
             // slots are cleared.
-            if ((changed & 1) != 0 && !composerImpl.I()) {
-                composerImpl.C();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((0x80 & defaults) != 0) {
                     // 0xfe3fffff clears bits 22-24, the emptyColor slot. 0xf1ffffff below clears
                     // bits 25-27, the filledColor slot.
@@ -140,7 +152,7 @@ public abstract class RatingBarKt {
                 // Defaults are 5 stars, an arrangement built from 12 dp, no callback, theme colors
                 // and 48 dp stars.
                 count = countFlag != 0 ? 5 : count;
-                currentArrangement = arrangementFlag != 0 ? androidx.compose.foundation.layout.c.a.m(Dp.o(12)) : horizontalArrangement;
+                currentArrangement = arrangementFlag != 0 ? androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(12)) : horizontalArrangement;
                 callback = callbackFlag != 0 ? null : callback;
                 if ((0x80 & defaults) != 0) {
                     emptyColor = LocalProviders.INSTANCE.getLocalShapes(composerImpl, 6).getNeutral().getLight();
@@ -154,76 +166,76 @@ public abstract class RatingBarKt {
                     starSize = Dp.o(48);
                 }
             }
-            composerImpl.T();
+            composerImpl.endDefaults();
 
             // The nested shifts move the arrangement slot (bits 10-12) down to bits 1-3, the first
             // slot of the measure policy call.
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(currentArrangement, Alignment.Companion.l(), composerImpl,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(currentArrangement, Alignment.Companion.getTop(), composerImpl,
                     (changed2 >> 3 & 0xe | changed2 >> 6 & 0x70) >> 3 & 0xe);
-            int key = ComposerUtils.getCurrentCompositeKeyHash(composerImpl, 0);
+            int key = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap compositionData = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.e(composerImpl, currentModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, currentModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ResultSupplier converter = node.a();
-            if (!(composerImpl.w() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            ResultSupplier converter = node.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerImpl.t();
-            if (composerImpl.o()) {
-                composerImpl.n(converter);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(converter);
             } else {
-                composerImpl.J();
+                composerImpl.useNode();
             }
             Composer composer2 = EffectUtils.identity(composerImpl);
-            EffectUtils.restartEffect(composer2, measurePolicy, node.e());
-            EffectUtils.restartEffect(composer2, compositionData, node.g());
-            BinaryOperation setBlock = node.b();
+            EffectUtils.restartEffect(composer2, measurePolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(composer2, compositionData, node.getSetResolvedCompositionLocals());
+            BinaryOperation setBlock = node.getSetCompositeKeyHash();
             // The composite key hash is stored only when the node is new or the stored hash
             // differs.
-            if (composer2.o() || !Intrinsics.areEqual(composer2.g(), key)) {
-                composer2.L(key);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), key)) {
+                composer2.updateRememberedValue(key);
                 composer2.apply(key, setBlock);
             }
-            EffectUtils.restartEffect(composer2, materializedModifier, node.f());
+            EffectUtils.restartEffect(composer2, materializedModifier, node.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            composerImpl.V(263266193);
+            composerImpl.startReplaceGroup(263266193);
             // Stars run from 1 to count inclusive, so a count of 0 or less draws none.
             int end = count + 1;
             for (int index = 1; index < end; index++) {
                 // Part of the rating that falls on this star, from 0 (empty) to 1 (full).
                 float fillStarFraction = MathUtil.coerceIn(rating - index + 1, 0.0F, 1.0F);
-                Modifier starModifier = androidx.compose.foundation.layout.v.s(Modifier.Companion, starSize);
+                Modifier starModifier = androidx.compose.foundation.layout.SizeKt.s(Modifier.Companion, starSize);
                 boolean isClickable = callback != null;
                 int buttonType = ControlType.Companion.getButtonType();
-                composerImpl.V(263279723);
+                composerImpl.startReplaceGroup(263279723);
                 // Each star gets one interaction source, created on first composition and reused
                 // afterwards.
-                Object current = composerImpl.g();
+                Object current = composerImpl.rememberedValue();
                 Composer.Companion composerCompanion = Composer.Companion;
-                if (current == composerCompanion.a()) {
+                if (current == composerCompanion.getEmpty()) {
                     current = ObjectFactory.createInteractionSource();
-                    composerImpl.L(current);
+                    composerImpl.updateRememberedValue(current);
                 }
                 SuspendableMatcher interactionSource = (SuspendableMatcher) current;
-                composerImpl.K();
+                composerImpl.endReplaceGroup();
                 // The ripple radius is half the star size, e.g. 24 dp for a 48 dp star.
                 DataResolver rippleTheme = RippleKt3.createRippleTheme(false, Dp.o(starSize / 2), 0L, 4, null);
                 ControlType controlType = ControlType.of(buttonType);
-                composerImpl.V(263273925);
+                composerImpl.startReplaceGroup(263273925);
                 // The click lambda is rebuilt when the callback slot reads changed (16384) or the
                 // index changed. Otherwise the stored lambda is reused.
                 boolean isKeyChanged = (changed2 & 0xe000) == 16384 | composerImpl.changed(index);
-                Object current2 = composerImpl.g();
-                if (isKeyChanged || current2 == composerCompanion.a()) {
+                Object current2 = composerImpl.rememberedValue();
+                if (isKeyChanged || current2 == composerCompanion.getEmpty()) {
                     Transformer5 ratingChanged = callback;
                     int starIndex = index;
                     // Copied into locals so the lambda captures this iteration's callback and
                     // 1-based index.
                     current2 = (ResultSupplier) () -> onRatingClick(ratingChanged, starIndex);
-                    composerImpl.L(current2);
+                    composerImpl.updateRememberedValue(current2);
                 }
                 ResultSupplier onClick = (ResultSupplier) current2;
-                composerImpl.K();
+                composerImpl.endReplaceGroup();
                 // Clicks are off when callback is null. All stars share the test tag "ratingIcon"
                 // and differ only by the content description "Rating n".
                 Modifier ratingIconModifier = TestTagKt.testTag(ClickableKt.b(starModifier, interactionSource, rippleTheme,
@@ -233,8 +245,8 @@ public abstract class RatingBarKt {
                 // RatingIcon to compare.
                 RatingIcon(imageVectorEmpty, imageVectorFilled, emptyColor, filledColor, fillStarFraction, "Rating " + index, ratingIconModifier, composerImpl, changed2 >> 15 & 0x1ffe, 0);
             }
-            composerImpl.K();
-            composerImpl.S();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         // Null when there is nothing to restart. Otherwise the restart reuses the resolved values
         // with the original flags.
@@ -242,7 +254,7 @@ public abstract class RatingBarKt {
         if (recomposeScope != null) {
             Modifier restartModifier = currentModifier;
             int restartCount = count;
-            androidx.compose.foundation.layout.c.e restartArrangement = currentArrangement;
+            androidx.compose.foundation.layout.Arrangement.Horizontal restartArrangement = currentArrangement;
             Transformer5 restartCallback = callback;
             long restartEmptyColor = emptyColor;
             long restartFilledColor = filledColor;
@@ -266,7 +278,7 @@ public abstract class RatingBarKt {
     /**
      * Sets bit 0 of changed before calling RatingBarContent, marking a restart call.
      */
-    public static final UnitValue RatingBarWithDefaults(float rating, Modifier modifier, int count, androidx.compose.foundation.layout.c.e horizontalArrangement, Transformer5 onRatingChanged, ImageVector imageVectorEmpty, ImageVector imageVectorFilled, long emptyColor, long filledColor, float starSize, int changed, int defaults, Composer composer, int changed1) {
+    public static final UnitValue RatingBarWithDefaults(float rating, Modifier modifier, int count, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Transformer5 onRatingChanged, ImageVector imageVectorEmpty, ImageVector imageVectorFilled, long emptyColor, long filledColor, float starSize, int changed, int defaults, Composer composer, int changed1) {
         Intrinsics.k(imageVectorEmpty, "$imageVectorEmpty");
         Intrinsics.k(imageVectorFilled, "$imageVectorFilled");
         RatingBarContent(rating, modifier, count, horizontalArrangement, onRatingChanged, imageVectorEmpty, imageVectorFilled, emptyColor, filledColor, starSize, composer, IntBitOps.permute(changed | 1), defaults);
@@ -283,12 +295,12 @@ public abstract class RatingBarKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.U(imageVectorEmpty) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(imageVectorEmpty) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.U(imageVectorFilled) ? 32 : 16;
+            dirty |= composerImpl.changed(imageVectorFilled) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -308,7 +320,7 @@ public abstract class RatingBarKt {
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.U(contentDescription) ? 131072 : 65536;
+            dirty |= composerImpl.changed(contentDescription) ? 131072 : 65536;
         }
         int modifierFlag = defaults & 0x40;
         Modifier currentModifier;
@@ -317,66 +329,66 @@ public abstract class RatingBarKt {
             currentModifier = modifier;
         } else if ((0x380000 & changed) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.U(modifier) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(modifier) ? 1048576 : 524288;
         } else {
             currentModifier = modifier;
         }
         // 599186 is 0x92492, meaning all seven slots read equal.
-        if ((0x2db6db & dirty) == 599186 && composerImpl.u()) {
-            composerImpl.C();
+        if ((0x2db6db & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierFlag != 0) {
                 currentModifier = Modifier.Companion;
             }
-            MeasurePolicy measurePolicy = ShimmerBox.measurePolicy(Alignment.Companion.o(), false);
-            int cachedHashcode = ComposerUtils.getCurrentCompositeKeyHash(composerImpl, 0);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cachedHashcode = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.e(composerImpl, currentModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, currentModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ResultSupplier converter = node.a();
-            if (!(composerImpl.w() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            ResultSupplier converter = node.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerImpl.t();
-            if (composerImpl.o()) {
-                composerImpl.n(converter);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(converter);
             } else {
-                composerImpl.J();
+                composerImpl.useNode();
             }
             Composer composer3 = EffectUtils.identity(composerImpl);
-            EffectUtils.restartEffect(composer3, measurePolicy, node.e());
-            EffectUtils.restartEffect(composer3, compositionLocalMap, node.g());
-            BinaryOperation setBlock = node.b();
-            if (composer3.o() || !Intrinsics.areEqual(composer3.g(), cachedHashcode)) {
-                composer3.L(cachedHashcode);
+            EffectUtils.restartEffect(composer3, measurePolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(composer3, compositionLocalMap, node.getSetResolvedCompositionLocals());
+            BinaryOperation setBlock = node.getSetCompositeKeyHash();
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), cachedHashcode)) {
+                composer3.updateRememberedValue(cachedHashcode);
                 composer3.apply(cachedHashcode, setBlock);
             }
-            EffectUtils.restartEffect(composer3, materializedModifier, node.f());
+            EffectUtils.restartEffect(composer3, materializedModifier, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // These are exact float comparisons, so only fractions clamped to exactly 1 or 0 take
             // the single-icon paths.
             if (fillStarFraction == 1.0F) {
-                composerImpl.V(-854768539);
+                composerImpl.startReplaceGroup(-854768539);
                 // The flags move slot 1 (filled vector) to slot 0 and slot 5 (description) to slot
                 // 1. Slot 3 (filled color) stays in place.
                 Icon.ImageVectorIcon(imageVectorFilled, contentDescription, boxScope.matchParentSize(Modifier.Companion), filledColor, composerImpl, dirty >> 3 & 0xe | dirty >> 12 & 0x70 | dirty & 0x1c00,
                         0);
-                composerImpl.K();
+                composerImpl.endReplaceGroup();
             } else if (fillStarFraction == 0.0F) {
-                composerImpl.V(-854519609);
+                composerImpl.startReplaceGroup(-854519609);
                 Icon.ImageVectorIcon(imageVectorEmpty, contentDescription, boxScope.matchParentSize(Modifier.Companion), emptyColor, composerImpl, dirty & 0xe | dirty >> 12 & 0x70 | dirty << 3 & 0x1c00, 0);
-                composerImpl.K();
+                composerImpl.endReplaceGroup();
             } else {
                 // A partly filled star draws the filled icon, cut to the fraction, over the empty one.
-                composerImpl.V(-854273779);
+                composerImpl.startReplaceGroup(-854273779);
                 Modifier.Companion companion = Modifier.Companion;
                 Icon.ImageVectorIcon(imageVectorEmpty, contentDescription, boxScope.matchParentSize(companion), emptyColor, composerImpl, dirty & 0xe | dirty >> 12 & 0x70 | dirty << 3 & 0x1c00, 0);
                 // This icon has no description, so the star is described only once. 0x30 marks
                 // that null description as fixed.
                 Icon.ImageVectorIcon(imageVectorFilled, null, ModifierKt.clip(boxScope.matchParentSize(companion), new FractionModifier(fillStarFraction)), filledColor, composerImpl, dirty >> 3 & 0xe | 0x30 | dirty & 0x1c00, 0);
-                composerImpl.K();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.S();
+            composerImpl.endNode();
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -399,14 +411,14 @@ public abstract class RatingBarKt {
      * A rating bar whose two star shapes both come from CardBrandIconFactory. Modifier comes first
      * here and rating defaults to 0; the other defaults match RatingBarContent.
      */
-    public static final void RatingBarPlaceholder(Modifier modifier, float rating, int count, androidx.compose.foundation.layout.c.e horizontalArrangement, Transformer5 onRatingChanged, long emptyColor, long filledColor, float starSize, Composer composer, int changed, int defaults) {
+    public static final void RatingBarPlaceholder(Modifier modifier, float rating, int count, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Transformer5 onRatingChanged, long emptyColor, long filledColor, float starSize, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composerImpl = composer.startRestartGroup(1242895615);
         int modifierFlag = defaults & 1;
         if (modifierFlag != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.U(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         int ratingFlag = defaults & 2;
         if (ratingFlag != 0) {
@@ -421,13 +433,13 @@ public abstract class RatingBarKt {
             dirty |= composerImpl.changed(count) ? 256 : 128;
         }
         int arrangementFlag = defaults & 8;
-        androidx.compose.foundation.layout.c.e currentArrangement;
+        androidx.compose.foundation.layout.Arrangement.Horizontal currentArrangement;
         if (arrangementFlag != 0) {
             dirty |= 0xc00;
             currentArrangement = horizontalArrangement;
         } else if ((changed & 0x1c00) == 0) {
             currentArrangement = horizontalArrangement;
-            dirty |= composerImpl.U(horizontalArrangement) ? 2048 : 1024;
+            dirty |= composerImpl.changed(horizontalArrangement) ? 2048 : 1024;
         } else {
             currentArrangement = horizontalArrangement;
         }
@@ -435,7 +447,7 @@ public abstract class RatingBarKt {
         if (callbackFlag != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.m(onRatingChanged) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onRatingChanged) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
             dirty |= (defaults & 0x20) == 0 && composerImpl.changed(emptyColor) ? 131072 : 65536;
@@ -452,14 +464,14 @@ public abstract class RatingBarKt {
         Modifier currentModifier;
         Transformer5 callback;
         // 4793490 is 0x492492, meaning all eight slots read equal.
-        if ((dirty & 0x16db6db) == 4793490 && composerImpl.u()) {
-            composerImpl.C();
+        if ((dirty & 0x16db6db) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
             callback = onRatingChanged;
         } else {
-            composerImpl.q();
-            if ((changed & 1) != 0 && !composerImpl.I()) {
-                composerImpl.C();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -481,7 +493,7 @@ public abstract class RatingBarKt {
                     count = 5;
                 }
                 if (arrangementFlag != 0) {
-                    currentArrangement = androidx.compose.foundation.layout.c.a.m(Dp.o(12));
+                    currentArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(12));
                 }
                 if (callbackFlag != 0) {
                     callback = null;
@@ -500,7 +512,7 @@ public abstract class RatingBarKt {
                     starSize = Dp.o(48);
                 }
             }
-            composerImpl.T();
+            composerImpl.endDefaults();
             CardBrandHolder.Builder builder = CardBrandHolder.Builder.INSTANCE;
             ImageVector imageVector = CardBrandIconFactory.create(builder);
             ImageVector imageVector2 = CardBrandIconFactory.create(builder);
@@ -518,7 +530,7 @@ public abstract class RatingBarKt {
             Modifier restartModifier = currentModifier;
             float restartRating = rating;
             int restartCount = count;
-            androidx.compose.foundation.layout.c.e restartArrangement = currentArrangement;
+            androidx.compose.foundation.layout.Arrangement.Horizontal restartArrangement = currentArrangement;
             Transformer5 restartCallback = callback;
             long restartEmptyColor = emptyColor;
             long restartFilledColor = filledColor;
@@ -532,7 +544,7 @@ public abstract class RatingBarKt {
     /**
      * Restart entry for RatingBarPlaceholder. It sets bit 0 of changed.
      */
-    public static final UnitValue RatingBarDefaults(Modifier modifier, float rating, int count, androidx.compose.foundation.layout.c.e horizontalArrangement, Transformer5 onRatingChanged, long emptyColor, long filledColor, float starSize, int changed, int defaults, Composer composer, int changed1) {
+    public static final UnitValue RatingBarDefaults(Modifier modifier, float rating, int count, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Transformer5 onRatingChanged, long emptyColor, long filledColor, float starSize, int changed, int defaults, Composer composer, int changed1) {
         RatingBarPlaceholder(modifier, rating, count, horizontalArrangement, onRatingChanged, emptyColor, filledColor, starSize, composer, IntBitOps.permute(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }

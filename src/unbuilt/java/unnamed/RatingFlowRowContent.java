@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Flow row content that emits one star filter per rating and reports the tapped rating.
  */
@@ -17,15 +21,15 @@ public final class RatingFlowRowContent implements kR1 {
         return cU5.a;
     }
 
-    public final void invoke(RL1 flowRowScope, wH0 composer, int changed) {
+    public final void invoke(RL1 flowRowScope, Composer composer, int changed) {
         Jh2.k(flowRowScope, "$this$FlowRow");
         // Skipped when the scope slot is unchanged and the composer allows it.
-        if ((changed & 17) == 16 && composer.u()) {
-            composer.C();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (JH0.H()) {
-            JH0.Q(1252270747, changed, -1, "ua.midanor.b2c.feature.company.review.listing.dialog.allFilters.CompanyReviewListingFiltersOverlay.<anonymous>.<anonymous>.<anonymous> (CompanyReviewListingFiltersOverlayFragment.kt:215)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1252270747, changed, -1, "ua.midanor.b2c.feature.company.review.listing.dialog.allFilters.CompanyReviewListingFiltersOverlay.<anonymous>.<anonymous>.<anonymous> (CompanyReviewListingFiltersOverlayFragment.kt:215)");
         }
         final CompanyReviewFiltersOverlayFragment.FilterState filterState = this.filterState;
         final UQ1 callback = this.onRatingSelected;
@@ -34,29 +38,29 @@ public final class RatingFlowRowContent implements kR1 {
             // A rating counts as selected only if the state's rating set holds it. An empty set
             // selects none.
             boolean selected = filterState.getWithRatings().contains(Integer.valueOf(rating));
-            composer.V(323833311);
+            composer.startReplaceGroup(323833311);
             // The rating is part of the cache key, so each star keeps a lambda bound to its own
             // value. Without it, all stars would share the first one's.
-            boolean callbackChanged = composer.U(callback) | composer.j(rating);
-            Object cached = composer.g();
-            if (callbackChanged || cached == wH0.a_4.a()) {
+            boolean callbackChanged = composer.changed(callback) | composer.changed(rating);
+            Object cached = composer.rememberedValue();
+            if (callbackChanged || cached == Composer.Companion.getEmpty()) {
                 // A copy of the loop variable is captured, because Java lambdas need an
                 // effectively final value.
                 final int selectedRating = rating;
                 cached = (SQ1) () -> RatingFlowRowContent.invoke$lambda$1$lambda$0(callback, selectedRating);
-                composer.L(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.K();
-            StarFilterKt.StarFilter(rating, selected, (SQ1) cached, null, xw.a(Ne1.o(1), AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPalette().getBorder()), composer, 0, 8);
+            composer.endReplaceGroup();
+            StarFilterKt.StarFilter(rating, selected, (SQ1) cached, null, xw.a(Dp.o(1), AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPalette().getBorder()), composer, 0, 8);
         }
-        if (JH0.H()) {
-            JH0.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        invoke((RL1) scope, (wH0) composer, ((Number) changed).intValue());
+        invoke((RL1) scope, (Composer) composer, ((Number) changed).intValue());
         return cU5.a;
     }
 }

@@ -10,6 +10,21 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable that shows the title, an animated selected-rating block, the rating selector and an
@@ -94,7 +109,7 @@ public abstract class RatingFromBlockKt {
                         ComposerKt.traceEventStart(187324298, contentChanged, -1, "ua.midanor.b2c.core.review.form.compose.RatingFromBlock.<anonymous> (RatingFromBlock.kt:39)");
                     }
                     Alignment.Companion alignment = Alignment.Companion;
-                    Alignment.Horizontal horizontalAlignment = alignment.g();
+                    Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Column gets 16 dp horizontal and 24 dp vertical padding.
                     float verticalPadding = 24;
@@ -139,12 +154,12 @@ public abstract class RatingFromBlockKt {
                     TextStyle titleTextStyle = TextStyles.titleStyle(LocalProviders.INSTANCE.getLocalTypography(contentComposer, LocalProviders.DEFAULT_INDEX).getTitle());
                     TextKt.c(titleAnnotated, TestTagKt.testTag(modifierCompanion, "reviewFormTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleTextStyle, contentComposer, 48, 0, 131068);
                     // The selected-rating content appears only while ratingIsSelected is true.
-                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, isSelected, columnScope.align(modifierCompanion, alignment.g()), null, null, null, RatingFromBlockSingletons.INSTANCE.getSelectedRatingContent(), contentComposer, 1572870, 28);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, isSelected, columnScope.align(modifierCompanion, alignment.getCenterHorizontally()), null, null, null, RatingFromBlockSingletons.INSTANCE.getSelectedRatingContent(), contentComposer, 1572870, 28);
                     SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(16)), contentComposer, 6);
                     ReviewSelectorKt.ReviewSelector(TestTagKt.testTag(modifierCompanion, "reviewSelector"), selectedRating, 0, null, ratingListener, 0L, 0L, 0.0f, contentComposer, 6, 236);
                     // The subtitle is shown only when it contains non-whitespace text; an empty or
                     // blank subtitle hides it.
-                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, !StringsKt.isBlank(subtitleText), columnScope.align(modifierCompanion, alignment.g()), null, null, null, ComposableLambdaKt.rememberComposableLambda(-791816881, true, new RatingSubtitleContent(subtitleText), contentComposer, 54), contentComposer, 1572870, 28);
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, !StringsKt.isBlank(subtitleText), columnScope.align(modifierCompanion, alignment.getCenterHorizontally()), null, null, null, ComposableLambdaKt.rememberComposableLambda(-791816881, true, new RatingSubtitleContent(subtitleText), contentComposer, 54), contentComposer, 1572870, 28);
                     contentComposer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

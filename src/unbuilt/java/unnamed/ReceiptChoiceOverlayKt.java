@@ -3,41 +3,54 @@ package unnamed;
 import java.util.List;
 
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ReceiptChoiceOverlayKt {
     /**
      * Draws the receipt choice overlay only while the view model's choices state holds a value.
      * When it is null, nothing is emitted and the restart hook is still registered.
      */
-    public static final void ReceiptChoiceOverlay(final ReceiptChoiceViewModel viewModel, wH0 composer, final int i) {
+    public static final void ReceiptChoiceOverlay(final ReceiptChoiceViewModel viewModel, Composer composer, final int i) {
         int i2;
         Jh2.k(viewModel, "viewModel");
-        wH0 startRestartGroup = composer.r(408049127);
+        Composer startRestartGroup = composer.startRestartGroup(408049127);
         // The low two bits of i say whether the caller already knows the view model's stability.
         // When they are clear, the code checks for a change here and records 4 for changed or 2
         // for unchanged.
         if ((i & 6) == 0) {
-            i2 = (startRestartGroup.m(viewModel) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changedInstance(viewModel) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // Execution is skipped only when the view model is known unchanged (bits equal 2) and the
         // composer allows skipping. Otherwise the body runs again.
-        if ((i2 & 3) != 2 || !startRestartGroup.u()) {
-            if (JH0.H()) {
-                JH0.Q(408049127, i2, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ReceiptChoiceOverlayContent (ReceiptChoiceOverlay.kt:31)");
+        if ((i2 & 3) != 2 || !startRestartGroup.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(408049127, i2, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ReceiptChoiceOverlayContent (ReceiptChoiceOverlay.kt:31)");
             }
             // Reading the collected state here subscribes this group to it, so a new choices value
             // triggers recomposition.
             ReceiptChoiceUiModel uiModelState = toUiModel(StateFactoryKt.createStateFromSource(viewModel.getChoices(), null, startRestartGroup, 0, 1));
             if (uiModelState != null) {
-                startRestartGroup.V(-605776742);
-                boolean changed = startRestartGroup.m(viewModel);
-                Object rememberedValue = startRestartGroup.g();
+                startRestartGroup.startReplaceGroup(-605776742);
+                boolean changed = startRestartGroup.changedInstance(viewModel);
+                Object rememberedValue = startRestartGroup.rememberedValue();
                 // The callback is rebuilt only when the view model instance changes or nothing is
                 // cached yet. Keeping it stable lets the content skip recomposition when the model
                 // is unchanged.
-                if (changed || rememberedValue == wH0.a_4.a()) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     // Bound reference to the view model's accept method, passed on as the interaction callback.
                     final class ViewModelAcceptRef extends BoundFunctionReference implements Transformer5 {
                         public ViewModelAcceptRef(Object receiver) {
@@ -57,25 +70,25 @@ public abstract class ReceiptChoiceOverlayKt {
                         }
                     }
                     rememberedValue = new ViewModelAcceptRef(viewModel);
-                    startRestartGroup.L(rememberedValue);
+                    startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 // The cached object is the ViewModelAcceptRef stored above. Casting it to
                 // Transformer5 for the call relies on that class implementing it.
                 final CombinedContract onAccept = (CombinedContract) rememberedValue;
-                startRestartGroup.K();
+                startRestartGroup.endReplaceGroup();
                 ReceiptChoiceOverlayContent(uiModelState, (Transformer5) onAccept, startRestartGroup, 0);
             }
-            if (JH0.H()) {
-                JH0.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startRestartGroup.C();
+            startRestartGroup.skipToGroupEnd();
         }
-        EventListener endRestartGroup = startRestartGroup.z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the same arguments are replayed, with bit 1 forced on through
             // IntBitOps.permute in the block.
-            endRestartGroup.onEvent((given0, given1) -> ReceiptChoiceOverlayBlock(viewModel, i, (wH0) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> ReceiptChoiceOverlayBlock(viewModel, i, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -83,13 +96,13 @@ public abstract class ReceiptChoiceOverlayKt {
      * Lays out a column with a title, one row per option separated by 8-unit gaps, and a
      * full-width button. All user actions go through transformer5.
      */
-    public static final void ReceiptChoiceOverlayContent(final ReceiptChoiceUiModel receiptChoiceUiModel, final Transformer5 transformer5, wH0 composer, final int i) {
+    public static final void ReceiptChoiceOverlayContent(final ReceiptChoiceUiModel receiptChoiceUiModel, final Transformer5 transformer5, Composer composer, final int i) {
         int i2;
         Jh2.k(receiptChoiceUiModel, "uiModel");
         Jh2.k(transformer5, "onUserInteraction");
-        wH0 startRestartGroup = composer.r(-2080390776);
+        Composer startRestartGroup = composer.startRestartGroup(-2080390776);
         if ((i & 6) == 0) {
-            i2 = (startRestartGroup.m(receiptChoiceUiModel) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changedInstance(receiptChoiceUiModel) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -97,95 +110,95 @@ public abstract class ReceiptChoiceOverlayKt {
         // unchanged. Mask 19 therefore checks both parameters plus the force bit. Skipping happens
         // only at 18, which is 2 | 16, both unchanged.
         if ((i & 48) == 0) {
-            i2 |= startRestartGroup.m(transformer5) ? 32 : 16;
+            i2 |= startRestartGroup.changedInstance(transformer5) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !startRestartGroup.u()) {
-            if (JH0.H()) {
-                JH0.Q(-2080390776, i2, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ReceiptChoiceOverlayContent (ReceiptChoiceOverlay.kt:45)");
+        if ((i2 & 19) != 18 || !startRestartGroup.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2080390776, i2, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ReceiptChoiceOverlayContent (ReceiptChoiceOverlay.kt:45)");
             }
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-            androidx.compose.foundation.layout.c.m top = androidx.compose.foundation.layout.c.a.f();
-            n6.a alignment = n6.a_4;
-            nN2 columnMeasurePolicy = androidx.compose.foundation.layout.f.a(top, alignment.k(), startRestartGroup, 0);
-            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
-            gI0 currentCompositionLocalMap = startRestartGroup.H();
-            androidx.compose.ui.e materialize = androidx.compose.ui.c.e(startRestartGroup, companion);
-            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-            ResultSupplier constructor = uiNode.a();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), startRestartGroup, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier constructor = uiNode.getConstructor();
             // Layout nodes can only be inserted under the expected applier type. Any other type is
             // reported as an error before the node starts.
-            if (!(startRestartGroup.w() instanceof vi)) {
-                ComposerUtils.invalidApplier();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.t();
-            if (startRestartGroup.o()) {
-                startRestartGroup.n(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.J();
+                startRestartGroup.useNode();
             }
-            wH0 nodeComposer = EffectUtils.identity(startRestartGroup);
-            EffectUtils.restartEffect(nodeComposer, columnMeasurePolicy, uiNode.e());
-            EffectUtils.restartEffect(nodeComposer, currentCompositionLocalMap, uiNode.g());
-            BinaryOperation setCompositeKeyHash = uiNode.b();
+            Composer nodeComposer = EffectUtils.identity(startRestartGroup);
+            EffectUtils.restartEffect(nodeComposer, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+            EffectUtils.restartEffect(nodeComposer, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written on first insertion or when it differs from the stored one.
             // This keeps saved state keyed to this position.
-            if (nodeComposer.o() || !Jh2.f(nodeComposer.g(), currentCompositeKeyHash)) {
-                nodeComposer.L(currentCompositeKeyHash);
-                nodeComposer.W(currentCompositeKeyHash, setCompositeKeyHash);
+            if (nodeComposer.getInserting() || !Jh2.f(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                nodeComposer.updateRememberedValue(currentCompositeKeyHash);
+                nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(nodeComposer, materialize, uiNode.f());
-            z90 columnScope = A90.a;
+            EffectUtils.restartEffect(nodeComposer, materialize, uiNode.getSetModifier());
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             float f = 16;
-            Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, Ne1.o(f)), startRestartGroup, 6);
-            String string = StringResourceLoader.loadString(StringKeys.titleRes, startRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(f)), startRestartGroup, 6);
+            String string = StringResources_androidKt.stringResource(StringKeys.titleRes, startRestartGroup, 0);
             LocalProviders providers = LocalProviders.INSTANCE;
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.text.p primaryTextStyle = providers.getLocalColors(startRestartGroup, defaultIndex).getPrimaryTextStyle();
+            androidx.compose.ui.text.TextStyle primaryTextStyle = providers.getLocalColors(startRestartGroup, defaultIndex).getPrimaryTextStyle();
             long primaryColorValue = providers.getLocalShapes(startRestartGroup, defaultIndex).getTextColors().getPrimaryColorValue();
-            androidx.compose.ui.e modifierAlignBy = columnScope.c(companion, alignment.g());
-            Text.text(string, modifierAlignBy, primaryColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryTextStyle, startRestartGroup, 0, 0, 65528);
-            Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, Ne1.o(f)), startRestartGroup, 6);
+            androidx.compose.ui.Modifier modifierAlignBy = columnScope.c(companion, alignment.getCenterHorizontally());
+            androidx.compose.material3.TextKt.text(string, modifierAlignBy, primaryColorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryTextStyle, startRestartGroup, 0, 0, 65528);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(f)), startRestartGroup, 6);
             // This group wraps the loop, so the number of option rows can vary between
             // compositions without shifting the slots that follow.
-            startRestartGroup.V(-605757840);
+            startRestartGroup.startReplaceGroup(-605757840);
             for (ReceiptOptionUiModel option : (List<ReceiptOptionUiModel>) receiptChoiceUiModel.getOptions()) {
                 // Only the callback's bits (i2 & 112) are forwarded. The option's own bits are
                 // left clear, so ReceiptOption checks each option for changes itself.
                 ReceiptOption(option, transformer5, startRestartGroup, i2 & 112);
-                Spacer.spacer(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Ne1.o(8)), startRestartGroup, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(8)), startRestartGroup, 6);
             }
-            startRestartGroup.K();
-            androidx.compose.ui.e.a companion2 = androidx.compose.ui.e.a_4;
-            Spacer.spacer(androidx.compose.foundation.layout.v.i(companion2, Ne1.o(f)), startRestartGroup, 6);
-            String string2 = StringResourceLoader.loadString(StringKeys.buttonRes, startRestartGroup, 0);
+            startRestartGroup.endReplaceGroup();
+            androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion2, Dp.o(f)), startRestartGroup, 6);
+            String string2 = StringResources_androidKt.stringResource(StringKeys.buttonRes, startRestartGroup, 0);
             final boolean buttonEnabled = receiptChoiceUiModel.isButtonEnabled();
-            androidx.compose.ui.e modifierFillMaxWidth = androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.k(companion2,
-                    Ne1.o(f), 0.0f, 2, null), 0.0f, 1, null);
-            startRestartGroup.V(-605746257);
+            androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(companion2,
+                    Dp.o(f), 0.0f, 2, null), 0.0f, 1, null);
+            startRestartGroup.startReplaceGroup(-605746257);
             // Equal to 32 only when the callback is known to have changed. The button lambda is
             // then recreated to capture the new transformer5.
             boolean z = (i2 & 112) == 32;
-            Object rememberedValue = startRestartGroup.g();
-            if (z || rememberedValue == wH0.a_4.a()) {
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (ResultSupplier) () -> dismissClicked(transformer5);
-                startRestartGroup.L(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ResultSupplier onButtonClick = (ResultSupplier) rememberedValue;
-            startRestartGroup.K();
+            startRestartGroup.endReplaceGroup();
             // The button stays disabled until the ui model reports isButtonEnabled. Clicking sends
             // ReceiptChoiceDownloadClicked, despite the name dismissClicked.
             ButtonFactory.ButtonContent(onButtonClick, modifierFillMaxWidth, string2, null, null, false, buttonEnabled, null, null, null, null, null, null, startRestartGroup, 48, 0, 8120);
-            Spacer.spacer(androidx.compose.foundation.layout.v.i(companion2, Ne1.o(40)), startRestartGroup, 6);
-            startRestartGroup.S();
-            if (JH0.H()) {
-                JH0.P();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion2, Dp.o(40)), startRestartGroup, 6);
+            startRestartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startRestartGroup.C();
+            startRestartGroup.skipToGroupEnd();
         }
-        EventListener endRestartGroup = startRestartGroup.z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onEvent((given0, given1) -> ReceiptChoiceOverlayContentBlock(receiptChoiceUiModel, transformer5, i, (wH0) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> ReceiptChoiceOverlayContentBlock(receiptChoiceUiModel, transformer5, i, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -196,7 +209,7 @@ public abstract class ReceiptChoiceOverlayKt {
         return (ReceiptChoiceUiModel) vs.getValue();
     }
 
-    public static final cU5 ReceiptChoiceOverlayBlock(ReceiptChoiceViewModel receiptChoiceViewModel, int i, wH0 composer, int i2) {
+    public static final cU5 ReceiptChoiceOverlayBlock(ReceiptChoiceViewModel receiptChoiceViewModel, int i, Composer composer, int i2) {
         ReceiptChoiceOverlay(receiptChoiceViewModel, composer, IntBitOps.permute(i | 1));
         return cU5.a;
     }
@@ -206,7 +219,7 @@ public abstract class ReceiptChoiceOverlayKt {
         return cU5.a;
     }
 
-    public static final cU5 ReceiptChoiceOverlayContentBlock(ReceiptChoiceUiModel receiptChoiceUiModel, Transformer5 transformer5, int i, wH0 composer, int i2) {
+    public static final cU5 ReceiptChoiceOverlayContentBlock(ReceiptChoiceUiModel receiptChoiceUiModel, Transformer5 transformer5, int i, Composer composer, int i2) {
         ReceiptChoiceOverlayContent(receiptChoiceUiModel, transformer5, composer, IntBitOps.permute(i | 1));
         return cU5.a;
     }
@@ -215,95 +228,95 @@ public abstract class ReceiptChoiceOverlayKt {
      * Draws one selectable row. Both the row click and the card toggle send
      * ReceiptChoiceOptionClicked with the option's id.
      */
-    public static final void ReceiptOption(final ReceiptOptionUiModel receiptOptionUiModel, final Transformer5 transformer5, wH0 composer, final int i) {
+    public static final void ReceiptOption(final ReceiptOptionUiModel receiptOptionUiModel, final Transformer5 transformer5, Composer composer, final int i) {
         int i2 = i;
-        wH0 startRestartGroup = composer.r(-145862679);
+        Composer startRestartGroup = composer.startRestartGroup(-145862679);
         if ((i & 6) == 0) {
             // The option is compared with U rather than m. The result is encoded 4 for changed and
             // 2 for unchanged, just as in the other functions.
-            i2 = (startRestartGroup.U(receiptOptionUiModel) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changed(receiptOptionUiModel) ? 4 : 2) | i;
         }
         if ((i & 48) == 0) {
-            i2 |= startRestartGroup.m(transformer5) ? 32 : 16;
+            i2 |= startRestartGroup.changedInstance(transformer5) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !startRestartGroup.u()) {
-            if (JH0.H()) {
-                JH0.Q(-145862679, i2, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ReceiptOption (ReceiptChoiceOverlay.kt:73)");
+        if ((i2 & 19) != 18 || !startRestartGroup.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-145862679, i2, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ReceiptOption (ReceiptChoiceOverlay.kt:73)");
             }
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-            startRestartGroup.V(1489474756);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            startRestartGroup.startReplaceGroup(1489474756);
             int callbackBits = i2 & 112;
             int optionBits = i2 & 14;
             // The click lambda captures both the callback and the option, so it is rebuilt when
             // either changed (callbackBits 32 or optionBits 4).
             boolean changed = (callbackBits == 32) | (optionBits == 4);
-            Object rememberedValue = startRestartGroup.g();
-            if (changed || rememberedValue == wH0.a_4.a()) {
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (ResultSupplier) () -> onOptionClick(transformer5, receiptOptionUiModel);
-                startRestartGroup.L(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ResultSupplier onClick = (ResultSupplier) rememberedValue;
-            startRestartGroup.K();
-            androidx.compose.ui.e modifierClickable = androidx.compose.foundation.b.d(companion, false, null, null, onClick, 7, null);
+            startRestartGroup.endReplaceGroup();
+            androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.ClickableKt.d(companion, false, null, null, onClick, 7, null);
             float f = 16;
-            androidx.compose.ui.e modifierDefaultMinSize = androidx.compose.foundation.layout.v.b(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.k(modifierClickable,
-                    Ne1.o(f), 0.0f, 2, null), 0.0f, 1, null), 0.0f, Ne1.o(40), 1, null);
-            n6.c centerVertically = n6.a_4.i();
-            nN2 rowMeasurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), centerVertically, startRestartGroup, 48);
-            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
-            gI0 currentCompositionLocalMap = startRestartGroup.H();
-            androidx.compose.ui.e modifierMaterialize = androidx.compose.ui.c.e(startRestartGroup, modifierDefaultMinSize);
-            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-            ResultSupplier constructor = uiNode.a();
-            if (!(startRestartGroup.w() instanceof vi)) {
-                ComposerUtils.invalidApplier();
+            androidx.compose.ui.Modifier modifierDefaultMinSize = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(modifierClickable,
+                    Dp.o(f), 0.0f, 2, null), 0.0f, 1, null), 0.0f, Dp.o(40), 1, null);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, modifierDefaultMinSize);
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier constructor = uiNode.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.t();
-            if (startRestartGroup.o()) {
-                startRestartGroup.n(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.J();
+                startRestartGroup.useNode();
             }
-            wH0 nodeComposer = EffectUtils.identity(startRestartGroup);
-            EffectUtils.restartEffect(nodeComposer, rowMeasurePolicy, uiNode.e());
-            EffectUtils.restartEffect(nodeComposer, currentCompositionLocalMap, uiNode.g());
-            BinaryOperation setCompositeKeyHash = uiNode.b();
-            if (nodeComposer.o() || !Jh2.f(nodeComposer.g(), currentCompositeKeyHash)) {
-                nodeComposer.L(currentCompositeKeyHash);
-                nodeComposer.W(currentCompositeKeyHash, setCompositeKeyHash);
+            Composer nodeComposer = EffectUtils.identity(startRestartGroup);
+            EffectUtils.restartEffect(nodeComposer, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
+            EffectUtils.restartEffect(nodeComposer, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
+            if (nodeComposer.getInserting() || !Jh2.f(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                nodeComposer.updateRememberedValue(currentCompositeKeyHash);
+                nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(nodeComposer, modifierMaterialize, uiNode.f());
-            NZ4 rowScope = NZ4.a;
+            EffectUtils.restartEffect(nodeComposer, modifierMaterialize, uiNode.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             boolean zIsSelected = receiptOptionUiModel.isSelected();
-            startRestartGroup.V(1662020355);
+            startRestartGroup.startReplaceGroup(1662020355);
             // Uses the same change test as the row click, because the toggle lambda captures the
             // same two values.
             boolean changed2 = (callbackBits == 32) | (optionBits == 4);
-            Object rememberedValue2 = startRestartGroup.g();
-            if (changed2 || rememberedValue2 == wH0.a_4.a()) {
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = (ResultSupplier) () -> onOptionToggle(transformer5, receiptOptionUiModel);
-                startRestartGroup.L(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             ResultSupplier onToggle = (ResultSupplier) rememberedValue2;
-            startRestartGroup.K();
+            startRestartGroup.endReplaceGroup();
             ThemedCardKt.drawThemedCard(zIsSelected, onToggle, null, false, null, startRestartGroup, 0, 28);
-            Spacer.spacer(androidx.compose.foundation.layout.v.x(companion, Ne1.o(f)), startRestartGroup, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(f)), startRestartGroup, 6);
             String text = receiptOptionUiModel.getText();
             LocalProviders providers = LocalProviders.INSTANCE;
             int defaultIndex = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.text.p secondaryTextStyle = providers.getLocalColors(startRestartGroup, defaultIndex).getSecondaryTextStyle();
-            Text.text(text, null, providers.getLocalShapes(startRestartGroup, defaultIndex).getTextColors().getPrimaryColorValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryTextStyle,
+            androidx.compose.ui.text.TextStyle secondaryTextStyle = providers.getLocalColors(startRestartGroup, defaultIndex).getSecondaryTextStyle();
+            androidx.compose.material3.TextKt.text(text, null, providers.getLocalShapes(startRestartGroup, defaultIndex).getTextColors().getPrimaryColorValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryTextStyle,
                     startRestartGroup, 0, 0, 65530);
-            startRestartGroup.S();
-            if (JH0.H()) {
-                JH0.P();
+            startRestartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startRestartGroup.C();
+            startRestartGroup.skipToGroupEnd();
         }
-        EventListener endRestartGroup = startRestartGroup.z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onEvent((given0, given1) -> ReceiptOptionBlock(receiptOptionUiModel, transformer5, i, (wH0) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> ReceiptOptionBlock(receiptOptionUiModel, transformer5, i, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -317,7 +330,7 @@ public abstract class ReceiptChoiceOverlayKt {
         return cU5.a;
     }
 
-    public static final cU5 ReceiptOptionBlock(ReceiptOptionUiModel receiptOptionUiModel, Transformer5 transformer5, int i, wH0 composer, int i2) {
+    public static final cU5 ReceiptOptionBlock(ReceiptOptionUiModel receiptOptionUiModel, Transformer5 transformer5, int i, Composer composer, int i2) {
         ReceiptOption(receiptOptionUiModel, transformer5, composer, IntBitOps.permute(i | 1));
         return cU5.a;
     }

@@ -12,6 +12,8 @@ import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public abstract class RecommendationBlockKt {
 
@@ -47,7 +49,7 @@ public abstract class RecommendationBlockKt {
             // The tracker is resolved again only when the Koin scope changes or nothing is
             // remembered yet. Otherwise the remembered instance is reused across recompositions.
             boolean changed = composer.changed(null) | composer.changed(scope2);
-            Object valueToRemember = composer.rememberNext();
+            Object valueToRemember = composer.rememberedValue();
 
             if (changed || valueToRemember == Composer.Companion.getEmpty()) {
                 // Falls back to empty parameters when none were supplied
@@ -83,7 +85,7 @@ public abstract class RecommendationBlockKt {
             ComposerKt.traceEventStart(489945983, i, -1, "ua.midanor.b2c.feature.company.review.typ.activity.compose.setupRecommendationBlock (RecommendationBlock.kt:27)");
         }
 
-        Context context = (Context) composer.consumeValue(AndroidCompositionLocals_androidKt.g());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.g());
         // The mapper is the definition bound under the "DefaultScrollableItemMapper" qualifier. It
         // is resolved again when the qualifier or scope changes.
         Qualifier qualifier = QualifierFactory.qualifierOf("DefaultScrollableItemMapper");
@@ -96,7 +98,7 @@ public abstract class RecommendationBlockKt {
         composer.startReplaceableGroup(855641119);
 
         boolean changedMapper = composer.changed(qualifier) | composer.changed(scope2);
-        Object mapperValue = composer.rememberNext();
+        Object mapperValue = composer.rememberedValue();
 
         if (changedMapper || mapperValue == Composer.Companion.getEmpty()) {
             Function0 parameters = new Function0() {
@@ -127,8 +129,8 @@ public abstract class RecommendationBlockKt {
 
         // The parameter provider is rebuilt only when the context or mapper reference changes, so
         // the view model sees the same provider between recompositions.
-        boolean changed = composer.changedRef(context) | composer.changedRef(scrollableItemMapper);
-        Object valueToRemember = composer.rememberNext();
+        boolean changed = composer.changedInstance(context) | composer.changedInstance(scrollableItemMapper);
+        Object valueToRemember = composer.rememberedValue();
 
         if (changed || valueToRemember == Composer.Companion.getEmpty()) {
             valueToRemember = (Function0) () -> RecommendationBlockKt.setupRecommendationBlock$lambda$0(context, scrollableItemMapper);
@@ -165,8 +167,8 @@ public abstract class RecommendationBlockKt {
         if (fragmentManager != null) {
             composer.startReplaceGroup(1946933083);
 
-            boolean refChange = composer.changedRef(fragmentManager);
-            Object valueToRemembera = composer.rememberNext();
+            boolean refChange = composer.changedInstance(fragmentManager);
+            Object valueToRemembera = composer.rememberedValue();
 
             if (refChange || valueToRemembera == Composer.Companion.getEmpty()) {
                 valueToRemembera = (Function0) () -> RecommendationBlockKt.setupRecommendationBlock$lambda$2(fragmentManager);
@@ -199,8 +201,8 @@ public abstract class RecommendationBlockKt {
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2070755690);
 
-        boolean changeda = composer.changedRef(productFeedViewModel);
-        Object rememberNext = composer.rememberNext();
+        boolean changeda = composer.changedInstance(productFeedViewModel);
+        Object rememberNext = composer.rememberedValue();
 
         // The accept reference is recreated only when the view model instance changes, which keeps
         // the lambda stable for the scroll effect.

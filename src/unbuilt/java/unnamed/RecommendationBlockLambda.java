@@ -3,6 +3,8 @@ package unnamed;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
 import ua.midanor.b2c.feature.company.review.typ.ui.TypAdditionalBlockUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Same structure as the additional-block preview, but the state shows the recommendation block.

@@ -3,13 +3,26 @@ package unnamed;
 import com.google.firebase.perf.metrics.Trace;
 
 import ua.midanor.b2c.feature.main.page.localisation.FeatureMainPageStringResource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class RecommendedCategoriesSkeleton {
     /**
      * Loading placeholder for the recommended-categories block: a header, a 16dp gap, then a row
      * of six category skeletons.
      */
-    public static final void RecommendedCategoriesBlockSkeleton(androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void RecommendedCategoriesBlockSkeleton(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int $dirty = changed;
         // Performance trace that is stopped at the very end, so it covers skipped recompositions
         // too.
@@ -18,7 +31,7 @@ public abstract class RecommendedCategoriesSkeleton {
         // Bit 0 of defaults marks the modifier as omitted; it is then treated as unchanged and
         // replaced by the empty modifier below.
         int modifierDefaulted = defaults & 1;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefaulted != 0) {
             $dirty = changed | 6;
             currentModifier = modifier;
@@ -33,24 +46,24 @@ public abstract class RecommendedCategoriesSkeleton {
             $composer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1184824153, $dirty, -1, "ua.midanor.b2c.feature.main.page.recommendedCategoriesBlock.composable.RecommendedCategoriesBlockSkeleton (RecommendedCategoriesBlockSkeleton.kt:33)");
             }
             // Fills the full width, using the default for the remaining argument.
-            androidx.compose.ui.e fillWidthModifier = androidx.compose.foundation.layout.v.h(currentModifier, 0.0F, 1, null);
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), Alignment.Companion.getStart(), $composer, 0);
-            int keyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(currentModifier, 0.0F, 1, null);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer, fillWidthModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 factory = node.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillWidthModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
             // The column node can only attach to the UI node applier; any other applier is
             // rejected.
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             // On first composition a new node is created; on recomposition the existing one is
@@ -60,28 +73,28 @@ public abstract class RecommendedCategoriesSkeleton {
             } else {
                 $composer.useNode();
             }
-            Composer updater = NodeUpdater.wrap($composer);
-            NodeUpdater.set(updater, columnPolicy, node.e());
-            NodeUpdater.set(updater, localMap, node.g());
-            Function2 setKeyHash = node.b();
+            Composer updater = Updater.wrap($composer);
+            Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
             // Pushes the key hash only when it differs from the remembered one, which avoids a
             // redundant node update.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.set(updater, materialized, node.f());
+            Updater.set(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // One 8dp value serves as the title's side padding, the gap between items and the
             // row's side padding.
             float spacing = 8;
-            androidx.compose.ui.e titlePadding = androidx.compose.foundation.layout.r.k(companion, DpValues.of(spacing), 0.0F, 2, null);
+            androidx.compose.ui.Modifier titlePadding = androidx.compose.foundation.layout.PaddingKt.k(companion, DpValues.of(spacing), 0.0F, 2, null);
             SectionHeaderKt.SectionHeader(StringResourceResolver.stringResource(FeatureMainPageStringResource.RECOMMENDED_CATEGORIES_DEF, new Object[0], $composer, 6), titlePadding, null, null,
                     false, $composer, 48, 28);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, DpValues.of(16)), $composer, 6);
-            androidx.compose.foundation.layout.c.f rowArrangement = arrangement.m(DpValues.of(spacing));
-            PaddingValues contentPadding = androidx.compose.foundation.layout.r.c(DpValues.of(spacing), 0.0F, 2, null);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, DpValues.of(16)), $composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.m(DpValues.of(spacing));
+            PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.c(DpValues.of(spacing), 0.0F, 2, null);
             // Remembers the list content once, so LazyRow receives the same lambda on every
             // recomposition and does not rebuild its items.
             $composer.startReplaceGroup(-889046382);
@@ -102,7 +115,7 @@ public abstract class RecommendedCategoriesSkeleton {
         // arguments.
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            androidx.compose.ui.e finalModifier = currentModifier;
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
             scopeUpdate.updateScope((nextComposer, force) -> invokeBlockSkeleton(finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
         trace.stop();
@@ -115,7 +128,7 @@ public abstract class RecommendedCategoriesSkeleton {
         return Unit.INSTANCE;
     }
 
-    public static final Unit invokeBlockSkeleton(androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit invokeBlockSkeleton(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 of changed forces recomposition when restarted from its scope.
         RecommendedCategoriesBlockSkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -125,11 +138,11 @@ public abstract class RecommendedCategoriesSkeleton {
      * A single category placeholder: an 84dp square image with 8dp padding inside a shimmering
      * box, then two text lines of 82 and 79dp width.
      */
-    public static final void RecommendedCategorySkeleton(androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+    public static final void RecommendedCategorySkeleton(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int $dirty = changed;
         Composer $composer = composer.startRestartGroup(2131060384);
         int modifierDefaulted = defaults & 1;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefaulted != 0) {
             $dirty = changed | 6;
             currentModifier = modifier;
@@ -143,7 +156,7 @@ public abstract class RecommendedCategoriesSkeleton {
             $composer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2131060384, $dirty, -1, "ua.midanor.b2c.feature.main.page.recommendedCategoriesBlock.composable.RecommendedCategorySkeleton (RecommendedCategoriesBlockSkeleton.kt:57)");
@@ -151,14 +164,14 @@ public abstract class RecommendedCategoriesSkeleton {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             // Passing 48 tells the measure-policy call that the alignment argument is stable.
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), centerHorizontally, $composer, 48);
-            int keyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer, currentModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 factory = node.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -166,35 +179,35 @@ public abstract class RecommendedCategoriesSkeleton {
             } else {
                 $composer.useNode();
             }
-            Composer updater = NodeUpdater.wrap($composer);
-            NodeUpdater.set(updater, columnPolicy, node.e());
-            NodeUpdater.set(updater, localMap, node.g());
-            Function2 setKeyHash = node.b();
+            Composer updater = Updater.wrap($composer);
+            Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.set(updater, materialized, node.f());
+            Updater.set(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             RoundCornerShape roundShape = RoundShapes.defaultShape();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;
-            androidx.compose.ui.e shimmered = ShimmerModifier.shimmer(companion, theme.colors($composer, themeStable).getPlaceholderColor(), 0L, roundShape, 0, $composer, 6, 10);
+            androidx.compose.ui.Modifier shimmered = ShimmerModifier.shimmer(companion, theme.colors($composer, themeStable).getPlaceholderColor(), 0L, roundShape, 0, $composer, 6, 10);
             float spacing = 8;
             // The padding sits between the shimmer and the background, so the shimmer shows as an
             // 8dp frame around the image area.
-            androidx.compose.ui.e iconBackground = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.r.i(shimmered,
+            androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.BackgroundKt.c(androidx.compose.foundation.layout.PaddingKt.i(shimmered,
                     DpValues.of(spacing)), theme.colors($composer, themeStable).getBackgroundColors().getMain(), RoundShapes.defaultShape());
-            MeasurePolicy boxPolicy = ShimmerBox.measurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             // The inner box repeats the node setup with its own key hash and modifier; it must be
             // closed by the first endNode below.
-            int boxKeyHash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e boxMaterialized = androidx.compose.ui.c.e($composer, iconBackground);
-            Function0 boxFactory = node.a();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, iconBackground);
+            Function0 boxFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -202,33 +215,33 @@ public abstract class RecommendedCategoriesSkeleton {
             } else {
                 $composer.useNode();
             }
-            Composer boxUpdater = NodeUpdater.wrap($composer);
-            NodeUpdater.set(boxUpdater, boxPolicy, node.e());
-            NodeUpdater.set(boxUpdater, boxLocalMap, node.g());
-            Function2 setBoxKeyHash = node.b();
+            Composer boxUpdater = Updater.wrap($composer);
+            Updater.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.set(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+            Function2 setBoxKeyHash = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
-            NodeUpdater.set(boxUpdater, boxMaterialized, node.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
-            ImagePlaceholderKt.ImagePlaceholder(ShimmerModifier.shimmerDefault(androidx.compose.foundation.layout.r.i(androidx.compose.foundation.layout.v.s(companion, DpValues.of(84)),
+            Updater.set(boxUpdater, boxMaterialized, node.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            ImagePlaceholderKt.ImagePlaceholder(ShimmerModifier.shimmerDefault(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.s(companion, DpValues.of(84)),
                     DpValues.of(18)), null, theme.shapes($composer, themeStable).getSmallShape(), 0, $composer, 6, 5), $composer, 0, 0);
             // Closes the inner box; the second endNode closes the column, and their order must
             // match the starts.
             $composer.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, DpValues.of(spacing)), $composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, DpValues.of(spacing)), $composer, 6);
             // Both text lines are 14dp tall with a 6dp gap, so the block is 34dp high.
             float lineHeight = 14;
-            androidx.compose.ui.e firstLine = androidx.compose.foundation.layout.v.x(androidx.compose.foundation.layout.v.i(companion,
+            androidx.compose.ui.Modifier firstLine = androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.i(companion,
                     DpValues.of(lineHeight)), DpValues.of(82));
             CornerShapeBase firstLineShape = theme.shapes($composer, themeStable).getSmallShape();
-            ShimmerBox.emptyBox(ShimmerModifier.shimmer(firstLine, theme.colors($composer, themeStable).getPlaceholderColor(), 0L, firstLineShape, 0, $composer, 6, 10), $composer, 0);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, DpValues.of(6)), $composer, 6);
-            androidx.compose.ui.e secondLine = androidx.compose.foundation.layout.v.x(androidx.compose.foundation.layout.v.i(companion,
+            BoxKt.Box(ShimmerModifier.shimmer(firstLine, theme.colors($composer, themeStable).getPlaceholderColor(), 0L, firstLineShape, 0, $composer, 6, 10), $composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, DpValues.of(6)), $composer, 6);
+            androidx.compose.ui.Modifier secondLine = androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.i(companion,
                     DpValues.of(lineHeight)), DpValues.of(79));
             CornerShapeBase secondLineShape = theme.shapes($composer, themeStable).getSmallShape();
-            ShimmerBox.emptyBox(ShimmerModifier.shimmer(secondLine, theme.colors($composer, themeStable).getPlaceholderColor(), 0L, secondLineShape, 0, $composer, 6, 10), $composer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(secondLine, theme.colors($composer, themeStable).getPlaceholderColor(), 0L, secondLineShape, 0, $composer, 6, 10), $composer, 0);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -236,12 +249,12 @@ public abstract class RecommendedCategoriesSkeleton {
         }
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            androidx.compose.ui.e finalModifier = currentModifier;
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
             scopeUpdate.updateScope((nextComposer, force) -> invokeCategorySkeleton(finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final Unit invokeCategorySkeleton(androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit invokeCategorySkeleton(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         RecommendedCategorySkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class RecommendedCategoryItemKt {
 
@@ -46,7 +50,7 @@ public abstract class RecommendedCategoryItemKt {
         }
         // 1171 masks the low "unchanged" bits and the force bit; 1170 means all four are
         // unchanged, so the body may be skipped.
-        if ((dirty & 1171) == 1170 && composerStartRestartGroup.isSkipping()) {
+        if ((dirty & 1171) == 1170 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             // A defaulted modifier is replaced by the empty Modifier before use.
@@ -57,15 +61,15 @@ public abstract class RecommendedCategoryItemKt {
                 ComposerKt.traceEventStart(2090938206, dirty, -1, "ua.midanor.b2c.ui.compose.widget.category.RecommendedCategoryItem (RecommendedCategoryItem.kt:19)");
             }
             BaseCategoryItem.renderCategoryItem(name, 
-                    ComposableLambdas.rememberComposableLambda(-1537415698, true, new BinaryOperation() {
+                    ComposableLambdaKt.rememberComposableLambda(-1537415698, true, new BinaryOperation() {
                         public final void Content(Composer composer2, int i7) {
-                            if ((i7 & 3) != 2 || !composer2.isSkipping()) {
+                            if ((i7 & 3) != 2 || !composer2.getSkipping()) {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(-1537415698, i7, -1, "ua.midanor.b2c.ui.compose.widget.category.RecommendedCategoryItem.<anonymous> (RecommendedCategoryItem.kt:26)");
                                 }
                                 // The test tag lets UI tests find the image; the size modifier
                                 // fills with fraction 1.
-                                Modifier modifierTestTag = TestTagKt.testTag(SizeKt.f(Modifier.Companion, 0.0f, 1, null), "categoryItemImage");
+                                Modifier modifierTestTag = TestTagKt.testTag(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), "categoryItemImage");
                                 ScaleFunction scaleType = ScaleFunction.Companion.getDefault();
                                 int i8 = PlaceholderDefaults.placeholderKey;
                                 // The same placeholder resource serves both while loading and on
@@ -97,10 +101,10 @@ public abstract class RecommendedCategoryItemKt {
         Modifier modifier2 = modifier;
         // A null scope means no recomposition can target this call, so no restart lambda is
         // stored.
-        EventListener compositionEndListener = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope compositionEndListener = composerStartRestartGroup.endRestartGroup();
         if (compositionEndListener != null) {
             // Re-runs this composable with the same arguments on recomposition.
-            compositionEndListener.onEvent((given0, given1) -> updateRecommendedCategoryItem(name, iconUrl, onClick, modifier2, changed, defaultFlags, (Composer) given0, (Integer) given1));
+            compositionEndListener.updateScope((given0, given1) -> updateRecommendedCategoryItem(name, iconUrl, onClick, modifier2, changed, defaultFlags, (Composer) given0, (Integer) given1));
         }
     }
 

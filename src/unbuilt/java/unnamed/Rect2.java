@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 /**
  * Immutable rectangle stored as edges. Edge order is not enforced; left > right is allowed and
  * simply reads as empty.

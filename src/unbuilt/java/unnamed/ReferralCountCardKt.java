@@ -1,6 +1,20 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ReferralCountCardKt {
     /**
@@ -40,7 +54,7 @@ public abstract class ReferralCountCardKt {
             }
             // captured by the card content, which reuses the card modifier for both texts
             androidx.compose.ui.Modifier contentModifier = cardModifier;
-            SurfaceKt.a(cardModifier, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.$stable).getMedium(), LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.$stable).getPalette().getSurface(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.e(1160429967, true, new Function2() {
+            SurfaceKt.a(cardModifier, LocalProviders.INSTANCE.getShapes(restartComposer, LocalProviders.$stable).getMedium(), LocalProviders.INSTANCE.getColors(restartComposer, LocalProviders.$stable).getPalette().getSurface(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1160429967, true, new Function2() {
                 public final void content(Composer rowComposer, int rowChanged) {
                     // The row content skips itself when its own changed bits report nothing new.
                     if ((rowChanged & 3) == 2 && rowComposer.getSkipping()) {
@@ -49,11 +63,11 @@ public abstract class ReferralCountCardKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1160429967, rowChanged, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ReferralCountCard.<anonymous> (ReferralCountCard.kt:34)");
                         }
-                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                         float padding = 16;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(fillModifier, Dp.o(padding), Dp.o(12));
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(padding));
-                        Alignment.Vertical alignment = Alignment.Companion.i();
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, rowComposer, 54);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
                         CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
@@ -94,13 +108,13 @@ public abstract class ReferralCountCardKt {
                         // muted one; each branch sits in its own group so switching between them
                         // keeps composition consistent.
                         if (count > 0) {
-                            rowComposer.V(1527413577);
+                            rowComposer.startReplaceGroup(1527413577);
                             countColor = theme.getColors(rowComposer, stable).getPalette().getAccent();
-                            rowComposer.K();
+                            rowComposer.endReplaceGroup();
                         } else {
-                            rowComposer.V(1527482025);
+                            rowComposer.startReplaceGroup(1527482025);
                             countColor = theme.getColors(rowComposer, stable).getPalette().getMuted();
-                            rowComposer.K();
+                            rowComposer.endReplaceGroup();
                         }
                         // The text is clamped at zero, so a negative count shows as "0".
                         TextKt.b(String.valueOf(RangesKt.e(count, 0)), androidx.compose.ui.platform.TestTagKt.testTag(contentModifier, "referralRequestsCount"), countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(rowComposer, stable).getTitle(), rowComposer, 0, 0, 65528);

@@ -4,6 +4,9 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Draws one free delivery row for the item at the given index.
@@ -37,7 +40,7 @@ public final class ReferralIndexedItemContent extends ArityLambda implements Qua
             FreeDeliveryStatusUiModel.Item item = (FreeDeliveryStatusUiModel.Item) this.$items.get(intValue);
             composer.startReplaceGroup(-1865659570);
             // Flag 384 marks the modifier as known; bits 112 carry over the index change state.
-            FreeDeliveryItemKt.FreeDeliveryItem(item, intValue, SizeKt.h(Modifier.Companion, 0.0F, 1, null), composer, 384 | (intValue2 & 112), 0);
+            FreeDeliveryItemKt.FreeDeliveryItem(item, intValue, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), composer, 384 | (intValue2 & 112), 0);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

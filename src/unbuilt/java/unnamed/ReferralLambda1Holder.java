@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class ReferralLambda1Holder implements BinaryOperation {
 
     public static final ReferralLambda1Holder INSTANCE = new ReferralLambda1Holder();
@@ -10,16 +13,16 @@ public final class ReferralLambda1Holder implements BinaryOperation {
     public final void render(Composer composer, int i) {
         // The low two bits equal to 2 mean the parameters did not change; when the composer can
         // skip, rendering is skipped entirely.
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Trace calls are made only while tracing is on; begin and end are paired.
-        if (ComposerKt.H()) {
-            ComposerKt.Q(468789494, i, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ComposableSingletons$ReferralProgramScreenKt.lambda-1.<anonymous> (ReferralProgramScreen.kt:200)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(468789494, i, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ComposableSingletons$ReferralProgramScreenKt.lambda-1.<anonymous> (ReferralProgramScreen.kt:200)");
         }
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

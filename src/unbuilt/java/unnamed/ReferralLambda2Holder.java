@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class ReferralLambda2Holder implements BinaryOperation {
 
     public static final ReferralLambda2Holder INSTANCE = new ReferralLambda2Holder();
@@ -10,16 +13,16 @@ public final class ReferralLambda2Holder implements BinaryOperation {
     public final void render(Composer composer, int i) {
         // When the parameters are unchanged and the composer can skip, rendering is skipped
         // entirely.
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Tracing must be paired, so the end call is guarded by the same check as the begin call.
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1433498797, i, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ComposableSingletons$ReferralProgramScreenKt.lambda-2.<anonymous> (ReferralProgramScreen.kt:235)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1433498797, i, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ComposableSingletons$ReferralProgramScreenKt.lambda-2.<anonymous> (ReferralProgramScreen.kt:235)");
         }
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

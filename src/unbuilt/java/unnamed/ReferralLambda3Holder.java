@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.special.offers.compose.referralprogram.ReferralProgramScreen;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ReferralLambda3Holder implements BinaryOperation {
 
@@ -10,50 +12,50 @@ public final class ReferralLambda3Holder implements BinaryOperation {
     }
 
     public final void renderSample(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1152483213, i, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ComposableSingletons$ReferralProgramScreenKt.lambda-3.<anonymous> (ReferralProgramScreen.kt:290)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1152483213, i, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ComposableSingletons$ReferralProgramScreenKt.lambda-3.<anonymous> (ReferralProgramScreen.kt:290)");
         }
         // Fixed sample data for a preview; the two count fields are both 3.
         FreeDeliveryStatusUiModel.Content content = new FreeDeliveryStatusUiModel.Content(true, "title", "subtitle", "https://referral.example/r/AbC123", 3, 3, DeliveryDateSamples.manySamples());
         // Each callback is remembered in its own keyed group. It is created only on first
         // composition, when the slot holds the empty marker, so recomposition reuses the same
         // instance.
-        composer.V(310649961);
-        Object cachedDismiss = composer.g();
-        Composer.Companion companion = Composer.INSTANCE;
-        if (cachedDismiss == companion.a()) {
+        composer.startReplaceGroup(310649961);
+        Object cachedDismiss = composer.rememberedValue();
+        Composer.Companion companion = Composer.Companion;
+        if (cachedDismiss == companion.getEmpty()) {
             cachedDismiss = (ResultSupplier) () -> onDismissNoOp();
-            composer.L(cachedDismiss);
+            composer.updateRememberedValue(cachedDismiss);
         }
         ResultSupplier dismissAction = (ResultSupplier) cachedDismiss;
         // Every start call must be closed before the next group opens.
-        composer.K();
-        composer.V(310650985);
-        Object cachedConfirm = composer.g();
-        if (cachedConfirm == companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(310650985);
+        Object cachedConfirm = composer.rememberedValue();
+        if (cachedConfirm == companion.getEmpty()) {
             cachedConfirm = (ResultSupplier) () -> onConfirmNoOp();
-            composer.L(cachedConfirm);
+            composer.updateRememberedValue(cachedConfirm);
         }
         ResultSupplier confirmAction = (ResultSupplier) cachedConfirm;
-        composer.K();
-        composer.V(310652265);
-        Object cachedTextHandler = composer.g();
-        if (cachedTextHandler == companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(310652265);
+        Object cachedTextHandler = composer.rememberedValue();
+        if (cachedTextHandler == companion.getEmpty()) {
             cachedTextHandler = (Transformer5) text -> handleText((String) text);
-            composer.L(cachedTextHandler);
+            composer.updateRememberedValue(cachedTextHandler);
         }
         Transformer5 textAction = (Transformer5) cachedTextHandler;
-        composer.K();
+        composer.endReplaceGroup();
         // 28080 is the packed changed-flags argument for these parameters and must stay consistent
         // with the argument list.
         ReferralProgramScreen.Content(content, dismissAction, confirmAction, textAction,
-                androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0f, 1, null), composer, 28080, 0);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, 28080, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -2,6 +2,26 @@ package unnamed;
 
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ReferralLinkCardKt {
 
@@ -50,7 +70,7 @@ public abstract class ReferralLinkCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(624710193, scaledChanged, -1, "ua.midanor.b2c.feature.special.offers.compose.referralprogram.ReferralLinkCard (ReferralLinkCard.kt:35)");
             }
-            SurfaceKt.Surface(actualModifier, LocalProviders.INSTANCE.getShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getMedium(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(647757452, true, new Function2() {
+            SurfaceKt.Surface(actualModifier, LocalProviders.INSTANCE.getShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getMedium(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(647757452, true, new Function2() {
 
                 public static final Unit onLinkClicked(Function1 uq, String s) {
                     uq.invoke(s);
@@ -111,13 +131,13 @@ public abstract class ReferralLinkCardKt {
                         int i = LocalProviders.DEFAULT_INDEX;
                         TextKt.Text(strResolve, modifierTestTag, localProviders.getColors(composer, i).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(composer, i).getBody(), composer, 48, 0, 65528);
                         long jE = localProviders.getColors(composer, i).getAccent().getBorder();
-                        Density density = (Density) composer.consume(CompositionLocals.getLocalDensity());
+                        Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         // 1dp stroke dashed 4dp on and 4dp off, converted to pixels with the
                         // current density. For example, at density 2 that is 2px wide with 8px
                         // dashes.
                         Stroke stroke = new Stroke(density.toPx(Dp.constructorImpl(1)), 0.0f, 0, 0, PathEffect.Companion.dashPathEffect(new float[]{density.toPx(Dp.constructorImpl(4)), density.toPx(Dp.constructorImpl(4))}, density.toPx(Dp.constructorImpl(0))), 14, null);
                         composer.startReplaceableGroup(-1375359436);
-                        Density density2 = (Density) composer.consume(CompositionLocals.getLocalDensity());
+                        Density density2 = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         // The top-start corner of the medium shape is resolved to pixels and
                         // reused as the dashed border radius, so the border follows the clip
                         // shape.
@@ -226,7 +246,7 @@ public abstract class ReferralLinkCardKt {
     public static final Unit referralLinkCardWithChanged(String str, Function1 uq, androidx.compose.ui.Modifier modifier, int changed, int defaultsChanged, Composer composer, int changedFlag) {
         // OR-ing 1 forces a recomposition of the restart scope, and updateChangedFlags converts
         // the caller's flags for that restart.
-        referralLinkCard(str, uq, modifier, composer, UpdateChangedFlags.updateChangedFlags(changed | 1), defaultsChanged);
+        referralLinkCard(str, uq, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsChanged);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ReferralProgramListComposables {
     public static final ReferralProgramListComposables INSTANCE = new ReferralProgramListComposables();
     /**
      * Keys are fixed so each wrapped lambda keeps its slot across recompositions.
      */
-    public static Combiner lambda1 = ComposableLambdaKt.c(343783116, false, ReferralProgramListLambda1.INSTANCE);
-    public static BinaryOperation lambda2 = ComposableLambdaKt.c(-1361541650, false, ReferralProgramListLambda2.INSTANCE);
+    public static Combiner lambda1 = ComposableLambdaKt.composableLambdaInstance(343783116, false, ReferralProgramListLambda1.INSTANCE);
+    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(-1361541650, false, ReferralProgramListLambda2.INSTANCE);
 
     public final Combiner getLambda1() {
         Object obj;

@@ -11,6 +11,22 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composables for the referral program list of free deliveries.
@@ -60,7 +76,7 @@ public abstract class ReferralProgramListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(692144833, i3, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.ReferralProgramList (ReferralProgramList.kt:30)");
             }
-            Modifier h = SizeKt.h(modifier, 0.0F, 1, null);
+            Modifier h = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
             Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.m(Dp.o(16));
             // The content lambda is remembered and rebuilt only when the model instance changes,
             // so the list is not rebuilt on every recomposition.
@@ -127,7 +143,7 @@ public abstract class ReferralProgramListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(583033065, i3, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.ReferralProgramTitle (ReferralProgramList.kt:58)");
             }
-            Alignment.Vertical vertical = Alignment.Companion.i();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy g = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, o, 48);
             int p = ComposablesKt.getCurrentCompositeKeyHash(o, 0);
             CompositionLocalMap y = o.getCurrentCompositionLocalMap();

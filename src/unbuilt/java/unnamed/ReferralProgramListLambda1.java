@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class ReferralProgramListLambda1 implements Combiner {
     public static final ReferralProgramListLambda1 INSTANCE;
 
@@ -12,16 +15,16 @@ public final class ReferralProgramListLambda1 implements Combiner {
      */
     public final void invoke(AnimatedItemModifier $this$item, Composer $composer, int $changed) {
         Intrinsics.k($this$item, "$this$item");
-        if (($changed & 17) == 16 && $composer.u()) {
-            $composer.C();
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(343783116, $changed, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.ComposableSingletons$ReferralProgramListKt.lambda-1.<anonymous> (ReferralProgramList.kt:42)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(343783116, $changed, -1, "ua.midanor.b2c.feature.special.offers.compose.freedeliveries.ComposableSingletons$ReferralProgramListKt.lambda-1.<anonymous> (ReferralProgramList.kt:42)");
             }
             // The trailing 1 marks the first parameter as defaulted, so null takes the default.
             ReferralProgramListKt.referralSubtitleForward(null, $composer, 0, 1);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Lazy list item that draws the referral title at full width.
@@ -25,7 +28,7 @@ public final class ReferralTitleItemContent implements Combiner {
             }
             // Flag 48 passes the fresh full-width modifier as already known, so it is not compared
             // again.
-            ReferralProgramListKt.access$ReferralProgramTitle(model, SizeKt.h(Modifier.Companion, 0.0F, 1, null), composer, 48, 0);
+            ReferralProgramListKt.access$ReferralProgramTitle(model, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), composer, 48, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

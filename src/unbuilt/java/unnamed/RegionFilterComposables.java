@@ -1,12 +1,26 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.CollapsingState;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class RegionFilterComposables {
 
-    public static final Unit regionFilterWithStoreWrapper(androidx.compose.ui.e modifier, RegionFilterUiModel uiModel, Store store, int changed, int defaults, Composer composer, int updatedFlags) {
+    public static final Unit regionFilterWithStoreWrapper(androidx.compose.ui.Modifier modifier, RegionFilterUiModel uiModel, Store store, int changed, int defaults, Composer composer, int updatedFlags) {
         // Bit 1 is set on changed so that the restarted composition is not skipped.
-        RegionFilterWithStore(modifier, uiModel, store, composer, UpdateChangedFlags.a(changed | 1), defaults);
+        RegionFilterWithStore(modifier, uiModel, store, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -17,19 +31,19 @@ public abstract class RegionFilterComposables {
         return Unit.INSTANCE;
     }
 
-    public static final void RegionFilterWithStore(androidx.compose.ui.e modifier, RegionFilterUiModel uiModel, Store store, Composer $composer, int changed, int defaults) {
+    public static final void RegionFilterWithStore(androidx.compose.ui.Modifier modifier, RegionFilterUiModel uiModel, Store store, Composer $composer, int changed, int defaults) {
         int dirty;
 
         Intrinsics.k(uiModel, "uiModel");
         Intrinsics.k(store, "store");
 
-        Composer $composer2 = $composer.r(-2083163960);
+        Composer $composer2 = $composer.startRestartGroup(-2083163960);
         int i3 = defaults & 1;
         if (i3 != 0) {
             // An omitted modifier marks its bit pair with 6, so no equality check is made.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ($composer2.U(modifier) ? 4 : 2) | changed;
+            dirty = ($composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -37,57 +51,57 @@ public abstract class RegionFilterComposables {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= $composer2.m(uiModel) ? 32 : 16;
+            dirty |= $composer2.changedInstance(uiModel) ? 32 : 16;
         }
 
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= $composer2.m(store) ? 256 : 128;
+            dirty |= $composer2.changedInstance(store) ? 256 : 128;
         }
 
         // 147 masks the three parameter pairs plus the force bit; a result of 146 means every
         // parameter is unchanged.
-        if ((dirty & 147) == 146 && $composer2.u()) {
-            $composer2.C();
+        if ((dirty & 147) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (i3 != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
 
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-2083163960, dirty, -1, "ua.midanor.b2c.feature.smart.filters.compose.RegionFilter (RegionFilter.kt:44)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2083163960, dirty, -1, "ua.midanor.b2c.feature.smart.filters.compose.RegionFilter (RegionFilter.kt:44)");
             }
 
-            $composer2.V(209170049);
+            $composer2.startReplaceGroup(209170049);
             // The click lambda is recreated only when store or uiModel changes, which keeps it
             // stable across recompositions.
-            boolean invalid = $composer2.m(store) | $composer2.m(uiModel);
-            Object cached = $composer2.g();
-            if (invalid || cached == Composer.a_4.a()) {
+            boolean invalid = $composer2.changedInstance(store) | $composer2.changedInstance(uiModel);
+            Object cached = $composer2.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = (Function0) () -> dispatchRegionSelected(store, uiModel);
-                $composer2.L(cached);
+                $composer2.updateRememberedValue(cached);
             }
 
             Function0 onClick = (Function0) cached;
-            $composer2.K();
+            $composer2.endReplaceGroup();
             // Only the bits for modifier and uiModel (mask 126) are passed on, because onClick
             // here is a new lambda and not the caller's store.
             RegionFilter(modifier, uiModel, onClick, $composer2, dirty & 126, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        androidx.compose.ui.e finalModifier = modifier;
-        ScopeUpdateScope scopeUpdateScopeZ = $composer2.z();
+        androidx.compose.ui.Modifier finalModifier = modifier;
+        ScopeUpdateScope scopeUpdateScopeZ = $composer2.endRestartGroup();
         if (scopeUpdateScopeZ != null) {
-            scopeUpdateScopeZ.a((given0, given1) -> regionFilterWithStoreWrapper(finalModifier, uiModel, store, changed, defaults, (Composer) given0, (Integer) given1));
+            scopeUpdateScopeZ.updateScope((given0, given1) -> regionFilterWithStoreWrapper(finalModifier, uiModel, store, changed, defaults, (Composer) given0, (Integer) given1));
         }
     }
 
-    public static final Unit regionFilterWrapper(androidx.compose.ui.e modifier, RegionFilterUiModel uiModel, Function0 onClick, int changed, int defaults, Composer composer, int updatedFlags) {
-        RegionFilter(modifier, uiModel, onClick, composer, UpdateChangedFlags.a(changed | 1), defaults);
+    public static final Unit regionFilterWrapper(androidx.compose.ui.Modifier modifier, RegionFilterUiModel uiModel, Function0 onClick, int changed, int defaults, Composer composer, int updatedFlags) {
+        RegionFilter(modifier, uiModel, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -99,19 +113,19 @@ public abstract class RegionFilterComposables {
         return Unit.INSTANCE;
     }
 
-    public static final void RegionFilter(androidx.compose.ui.e modifier, RegionFilterUiModel uiModel, Function0 onClick, Composer $composer, int changed, int defaults) {
+    public static final void RegionFilter(androidx.compose.ui.Modifier modifier, RegionFilterUiModel uiModel, Function0 onClick, Composer $composer, int changed, int defaults) {
         int dirty;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         Intrinsics.k(uiModel, "uiModel");
         Intrinsics.k(onClick, "onClick");
-        Composer $composer2 = $composer.r(1166198079);
+        Composer $composer2 = $composer.startRestartGroup(1166198079);
         int i4 = defaults & 1;
         if (i4 != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = ($composer2.U(modifier2) ? 4 : 2) | changed;
+            dirty = ($composer2.changed(modifier2) ? 4 : 2) | changed;
         } else {
             dirty = changed;
             modifier2 = modifier;
@@ -120,95 +134,95 @@ public abstract class RegionFilterComposables {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= $composer2.m(uiModel) ? 32 : 16;
+            dirty |= $composer2.changedInstance(uiModel) ? 32 : 16;
         }
 
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= $composer2.m(onClick) ? 256 : 128;
+            dirty |= $composer2.changedInstance(onClick) ? 256 : 128;
         }
 
-        if ((dirty & 147) == 146 && $composer2.u()) {
-            $composer2.C();
+        if ((dirty & 147) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
 
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1166198079, dirty, -1, "ua.midanor.b2c.feature.smart.filters.compose.RegionFilter (RegionFilter.kt:64)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1166198079, dirty, -1, "ua.midanor.b2c.feature.smart.filters.compose.RegionFilter (RegionFilter.kt:64)");
             }
 
-            FocusController focusController = (FocusController) $composer2.B(CompositionLocals.f());
+            FocusController focusController = (FocusController) $composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             // The same 40dp value sets the row height and the icon size.
             float size = 40;
-            androidx.compose.ui.e heightModifier = androidx.compose.foundation.layout.v.b(modifier2, 0.0F, Dp.o(size), 1, null);
-            androidx.compose.ui.e clippedModifier = ClipKt.a(androidx.compose.foundation.a.d(heightModifier, AppTheme.INSTANCE.a($composer2, AppTheme.b).i(), null, 2, null),
+            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.b(modifier2, 0.0F, Dp.o(size), 1, null);
+            androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(androidx.compose.foundation.BackgroundKt.d(heightModifier, AppTheme.INSTANCE.a($composer2, AppTheme.b).i(), null, 2, null),
                     ShapeTheme.a.b($composer2, ShapeTheme.b).e());
-            $composer2.V(209189881);
+            $composer2.startReplaceGroup(209189881);
             // (dirty & 896) == 256 means onClick was reported as changed, so the cached lambda
             // must be rebuilt.
-            boolean invalid = $composer2.m(focusController) | (dirty & 896) == 256;
-            Object cached = $composer2.g();
-            if (invalid || cached == Composer.a_4.a()) {
+            boolean invalid = $composer2.changedInstance(focusController) | (dirty & 896) == 256;
+            Object cached = $composer2.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = (Function0) () -> onToggleClick(focusController, onClick);
-                $composer2.L(cached);
+                $composer2.updateRememberedValue(cached);
             }
 
             Function0 onRowClick = (Function0) cached;
-            $composer2.K();
-            androidx.compose.ui.e clickableModifier = androidx.compose.foundation.b.d(clippedModifier, false, null, null, onRowClick, 7, null);
-            Alignment.c verticalAlignment = Alignment.Companion.i();
-            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, $composer2, 48);
-            int iA2 = ComposerUtils.a($composer2, 0);
-            CompositionLocalMap compositionLocalMapH = $composer2.H();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e($composer2, clickableModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            Function0 nodeFactory = nodeCompanion.a();
-            if (!($composer2.w() instanceof Applier)) {
-                ComposerUtils.c();
+            $composer2.endReplaceGroup();
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(clippedModifier, false, null, null, onRowClick, 7, null);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
+            int iA2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap compositionLocalMapH = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, clickableModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            $composer2.t();
-            if ($composer2.o()) {
-                $composer2.n(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.J();
+                $composer2.useNode();
             }
 
             Composer composerA = Updater.a($composer2);
-            Updater.c(composerA, measurePolicyA, nodeCompanion.e());
-            Updater.c(composerA, compositionLocalMapH, nodeCompanion.g());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (composerA.o() || !Intrinsics.f(composerA.g(), Integer.valueOf(iA2))) {
-                composerA.L(Integer.valueOf(iA2));
-                composerA.W(Integer.valueOf(iA2), setCompositeKeyHash);
+            Updater.c(composerA, measurePolicyA, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(composerA, compositionLocalMapH, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (composerA.getInserting() || !Intrinsics.f(composerA.rememberedValue(), Integer.valueOf(iA2))) {
+                composerA.updateRememberedValue(Integer.valueOf(iA2));
+                composerA.apply(Integer.valueOf(iA2), setCompositeKeyHash);
             }
 
-            Updater.c(composerA, materializedModifier, nodeCompanion.f());
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-            SpacerKt.a(androidx.compose.foundation.layout.v.x(companion, Dp.o(12)), $composer2, 6);
+            Updater.c(composerA, materializedModifier, nodeCompanion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(12)), $composer2, 6);
 
-            androidx.compose.ui.e titleModifier = androidx.compose.ui.platform.j.a(RowScope.c(rowScope, androidx.compose.foundation.layout.v.B(companion, null, false, 3, null), 1.0F, false, 2, null), "regionFilterTitle");
-            TextComposables.b(uiModel.b().f(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131068);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScope.c(rowScope, androidx.compose.foundation.layout.SizeKt.B(companion, null, false, 3, null), 1.0F, false, 2, null), "regionFilterTitle");
+            androidx.compose.material3.TextKt.b(uiModel.b().f(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131068);
 
-            androidx.compose.ui.e iconModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.i(ClipKt.a(androidx.compose.foundation.layout.v.s(companion,
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.i(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.s(companion,
                     Dp.o(size)), RoundedShapes.f()), Dp.o(8)), "regionFilterExpandIcon");
             // The expand icon is chosen by collapsing state: COLLAPSED shows IconDrawables.c and
             // every other state shows IconDrawables.e.
             Icon.b(PlaceholderIconProvider.c(uiModel.b().c() == CollapsingState.COLLAPSED ? IconDrawables.c : IconDrawables.e, $composer2, 0), null, iconModifier, AppTheme.INSTANCE.a($composer2, AppTheme.b).c().i(), $composer2, 48, 0);
-            $composer2.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            $composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        ScopeUpdateScope scopeUpdateScopeZ = $composer2.z();
+        ScopeUpdateScope scopeUpdateScopeZ = $composer2.endRestartGroup();
         if (scopeUpdateScopeZ != null) {
-            androidx.compose.ui.e finalModifier = modifier2;
-            scopeUpdateScopeZ.a((given0, given1) -> regionFilterWrapper(finalModifier, uiModel, onClick, changed, defaults, (Composer) given0, (Integer) given1));
+            androidx.compose.ui.Modifier finalModifier = modifier2;
+            scopeUpdateScopeZ.updateScope((given0, given1) -> regionFilterWrapper(finalModifier, uiModel, onClick, changed, defaults, (Composer) given0, (Integer) given1));
         }
     }
 }

@@ -20,6 +20,9 @@ import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel;
 import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedProductsProductFeedListingType;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class RelatedProductsNavigation {
     /**
@@ -92,7 +95,7 @@ public abstract class RelatedProductsNavigation {
         NullChecks.checkNotNullParameter(navController, "navController");
         Map mapOf = MapBuilders.mapOf(Tuples.pair(KotlinReflection.typeOf(RelatedProductsProductFeedListingType.class), RelatedProductsNavigation.relatedProductsNavType));
         // This key matches the traceEventStart key in renderScreen.
-        ComposableLambda composableLambda = ComposableLambdas.composableLambda(-261629677, true, new QuadFunction() {
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-261629677, true, new QuadFunction() {
             public static UnitValue onLabel(ProductFeedLabelNavigator labelNavigator, AppCompatActivity hostActivity, ProductFeedLabel.Event label) {
                 return handleLabel(labelNavigator, hostActivity, label);
             }

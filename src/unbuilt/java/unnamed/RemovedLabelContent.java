@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 public final class RemovedLabelContent implements BinaryOperation {
     public static final RemovedLabelContent INSTANCE = new RemovedLabelContent();
@@ -18,11 +22,11 @@ public final class RemovedLabelContent implements BinaryOperation {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(925220033, changed, -1, "ua.midanor.b2c.component.company.review.compose.ComposableSingletons$CompanyReviewRemovedByModeratorLabelKt.lambda-1.<anonymous> (CompanyReviewRemovedByModeratorLabel.kt:24)");
         }
-        String stringResource = StringResourceLoader.stringResource(ReviewStrings.removedByModerator, composer, 0);
+        String stringResource = StringResources_androidKt.stringResource(ReviewStrings.removedByModerator, composer, 0);
         long textColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getColors().getLabelTextColor();
         testTag = TestTagKt.testTag(PaddingKt.j(Modifier.Companion, Dp.of(16), Dp.of(12)), "companyReviewRemovedByModeratorLabel");
         // The argument 48 marks the modifier as static for Text.
-        Text.text(stringResource, testTag, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+        androidx.compose.material3.TextKt.text(stringResource, testTag, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public abstract class ReorderBannerKt {
 
     public static final void ReorderBanner(ReorderBannerUiModel uiModel, Function0 onButtonClick, Composer $composer, int $changed) {
@@ -29,15 +39,15 @@ public abstract class ReorderBannerKt {
             int themeIndex = AppTheme.DEFAULT_INDEX;
             // The banner shape clips before the background is drawn, so the background fill stays
             // inside the rounded corners.
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a.d(ClipModifier.clip(companion, theme.getShapes(composer, themeIndex).getBannerShape()), theme.getColors(composer, themeIndex).getBannerBackground(), null, 2, null);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.d(ClipModifier.clip(companion, theme.getShapes(composer, themeIndex).getBannerShape()), theme.getColors(composer, themeIndex).getBannerBackground(), null, 2, null);
             float padding = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.r.i(background, DpUnits.of(padding));
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignments.Companion.getStart(), composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(background, DpUnits.of(padding));
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.e(composer, paddedModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            Function0 factory = nodeCompanion.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
             // The column node can only be built by an Applier, so any other applier fails here
             // before a node is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -49,24 +59,24 @@ public abstract class ReorderBannerKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = NodeUpdater.of(composer);
-            NodeUpdater.set(updater, measurePolicy, nodeCompanion.e());
-            NodeUpdater.set(updater, localMap, nodeCompanion.g());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            Composer updater = Updater.of(composer);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(updater, materialized, nodeCompanion.f());
+            Updater.set(updater, materialized, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-            androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.j.a(companion, "reorderDescription");
-            TextComposables.text(uiModel.getDescription(), descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-            SpacerComposables.spacer(androidx.compose.foundation.layout.v.i(companion, DpUnits.of(padding)), composer, 6);
+            androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "reorderDescription");
+            androidx.compose.material3.TextKt.text(uiModel.getDescription(), descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            SpacerComposables.spacer(androidx.compose.foundation.layout.SizeKt.i(companion, DpUnits.of(padding)), composer, 6);
             // dirty >> 3 & 0xe moves the onButtonClick change bits into the first parameter slot
             // of ButtonContent, and 0x30 marks its modifier as static.
-            ButtonFactory.ButtonContent(onButtonClick, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null), "reorderButtonText"), uiModel.getButtonText(), null, null, false, false, null, null, null, null, null, null, composer, dirty >> 3 & 0xe | 0x30, 0, 8184);
+            ButtonFactory.ButtonContent(onButtonClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), "reorderButtonText"), uiModel.getButtonText(), null, null, false, false, null, null, null, null, null, null, composer, dirty >> 3 & 0xe | 0x30, 0, 8184);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -82,7 +92,7 @@ public abstract class ReorderBannerKt {
 
     public static final Unit ReorderBanner$lambda$3(ReorderBannerUiModel $uiModel, Function0 $onButtonClick, int $changed, Composer $composer, int it) {
         // Setting bit 1 forces this restart to recompose instead of reusing earlier results.
-        ReorderBanner($uiModel, $onButtonClick, $composer, UpdateChangedFlags.update($changed | 1));
+        ReorderBanner($uiModel, $onButtonClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,23 @@ import java.util.List;
 
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.feature.report.company.form.model.ReportFileStateUi;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable-блок для добавления файлов и фото к жалобе.
@@ -15,7 +32,7 @@ public abstract class ReportAddFileBlockKt {
      * is onClick and parameter 1 is modifier. Bit 1 of $default marks onClick as defaulted, and
      * bit 2 marks modifier as defaulted.
      */
-    public static final void cancelButton(ResultSupplier onClick, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+    public static final void cancelButton(ResultSupplier onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         Composer $composer2 = $composer.startRestartGroup(-1255930503);
         int $dirty;
         // Each parameter takes two bits in $changed. For onClick these are bits 0–1 (mask 6 checks
@@ -45,13 +62,13 @@ public abstract class ReportAddFileBlockKt {
             // A defaulted modifier is replaced with the empty modifier only after the skip check.
             // Its slot was already marked as static above.
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1255930503, $dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.CancelButton (ReportAddFileBlock.kt:185)");
             }
             long buttonColor = LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getNeutral().getOverlay();
-            androidx.compose.ui.e sizedModifier = androidx.compose.foundation.layout.v.s(modifier, Dp.o(24));
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.s(modifier, Dp.o(24));
             $composer2.startReplaceGroup(-1284835156);
             // The drawBehind lambda captures the colour, so it is recreated only when the colour
             // changes. Otherwise the remembered instance is reused and the modifier stays equal
@@ -67,17 +84,17 @@ public abstract class ReportAddFileBlockKt {
             // $dirty & 14 passes only onClick's change bits to the icon button, because onClick is
             // its first parameter. 196608 marks the icon content lambda, the sixth parameter, as
             // static.
-            IconButtonCompose.iconButton(onClick, androidx.compose.ui.platform.j.a(androidx.compose.ui.draw.a.b(sizedModifier, onDrawBehind), "deleteFile"), false, null, null, ComposableSingletons6.INSTANCE.getIconLambda(), $composer2, $dirty & 14 | 196608, 28);
+            IconButtonCompose.iconButton(onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.a.b(sizedModifier, onDrawBehind), "deleteFile"), false, null, null, ComposableSingletons6.INSTANCE.getIconLambda(), $composer2, $dirty & 14 | 196608, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // A non-null listener means this group can be restarted on its own. The lambda replays the
         // call with the original $changed and $default.
-        EventListener eventListener = $composer2.endRestartGroup();
+        ScopeUpdateScope eventListener = $composer2.endRestartGroup();
         if (eventListener != null) {
-            final androidx.compose.ui.e modifier2 = modifier;
-            eventListener.onEvent((composer, changed) -> updateCancelButton(onClick, modifier2, $changed, $default, (Composer) composer, (Integer) changed));
+            final androidx.compose.ui.Modifier modifier2 = modifier;
+            eventListener.updateScope((composer, changed) -> updateCancelButton(onClick, modifier2, $changed, $default, (Composer) composer, (Integer) changed));
         }
     }
 
@@ -95,7 +112,7 @@ public abstract class ReportAddFileBlockKt {
      * Restart entry point. OR-ing 1 into $changed sets the force bit, so the restarted call never
      * skips itself. IntBitOps.permute adjusts the bits for the new call site.
      */
-    public static final UnitValue updateCancelButton(ResultSupplier onClick, androidx.compose.ui.e modifier, int $changed, int $default, Composer composer, int i) {
+    public static final UnitValue updateCancelButton(ResultSupplier onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
         cancelButton(onClick, modifier, composer, IntBitOps.permute($changed | 1), $default);
         return UnitValue.INSTANCE;
     }
@@ -104,7 +121,7 @@ public abstract class ReportAddFileBlockKt {
      * Circular 'strong' card holding a refresh icon and a clickable area tagged "reloadButton". It
      * is shown only for items in the FAILED_LOAD state.
      */
-    public static final void reloadButton(ResultSupplier onClick, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+    public static final void reloadButton(ResultSupplier onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(-2076299078);
         if (($default & 1) != 0) {
@@ -124,14 +141,14 @@ public abstract class ReportAddFileBlockKt {
             $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2076299078, $dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReloadButton (ReportAddFileBlock.kt:280)");
             }
             // `$dirty >> 3 & 14` moves the modifier's change bits (bits 3–4) into the card's first
             // parameter slot. 12582912 marks the content lambda slot as static.
-            Card2.card(modifier, RoundedShapes.circle(), LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getNeutral().getStrong(), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-153266027, true, new BinaryOperation() {
+            Card2.card(modifier, RoundedShapes.circle(), LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getNeutral().getStrong(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-153266027, true, new BinaryOperation() {
                 public final void content(Composer $composer3, int i3) {
                     // Mask 3 keeps the force bit and the single change bit. A value of 2 means the
                     // lambda has no changed inputs and can be skipped.
@@ -141,21 +158,21 @@ public abstract class ReportAddFileBlockKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-153266027, i3, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReloadButton.<anonymous> (ReportAddFileBlock.kt:286)");
                         }
-                        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // The clickable sits on a box inside the card, so the whole circle
                         // responds to taps. The test tag is attached after the click handler.
-                        androidx.compose.ui.e clickableModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.b.d(companion, false, null, null, onClick, 7, null), "reloadButton");
+                        androidx.compose.ui.Modifier clickableModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(companion, false, null, null, onClick, 7, null), "reloadButton");
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.o(), false);
-                        int keyHash = ComposerUtils.currentKeyHash($composer3, 0);
+                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.getTopStart(), false);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer3, clickableModifier);
-                        androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-                        ResultSupplier factory = node.a();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, clickableModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        ResultSupplier factory = node.getConstructor();
                         // The Box node must be emitted into a UI-node applier. Any other applier
                         // is an invalid state and is reported before a node is created.
                         if (!($composer3.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         $composer3.startReusableNode();
                         // A new node is created only on first insertion. On recomposition the
@@ -166,9 +183,9 @@ public abstract class ReportAddFileBlockKt {
                             $composer3.useNode();
                         }
                         Composer $composer4 = EffectUtils.identity($composer3);
-                        EffectUtils.restartEffect($composer4, measurePolicy, node.e());
-                        EffectUtils.restartEffect($composer4, localMap, node.g());
-                        BinaryOperation setKeyHash = node.b();
+                        EffectUtils.restartEffect($composer4, measurePolicy, node.getSetMeasurePolicy());
+                        EffectUtils.restartEffect($composer4, localMap, node.getSetResolvedCompositionLocals());
+                        BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
                         // The composite key hash is written to the node only when inserting or
                         // when it differs from the remembered value. This avoids a redundant apply
                         // on every pass.
@@ -176,11 +193,11 @@ public abstract class ReportAddFileBlockKt {
                             $composer4.updateRememberedValue(keyHash);
                             $composer4.apply(keyHash, setKeyHash);
                         }
-                        EffectUtils.restartEffect($composer4, materialized, node.f());
-                        BoxScope5 boxScope = androidx.compose.foundation.layout.e.a;
+                        EffectUtils.restartEffect($composer4, materialized, node.getSetModifier());
+                        BoxScope5 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         ImageVector icon = RefreshIcon.get(IconSets.Filled.INSTANCE);
                         long tint = LocalProviders.INSTANCE.getLocalColors($composer3, LocalProviders.DEFAULT_INDEX).getInverse();
-                        Icon.a(icon, null, boxScope.applyWith(androidx.compose.foundation.layout.v.s(companion, Dp.o(24)), alignment.e()), tint, $composer3, 48, 0);
+                        Icon.a(icon, null, boxScope.applyWith(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(24)), alignment.getCenter()), tint, $composer3, 48, 0);
                         $composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -198,14 +215,14 @@ public abstract class ReportAddFileBlockKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener eventListener = $composer2.endRestartGroup();
+        ScopeUpdateScope eventListener = $composer2.endRestartGroup();
         if (eventListener != null) {
-            final androidx.compose.ui.e modifier2 = modifier;
-            eventListener.onEvent((composer, changed) -> updateReloadButton(onClick, modifier2, $changed, $default, (Composer) composer, (Integer) changed));
+            final androidx.compose.ui.Modifier modifier2 = modifier;
+            eventListener.updateScope((composer, changed) -> updateReloadButton(onClick, modifier2, $changed, $default, (Composer) composer, (Integer) changed));
         }
     }
 
-    public static final UnitValue updateReloadButton(ResultSupplier onClick, androidx.compose.ui.e modifier, int $changed, int $default, Composer composer, int i) {
+    public static final UnitValue updateReloadButton(ResultSupplier onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
         reloadButton(onClick, modifier, composer, IntBitOps.permute($changed | 1), $default);
         return UnitValue.INSTANCE;
     }
@@ -216,7 +233,7 @@ public abstract class ReportAddFileBlockKt {
      * horizontally scrollable row of attachments and an "add file" button. Parameters occupy slots
      * 0–5 of $changed, three bits apart.
      */
-    public static final void reportAddFileBlock(List reportFileList, boolean isEnable, ResultSupplier onLoadPhotoClicked, Transformer5 onRemovePhotoClicked, Transformer5 onReloadFileClicked, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+    public static final void reportAddFileBlock(List reportFileList, boolean isEnable, ResultSupplier onLoadPhotoClicked, Transformer5 onRemovePhotoClicked, Transformer5 onReloadFileClicked, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         // Null checks run before any composer work, so a null argument fails fast without leaving
         // a group half-open.
@@ -264,12 +281,12 @@ public abstract class ReportAddFileBlockKt {
             $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(277858797, $dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReportAddFileBlock (ReportAddFileBlock.kt:64)");
             }
-            Card2.card(ClipModifiers.clip(modifier, LocalProviders.INSTANCE.getLocalShapes($composer2, LocalProviders.DEFAULT_INDEX).getCard()), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(257937842, true, new BinaryOperation() {
+            Card2.card(ClipModifiers.clip(modifier, LocalProviders.INSTANCE.getLocalShapes($composer2, LocalProviders.DEFAULT_INDEX).getCard()), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(257937842, true, new BinaryOperation() {
                 // Each helper forwards the item's position to the parent callback. The helpers are
                 // kept separate so that file and image callbacks remain distinct lambdas.
                 public static final UnitValue removeFile(Transformer5 onRemovePhotoClicked, int index) {
@@ -294,10 +311,10 @@ public abstract class ReportAddFileBlockKt {
 
                 // Gives the add button the "addFileButton" test tag and its title as the
                 // accessibility text.
-                public static final UnitValue addFileButtonSemantics(String loadFileTitle, SemanticsScope $this$semantics) {
+                public static final UnitValue addFileButtonSemantics(String loadFileTitle, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    SemanticsProperties.n0($this$semantics, "addFileButton");
-                    SemanticsProperties.o0($this$semantics, new androidx.compose.ui.text.b(loadFileTitle, null, null, 6, null));
+                    SemanticsPropertiesKt.n0($this$semantics, "addFileButton");
+                    SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString(loadFileTitle, null, null, 6, null));
                     return UnitValue.INSTANCE;
                 }
 
@@ -309,24 +326,24 @@ public abstract class ReportAddFileBlockKt {
                             ComposerKt.traceEventStart(257937842, i3, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReportAddFileBlock.<anonymous> (ReportAddFileBlock.kt:71)");
                         }
                         Alignment.Companion alignment = Alignment.Companion;
-                        Alignment.Horizontal horizontalAlignment = alignment.g();
-                        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+                        Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // The card's content is padded 16 dp horizontally and 24 dp vertically.
                         // The 24 dp value is reused as the gap under the attachment row, and the
                         // 16 dp value as the spacer after the footer.
                         float verticalPadding = 24;
                         float verticalPaddingDp = Dp.o(verticalPadding);
                         float horizontalPadding = 16;
-                        androidx.compose.ui.e paddingModifier = androidx.compose.foundation.layout.r.j(companion, Dp.o(horizontalPadding), verticalPaddingDp);
-                        androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), horizontalAlignment, $composer3, 48);
-                        int keyHash = ComposerUtils.currentKeyHash($composer3, 0);
+                        androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.j(companion, Dp.o(horizontalPadding), verticalPaddingDp);
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, $composer3, 48);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer3, paddingModifier);
-                        androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-                        ResultSupplier factory = node.a();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, paddingModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        ResultSupplier factory = node.getConstructor();
                         if (!($composer3.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         $composer3.startReusableNode();
                         if ($composer3.getInserting()) {
@@ -335,23 +352,23 @@ public abstract class ReportAddFileBlockKt {
                             $composer3.useNode();
                         }
                         Composer $composer4 = EffectUtils.identity($composer3);
-                        EffectUtils.restartEffect($composer4, measurePolicy, node.e());
-                        EffectUtils.restartEffect($composer4, localMap, node.g());
-                        BinaryOperation setKeyHash = node.b();
+                        EffectUtils.restartEffect($composer4, measurePolicy, node.getSetMeasurePolicy());
+                        EffectUtils.restartEffect($composer4, localMap, node.getSetResolvedCompositionLocals());
+                        BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
                         if ($composer4.getInserting() || !Intrinsics.areEqual($composer4.rememberedValue(), keyHash)) {
                             $composer4.updateRememberedValue(keyHash);
                             $composer4.apply(keyHash, setKeyHash);
                         }
-                        EffectUtils.restartEffect($composer4, materialized, node.f());
+                        EffectUtils.restartEffect($composer4, materialized, node.getSetModifier());
                         RowScope2 columnScope = RowColumnScopeImpl.INSTANCE;
-                        Images.fromPainter(PainterResources.painterResource(DrawableIds.addFileIcon, $composer3, 0), null, androidx.compose.foundation.layout.v.s(companion, Dp.o(40)), null, null, 0.0f, null, $composer3, 432, 120);
+                        Images.fromPainter(PainterResources.painterResource(DrawableIds.addFileIcon, $composer3, 0), null, androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(40)), null, null, 0.0f, null, $composer3, 432, 120);
                         float spacing = 8;
-                        Spacer.a(androidx.compose.foundation.layout.v.i(companion, Dp.o(spacing)), $composer3, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(spacing)), $composer3, 6);
                         // Replace group around the annotated title, so its slot structure stays
                         // stable while the builder emits several composable lookups.
                         $composer3.startReplaceGroup(294471601);
-                        androidx.compose.ui.text.b.a builder = new androidx.compose.ui.text.b.a(0, 1, null);
-                        builder.i(StringResourceLoader.getString(ReportStrings.addFileTitle, $composer3, 0));
+                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+                        builder.i(StringResources_androidKt.stringResource(ReportStrings.addFileTitle, $composer3, 0));
                         LocalProviders theme = LocalProviders.INSTANCE;
                         int themeIndex = LocalProviders.DEFAULT_INDEX;
                         // Only " *" is drawn in the error colour. The finally block pops the style
@@ -364,45 +381,45 @@ public abstract class ReportAddFileBlockKt {
                         } finally {
                             builder.k(styleIndex);
                         }
-                        androidx.compose.ui.text.b title = builder.o();
+                        androidx.compose.ui.text.AnnotatedString title = builder.o();
                         $composer3.endReplaceGroup();
-                        androidx.compose.ui.text.p titleStyle = TextStyleMapper.map(theme.getLocalTypography($composer3, themeIndex).getTitle());
+                        androidx.compose.ui.text.TextStyle titleStyle = TextStyleMapper.map(theme.getLocalTypography($composer3, themeIndex).getTitle());
                         long titleColor = theme.getLocalColors($composer3, themeIndex).getNeutral().getStrong();
-                        Text.c(title, columnScope.align(companion, alignment.g()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer3, 0, 0, 131064);
+                        androidx.compose.material3.TextKt.c(title, columnScope.align(companion, alignment.getCenterHorizontally()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer3, 0, 0, 131064);
                         // The required-field hint animates in and out with isEnable. 1572870 marks
                         // the scope and content lambda as static.
                         ReportFileBlockHelper.animatedVisibility(columnScope, isEnable, null, null, null, null, ComposableSingletons6.INSTANCE.getAddFileRequiredTitleLambda(), $composer3, 1572870, 30);
-                        Spacer.a(androidx.compose.foundation.layout.v.i(companion, Dp.o(spacing)), $composer3, 6);
-                        String description = StringResourceLoader.getString(ReportStrings.addFileDescription, $composer3, 0);
-                        androidx.compose.ui.text.p descriptionStyle = theme.getLocalTypography($composer3, themeIndex).getBody();
-                        Text.b(description, null, theme.getLocalColors($composer3, themeIndex).getNeutral().getStrong(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, descriptionStyle, $composer3, 0, 0, 65018);
-                        Spacer.a(androidx.compose.foundation.layout.v.i(companion, Dp.o(horizontalPadding)), $composer3, 6);
-                        String footer = StringResourceLoader.getString(ReportStrings.addFileFooter, $composer3, 0);
-                        androidx.compose.ui.text.p footerStyle = theme.getLocalTypography($composer3, themeIndex).getBody();
-                        Text.b(footer, null, theme.getLocalColors($composer3, themeIndex).getNeutral().getMedium(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, $composer3, 0, 0, 65530);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(spacing)), $composer3, 6);
+                        String description = StringResources_androidKt.stringResource(ReportStrings.addFileDescription, $composer3, 0);
+                        androidx.compose.ui.text.TextStyle descriptionStyle = theme.getLocalTypography($composer3, themeIndex).getBody();
+                        androidx.compose.material3.TextKt.b(description, null, theme.getLocalColors($composer3, themeIndex).getNeutral().getStrong(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, descriptionStyle, $composer3, 0, 0, 65018);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(horizontalPadding)), $composer3, 6);
+                        String footer = StringResources_androidKt.stringResource(ReportStrings.addFileFooter, $composer3, 0);
+                        androidx.compose.ui.text.TextStyle footerStyle = theme.getLocalTypography($composer3, themeIndex).getBody();
+                        androidx.compose.material3.TextKt.b(footer, null, theme.getLocalColors($composer3, themeIndex).getNeutral().getMedium(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, $composer3, 0, 0, 65530);
                         // With no attachments, a 16 dp spacer stands in for the attachment row, so
                         // the gap before the button is 16 dp rather than 12 + row + 24 dp.
                         if (reportFileList.isEmpty()) {
                             $composer3.startReplaceGroup(540522845);
-                            Spacer.a(androidx.compose.foundation.layout.v.i(companion, Dp.o(horizontalPadding)), $composer3, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(horizontalPadding)), $composer3, 6);
                             $composer3.endReplaceGroup();
                         } else {
                             $composer3.startReplaceGroup(540638568);
                             float listSpacing = 12;
-                            Spacer.a(androidx.compose.foundation.layout.v.i(companion, Dp.o(listSpacing)), $composer3, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(listSpacing)), $composer3, 6);
                             // Items sit 4 dp apart. The row fills the width, is indented 12 dp at
                             // the top, and scrolls horizontally when items overflow.
-                            androidx.compose.foundation.layout.c.f itemsArrangement = arrangement.m(Dp.o(4));
-                            androidx.compose.ui.e rowModifier = androidx.compose.foundation.e.b(androidx.compose.foundation.layout.r.m(androidx.compose.foundation.layout.v.h(companion,
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemsArrangement = arrangement.m(Dp.o(4));
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.ScrollKt.horizontalScroll$default(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
                                     0.0f, 1, null), Dp.o(listSpacing), 0.0f, 0.0f, 0.0f, 14, null),
-                                    androidx.compose.foundation.e.c(0, $composer3, 0, 1), false, null, false, 14, null);
-                            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(itemsArrangement, alignment.l(), $composer3, 6);
-                            int rowKeyHash = ComposerUtils.currentKeyHash($composer3, 0);
+                                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer3, 0, 1), false, null, false, 14, null);
+                            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(itemsArrangement, alignment.getTop(), $composer3, 6);
+                            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                             CompositionLocalMap rowLocalMap = $composer3.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.e($composer3, rowModifier);
-                            ResultSupplier rowFactory = node.a();
+                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, rowModifier);
+                            ResultSupplier rowFactory = node.getConstructor();
                             if (!($composer3.getApplier() instanceof Applier)) {
-                                ComposerUtils.invalidApplier();
+                                ComposablesKt.invalidApplier();
                             }
                             $composer3.startReusableNode();
                             if ($composer3.getInserting()) {
@@ -411,14 +428,14 @@ public abstract class ReportAddFileBlockKt {
                                 $composer3.useNode();
                             }
                             Composer $composer5 = EffectUtils.identity($composer3);
-                            EffectUtils.restartEffect($composer5, rowPolicy, node.e());
-                            EffectUtils.restartEffect($composer5, rowLocalMap, node.g());
-                            BinaryOperation setRowKeyHash = node.b();
+                            EffectUtils.restartEffect($composer5, rowPolicy, node.getSetMeasurePolicy());
+                            EffectUtils.restartEffect($composer5, rowLocalMap, node.getSetResolvedCompositionLocals());
+                            BinaryOperation setRowKeyHash = node.getSetCompositeKeyHash();
                             if ($composer5.getInserting() || !Intrinsics.areEqual($composer5.rememberedValue(), rowKeyHash)) {
                                 $composer5.updateRememberedValue(rowKeyHash);
                                 $composer5.apply(rowKeyHash, setRowKeyHash);
                             }
-                            EffectUtils.restartEffect($composer5, rowMaterialized, node.f());
+                            EffectUtils.restartEffect($composer5, rowMaterialized, node.getSetModifier());
                             RowContentScope rowScope = RowContentScope.INSTANCE;
                             // This group wraps the loop. Each branch opens its own keyed group, so
                             // changing an item between file and image swaps the slots instead of
@@ -508,12 +525,12 @@ public abstract class ReportAddFileBlockKt {
                             $composer3.endReplaceGroup();
                             $composer3.endNode();
                             // A 24 dp gap separates the attachment row from the add button.
-                            Spacer.a(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.o(verticalPadding)), $composer3, 6);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(verticalPadding)), $composer3, 6);
                             $composer3.endReplaceGroup();
                         }
-                        String loadButtonTitle = StringResourceLoader.getString(ReportStrings.addFileLoadButton, $composer3, 0);
+                        String loadButtonTitle = StringResources_androidKt.stringResource(ReportStrings.addFileLoadButton, $composer3, 0);
                         ButtonType type = ButtonType.SECONDARY;
-                        androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4,
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion,
                                 0.0f, 1, null);
                         $composer3.startReplaceGroup(294586554);
                         // The semantics lambda captures the localised title. It is recreated only
@@ -521,7 +538,7 @@ public abstract class ReportAddFileBlockKt {
                         boolean titleChanged = $composer3.changed(loadButtonTitle);
                         Object semanticsValue = $composer3.rememberedValue();
                         if (titleChanged || semanticsValue == Composer.Companion.getEmpty()) {
-                            semanticsValue = (Transformer5) scope -> addFileButtonSemantics(loadButtonTitle, (SemanticsScope) scope);
+                            semanticsValue = (Transformer5) scope -> addFileButtonSemantics(loadButtonTitle, (SemanticsPropertyReceiver) scope);
                             $composer3.updateRememberedValue(semanticsValue);
                         }
                         Transformer5 semantics = (Transformer5) semanticsValue;
@@ -547,14 +564,14 @@ public abstract class ReportAddFileBlockKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener eventListener = $composer2.endRestartGroup();
+        ScopeUpdateScope eventListener = $composer2.endRestartGroup();
         if (eventListener != null) {
-            final androidx.compose.ui.e modifier2 = modifier;
-            eventListener.onEvent((composer, changed) -> updateReportAddFileBlock(reportFileList, isEnable, onLoadPhotoClicked, onRemovePhotoClicked, onReloadFileClicked, modifier2, $changed, $default, (Composer) composer, (Integer) changed));
+            final androidx.compose.ui.Modifier modifier2 = modifier;
+            eventListener.updateScope((composer, changed) -> updateReportAddFileBlock(reportFileList, isEnable, onLoadPhotoClicked, onRemovePhotoClicked, onReloadFileClicked, modifier2, $changed, $default, (Composer) composer, (Integer) changed));
         }
     }
 
-    public static final UnitValue updateReportAddFileBlock(List reportFileList, boolean isEnable, ResultSupplier onLoadPhotoClicked, Transformer5 onRemovePhotoClicked, Transformer5 onReloadFileClicked, androidx.compose.ui.e modifier, int $changed, int $default, Composer composer, int i) {
+    public static final UnitValue updateReportAddFileBlock(List reportFileList, boolean isEnable, ResultSupplier onLoadPhotoClicked, Transformer5 onRemovePhotoClicked, Transformer5 onReloadFileClicked, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
         reportAddFileBlock(reportFileList, isEnable, onLoadPhotoClicked, onRemovePhotoClicked, onReloadFileClicked, modifier, composer, IntBitOps.permute($changed | 1), $default);
         return UnitValue.INSTANCE;
     }
@@ -564,7 +581,7 @@ public abstract class ReportAddFileBlockKt {
      * remove button at the top-end. The tile shows a spinner while LOADING, and an error icon plus
      * a reload button when FAILED_LOAD.
      */
-    public static final void uploadFile(ReportFileStateUi fileState, ResultSupplier onCancelClick, ResultSupplier onReloadClick, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+    public static final void uploadFile(ReportFileStateUi fileState, ResultSupplier onCancelClick, ResultSupplier onReloadClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(199729235);
         if (($default & 1) != 0) {
@@ -595,23 +612,23 @@ public abstract class ReportAddFileBlockKt {
             $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(199729235, $dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.UploadFile (ReportAddFileBlock.kt:307)");
             }
             // The 68×76 dp box leaves room above and to the end of the 60 dp card, so the remove
             // button can overhang its corner.
-            androidx.compose.ui.e sizedModifier = androidx.compose.foundation.layout.v.u(modifier, Dp.o(68), Dp.o(76));
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.u(modifier, Dp.o(68), Dp.o(76));
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.o(), false);
-            int keyHash = ComposerUtils.currentKeyHash($composer2, 0);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.getTopStart(), false);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer2, sizedModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            ResultSupplier factory = node.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, sizedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier factory = node.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -620,15 +637,15 @@ public abstract class ReportAddFileBlockKt {
                 $composer2.useNode();
             }
             Composer $composer3 = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect($composer3, measurePolicy, node.e());
-            EffectUtils.restartEffect($composer3, localMap, node.g());
-            BinaryOperation setKeyHash = node.b();
+            EffectUtils.restartEffect($composer3, measurePolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect($composer3, localMap, node.getSetResolvedCompositionLocals());
+            BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
             if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), keyHash)) {
                 $composer3.updateRememberedValue(keyHash);
                 $composer3.apply(keyHash, setKeyHash);
             }
-            EffectUtils.restartEffect($composer3, materialized, node.f());
-            BoxScope5 boxScope = androidx.compose.foundation.layout.e.a;
+            EffectUtils.restartEffect($composer3, materialized, node.getSetModifier());
+            BoxScope5 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             $composer2.startReplaceGroup(1503411293);
             ReportFileStateUi failedState = ReportFileStateUi.FAILED_LOAD;
             // Only failed uploads get the 1 dp error-coloured border. Other states pass null,
@@ -639,29 +656,29 @@ public abstract class ReportAddFileBlockKt {
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             CornerShape shape = theme.getLocalShapes($composer2, themeIndex).getCard();
             long cardColor = theme.getLocalColors($composer2, themeIndex).getNeutral().getSubtle();
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-            Card2.card(boxScope.applyWith(androidx.compose.foundation.layout.v.s(companion, Dp.o(60)), alignment.h()), shape, cardColor, 0L, 0.0f, 0.0f, border,
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Card2.card(boxScope.applyWith(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(60)), alignment.getCenterStart()), shape, cardColor, 0L, 0.0f, 0.0f, border,
                     ComposableSingletons6.INSTANCE.getImageFileLambda(), $composer2, 12582912, 56);
             // `$dirty >> 3 & 14` passes onCancelClick's bits (slot 1) as cancelButton's first
             // parameter.
-            cancelButton(onCancelClick, boxScope.applyWith(companion, alignment.n()), $composer2, $dirty >> 3 & 14, 0);
+            cancelButton(onCancelClick, boxScope.applyWith(companion, alignment.getTopEnd()), $composer2, $dirty >> 3 & 14, 0);
             $composer2.startReplaceGroup(1503441333);
             if (fileState == ReportFileStateUi.LOADING) {
-                androidx.compose.ui.e alignedModifier = boxScope.applyWith(companion, alignment.e());
+                androidx.compose.ui.Modifier alignedModifier = boxScope.applyWith(companion, alignment.getCenter());
                 // The spinner is inset 8 dp from the top and end, within the box's top-end area.
                 float indicatorPadding = 8;
                 float endPadding = Dp.o(indicatorPadding);
-                LoadingIndicator.spinner(androidx.compose.foundation.layout.r.m(alignedModifier, 0.0f, Dp.o(indicatorPadding), endPadding, 0.0f, 9, null), $composer2, 0, 0);
+                LoadingIndicator.spinner(androidx.compose.foundation.layout.PaddingKt.m(alignedModifier, 0.0f, Dp.o(indicatorPadding), endPadding, 0.0f, 9, null), $composer2, 0, 0);
             }
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(1503449158);
             if (fileState == failedState) {
                 Images.fromVector(ErrorIcon.get(IconSets.Filled.INSTANCE), null,
-                        androidx.compose.foundation.layout.v.s(boxScope.applyWith(companion, alignment.c()), Dp.o(16)), null, null, 0.0f, null,
+                        androidx.compose.foundation.layout.SizeKt.s(boxScope.applyWith(companion, alignment.getBottomEnd()), Dp.o(16)), null, null, 0.0f, null,
                         $composer2, 48, 120);
                 // The reload button is 32 dp, centred, with 8 dp bottom padding. `$dirty >> 6 &
                 // 14` passes onReloadClick's bits (slot 2).
-                reloadButton(onReloadClick, androidx.compose.foundation.layout.v.s(androidx.compose.foundation.layout.r.m(boxScope.applyWith(companion, alignment.e()),
+                reloadButton(onReloadClick, androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.PaddingKt.m(boxScope.applyWith(companion, alignment.getCenter()),
                         0.0f, 0.0f, Dp.o(8), 0.0f, 11, null), Dp.o(32)), $composer2, $dirty >> 6 & 14, 0);
             }
             $composer2.endReplaceGroup();
@@ -670,14 +687,14 @@ public abstract class ReportAddFileBlockKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener eventListener = $composer2.endRestartGroup();
+        ScopeUpdateScope eventListener = $composer2.endRestartGroup();
         if (eventListener != null) {
-            final androidx.compose.ui.e modifier2 = modifier;
-            eventListener.onEvent((composer, changed) -> updateUploadFile(fileState, onCancelClick, onReloadClick, modifier2, $changed, $default, (Composer) composer, (Integer) changed));
+            final androidx.compose.ui.Modifier modifier2 = modifier;
+            eventListener.updateScope((composer, changed) -> updateUploadFile(fileState, onCancelClick, onReloadClick, modifier2, $changed, $default, (Composer) composer, (Integer) changed));
         }
     }
 
-    public static final UnitValue updateUploadFile(ReportFileStateUi fileState, ResultSupplier onCancelClick, ResultSupplier onReloadClick, androidx.compose.ui.e modifier, int $changed, int $default, Composer composer, int i) {
+    public static final UnitValue updateUploadFile(ReportFileStateUi fileState, ResultSupplier onCancelClick, ResultSupplier onReloadClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
         uploadFile(fileState, onCancelClick, onReloadClick, modifier, composer, IntBitOps.permute($changed | 1), $default);
         return UnitValue.INSTANCE;
     }
@@ -687,7 +704,7 @@ public abstract class ReportAddFileBlockKt {
      * imageSource, with a placeholder drawable, instead of a static icon. Because imageSource
      * takes slot 0, every other slot shifts by one.
      */
-    public static final void uploadImage(String imageSource, ReportFileStateUi fileState, ResultSupplier onCancelClick, ResultSupplier onReloadClick, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+    public static final void uploadImage(String imageSource, ReportFileStateUi fileState, ResultSupplier onCancelClick, ResultSupplier onReloadClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(-196018187);
         if (($default & 1) != 0) {
@@ -721,21 +738,21 @@ public abstract class ReportAddFileBlockKt {
             $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-196018187, $dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.UploadImage (ReportAddFileBlock.kt:214)");
             }
-            androidx.compose.ui.e sizedModifier = androidx.compose.foundation.layout.v.u(modifier, Dp.o(68), Dp.o(76));
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.u(modifier, Dp.o(68), Dp.o(76));
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.o(), false);
-            int keyHash = ComposerUtils.currentKeyHash($composer2, 0);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment.getTopStart(), false);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer2, sizedModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            ResultSupplier factory = node.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, sizedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier factory = node.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -744,25 +761,25 @@ public abstract class ReportAddFileBlockKt {
                 $composer2.useNode();
             }
             Composer $composer3 = EffectUtils.identity($composer2);
-            EffectUtils.restartEffect($composer3, measurePolicy, node.e());
-            EffectUtils.restartEffect($composer3, localMap, node.g());
-            BinaryOperation setKeyHash = node.b();
+            EffectUtils.restartEffect($composer3, measurePolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect($composer3, localMap, node.getSetResolvedCompositionLocals());
+            BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
             if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), keyHash)) {
                 $composer3.updateRememberedValue(keyHash);
                 $composer3.apply(keyHash, setKeyHash);
             }
-            EffectUtils.restartEffect($composer3, materialized, node.f());
-            BoxScope5 boxScope = androidx.compose.foundation.layout.e.a;
+            EffectUtils.restartEffect($composer3, materialized, node.getSetModifier());
+            BoxScope5 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             $composer2.startReplaceGroup(581152262);
             ReportFileStateUi failedState = ReportFileStateUi.FAILED_LOAD;
             BorderStroke border = fileState == failedState ? BorderStrokes.create(Dp.o(1), LocalProviders.INSTANCE.getLocalColors($composer2, LocalProviders.DEFAULT_INDEX).getError().getStrong()) : null;
             $composer2.endReplaceGroup();
             CornerShape shape = LocalProviders.INSTANCE.getLocalShapes($composer2, LocalProviders.DEFAULT_INDEX).getCard();
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The card colour is left at 0L, meaning unspecified, so the card uses its default
             // colour behind the image.
-            Card2.card(boxScope.applyWith(androidx.compose.foundation.layout.v.s(companion, Dp.o(60)), alignment.h()), shape, 0L, 0L, 0.0f, 0.0f, border,
-                    ComposableLambdas.rememberComposableLambda(-2025191722, true, new BinaryOperation() {
+            Card2.card(boxScope.applyWith(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(60)), alignment.getCenterStart()), shape, 0L, 0L, 0.0f, 0.0f, border,
+                    ComposableLambdaKt.rememberComposableLambda(-2025191722, true, new BinaryOperation() {
                 public final void content(Composer $composer4, int i5) {
                     if ((i5 & 3) == 2 && $composer4.getSkipping()) {
                         $composer4.skipToGroupEnd();
@@ -771,7 +788,7 @@ public abstract class ReportAddFileBlockKt {
                             ComposerKt.traceEventStart(-2025191722, i5, -1, "ua.midanor.b2c.feature.report.company.form.compose.UploadImage.<anonymous>.<anonymous> (ReportAddFileBlock.kt:232)");
                         }
                         Painter placeholder = PainterResources.painterResource(DrawableIds.imagePlaceholder, $composer4, 0);
-                        androidx.compose.ui.e taggedModifier = androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4,
+                        androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                                 "imageFile");
                         AsyncImages.image(imageSource, null, taggedModifier, placeholder, null, null, null, null, null, null, null, 0.0f, null, 0, false, null, $composer4,
                                 432, 0, 65520);
@@ -788,23 +805,23 @@ public abstract class ReportAddFileBlockKt {
                 }
             }, $composer2, 54), $composer2, 12582912, 60);
             // `$dirty >> 6 & 14` takes onCancelClick's bits, which here are in slot 2.
-            cancelButton(onCancelClick, boxScope.applyWith(companion, alignment.n()), $composer2, $dirty >> 6 & 14, 0);
+            cancelButton(onCancelClick, boxScope.applyWith(companion, alignment.getTopEnd()), $composer2, $dirty >> 6 & 14, 0);
             $composer2.startReplaceGroup(581175984);
             if (fileState == ReportFileStateUi.LOADING) {
-                androidx.compose.ui.e alignedModifier = boxScope.applyWith(companion, alignment.e());
+                androidx.compose.ui.Modifier alignedModifier = boxScope.applyWith(companion, alignment.getCenter());
                 float indicatorPadding = 8;
                 float endPadding = Dp.o(indicatorPadding);
-                LoadingIndicator.spinner(androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.m(alignedModifier, 0.0f, Dp.o(indicatorPadding), endPadding,
+                LoadingIndicator.spinner(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(alignedModifier, 0.0f, Dp.o(indicatorPadding), endPadding,
                         0.0f, 9, null), "fileLoading"), $composer2, 0, 0);
             }
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(581185359);
             if (fileState == failedState) {
                 Images.fromVector(ErrorIcon.get(IconSets.Filled.INSTANCE), null,
-                        androidx.compose.foundation.layout.v.s(boxScope.applyWith(companion, alignment.c()), Dp.o(16)), null, null, 0.0f, null,
+                        androidx.compose.foundation.layout.SizeKt.s(boxScope.applyWith(companion, alignment.getBottomEnd()), Dp.o(16)), null, null, 0.0f, null,
                         $composer2, 48, 120);
                 // `$dirty >> 9 & 14` takes onReloadClick's bits, which here are in slot 3.
-                reloadButton(onReloadClick, androidx.compose.foundation.layout.v.s(androidx.compose.foundation.layout.r.m(boxScope.applyWith(companion, alignment.e()),
+                reloadButton(onReloadClick, androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.PaddingKt.m(boxScope.applyWith(companion, alignment.getCenter()),
                         0.0f, 0.0f, Dp.o(8), 0.0f, 11, null), Dp.o(32)), $composer2, $dirty >> 9 & 14, 0);
             }
             $composer2.endReplaceGroup();
@@ -813,14 +830,14 @@ public abstract class ReportAddFileBlockKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener eventListener = $composer2.endRestartGroup();
+        ScopeUpdateScope eventListener = $composer2.endRestartGroup();
         if (eventListener != null) {
-            final androidx.compose.ui.e modifier2 = modifier;
-            eventListener.onEvent((composer, changed) -> updateUploadImage(imageSource, fileState, onCancelClick, onReloadClick, modifier2, $changed, $default, (Composer) composer, (Integer) changed));
+            final androidx.compose.ui.Modifier modifier2 = modifier;
+            eventListener.updateScope((composer, changed) -> updateUploadImage(imageSource, fileState, onCancelClick, onReloadClick, modifier2, $changed, $default, (Composer) composer, (Integer) changed));
         }
     }
 
-    public static final UnitValue updateUploadImage(String imageSource, ReportFileStateUi fileState, ResultSupplier onCancelClick, ResultSupplier onReloadClick, androidx.compose.ui.e modifier, int $changed, int $default, Composer composer, int i) {
+    public static final UnitValue updateUploadImage(String imageSource, ReportFileStateUi fileState, ResultSupplier onCancelClick, ResultSupplier onReloadClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
         uploadImage(imageSource, fileState, onCancelClick, onReloadClick, modifier, composer, IntBitOps.permute($changed | 1), $default);
         return UnitValue.INSTANCE;
     }
@@ -828,11 +845,11 @@ public abstract class ReportAddFileBlockKt {
     /**
      * Thin pass-through to uploadFile, called with the $default mask from the list loop.
      */
-    public static final void uploadFileDefault(ReportFileStateUi fileState, ResultSupplier onCancelClick, ResultSupplier onReloadClick, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+    public static final void uploadFileDefault(ReportFileStateUi fileState, ResultSupplier onCancelClick, ResultSupplier onReloadClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         uploadFile(fileState, onCancelClick, onReloadClick, modifier, $composer, $changed, $default);
     }
 
-    public static final void uploadImageDefault(String imageSource, ReportFileStateUi fileState, ResultSupplier onCancelClick, ResultSupplier onReloadClick, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+    public static final void uploadImageDefault(String imageSource, ReportFileStateUi fileState, ResultSupplier onCancelClick, ResultSupplier onReloadClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         uploadImage(imageSource, fileState, onCancelClick, onReloadClick, modifier, $composer, $changed, $default);
     }
 }

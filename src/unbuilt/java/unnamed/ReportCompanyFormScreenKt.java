@@ -13,6 +13,21 @@ import ua.midanor.b2c.feature.report.company.form.model.ReportReasonUiModel;
 import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormIntent2;
 import ua.midanor.b2c.feature.report.company.form.mvi.ReportCompanyFormState;
 import ua.midanor.b2c.feature.report.company.localisation.FeatureReportCompanyStringResource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ReportCompanyFormScreenKt {
     /**
@@ -54,33 +69,33 @@ public abstract class ReportCompanyFormScreenKt {
         int dirty = changed;
         // Opens the restart group under this key. The same key appears in the trace call so the
         // two match.
-        Composer restartComposer = composer.r(-950167883);
+        Composer restartComposer = composer.startRestartGroup(-950167883);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.m(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(state) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
             // Bit 0x40 from the caller selects which of the two comparison calls decides whether
             // snackbarState changed. Either way, the slot ends up 32 for changed or 16 for same.
-            dirty |= ((changed & 0x40) == 0 ? restartComposer.U(snackbarState) : restartComposer.m(snackbarState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? restartComposer.changed(snackbarState) : restartComposer.changedInstance(snackbarState)) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.m(onUserInteraction) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onUserInteraction) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.m(onAchievementsClicked) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onAchievementsClicked) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.m(onLoadPhotoClicked) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onLoadPhotoClicked) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
         Modifier currentModifier;
@@ -89,7 +104,7 @@ public abstract class ReportCompanyFormScreenKt {
             currentModifier = modifier;
         } else if ((0x30000 & changed) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.U(modifier) ? 131072 : 65536;
+            dirty |= restartComposer.changed(modifier) ? 131072 : 65536;
         } else {
             currentModifier = modifier;
         }
@@ -98,39 +113,39 @@ public abstract class ReportCompanyFormScreenKt {
         } else if ((changed & 0x180000) == 0) {
             // Same pattern for statusBarController, with bit 0x200000 as the selector. The result
             // is 1048576 or 524288 in bits 19 to 21.
-            dirty |= ((0x200000 & changed) == 0 ? restartComposer.U(statusBarController)
-                    : restartComposer.m(statusBarController)) ? 1048576 : 524288;
+            dirty |= ((0x200000 & changed) == 0 ? restartComposer.changed(statusBarController)
+                    : restartComposer.changedInstance(statusBarController)) ? 1048576 : 524288;
         }
         // Skips only when the force bit (bit 0) is clear and each of the seven parameter slots
         // reports "same" (the 2, 16, 128 … 0x80000 bits). Together with u() this means nothing
         // this call reads can differ from the last run. Adding a parameter means widening both
         // constants by one more slot.
-        if ((0x92493 & dirty) == 599186 && restartComposer.u()) {
-            restartComposer.C();
+        if ((0x92493 & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The default modifier is substituted only after the skip check. A skipped run keeps
             // whatever was passed in, so the restart lambda gets the value it was called with.
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            if (ComposeTrace.H()) {
-                ComposeTrace.Q(-950167883, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-950167883, dirty, -1,
                         "ua.midanor.b2c.feature.report.company.form.compose.ReportCompanyFormContent (ReportCompanyFormScreen.kt:143)");
             }
-            restartComposer.V(524519560);
-            Object remembered = restartComposer.g();
+            restartComposer.startReplaceGroup(524519560);
+            Object remembered = restartComposer.rememberedValue();
             // The expanded flag starts false and lives in the slot table. It survives
             // recompositions but resets when this content leaves the composition, for example
             // after the tag switches to LOADING and back.
-            if (remembered == Composer.Companion.a()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
-                restartComposer.L(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             MutableState expandedState = (MutableState) remembered;
-            restartComposer.K();
-            Modifier hostModifier = androidx.compose.foundation.layout.v.f(Modifier.Companion, 0.0F, 1, null);
+            restartComposer.endReplaceGroup();
+            Modifier hostModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             Modifier contentModifier = currentModifier;
-            AppSnackbarHost.g(snackbarState, hostModifier, ComposableLambdas.e(1376626978, true, new Function3() {
+            AppSnackbarHost.g(snackbarState, hostModifier, ComposableLambdaKt.rememberComposableLambda(1376626978, true, new Function3() {
                 public static final Unit toggleExpanded(MutableState expanded) {
                     // Flips the remembered flag. Every scope that read it through access$toggle
                     // then recomposes.
@@ -224,68 +239,68 @@ public abstract class ReportCompanyFormScreenKt {
                     Intrinsics.k(receiver, "$this$PromSnackbarHost");
                     // Skips when the composer says nothing is pending and the 0x10 bit reports the
                     // inputs as same. The receiver slot (bit 0x1) must be clear as well.
-                    if ((contentChanged & 0x11) == 16 && contentComposer.u()) {
-                        contentComposer.C();
+                    if ((contentChanged & 0x11) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        if (ComposeTrace.H()) {
-                            ComposeTrace.Q(1376626978, contentChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1376626978, contentChanged, -1,
                                     "ua.midanor.b2c.feature.report.company.form.compose.ReportCompanyFormContent.<anonymous> (ReportCompanyFormScreen.kt:149)");
                         }
                         // 8 dp gap between each block of the column.
-                        androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a.m(Dp.o(8));
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8));
                         // contentModifier comes first so the caller's padding applies outside the
                         // scroll area. The scroll state is remembered per composition.
-                        Modifier scrollModifier = androidx.compose.foundation.e.f(contentModifier,
-                                androidx.compose.foundation.e.c(0, contentComposer, 0, 1), false, null, false, 14, null);
+                        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(contentModifier,
+                                androidx.compose.foundation.ScrollKt.rememberScrollState(0, contentComposer, 0, 1), false, null, false, 14, null);
                         ReportCompanyFormState formState = state;
                         Function0 achievementsClick = onAchievementsClicked;
                         StatusBarController controller = statusBarController;
                         Function1 userInteraction = onUserInteraction;
                         Function0 loadPhotoClick = onLoadPhotoClicked;
                         MutableState expanded = expandedState;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(arrangement,
-                                Alignment.Companion.k(), contentComposer, 6);
-                        int compositeKeyHash = ComposerUtils.a(contentComposer, 0);
-                        CompositionLocalMap localMap = contentComposer.H();
-                        Modifier materialized = androidx.compose.ui.c.e(contentComposer, scrollModifier);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,
+                                Alignment.Companion.getStart(), contentComposer, 6);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
+                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, scrollModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Function0 factory = node.a();
+                        Function0 factory = node.getConstructor();
                         // Emitting a layout node needs an Applier. Otherwise ComposerUtils.c()
                         // reports the misuse before any node is created.
-                        if (!(contentComposer.w() instanceof Applier)) {
-                            ComposerUtils.c();
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        contentComposer.t();
+                        contentComposer.startReusableNode();
                         // When inserting, the node is created through the factory. On later passes
                         // the existing node is reused.
-                        if (contentComposer.o()) {
-                            contentComposer.n(factory);
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(factory);
                         } else {
-                            contentComposer.J();
+                            contentComposer.useNode();
                         }
                         Composer updater = Updater.a(contentComposer);
-                        Updater.c(updater, measurePolicy, node.e());
-                        Updater.c(updater, localMap, node.g());
-                        Function2 setCompositeKeyHash = node.b();
+                        Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+                        Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is written only for a new node or when it differs. This
                         // avoids a node update on every recomposition.
-                        if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
-                            updater.L(compositeKeyHash);
-                            updater.W(compositeKeyHash, setCompositeKeyHash);
+                        if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.c(updater, materialized, node.f());
+                        Updater.c(updater, materialized, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         ShopInShopModel shopModel = ModelMappersKt3.toModel(formState.d());
                         Modifier.Companion companion = Modifier.Companion;
                         ShopInShopBlock.ShopInShopBlock(shopModel, achievementsClick,
-                                androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null), contentComposer,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), contentComposer,
                                 ShopInShopModel.$stable | 0x180, 0);
                         String orderTitle = formState.f().c();
                         int orderId = formState.f().d();
                         // Reading the flag here ties this lambda's recomposition to the expanded
                         // state.
                         boolean isExpanded = ReportCompanyFormScreenKt.access$toggle(expanded);
-                        Modifier summaryModifier = androidx.compose.animation.e.b(androidx.compose.foundation.layout.v.h(companion,
+                        Modifier summaryModifier = androidx.compose.animation.AnimationModifierKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
                                 0.0F, 1, null), null, null, 3, null);
                         Iterable orderItems = (Iterable) formState.f().e();
                         // The list is pre-sized from the order items. An empty order gives an
@@ -300,28 +315,28 @@ public abstract class ReportCompanyFormScreenKt {
                         // The amount and the unit are joined with one space. For example, "150"
                         // and "UAH" give "150 UAH".
                         String orderTotal = formState.f().g() + " " + formState.f().h();
-                        contentComposer.V(-1570874504);
-                        Object toggleLambda = contentComposer.g();
+                        contentComposer.startReplaceGroup(-1570874504);
+                        Object toggleLambda = contentComposer.rememberedValue();
                         Composer.Companion composerCompanion = Composer.Companion;
                         // The toggle lambda has no keys. It only captures expandedState, which is
                         // itself remembered, so one instance serves for the whole lifetime.
-                        if (toggleLambda == composerCompanion.a()) {
+                        if (toggleLambda == composerCompanion.getEmpty()) {
                             toggleLambda = (Function0) () -> toggleExpanded(expanded);
-                            contentComposer.L(toggleLambda);
+                            contentComposer.updateRememberedValue(toggleLambda);
                         }
                         Function0 onToggle = (Function0) toggleLambda;
-                        contentComposer.K();
-                        contentComposer.V(-1570871587);
-                        boolean itemClickChanged = contentComposer.U(userInteraction);
-                        Object itemClickLambda = contentComposer.g();
+                        contentComposer.endReplaceGroup();
+                        contentComposer.startReplaceGroup(-1570871587);
+                        boolean itemClickChanged = contentComposer.changed(userInteraction);
+                        Object itemClickLambda = contentComposer.rememberedValue();
                         // The lambda is rebuilt only when onUserInteraction changes. This keeps
                         // the child from recomposing just because a new lambda instance was made.
-                        if (itemClickChanged || itemClickLambda == composerCompanion.a()) {
+                        if (itemClickChanged || itemClickLambda == composerCompanion.getEmpty()) {
                             itemClickLambda = (Function1) given0 -> lambda$content$7(userInteraction, (Long) given0);
-                            contentComposer.L(itemClickLambda);
+                            contentComposer.updateRememberedValue(itemClickLambda);
                         }
                         Function1 onItemClick = (Function1) itemClickLambda;
-                        contentComposer.K();
+                        contentComposer.endReplaceGroup();
                         OrderSummaryBlock.c(orderId, orderTitle, isExpanded, items, orderTotal, statusText, statusColor,
                                 onToggle, onItemClick, summaryModifier, contentComposer, 12582912, 0);
                         ReportReason reason = (ReportReason) formState.i().d();
@@ -331,17 +346,17 @@ public abstract class ReportCompanyFormScreenKt {
                         // shows as valid.
                         boolean reasonMissing = formState.i().c() == CompanyReportCommonReason.REQUIRED_FIELD;
                         Modifier.Companion blockCompanion = Modifier.Companion;
-                        Modifier reasonModifier = androidx.compose.foundation.layout.v.h(blockCompanion, 0.0F, 1, null);
-                        contentComposer.V(-1570861699);
+                        Modifier reasonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(blockCompanion, 0.0F, 1, null);
+                        contentComposer.startReplaceGroup(-1570861699);
                         Function1 interaction = userInteraction;
-                        boolean reasonChanged = contentComposer.U(interaction);
-                        Object reasonLambda = contentComposer.g();
-                        if (reasonChanged || reasonLambda == composerCompanion.a()) {
+                        boolean reasonChanged = contentComposer.changed(interaction);
+                        Object reasonLambda = contentComposer.rememberedValue();
+                        if (reasonChanged || reasonLambda == composerCompanion.getEmpty()) {
                             reasonLambda = (Function1) given0 -> lambda$content$1(interaction, (ReportReasonUiModel) given0);
-                            contentComposer.L(reasonLambda);
+                            contentComposer.updateRememberedValue(reasonLambda);
                         }
                         Function1 onReasonSelect = (Function1) reasonLambda;
-                        contentComposer.K();
+                        contentComposer.endReplaceGroup();
                         ChooseReportReasonBlockKt.ChooseReportReasonBlock(reasonModel, reasonMissing, onReasonSelect,
                                 reasonModifier, contentComposer, 3072, 0);
                         String description = (String) formState.h().d();
@@ -359,16 +374,16 @@ public abstract class ReportCompanyFormScreenKt {
                         // Only a WithMessage error supplies text. Required or no error gives a
                         // null message.
                         String descriptionMessage = descriptionMessageError != null ? descriptionMessageError.a() : null;
-                        Modifier descriptionModifier = androidx.compose.foundation.layout.v.h(blockCompanion, 0.0F, 1, null);
-                        contentComposer.V(-1570830258);
-                        boolean descriptionChanged = contentComposer.U(interaction);
-                        Object descriptionLambda = contentComposer.g();
-                        if (descriptionChanged || descriptionLambda == composerCompanion.a()) {
+                        Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(blockCompanion, 0.0F, 1, null);
+                        contentComposer.startReplaceGroup(-1570830258);
+                        boolean descriptionChanged = contentComposer.changed(interaction);
+                        Object descriptionLambda = contentComposer.rememberedValue();
+                        if (descriptionChanged || descriptionLambda == composerCompanion.getEmpty()) {
                             descriptionLambda = (Function1) given0 -> lambda$content$4(interaction, (String) given0);
-                            contentComposer.L(descriptionLambda);
+                            contentComposer.updateRememberedValue(descriptionLambda);
                         }
                         Function1 onDescriptionChange = (Function1) descriptionLambda;
-                        contentComposer.K();
+                        contentComposer.endReplaceGroup();
                         ReportDescriptionBlock.ReportDescriptionBlock(description, descriptionMessage, descriptionLimit,
                                 descriptionRequired, onDescriptionChange, descriptionModifier, contentComposer, 196608, 0);
                         Iterable files = (Iterable) formState.e().d();
@@ -379,29 +394,29 @@ public abstract class ReportCompanyFormScreenKt {
                         // Files count as missing only for REQUIRED_FIELD. An empty list with no
                         // error is shown without a warning.
                         boolean filesMissing = formState.e().c() == CompanyReportCommonReason.REQUIRED_FIELD;
-                        contentComposer.V(-1570814697);
-                        boolean removeChanged = contentComposer.U(interaction);
-                        Object removeLambda = contentComposer.g();
-                        if (removeChanged || removeLambda == Composer.Companion.a()) {
+                        contentComposer.startReplaceGroup(-1570814697);
+                        boolean removeChanged = contentComposer.changed(interaction);
+                        Object removeLambda = contentComposer.rememberedValue();
+                        if (removeChanged || removeLambda == Composer.Companion.getEmpty()) {
                             // The boxed Integer is unboxed into the index, so a null argument here
                             // would throw.
                             removeLambda = (Function1) given0 -> lambda$content$3(interaction, (Integer) given0);
-                            contentComposer.L(removeLambda);
+                            contentComposer.updateRememberedValue(removeLambda);
                         }
                         Function1 onRemoveFile = (Function1) removeLambda;
-                        contentComposer.K();
-                        contentComposer.V(-1570809737);
-                        boolean fileClickChanged = contentComposer.U(interaction);
-                        Object fileClickLambda = contentComposer.g();
-                        if (fileClickChanged || fileClickLambda == Composer.Companion.a()) {
+                        contentComposer.endReplaceGroup();
+                        contentComposer.startReplaceGroup(-1570809737);
+                        boolean fileClickChanged = contentComposer.changed(interaction);
+                        Object fileClickLambda = contentComposer.rememberedValue();
+                        if (fileClickChanged || fileClickLambda == Composer.Companion.getEmpty()) {
                             fileClickLambda = (Function1) given0 -> lambda$content$2(interaction, (Integer) given0);
-                            contentComposer.L(fileClickLambda);
+                            contentComposer.updateRememberedValue(fileClickLambda);
                         }
                         Function1 onFileClick = (Function1) fileClickLambda;
-                        contentComposer.K();
+                        contentComposer.endReplaceGroup();
                         Modifier.Companion lowerCompanion = Modifier.Companion;
                         ReportAddFileBlock.reportAddFileBlock(fileModels, filesMissing, loadPhotoClick, onRemoveFile,
-                                onFileClick, androidx.compose.foundation.layout.v.h(lowerCompanion, 0.0F, 1, null),
+                                onFileClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(lowerCompanion, 0.0F, 1, null),
                                 contentComposer, 196608, 0);
                         String email = (String) formState.g().d();
                         Object emailError = formState.g().c();
@@ -413,48 +428,48 @@ public abstract class ReportCompanyFormScreenKt {
                         }
                         String emailMessage = emailMessageError != null ? emailMessageError.a() : null;
                         boolean emailRequired = formState.g().c() instanceof FieldError.Required;
-                        contentComposer.V(-1570793640);
-                        boolean emailChanged = contentComposer.U(interaction);
-                        Object emailLambda = contentComposer.g();
-                        if (emailChanged || emailLambda == Composer.Companion.a()) {
+                        contentComposer.startReplaceGroup(-1570793640);
+                        boolean emailChanged = contentComposer.changed(interaction);
+                        Object emailLambda = contentComposer.rememberedValue();
+                        if (emailChanged || emailLambda == Composer.Companion.getEmpty()) {
                             emailLambda = (Function1) given0 -> lambda$content$5(interaction, (String) given0);
-                            contentComposer.L(emailLambda);
+                            contentComposer.updateRememberedValue(emailLambda);
                         }
                         Function1 onEmailChange = (Function1) emailLambda;
-                        contentComposer.K();
+                        contentComposer.endReplaceGroup();
                         // The email block gets no modifier, so it uses its own default. The mask
                         // 16 marks that argument as defaulted.
                         ReportEmailBlock.b(email, emailMessage, emailRequired, onEmailChange, null, contentComposer, 0, 16);
-                        contentComposer.V(-1570787679);
-                        boolean sendChanged = contentComposer.U(interaction);
-                        Object sendLambda = contentComposer.g();
-                        if (sendChanged || sendLambda == Composer.Companion.a()) {
+                        contentComposer.startReplaceGroup(-1570787679);
+                        boolean sendChanged = contentComposer.changed(interaction);
+                        Object sendLambda = contentComposer.rememberedValue();
+                        if (sendChanged || sendLambda == Composer.Companion.getEmpty()) {
                             sendLambda = (Function0) () -> onSendClicked(interaction);
-                            contentComposer.L(sendLambda);
+                            contentComposer.updateRememberedValue(sendLambda);
                         }
                         Function0 onSend = (Function0) sendLambda;
-                        contentComposer.K();
+                        contentComposer.endReplaceGroup();
                         SendActionBlock.SendActionBlock(onSend,
-                                androidx.compose.foundation.layout.v.h(lowerCompanion, 0.0F, 1, null), contentComposer, 48, 0);
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(lowerCompanion, 0.0F, 1, null), contentComposer, 48, 0);
                         // Closes the column node opened above. Every start must be matched before
                         // the trace ends.
-                        contentComposer.S();
-                        if (ComposeTrace.H()) {
-                            ComposeTrace.P();
+                        contentComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }, restartComposer, 54), restartComposer, MessageDialogHelper.$stable | 0x1b0 | dirty >> 3 & 0xe, 0);
-            if (ComposeTrace.H()) {
-                ComposeTrace.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Null when nothing was read that can invalidate. Otherwise the lambda re-enters with the
         // same arguments and the forced bit set.
-        ScopeUpdateScope updateScope = restartComposer.z();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             Modifier finalModifier = currentModifier;
-            updateScope.a((given0, given1) -> lambda$ReportCompanyFormContent$0(state, snackbarState, onUserInteraction,
+            updateScope.updateScope((given0, given1) -> lambda$ReportCompanyFormContent$0(state, snackbarState, onUserInteraction,
                     onAchievementsClicked, onLoadPhotoClicked, finalModifier, statusBarController, changed, defaults,
                     (Composer) given0, (Integer) given1));
         }
@@ -481,7 +496,7 @@ public abstract class ReportCompanyFormScreenKt {
             int defaults, Composer composer, int force) {
         // Sets bit 0 so the restarted call cannot take the skip path, then normalises the flags.
         ReportCompanyFormContent(state, snackbarState, onUserInteraction, onAchievementsClicked, onLoadPhotoClicked,
-                modifier, statusBarController, composer, ChangedFlags.a(changed | 1), defaults);
+                modifier, statusBarController, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -490,71 +505,71 @@ public abstract class ReportCompanyFormScreenKt {
      * when bit 0 of defaults is set.
      */
     public static final void ReportCompanyFormLoading(Modifier modifier, Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.r(-711951185);
+        Composer restartComposer = composer.startRestartGroup(-711951185);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips only when the modifier slot reports "same" and the force bit is clear.
-        if ((dirty & 3) == 2 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposeTrace.H()) {
-                ComposeTrace.Q(-711951185, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-711951185, dirty, -1,
                         "ua.midanor.b2c.feature.report.company.form.compose.ReportCompanyFormLoading (ReportCompanyFormScreen.kt:248)");
             }
             Alignment.Companion alignment = Alignment.Companion;
             // The box centres its content. alignment.e() places the indicator inside that box.
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.h(alignment.o(), false);
-            int compositeKeyHash = ComposerUtils.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.H();
-            Modifier materialized = androidx.compose.ui.c.e(restartComposer, modifier);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.h(alignment.getTopStart(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory = node.a();
-            if (!(restartComposer.w() instanceof Applier)) {
-                ComposerUtils.c();
+            Function0 factory = node.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
-            if (restartComposer.o()) {
-                restartComposer.n(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
             Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, measurePolicy, node.e());
-            Updater.c(updater, localMap, node.g());
-            Function2 setCompositeKeyHash = node.b();
-            if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.W(compositeKeyHash, setCompositeKeyHash);
+            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materialized, node.f());
-            LoadingIndicator.b(androidx.compose.foundation.layout.e.a.a(Modifier.Companion, alignment.e()),
+            Updater.c(updater, materialized, node.getSetModifier());
+            LoadingIndicator.b(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(Modifier.Companion, alignment.getCenter()),
                     restartComposer, 0, 0);
-            restartComposer.S();
-            if (ComposeTrace.H()) {
-                ComposeTrace.P();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope updateScope = restartComposer.z();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             Modifier finalModifier = modifier;
-            updateScope.a((given0, given1) -> lambda$ReportCompanyFormLoading$1(finalModifier, changed, defaults,
+            updateScope.updateScope((given0, given1) -> lambda$ReportCompanyFormLoading$1(finalModifier, changed, defaults,
                     (Composer) given0, (Integer) given1));
         }
     }
 
     public static final Unit ReportCompanyFormLoading$lambda$35(Modifier modifier, int changed, int defaults,
             Composer composer, int force) {
-        ReportCompanyFormLoading(modifier, composer, ChangedFlags.a(changed | 1), defaults);
+        ReportCompanyFormLoading(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -577,61 +592,61 @@ public abstract class ReportCompanyFormScreenKt {
         Intrinsics.k(onUserInteraction, "onUserInteraction");
         Intrinsics.k(onAchievementsClicked, "onAchievementsClicked");
         Intrinsics.k(onLoadPhotoClicked, "onLoadPhotoClicked");
-        Composer restartComposer = composer.r(1529813421);
+        Composer restartComposer = composer.startRestartGroup(1529813421);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.m(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(state) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.U(overlayType) ? 32 : 16;
+            dirty |= restartComposer.changed(overlayType) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.U(overlayState) ? 256 : 128;
+            dirty |= restartComposer.changed(overlayState) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? restartComposer.U(snackbarState) : restartComposer.m(snackbarState))
+            dirty |= ((changed & 0x1000) == 0 ? restartComposer.changed(snackbarState) : restartComposer.changedInstance(snackbarState))
                     ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.m(onUserInteraction) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onUserInteraction) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.m(onAchievementsClicked) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onAchievementsClicked) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= restartComposer.m(onLoadPhotoClicked) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onLoadPhotoClicked) ? 1048576 : 524288;
         }
         // There is no defaults test around this slot. The controller is compared only when the
         // caller supplied one, and a defaulted controller is always marked as changed until it is
         // resolved.
         if ((0xc00000 & changed) == 0) {
-            dirty |= (defaults & 0x80) == 0 && ((0x1000000 & changed) == 0 ? restartComposer.U(statusBarController)
-                    : restartComposer.m(statusBarController)) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && ((0x1000000 & changed) == 0 ? restartComposer.changed(statusBarController)
+                    : restartComposer.changedInstance(statusBarController)) ? 8388608 : 4194304;
         }
         // Same skip rule as in ReportCompanyFormContent, but over eight 3-bit slots. For example,
         // 0x492492 is 4793490, the "same" bit of every slot with the force bit clear.
-        if ((0x492493 & dirty) == 4793490 && restartComposer.u()) {
-            restartComposer.C();
+        if ((0x492493 & dirty) == 4793490 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.q();
+            restartComposer.startDefaults();
             // A forced restart (bit 0 of changed set) outside the defaults-evaluation pass keeps
             // the controller the previous run resolved. C() skips the defaults group instead of
             // asking Koin again.
-            if ((changed & 1) != 0 && !restartComposer.I()) {
-                restartComposer.C();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     // Clears bits 22 to 24, the controller's slot, because a value that came from
                     // a default is not a caller-supplied argument whose stability the caller
@@ -640,15 +655,15 @@ public abstract class ReportCompanyFormScreenKt {
                 }
             } else if ((defaults & 0x80) != 0) {
                 // No controller passed in: take it from the current Koin scope.
-                restartComposer.f(414512006);
+                restartComposer.startReplaceableGroup(414512006);
                 KoinScope koinScope = KoinScopes.e(restartComposer, 0);
                 State parametersState = SnapshotStateKt.o(null, restartComposer, 0);
-                restartComposer.f(855641119);
+                restartComposer.startReplaceableGroup(855641119);
                 // The remembered controller is rebuilt whenever the scope key changes. The null
                 // key stands for "no parameters" and never changes on its own.
-                boolean keysChanged = restartComposer.U(null) | restartComposer.U(koinScope);
-                Object remembered = restartComposer.g();
-                if (keysChanged || remembered == Composer.Companion.a()) {
+                boolean keysChanged = restartComposer.changed(null) | restartComposer.changed(koinScope);
+                Object remembered = restartComposer.rememberedValue();
+                if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                     Function0 parametersProvider = new Function0() {
                         @Override
                         public final ParametersHolder g() {
@@ -668,22 +683,22 @@ public abstract class ReportCompanyFormScreenKt {
                         }
                     };
                     remembered = koinScope.f(Reflection.b(StatusBarController.class), null, parametersProvider);
-                    restartComposer.L(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
-                restartComposer.Q();
-                restartComposer.Q();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
                 currentController = (StatusBarController) remembered;
                 // The resolved controller counts as "uncertain" for skipping purposes, for the
                 // same reason as the restart branch above.
                 dirty &= 0xfe3fffff;
             }
             StatusBarController resolvedController = currentController;
-            restartComposer.T();
-            if (ComposeTrace.H()) {
-                ComposeTrace.Q(1529813421, dirty, -1,
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1529813421, dirty, -1,
                         "ua.midanor.b2c.feature.report.company.form.compose.ReportCompanyFormScreen (ReportCompanyFormScreen.kt:66)");
             }
-            AppScaffold.c(null, ComposableLambdas.e(-1793660559, true, new Function2() {
+            AppScaffold.c(null, ComposableLambdaKt.rememberComposableLambda(-1793660559, true, new Function2() {
                 private static final Unit onBackClicked(Function1 userInteraction) {
                     userInteraction.h(ReportCompanyFormIntent2.BackClicked.INSTANCE);
                     return Unit.INSTANCE;
@@ -691,29 +706,29 @@ public abstract class ReportCompanyFormScreenKt {
 
                 public final void topBar(Composer topBarComposer, int topBarChanged) {
                     // Skips the toolbar when its only slot reports "same".
-                    if ((topBarChanged & 3) == 2 && topBarComposer.u()) {
-                        topBarComposer.C();
+                    if ((topBarChanged & 3) == 2 && topBarComposer.getSkipping()) {
+                        topBarComposer.skipToGroupEnd();
                     } else {
-                        if (ComposeTrace.H()) {
-                            ComposeTrace.Q(-1793660559, topBarChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1793660559, topBarChanged, -1,
                                     "ua.midanor.b2c.feature.report.company.form.compose.ReportCompanyFormScreen.<anonymous> (ReportCompanyFormScreen.kt:69)");
                         }
                         String title = StringResources.c(ReportCompanyStrings.screenTitle, topBarComposer, 0);
-                        topBarComposer.V(1641249085);
-                        boolean interactionChanged = topBarComposer.U(onUserInteraction);
+                        topBarComposer.startReplaceGroup(1641249085);
+                        boolean interactionChanged = topBarComposer.changed(onUserInteraction);
                         Function1 userInteraction = onUserInteraction;
-                        Object backLambda = topBarComposer.g();
-                        if (interactionChanged || backLambda == Composer.Companion.a()) {
+                        Object backLambda = topBarComposer.rememberedValue();
+                        if (interactionChanged || backLambda == Composer.Companion.getEmpty()) {
                             backLambda = (Function0) () -> onBackClicked(userInteraction);
-                            topBarComposer.L(backLambda);
+                            topBarComposer.updateRememberedValue(backLambda);
                         }
                         Function0 onBack = (Function0) backLambda;
-                        topBarComposer.K();
+                        topBarComposer.endReplaceGroup();
                         // 57 marks the toolbar's defaulted arguments, so only the title and the
                         // back action are supplied.
                         AppToolbar.d(null, title, onBack, 0L, null, null, topBarComposer, 0, 57);
-                        if (ComposeTrace.H()) {
-                            ComposeTrace.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -723,7 +738,7 @@ public abstract class ReportCompanyFormScreenKt {
                     topBar((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, restartComposer, 54), null, overlayState, ComposableLambdas.e(-2040338172, true, new Function3() {
+            }, restartComposer, 54), null, overlayState, ComposableLambdaKt.rememberComposableLambda(-2040338172, true, new Function3() {
                 private static final Unit onCloseConfirmed(Function1 userInteraction) {
                     userInteraction.h(ReportCompanyFormIntent2.CloseConfirmed.INSTANCE);
                     return Unit.INSTANCE;
@@ -742,11 +757,11 @@ public abstract class ReportCompanyFormScreenKt {
 
                 public final void overlay(ScaffoldScope receiver, Composer overlayComposer, int overlayChanged) {
                     Intrinsics.k(receiver, "$this$PromScaffold");
-                    if ((overlayChanged & 0x11) == 16 && overlayComposer.u()) {
-                        overlayComposer.C();
+                    if ((overlayChanged & 0x11) == 16 && overlayComposer.getSkipping()) {
+                        overlayComposer.skipToGroupEnd();
                     } else {
-                        if (ComposeTrace.H()) {
-                            ComposeTrace.Q(-2040338172, overlayChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-2040338172, overlayChanged, -1,
                                     "ua.midanor.b2c.feature.report.company.form.compose.ReportCompanyFormScreen.<anonymous> (ReportCompanyFormScreen.kt:80)");
                         }
                         CartCloseState type = overlayType;
@@ -755,48 +770,48 @@ public abstract class ReportCompanyFormScreenKt {
                         if (Intrinsics.f(type, CartCloseState.CloseConfirmation.INSTANCE)) {
                             String title = LocalisedStrings.k(FeatureReportCompanyStringResource.CLOSE_CONFIRM_TITLE,
                                     new Object[0], overlayComposer, 6);
-                            overlayComposer.V(1641262997);
-                            boolean confirmChanged = overlayComposer.U(onUserInteraction);
+                            overlayComposer.startReplaceGroup(1641262997);
+                            boolean confirmChanged = overlayComposer.changed(onUserInteraction);
                             Function1 userInteraction = onUserInteraction;
-                            Object confirmLambda = overlayComposer.g();
-                            if (confirmChanged || confirmLambda == Composer.Companion.a()) {
+                            Object confirmLambda = overlayComposer.rememberedValue();
+                            if (confirmChanged || confirmLambda == Composer.Companion.getEmpty()) {
                                 confirmLambda = (Function0) () -> onCloseConfirmed(userInteraction);
-                                overlayComposer.L(confirmLambda);
+                                overlayComposer.updateRememberedValue(confirmLambda);
                             }
                             Function0 onConfirm = (Function0) confirmLambda;
-                            overlayComposer.K();
-                            overlayComposer.V(1641268147);
-                            boolean dismissChanged = overlayComposer.U(onUserInteraction);
+                            overlayComposer.endReplaceGroup();
+                            overlayComposer.startReplaceGroup(1641268147);
+                            boolean dismissChanged = overlayComposer.changed(onUserInteraction);
                             Function1 dismissInteraction = onUserInteraction;
-                            Object dismissLambda = overlayComposer.g();
-                            if (dismissChanged || dismissLambda == Composer.Companion.a()) {
+                            Object dismissLambda = overlayComposer.rememberedValue();
+                            if (dismissChanged || dismissLambda == Composer.Companion.getEmpty()) {
                                 dismissLambda = (Function0) () -> onCloseDismissed(dismissInteraction);
-                                overlayComposer.L(dismissLambda);
+                                overlayComposer.updateRememberedValue(dismissLambda);
                             }
                             Function0 onDismiss = (Function0) dismissLambda;
-                            overlayComposer.K();
+                            overlayComposer.endReplaceGroup();
                             ConfirmDialog.d(title, onConfirm, onDismiss, null, overlayComposer, 0, 8);
                         } else if (!Intrinsics.f(type, CartCloseState.Hidden.INSTANCE)) {
                             throw new NoWhenBranchException();
                         }
-                        if (ComposeTrace.H()) {
-                            ComposeTrace.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
-            }, restartComposer, 54), 0L, null, ComposableLambdas.e(-884781510, true, new Function3() {
+            }, restartComposer, 54), 0L, null, ComposableLambdaKt.rememberComposableLambda(-884781510, true, new Function3() {
                 public final void body(PaddingValues paddingValues, Composer bodyComposer, int bodyChanged) {
                     Intrinsics.k(paddingValues, "paddingValues");
                     if ((bodyChanged & 6) == 0) {
-                        bodyChanged |= bodyComposer.U(paddingValues) ? 4 : 2;
+                        bodyChanged |= bodyComposer.changed(paddingValues) ? 4 : 2;
                     }
                     // Bits 0x13 cover paddingValues and the force bit. A change in insets
                     // recomposes the body.
-                    if ((bodyChanged & 0x13) == 18 && bodyComposer.u()) {
-                        bodyComposer.C();
+                    if ((bodyChanged & 0x13) == 18 && bodyComposer.getSkipping()) {
+                        bodyComposer.skipToGroupEnd();
                     } else {
-                        if (ComposeTrace.H()) {
-                            ComposeTrace.Q(-884781510, bodyChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-884781510, bodyChanged, -1,
                                     "ua.midanor.b2c.feature.report.company.form.compose.ReportCompanyFormScreen.<anonymous> (ReportCompanyFormScreen.kt:95)");
                         }
                         // Every tag opens and closes its own group, so switching tags replaces the
@@ -805,13 +820,13 @@ public abstract class ReportCompanyFormScreenKt {
                         switch (tag) {
                             case SHOW_CONTENT:
                                 {
-                                    bodyComposer.V(1641279087);
+                                    bodyComposer.startReplaceGroup(1641279087);
                                     ReportCompanyFormState formState = state;
                                     MessageDialogHelper snackbar = snackbarState;
                                     Function1 userInteraction = onUserInteraction;
                                     Function0 achievementsClick = onAchievementsClicked;
                                     Function0 loadPhotoClick = onLoadPhotoClicked;
-                                    Modifier fillModifier = androidx.compose.foundation.layout.v.f(Modifier.Companion,
+                                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion,
                                             0.0F, 1, null);
                                     // Each side is the scaffold inset plus 8 dp. For example, a 24
                                     // dp top inset gives 32 dp of top padding.
@@ -824,49 +839,49 @@ public abstract class ReportCompanyFormScreenKt {
                                     // side.
                                     ReportCompanyFormScreenKt.showReportCompanyFormContent(formState, snackbar,
                                             userInteraction, achievementsClick, loadPhotoClick,
-                                            androidx.compose.foundation.layout.r.l(fillModifier,
-                                            Dp.o(androidx.compose.foundation.layout.r.g(paddingValues,
-                                            (LayoutDirection) bodyComposer.B(CompositionLocals.k())) + Dp.o(extraPadding)),
+                                            androidx.compose.foundation.layout.PaddingKt.l(fillModifier,
+                                            Dp.o(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues,
+                                            (LayoutDirection) bodyComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())) + Dp.o(extraPadding)),
                                             topPadding,
-                                            Dp.o(androidx.compose.foundation.layout.r.f(paddingValues,
-                                            (LayoutDirection) bodyComposer.B(CompositionLocals.k())) + Dp.o(extraPadding)),
+                                            Dp.o(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues,
+                                            (LayoutDirection) bodyComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())) + Dp.o(extraPadding)),
                                             bottomPadding), resolvedController, bodyComposer,
                                             MessageDialogHelper.$stable << 3, 0);
-                                    bodyComposer.K();
+                                    bodyComposer.endReplaceGroup();
                                     break;
                                 }
                             case LOADING:
-                                bodyComposer.V(1641307384);
+                                bodyComposer.startReplaceGroup(1641307384);
                                 // Loading and both error views use the scaffold insets without the
                                 // extra 8 dp.
                                 ReportCompanyFormScreenKt.showReportCompanyFormLoading(
-                                        androidx.compose.foundation.layout.r.h(androidx.compose.foundation.layout.v.f(
+                                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(
                                         Modifier.Companion, 0.0F, 1, null), paddingValues), bodyComposer, 0, 0);
-                                bodyComposer.K();
+                                bodyComposer.endReplaceGroup();
                                 break;
                             case SHOW_ERROR:
-                                bodyComposer.V(1641314237);
-                                ErrorStateView.b(androidx.compose.foundation.layout.r.h(
-                                        androidx.compose.foundation.layout.v.f(Modifier.Companion, 0.0F, 1, null),
+                                bodyComposer.startReplaceGroup(1641314237);
+                                ErrorStateView.b(androidx.compose.foundation.layout.PaddingKt.padding(
+                                        androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
                                         paddingValues), null, bodyComposer, 0, 2);
-                                bodyComposer.K();
+                                bodyComposer.endReplaceGroup();
                                 break;
                             case SHOW_NETWORK_ERROR:
-                                bodyComposer.V(1641321501);
-                                NetworkErrorStateView.b(androidx.compose.foundation.layout.r.h(
-                                        androidx.compose.foundation.layout.v.f(Modifier.Companion, 0.0F, 1, null),
+                                bodyComposer.startReplaceGroup(1641321501);
+                                NetworkErrorStateView.b(androidx.compose.foundation.layout.PaddingKt.padding(
+                                        androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
                                         paddingValues), null, bodyComposer, 0, 2);
-                                bodyComposer.K();
+                                bodyComposer.endReplaceGroup();
                                 break;
                             // The group is opened and closed before throwing, so the slot table
                             // stays balanced even on an unknown tag.
                             default:
-                                bodyComposer.V(1641277150);
-                                bodyComposer.K();
+                                bodyComposer.startReplaceGroup(1641277150);
+                                bodyComposer.endReplaceGroup();
                                 throw new NoWhenBranchException();
                         }
-                        if (ComposeTrace.H()) {
-                            ComposeTrace.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -877,17 +892,17 @@ public abstract class ReportCompanyFormScreenKt {
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, dirty << 3 & 0x1c00 | 0xc06030, 101);
-            if (ComposeTrace.H()) {
-                ComposeTrace.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // Keeps the resolved controller so the restart lambda below re-enters with a concrete
             // controller instead of null.
             currentController = resolvedController;
         }
-        ScopeUpdateScope updateScope = restartComposer.z();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             StatusBarController finalController = currentController;
-            updateScope.a((given0, given1) -> lambda$ReportCompanyFormScreen$2(state, overlayType, overlayState,
+            updateScope.updateScope((given0, given1) -> lambda$ReportCompanyFormScreen$2(state, overlayType, overlayState,
                     snackbarState, onUserInteraction, onAchievementsClicked, onLoadPhotoClicked, finalController, changed,
                     defaults, (Composer) given0, (Integer) given1));
         }
@@ -898,7 +913,7 @@ public abstract class ReportCompanyFormScreenKt {
             Function0 onAchievementsClicked, Function0 onLoadPhotoClicked, StatusBarController statusBarController,
             int changed, int defaults, Composer composer, int force) {
         ReportCompanyFormScreen(state, overlayType, overlayState, snackbarState, onUserInteraction, onAchievementsClicked,
-                onLoadPhotoClicked, statusBarController, composer, ChangedFlags.a(changed | 1), defaults);
+                onLoadPhotoClicked, statusBarController, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the cached composable lambdas for the report form header.
  */
@@ -9,8 +11,8 @@ public final class ReportCompanyFormTypHeaderComposables {
     /**
      * Each key passed here must match the key the lambda's own trace call uses.
      */
-    public static BinaryOperation lambda_1 = ComposableLambdas.c(-150719837, false, ReportCompanyFormTypTitleLambda.INSTANCE);
-    public static BinaryOperation lambda_2 = ComposableLambdas.c(716096980, false, ReportCompanyFormTypSpacerLambda.INSTANCE);
+    public static BinaryOperation lambda_1 = ComposableLambdaKt.composableLambdaInstance(-150719837, false, ReportCompanyFormTypTitleLambda.INSTANCE);
+    public static BinaryOperation lambda_2 = ComposableLambdaKt.composableLambdaInstance(716096980, false, ReportCompanyFormTypSpacerLambda.INSTANCE);
 
     public final BinaryOperation getTitleDescriptionLambda() {
         return lambda_1;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ReportCompanyFormTypHeaderKt {
     /**
@@ -44,12 +48,12 @@ public abstract class ReportCompanyFormTypHeaderKt {
             Modifier finalModifier = currentModifier;
             // Re-invoked with the original flags. The low bit set through permute marks the call
             // as forced.
-            updateScope.onEvent((nextComposer, force) -> ReportCompanyFormTypHeaderUpdate(finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+            updateScope.updateScope((nextComposer, force) -> ReportCompanyFormTypHeaderUpdate(finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
     public static final Unit ReportCompanyFormTypHeaderUpdate(Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        ReportCompanyFormTypHeader(modifier, composer, UpdateChangedFlags.permute(changed | 1), defaults);
+        ReportCompanyFormTypHeader(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

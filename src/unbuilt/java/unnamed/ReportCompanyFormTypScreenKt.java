@@ -8,6 +8,16 @@ import androidx.compose.ui.unit.LayoutDirection;
 import ua.midanor.b2c.core.product.feed.composable.ScrollableItemsGridKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ReportCompanyFormTypScreenKt {
    /**
@@ -172,7 +182,7 @@ public abstract class ReportCompanyFormTypScreenKt {
          DensityConverter2 density = (DensityConverter2) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
          LastViewedProductsBlock lastViewed = (LastViewedProductsBlock) StateFactoryKt.createStateFromSource(typVm.getState(), null, restartComposer, 0, 1).getValue();
          ProductFeedViewModel feedVm = feedViewModel;
-         SheetScaffold.SheetContent(null, ComposableLambdas.composableLambda(-265037631, true, new BinaryOperation() {
+         SheetScaffold.SheetContent(null, ComposableLambdaKt.rememberComposableLambda(-265037631, true, new BinaryOperation() {
             public final void content(Composer innerComposer, int innerChanged) {
                if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
@@ -183,7 +193,7 @@ public abstract class ReportCompanyFormTypScreenKt {
 
                   // The top bar title uses the cancel label and its navigation action calls
                   // onNavigateBack.
-                  TopAppBarKt.topAppBarWithTitle$default(null, StringResourceLoader.getString(ButtonResIds.CANCEL_LABEL, innerComposer, 0), onNavigateBack, 0L, null, null, innerComposer, 0, 57);
+                  TopAppBarKt.topAppBarWithTitle$default(null, StringResources_androidKt.stringResource(ButtonResIds.CANCEL_LABEL, innerComposer, 0), onNavigateBack, 0L, null, null, innerComposer, 0, 57);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -195,11 +205,11 @@ public abstract class ReportCompanyFormTypScreenKt {
                this.content((Composer) o, ((Number) o1).intValue());
                return UnitValue.INSTANCE;
             }
-         }, restartComposer, 54), null, null, null, 0L, snackbarHost, ComposableLambdas.composableLambda(599168920, true, new Combiner() {
+         }, restartComposer, 54), null, null, null, 0L, snackbarHost, ComposableLambdaKt.rememberComposableLambda(599168920, true, new Combiner() {
             public static final UnitValue gridContent(AttributeList feedState, ProductFeedViewModel feedViewModel, DensityConverter2 density, LazyListEntry gridState, int spanCount, ReportCompanyTypViewModel typViewModel, LastViewedProductsBlock lastViewed, ListRenderer $this$LazyVerticalGrid) {
                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                ListRenderer.item$default($this$LazyVerticalGrid, null, spanScope -> $anonymous$lambda$0$0((LazyGridItemSpanScope) spanScope), null, ComposableSingletons_productFeedKt.INSTANCE.getFirstItemContent(), 5, null);
-               ListRenderer.item$default($this$LazyVerticalGrid, null, spanScope -> $anonymous$lambda$0$1((LazyGridItemSpanScope) spanScope), null, ComposableLambdas.composableLambdaInstance(-775322659, true, new ReportCompanyItemContent(typViewModel, lastViewed)), 5, null);
+               ListRenderer.item$default($this$LazyVerticalGrid, null, spanScope -> $anonymous$lambda$0$1((LazyGridItemSpanScope) spanScope), null, ComposableLambdaKt.composableLambdaInstance(-775322659, true, new ReportCompanyItemContent(typViewModel, lastViewed)), 5, null);
                ScrollableItemsGridKt.productFeedScrollableItems$default($this$LazyVerticalGrid, feedState, new ProductFeedIntentAcceptor(feedViewModel), density, gridState, spanCount, null, 32, null);
                return UnitValue.INSTANCE;
             }
@@ -272,13 +282,13 @@ public abstract class ReportCompanyFormTypScreenKt {
 
       // A non-null scope means this call can be recomposed on its own; the lambda captures the
       // resolved defaults so they are not rebuilt.
-      EventListener updateScope = restartComposer.endRestartGroup();
+      ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
       if (updateScope != null) {
          SnackbarHost finalSnackbarHost = snackbarHost;
          ProductFeedViewModel finalFeedViewModel = feedViewModel;
          ReportCompanyTypViewModel finalTypViewModel = typViewModel;
          LazyListEntry finalGridState = gridState;
-         updateScope.onEvent((nextComposer, force) -> ReportCompanyFormTypScreen$lambda$2(onNavigateBack, onButtonClicked, finalSnackbarHost, finalFeedViewModel, finalTypViewModel, finalGridState, changed, defaults, (Composer) nextComposer, (Integer) force));
+         updateScope.updateScope((nextComposer, force) -> ReportCompanyFormTypScreen$lambda$2(onNavigateBack, onButtonClicked, finalSnackbarHost, finalFeedViewModel, finalTypViewModel, finalGridState, changed, defaults, (Composer) nextComposer, (Integer) force));
       }
    }
 

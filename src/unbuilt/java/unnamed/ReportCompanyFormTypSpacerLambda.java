@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Composable body rendering the whole report header at full width.
  */
@@ -8,17 +11,17 @@ public final class ReportCompanyFormTypSpacerLambda implements BinaryOperation {
     public static final ReportCompanyFormTypSpacerLambda INSTANCE = new ReportCompanyFormTypSpacerLambda();
 
     public final void invoke(Composer $composer, int $changed) {
-        if ((($changed & 3) == 2) && $composer.u()) {
-            $composer.C();
+        if ((($changed & 3) == 2) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(716096980, $changed, -1, "ua.midanor.b2c.feature.report.company.typ.compose.ComposableSingletons$ReportCompanyFormTypHeaderKt.lambda-2.<anonymous> (ReportCompanyFormTypHeader.kt:78)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(716096980, $changed, -1, "ua.midanor.b2c.feature.report.company.typ.compose.ComposableSingletons$ReportCompanyFormTypHeaderKt.lambda-2.<anonymous> (ReportCompanyFormTypHeader.kt:78)");
         }
         // The modifier fills the maximum width, fraction 1.
-        ReportCompanyFormTypHeaderKt.ReportCompanyFormTypHeader(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0f, 1, null), $composer, 6, 0);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        ReportCompanyFormTypHeaderKt.ReportCompanyFormTypHeader(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0f, 1, null), $composer, 6, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Composable body drawing the header: an icon, a title and a centred description in a padded
  * column.
@@ -10,75 +22,75 @@ public final class ReportCompanyFormTypTitleLambda implements BinaryOperation {
 
     public final void invoke(Composer $composer, int $changed) {
         // Nothing changed and skipping is allowed: keep the previous output.
-        if ((($changed & 3) == 2) && $composer.u()) {
-            $composer.C();
+        if ((($changed & 3) == 2) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         // Trace markers are emitted only while composition tracing is enabled, and every start is
         // paired with the end below.
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-150719837, $changed, -1, "ua.midanor.b2c.feature.report.company.typ.compose.ComposableSingletons$ReportCompanyFormTypHeaderKt.lambda-1.<anonymous> (ReportCompanyFormTypHeader.kt:33)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-150719837, $changed, -1, "ua.midanor.b2c.feature.report.company.typ.compose.ComposableSingletons$ReportCompanyFormTypHeaderKt.lambda-1.<anonymous> (ReportCompanyFormTypHeader.kt:33)");
         }
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
-        androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         float verticalPadding = Dp.o(24);
         float spacing = 16;
         // Padding is 16dp horizontally and 24dp vertically.
-        androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.j(modifier, Dp.o(spacing), verticalPadding);
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), horizontalAlignment, $composer, 48);
-        int compositeKeyHash = ComposerUtils.a($composer, 0);
-        CompositionLocalMap localMap = $composer.H();
-        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e($composer, paddedModifier);
-        androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-        Function0 factory = node.a();
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, Dp.o(spacing), verticalPadding);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 factory = node.getConstructor();
         // Emitting a layout node needs the expected applier; otherwise an error is raised before
         // the node is started.
-        if (!($composer.w() instanceof Applier)) {
-            ComposerUtils.c();
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        $composer.t();
+        $composer.startReusableNode();
         // A new node is created only on first insertion; on recomposition the existing one is
         // reused.
-        if ($composer.o()) {
-            $composer.n(factory);
+        if ($composer.getInserting()) {
+            $composer.createNode(factory);
         } else {
-            $composer.J();
+            $composer.useNode();
         }
         Composer updater = EffectUtils.identity($composer);
-        EffectUtils.restartEffect(updater, measurePolicy, node.e());
-        EffectUtils.restartEffect(updater, localMap, node.g());
-        BinaryOperation setCompositeKeyHash = node.b();
+        EffectUtils.restartEffect(updater, measurePolicy, node.getSetMeasurePolicy());
+        EffectUtils.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
+        BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
         // The key hash is written on insert or when it differs from the stored one, so unchanged
         // nodes skip the update.
-        if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
-            updater.L(compositeKeyHash);
-            updater.W(compositeKeyHash, setCompositeKeyHash);
+        if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        EffectUtils.restartEffect(updater, materializedModifier, node.f());
+        EffectUtils.restartEffect(updater, materializedModifier, node.getSetModifier());
         RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
         ImageVector icon = OkIcons.getOkIcon(IconSets.Builder.INSTANCE);
         LocalProviders theme = LocalProviders.INSTANCE;
         int themeIndex = LocalProviders.DEFAULT_INDEX;
         long iconTint = theme.getLocalShapes($composer, themeIndex).e().h();
         // The icon is a 40dp square with no content description.
-        Icon.a(icon, null, androidx.compose.foundation.layout.v.s(modifier, Dp.o(40)), iconTint, $composer, 432, 0);
-        Spacer.a(androidx.compose.foundation.layout.v.i(modifier, Dp.o(spacing)), $composer, 6);
-        String title = StringResourceLoader.c(ButtonResIds.CONFIRM_LABEL, $composer, 0);
-        androidx.compose.ui.text.p titleStyle = theme.getLocalColors($composer, themeIndex).h();
+        Icon.a(icon, null, androidx.compose.foundation.layout.SizeKt.s(modifier, Dp.o(40)), iconTint, $composer, 432, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(spacing)), $composer, 6);
+        String title = StringResources_androidKt.stringResource(ButtonResIds.CONFIRM_LABEL, $composer, 0);
+        androidx.compose.ui.text.TextStyle titleStyle = theme.getLocalColors($composer, themeIndex).h();
         long titleColor = theme.getLocalShapes($composer, themeIndex).c().k();
         // The test tags "reportTitle" and "reportDescription" identify these texts; renaming them
         // changes what UI tests find.
-        Text.b(title, androidx.compose.ui.platform.j.a(modifier, "reportTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 0xFFF8);
-        Spacer.a(androidx.compose.foundation.layout.v.i(modifier, Dp.o(8)), $composer, 0x6);
-        String description = StringResourceLoader.c(ButtonResIds.SECONDARY_LABEL, $composer, 0);
-        androidx.compose.ui.text.p descriptionStyle = theme.getLocalColors($composer, themeIndex).d();
+        androidx.compose.material3.TextKt.b(title, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "reportTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 0xFFF8);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(8)), $composer, 0x6);
+        String description = StringResources_androidKt.stringResource(ButtonResIds.SECONDARY_LABEL, $composer, 0);
+        androidx.compose.ui.text.TextStyle descriptionStyle = theme.getLocalColors($composer, themeIndex).d();
         long descriptionColor = theme.getLocalShapes($composer, themeIndex).c().k();
         int textAlign = TextAlign.Companion.a();
-        Text.b(description, androidx.compose.ui.platform.j.a(modifier, "reportDescription"), descriptionColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 48, 0, 0xFDF8);
+        androidx.compose.material3.TextKt.b(description, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "reportDescription"), descriptionColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 48, 0, 0xFDF8);
         // Closes the node opened by $composer.t() above; the two must stay balanced.
-        $composer.S();
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        $composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

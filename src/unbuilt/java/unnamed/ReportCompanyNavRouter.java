@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import ua.midanor.b2c.core.order.OrderStatus;
 import androidx.navigation.NavOptionsBuilderKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Navigation for the report-company feature, driven through one NavController.

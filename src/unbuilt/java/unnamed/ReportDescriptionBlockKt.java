@@ -1,11 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 public abstract class ReportDescriptionBlockKt {
     /**
      * Describes a required description field with title, clear icon, input and a character
      * counter; modifier is optional.
      */
-    public static final void ReportDescriptionBlock(final String value, final String hint, final int maxLength, final boolean visible, final Function1 onValueChanged, final androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaults) {
+    public static final void ReportDescriptionBlock(final String value, final String hint, final int maxLength, final boolean visible, final Function1 onValueChanged, final androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
@@ -39,7 +54,7 @@ public abstract class ReportDescriptionBlockKt {
             dirty |= restartComposer.changedInstance(onValueChanged) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 32;
-        androidx.compose.ui.e actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 196608;
             actualModifier = modifier;
@@ -55,12 +70,12 @@ public abstract class ReportDescriptionBlockKt {
         } else {
             if (modifierDefault != 0) {
                 // The default modifier is resolved only when composing, not when skipping.
-                actualModifier = androidx.compose.ui.e.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1055102783, dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReportDescriptionBlock (ReportDescriptionBlock.kt:34)");
             }
-            SurfaceKt.Surface(BackgroundModifier.background(actualModifier, AppTheme.INSTANCE.getBackgrounds(restartComposer, AppTheme.DEFAULT_INDEX).getMain()), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(437553178, true, new Function2() {
+            SurfaceKt.Surface(BackgroundModifier.background(actualModifier, AppTheme.INSTANCE.getBackgrounds(restartComposer, AppTheme.DEFAULT_INDEX).getMain()), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(437553178, true, new Function2() {
                 public final void invoke(Composer content, int contentChanged) {
                     // The content lambda skips only when its own changed flags report no change
                     // and the composer allows it.
@@ -71,26 +86,26 @@ public abstract class ReportDescriptionBlockKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(437553178, contentChanged, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReportDescriptionBlock.<anonymous> (ReportDescriptionBlock.kt:41)");
                     }
-                    androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     float topPadding = Dimensions.dp(24);
                     // Raw 16 is reused for horizontal and bottom padding and for the spacer below
                     // the icon.
                     float padding = 16;
                     float bottomPadding = Dimensions.dp(padding);
-                    androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.l(modifierCompanion, Dimensions.dp(padding), topPadding, Dimensions.dp(padding), bottomPadding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, Dimensions.dp(padding), topPadding, Dimensions.dp(padding), bottomPadding);
                     boolean showContent = visible;
                     String currentValue = value;
                     Function1 onChange = onValueChanged;
                     String hintText = hint;
                     int limit = maxLength;
-                    androidx.compose.foundation.layout.c.m verticalArrangement = androidx.compose.foundation.layout.c.a.f();
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     Alignment.Companion alignment = Alignment.Companion;
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(), content, 0);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), content, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                     CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(content, paddedModifier);
-                    androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-                    Function0 constructor = nodeFactory.a();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(content, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    Function0 constructor = nodeFactory.getConstructor();
                     // The node must be created under the expected applier; otherwise composition
                     // fails here.
                     if (!(content.getApplier() instanceof Applier)) {
@@ -105,20 +120,20 @@ public abstract class ReportDescriptionBlockKt {
                         content.useNode();
                     }
                     Composer updater = Updater.constructorImpl(content);
-                    Updater.setImpl(updater, measurePolicy, nodeFactory.e());
-                    Updater.setImpl(updater, localMap, nodeFactory.g());
-                    Function2 setCompositeKeyHash = nodeFactory.b();
+                    Updater.setImpl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                    Updater.setImpl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                     // The composite key hash is pushed to the node only on insert or when it
                     // differs from the remembered value.
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                         updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.setImpl(updater, materializedModifier, nodeFactory.f());
+                    Updater.setImpl(updater, materializedModifier, nodeFactory.getSetModifier());
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     content.startReplaceableGroup(707516728);
-                    androidx.compose.ui.text.b.a titleBuilder = new androidx.compose.ui.text.b.a(0, 1, null);
-                    titleBuilder.i(StringResourceLoader.loadString(ReportStrings.TITLE, content, 0));
+                    androidx.compose.ui.text.AnnotatedString.Builder titleBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+                    titleBuilder.i(StringResources_androidKt.stringResource(ReportStrings.TITLE, content, 0));
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeChanged = AppTheme.DEFAULT_INDEX;
                     int styleIndex = titleBuilder.n(new SpanStyleSpec(theme.getColors(content, themeChanged).getStatus().getError(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
@@ -130,21 +145,21 @@ public abstract class ReportDescriptionBlockKt {
                     } finally {
                         titleBuilder.k(styleIndex);
                     }
-                    androidx.compose.ui.text.b title = titleBuilder.o();
+                    androidx.compose.ui.text.AnnotatedString title = titleBuilder.o();
                     content.endReplaceableGroup();
-                    androidx.compose.ui.text.p titleStyle = TextStyles.toComposeStyle(theme.getTypography(content, themeChanged).getSubtitle());
+                    androidx.compose.ui.text.TextStyle titleStyle = TextStyles.toComposeStyle(theme.getTypography(content, themeChanged).getSubtitle());
                     long titleColor = theme.getColors(content, themeChanged).getText().getPrimary();
                     TextComposablesKt.annotatedText(title, columnScope.align(modifierCompanion, alignment.getCenterHorizontally()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, content, 0, 0, 131064);
                     ClearIconKt.ClearIcon(columnScope, showContent, columnScope.align(modifierCompanion, alignment.getCenterHorizontally()), null, null, null, IconTints.DEFAULT.getTintColor(), content, 1572870, 28);
-                    Spacer.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimensions.dp(padding)), content, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(padding)), content, 6);
                     float fieldHeight = Dimensions.dp(118);
-                    String placeholder = StringResourceLoader.loadString(ReportStrings.PLACEHOLDER, content, 0);
-                    TextFieldKt.TextFieldStringContent(currentValue, onChange, null, fieldHeight, false, false, false, null, StringResourceLoader.loadString(ReportStrings.LABEL, content, 0), placeholder, hintText, null, null, null, null, null, false, 0, 0, null, "descriptionInput", null, null, content, 3072, 0, 6, 7338228);
-                    Spacer.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dimensions.dp(4)), content, 6);
+                    String placeholder = StringResources_androidKt.stringResource(ReportStrings.PLACEHOLDER, content, 0);
+                    TextFieldKt.TextFieldStringContent(currentValue, onChange, null, fieldHeight, false, false, false, null, StringResources_androidKt.stringResource(ReportStrings.LABEL, content, 0), placeholder, hintText, null, null, null, null, null, false, 0, 0, null, "descriptionInput", null, null, content, 3072, 0, 6, 7338228);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dimensions.dp(4)), content, 6);
                     // Counter shows current length over the limit, e.g. 12 characters with limit
                     // 500 gives "12 / 500"; the limit is not enforced here.
                     String counter = currentValue.length() + " / " + limit;
-                    androidx.compose.ui.text.p counterStyle = theme.getTypography(content, themeChanged).getCaption();
+                    androidx.compose.ui.text.TextStyle counterStyle = theme.getTypography(content, themeChanged).getCaption();
                     long counterColor = theme.getColors(content, themeChanged).getText().getSecondary();
                     TextComposablesKt.text(counter, columnScope.align(modifierCompanion, alignment.getEnd()), counterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, content, 0, 0, 65528);
                     content.endNode();
@@ -167,12 +182,12 @@ public abstract class ReportDescriptionBlockKt {
         // same arguments.
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            final androidx.compose.ui.e finalModifier = actualModifier;
+            final androidx.compose.ui.Modifier finalModifier = actualModifier;
             endRestartGroup.updateScope((scopeComposer, scopeChanged) -> ReportDescriptionBlock$lambda$0(value, hint, maxLength, visible, onValueChanged, finalModifier, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
-    public static final Unit ReportDescriptionBlock$lambda$0(String value, String hint, int maxLength, boolean visible, Function1 onValueChanged, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int scopeChanged) {
+    public static final Unit ReportDescriptionBlock$lambda$0(String value, String hint, int maxLength, boolean visible, Function1 onValueChanged, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
         // Setting bit 0 forces the recomposed call to treat the invocation as needing evaluation.
         ReportDescriptionBlock(value, hint, maxLength, visible, onValueChanged, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

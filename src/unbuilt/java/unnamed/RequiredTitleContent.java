@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the required-error AnimatedVisibility. It holds the enclosing ColumnScope so the
@@ -29,7 +35,7 @@ public final class RequiredTitleContent implements Function3 {
         int themeFlags = LocalProviders.DEFAULT_INDEX;
         long error = theme.getLocalColors(composer, themeFlags).getError().getPrimary();
         TextStyle style = theme.getLocalTypography(composer, themeFlags).getCaption();
-        Text.text(load, TestTagKt.testTag(this.columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), "reportReasonRequiredTitle"), error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+        androidx.compose.material3.TextKt.text(load, TestTagKt.testTag(this.columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), "reportReasonRequiredTitle"), error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

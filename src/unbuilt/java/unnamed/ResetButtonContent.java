@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Content of the reset text button. It holds the already localized label, so the caller must build
  * a new instance whenever the label changes.
@@ -15,18 +19,18 @@ public final class ResetButtonContent implements Combiner {
     Intrinsics.k(boxScope, "$this$TextButton");
     // With the invocation slot unchanged and no forced run, drawing is skipped entirely. The label
     // is a constructor field, not a slot input.
-    if ((i & 17) == 16 && composer.u()) {
-      composer.C();
+    if ((i & 17) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      if (ComposerKt.H()) {
-        ComposerKt.Q(-1095357956, i, -1, "ua.midanor.b2c.feature.wishlist.productListing.dialog.CategoryFiltersOverlayContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CategoryFiltersOverlayContent.kt:86)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-1095357956, i, -1, "ua.midanor.b2c.feature.wishlist.productListing.dialog.CategoryFiltersOverlayContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CategoryFiltersOverlayContent.kt:86)");
       }
       AppTheme appTheme = AppTheme.INSTANCE;
-      androidx.compose.ui.text.p pVarC = appTheme.getLocalColors(composer, AppTheme.DEFAULT_INDEX).c();
+      androidx.compose.ui.text.TextStyle pVarC = appTheme.getLocalColors(composer, AppTheme.DEFAULT_INDEX).c();
       long jG = appTheme.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).h().g();
-      TextComposables.b(this.label, null, jG, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarC, composer, 0, 0, 65530);
-      if (ComposerKt.H()) {
-        ComposerKt.P();
+      androidx.compose.material3.TextKt.b(this.label, null, jG, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarC, composer, 0, 0, 65530);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
   }

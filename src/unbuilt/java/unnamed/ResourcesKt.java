@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public abstract class ResourcesKt {
 
@@ -12,10 +14,10 @@ public abstract class ResourcesKt {
             ComposerKt.traceEventStart(1554054999, i, -1, "androidx.compose.ui.res.resources (Resources.android.kt:33)");
         }
         // read only to subscribe to this local
-        composer.consumeValue(AndroidCompositionLocals_androidKt.f());
+        composer.consume(AndroidCompositionLocals_androidKt.f());
         // Resources are read from the current Context local on every call, so a new Context yields
         // its own Resources on recomposition.
-        Resources resources = ((Context) composer.consumeValue(AndroidCompositionLocals_androidKt.g())).getResources();
+        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.g())).getResources();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

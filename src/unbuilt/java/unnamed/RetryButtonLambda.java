@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class RetryButtonLambda implements TwoArgFunction {
 
@@ -17,20 +19,20 @@ public final class RetryButtonLambda implements TwoArgFunction {
         return UnitValue.INSTANCE;
     }
 
-    public final void render(UiComposer composer, int i) {
+    public final void render(Composer composer, int i) {
         // Same skip rule: bits equal to 2 together with skipping leads to skipToGroupEnd.
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-293017933, i, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.ComposableSingletons$NextPageErrorKt.lambda-2.<anonymous> (NextPageError.kt:55)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-293017933, i, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.ComposableSingletons$NextPageErrorKt.lambda-2.<anonymous> (NextPageError.kt:55)");
             }
             // The event callback is remembered across recompositions
             composer.startReplaceGroup(1733395765);
             Object remembered = composer.rememberedValue();
             // The Empty marker appears only on first composition, so the handler is created and
             // stored once.
-            if(remembered == UiComposer.Companion.getEmpty()) {
+            if(remembered == Composer.Companion.getEmpty()) {
                 remembered = (OneArgFunction) given0 -> RetryButtonLambda.invoke$lambda$0$0((OrdersHistoryEvent) given0);
                 composer.updateRememberedValue(remembered);
             }
@@ -39,15 +41,15 @@ public final class RetryButtonLambda implements TwoArgFunction {
             composer.endReplaceGroup();
             // 6 is the changed bitmask passed for the callback argument.
             NextPageErrorKt.NextPageError(onEvent, composer, 6);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        this.render(((UiComposer)composer), ((int)(((Number)changed)).intValue()));
+        this.render(((Composer)composer), ((int)(((Number)changed)).intValue()));
         return UnitValue.INSTANCE;
     }
 

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lazy list of return and warranty policies; an empty policyList renders no items.
  */
 public abstract class ReturnAndWarrantyContentKt {
-    public static UnitValue lambda$returnAndWarrantyContent$0(androidx.compose.ui.e modifier, List policyList, Transformer5 onUrlClick, int $changed, int $default, Composer $composer, int $force) {
+    public static UnitValue lambda$returnAndWarrantyContent$0(androidx.compose.ui.Modifier modifier, List policyList, Transformer5 onUrlClick, int $changed, int $default, Composer $composer, int $force) {
         return ReturnAndWarrantyContent$lambda$2(modifier, policyList, onUrlClick, $changed, $default, $composer, $force);
     }
 
@@ -14,13 +19,13 @@ public abstract class ReturnAndWarrantyContentKt {
         return ReturnAndWarrantyContent$lambda$1(policyList, onUrlClick, lazyListScope);
     }
 
-    public static final void returnAndWarrantyContent(androidx.compose.ui.e modifier, List policyList, Transformer5 onUrlClick, Composer $composer, int $changed, int $default) {
+    public static final void returnAndWarrantyContent(androidx.compose.ui.Modifier modifier, List policyList, Transformer5 onUrlClick, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(policyList, "policyList");
         Intrinsics.checkNotNullParameter(onUrlClick, "onUrlClick");
         Composer $composer2 = $composer.startRestartGroup(823289289);
         int modifierDefault = $default & 1;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             modifier2 = modifier;
@@ -48,7 +53,7 @@ public abstract class ReturnAndWarrantyContentKt {
             $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(823289289, $dirty, -1, "ua.midanor.b2c.feature.returnandwarranty.composable.ReturnAndWarrantyContent (ReturnAndWarrantyContent.kt:22)");
@@ -71,10 +76,10 @@ public abstract class ReturnAndWarrantyContentKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener eventListener = $composer2.endRestartGroup();
+        ScopeUpdateScope eventListener = $composer2.endRestartGroup();
         if (eventListener != null) {
-            final androidx.compose.ui.e modifier3 = modifier2;
-            eventListener.onEvent((composer, force) -> lambda$returnAndWarrantyContent$0(modifier3, policyList, onUrlClick, $changed, $default, (Composer) composer, (Integer) force));
+            final androidx.compose.ui.Modifier modifier3 = modifier2;
+            eventListener.updateScope((composer, force) -> lambda$returnAndWarrantyContent$0(modifier3, policyList, onUrlClick, $changed, $default, (Composer) composer, (Integer) force));
         }
     }
 
@@ -84,11 +89,11 @@ public abstract class ReturnAndWarrantyContentKt {
     public static final UnitValue ReturnAndWarrantyContent$lambda$1(List policyList, Transformer5 onUrlClick, LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         ItemKeyNullLambda contentTypeFunction = ItemKeyNullLambda.INSTANCE;
-        $this$LazyColumn.items(policyList.size(), null, new LazyItemKeyMapper(contentTypeFunction, policyList), ComposableLambdas.composableLambdaInstance(-632812321, true, new LazyItemContent(policyList, onUrlClick)));
+        $this$LazyColumn.items(policyList.size(), null, new LazyItemKeyMapper(contentTypeFunction, policyList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContent(policyList, onUrlClick)));
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue ReturnAndWarrantyContent$lambda$2(androidx.compose.ui.e modifier, List policyList, Transformer5 onUrlClick, int $changed, int $default, Composer $composer, int $force) {
+    public static final UnitValue ReturnAndWarrantyContent$lambda$2(androidx.compose.ui.Modifier modifier, List policyList, Transformer5 onUrlClick, int $changed, int $default, Composer $composer, int $force) {
         returnAndWarrantyContent(modifier, policyList, onUrlClick, $composer, RecomposeScopeFlags.updateChangedFlags($changed | 1), $default);
         return UnitValue.INSTANCE;
     }

@@ -5,6 +5,7 @@ import java.util.List;
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
 import ua.midanor.b2c.feature._return_.and.warranty.localisation.FeatureReturnAndWarrantyStringResource;
 import ua.midanor.b2c.feature.returnandwarranty.contracts.ReturnAndWarrantyStringKey;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Turns return and warranty domain policies into the list of UI items, with texts taken from the
@@ -37,7 +38,7 @@ public final class ReturnAndWarrantyItemsMapper {
             ValuePair $this$component1$iv = TextSearchKt.findRange(description, descriptionSelection);
             int selectionStart = ((Number) $this$component1$iv.getFirst()).intValue();
             int selectionEnd = ((Number) $this$component1$iv.getSecond()).intValue();
-            return new PolicyDescription.StyledText(new androidx.compose.ui.text.b(description, CollectionsKt.listOf(new androidx.compose.ui.text.b.c(new SpanStyle(0L, 0L, FontWeightSource.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), selectionStart, selectionEnd)), null, 4, null));
+            return new PolicyDescription.StyledText(new androidx.compose.ui.text.AnnotatedString(description, CollectionsKt.listOf(new androidx.compose.ui.text.AnnotatedString.Range(new SpanStyle(0L, 0L, FontWeightSource.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), selectionStart, selectionEnd)), null, 4, null));
         }
         return new PolicyDescription.LinkText(description, descriptionSelection, this.stringProvider.getString(ReturnAndWarrantyStringKey.RETURN_EXCEPTIONS_DESCRIPTION_URL));
     }
@@ -45,7 +46,7 @@ public final class ReturnAndWarrantyItemsMapper {
     /**
      * Returns null when rich text is off, so the exceptions item then has no extra text.
      */
-    public final androidx.compose.ui.text.b buildExceptionsText() {
+    public final androidx.compose.ui.text.AnnotatedString buildExceptionsText() {
         if (AppFlags.isRichTextEnabled(this.applicationConfig)) {
             List $this$map$iv = ArraysKt.toList(this.stringProvider.getAllStrings());
             return buildBulletList($this$map$iv);
@@ -64,7 +65,7 @@ public final class ReturnAndWarrantyItemsMapper {
     }
 
     public final PolicyItemUiModel buildWarrantyItem(ReturnWarrantyDomainModel.WarrantyPolicy policy) {
-        return new PolicyItemUiModel(this.localisation.getString(FeatureReturnAndWarrantyStringResource.WARRANTY_TITLE), new PolicyDescription.StyledText(new androidx.compose.ui.text.b(policy.getWarrantyInfo(), null, null, 6, null)), null, 4, null);
+        return new PolicyItemUiModel(this.localisation.getString(FeatureReturnAndWarrantyStringResource.WARRANTY_TITLE), new PolicyDescription.StyledText(new androidx.compose.ui.text.AnnotatedString(policy.getWarrantyInfo(), null, null, 6, null)), null, 4, null);
     }
 
     /**
@@ -90,10 +91,10 @@ public final class ReturnAndWarrantyItemsMapper {
         return CollectionsKt.build(items);
     }
 
-    public final androidx.compose.ui.text.b buildBulletList(List texts) {
+    public final androidx.compose.ui.text.AnnotatedString buildBulletList(List texts) {
         // The 14sp rest-line indent lines up wrapped lines after the bullet and tab.
         ParagraphStyle textStyle = new ParagraphStyle(0, 0, 0L, new TextIndent(0L, TextUnits.sp(14), 1, null), null, null, 0, 0, null, 503, null);
-        androidx.compose.ui.text.b.a builder = new androidx.compose.ui.text.b.a(0, 1, null);
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
         for (Object element$iv : texts) {
             String str = (String) element$iv;
             // Each entry is its own paragraph; the finally block pops the style even if appending

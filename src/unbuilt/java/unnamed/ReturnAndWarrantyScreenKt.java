@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ReturnAndWarrantyScreenKt {
 
@@ -50,7 +56,7 @@ public abstract class ReturnAndWarrantyScreenKt {
                     }
                     // The scaffold fills the maximum size and uses the theme's screen background
                     // as its container color.
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.f(Modifier.Companion, 0.0f, 1, null);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
                     long containerColor = AppTheme.INSTANCE.getColors(contentComposer, AppTheme.$stable).getScreenBackground();
                     androidx.compose.material3.ScaffoldKt.a(modifier, ComposableLambdaKt.rememberComposableLambda(-162360143, true, new Function2() {
                         public final void drawTopBar(Composer barComposer, int barChanged) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.LineHeightStyle;
+
 /**
  * Shared text style whose line height is trimmed by the given alignment and trim settings.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.card.input.localisation.FeatureCardInputStringResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ReturnPolicyLambda1 implements BinaryOperation {
     public static final ReturnPolicyLambda1 INSTANCE = new ReturnPolicyLambda1();
@@ -25,7 +27,7 @@ public final class ReturnPolicyLambda1 implements BinaryOperation {
         }
         // The trailing 131070 marks every optional Text argument as defaulted; only the string and
         // composer are supplied.
-        Text.render(StringResources.stringResource(FeatureCardInputStringResource.RETURN_POLICY_SECTION__TITLE, new Object[0], composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.render(StringResources.stringResource(FeatureCardInputStringResource.RETURN_POLICY_SECTION__TITLE, new Object[0], composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.card.input.mvi.CardInputIntent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ReturnPolicyLambda2 implements BinaryOperation {
     public static final ReturnPolicyLambda2 INSTANCE = new ReturnPolicyLambda2();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.card.input.mvi.CardInputIntent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ReturnPolicyLambda3 implements BinaryOperation {
     public static final ReturnPolicyLambda3 INSTANCE = new ReturnPolicyLambda3();

@@ -21,6 +21,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavGraphBuilder;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ReturnWarrantyLauncher {
 
@@ -101,7 +104,7 @@ public abstract class ReturnWarrantyLauncher {
 
                 typeMap,
 
-                ComposableLambdas.composableLambda(1430559412, true, new QuadFunction() {
+                ComposableLambdaKt.composableLambdaInstance(1430559412, true, new QuadFunction() {
 
                     public final void content(
                             CompanyOrderContract $this$composable,
@@ -139,17 +142,17 @@ public abstract class ReturnWarrantyLauncher {
                                         argumentTypes
                                 )).getPolicy();
 
-                        Context context = ((Context) $composer.consumeValue(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        Context context = ((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
 
                         $composer.ensureGroupSize(-2082761654);
 
-                        boolean policyChanged = $composer.changedRef(policy);
+                        boolean policyChanged = $composer.changedInstance(policy);
 
-                        Object rememberedParams = $composer.rememberNext();
+                        Object rememberedParams = $composer.rememberedValue();
 
                         // The parameters factory is rebuilt only when nothing is remembered yet or
                         // when policy changes.
-                        if (policyChanged || rememberedParams == Composer.companion.apply()) {
+                        if (policyChanged || rememberedParams == Composer.Companion.getEmpty()) {
                             rememberedParams = (ResultSupplier) () -> createModelState(policy);
 
                             $composer.updateRememberedValue(rememberedParams);
@@ -196,13 +199,13 @@ public abstract class ReturnWarrantyLauncher {
 
                         $composer.ensureGroupSize(-2082753896);
 
-                        boolean changed = $composer.changedRef(navController);
+                        boolean changed = $composer.changedInstance(navController);
 
-                        Object remembered = $composer.rememberNext();
+                        Object remembered = $composer.rememberedValue();
 
                         // onClose is rebuilt only when navController changes. It pops the back
                         // stack.
-                        if (changed || remembered == Composer.companion.apply()) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = (ResultSupplier) () -> closeScreen(navController);
 
                             $composer.updateRememberedValue(remembered);
@@ -214,12 +217,12 @@ public abstract class ReturnWarrantyLauncher {
 
                         $composer.ensureGroupSize(-2082751558);
 
-                        changed = $composer.changedRef(context);
+                        changed = $composer.changedInstance(context);
 
-                        remembered = $composer.rememberNext();
+                        remembered = $composer.rememberedValue();
 
                         // onUrlClick is rebuilt only when the context changes.
-                        if (changed || remembered == Composer.companion.apply()) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = (Transformer5) url -> openUrl(context, (String) url);
 
                             $composer.updateRememberedValue(remembered);

@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Bottom sheet offering edit and delete actions for a review; its content is built in Compose
@@ -72,7 +75,7 @@ public final class ReviewActionBottomSheet extends BottomSheetDialogFragment {
         // The trailing 6 is a default-argument mask, so only the context is passed and the
         // attribute set and style keep their defaults.
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdas.composableLambdaInstance(-2037649818, true, new BinaryOperation() {
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-2037649818, true, new BinaryOperation() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 Content((Composer) composer, ((Number) changed).intValue());
@@ -82,13 +85,13 @@ public final class ReviewActionBottomSheet extends BottomSheetDialogFragment {
             public final void Content(Composer composer, int i) {
                 // Content is skipped only when the low two bits of the change flags equal 2 and
                 // the composer allows skipping; otherwise it is rebuilt.
-                if ((i & 3) != 2 || !composer.u()) {
+                if ((i & 3) != 2 || !composer.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2037649818, i, -1, "ua.midanor.b2c.component.product.review.compose.common.actionDialog.EditCompanyReviewOverlayFragment.onCreateView.<anonymous>.<anonymous> (ProductReviewActionBottomSheetDialog.kt:38)");
                     }
                     // The inner lambda captures this sheet so its click handlers can reach the
                     // callbacks and close the sheet.
-                    StringResources.wrapContent(ComposableLambdas.rememberComposableLambda(-161368895, true, new ReviewActionContent(ReviewActionBottomSheet.this), composer, 54), composer, 6);
+                    StringResources.wrapContent(ComposableLambdaKt.rememberComposableLambda(-161368895, true, new ReviewActionContent(ReviewActionBottomSheet.this), composer, 54), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;
@@ -96,7 +99,7 @@ public final class ReviewActionBottomSheet extends BottomSheetDialogFragment {
                     return;
                 }
                 // Nothing changed, so the previous composition is reused.
-                composer.C();
+                composer.skipToGroupEnd();
             }
         }));
         return composeView;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Compose content for the sheet: remembers one edit and one delete callback and passes them to the
  * overlay content.
@@ -42,16 +45,16 @@ public final class ReviewActionContent implements BinaryOperation {
     }
 
     public final void Content(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.u()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-161368895, i, -1, "ua.midanor.b2c.component.product.review.compose.common.actionDialog.EditCompanyReviewOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (ProductReviewActionBottomSheetDialog.kt:39)");
             }
             // Each callback sits in its own group with a fixed key so its remembered slot stays
             // stable across recompositions.
-            composer.V(-992532029);
-            boolean editChanged = composer.m(this.sheet);
+            composer.startReplaceGroup(-992532029);
+            boolean editChanged = composer.changedInstance(this.sheet);
             ReviewActionBottomSheet reviewActionBottomSheet = this.sheet;
-            Object editCallback = composer.g();
+            Object editCallback = composer.rememberedValue();
             // The lambda is rebuilt only when the sheet instance changed or no value has been
             // remembered yet; otherwise the stored one is reused.
             if (editChanged || editCallback == Composer.Companion.getEmpty()) {
@@ -59,23 +62,23 @@ public final class ReviewActionContent implements BinaryOperation {
                     return handleEditClick(reviewActionBottomSheet);
                 };
                 // Stores the new lambda in the slot read by composer.g() above.
-                composer.L(editCallback);
+                composer.updateRememberedValue(editCallback);
             }
             ResultSupplier resultSupplier = (ResultSupplier) editCallback;
-            composer.K();
-            composer.V(-992526941);
-            boolean deleteChanged = composer.m(this.sheet);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-992526941);
+            boolean deleteChanged = composer.changedInstance(this.sheet);
             ReviewActionBottomSheet reviewActionBottomSheet2 = this.sheet;
-            Object deleteCallback = composer.g();
+            Object deleteCallback = composer.rememberedValue();
             // Same remember rule as the edit callback, in a separately keyed group.
             if (deleteChanged || deleteCallback == Composer.Companion.getEmpty()) {
                 deleteCallback = (ResultSupplier) () -> {
                     return handleDeleteClick(reviewActionBottomSheet2);
                 };
-                composer.L(deleteCallback);
+                composer.updateRememberedValue(deleteCallback);
             }
             ResultSupplier resultSupplier2 = (ResultSupplier) deleteCallback;
-            composer.K();
+            composer.endReplaceGroup();
             // The final 4 is a default mask, so the third argument passed as null takes its
             // default.
             ProductReviewActionBottomSheetDialogKt.EditCompanyReviewOverlayContentRepeat(resultSupplier, resultSupplier2, null, composer, 0, 4);
@@ -86,6 +89,6 @@ public final class ReviewActionContent implements BinaryOperation {
             return;
         }
         // Skipped recomposition keeps the prior output.
-        composer.C();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Renders the ask-for-review block as a lazy-list item, tagged with the company review listing as
@@ -9,28 +12,28 @@ import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource;
 public final class ReviewBlockItemLambda implements kR1 {
 	public static final ReviewBlockItemLambda INSTANCE = new ReviewBlockItemLambda();
 
-	public final void renderReviewBlockItem(Sr2 item, wH0 composer, int changed) {
+	public final void renderReviewBlockItem(Sr2 item, Composer composer, int changed) {
 		Jh2.k(item, "$this$item");
 		// Bits 1 and 16 of changed mark parameter stability; when nothing changed and the composer
 		// allows it, the whole body is skipped.
-		if ((changed & 17) == 16 && composer.u()) {
-			composer.C();
+		if ((changed & 17) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			if (JH0.H()) {
-				JH0.Q(-1924187651, changed, -1, "ua.midanor.b2c.feature.company.review.listing.activity.compose.ComposableSingletons$CompanyReviewListScreenKt.lambda-1.<anonymous> (CompanyReviewListScreen.kt:195)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-1924187651, changed, -1, "ua.midanor.b2c.feature.company.review.listing.activity.compose.ComposableSingletons$CompanyReviewListScreenKt.lambda-1.<anonymous> (CompanyReviewListScreen.kt:195)");
 			}
 			// Padding is 12 on start, top and end with bottom left at 0; the trailing 8 is the
 			// default mask for that omitted bottom value.
-			AskReviewBlockKt.AskReviewBlock(new AskReviewBlockUiPayload(AskReviewBlockSource.COMPANY_REVIEW_LISTING), androidx.compose.foundation.layout.r.m(androidx.compose.ui.e.a_4, Ne1.o(12), Ne1.o(12), Ne1.o(12), 0.0f, 8, null), false, null, null, composer, AskReviewBlockUiPayload.$stable, 28);
-			if (JH0.H()) {
-				JH0.P();
+			AskReviewBlockKt.AskReviewBlock(new AskReviewBlockUiPayload(AskReviewBlockSource.COMPANY_REVIEW_LISTING), androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, Dp.o(12), Dp.o(12), Dp.o(12), 0.0f, 8, null), false, null, null, composer, AskReviewBlockUiPayload.$stable, 28);
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
 	}
 
 	@Override
 	public Object e(Object item, Object composer, Object changed) {
-		renderReviewBlockItem((Sr2) item, (wH0) composer, ((Number) changed).intValue());
+		renderReviewBlockItem((Sr2) item, (Composer) composer, ((Number) changed).intValue());
 		return cU5.a;
 	}
 }

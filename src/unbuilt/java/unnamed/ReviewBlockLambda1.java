@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Draws the 24 dp close icon for the review block; the icon has no content description.
@@ -19,7 +22,7 @@ public final class ReviewBlockLambda1 implements BinaryOperation {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1457155097, $changed, -1, "ua.midanor.b2c.component.ask.review.block.compose.companyReview.ComposableSingletons$OrderWithoutReviewBlockKt.lambda-1.<anonymous> (OrderWithoutReviewBlock.kt:69)");
         }
-        IconKt.Icon(CloseIconKt.getCloseIcon(Icons.Default.INSTANCE), null, TestTagKt.testTag(androidx.compose.foundation.layout.v.s(Modifier.Companion, Dp.of(24)), "closeBlockButton"), 0L, $composer, 432, 8);
+        IconKt.Icon(CloseIconKt.getCloseIcon(Icons.Default.INSTANCE), null, TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(Modifier.Companion, Dp.of(24)), "closeBlockButton"), 0L, $composer, 432, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

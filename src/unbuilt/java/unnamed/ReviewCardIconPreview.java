@@ -1,7 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.v;
-import androidx.compose.ui.e;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Dp;
 
 public final class ReviewCardIconPreview implements kR1 {
     public static final ReviewCardIconPreview INSTANCE = new ReviewCardIconPreview();
@@ -10,31 +15,31 @@ public final class ReviewCardIconPreview implements kR1 {
      * Draws a single 16 dp icon tinted with the icon colour from the current shapes provider; the
      * string argument is checked for null and otherwise ignored.
      */
-    public final void Instance(String it, wH0 composer, int i) {
+    public final void Instance(String it, Composer composer, int i) {
         Jh2.k(it, "it");
         // When bit 0 is clear and bit 4 is set, nothing has changed since the last pass, so the
         // group is skipped if the composer allows it.
-        if ((i & 17) == 16 && composer.u()) {
-            composer.C();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (JH0.H()) {
-            JH0.Q(1514529097, i, -1, "ua.midanor.b2c.component.product.review.compose.common.card.ComposableSingletons$ProductReviewCardKt.lambda-1.<anonymous> (ProductReviewCard.kt:489)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1514529097, i, -1, "ua.midanor.b2c.component.product.review.compose.common.card.ComposableSingletons$ProductReviewCardKt.lambda-1.<anonymous> (ProductReviewCard.kt:489)");
         }
         // static field read through a typed null reference
-        ea2 icon = OkIcons.getOkIcon(((CardBrandHolder.Builder) null).icon);
+        ImageVector icon = OkIcons.getOkIcon(((CardBrandHolder.Builder) null).icon);
         long tint = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getIconStyle().getColor();
         // 432 and 0 are the changed and default masks passed to v82.a; they have to agree with the
         // arguments given here.
-        v82.a(icon, null, v.s(e.a_4, Ne1.o(16)), tint, composer, 432, 0);
-        if (JH0.H()) {
-            JH0.P();
+        IconKt.a(icon, null, SizeKt.s(Modifier.Companion, Dp.o(16)), tint, composer, 432, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object e(Object it, Object composer, Object changed) {
-        Instance((String) it, (wH0) composer, ((Number) changed).intValue());
+        Instance((String) it, (Composer) composer, ((Number) changed).intValue());
         return cU5.a;
     }
 }

@@ -3,8 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.foundation.layout.v;
-import androidx.compose.ui.e;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Preview of a review card with no media and no long text, held at a fixed height of 374 dp at
@@ -59,19 +62,19 @@ public final class ReviewCardLayoutPreview implements iR1 {
      */
     @Override
     public Object q(Object composer, Object changed) {
-        Instance((wH0) composer, ((Number) changed).intValue());
+        Instance((Composer) composer, ((Number) changed).intValue());
         return cU5.a;
     }
 
-    public final void Instance(wH0 composer, int i) {
+    public final void Instance(Composer composer, int i) {
         // When bit 0 is clear and bit 1 is set, nothing has changed, so the whole body is skipped
         // if the composer allows it.
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (JH0.H()) {
-            JH0.Q(946654653, i, -1, "ua.midanor.b2c.component.product.review.compose.common.card.ComposableSingletons$ProductReviewCardKt.lambda-2.<anonymous> (ProductReviewCard.kt:563)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(946654653, i, -1, "ua.midanor.b2c.component.product.review.compose.common.card.ComposableSingletons$ProductReviewCardKt.lambda-2.<anonymous> (ProductReviewCard.kt:563)");
         }
         List emptyList = J70.o();
         Map mapMapOf = fM2.k(MQ5.a("Розмір", "M"), MQ5.a("Тканина", "шовк"));
@@ -79,97 +82,97 @@ public final class ReviewCardLayoutPreview implements iR1 {
         // and extra text fields are empty.
         final ProductReviewCardUiModel productReviewCardUiModel = new ProductReviewCardUiModel(0L, 5, "20.12.2024", "Ірина", "", "Дуже задоволена товаром! Дуже задоволена товаром! Дуже задов", "", "", "", emptyList, "Придбано на Market.example", "Demo Shop", mapMapOf, false, 12, 3, 1, (Boolean) true);
         // Full width, with the height set through v.k to 374 dp.
-        e modifier = v.k(v.h(e.a_4, 0.0f, 1, null), 0.0f, Ne1.o(374), 1, null);
+        Modifier modifier = SizeKt.k(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.o(374), 1, null);
         // Each V/K pair opens and closes a keyed group around one cached callback. The group keys
         // must stay distinct and keep this order, or remembered values go to the wrong slots.
-        composer.V(743908084);
-        Object next = composer.g();
-        wH0.a companion = wH0.a_4;
+        composer.startReplaceGroup(743908084);
+        Object next = composer.rememberedValue();
+        Composer.Companion companion = Composer.Companion;
         // The no-op lambda is created and stored only on the first composition; later passes reuse
         // the cached instance, so the callback identity stays stable.
-        if (next == companion.a()) {
+        if (next == companion.getEmpty()) {
             next = (UQ1) obj -> Instance$lambda$1((Integer) obj);
-            composer.L(next);
+            composer.updateRememberedValue(next);
         }
         UQ1 uq1 = (UQ1) next;
-        composer.K();
-        composer.V(743909364);
-        Object next2 = composer.g();
-        if (next2 == companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(743909364);
+        Object next2 = composer.rememberedValue();
+        if (next2 == companion.getEmpty()) {
             next2 = (SQ1) () -> Instance$lambda$2();
-            composer.L(next2);
+            composer.updateRememberedValue(next2);
         }
         SQ1 sq1 = (SQ1) next2;
-        composer.K();
-        composer.V(743910772);
-        Object next3 = composer.g();
-        if (next3 == companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(743910772);
+        Object next3 = composer.rememberedValue();
+        if (next3 == companion.getEmpty()) {
             next3 = (SQ1) () -> Instance$lambda$3();
-            composer.L(next3);
+            composer.updateRememberedValue(next3);
         }
         SQ1 sq12 = (SQ1) next3;
-        composer.K();
-        composer.V(743912020);
-        Object next4 = composer.g();
-        if (next4 == companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(743912020);
+        Object next4 = composer.rememberedValue();
+        if (next4 == companion.getEmpty()) {
             next4 = (UQ1) obj -> Instance$lambda$4((Integer) obj);
-            composer.L(next4);
+            composer.updateRememberedValue(next4);
         }
         UQ1 uq12 = (UQ1) next4;
-        composer.K();
-        composer.V(743913172);
-        Object next5 = composer.g();
-        if (next5 == companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(743913172);
+        Object next5 = composer.rememberedValue();
+        if (next5 == companion.getEmpty()) {
             next5 = (UQ1) obj -> Instance$lambda$5((Integer) obj);
-            composer.L(next5);
+            composer.updateRememberedValue(next5);
         }
         UQ1 uq13 = (UQ1) next5;
-        composer.K();
-        composer.V(743914196);
-        Object next6 = composer.g();
-        if (next6 == companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(743914196);
+        Object next6 = composer.rememberedValue();
+        if (next6 == companion.getEmpty()) {
             next6 = (UQ1) obj -> Instance$lambda$6((Integer) obj);
-            composer.L(next6);
+            composer.updateRememberedValue(next6);
         }
         UQ1 uq14 = (UQ1) next6;
-        composer.K();
-        composer.V(743915316);
-        Object next7 = composer.g();
-        if (next7 == companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(743915316);
+        Object next7 = composer.rememberedValue();
+        if (next7 == companion.getEmpty()) {
             next7 = (UQ1) obj -> Instance$lambda$7((Integer) obj);
-            composer.L(next7);
+            composer.updateRememberedValue(next7);
         }
         UQ1 uq15 = (UQ1) next7;
-        composer.K();
-        composer.V(743916372);
-        Object next8 = composer.g();
-        if (next8 == companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(743916372);
+        Object next8 = composer.rememberedValue();
+        if (next8 == companion.getEmpty()) {
             next8 = (SQ1) () -> Instance$lambda$8();
-            composer.L(next8);
+            composer.updateRememberedValue(next8);
         }
         SQ1 sq13 = (SQ1) next8;
-        composer.K();
-        composer.V(743918964);
-        Object next9 = composer.g();
-        if (next9 == companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(743918964);
+        Object next9 = composer.rememberedValue();
+        if (next9 == companion.getEmpty()) {
             next9 = (SQ1) () -> Instance$lambda$9();
-            composer.L(next9);
+            composer.updateRememberedValue(next9);
         }
         SQ1 sq14 = (SQ1) next9;
-        composer.K();
-        composer.V(743920404);
-        Object next10 = composer.g();
-        if (next10 == companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(743920404);
+        Object next10 = composer.rememberedValue();
+        if (next10 == companion.getEmpty()) {
             next10 = (SQ1) () -> Instance$lambda$10();
-            composer.L(next10);
+            composer.updateRememberedValue(next10);
         }
         SQ1 sq15 = (SQ1) next10;
-        composer.K();
+        composer.endReplaceGroup();
         // The three trailing ints are the changed and default masks for the 18 arguments. Changing
         // any argument, or its position, requires recomputing them.
         ProductReviewCardKt.ProductReviewCard(productReviewCardUiModel, true, true, uq1, sq1, sq12, uq12, uq13, uq14, uq15, sq13, modifier, sq14, sq15, false, true, false, false, composer, 920350128, 200118, 212992);
-        if (JH0.H()) {
-            JH0.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

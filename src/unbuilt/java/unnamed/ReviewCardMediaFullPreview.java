@@ -3,9 +3,12 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.foundation.layout.v;
-import androidx.compose.ui.e;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Preview with five media items and full text, clipped to 374 dp through v.i, with the 14th flag
@@ -57,116 +60,116 @@ public final class ReviewCardMediaFullPreview implements iR1 {
 
     @Override
     public Object q(Object composer, Object changed) {
-        Instance((wH0) composer, ((Number) changed).intValue());
+        Instance((Composer) composer, ((Number) changed).intValue());
         return cU5.a;
     }
 
     /**
      * Skips when the changed bits show no change and the composer allows skipping.
      */
-    public final void Instance(wH0 composer, int i) {
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+    public final void Instance(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (JH0.H()) {
-            JH0.Q(-2034484812, i, -1, "ua.midanor.b2c.component.product.review.compose.common.card.ComposableSingletons$ProductReviewCardKt.lambda-5.<anonymous> (ProductReviewCard.kt:701)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2034484812, i, -1, "ua.midanor.b2c.component.product.review.compose.common.card.ComposableSingletons$ProductReviewCardKt.lambda-5.<anonymous> (ProductReviewCard.kt:701)");
         }
         List listListOf = J70.r(new ReviewMediaItemUiModel.Image[]{new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", "")});
         Map mapMapOf = fM2.k(MQ5.a("Розмір", "M"), MQ5.a("Тканина", "шовк"));
         final ProductReviewCardUiModel productReviewCardUiModel = new ProductReviewCardUiModel(0L, 5, "20.12.2024", "Ірина", "", "Дуже задоволена товаром! Дуже задоволена товаром! Дуже задов", "Дуже задоволена товаром! Прийшов вчасно, якість — супер, обслуговування продавця! Дуже задоволена товаром! Дуже задоволена товаром! Прийшов вчасно, якість — супер пупер", "Все супер", "Не було", listListOf, "Придбано на Market.example", "Demo Shop", mapMapOf, false, 12, 3, 1, (Boolean) true);
         // The fixed height of 374 dp cuts the long text and media to a card-sized box.
-        e modifier = v.i(v.h(e.a_4, 0.0f, 1, null), Ne1.o(374));
+        Modifier modifier = SizeKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.o(374));
         // Each group key pairs with one callback slot; keys and order must stay fixed across
         // recompositions.
-        composer.V(971782679);
-        Object next = composer.g();
-        wH0.a companion = wH0.a_4;
+        composer.startReplaceGroup(971782679);
+        Object next = composer.rememberedValue();
+        Composer.Companion companion = Composer.Companion;
         // Stores the callback on the first composition only, so its identity stays stable for
         // later passes.
-        if (next == companion.a()) {
+        if (next == companion.getEmpty()) {
             next = (UQ1) obj -> Instance$lambda$1((Integer) obj);
-            composer.L(next);
+            composer.updateRememberedValue(next);
         }
         UQ1 uq1 = (UQ1) next;
-        composer.K();
-        composer.V(971783959);
-        Object next2 = composer.g();
-        if (next2 == companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(971783959);
+        Object next2 = composer.rememberedValue();
+        if (next2 == companion.getEmpty()) {
             next2 = (SQ1) () -> Instance$lambda$2();
-            composer.L(next2);
+            composer.updateRememberedValue(next2);
         }
         SQ1 sq1 = (SQ1) next2;
-        composer.K();
-        composer.V(971785367);
-        Object next3 = composer.g();
-        if (next3 == companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(971785367);
+        Object next3 = composer.rememberedValue();
+        if (next3 == companion.getEmpty()) {
             next3 = (SQ1) () -> Instance$lambda$3();
-            composer.L(next3);
+            composer.updateRememberedValue(next3);
         }
         SQ1 sq12 = (SQ1) next3;
-        composer.K();
-        composer.V(971786615);
-        Object next4 = composer.g();
-        if (next4 == companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(971786615);
+        Object next4 = composer.rememberedValue();
+        if (next4 == companion.getEmpty()) {
             next4 = (UQ1) obj -> Instance$lambda$4((Integer) obj);
-            composer.L(next4);
+            composer.updateRememberedValue(next4);
         }
         UQ1 uq12 = (UQ1) next4;
-        composer.K();
-        composer.V(971787767);
-        Object next5 = composer.g();
-        if (next5 == companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(971787767);
+        Object next5 = composer.rememberedValue();
+        if (next5 == companion.getEmpty()) {
             next5 = (UQ1) obj -> Instance$lambda$5((Integer) obj);
-            composer.L(next5);
+            composer.updateRememberedValue(next5);
         }
         UQ1 uq13 = (UQ1) next5;
-        composer.K();
-        composer.V(971788791);
-        Object next6 = composer.g();
-        if (next6 == companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(971788791);
+        Object next6 = composer.rememberedValue();
+        if (next6 == companion.getEmpty()) {
             next6 = (UQ1) obj -> Instance$lambda$6((Integer) obj);
-            composer.L(next6);
+            composer.updateRememberedValue(next6);
         }
         UQ1 uq14 = (UQ1) next6;
-        composer.K();
-        composer.V(971789911);
-        Object next7 = composer.g();
-        if (next7 == companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(971789911);
+        Object next7 = composer.rememberedValue();
+        if (next7 == companion.getEmpty()) {
             next7 = (UQ1) obj -> Instance$lambda$7((Integer) obj);
-            composer.L(next7);
+            composer.updateRememberedValue(next7);
         }
         UQ1 uq15 = (UQ1) next7;
-        composer.K();
-        composer.V(971790967);
-        Object next8 = composer.g();
-        if (next8 == companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(971790967);
+        Object next8 = composer.rememberedValue();
+        if (next8 == companion.getEmpty()) {
             next8 = (SQ1) () -> Instance$lambda$8();
-            composer.L(next8);
+            composer.updateRememberedValue(next8);
         }
         SQ1 sq13 = (SQ1) next8;
-        composer.K();
-        composer.V(971793559);
-        Object next9 = composer.g();
-        if (next9 == companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(971793559);
+        Object next9 = composer.rememberedValue();
+        if (next9 == companion.getEmpty()) {
             next9 = (SQ1) () -> Instance$lambda$9();
-            composer.L(next9);
+            composer.updateRememberedValue(next9);
         }
         SQ1 sq14 = (SQ1) next9;
-        composer.K();
-        composer.V(971794999);
-        Object next10 = composer.g();
-        if (next10 == companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(971794999);
+        Object next10 = composer.rememberedValue();
+        if (next10 == companion.getEmpty()) {
             next10 = (SQ1) () -> Instance$lambda$10();
-            composer.L(next10);
+            composer.updateRememberedValue(next10);
         }
         SQ1 sq15 = (SQ1) next10;
-        composer.K();
+        composer.endReplaceGroup();
         // The second and third flags are both true here; the masks must stay in step with the
         // arguments.
         ProductReviewCardKt.ProductReviewCard(productReviewCardUiModel, true, true, uq1, sq1, sq12, uq12, uq13, uq14, uq15, sq13, modifier, sq14, sq15, false, true, false, false, composer, 920350128, 200118, 212992);
-        if (JH0.H()) {
-            JH0.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

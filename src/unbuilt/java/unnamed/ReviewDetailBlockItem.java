@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Lazy-list item for the horizontal product block: a 40dp spacer, then the loaded block or a

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Lazy-list item that draws the product block at the top of the review detail and turns each of
  * its taps into a ProductReviewDetailIntent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures the arguments of ReviewFormContent.render so the same call can be replayed as a
  * two-argument function. Field names follow the render parameters, which are fixed in that order.
@@ -12,7 +14,7 @@ public final class ReviewFormContentBinding implements BinaryOperation {
     public final boolean enabled;
     public final int maxLines;
     public final int minHeight;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ComparableRange textStyle;
     public final ResultSupplier interactionSource;
     public final int minLines;
@@ -21,7 +23,7 @@ public final class ReviewFormContentBinding implements BinaryOperation {
     public final float verticalPadding;
     public final float horizontalPadding;
 
-    public ReviewFormContentBinding(ComparableRange textStyle, Transformer5 shape, androidx.compose.ui.e modifier, boolean enabled, ComparableRange placeholder, int maxLines, ResultSupplier interactionSource, ReviewFormColors colors, BinaryOperation content, float horizontalPadding, float verticalPadding, float cornerRadius, int minLines, int minWidth, int minHeight) {
+    public ReviewFormContentBinding(ComparableRange textStyle, Transformer5 shape, androidx.compose.ui.Modifier modifier, boolean enabled, ComparableRange placeholder, int maxLines, ResultSupplier interactionSource, ReviewFormColors colors, BinaryOperation content, float horizontalPadding, float verticalPadding, float cornerRadius, int minLines, int minWidth, int minHeight) {
         this.textStyle = textStyle;
         this.shape = shape;
         this.modifier = modifier;

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import ua.midanor.b2c.core.order.OrderStatus;
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
+import androidx.compose.runtime.Composer;
 
 /**
  * Navigation and UI hooks used by the review form. Activity-based calls start screens, and the

@@ -1,13 +1,20 @@
 package unnamed;
 
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable that shows a titled review section: a title, a 16 dp spacer, then the rating and
  * comment block, stacked in a full-width column.
  */
 public abstract class ReviewInfoSectionKt {
-    public static final void ReviewInfoSection(ReviewInfoUiModel model, ResultSupplier onShowReviewClick, androidx.compose.ui.e modifier, Composer composer, int changed, int changed1) {
+    public static final void ReviewInfoSection(ReviewInfoUiModel model, ResultSupplier onShowReviewClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int changed1) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onShowReviewClick, "onShowReviewClick");
@@ -30,7 +37,7 @@ public abstract class ReviewInfoSectionKt {
             dirty |= restartComposer.changedInstance(onShowReviewClick) ? 32 : 16;
         }
         int defaultModifier = changed1 & 4;
-        androidx.compose.ui.e actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (defaultModifier != 0) {
             // A defaulted modifier is treated as static; its real value is substituted only once
             // the body runs.
@@ -49,20 +56,20 @@ public abstract class ReviewInfoSectionKt {
             if (defaultModifier != 0) {
                 // The default is applied here, after the skip check, so a skipped call keeps the
                 // previous modifier.
-                actualModifier = androidx.compose.ui.e.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(852995726, dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ReviewInfoSection (ReviewInfoSection.kt:32)");
             }
             // Fill the full width; the argument 1 is the default-mask bit that leaves the fraction
             // at its default.
-            androidx.compose.ui.e fillWidthModifier = androidx.compose.foundation.layout.v.h(actualModifier, 0.0f, 1, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getVerticalStart(), restartComposer, 0);
+            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0f, 1, null);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = CompositionKeys.currentCompositeKeyHash(restartComposer, 0);
             LocalValueMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, fillWidthModifier);
-            androidx.compose.ui.node.c.a constructor = androidx.compose.ui.node.c.p;
-            ResultSupplier nodeFactory = constructor.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, fillWidthModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion constructor = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier nodeFactory = constructor.getConstructor();
             // Node creation needs the expected applier; any other applier makes composition fail
             // right away.
             if (!(restartComposer.getApplier() instanceof Applier)) CompositionKeys.invalidApplier();
@@ -76,27 +83,27 @@ public abstract class ReviewInfoSectionKt {
                 restartComposer.useNode();
             }
             Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, measurePolicy, constructor.e());
-            EffectUtils.restartEffect(updater, localMap, constructor.g());
-            BinaryOperation setKeyHash = constructor.b();
+            EffectUtils.restartEffect(updater, measurePolicy, constructor.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, constructor.getSetResolvedCompositionLocals());
+            BinaryOperation setKeyHash = constructor.getSetCompositeKeyHash();
             // The key hash is written to the node only when inserting or when it differs from the
             // remembered value, so unchanged recompositions avoid the write.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, constructor.f());
+            EffectUtils.restartEffect(updater, materializedModifier, constructor.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            String title = StringResourceLoader.loadString(StringIds.reviewInfoTitle, restartComposer, 0);
+            String title = StringResources_androidKt.stringResource(StringIds.reviewInfoTitle, restartComposer, 0);
             LocalProviders theme = LocalProviders.INSTANCE;
             int stability = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.text.p titleStyle = theme.getLocalTypography(restartComposer, stability).getTitle();
+            androidx.compose.ui.text.TextStyle titleStyle = theme.getLocalTypography(restartComposer, stability).getTitle();
             long titleColor = theme.getLocalColors(restartComposer, stability).getText().getPrimary();
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Start padding of 8 dp only; mask 14 marks top, end and bottom as defaulted.
-            androidx.compose.ui.e titleModifier = androidx.compose.foundation.layout.r.m(companion, Dimens.Dp(8), 0.0f, 0.0f, 0.0f, 14, null);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.m(companion, Dimens.Dp(8), 0.0f, 0.0f, 0.0f, 14, null);
             TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dimens.Dp(16)), restartComposer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dimens.Dp(16)), restartComposer, 6);
             // dirty & 126 passes on only the change bits of the model and callback, so the block
             // can skip on its own.
             ReviewInfoSectionBlock(model, onShowReviewClick, restartComposer, dirty & 126);
@@ -111,8 +118,8 @@ public abstract class ReviewInfoSectionKt {
         // again with the same arguments.
         ScopeUpdateScope compositionUiListener = restartComposer.endRestartGroup();
         if (compositionUiListener != null) {
-            androidx.compose.ui.e usedModifier = actualModifier;
-            compositionUiListener.onEvent((w, changed2) -> {
+            androidx.compose.ui.Modifier usedModifier = actualModifier;
+            compositionUiListener.updateScope((w, changed2) -> {
                 return ReviewInfoSectionUpdated(model, onShowReviewClick, usedModifier, changed, changed1, (Composer) w, ((Integer) changed2).intValue());
             });
         }
@@ -124,7 +131,7 @@ public abstract class ReviewInfoSectionKt {
     public static final UnitValue ReviewInfoSectionUpdated(
             ReviewInfoUiModel model,
             ResultSupplier onShowReviewClick,
-            androidx.compose.ui.e modifier,
+            androidx.compose.ui.Modifier modifier,
             int changed,
             int changed1,
             Composer composer,
@@ -153,22 +160,22 @@ public abstract class ReviewInfoSectionKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1867390530, dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ReviewInfoSectionBlock (ReviewInfoSection.kt:51)");
             }
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e fillWidthModifier = androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             LocalProviders theme = LocalProviders.INSTANCE;
             int stability = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.e backgroundModifier = androidx.compose.foundation.a.d(ModifierClip.clip(fillWidthModifier, theme.getLocalShapes(restartComposer, stability).getCard()), theme.getLocalColors(restartComposer, stability).getBackground(), null, 2, null);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(ModifierClip.clip(fillWidthModifier, theme.getLocalShapes(restartComposer, stability).getCard()), theme.getLocalColors(restartComposer, stability).getBackground(), null, 2, null);
             float spacing = 16;
             // Padding is 16 dp on start, end and bottom and 20 dp on top.
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.l(backgroundModifier, Dimens.Dp(spacing), Dimens.Dp(20), Dimens.Dp(spacing), Dimens.Dp(spacing));
-            Alignment.Vertical alignment = Alignment.Companion.getVerticalCenter();
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment, restartComposer, 48);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(backgroundModifier, Dimens.Dp(spacing), Dimens.Dp(20), Dimens.Dp(spacing), Dimens.Dp(spacing));
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment, restartComposer, 48);
             int keyHash = CompositionKeys.currentCompositeKeyHash(restartComposer, 0);
             LocalValueMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, paddedModifier);
-            androidx.compose.ui.node.c.a constructor = androidx.compose.ui.node.c.p;
-            ResultSupplier nodeFactory = constructor.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion constructor = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier nodeFactory = constructor.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 CompositionKeys.invalidApplier();
             }
@@ -180,31 +187,31 @@ public abstract class ReviewInfoSectionKt {
                 restartComposer.useNode();
             }
             Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, measurePolicy, constructor.e());
-            EffectUtils.restartEffect(updater, localMap, constructor.g());
-            BinaryOperation setKeyHash = constructor.b();
+            EffectUtils.restartEffect(updater, measurePolicy, constructor.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, constructor.getSetResolvedCompositionLocals());
+            BinaryOperation setKeyHash = constructor.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, constructor.f());
+            EffectUtils.restartEffect(updater, materializedModifier, constructor.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             RatingBarKt.RatingBarPlaceholder(null, model.getRating(), 0, arrangement.m(Dimens.Dp(8)), null, 0L, 0L, Dimens.Dp(32), restartComposer, 12585984, 117);
             // Replace group keeps slot positions stable whether or not the comment is shown.
             restartComposer.startReplaceGroup(1265431600);
             if (model.getComment() != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dimens.Dp(spacing)), restartComposer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dimens.Dp(spacing)), restartComposer, 6);
                 String comment = model.getComment();
-                androidx.compose.ui.text.p commentStyle = theme.getLocalTypography(restartComposer, stability).getBody();
+                androidx.compose.ui.text.TextStyle commentStyle = theme.getLocalTypography(restartComposer, stability).getBody();
                 int textAlign = TextDefaults.Companion.getStart();
                 int textOverflow = TextOverflowMode.INSTANCE.getEllipsis();
                 TextKt.Text(comment, null, theme.getLocalColors(restartComposer, stability).getText().getPrimary(), 0L, null, null, null, 0L, null, TextDefaults.box(textAlign), 0L, textOverflow, false, 2, 0, null, commentStyle, restartComposer, 0, 3120, 54778);
             }
             restartComposer.endReplaceGroup();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dimens.Dp(spacing)), restartComposer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dimens.Dp(spacing)), restartComposer, 6);
             // (dirty >> 3) & 14 moves the callback's change bits into the first argument slot of
             // the button call.
-            ButtonFactory.ButtonContent(onShowReviewClick, androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null), StringResourceLoader.loadString(StringIds.showReview, restartComposer, 0), null, null, false, false, null, null, null, ButtonType.SECONDARY, null, null, restartComposer, 48 | ((dirty >> 3) & 14), 6, 7160);
+            ButtonFactory.ButtonContent(onShowReviewClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), StringResources_androidKt.stringResource(StringIds.showReview, restartComposer, 0), null, null, false, false, null, null, null, ButtonType.SECONDARY, null, null, restartComposer, 48 | ((dirty >> 3) & 14), 6, 7160);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -214,7 +221,7 @@ public abstract class ReviewInfoSectionKt {
         }
         ScopeUpdateScope compositionUiListener = restartComposer.endRestartGroup();
         if (compositionUiListener != null) {
-            compositionUiListener.onEvent((w, changed2) -> {
+            compositionUiListener.updateScope((w, changed2) -> {
                 return ReviewInfoSectionBlockUpdated(model, onShowReviewClick, changed, (Composer) w, ((Integer) changed2).intValue());
             });
         }

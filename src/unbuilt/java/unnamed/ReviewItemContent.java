@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Renders the review at a LazyRow index as a ProductCardCompanyReviewContent card with its click

@@ -6,6 +6,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ua.midanor.b2c.feature.gallery.domain.GalleryReview;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ReviewKt {
     /**
@@ -72,7 +76,7 @@ public abstract class ReviewKt {
                 return;
             }
 
-            Modifier fillMaxWidthModifier = androidx.compose.foundation.layout.v.h(modifier, 0.0F, 1, null);
+            Modifier fillMaxWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
             String name = review.getName();
             int rating = review.getRating();
             String message = review.getMessage();
@@ -97,7 +101,7 @@ public abstract class ReviewKt {
 
     public static final Unit reviewWithChangedFlags(Modifier modifier, GalleryReview review, int i6, Composer composer, int i7) {
         // Recomposition calls Review again with bit 1 forced on and the flags permuted.
-        Review(modifier, review, composer, UpdateChangedFlags.permute(1 | i6));
+        Review(modifier, review, composer, RecomposeScopeImplKt.updateChangedFlags(1 | i6));
         return Unit.INSTANCE;
     }
 
@@ -108,7 +112,7 @@ public abstract class ReviewKt {
     }
 
     public static final Unit reviewUpdatingFlags(Modifier modifier, GalleryReview review, int i6, Composer composer, int i7) {
-        Review(modifier, review, composer, UpdateChangedFlags.permute(1 | i6));
+        Review(modifier, review, composer, RecomposeScopeImplKt.updateChangedFlags(1 | i6));
         return Unit.INSTANCE;
     }
 }

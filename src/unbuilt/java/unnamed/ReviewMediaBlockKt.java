@@ -13,6 +13,23 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import ua.midanor.b2c.feature.product.review.listing.localisation.FeatureProductReviewListingStringResource;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Renders the media block of a review listing as a card: a title row carrying the media count and
@@ -76,13 +93,13 @@ public abstract class ReviewMediaBlockKt {
             }
             // The card's content is a remembered lambda (key -303930171), so callbacks captured
             // from this call are reused across recompositions rather than rebuilt.
-            Card2.surface(eVar, LocalProviders.INSTANCE.getLocalColors(h11, LocalProviders.DEFAULT_INDEX).getDefaultShape(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-303930171, true, new BinaryOperation() {
+            Card2.surface(eVar, LocalProviders.INSTANCE.getLocalColors(h11, LocalProviders.DEFAULT_INDEX).getDefaultShape(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-303930171, true, new BinaryOperation() {
                 // Gives the "all" button a stable test tag and exposes its visible text as its
                 // semantic text.
-                public static Unit applyAllButtonSemantics(String allText, SemanticsReceiver semantics) {
+                public static Unit applyAllButtonSemantics(String allText, SemanticsPropertyReceiver semantics) {
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                    SemanticsProperties.setTestTag(semantics, "mediaBlockAllButton");
-                    SemanticsProperties.setText(semantics, AnnotatedStringKt.toAnnotatedString(allText));
+                    SemanticsPropertiesKt.setTestTag(semantics, "mediaBlockAllButton");
+                    SemanticsPropertiesKt.setText(semantics, AnnotatedStringKt.toAnnotatedString(allText));
                     return Unit.INSTANCE;
                 }
 
@@ -111,7 +128,7 @@ public abstract class ReviewMediaBlockKt {
                     Arrangement.Vertical f11 = cVar.getTop();
                     Alignment.Companion aVar2 = Alignment.Companion;
                     MeasurePolicy a11 = ColumnKt.columnMeasurePolicy(f11, aVar2.getStart(), composer3, 0);
-                    int a12 = ComposerUtils.currentCompositeKeyHash(composer3, 0);
+                    int a12 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap u11 = composer3.getCurrentCompositionLocalMap();
                     Modifier e11 = ComposedModifierKt.materializeModifier(composer3, eVar2);
                     ComposeUiNode.Companion composeUiNode = ComposeUiNode.Companion;
@@ -120,7 +137,7 @@ public abstract class ReviewMediaBlockKt {
                     // then create or reuse the node, then push measure policy, locals, key hash
                     // and modifier in that order.
                     if (!(composer3.getApplier() instanceof Applier)) {
-                        ComposerUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -145,12 +162,12 @@ public abstract class ReviewMediaBlockKt {
                     Modifier eVar3 = PaddingKt.m(aVar, Dp.of(f2), 0.0f, 0.0f, 0.0f, 14, null);
                     Alignment.Vertical i17 = aVar2.getCenterVertically();
                     MeasurePolicy b12 = RowKt.rowMeasurePolicy(cVar.getStart(), i17, composer3, 48);
-                    int a15 = ComposerUtils.currentCompositeKeyHash(composer3, 0);
+                    int a15 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap u12 = composer3.getCurrentCompositionLocalMap();
                     Modifier e12 = ComposedModifierKt.materializeModifier(composer3, eVar3);
                     ResultSupplier a16 = composeUiNode.getConstructor();
                     if (!(composer3.getApplier() instanceof Applier)) {
-                        ComposerUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -191,7 +208,7 @@ public abstract class ReviewMediaBlockKt {
                     // button to the end.
                     Modifier titleModifier = TestTagKt.testTag(BoxScope.weightDefault(nz4, aVar, 1.0f, false, 2, null), "mediaBlockTitle");
                     TextStyle titleStyle = TextStyleMapper.map(theme.getTypography(composer3, themeIndex).getTitle());
-                    Text.annotatedText(title, titleModifier, theme.getColorScheme(composer3, themeIndex).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer3, 0, 0, 131064);
+                    androidx.compose.material3.TextKt.annotatedText(title, titleModifier, theme.getColorScheme(composer3, themeIndex).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer3, 0, 0, 131064);
                     final String k12 = StringResources.stringResource(FeatureProductReviewListingStringResource.ALL, new Object[0], composer3, 6);
                     composer3.startReplaceGroup(-76790756);
                     // The semantics lambda is cached and rebuilt only when the localised "all"
@@ -199,14 +216,14 @@ public abstract class ReviewMediaBlockKt {
                     boolean changed = composer3.changed(k12);
                     Object z11 = composer3.rememberedValue();
                     if (changed || z11 == Composer.Companion.getEmpty()) {
-                        z11 = (Transformer5) receiver -> applyAllButtonSemantics(k12, (SemanticsReceiver) receiver);
+                        z11 = (Transformer5) receiver -> applyAllButtonSemantics(k12, (SemanticsPropertyReceiver) receiver);
                         composer3.updateRememberedValue(z11);
                     }
                     Transformer5 transformer52 = (Transformer5) z11;
                     composer3.endReplaceGroup();
                     // The button's label is a separate composable holding the same text as the
                     // semantics.
-                    ButtonKt.textButton(resultSupplier2, SemanticsUtils.semantics(aVar, true, transformer52), false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-939412914, true, new MediaBlockButtonLabel(k12), composer3, 54), composer3, 805306368, 508);
+                    ButtonKt.textButton(resultSupplier2, SemanticsUtils.semantics(aVar, true, transformer52), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-939412914, true, new MediaBlockButtonLabel(k12), composer3, 54), composer3, 805306368, 508);
                     // Closes the title row; the second endNode further down closes the column.
                     composer3.endNode();
                     List list = productReviewMediaBlock.getImageList();
@@ -244,7 +261,7 @@ public abstract class ReviewMediaBlockKt {
      * forces recomposition.
      */
     public static final Unit invokeProductReviewListingMediaBlock(ProductReviewMediaBlock productReviewMediaBlock, ResultSupplier resultSupplier, Transformer5 transformer5, ResultSupplier resultSupplier2, Modifier eVar, int i, int i11, Composer composer, int i12) {
-        ProductReviewListingMediaBlock(productReviewMediaBlock, resultSupplier, transformer5, resultSupplier2, eVar, composer, ChangedFlags.update(i | 1), i11);
+        ProductReviewListingMediaBlock(productReviewMediaBlock, resultSupplier, transformer5, resultSupplier2, eVar, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i11);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,22 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import ua.midanor.b2c.core.compose.localisation.CoreComposeStringResource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ReviewMediaListKt {
 
@@ -34,7 +50,7 @@ public abstract class ReviewMediaListKt {
         Intrinsics.k(onShowMoreClicked, "onShowMoreClicked");
         // The group key passed to r must match the key used in the restart lambda's recomposition,
         // so it must stay unique to this function.
-        Composer startedComposer = composer.r(-970811297);
+        Composer startedComposer = composer.startRestartGroup(-970811297);
         // Set bits of i2 mark parameters that take their default value.
         int i3 = i2 & 1;
         // Each parameter owns a bit pair in i4: mediaList uses 6, showMore 48, onMediaItemClicked
@@ -46,88 +62,88 @@ public abstract class ReviewMediaListKt {
             // stable and is never compared.
             i4 |= 6;
         } else if ((i & 6) == 0) {
-            i4 |= startedComposer.m(mediaList) ? 4 : 2;
+            i4 |= startedComposer.changedInstance(mediaList) ? 4 : 2;
         }
         if ((i2 & 2) != 0) {
             i4 |= 48;
         } else if ((i & 48) == 0) {
-            i4 |= startedComposer.d(showMore) ? 32 : 16;
+            i4 |= startedComposer.changed(showMore) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i4 |= 384;
         } else if ((i & 384) == 0) {
-            i4 |= startedComposer.m(onMediaItemClicked) ? 256 : 128;
+            i4 |= startedComposer.changedInstance(onMediaItemClicked) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i4 |= 3072;
         } else if ((i & 3072) == 0) {
-            i4 |= startedComposer.k(color) ? 2048 : 1024;
+            i4 |= startedComposer.changed(color) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             i4 |= 24576;
         } else if ((i & 24576) == 0) {
-            i4 |= startedComposer.m(onShowMoreClicked) ? 16384 : 8192;
+            i4 |= startedComposer.changedInstance(onShowMoreClicked) ? 16384 : 8192;
         }
         if ((i2 & 32) != 0) {
             i4 |= 196608;
         } else if ((i & 196608) == 0) {
-            i4 |= startedComposer.U(modifier) ? 131072 : 65536;
+            i4 |= startedComposer.changed(modifier) ? 131072 : 65536;
         }
         if ((i2 & 64) != 0) {
             i4 |= 1572864;
         } else if ((i & 1572864) == 0) {
-            i4 |= startedComposer.U(contentPadding) ? 1048576 : 524288;
+            i4 |= startedComposer.changed(contentPadding) ? 1048576 : 524288;
         }
         Modifier modifier2 = modifier;
         PaddingValues contentPadding2 = contentPadding;
         // 599186 means every pair reads "unchanged", with the lowest bit clear; if the composer
         // can also skip, the whole body is skipped and the previous output is reused.
-        if ((599187 & i4) == 599186 && startedComposer.u()) {
-            startedComposer.C();
+        if ((599187 & i4) == 599186 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             // Defaults are resolved only when the body actually runs: an empty Modifier and zero
             // padding on every side.
             modifier2 = (i2 & 32) != 0 ? Modifier.Companion : modifier;
             contentPadding2 = (i2 & 64) != 0
                     ? PaddingKt.a(Dp.o(0)) : contentPadding;
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-970811297, i4, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.media.ProductReviewListingMediaList (ProductReviewListingMediaList.kt:46)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-970811297, i4, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.media.ProductReviewListingMediaList (ProductReviewListingMediaList.kt:46)");
             }
             // Items are spaced 8 dp apart horizontally.
-            Arrangement.f horizontalArrangement = Arrangement.INSTANCE.m(Dp.o(8));
-            startedComposer.V(551741058);
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.m(Dp.o(8));
+            startedComposer.startReplaceGroup(551741058);
             // The cached row lambda is rebuilt when mediaList changes by identity, or when any of
             // color, onMediaItemClicked, showMore or onShowMoreClicked is flagged as changed. Any
             // new captured value must be added to this check, or the row will keep showing stale
             // data.
-            boolean z = startedComposer.m(mediaList) | ((i4 & 7168) == 2048) | ((i4 & 896) == 256) | ((i4 & 112) == 32) | ((57344 & i4) == 16384);
-            Object remembered = startedComposer.g();
-            if (z || remembered == Composer.Companion.a()) {
+            boolean z = startedComposer.changedInstance(mediaList) | ((i4 & 7168) == 2048) | ((i4 & 896) == 256) | ((i4 & 112) == 32) | ((57344 & i4) == 16384);
+            Object remembered = startedComposer.rememberedValue();
+            if (z || remembered == Composer.Companion.getEmpty()) {
                 Transformer5 rowContent = scope -> populateMediaRow(mediaList, showMore, color,
                         onMediaItemClicked, onShowMoreClicked, (LazyListScope) scope);
-                startedComposer.L(rowContent);
+                startedComposer.updateRememberedValue(rowContent);
                 remembered = rowContent;
             }
             Transformer5 rowContent = (Transformer5) remembered;
-            startedComposer.K();
+            startedComposer.endReplaceGroup();
             // The mask passes contentPadding's pair (>> 15) and modifier's pair (>> 12) on to the
             // positions LazyDslKt.b expects, and 24576 marks the arrangement as stable; 234 marks
             // the unset parameters as defaulted.
             LazyDslKt.b(modifier2, null, contentPadding2,
                     false, horizontalArrangement, null, null, false,
                     rowContent, startedComposer, (i4 >> 15) & 14 | 24576 | ((i4 >> 12) & 896), 234);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart scope re-invokes this function with the same arguments and the original
         // masks, so modifier and contentPadding must be captured after their defaults are
         // resolved.
-        ScopeUpdateScope restartScope = startedComposer.z();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             Modifier modifier3 = modifier2;
             PaddingValues contentPadding3 = contentPadding2;
-            restartScope.a((composer2, changed) -> mediaListRestart(
+            restartScope.updateScope((composer2, changed) -> mediaListRestart(
                     mediaList,
                     showMore,
                     onMediaItemClicked,
@@ -153,9 +169,9 @@ public abstract class ReviewMediaListKt {
                                              ResultSupplier resultSupplier,
                                              LazyListScope LazyRow) {
         Intrinsics.k(LazyRow, "$this$LazyRow");
-        LazyRow.a(mediaList.size(), null, new MediaItemKeyLookup(mediaList), ComposableLambdaKt.c(-1091073711, true, new MediaItemContent(mediaList, color, onMediaItemClicked)));
+        LazyRow.a(mediaList.size(), null, new MediaItemKeyLookup(mediaList), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new MediaItemContent(mediaList, color, onMediaItemClicked)));
         if (z) {
-            LazyListScope.i(LazyRow, null, null, ComposableLambdaKt.c(-176289662, true, new ShowMoreItem(resultSupplier)), 3, null);
+            LazyListScope.i(LazyRow, null, null, ComposableLambdaKt.composableLambdaInstance(-176289662, true, new ShowMoreItem(resultSupplier)), 3, null);
         }
         return UnitValue.INSTANCE;
     }
@@ -176,7 +192,7 @@ public abstract class ReviewMediaListKt {
                                              Composer composer,
                                              int i3) {
         MediaList(mediaList, z, transformer5, color, resultSupplier, modifier,
-                paddingValues, composer, RecomposeScopeImplKt.a(i | 1), i2);
+                paddingValues, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return UnitValue.INSTANCE;
     }
 
@@ -187,35 +203,35 @@ public abstract class ReviewMediaListKt {
     public static final void ShowMore(Modifier modifier, Composer composer, int i, int i2) {
         int i3 = i;
         Modifier modifier2 = modifier;
-        Composer startedComposer = composer.r(885591165);
+        Composer startedComposer = composer.startRestartGroup(885591165);
         int i4 = i2 & 1;
         if (i4 != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (startedComposer.U(modifier) ? 4 : 2) | i;
+            i3 = (startedComposer.changed(modifier) ? 4 : 2) | i;
         }
         // Skips only when modifier is unchanged and the composer allows skipping.
-        if ((i3 & 3) == 2 && startedComposer.u()) {
-            startedComposer.C();
+        if ((i3 & 3) == 2 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(885591165, i3, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.media.ShowMore (ProductReviewListingMediaList.kt:86)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(885591165, i3, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.media.ShowMore (ProductReviewListingMediaList.kt:86)");
             }
             String label = StringResources.stringResource(CoreComposeStringResource.VIEW_ALL, new Object[0], startedComposer, 6);
-            startedComposer.V(1583390658);
+            startedComposer.startReplaceGroup(1583390658);
             // The semantics lambda captures label, so it is rebuilt only when the resolved string
             // changes, for example after a locale switch.
-            boolean z = startedComposer.U(label);
-            Object remembered = startedComposer.g();
-            if (z || remembered == Composer.Companion.a()) {
-                remembered = (Transformer5) semantics -> showMoreSemantics(label, (SemanticsScope) semantics);
-                startedComposer.L(remembered);
+            boolean z = startedComposer.changed(label);
+            Object remembered = startedComposer.rememberedValue();
+            if (z || remembered == Composer.Companion.getEmpty()) {
+                remembered = (Transformer5) semantics -> showMoreSemantics(label, (SemanticsPropertyReceiver) semantics);
+                startedComposer.updateRememberedValue(remembered);
             }
             Transformer5 semanticsBlock = (Transformer5) remembered;
-            startedComposer.K();
+            startedComposer.endReplaceGroup();
             // The call passes true, so child semantics are merged into this node and screen
             // readers read the card as one element.
             Modifier semanticsModifier = SemanticsUtils.appendSemantics(modifier2, true, semanticsBlock);
@@ -227,48 +243,48 @@ public abstract class ReviewMediaListKt {
             // 12582912 marks the content lambda's parameter as stable; 60 marks the color and
             // elevation parameters as defaulted.
             Card2.render(semanticsModifier, theme.getShapes(startedComposer, themeIndex).getMedium(), 0L, 0L, 0.0F, 0.0F,
-                    borderStroke, ComposableLambdaKt.e(-2132815038, true, new BinaryOperation() {
+                    borderStroke, ComposableLambdaKt.rememberComposableLambda(-2132815038, true, new BinaryOperation() {
                         public final void content(Composer composer2, int changed) {
-                            if ((changed & 3) == 2 && composer2.u()) {
-                                composer2.C();
+                            if ((changed & 3) == 2 && composer2.getSkipping()) {
+                                composer2.skipToGroupEnd();
                             } else {
-                                if (ComposerKt.H()) {
-                                    ComposerKt.Q(-2132815038, changed, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.media.ShowMore.<anonymous> (ProductReviewListingMediaList.kt:96)");
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-2132815038, changed, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.media.ShowMore.<anonymous> (ProductReviewListingMediaList.kt:96)");
                                 }
                                 Modifier.Companion companion = Modifier.Companion;
                                 // 24 dp horizontal padding and 16 dp vertical padding inside the
                                 // card.
                                 Modifier paddedModifier = PaddingKt.j(companion, Dp.o(24), Dp.o(16));
-                                Alignment.b verticalAlignment = Alignment.Companion.g();
+                                Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
                                 MeasurePolicy measurePolicy = RowKt.a(Arrangement.INSTANCE.f(), verticalAlignment, composer2, 48);
-                                int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
-                                CompositionLocalMap localMap = composer2.H();
-                                Modifier materializedModifier = ComposedModifierKt.e(composer2, paddedModifier);
+                                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                                ResultSupplier nodeFactory = node.a();
+                                ResultSupplier nodeFactory = node.getConstructor();
                                 // This is the inlined Row node setup. The order matters: create or
                                 // reuse the node, then set the measure policy, locals, key hash
                                 // and modifier; S closes the node after the children are emitted.
-                                if (!(composer2.w() instanceof Applier)) {
-                                    ComposerUtils.invalidApplier();
+                                if (!(composer2.getApplier() instanceof Applier)) {
+                                    ComposablesKt.invalidApplier();
                                 }
-                                composer2.t();
-                                if (composer2.o()) {
-                                    composer2.n(nodeFactory);
+                                composer2.startReusableNode();
+                                if (composer2.getInserting()) {
+                                    composer2.createNode(nodeFactory);
                                 } else {
-                                    composer2.J();
+                                    composer2.useNode();
                                 }
                                 Composer updater = EffectUtils.identity(composer2);
-                                EffectUtils.set(updater, measurePolicy, node.e());
-                                EffectUtils.set(updater, localMap, node.g());
-                                BinaryOperation setCompositeKeyHash = node.b();
+                                EffectUtils.set(updater, measurePolicy, node.getSetMeasurePolicy());
+                                EffectUtils.set(updater, localMap, node.getSetResolvedCompositionLocals());
+                                BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
                                 // The composite key hash is written only on first creation or when
                                 // it differs, which avoids redundant updates to the node.
-                                if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
-                                    updater.L(compositeKeyHash);
-                                    updater.W(compositeKeyHash, setCompositeKeyHash);
+                                if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                                    updater.updateRememberedValue(compositeKeyHash);
+                                    updater.apply(compositeKeyHash, setCompositeKeyHash);
                                 }
-                                EffectUtils.set(updater, materializedModifier, node.f());
+                                EffectUtils.set(updater, materializedModifier, node.getSetModifier());
                                 RowColumnScopeImpl rowScope = RowColumnScopeImpl.INSTANCE;
                                 ImageVector icon = IconVectors.of(((IconSets.Family) null).INSTANCE);
                                 LocalProviders theme2 = LocalProviders.INSTANCE;
@@ -284,9 +300,9 @@ public abstract class ReviewMediaListKt {
                                         null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, textStyle, composer2, 0,
                                         0, 65530);
-                                composer2.S();
-                                if (ComposerKt.H()) {
-                                    ComposerKt.P();
+                                composer2.endNode();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             }
                         }
@@ -297,14 +313,14 @@ public abstract class ReviewMediaListKt {
                             return UnitValue.INSTANCE;
                         }
                     }, startedComposer, 54), startedComposer, 12582912, 60);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope restartScope = startedComposer.z();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             Modifier modifier3 = modifier2;
-            restartScope.a((composer2, changed) -> showMoreRestart(modifier3, i, i2, (Composer) composer2, (Integer) changed));
+            restartScope.updateScope((composer2, changed) -> showMoreRestart(modifier3, i, i2, (Composer) composer2, (Integer) changed));
         }
     }
 
@@ -312,10 +328,10 @@ public abstract class ReviewMediaListKt {
      * Exposes the label as text to accessibility services, plus a fixed test tag that UI tests
      * locate the button by.
      */
-    public static final UnitValue showMoreSemantics(String str, SemanticsScope semantics) {
+    public static final UnitValue showMoreSemantics(String str, SemanticsPropertyReceiver semantics) {
         Intrinsics.k(semantics, "$this$semantics");
-        SemanticsProperties.o0(semantics, AnnotatedStringKt.a(str));
-        SemanticsProperties.n0(semantics, "showMoreButton");
+        SemanticsPropertiesKt.o0(semantics, AnnotatedStringKt.a(str));
+        SemanticsPropertiesKt.n0(semantics, "showMoreButton");
         return UnitValue.INSTANCE;
     }
 
@@ -323,7 +339,7 @@ public abstract class ReviewMediaListKt {
      * Restarts ShowMore with the low bit forced on i; i3 is ignored.
      */
     public static final UnitValue showMoreRestart(Modifier modifier, int i, int i2, Composer composer, int i3) {
-        ShowMore(modifier, composer, RecomposeScopeImplKt.a(i | 1), i2);
+        ShowMore(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return UnitValue.INSTANCE;
     }
 

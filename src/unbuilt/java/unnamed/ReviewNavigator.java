@@ -6,6 +6,7 @@ import java.util.List;
 
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
+import androidx.compose.runtime.Composer;
 
 public interface ReviewNavigator {
     void openProductReviews(Activity activity, long productId, boolean showForm);
@@ -14,7 +15,7 @@ public interface ReviewNavigator {
      * Follows the composer calling convention, with the caller's composer and change flags passed
      * last.
      */
-    CompanyReviewCallback ReviewCard(ReadMoreClickListener onReadMoreClick, UiComposer composer, int changed);
+    CompanyReviewCallback ReviewCard(ReadMoreClickListener onReadMoreClick, Composer composer, int changed);
 
     void sendAuthEvent(ReviewActivity source, AuthSource eventSource);
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
+
 public final class ReviewPlaceholderLambda implements iR1 {
     public static final ReviewPlaceholderLambda INSTANCE = new ReviewPlaceholderLambda();
 
@@ -10,42 +14,42 @@ public final class ReviewPlaceholderLambda implements iR1 {
         return cU5.a;
     }
 
-    public final void drawReviewBlock(wH0 $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.u()) {
-            $composer.C();
+    public final void drawReviewBlock(Composer $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (JH0.H()) {
-            JH0.Q(514275209, $changed, -1, "ua.midanor.b2c.component.ask.review.common.compose.ComposableSingletons$ProductWithoutReviewBlockKt.lambda-2.<anonymous> (ProductWithoutReviewBlock.kt:133)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(514275209, $changed, -1, "ua.midanor.b2c.component.ask.review.common.compose.ComposableSingletons$ProductWithoutReviewBlockKt.lambda-2.<anonymous> (ProductWithoutReviewBlock.kt:133)");
         }
         // Fixed sample product with id 0, an empty string and a long repeated title.
         ProductItem product = new ProductItem(0L, "", "Біла дизайнер Біла дизайнер Біла дизайнер Біла дизайнер Біла дизайнер Біла дизайнер Біла дизайнер Біла дизайнер Біла дизайнер Біла дизайнер", 0, true);
 
-        $composer.V(-2143387216);
+        $composer.startReplaceGroup(-2143387216);
         // The no-op callback is created only when the slot is empty. It reads no inputs, so the
         // same instance is kept on every recomposition.
-        Object it = $composer.g();
-        if (it == wH0.a_4.a()) {
+        Object it = $composer.rememberedValue();
+        if (it == Composer.Companion.getEmpty()) {
             it = (UQ1) (value) -> {
                 return noOp((Integer) value);
             };
-            $composer.L(it);
+            $composer.updateRememberedValue(it);
         }
         UQ1 function1 = (UQ1) it;
-        $composer.K();
+        $composer.endReplaceGroup();
 
         // The block is drawn with padding of 16.
-        androidx.compose.ui.e modifier = androidx.compose.foundation.layout.r.i(androidx.compose.ui.e.a_4, Ne1.o(16));
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16));
         ProductWithoutReviewBlockKt.ProductWithoutReviewBlock(product, (UQ1) function1, modifier, null, true, $composer, 25008, 8);
 
-        if (JH0.H()) {
-            JH0.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object q(Object obj, Object obj2) {
-        drawReviewBlock((wH0) obj, ((Number) obj2).intValue());
+        drawReviewBlock((Composer) obj, ((Number) obj2).intValue());
         return cU5.a;
     }
 

@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class ReviewScreenIconComposable implements BinaryOperation {
     public static final ReviewScreenIconComposable INSTANCE = new ReviewScreenIconComposable();
 
     public final void Content(Composer $composer, int $changed) {
         // The body is skipped only when the low two bits of $changed equal 2 and the composer
         // reports it may skip; otherwise it redraws.
-        if (!(($changed & 3) == 2 && $composer.skipping())) {
-            if (ComposerKt.isTracing()) {
-                ComposerKt.startTrace(-1716642518, $changed, -1, "ua.midanor.b2c.feature.view.company.review.compose.ComposableSingletons$ViewCompanyReviewScreenKt.lambda-1.<anonymous> (ViewCompanyReviewScreen.kt:61)");
+        if (!(($changed & 3) == 2 && $composer.getSkipping())) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1716642518, $changed, -1, "ua.midanor.b2c.feature.view.company.review.compose.ComposableSingletons$ViewCompanyReviewScreenKt.lambda-1.<anonymous> (ViewCompanyReviewScreen.kt:61)");
             }
             // The brand is read through a null reference, so this line throws a
             // NullPointerException whenever it runs.
             Icon.draw(CardBrandIcons.toPainter(((CardBrandHolder.Builder) null).brand), null, null, LocalProviders.INSTANCE.current($composer, LocalProviders.DEFAULT_INDEX).getColors().getPrimary(), $composer, 48, 4);
-            if (ComposerKt.isTracing()) {
-                ComposerKt.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();

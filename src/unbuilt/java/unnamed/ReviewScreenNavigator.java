@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Screen-level navigation and dialogs for the review flow; every action except

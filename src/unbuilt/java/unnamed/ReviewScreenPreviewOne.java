@@ -6,6 +6,8 @@ import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
 import ua.midanor.b2c.component.company.review.model.ProductLinkModelUiModel;
 import ua.midanor.b2c.component.company.review.model.TagUiModel;
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ReviewScreenPreviewOne implements BinaryOperation {
     public static final ReviewScreenPreviewOne INSTANCE = new ReviewScreenPreviewOne();
@@ -45,9 +47,9 @@ public final class ReviewScreenPreviewOne implements BinaryOperation {
     }
 
     public final void Content(Composer $composer, int $changed) {
-        if (!(($changed & 3) == 2 && $composer.skipping())) {
-            if (ComposerKt.isTracing()) {
-                ComposerKt.startTrace(-109423014, $changed, -1, "ua.midanor.b2c.feature.view.company.review.compose.ComposableSingletons$ViewCompanyReviewScreenKt.lambda-2.<anonymous> (ViewCompanyReviewScreen.kt:131)");
+        if (!(($changed & 3) == 2 && $composer.getSkipping())) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-109423014, $changed, -1, "ua.midanor.b2c.feature.view.company.review.compose.ComposableSingletons$ViewCompanyReviewScreenKt.lambda-2.<anonymous> (ViewCompanyReviewScreen.kt:131)");
             }
             // Preview state for a loaded review: three product links, one video and three images,
             // three tags, plus fixed counters and flags.
@@ -129,8 +131,8 @@ public final class ReviewScreenPreviewOne implements BinaryOperation {
             // optional parameters, passed here as null, so they must agree with the callee's
             // parameter list.
             ViewCompanyReviewScreenKt.ViewCompanyReviewScreen(state, backAction, retryAction, productClickAction, mediaClickAction, deleteAction, editAction, replyAction, complainAction, null, null, $composer, CompanyReviewUiModel.$stable | 0x6db6db0, 0, 1536);
-            if (ComposerKt.isTracing()) {
-                ComposerKt.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ReviewScreenPreviewTwo implements BinaryOperation {
     public static final ReviewScreenPreviewTwo INSTANCE = new ReviewScreenPreviewTwo();
@@ -43,9 +45,9 @@ public final class ReviewScreenPreviewTwo implements BinaryOperation {
     }
 
     public final void Content(Composer $composer, int $changed) {
-        if (!(($changed & 3) == 2 && $composer.skipping())) {
-            if (ComposerKt.isTracing()) {
-                ComposerKt.startTrace(2019863995, $changed, -1, "ua.midanor.b2c.feature.view.company.review.compose.ComposableSingletons$ViewCompanyReviewScreenKt.lambda-3.<anonymous> (ViewCompanyReviewScreen.kt:189)");
+        if (!(($changed & 3) == 2 && $composer.getSkipping())) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2019863995, $changed, -1, "ua.midanor.b2c.feature.view.company.review.compose.ComposableSingletons$ViewCompanyReviewScreenKt.lambda-3.<anonymous> (ViewCompanyReviewScreen.kt:189)");
             }
             // This preview shows the network error state, so no review data is built.
             DeleteReviewState.ShowNetworkError state = DeleteReviewState.ShowNetworkError.INSTANCE;
@@ -119,8 +121,8 @@ public final class ReviewScreenPreviewTwo implements BinaryOperation {
             // The flag constant is precomputed here; the first preview instead ORs in the model's
             // stability bits.
             ViewCompanyReviewScreenKt.ViewCompanyReviewScreen(state, backAction, retryAction, productClickAction, mediaClickAction, deleteAction, editAction, replyAction, complainAction, null, null, $composer, 115043766, 0, 1536);
-            if (ComposerKt.isTracing()) {
-                ComposerKt.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();

@@ -277,9 +277,9 @@ public abstract class ReviewSocialBlockKt {
                                 ImageVector rowIcon = buttonIcon;
                                 long rowTint = tint;
                                 int rowCount = count;
-                                Arrangement.e arrangement = Arrangement.INSTANCE.e();
+                                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.e();
                                 Alignment.Companion alignment = Alignment.Companion;
-                                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment.l(),
+                                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment.getTop(),
                                         rowComposer, 0);
                                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
                                 CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
@@ -322,7 +322,7 @@ public abstract class ReviewSocialBlockKt {
                                         .getBody();
                                 // The count text is centred vertically within the row and uses the
                                 // same tint as the icon.
-                                TextKt.b(amountText, rowScope.align(modifierCompanion, alignment.i()), rowTint, 0L,
+                                TextKt.b(amountText, rowScope.align(modifierCompanion, alignment.getCenterVertically()), rowTint, 0L,
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                         rowComposer, 0, 0, 65528);
                                 rowComposer.endNode();
@@ -519,7 +519,7 @@ public abstract class ReviewSocialBlockKt {
                                     ComposerKt.traceEventStart(1022502880, rowChanged, -1,
                                             "ua.midanor.b2c.core.review.form.compose.ReviewSocialBlock.<anonymous> (ReviewSocialBlock.kt:54)");
                                 }
-                                Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+                                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                                 boolean rowHasComments = hasComments;
                                 boolean rowEnabled = isEnabled;
                                 Function1 commentsClick = onCommentsClick;

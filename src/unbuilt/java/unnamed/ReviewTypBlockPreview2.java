@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Preview showing the block in the first flag combination with no-op click handlers.
@@ -30,7 +33,7 @@ public final class ReviewTypBlockPreview2 implements Function2 {
         Modifier modifier = PaddingKt.i(Modifier.Companion, Dp.o(8));
         // Each remembered handler sits in its own group with a fixed key, so the same lambda is
         // kept across recompositions and the block is not recomposed over new callbacks.
-        composer.V(-1087595330);
+        composer.startReplaceGroup(-1087595330);
         Object clickValue = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         // An empty slot means first composition; only then is the handler created and stored.
@@ -39,15 +42,15 @@ public final class ReviewTypBlockPreview2 implements Function2 {
             composer.updateRememberedValue(clickValue);
         }
         Function0 onClick = (Function0) clickValue;
-        composer.K();
-        composer.V(-1087593986);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1087593986);
         Object longClickValue = composer.rememberedValue();
         if (longClickValue == companion.getEmpty()) {
             longClickValue = (Function0) () -> onLongClickNoOp();
             composer.updateRememberedValue(longClickValue);
         }
         Function0 onLongClick = (Function0) longClickValue;
-        composer.K();
+        composer.endReplaceGroup();
         // Same value 5 in all previews; only the three boolean flags differ between the previews.
         CompanyReviewTypBlockKt.CompanyReviewTypBlock(5, false, true, false, onClick, onLongClick, modifier, composer, 1797558, 0);
         if (ComposerKt.isTraceInProgress()) {

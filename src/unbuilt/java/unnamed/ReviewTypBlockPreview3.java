@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Preview with the first flag set and the other two cleared.
@@ -30,7 +33,7 @@ public final class ReviewTypBlockPreview3 implements Function2 {
         Modifier modifier = PaddingKt.i(Modifier.Companion, Dp.o(8));
         // The group keys differ from the other previews, so each preview keeps its own remembered
         // slots.
-        composer.V(419970463);
+        composer.startReplaceGroup(419970463);
         Object clickValue = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         // Created and stored only when the slot is empty on first composition; later passes reuse
@@ -40,15 +43,15 @@ public final class ReviewTypBlockPreview3 implements Function2 {
             composer.updateRememberedValue(clickValue);
         }
         Function0 onClick = (Function0) clickValue;
-        composer.K();
-        composer.V(419971807);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(419971807);
         Object longClickValue = composer.rememberedValue();
         if (longClickValue == companion.getEmpty()) {
             longClickValue = (Function0) () -> onLongClickNoOp();
             composer.updateRememberedValue(longClickValue);
         }
         Function0 onLongClick = (Function0) longClickValue;
-        composer.K();
+        composer.endReplaceGroup();
         // Flags here are true, false, false; the changed mask 1797558 is the same as in the other
         // previews.
         CompanyReviewTypBlockKt.CompanyReviewTypBlock(5, true, false, false, onClick, onLongClick, modifier, composer, 1797558, 0);

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Preview with the second and third flags set.
@@ -29,7 +32,7 @@ public final class ReviewTypBlockPreview4 implements Function2 {
         }
         Modifier modifier = PaddingKt.i(Modifier.Companion, Dp.o(8));
         // Remember groups with fixed keys keep the no-op handlers stable across recompositions.
-        composer.V(1927536128);
+        composer.startReplaceGroup(1927536128);
         Object clickValue = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         // Only an empty slot triggers creation and storing of the handler.
@@ -38,15 +41,15 @@ public final class ReviewTypBlockPreview4 implements Function2 {
             composer.updateRememberedValue(clickValue);
         }
         Function0 onClick = (Function0) clickValue;
-        composer.K();
-        composer.V(1927537472);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1927537472);
         Object longClickValue = composer.rememberedValue();
         if (longClickValue == companion.getEmpty()) {
             longClickValue = (Function0) () -> onLongClickNoOp();
             composer.updateRememberedValue(longClickValue);
         }
         Function0 onLongClick = (Function0) longClickValue;
-        composer.K();
+        composer.endReplaceGroup();
         // Differs from Preview2 only in the last flag, which is true here.
         CompanyReviewTypBlockKt.CompanyReviewTypBlock(5, false, true, true, onClick, onLongClick, modifier, composer, 1797558, 0);
         if (ComposerKt.isTraceInProgress()) {

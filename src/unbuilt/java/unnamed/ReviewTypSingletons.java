@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds single composable lambda instances so recompositions reuse the same objects; each key must
  * match the trace key in its renderer.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Lazily built "Right" chevron vector cached in a static field; the build is unsynchronized, so
  * concurrent first calls may each build an icon, and the last write wins.
@@ -41,7 +48,7 @@ public abstract class RightIconHolder {
         pathBuilder.close();
         // A single filled path with a solid ARGB brush and full alpha; the stroke arguments are
         // defaults because no stroke width is set.
-        ImageVector.Builder.d(builder, pathBuilder.getNodes(), androidx.compose.ui.graphics.PathFillType.Companion.b(), "", new SolidBrush(ColorFactory.d(4278255899L), null), 1.0f, null, 1.0f, 1.0f, StrokeCap.Companion.a(), StrokeJoin.Companion.b(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector.Builder.d(builder, pathBuilder.getNodes(), androidx.compose.ui.graphics.PathFillType.Companion.b(), "", new SolidColor(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, StrokeCap.Companion.a(), StrokeJoin.Companion.b(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         leite = builder.f();
         cachedRightIcon = leite;
         Intrinsics.h(leite);

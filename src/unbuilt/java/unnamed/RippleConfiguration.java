@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.ripple.RippleAlpha;
+
 public final class RippleConfiguration {
     public final long color;
 

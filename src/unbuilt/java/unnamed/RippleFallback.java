@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material.ripple.RippleAlpha;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class RippleFallback {
 
     public static final CompositionLocal rippleEnabled = CompositionLocalFactory.staticCompositionLocalOf(RippleEnabledDefault.INSTANCE);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class RippleKt {
     /**
      * Shared default spec. Interactions not matched below use it.
@@ -50,27 +56,27 @@ public abstract class RippleKt {
         return a;
     }
 
-    public static final yb2 rememberRipple(boolean bounded, float radius, long color, wH0 composer, int $changed, int $default) {
+    public static final yb2 rememberRipple(boolean bounded, float radius, long color, Composer composer, int $changed, int $default) {
         // Each bit of $default marks a parameter that was not passed, and that parameter takes its
         // default value.
         bounded = ($default & 1) != 0 ? true : bounded;
-        radius = ($default & 2) != 0 ? Ne1.b.c() : radius;
-        color = ($default & 4) != 0 ? S70.b.e() : color;
-        if (JH0.H()) {
-            JH0.Q(1635163520, $changed, -1, "androidx.compose.material.ripple.rememberRipple (Ripple.kt:146)");
+        radius = ($default & 2) != 0 ? Dp.Companion.c() : radius;
+        color = ($default & 4) != 0 ? Color.b.e() : color;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1635163520, $changed, -1, "androidx.compose.material.ripple.rememberRipple (Ripple.kt:146)");
         }
-        Vs5 colorState = fo5.o(S70.g(color), composer, ($changed >> 6) & 14);
+        State colorState = androidx.compose.runtime.SnapshotStateKt.o(Color.g(color), composer, ($changed >> 6) & 14);
         // a new ripple is made when bounded or radius changed, or when nothing is remembered yet
-        int invalid = ((($changed & 14) ^ 6) > 4 && composer.d(bounded) || ($changed & 6) == 4 ? 1 : 0)
-                | (((($changed & 112) ^ 48) <= 32 || !composer.h(radius)) && ($changed & 48) != 32 ? 0 : 1);
-        Object rememberedValue = composer.g();
-        if (invalid != 0 || rememberedValue == wH0.a_4.a()) {
+        int invalid = ((($changed & 14) ^ 6) > 4 && composer.changed(bounded) || ($changed & 6) == 4 ? 1 : 0)
+                | (((($changed & 112) ^ 48) <= 32 || !composer.changed(radius)) && ($changed & 48) != 32 ? 0 : 1);
+        Object rememberedValue = composer.rememberedValue();
+        if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new iL3(bounded, radius, colorState, null);
-            composer.L(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         iL3 rippleImpl = (iL3) rememberedValue;
-        if (JH0.H()) {
-            JH0.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return rippleImpl;
     }

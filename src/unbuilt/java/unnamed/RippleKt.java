@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.ripple.RippleAlpha;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Contains the default values used by [Ripple]
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import androidx.compose.material.ripple.RippleAlpha;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws ripples on a view obtained from a recycler owned by host. The painter and pressed state

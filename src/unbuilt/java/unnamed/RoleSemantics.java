@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Stateless semantics block that sets the button role. One shared instance serves every button.
  */
@@ -10,13 +13,13 @@ public final class RoleSemantics extends ArityLambda2 implements Transformer5 {
         super(1);
     }
 
-    public final void applyRole(SemanticsScope qb) {
-        SemanticsProperties.setRole(qb, ControlType.Companion.getButtonType());
+    public final void applyRole(SemanticsPropertyReceiver qb) {
+        SemanticsPropertiesKt.setRole(qb, ControlType.Companion.getButtonType());
     }
 
     @Override
     public Object invoke(Object obj) {
-        applyRole((SemanticsScope) obj);
+        applyRole((SemanticsPropertyReceiver) obj);
         return UnitValue.INSTANCE;
     }
 }

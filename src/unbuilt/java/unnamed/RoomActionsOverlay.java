@@ -3,6 +3,20 @@ package unnamed;
 import java.util.List;
 
 import ua.midanor.b2c.feature.chat.room.domain.RoomOverlayActions;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose UI for the chat room's action overlay: a titled card with one clickable row per action.
@@ -16,114 +30,114 @@ public abstract class RoomActionsOverlay {
     public static final void RoomActionItem(androidx.compose.ui.Modifier modifier, OverlayResult action, Transformer5 onActionClick, Composer composer, int changed) {
         int i = changed;
         Composer composer2;
-        composer2 = composer.r(-1314765725);
+        composer2 = composer.startRestartGroup(-1314765725);
         // When the caller has not already settled a parameter's state, 4 (32, 256 for later slots)
         // marks it changed and 2 (16, 128) marks it unchanged.
         if ((changed & 6) == 0) {
-            i = changed | (composer2.U(modifier) ? 4 : 2);
+            i = changed | (composer2.changed(modifier) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
-            i |= composer2.U(action) ? 32 : 16;
+            i |= composer2.changed(action) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composer2.m(onActionClick) ? 256 : 128;
+            i |= composer2.changedInstance(onActionClick) ? 256 : 128;
         }
         // 147 covers the force bit plus the "unchanged" bit of each parameter. A result of 146
         // means all three parameters are unchanged and no recomposition is forced, so the row may
         // be skipped.
-        if ((i & 147) == 146 && composer2.u()) {
-            composer2.C();
+        if ((i & 147) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1314765725, i, -1, "ua.midanor.b2c.feature.chat.room.compose.RoomAction (RoomActionsOverlayContent.kt:65)");
             }
-            String label = StringResourceLoader.stringResource(action.getLabel(), composer2, 0);
+            String label = StringResources_androidKt.stringResource(action.getLabel(), composer2, 0);
             androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier h = androidx.compose.foundation.layout.SizeKt.h(modifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier h = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
             androidx.compose.ui.Modifier y = androidx.compose.foundation.layout.SizeKt.b(h, 0.0F, Dp.o(48), 1, null);
-            composer2.V(-1515288700);
+            composer2.startReplaceGroup(-1515288700);
             // The click lambda is rebuilt only when action or onActionClick changed (their slot
             // equals 32 or 256). Otherwise the remembered instance is reused, so the clickable
             // modifier stays stable across recompositions.
             boolean U = ((i & 112) == 32) | ((i & 896) == 256);
-            Object g = composer2.g();
+            Object g = composer2.rememberedValue();
             // The getEmpty() comparison covers the first composition, when nothing is stored yet.
             if (U || g == Composer.Companion.getEmpty()) {
                 Object ref = (ResultSupplier) () -> {
                     return onActionClick(onActionClick, action);
                 };
-                composer2.L(ref);
+                composer2.updateRememberedValue(ref);
                 g = ref;
             }
-            composer2.K();
+            composer2.endReplaceGroup();
             androidx.compose.ui.Modifier e = androidx.compose.foundation.ClickableKt.d(y, false, null, null, (ResultSupplier) g, 7, null);
             float p = Dp.o(16);
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(e, p, 0.0F, 2, null);
-            Alignment.Vertical i2 = Alignment.Companion.i();
+            Alignment.Vertical i2 = Alignment.Companion.getCenterVertically();
             MeasurePolicy d = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.e(), i2, composer2, 48);
-            int i3 = ComposerUtils.currentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap property = composer2.H();
+            int i3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap property = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier e2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier ref3 = companion.a();
+            ResultSupplier ref3 = companion.getConstructor();
             // The row node can only be emitted through a UI applier. Any other applier is reported
             // via invalidApplier.
-            if (!(composer2.w() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.t();
+            composer2.startReusableNode();
             // While inserting, a new node is created with the factory. Otherwise the existing node
             // is reused.
-            if (composer2.o()) {
-                composer2.n(ref3);
+            if (composer2.getInserting()) {
+                composer2.createNode(ref3);
             } else {
-                composer2.J();
+                composer2.useNode();
             }
             Composer updater = EffectUtils.identity(composer2);
-            EffectUtils.restartEffect(updater, d, companion.e());
-            EffectUtils.restartEffect(updater, property, companion.g());
-            BinaryOperation block = companion.b();
+            EffectUtils.restartEffect(updater, d, companion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, property, companion.getSetResolvedCompositionLocals());
+            BinaryOperation block = companion.getSetCompositeKeyHash();
             // The composite key hash is stored again only when the node is new or the hash differs
             // from the stored value, so unchanged rows skip this update.
-            if (updater.o() || !Intrinsics.areEqual(updater.g(), Integer.valueOf(i3))) {
-                updater.L(Integer.valueOf(i3));
-                updater.W(Integer.valueOf(i3), block);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(i3))) {
+                updater.updateRememberedValue(Integer.valueOf(i3));
+                updater.apply(Integer.valueOf(i3), block);
             }
-            EffectUtils.restartEffect(updater, e2, companion.f());
+            EffectUtils.restartEffect(updater, e2, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageKt.Image(PlaceholderIconProvider.painterFor(action.getIcon(), composer2, 0), null, null, null, null, 0.0F, CustomColorFilter.Companion.tint$default(CustomColorFilter.COMPANION, LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getTextColors().getPrimary(), 0, 2, null), composer2, 48, 60);
             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(aVar, Dp.o(8)), composer2, 6);
             // Loads the same resource as label. label feeds the semantics lambda's remember key,
             // and this value is the displayed text.
-            String strStringResource = StringResourceLoader.stringResource(action.getLabel(), composer2, 0);
+            String strStringResource = StringResources_androidKt.stringResource(action.getLabel(), composer2, 0);
             androidx.compose.ui.text.TextStyle style = LocalProviders.INSTANCE.getLocalColors(composer2, LocalProviders.DEFAULT_INDEX).getBodyStyle();
-            androidx.compose.ui.Modifier eVar = androidx.compose.foundation.layout.SizeKt.h(aVar, 0.0F, 1, null);
-            composer2.V(-947987006);
+            androidx.compose.ui.Modifier eVar = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(aVar, 0.0F, 1, null);
+            composer2.startReplaceGroup(-947987006);
             // The semantics lambda is rebuilt when the label text or the action changes. The click
             // callback is not part of this key.
-            boolean U2 = composer2.U(label) | ((i & 112) == 32);
-            Object g2 = composer2.g();
+            boolean U2 = composer2.changed(label) | ((i & 112) == 32);
+            Object g2 = composer2.rememberedValue();
             if (U2 || g2 == Composer.Companion.getEmpty()) {
                 Object ref4 = (Transformer5) semantics -> {
-                    return applyActionSemantics(label, action, (SemanticsScope) semantics);
+                    return applyActionSemantics(label, action, (SemanticsPropertyReceiver) semantics);
                 };
-                composer2.L(ref4);
+                composer2.updateRememberedValue(ref4);
                 g2 = ref4;
             }
-            composer2.K();
+            composer2.endReplaceGroup();
             androidx.compose.ui.Modifier eVarScope = SemanticsUtils.appendSemantics(eVar, false, (Transformer5) g2, 1, null);
             int i5 = TextStyleProvider.Companion.defaultTextAlign();
             TextKt.Text(strStringResource, eVarScope, LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, i5, false, 1, 0, null, style, composer2, 0, 3120, 55288);
-            composer2.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composer2.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A null result means no restart scope is needed. Otherwise the scope re-invokes the item
         // with the original arguments.
-        EventListener endRestartGroup = composer2.z();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onEvent((composer7, i6) -> {
+            endRestartGroup.updateScope((composer7, i6) -> {
                 return RoomActionItemScoped(modifier, action, onActionClick, changed, (Composer) composer7, (Integer) i6);
             });
         }
@@ -142,10 +156,10 @@ public abstract class RoomActionsOverlay {
      * Exposes the label as the node's text and a stable per-action test tag from actionKey. An
      * action with no mapped key makes actionKey throw during composition.
      */
-    public static final UnitValue applyActionSemantics(String actionText, OverlayResult action, SemanticsScope semantics) {
+    public static final UnitValue applyActionSemantics(String actionText, OverlayResult action, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsProperties.setText(semantics, new androidx.compose.ui.text.AnnotatedString(actionText, null, null, 6, null));
-        SemanticsProperties.setTestTag(semantics, RoomActionsOverlay.actionKey(action));
+        SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(actionText, null, null, 6, null));
+        SemanticsPropertiesKt.setTestTag(semantics, RoomActionsOverlay.actionKey(action));
         return UnitValue.INSTANCE;
     }
 
@@ -167,47 +181,47 @@ public abstract class RoomActionsOverlay {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(actions, "actions");
         Intrinsics.checkNotNullParameter(onActionClicked, "onActionClicked");
-        Composer composer2 = composer.r(-386900346);
+        Composer composer2 = composer.startRestartGroup(-386900346);
         if ((changed & 6) == 0) {
-            i = (composer2.U(title) ? 4 : 2) | changed;
+            i = (composer2.changed(title) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
             // actions and onActionClicked are compared with m, title with U. A list that changes
             // in place without a new reference may not count as changed.
-            i |= composer2.m(actions) ? 32 : 16;
+            i |= composer2.changedInstance(actions) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composer2.m(onActionClicked) ? 256 : 128;
+            i |= composer2.changedInstance(onActionClicked) ? 256 : 128;
         }
-        if ((i & 147) == 146 && composer2.u()) {
-            composer2.C();
+        if ((i & 147) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-386900346, i, -1, "ua.midanor.b2c.feature.chat.room.compose.RoomActionsOverlayContent (RoomActionsOverlayContent.kt:38)");
             }
-            CardContainerKt.CardContainer(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, ComposableLambdas.composableLambda(900749482, true, new Combiner() {
+            CardContainerKt.CardContainer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, ComposableLambdaKt.rememberComposableLambda(900749482, true, new Combiner() {
                 public final void content(RowScope2 OverlaySurface, Composer composer3, int i2) {
                     Intrinsics.checkNotNullParameter(OverlaySurface, "$this$OverlaySurface");
                     int i3 = i2;
                     if ((i3 & 6) == 0) {
-                        i3 |= composer3.U(OverlaySurface) ? 4 : 2;
+                        i3 |= composer3.changed(OverlaySurface) ? 4 : 2;
                     }
                     // Mask 19 covers the force bit and the scope slot. A result of 18 means the
                     // scope is unchanged, so the card content can be skipped.
-                    if ((i3 & 19) == 18 && composer3.u()) {
-                        composer3.C();
+                    if ((i3 & 19) == 18 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
+                        if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(900749482, i3, -1, "ua.midanor.b2c.feature.chat.room.compose.RoomActionsOverlayContent.<anonymous> (RoomActionsOverlayContent.kt:40)");
                         }
                         String str = title;
                         androidx.compose.ui.text.TextStyle style = LocalProviders.INSTANCE.getLocalColors(composer3, LocalProviders.DEFAULT_INDEX).getTitleStyle();
-                        androidx.compose.ui.Modifier eVar = OverlaySurface.alignBy(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16)), Alignment.Companion.g());
+                        androidx.compose.ui.Modifier eVar = OverlaySurface.alignBy(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16)), Alignment.Companion.getCenterHorizontally());
                         long jK = LocalProviders.INSTANCE.getLocalShapes(composer3, LocalProviders.DEFAULT_INDEX).getTextColors().getPrimary();
                         TextKt.Text(str, eVar, jK, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65528);
-                        composer3.V(1553068365);
+                        composer3.startReplaceGroup(1553068365);
                         Iterable $this$forEach$iv = actions;
                         Transformer5 transformer5 = onActionClicked;
                         for (Object element$iv : $this$forEach$iv) {
@@ -217,10 +231,10 @@ public abstract class RoomActionsOverlay {
                             // row.
                             RoomActionsOverlay.RoomActionRow(androidx.compose.ui.Modifier.Companion, p1, transformer5, composer3, 6);
                         }
-                        composer3.K();
+                        composer3.endReplaceGroup();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16)), composer3, 6);
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -231,13 +245,13 @@ public abstract class RoomActionsOverlay {
                     return UnitValue.INSTANCE;
                 }
             }, composer2, 54), composer2, 390, 2);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        EventListener endRestartGroup = composer2.z();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onEvent((composer3, i2) -> {
+            endRestartGroup.updateScope((composer3, i2) -> {
                 return RoomActionsOverlayScoped(title, actions, onActionClicked, changed, (Composer) composer3, (Integer) i2);
             });
         }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Error placeholder for a failed room load: maps each error kind to its texts, actions and icon.
@@ -117,7 +120,7 @@ public final class RoomErrorContent implements QuadFunction {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SecondaryActionButton secondaryButton = null;
-            Modifier placeholderModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.v.f(
+            Modifier placeholderModifier = androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(
                     modifierCompanion, 0.0F, 1, null), PromTheme.INSTANCE.getColors(composer, PromTheme.DEFAULT_INDEX)
                     .getBackground(), null, 2, null);
             Painter icon = PainterResources.painterResource(iconRes, composer, 0);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Header context for a chat room, built either for a product or for an order.
  */
@@ -136,8 +140,8 @@ public abstract class RoomInitialContext {
 
             // The order number string is formatted first and then placed inside the order title
             // string.
-            Object[] formatArgs = new Object[]{StringResourceLoader.stringResource(ChatStrings.orderNumber, new Object[]{this.orderId}, $composer, 0)};
-            String title = StringResourceLoader.stringResource(ChatStrings.orderTitle, formatArgs, $composer, 0);
+            Object[] formatArgs = new Object[]{StringResources_androidKt.stringResource(ChatStrings.orderNumber, new Object[]{this.orderId}, $composer, 0)};
+            String title = StringResources_androidKt.stringResource(ChatStrings.orderTitle, formatArgs, $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.Composer;
 
 /**
  * A restart lambda for roomLabelLaunchedEffectCall. It keeps every argument and changed mask so
@@ -12,7 +13,7 @@ public final class RoomLabelLaunchedEffectFunction implements Function2 {
     public final GameInviteNavigator $gameInviteNavigator;
     public final ImagePickerLauncher $imagePickerLauncher;
     public final AppCompatActivity $hostActivity;
-    public final androidx.compose.ui.focus.k $focusManager;
+    public final androidx.compose.ui.focus.FocusRequester $focusManager;
     public final LoadCallback $loadCallback;
     public final AuthorizationLauncher $authorizationLauncher;
     public final Function1 $onMessageAction;
@@ -27,7 +28,7 @@ public final class RoomLabelLaunchedEffectFunction implements Function2 {
     public final int $changed1;
     public final int $changed2;
 
-    public RoomLabelLaunchedEffectFunction(FeedViewModel viewModel, SnackbarHost snackbarHost, GameInviteNavigator gameInviteNavigator, ImagePickerLauncher imagePickerLauncher, AppCompatActivity hostActivity, androidx.compose.ui.focus.k focusManager, LoadCallback loadCallback, AuthorizationLauncher authorizationLauncher, Function1 onMessageAction, Function1 onLinkClick, Function0 onLoadMore, Function0 onRetry, int changed, int changed1, int changed2) {
+    public RoomLabelLaunchedEffectFunction(FeedViewModel viewModel, SnackbarHost snackbarHost, GameInviteNavigator gameInviteNavigator, ImagePickerLauncher imagePickerLauncher, AppCompatActivity hostActivity, androidx.compose.ui.focus.FocusRequester focusManager, LoadCallback loadCallback, AuthorizationLauncher authorizationLauncher, Function1 onMessageAction, Function1 onLinkClick, Function0 onLoadMore, Function0 onRetry, int changed, int changed1, int changed2) {
         this.$viewModel = viewModel;
         this.$snackbarHost = snackbarHost;
         this.$gameInviteNavigator = gameInviteNavigator;

@@ -9,6 +9,15 @@ import ua.midanor.b2c.feature.chat.common.domain.model.RoomAction;
 import ua.midanor.b2c.feature.chat.roomlist.RoomUiAction;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.Pagination;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListAction2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose-compiled list of chat rooms with paging and loading placeholders.
@@ -95,12 +104,12 @@ public final class RoomListContentKt {
     } else {
       startRestartGroup.skipToGroupEnd();
     }
-    EventListener endRestartGroup = startRestartGroup.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {
       final Modifier modifier3 = modifier;
       // Registers how to recompose this function alone; the forced bit added to i marks the call
       // as already updated.
-      endRestartGroup.onEvent(new Transformer4() {
+      endRestartGroup.updateScope(new Transformer4() {
         @Override
         public final Object invoke(Object obj, Object obj2) {
           return RoomListContentKt.RoomListContent$lambda$2(modifier3, listState, state, viewModel, i, i2, (Composer) obj, ((Integer) obj2).intValue());
@@ -143,7 +152,7 @@ public final class RoomListContentKt {
         rooms.get(((Number) p).intValue());
         return null;
       }
-    }, ComposableLambdas.composableLambda(-1091073711, true, new Transformer6() {
+    }, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new Transformer6() {
       @Override
       public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         AnimatedItemModifier animatedItemModifier = (AnimatedItemModifier) o;
@@ -166,7 +175,7 @@ public final class RoomListContentKt {
           arrangement.startReplaceableGroup(594817103);
           final String name = item.getName();
           // Each row fills the width at a fixed height of 88 dp.
-          Modifier height = SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.of(88));
+          Modifier height = SizeKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.of(88));
           arrangement.startReplaceableGroup(-396449236);
           boolean changed = arrangement.changed(name);
           Object index = arrangement.rememberedValue();
@@ -174,10 +183,10 @@ public final class RoomListContentKt {
             index = new Transformer5() {
               @Override
               public final Object invoke(Object p) {
-                SemanticsScope $this$semantics = (SemanticsScope) p;
+                SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) p;
                 // Exposes the room name as text with a test tag so UI tests can find rows by name.
-                SemanticsProperties.setText($this$semantics, new AnnotatedString(name, null, null, 6, null));
-                SemanticsProperties.setTestTag($this$semantics, "roomItem");
+                SemanticsPropertiesKt.setText($this$semantics, new AnnotatedString(name, null, null, 6, null));
+                SemanticsPropertiesKt.setTestTag($this$semantics, "roomItem");
                 return UnitValue.INSTANCE;
               }
             };

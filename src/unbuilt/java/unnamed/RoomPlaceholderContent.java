@@ -5,6 +5,8 @@ import androidx.compose.ui.focus.FocusRequester;
 import ua.midanor.b2c.component.chat.room.models.RoomUiStatus;
 import ua.midanor.b2c.feature.chat.common.domain.model.UserRole;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Renders the loaded room. State is read on each composition from the captured holders, so changes

@@ -13,6 +13,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class RoomScreenKt {
 
@@ -97,11 +108,11 @@ public abstract class RoomScreenKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                EventListener eventListener = composableInstance.endRestartGroup();
+                ScopeUpdateScope eventListener = composableInstance.endRestartGroup();
                 if (eventListener != null) {
                     // Re-invokes RoomScreen with the same arguments when this scope is
                     // invalidated.
-                    eventListener.onEvent((composable2, changedInstance) -> recomposeRoomScreen(chatBotSupportViewModel3, resultSupplier, changed, defaults, (Composer) composable2, (Integer) changedInstance));
+                    eventListener.updateScope((composable2, changedInstance) -> recomposeRoomScreen(chatBotSupportViewModel3, resultSupplier, changed, defaults, (Composer) composable2, (Integer) changedInstance));
                     return;
                 }
                 return;
@@ -168,7 +179,7 @@ public abstract class RoomScreenKt {
             // Hardware back sends BackPressed to the view model instead of popping directly.
             BackPressHandler.register(false, onBack, composableInstance, 0, 1);
             androidx.compose.ui.Modifier scaffoldModifier = WindowInsetsPaddingKt.windowInsetsTopPadding(androidx.compose.ui.Modifier.Companion);
-            ComposableLambda topBar = ComposableLambdas.rememberLambda(-643272266, true, new BinaryOperation() {
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-643272266, true, new BinaryOperation() {
                 private static final UnitValue onNavigationClick(BackDispatcher dispatcher) {
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
@@ -242,7 +253,7 @@ public abstract class RoomScreenKt {
                     }
                 }
             }, composableInstance, 54);
-            ComposableLambda bottomBar = ComposableLambdas.rememberLambda(-461539017, true, new BinaryOperation() {
+            ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-461539017, true, new BinaryOperation() {
                 public static UnitValue handleChatEvent(ChatBotSupportViewModel chatBotSupportViewModel5, ChatEvent chatEvent) {
                     return onChatEvent(chatBotSupportViewModel5, chatEvent);
                 }
@@ -342,7 +353,7 @@ public abstract class RoomScreenKt {
                 }
             }, composableInstance, 54);
             long containerColor = LocalProviders.INSTANCE.getLocalShapes(composableInstance, LocalProviders.DEFAULT_INDEX).getBackground();
-            ComposableLambda content = ComposableLambdas.rememberLambda(-1194661631, true, new CombinedContract() {
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1194661631, true, new CombinedContract() {
                 public static final UnitValue onErrorRetry(ChatBotSupportViewModel chatBotSupportViewModel5) {
                     chatBotSupportViewModel5.dispatchIntent(ScreenAction.Reload.INSTANCE);
                     return UnitValue.INSTANCE;
@@ -375,7 +386,7 @@ public abstract class RoomScreenKt {
                         final SnackbarHost snackbarHost = snackbarHost2;
                         final ChatBotSupportViewModel chatBotSupportViewModel5 = chatBotSupportViewModel4;
                         final ValueProvider valueProvider53 = valueProvider52;
-                        MeasurePolicy measurePolicy = ShimmerBox.measurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = CompositeKeys.currentHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -487,12 +498,12 @@ public abstract class RoomScreenKt {
         } else {
             composableInstance.skipToGroupEnd();
         }
-        EventListener eventListener2 = composableInstance.endRestartGroup();
+        ScopeUpdateScope eventListener2 = composableInstance.endRestartGroup();
         if (eventListener2 != null) {
             ChatBotSupportViewModel chatBotSupportViewModel6 = chatBotSupportViewModel2;
             // Registers restart with the resolved view model and the original flags.
             // restartRoomScreen adds bit 1 to force the restart.
-            eventListener2.onEvent((composable3, changedInstance2) -> recomposeRoomScreenFromLambda(chatBotSupportViewModel6, resultSupplier, changed, defaults, (Composer) composable3, (Integer) changedInstance2));
+            eventListener2.updateScope((composable3, changedInstance2) -> recomposeRoomScreenFromLambda(chatBotSupportViewModel6, resultSupplier, changed, defaults, (Composer) composable3, (Integer) changedInstance2));
         }
     }
 
@@ -502,7 +513,7 @@ public abstract class RoomScreenKt {
 
     public static final UnitValue restartRoomScreenEarly(ChatBotSupportViewModel chatBotSupportViewModel, ResultSupplier resultSupplier, int changed, int defaults, Composer composable, int force) {
         // OR-ing in 1 marks the call as a forced restart, so defaults are not resolved again.
-        RoomScreen(chatBotSupportViewModel, resultSupplier, composable, ChangedFlags.update(changed | 1), defaults);
+        RoomScreen(chatBotSupportViewModel, resultSupplier, composable, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 
@@ -512,7 +523,7 @@ public abstract class RoomScreenKt {
     }
 
     public static final UnitValue restartRoomScreen(ChatBotSupportViewModel chatBotSupportViewModel, ResultSupplier resultSupplier, int changed, int defaults, Composer composable, int force) {
-        RoomScreen(chatBotSupportViewModel, resultSupplier, composable, ChangedFlags.update(changed | 1), defaults);
+        RoomScreen(chatBotSupportViewModel, resultSupplier, composable, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 

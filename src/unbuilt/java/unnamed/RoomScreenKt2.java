@@ -11,6 +11,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Entry points and helpers for the room screen; each static callback wraps one step so remembered
@@ -219,9 +232,9 @@ public abstract class RoomScreenKt2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                EventListener updateScope = screenComposer.getUpdateScope();
+                ScopeUpdateScope updateScope = screenComposer.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.onEvent((nextComposer, flags) -> restartCallbackEarly(payload, router, onBack, changed,
+                    updateScope.updateScope((nextComposer, flags) -> restartCallbackEarly(payload, router, onBack, changed,
                             (Composer) nextComposer, (Integer) flags));
                 }
                 return;
@@ -328,7 +341,7 @@ public abstract class RoomScreenKt2 {
             // Back presses go to the view model as an intent rather than calling `onBack`
             // directly; any exit is handled by the view model's effects.
             BackPressHandler.handle(false, onBackPressed, screenComposer, 0, 1);
-            ComposableLambda topBar = ComposableLambdas.create(1706123000, true, new BinaryOperation() {
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1706123000, true, new BinaryOperation() {
                 // Navigation clicks only clear focus, for example to hide the keyboard; they do
                 // not leave the screen.
                 public static final UnitValue onNavigationClick(FocusManager manager) {
@@ -352,18 +365,18 @@ public abstract class RoomScreenKt2 {
                         ValueProvider5 state = uiStateRef;
                         FeedViewModel model = viewModelRef;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(
-                                androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(),
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                                 barComposer, 0);
-                        int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(barComposer, 0);
-                        CompositionLocalMap localMap = barComposer.getCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.c.e(barComposer, modifierCompanion);
-                        androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                        ResultSupplier nodeFactory = nodeCompanion.a();
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(barComposer, 0);
+                        CompositionLocalMap localMap = barComposer.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(barComposer, modifierCompanion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        ResultSupplier nodeFactory = nodeCompanion.getConstructor();
                         // The layout node must be emitted by a UI-node applier; any other applier
                         // is rejected before the node is created.
                         if (!(barComposer.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         barComposer.startNode();
                         if (barComposer.getInserting()) {
@@ -372,16 +385,16 @@ public abstract class RoomScreenKt2 {
                             barComposer.useNode();
                         }
                         Composer updater = Updater.constructor(barComposer);
-                        Updater.set(updater, measurePolicy, nodeCompanion.e());
-                        Updater.set(updater, localMap, nodeCompanion.g());
-                        BinaryOperation setKeyHash = nodeCompanion.b();
+                        Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs, which avoids
                         // redundant node updates on recomposition.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setKeyHash);
                         }
-                        Updater.set(updater, materialized, nodeCompanion.f());
+                        Updater.set(updater, materialized, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Modifier barModifier = WindowInsetsPaddingKt.topBarPadding(modifierCompanion);
                         String title = RoomScreenKt2.getUiState(state).getRoomName();
@@ -395,7 +408,7 @@ public abstract class RoomScreenKt2 {
                         ResultSupplier onNavigation = (ResultSupplier) rememberedClick;
                         barComposer.endReplaceableGroup();
                         TopAppBarKt.topAppBarWithTitle(barModifier, title, onNavigation, 0L, null,
-                                ComposableLambdas.create(-107962787, true, new RoomTopBarActions(model, state),
+                                ComposableLambdaKt.rememberComposableLambda(-107962787, true, new RoomTopBarActions(model, state),
                                         barComposer, 54),
                                 barComposer, 196608, 24);
                         barComposer.startReplaceableGroup(-1388322903);
@@ -423,7 +436,7 @@ public abstract class RoomScreenKt2 {
             AppCompatActivity activityRef = activity;
             Combiner contentLambda;
             androidx.compose.material3.b.a(null, topBar, null, null, null, 0, backgroundColor, 0L, null,
-                    ComposableLambdas.create(-1515113533, true, contentLambda = new Combiner() {
+                    ComposableLambdaKt.rememberComposableLambda(-1515113533, true, contentLambda = new Combiner() {
                 public final void content(PaddingValues paddingValues, Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((contentChanged & 6) == 0) {
@@ -440,16 +453,16 @@ public abstract class RoomScreenKt2 {
                         }
                         // The placeholder chooses content, loading or error from the data state;
                         // padding is consumed so inner insets are not applied twice.
-                        RoomPlaceholderKt.RoomPlaceholder(androidx.compose.foundation.layout.r.h(
+                        RoomPlaceholderKt.RoomPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(
                                 WindowInsetsPaddingKt.contentPadding(InsetsConsumption.consumePadding(
-                                        androidx.compose.foundation.layout.v.f(Modifier.Companion, 0.0F, 1, null),
+                                        androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
                                         paddingValues)), paddingValues),
                                 RoomScreenKt2.getUiState(uiStateRef).getDataState(),
-                                ComposableLambdas.create(-1980590193, true, new RoomPlaceholderContent(role,
+                                ComposableLambdaKt.rememberComposableLambda(-1980590193, true, new RoomPlaceholderContent(role,
                                         viewModelRef, requestStateRef, snackbarHost, focusRequester, router,
                                         activityRef, uiStateRef, flagStateRef, dialogStateRef), contentComposer, 54),
                                 RoomScreenSingletons.INSTANCE.getLambda2(),
-                                ComposableLambdas.create(-1440085584, true, new RoomErrorContent(roomListController,
+                                ComposableLambdaKt.rememberComposableLambda(-1440085584, true, new RoomErrorContent(roomListController,
                                         authLauncher, activityRef, viewModelRef), contentComposer, 54),
                                 contentComposer, 28032);
                         if (ComposerKt.isTraceInProgress()) {
@@ -470,9 +483,9 @@ public abstract class RoomScreenKt2 {
         }
         // Registered on every normal pass so the composer can restart this screen with the same
         // arguments.
-        EventListener updateScope = screenComposer.getUpdateScope();
+        ScopeUpdateScope updateScope = screenComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.onEvent((nextComposer, flags) -> restartCallback(payload, router, onBack, changed,
+            updateScope.updateScope((nextComposer, flags) -> restartCallback(payload, router, onBack, changed,
                     (Composer) nextComposer, (Integer) flags));
         }
     }
@@ -513,7 +526,7 @@ public abstract class RoomScreenKt2 {
     public static final UnitValue restart(RoomPayload payload, GameInviteNavigator router, ResultSupplier onBack,
             int changed, Composer composer, int flags) {
         // `changed | 1` sets the force bit so the restarted call does not skip itself.
-        RoomScreen(payload, router, onBack, composer, ChangedFlags.update(changed | 1));
+        RoomScreen(payload, router, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 
@@ -531,7 +544,7 @@ public abstract class RoomScreenKt2 {
     public static final UnitValue restartEarly(RoomPayload payload, GameInviteNavigator router, ResultSupplier onBack,
             int changed, Composer composer, int flags) {
         // Same as `restart`, used for restarts after the no-activity exit.
-        RoomScreen(payload, router, onBack, composer, ChangedFlags.update(changed | 1));
+        RoomScreen(payload, router, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 

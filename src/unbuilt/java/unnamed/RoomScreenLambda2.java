@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class RoomScreenLambda2 implements Combiner {
 
     public static final RoomScreenLambda2 INSTANCE;

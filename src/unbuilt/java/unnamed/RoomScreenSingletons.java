@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * ComposableSingletons
  */
@@ -15,10 +17,10 @@ public final class RoomScreenSingletons {
         INSTANCE = new RoomScreenSingletons();
         // The integer is the composable group key. It must match the key used in
         // RoomScreenLambda1's traceEventStart.
-        lambda1 = ComposableLambdas.composableLambdaInstance(-2041803691, false, RoomScreenLambda1.INSTANCE);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(-2041803691, false, RoomScreenLambda1.INSTANCE);
 
         // Same rule for lambda2: its key must match the one in RoomScreenLambda2's trace call.
-        lambda2 = ComposableLambdas.composableLambdaInstance(-725808176, false, RoomScreenLambda2.INSTANCE);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(-725808176, false, RoomScreenLambda2.INSTANCE);
     }
 
     public final BinaryOperation getLambda1() {

@@ -1,12 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 /* compiled from: RoomShimmer.kt */
 public abstract class RoomShimmerKt {
     /**
      * Draws one grey rounded bar that fills the width it is given and is 37 dp tall. Fill and
      * shimmer use the same shape, so the highlight stays inside the bar's corners.
      */
-    public static final void MessagePlaceholder(androidx.compose.ui.e modifier, final long color, Composer composer, final int i) {
+    public static final void MessagePlaceholder(androidx.compose.ui.Modifier modifier, final long color, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer composer2 = composer.startRestartGroup(36473980);
         int i3;
@@ -28,12 +40,12 @@ public abstract class RoomShimmerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(36473980, i3, -1, "ua.midanor.b2c.component.chat.room.compose.content.MessagePlaceholder (RoomShimmer.kt:133)");
             }
-            androidx.compose.ui.e sizedModifier = androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.h(modifier, 0.0f, 1, null), Dp.o(37));
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), Dp.o(37));
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             // Only the color bits (i3 & 112) are passed to the shimmer, because color is its only
             // argument that comes from this call.
-            ShimmerBox.draw(ShimmerModifier.shimmer(androidx.compose.foundation.a.c(sizedModifier, color, appTheme.getLocalTypography(composer2, themeIndex).getShape()), color, 0L, appTheme.getLocalTypography(composer2, themeIndex).getShape(), 0, composer2, i3 & 112, 10), composer2, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.BackgroundKt.c(sizedModifier, color, appTheme.getLocalTypography(composer2, themeIndex).getShape()), color, 0L, appTheme.getLocalTypography(composer2, themeIndex).getShape(), 0, composer2, i3 & 112, 10), composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -50,7 +62,7 @@ public abstract class RoomShimmerKt {
         }
     }
 
-    public static final Unit MessagePlaceholderUpdate(final androidx.compose.ui.e modifier, final long color, final int i, Composer composer, int i2) {
+    public static final Unit MessagePlaceholderUpdate(final androidx.compose.ui.Modifier modifier, final long color, final int i, Composer composer, int i2) {
         // OR-ing 1 forces the restarted call to re-check its inputs instead of trusting the
         // caller's old mask.
         MessagePlaceholder(modifier, color, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -76,31 +88,31 @@ public abstract class RoomShimmerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1572605624, i2, -1, "ua.midanor.b2c.component.chat.room.compose.content.RoomShimmer (RoomShimmer.kt:36)");
             }
-            androidx.compose.ui.e baseModifier = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             // 192 dp is reused as both a start inset and an end inset, so some bubbles on each
             // side have the same length.
             int longInset = 192;
             // An end-aligned bar takes its width as a start padding of N dp plus 8 dp of top
             // spacing. The trailing 12 is the default mask for the end and bottom paddings. For
             // example, 192 dp of padding on a 360 dp column leaves a bar about 168 dp wide.
-            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, Dp.o((float) longInset), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getCard().getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, Dp.o((float) 134), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getCard().getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, Dp.o((float) longInset), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getCard().getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, Dp.o((float) 134), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), AppTheme.INSTANCE.getLocalShapes(composer2, AppTheme.DEFAULT_INDEX).getCard().getShimmerColor(), composer2, 0);
             // A start-aligned bar instead pads the end side, so the default mask 9 covers start
             // and bottom. A 268 dp end padding gives the shortest bar on this side.
-            androidx.compose.ui.e alignBy = cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, 0.0f, Dp.o(8.0f), Dp.o(268), 0.0f, 9, null), Alignment.Companion.getStart());
+            androidx.compose.ui.Modifier alignBy = cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, 0.0f, Dp.o(8.0f), Dp.o(268), 0.0f, 9, null), Alignment.Companion.getStart());
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             MessagePlaceholder(alignBy, appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, 0.0f, Dp.o(8.0f), Dp.o((float) 134), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, 0.0f, Dp.o(8.0f), Dp.o((float) longInset), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, Dp.o(260), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, Dp.o((float) longInset), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, 0.0f, Dp.o(8.0f), Dp.o((float) longInset), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, 0.0f, Dp.o(8.0f), Dp.o(108), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, Dp.o(176), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, Dp.o((float) 134), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, Dp.o(260), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
-            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.r.m(baseModifier, 0.0f, Dp.o(8.0f), Dp.o(136), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, 0.0f, Dp.o(8.0f), Dp.o((float) 134), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, 0.0f, Dp.o(8.0f), Dp.o((float) longInset), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, Dp.o(260), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, Dp.o((float) longInset), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, 0.0f, Dp.o(8.0f), Dp.o((float) longInset), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, 0.0f, Dp.o(8.0f), Dp.o(108), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, Dp.o(176), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, Dp.o((float) 134), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, Dp.o(260), Dp.o(8.0f), 0.0f, 0.0f, 12, null), Alignment.Companion.getEnd()), appTheme.getLocalShapes(composer2, themeIndex).getCard().getShimmerColor(), composer2, 0);
+            MessagePlaceholder(cardScope.alignBy(androidx.compose.foundation.layout.PaddingKt.m(baseModifier, 0.0f, Dp.o(8.0f), Dp.o(136), 0.0f, 9, null), Alignment.Companion.getStart()), appTheme.getLocalShapes(composer2, themeIndex).getShimmerColor(), composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -132,17 +144,17 @@ public abstract class RoomShimmerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(207819, i, -1, "ua.midanor.b2c.component.chat.room.compose.content.RoomShimmerPlaceholder (RoomShimmer.kt:22)");
             }
-            androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0f, 1, null), Dp.o(8.0f), 0.0f, 2, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), composer2, 0);
-            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
-            CompositionLocals localMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e modifier = androidx.compose.ui.c.e(composer2, columnModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            Function0 constructor = nodeFactory.a();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), Dp.o(8.0f), 0.0f, 2, null);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
             // This column emits a layout node directly, so the applier must be the one that builds
             // UI nodes.
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             // A new node is created only on first insertion. On recomposition the existing node is
@@ -153,18 +165,18 @@ public abstract class RoomShimmerKt {
                 composer2.useNode();
             }
             Composer nodeComposer = Updater.a(composer2);
-            Updater.c(nodeComposer, measurePolicy, nodeFactory.e());
-            Updater.c(nodeComposer, localMap, nodeFactory.g());
-            Function2 setCompositeKeyHash = nodeFactory.b();
+            Updater.c(nodeComposer, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.c(nodeComposer, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insertion or when it differs
             // from the remembered value. This avoids redundant updates on every recomposition.
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 nodeComposer.updateRememberedValue(currentCompositeKeyHash);
                 nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(nodeComposer, modifier, nodeFactory.f());
+            Updater.c(nodeComposer, modifier, nodeFactory.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-            Spacer.spacer(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.o(8.0f)), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(8.0f)), composer2, 6);
             // The loop is wrapped in a replaceable group so that its repeated calls keep stable
             // positions in the slot table.
             composer2.startReplaceableGroup(307929121);

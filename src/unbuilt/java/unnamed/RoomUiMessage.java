@@ -1,6 +1,9 @@
 package unnamed;
 
 import ua.midanor.b2c.component.chat.room.models.ContentType;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Base of every chat-room item kind; each subclass carries the same four common fields (id,
@@ -448,7 +451,7 @@ public abstract class RoomUiMessage {
         public final String readableTime;
         public final String editTime;
         public final MessageDeliveryState messageStatus;
-        public final n6.b alignment;
+        public final Alignment.Horizontal alignment;
 
         public boolean equals(Object obj) {
             if (this == obj) {
@@ -496,11 +499,11 @@ public abstract class RoomUiMessage {
         }
 
         // Fills in defaults for the parameters flagged in the mask
-        public Message2(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String body, String readableTime, String editTime, MessageDeliveryState messageStatus, n6.b alignment, int mask, c21 defaultConstructorMarker) {
+        public Message2(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String body, String readableTime, String editTime, MessageDeliveryState messageStatus, Alignment.Horizontal alignment, int mask, c21 defaultConstructorMarker) {
             // Three defaults: bit 4 gives MESSAGE as content type, bit 64 clears editTime to null,
             // and bit 256 takes alignment from n6.a_4.j(). For example a mask of 4|64 = 68
             // defaults the type and editTime but keeps the passed alignment.
-            this(id, offlineId, (mask & 4) != 0 ? ContentType.MESSAGE : contentType, isFromOpponent, body, readableTime, (mask & 64) != 0 ? null : editTime, messageStatus, (mask & 256) != 0 ? n6.a_4.j() : alignment);
+            this(id, offlineId, (mask & 4) != 0 ? ContentType.MESSAGE : contentType, isFromOpponent, body, readableTime, (mask & 64) != 0 ? null : editTime, messageStatus, (mask & 256) != 0 ? Alignment.Companion.getEnd() : alignment);
         }
 
         @Override
@@ -539,7 +542,7 @@ public abstract class RoomUiMessage {
             return this.messageStatus;
         }
 
-        public final n6.b getAlignment() {
+        public final Alignment.Horizontal getAlignment() {
             return this.alignment;
         }
 
@@ -547,7 +550,7 @@ public abstract class RoomUiMessage {
          * editTime and offlineId may be null; every other reference argument is rejected when
          * null.
          */
-        public Message2(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String body, String readableTime, String editTime, MessageDeliveryState messageStatus, n6.b alignment) {
+        public Message2(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String body, String readableTime, String editTime, MessageDeliveryState messageStatus, Alignment.Horizontal alignment) {
             super(null);
             Jh2.k(id, "id");
             Jh2.k(contentType, "contentType");
@@ -570,27 +573,27 @@ public abstract class RoomUiMessage {
          * Composable getter that picks the bubble colour from the theme by sender; opponent
          * messages and own messages read different palette entries.
          */
-        public final long getBackgroundColor(wH0 $composer, int $changed) {
+        public final long getBackgroundColor(Composer $composer, int $changed) {
             // Trace start and end calls run only when JH0.H() is true and must stay paired, so
             // both checks wrap the whole body.
-            if (JH0.H()) {
-                JH0.Q(-1756112882, $changed, -1, "ua.midanor.b2c.component.chat.room.models.RoomUiMessage.MessageRoomUiMessage.<get-backgroundColor> (RoomUiMessage.kt:38)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1756112882, $changed, -1, "ua.midanor.b2c.component.chat.room.models.RoomUiMessage.MessageRoomUiMessage.<get-backgroundColor> (RoomUiMessage.kt:38)");
             }
             long color;
             if (isFromOpponent()) {
                 // Each branch opens its own group with a distinct key and closes it with K(); the
                 // keys must differ so the composer can tell the two branches apart on
                 // recomposition.
-                $composer.V(839621992);
+                $composer.startReplaceGroup(839621992);
                 color = mq4.a.a($composer, mq4.b).i();
-                $composer.K();
+                $composer.endReplaceGroup();
             } else {
-                $composer.V(839681791);
+                $composer.startReplaceGroup(839681791);
                 color = mq4.a.a($composer, mq4.b).h().f();
-                $composer.K();
+                $composer.endReplaceGroup();
             }
-            if (JH0.H()) {
-                JH0.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             return color;
         }
@@ -599,24 +602,24 @@ public abstract class RoomUiMessage {
          * Composable getter for the text colour, chosen by sender in the same way as the
          * background so text and bubble stay matched.
          */
-        public final long getTextColor(wH0 $composer, int $changed) {
-            if (JH0.H()) {
-                JH0.Q(302373712, $changed, -1, "ua.midanor.b2c.component.chat.room.models.RoomUiMessage.MessageRoomUiMessage.<get-textColor> (RoomUiMessage.kt:47)");
+        public final long getTextColor(Composer $composer, int $changed) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(302373712, $changed, -1, "ua.midanor.b2c.component.chat.room.models.RoomUiMessage.MessageRoomUiMessage.<get-textColor> (RoomUiMessage.kt:47)");
             }
             long color;
             if (isFromOpponent()) {
                 // Separate group keys per branch, closed with K() before returning, as in the
                 // background getter.
-                $composer.V(277528032);
+                $composer.startReplaceGroup(277528032);
                 color = mq4.a.a($composer, mq4.b).c().i();
-                $composer.K();
+                $composer.endReplaceGroup();
             } else {
-                $composer.V(277596511);
+                $composer.startReplaceGroup(277596511);
                 color = mq4.a.a($composer, mq4.b).h().d();
-                $composer.K();
+                $composer.endReplaceGroup();
             }
-            if (JH0.H()) {
-                JH0.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             return color;
         }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class RootCategoryItemKt {
     /**
      * Icon side length of 48 dp, used for both remote and local icons.
@@ -10,8 +21,8 @@ public abstract class RootCategoryItemKt {
      * Bits of defaults mark omitted parameters: 1 is category, 2 is onClick, 4 is modifier.
      * Changed carries the caller's per-parameter stability bits.
      */
-    public static final void RootMenuItem(final RootCategory category, final Transformer5 onClick, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaults) {
-        androidx.compose.ui.e currentModifier;
+    public static final void RootMenuItem(final RootCategory category, final Transformer5 onClick, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+        androidx.compose.ui.Modifier currentModifier;
         int dirty;
         long background;
         Alignment.Vertical centerVertically;
@@ -50,11 +61,11 @@ public abstract class RootCategoryItemKt {
             if (modifierDefault != 0) {
                 // The modifier default is applied only when the body actually runs, so skipped
                 // passes keep the value received.
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
 
-            if (ComposerKt.isTracing()) {
-                ComposerKt.traceStart(-789158238, dirty, -1, "ua.midanor.b2c.feature.mega.menu.composable.RootMenuItem (RootCategoryItem.kt:37)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-789158238, dirty, -1, "ua.midanor.b2c.feature.mega.menu.composable.RootMenuItem (RootCategoryItem.kt:37)");
             }
             // Background is the accent for a selected item and the surface background otherwise.
             // The separate group keys keep the two branches' slots apart.
@@ -79,17 +90,17 @@ public abstract class RootCategoryItemKt {
             currentComposer.endReplaceGroup();
             // Order matters: the click area and background cover the whole row, and the 8 dp
             // vertical and 16 dp horizontal padding lie inside them.
-            final androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.j(androidx.compose.foundation.a.d(androidx.compose.foundation.b.d(currentModifier, false, null, null, onItemClick, 7, null), background, null, 2, null), Dp.of(8), Dp.of(16)), 0.0f, 1, null);
+            final androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.ClickableKt.d(currentModifier, false, null, null, onItemClick, 7, null), background, null, 2, null), Dp.of(8), Dp.of(16)), 0.0f, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
-            centerVertically = alignment.getVerticalCenter();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), centerVertically, currentComposer, 48);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(currentComposer, 0);
+            centerVertically = alignment.getCenterVertically();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerVertically, currentComposer, 48);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(currentComposer, rowModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            ResultSupplier nodeConstructor = nodeFactory.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier nodeConstructor = nodeFactory.getConstructor();
             if (!(currentComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             currentComposer.startReusableNode();
             if (currentComposer.getInserting()) {
@@ -98,22 +109,22 @@ public abstract class RootCategoryItemKt {
                 currentComposer.useNode();
             }
             Composer updater = EffectUtils.identity(currentComposer);
-            EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.e());
-            EffectUtils.restartEffect(updater, localMap, nodeFactory.g());
-            BinaryOperation setCompositeKeyHash = nodeFactory.b();
+            EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written only on first insert or when it differs from the
             // stored one.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.f());
+            EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.getSetModifier());
             RowScope2 rowScope = RowColumnScopeImpl.INSTANCE;
             // Remote categories load their icon from a URL; local ones draw a placeholder icon
             // tinted with the accent on an accent-colored shape with 9 dp inner padding.
             if (category instanceof RootCategory.Remote) {
                 currentComposer.startReplaceGroup(-1575243998);
-                androidx.compose.ui.e iconModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(ModifierKt.padded(androidx.compose.ui.e.a_4, Padding.getDefault()), iconSize), "rootCategoryIcon");
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(ModifierKt.padded(androidx.compose.ui.Modifier.Companion, Padding.getDefault()), iconSize), "rootCategoryIcon");
                 TextKt.remoteImage(((RootCategory.Remote) category).getUrl(), null, iconModifier, null, null, null, null, 0.0f, null, 0, false, null, currentComposer, 48, 0, 4088);
                 currentComposer.endReplaceGroup();
             } else {
@@ -125,20 +136,20 @@ public abstract class RootCategoryItemKt {
                     throw new NoWhenBranchException();
                 }
                 currentComposer.startReplaceGroup(-1574844377);
-                androidx.compose.ui.e sizedModifier = androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a_4, iconSize);
+                androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, iconSize);
                 LocalProviders localProviders = LocalProviders.INSTANCE;
                 int themeIndex = LocalProviders.DEFAULT_INDEX;
-                androidx.compose.ui.e iconModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.i(androidx.compose.foundation.a.c(sizedModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getOnAccent(), Padding.getDefault()), Dp.of(9)), "rootCategoryIcon");
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.c(sizedModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getOnAccent(), Padding.getDefault()), Dp.of(9)), "rootCategoryIcon");
                 Icon.render(PlaceholderIconProvider.painterFor(PlaceholderIcons.DEFAULT, currentComposer, 0), null, iconModifier, localProviders.getLocalShapes(currentComposer, themeIndex).getAccent().getDefault(), currentComposer, 48, 0);
                 currentComposer.endReplaceGroup();
             }
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            Spacers.spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(8)), currentComposer, 6);
-            androidx.compose.ui.e nameModifier = androidx.compose.ui.platform.j.a(rowScope.alignBy(modifierCompanion, alignment.getVerticalCenter()), "rootCategoryName");
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(8)), currentComposer, 6);
+            androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(rowScope.alignBy(modifierCompanion, alignment.getCenterVertically()), "rootCategoryName");
             String title = category.getTitle();
             LocalProviders localProviders2 = LocalProviders.INSTANCE;
             int themeIndex2 = LocalProviders.DEFAULT_INDEX;
-            androidx.compose.ui.text.p textStyle = androidx.compose.ui.text.p.c(localProviders2.getLocalColors(currentComposer, themeIndex2).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, TextDirectionUtils.INSTANCE.getDefault(), null, 12582911, null);
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.c(localProviders2.getLocalColors(currentComposer, themeIndex2).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, TextDirectionUtils.INSTANCE.getDefault(), null, 12582911, null);
             int ellipsis = TextOverflow.Companion.getEllipsis();
             long textColor;
             // Text color follows the same selection rule as the background so the label contrasts
@@ -152,17 +163,17 @@ public abstract class RootCategoryItemKt {
             }
             currentComposer.endReplaceGroup();
             // Title is limited to 3 lines and ellipsized on overflow.
-            Text.draw(title, nameModifier, textColor, 0L, null, null, null, 0L, null, TextOverflow.box(ellipsis), 0L, 0, false, 3, 0, null, textStyle, currentComposer, 0, 3072, 56824);
+            androidx.compose.material3.TextKt.draw(title, nameModifier, textColor, 0L, null, null, null, 0L, null, TextOverflow.box(ellipsis), 0L, 0, false, 3, 0, null, textStyle, currentComposer, 0, 3072, 56824);
             currentComposer.endNode();
-            if (ComposerKt.isTracing()) {
-                ComposerKt.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        EventListener updateScope = currentComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = currentComposer.endRestartGroup();
         if (updateScope != null) {
             // the restart keeps the modifier resolved in this pass
-            final androidx.compose.ui.e restartModifier = currentModifier;
-            updateScope.onEvent((restartComposer, flags) -> onRestart(category, onClick, restartModifier, changed, defaults, (Composer) restartComposer, (Integer) flags));
+            final androidx.compose.ui.Modifier restartModifier = currentModifier;
+            updateScope.updateScope((restartComposer, flags) -> onRestart(category, onClick, restartModifier, changed, defaults, (Composer) restartComposer, (Integer) flags));
         }
     }
 
@@ -172,13 +183,13 @@ public abstract class RootCategoryItemKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue RootMenuItemRestart(RootCategory category, Transformer5 onClick, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int flags) {
+    public static final UnitValue RootMenuItemRestart(RootCategory category, Transformer5 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int flags) {
         // Forces bit 1 into changed before the restart so the recomposition is handled as forced.
         RootMenuItem(category, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 
-    public static UnitValue onRestart(RootCategory category, Transformer5 onClick, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int flags) {
+    public static UnitValue onRestart(RootCategory category, Transformer5 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int flags) {
         return RootMenuItemRestart(category, onClick, modifier, changed, defaults, composer, flags);
     }
 }

@@ -5,6 +5,9 @@ import android.app.Activity;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
 import ua.midanor.b2c.feature.notificationcenter.bak.di.ChatModeBak;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Forwards attachActivity and getTracker to the wrapped router and renders the room list itself.
@@ -27,7 +30,7 @@ public final class RouterWrapper implements ActivityScreen {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue renderContent$lambda$2(RouterWrapper this$0, int i, ComposerHandle composer, int changed) {
+    public static final UnitValue renderContent$lambda$2(RouterWrapper this$0, int i, Composer composer, int changed) {
         // Restarts render again with bit 1 set in the incoming flags.
         this$0.renderContent(composer, IntBitOps.permute(i | 1));
         return UnitValue.INSTANCE;
@@ -40,17 +43,17 @@ public final class RouterWrapper implements ActivityScreen {
     }
 
     @Override
-    public void renderContent(ComposerHandle composer, final int i) {
+    public void renderContent(Composer composer, final int i) {
         RoomListPayload.Mode mode;
-        ComposerHandle composerStartRestartGroup = composer.withKey(-74023804);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-74023804);
         // When the low bits (mask 6) of i carry no state for `this`, they are derived here: 4
         // means changed, 2 means unchanged.
-        int dirty = (i & 6) == 0 ? i | (composerStartRestartGroup.changedRef(this) ? 4 : 2) : i;
+        int dirty = (i & 6) == 0 ? i | (composerStartRestartGroup.changedInstance(this) ? 4 : 2) : i;
         // (dirty & 3) == 2 means `this` is unchanged. The body is skipped only in that case and
         // when isComposing() is true.
         if ((dirty & 3) != 2 || !composerStartRestartGroup.isComposing()) {
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceStart(-74023804, dirty, -1, "ua.midanor.b2c.navigation.compose.router.notificationCenter.bak.NotificationCenterBakNavComponentRouter.RoomListContentBak (NotificationCenterBakNavComponentRouter.kt:15)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-74023804, dirty, -1, "ua.midanor.b2c.navigation.compose.router.notificationCenter.bak.NotificationCenterBakNavComponentRouter.RoomListContentBak (NotificationCenterBakNavComponentRouter.kt:15)");
             }
             int stable = RoomListPayload.$stable;
             ChatModeBak chatMode = ChatModeBak.Companion.current();
@@ -70,27 +73,27 @@ public final class RouterWrapper implements ActivityScreen {
             }
             RoomListPayload roomListPayload = new RoomListPayload(mode);
             composerStartRestartGroup.ensureGroupSize(1744333857);
-            boolean changed = composerStartRestartGroup.changedRef(this);
-            Object next = composerStartRestartGroup.rememberNext();
+            boolean changed = composerStartRestartGroup.changedInstance(this);
+            Object next = composerStartRestartGroup.rememberedValue();
             // The callback is rebuilt only when `this` changed or nothing is remembered yet. This
             // keeps the lambda handed to the room list stable across recompositions.
-            if (changed || next == ComposerHandle.companion.empty()) {
+            if (changed || next == Composer.Companion.getEmpty()) {
                 next = (Transformer5) payload -> RouterWrapper.renderContent$lambda$1$lambda$0(this, (RoomPayload) payload);
                 composerStartRestartGroup.updateRememberedValue(next);
             }
             composerStartRestartGroup.endReplaceableGroup();
             RoomListScreenKt.roomListScreen(roomListPayload, null, (Transformer5) next, composerStartRestartGroup, RoomListPayload.$stable, 2);
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.startNode();
         }
-        EventListener scopeUpdateScope = composerStartRestartGroup.getSlotScope();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Registers the restart so a later recomposition calls renderContent with the same
             // flags.
-            scopeUpdateScope.onEvent((scopeComposer, scopeChanged) -> RouterWrapper.renderContent$lambda$2(this, i, (ComposerHandle) scopeComposer, (Integer) scopeChanged));
+            scopeUpdateScope.updateScope((scopeComposer, scopeChanged) -> RouterWrapper.renderContent$lambda$2(this, i, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 

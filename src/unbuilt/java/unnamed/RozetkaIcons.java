@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class RozetkaIcons {
     /**
@@ -34,7 +35,7 @@ public abstract class RozetkaIcons {
         int outlineJoin = lineJoins.defaultJoin();
         PathFillType.Companion fillTypes = PathFillType.Companion;
         int outlineFillType = fillTypes.b();
-        VectorPathBuilder outlinePath = new VectorPathBuilder();
+        PathBuilder outlinePath = new PathBuilder();
         // Background disc, a near-circle around (12,12) with radius about 10. It is added first so
         // the logo paths draw on top of it.
         outlinePath.moveTo(21.9483F, 12.0441F);
@@ -51,7 +52,7 @@ public abstract class RozetkaIcons {
         int logoCap = lineCaps.defaultCap();
         int logoJoin = lineJoins.defaultJoin();
         int logoFillType = fillTypes.b();
-        VectorPathBuilder logoPath = new VectorPathBuilder();
+        PathBuilder logoPath = new PathBuilder();
         logoPath.moveTo(15.565F, 16.9502F);
         logoPath.curveTo(14.5102F, 18.8466F, 13.2027F, 20.4012F, 11.7414F, 20.3681F);
         logoPath.curveTo(10.8294F, 20.346F, 9.9614F, 20.0042F, 9.1704F, 19.464F);

@@ -9,6 +9,20 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.google.firebase.perf.metrics.Trace;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class SatuCustomerProtectionBlockKt {
     /**
@@ -83,7 +97,7 @@ public abstract class SatuCustomerProtectionBlockKt {
             }
             // Outer column: image, 16 dp gap, then the card. Node creation below must stay in this
             // order: create or reuse, then set policy, locals, key hash, modifier.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.k(), restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
@@ -98,9 +112,9 @@ public abstract class SatuCustomerProtectionBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Composer updater = Updater.of(restartComposer);
+            Updater.set(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one, avoiding a node update on every pass.
@@ -108,13 +122,13 @@ public abstract class SatuCustomerProtectionBlockKt {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            NodeUpdater.set(updater, materialized, nodeFactory.getSetModifier());
+            Updater.set(updater, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier imageModifier = SizeKt.h(companion, 0.0F, 1, null);
+            Modifier imageModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             ImageContent.show(model.getImage(), imageModifier, null, null, false, restartComposer, 48, 28);
             SpacerKt.Spacer(SizeKt.i(companion, Dimens.of(16)), restartComposer, 6);
-            Modifier cardModifier = SizeKt.h(companion, 0.0F, 1, null);
+            Modifier cardModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             restartComposer.startReplaceGroup(400622585);
             // 256 in the onIntent bits means the callback changed; then the click lambda is
             // rebuilt so it does not keep calling a stale onIntent.
@@ -149,9 +163,9 @@ public abstract class SatuCustomerProtectionBlockKt {
                         Modifier rowModifier = PaddingKt.i(cardCompanion, Dimens.of(spacing));
                         SatuCustomerProtectionBlockModel blockModel = model;
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        Arrangement.Horizontal horizontalArrangement = arrangement.e();
+                        Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.l(), $composer, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), $composer, 0);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -166,15 +180,15 @@ public abstract class SatuCustomerProtectionBlockKt {
                         } else {
                             $composer.useNode();
                         }
-                        Composer rowUpdater = NodeUpdater.of($composer);
-                        NodeUpdater.set(rowUpdater, rowPolicy, cardNodeFactory.getSetMeasurePolicy());
-                        NodeUpdater.set(rowUpdater, rowLocalMap, cardNodeFactory.getSetResolvedCompositionLocals());
+                        Composer rowUpdater = Updater.of($composer);
+                        Updater.set(rowUpdater, rowPolicy, cardNodeFactory.getSetMeasurePolicy());
+                        Updater.set(rowUpdater, rowLocalMap, cardNodeFactory.getSetResolvedCompositionLocals());
                         Function2 rowSetKeyHash = cardNodeFactory.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                         }
-                        NodeUpdater.set(rowUpdater, rowMaterialized, cardNodeFactory.getSetModifier());
+                        Updater.set(rowUpdater, rowMaterialized, cardNodeFactory.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         IconImage icon = IconImages.of(((AppIcons.Ids) null).icon);
                         AppTheme theme = AppTheme.INSTANCE;
@@ -183,7 +197,7 @@ public abstract class SatuCustomerProtectionBlockKt {
                         // accessibility services.
                         IconKt.Icon(icon, "", null, theme.getColors($composer, themeChanged).getIcon().getPrimary(), $composer, 48, 4);
                         SpacerKt.Spacer(SizeKt.x(cardCompanion, Dimens.of(spacing)), $composer, 6);
-                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), $composer, 0);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
                         int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap textColumnLocalMap = $composer.getCurrentCompositionLocalMap();
                         Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier($composer, cardCompanion);
@@ -197,15 +211,15 @@ public abstract class SatuCustomerProtectionBlockKt {
                         } else {
                             $composer.useNode();
                         }
-                        Composer textColumnUpdater = NodeUpdater.of($composer);
-                        NodeUpdater.set(textColumnUpdater, textColumnPolicy, cardNodeFactory.getSetMeasurePolicy());
-                        NodeUpdater.set(textColumnUpdater, textColumnLocalMap, cardNodeFactory.getSetResolvedCompositionLocals());
+                        Composer textColumnUpdater = Updater.of($composer);
+                        Updater.set(textColumnUpdater, textColumnPolicy, cardNodeFactory.getSetMeasurePolicy());
+                        Updater.set(textColumnUpdater, textColumnLocalMap, cardNodeFactory.getSetResolvedCompositionLocals());
                         Function2 textColumnSetKeyHash = cardNodeFactory.getSetCompositeKeyHash();
                         if (textColumnUpdater.getInserting() || !Intrinsics.areEqual(textColumnUpdater.rememberedValue(), textColumnKeyHash)) {
                             textColumnUpdater.updateRememberedValue(textColumnKeyHash);
                             textColumnUpdater.apply(textColumnKeyHash, textColumnSetKeyHash);
                         }
-                        NodeUpdater.set(textColumnUpdater, textColumnMaterialized, cardNodeFactory.getSetModifier());
+                        Updater.set(textColumnUpdater, textColumnMaterialized, cardNodeFactory.getSetModifier());
                         ColumnScopeInstance textColumnScope = ColumnScopeInstance.INSTANCE;
                         // Mask 65534 marks every argument but the text as defaulted, so only the
                         // text and the title style apply.

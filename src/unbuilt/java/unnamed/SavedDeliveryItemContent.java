@@ -3,6 +3,16 @@ package unnamed;
 import java.util.List;
 
 import ua.midanor.b2c.core.models.IconAsset;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one saved-address tile in the carousel. A tap selects the address and the trailing icon
@@ -39,7 +49,7 @@ public final class SavedDeliveryItemContent extends ArityLambda implements QuadF
             }
             SavedDeliveryAddressUiModel address = (SavedDeliveryAddressUiModel) this.items.get(index);
             composer.startReplaceGroup(-1967862652);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Caps the tile width at 288 dp, so long addresses wrap and are ellipsized instead of
             // widening the row.
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.r(
@@ -47,7 +57,7 @@ public final class SavedDeliveryItemContent extends ArityLambda implements QuadF
                             null), 0.0F, 0.0F, DpValue.of(288), 0.0F, 11, null);
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.STABLE;
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.a(
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.foundation.BackgroundKt.c(Clips.clip(sizedModifier,
                             theme.getShapes(composer, themeFlags).getMedium()), theme.getColors(composer, themeFlags)
                             .getSurface(), theme.getShapes(composer, themeFlags).getMedium()), "savedDeliveryContent");
@@ -68,15 +78,15 @@ public final class SavedDeliveryItemContent extends ArityLambda implements QuadF
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(clickableModifier,
                     DpValue.of(horizontalPadding), DpValue.of(12));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float spacing = 8;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(arrangement.m(DpValue.of(spacing)),
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.m(DpValue.of(spacing)),
                     centerVertically, composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.e(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.p;
-            ResultSupplier factory = node.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier factory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -87,16 +97,16 @@ public final class SavedDeliveryItemContent extends ArityLambda implements QuadF
                 composer.useNode();
             }
             Composer updater = EffectUtils.of(composer);
-            EffectUtils.set(updater, rowPolicy, node.e());
-            EffectUtils.set(updater, localMap, node.g());
-            BinaryOperation setCompositeKeyHash = node.b();
+            EffectUtils.set(updater, rowPolicy, node.getSetMeasurePolicy());
+            EffectUtils.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.set(updater, materialized, node.f());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.a(
+            EffectUtils.set(updater, materialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, DpValue.of(24)), "savedDeliveryIcon");
             IconAsset asset = address.getIcon();
             composer.startReplaceGroup(1230538969);
@@ -107,7 +117,7 @@ public final class SavedDeliveryItemContent extends ArityLambda implements QuadF
                     ((IconSets.Themed) null).icons, composer, ((IconSets.Themed) null).variant), composer, 0), null, null,
                     null, null, null, null, null, 0.0F, null, 0, false, null, composer, VectorPainterInfo.STABLE << 9 | 0x1b0,
                     0, 65520);
-            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.a(RowWeights.weight(rowScope,
+            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowWeights.weight(rowScope,
                     modifierCompanion, 1.0F, false, 2, null), "savedDeliveryAddressText");
             int overflow = TextOverflowType.Companion.getEllipsis();
             // Address text is limited to two lines with an ellipsis, and its weight makes it fill
@@ -138,7 +148,7 @@ public final class SavedDeliveryItemContent extends ArityLambda implements QuadF
             // The delete hit area is 8 dp of padding around a 16 dp icon, and it uses its own
             // interaction source, separate from the tile's select click.
             androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.layout.SizeKt.s(
-                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.platform.TestTagKt.a(
+                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.platform.TestTagKt.testTag(
                             androidx.compose.foundation.ClickableKt.b(modifierCompanion, interactionSource, ripple, false,
                                     null, null, onDelete, 28, null), "savedDeliveryDeleteButton"), DpValue.of(spacing)),
                     DpValue.of(horizontalPadding));

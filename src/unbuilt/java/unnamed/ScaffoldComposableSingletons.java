@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds composable lambdas created once per process, so every call site reuses the same instances.
  */
@@ -9,13 +11,13 @@ public final class ScaffoldComposableSingletons {
     /**
      * Each key here equals the one the matching LambdaN passes to ComposerKt.Q for tracing.
      */
-    public static BinaryOperation lambda1 = ComposableLambdas.composableLambdaInstance(1519764251, false, Lambda1.INSTANCE);
+    public static BinaryOperation lambda1 = ComposableLambdaKt.composableLambdaInstance(1519764251, false, Lambda1.INSTANCE);
 
-    public static BinaryOperation lambda2 = ComposableLambdas.composableLambdaInstance(836907051, false, Lambda2.INSTANCE);
+    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(836907051, false, Lambda2.INSTANCE);
 
-    public static BinaryOperation lambda3 = ComposableLambdas.composableLambdaInstance(-297736342, false, Lambda3.INSTANCE);
+    public static BinaryOperation lambda3 = ComposableLambdaKt.composableLambdaInstance(-297736342, false, Lambda3.INSTANCE);
 
-    public static BinaryOperation lambda4 = ComposableLambdas.composableLambdaInstance(1545895435, false, Lambda4.INSTANCE);
+    public static BinaryOperation lambda4 = ComposableLambdaKt.composableLambdaInstance(1545895435, false, Lambda4.INSTANCE);
 
     public final BinaryOperation getLambda1() {
         return lambda1;

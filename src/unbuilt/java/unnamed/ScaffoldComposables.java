@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Each field is built once at class load. Each key must match the one its lambda class passes to
  * traceEventStart.
@@ -10,11 +12,11 @@ public final class ScaffoldComposables {
     /**
      * The fields are public and non-final, so reassigning one changes what every getter returns.
      */
-    public static BinaryOperation lambda1 = ComposableLambdas.composableLambda(20777959,
+    public static BinaryOperation lambda1 = ComposableLambdaKt.composableLambdaInstance(20777959,
             false,
             ScaffoldLambda1.INSTANCE);
 
-    public static BinaryOperation lambda2 = ComposableLambdas.composableLambda(-212732681,
+    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(-212732681,
             false,
             ScaffoldLambda2.INSTANCE);
 
@@ -22,27 +24,27 @@ public final class ScaffoldComposables {
      * Lambdas 3 and 7 are Combiners because they also take a ScaffoldSlotState. The rest take only
      * the composer and the change flags.
      */
-    public static Combiner lambda3 = ComposableLambdas.composableLambda(2086581188,
+    public static Combiner lambda3 = ComposableLambdaKt.composableLambdaInstance(2086581188,
             false,
             ScaffoldLambda3.INSTANCE);
 
-    public static BinaryOperation lambda4 = ComposableLambdas.composableLambda(10046167,
+    public static BinaryOperation lambda4 = ComposableLambdaKt.composableLambdaInstance(10046167,
             false,
             ScaffoldLambda4.INSTANCE);
 
-    public static BinaryOperation lambda5 = ComposableLambdas.composableLambda(2069405901,
+    public static BinaryOperation lambda5 = ComposableLambdaKt.composableLambdaInstance(2069405901,
             false,
             ScaffoldLambda5.INSTANCE);
 
-    public static BinaryOperation lambda6 = ComposableLambdas.composableLambda(-231850563,
+    public static BinaryOperation lambda6 = ComposableLambdaKt.composableLambdaInstance(-231850563,
             false,
             ScaffoldLambda6.INSTANCE);
 
-    public static Combiner lambda7 = ComposableLambdas.composableLambda(-147687984,
+    public static Combiner lambda7 = ComposableLambdaKt.composableLambdaInstance(-147687984,
             false,
             ScaffoldLambda7.INSTANCE);
 
-    public static BinaryOperation lambda8 = ComposableLambdas.composableLambda(-900670499,
+    public static BinaryOperation lambda8 = ComposableLambdaKt.composableLambdaInstance(-900670499,
             false,
             ScaffoldLambda8.INSTANCE);
 

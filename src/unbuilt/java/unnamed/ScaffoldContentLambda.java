@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures the arguments of one paymentNotificationItem call, so it can be invoked again with the
  * same inputs and a new Composer.

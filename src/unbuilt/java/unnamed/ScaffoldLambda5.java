@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class ScaffoldLambda5 extends ArityLambda2 implements BinaryOperation {
     public static final ScaffoldLambda5 INSTANCE = new ScaffoldLambda5();
 
@@ -7,18 +10,18 @@ public final class ScaffoldLambda5 extends ArityLambda2 implements BinaryOperati
         super(2);
     }
 
-    public final void content(ComposerHandle $composer, int $changed) {
+    public final void content(Composer $composer, int $changed) {
         // The body runs unless the low two bits of $changed equal 2 while composing. In that case
         // only startNode is called.
         if (($changed & 3) != 2 || !$composer.isComposing()) {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(2069405901, $changed, -1
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2069405901, $changed, -1
                         , "androidx.compose.material.ComposableSingletons$ScaffoldKt.lambda-5.<anonymous> (Scaffold.kt:313)");
             }
 
 
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         } else {
@@ -29,7 +32,7 @@ public final class ScaffoldLambda5 extends ArityLambda2 implements BinaryOperati
     @Override
     public Object apply(Object composer, Object changed) {
         // changed arrives boxed, and any Number is narrowed to int.
-        this.content((ComposerHandle) composer, ((Number) changed).intValue());
+        this.content((Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class ScaffoldLambda7 extends ArityLambda2 implements Combiner {
     public static final ScaffoldLambda7 INSTANCE = new ScaffoldLambda7();
 
@@ -7,12 +10,12 @@ public final class ScaffoldLambda7 extends ArityLambda2 implements Combiner {
         super(3);
     }
 
-    public final void content(ScaffoldSlotState it, ComposerHandle $composer, int $changed) {
+    public final void content(ScaffoldSlotState it, Composer $composer, int $changed) {
         // If bits 1 and 2 carry no state for it, they are filled from changedAny: 4 when it
         // changed, 2 when it did not.
         if (($changed & 6) == 0) {
 
-            $changed |= $composer.changedAny(it) ? 4 : 2;
+            $changed |= $composer.changed(it) ? 4 : 2;
 
         }
 
@@ -20,16 +23,16 @@ public final class ScaffoldLambda7 extends ArityLambda2 implements Combiner {
         // 19 masks bits 0, 1 and 4. The value 18 means bits 1 and 4 are set and bit 0 is clear,
         // and only that skips while composing.
         if (($changed & 19) != 18 || !$composer.isComposing()) {
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(-147687984, $changed, -1
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-147687984, $changed, -1
                         , "androidx.compose.material.ComposableSingletons$ScaffoldKt.lambda-7.<anonymous> (Scaffold.kt:315)");
             }
 
             // & 14 forwards bits 1 to 3, including the state just computed. For example, 18
             // becomes 2.
             ScaffoldSlots.Scaffold(it, null, null, $composer, $changed & 14, 6);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         } else {
@@ -39,7 +42,7 @@ public final class ScaffoldLambda7 extends ArityLambda2 implements Combiner {
 
     @Override
     public Object apply(Object slotState, Object composer, Object changed) {
-        this.content((ScaffoldSlotState) slotState, (ComposerHandle) composer, ((Number) changed).intValue());
+        this.content((ScaffoldSlotState) slotState, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Ties one effect's lifetime to being remembered. The effect starts in onRemembered and is
  * disposed in onForgotten.

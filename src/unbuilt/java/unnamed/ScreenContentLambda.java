@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for the review screen. It keeps every argument from the original call so the
  * screen can be re-invoked with identical inputs when it recomposes.
@@ -16,7 +18,7 @@ public final class ScreenContentLambda implements Fn2 {
    public final Fn1 onProductClick;
    public final Fn1 onReviewClick;
    public final Fn0 onDismiss;
-   public final androidx.compose.ui.e modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final MessageDialogHelper dialogHelper;
    /**
     * changed, changed1 and defaults are passed back unchanged. They carry the original call's
@@ -27,7 +29,7 @@ public final class ScreenContentLambda implements Fn2 {
    public final int changed1;
    public final int defaults;
 
-   public ScreenContentLambda(TypReviewUiState var1, ScreenResources var2, AttributeListUiModel var3, Fn0 var4, Fn0 var5, Fn0 var6, Fn0 var7, Fn2 var8, Fn1 var9, Fn1 var10, Fn0 var11, androidx.compose.ui.e var12, MessageDialogHelper var13, int var14, int var15, int var16) {
+   public ScreenContentLambda(TypReviewUiState var1, ScreenResources var2, AttributeListUiModel var3, Fn0 var4, Fn0 var5, Fn0 var6, Fn0 var7, Fn2 var8, Fn1 var9, Fn1 var10, Fn0 var11, androidx.compose.ui.Modifier var12, MessageDialogHelper var13, int var14, int var15, int var16) {
       this.uiState = var1;
       this.resources = var2;
       this.attributeList = var3;

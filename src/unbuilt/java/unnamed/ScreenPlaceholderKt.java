@@ -1,6 +1,22 @@
 package unnamed;
 
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * A centred column that shows an image, a title, an optional description and up to two full-width
@@ -13,13 +29,13 @@ public abstract class ScreenPlaceholderKt {
      * 0x20 the secondary action. The "changed" parameter gives each parameter a 3-bit slot,
      * starting at bit 1.
      */
-    public static final void screenPlaceholder(androidx.compose.ui.e modifier, hA3 imagePainter, String title, String description,
-            PromoSnackbarAction promoSnackbarAction, SecondaryActionButton secondaryActionButton, wH0 composer, int changed,
+    public static final void screenPlaceholder(androidx.compose.ui.Modifier modifier, Painter imagePainter, String title, String description,
+            PromoSnackbarAction promoSnackbarAction, SecondaryActionButton secondaryActionButton, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         Jh2.k(imagePainter, "imagePainter");
         Jh2.k(title, "title");
-        wH0 restartComposer = composer.r(-1792231852);
+        Composer restartComposer = composer.startRestartGroup(-1792231852);
         // When a parameter is omitted, its slot is forced to "same", so it never triggers
         // recomposition by itself.
         int modifierDefault = defaults & 1;
@@ -28,17 +44,17 @@ public abstract class ScreenPlaceholderKt {
         } else if ((changed & 6) == 0) {
             // In each slot, 4 means the argument changed since the last composition and 2 means it
             // is the same.
-            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.m(imagePainter) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(imagePainter) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.U(title) ? 256 : 128;
+            dirty |= restartComposer.changed(title) ? 256 : 128;
         }
         int descriptionDefault = defaults & 8;
         String currentDescription;
@@ -47,7 +63,7 @@ public abstract class ScreenPlaceholderKt {
             currentDescription = description;
         } else if ((changed & 0xc00) == 0) {
             currentDescription = description;
-            dirty |= restartComposer.U(description) ? 2048 : 1024;
+            dirty |= restartComposer.changed(description) ? 2048 : 1024;
         } else {
             currentDescription = description;
         }
@@ -58,7 +74,7 @@ public abstract class ScreenPlaceholderKt {
             currentPrimary = promoSnackbarAction;
         } else if ((changed & 0x6000) == 0) {
             currentPrimary = promoSnackbarAction;
-            dirty |= restartComposer.U(promoSnackbarAction) ? 16384 : 8192;
+            dirty |= restartComposer.changed(promoSnackbarAction) ? 16384 : 8192;
         } else {
             currentPrimary = promoSnackbarAction;
         }
@@ -70,21 +86,21 @@ public abstract class ScreenPlaceholderKt {
         } else {
             currentSecondary = secondaryActionButton;
             if ((changed & 0x30000) == 0) {
-                dirty |= restartComposer.U(secondaryActionButton) ? 131072 : 65536;
+                dirty |= restartComposer.changed(secondaryActionButton) ? 131072 : 65536;
             }
         }
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         // 0x12493 covers the low "same" and "changed" bits of all six slots plus bit 0. The value
         // 0x12492 means every parameter is unchanged, so the whole body is skipped when the
         // composer allows it.
-        if ((dirty & 0x12493) == 74898 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 0x12493) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
             if (modifierDefault != 0) {
                 // Omitted arguments get their real defaults only here, after skipping is ruled
                 // out. On the skip path the raw arguments are kept.
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }
@@ -97,201 +113,201 @@ public abstract class ScreenPlaceholderKt {
             // An omitted secondary action becomes null even if a value was passed in, matching the
             // description and primary cases above.
             SecondaryActionButton secondary = secondaryDefault != 0 ? null : currentSecondary;
-            if (JH0.H()) {
-                JH0.Q(-1792231852, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1792231852, dirty, -1,
                         "ua.midanor.b2c.ui.compose.widget.placeholder.ScreenPlaceholder (ScreenPlaceholder.kt:40)");
             }
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.k(currentModifier, Ne1.o(32), 0.0F, 2, null);
-            nN2 measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.b(), n6.a_4.g(),
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(currentModifier, Dp.o(32), 0.0F, 2, null);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(),
                     restartComposer, 54);
-            int compositeKeyHash = iH0.a(restartComposer, 0);
-            gI0 compositionLocalMap = restartComposer.H();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, paddedModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            SQ1 nodeFactory = nodeCompanion.a();
-            if (!(restartComposer.w() instanceof vi)) {
-                iH0.c();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            SQ1 nodeFactory = nodeCompanion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
-            if (restartComposer.o()) {
-                restartComposer.n(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
-            wH0 updater = tW5.a(restartComposer);
-            tW5.c(updater, measurePolicy, nodeCompanion.e());
-            tW5.c(updater, compositionLocalMap, nodeCompanion.g());
-            iR1 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.o() || !Jh2.f(updater.g(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.W(compositeKeyHash, setCompositeKeyHash);
+            Composer updater = Updater.a(restartComposer);
+            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            iR1 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            tW5.c(updater, materializedModifier, nodeCompanion.f());
-            A90 columnScope = A90.a;
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e imageModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(companion,
-                    Ne1.o(160)), "screenPlaceholderImage");
+            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(companion,
+                    Dp.o(160)), "screenPlaceholderImage");
             int noChange = 0;
             // Shifting right by 3 moves the imagePainter slot to the callee's first slot; 0x1b0
             // marks the next two arguments as unchanged. For example, a dirty value of 0x20
             // becomes 0x4 (changed).
-            T82.b(imagePainter, null, imageModifier, null, null, 0.0F, null, restartComposer, dirty >> 3 & 0xe | 0x1b0, 120);
+            androidx.compose.foundation.ImageKt.Image(imagePainter, null, imageModifier, null, null, 0.0F, null, restartComposer, dirty >> 3 & 0xe | 0x1b0, 120);
             float largeSpacing = 24;
-            vp5.a(androidx.compose.foundation.layout.v.i(companion, Ne1.o(largeSpacing)), restartComposer, 6);
-            androidx.compose.ui.e titleModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(companion,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(largeSpacing)), restartComposer, 6);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion,
                     0.0F, 1, null), "screenPlaceholderTitleText");
-            xE5.a textAlignCompanion = xE5.b;
+            TextAlign.a textAlignCompanion = TextAlign.b;
             int titleAlign = textAlignCompanion.a();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long titleColor = theme.getColors(restartComposer, themeStable).getNeutral().getPrimary();
-            androidx.compose.ui.text.p titleStyle = theme.getTypography(restartComposer, themeStable).getTitle();
+            androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(restartComposer, themeStable).getTitle();
             // Shifting right by 6 moves the title slot into the first slot of the text call.
-            gG5.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, xE5.h(titleAlign), 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.TextKt.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.h(titleAlign), 0L, 0, false, 0, 0, null,
                     titleStyle, restartComposer, dirty >> 6 & 0xe | 0x30, 0, 65016);
-            restartComposer.V(-566303419);
+            restartComposer.startReplaceGroup(-566303419);
             // The description is shown only when it has visible text
             if (currentDescription != null && !zv5.f0(currentDescription)) {
-                vp5.a(androidx.compose.foundation.layout.v.i(companion, Ne1.o(16)), restartComposer, 6);
-                androidx.compose.ui.e descriptionModifier = androidx.compose.ui.platform.j.a(
-                        androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null), "screenPlaceholderDescriptionText");
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(16)), restartComposer, 6);
+                androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), "screenPlaceholderDescriptionText");
                 int descriptionAlign = textAlignCompanion.a();
                 long descriptionColor = theme.getColors(restartComposer, themeStable).getNeutral().getPrimary();
-                androidx.compose.ui.text.p descriptionStyle = theme.getTypography(restartComposer, themeStable).getBody();
+                androidx.compose.ui.text.TextStyle descriptionStyle = theme.getTypography(restartComposer, themeStable).getBody();
                 // Shifting right by 9 moves the description slot into the first slot.
-                gG5.b(currentDescription, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null,
-                        xE5.h(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer,
+                androidx.compose.material3.TextKt.b(currentDescription, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null,
+                        TextAlign.h(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer,
                         dirty >> 9 & 0xe | 0x30, 0, 65016);
             }
-            restartComposer.K();
-            restartComposer.V(-566287551);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-566287551);
             // The primary button is drawn only when an action is given. It sits 24 dp below the
             // text; the secondary button sits 8 dp below that.
             PromoSnackbarAction primary = currentPrimary;
             if (primary != null) {
-                vp5.a(androidx.compose.foundation.layout.v.i(companion, Ne1.o(largeSpacing)), restartComposer, 6);
-                androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null);
-                restartComposer.V(-566281530);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(largeSpacing)), restartComposer, 6);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                restartComposer.startReplaceGroup(-566281530);
                 // 16384 is the "changed" value of the primary slot. The semantics and click
                 // lambdas are rebuilt only in that case, or the first time; otherwise the
                 // remembered lambdas are reused.
                 int primaryDirty = dirty & 0xe000;
                 int primaryChanged = primaryDirty == 16384 ? 1 : 0;
-                Object semanticsBlock = restartComposer.g();
-                if (primaryChanged != 0 || semanticsBlock == wH0.a_4.a()) {
+                Object semanticsBlock = restartComposer.rememberedValue();
+                if (primaryChanged != 0 || semanticsBlock == Composer.Companion.getEmpty()) {
                     // The lambda captures the current action object. If it were reused after the
                     // action changed, the button would keep a stale label and click handler.
-                    semanticsBlock = (UQ1) receiver -> primaryButtonSemantics$lambda$4(primary, (qb5) receiver);
-                    restartComposer.L(semanticsBlock);
+                    semanticsBlock = (UQ1) receiver -> primaryButtonSemantics$lambda$4(primary, (SemanticsPropertyReceiver) receiver);
+                    restartComposer.updateRememberedValue(semanticsBlock);
                 }
                 UQ1 semantics = (UQ1) semanticsBlock;
-                restartComposer.K();
-                androidx.compose.ui.e semanticsModifier = cb5.c(buttonModifier, true, semantics);
+                restartComposer.endReplaceGroup();
+                androidx.compose.ui.Modifier semanticsModifier = cb5.c(buttonModifier, true, semantics);
                 // An action flagged as secondary is drawn with the SECONDARY button type; any
                 // other action uses the button's default type.
                 if (primary.isSecondary()) {
-                    restartComposer.V(-374656248);
+                    restartComposer.startReplaceGroup(-374656248);
                     ButtonType type = ButtonType.SECONDARY;
                     String text = primary.getText();
-                    restartComposer.V(-566271767);
+                    restartComposer.startReplaceGroup(-566271767);
                     int clickChanged = primaryDirty == 16384 ? 1 : 0;
-                    Object clickBlock = restartComposer.g();
-                    if (clickChanged != 0 || clickBlock == wH0.a_4.a()) {
+                    Object clickBlock = restartComposer.rememberedValue();
+                    if (clickChanged != 0 || clickBlock == Composer.Companion.getEmpty()) {
                         clickBlock = (SQ1) () -> invokePrimaryAction$lambda$3(primary);
-                        restartComposer.L(clickBlock);
+                        restartComposer.updateRememberedValue(clickBlock);
                     }
                     SQ1 onClick = (SQ1) clickBlock;
-                    restartComposer.K();
+                    restartComposer.endReplaceGroup();
                     ActionButtonKt.actionButton(onClick, semanticsModifier, text, null, null, false, false, null, null, null, type,
                             null, null, restartComposer, 0, 6, 7160);
-                    restartComposer.K();
+                    restartComposer.endReplaceGroup();
                 } else {
-                    restartComposer.V(-374324455);
-                    restartComposer.V(-566262583);
+                    restartComposer.startReplaceGroup(-374324455);
+                    restartComposer.startReplaceGroup(-566262583);
                     int clickChanged = primaryDirty == 16384 ? 1 : 0;
-                    Object clickBlock = restartComposer.g();
-                    if (clickChanged != 0 || clickBlock == wH0.a_4.a()) {
+                    Object clickBlock = restartComposer.rememberedValue();
+                    if (clickChanged != 0 || clickBlock == Composer.Companion.getEmpty()) {
                         clickBlock = (SQ1) () -> invokePrimaryFallback$lambda$2(primary);
-                        restartComposer.L(clickBlock);
+                        restartComposer.updateRememberedValue(clickBlock);
                     }
                     SQ1 onClick = (SQ1) clickBlock;
-                    restartComposer.K();
+                    restartComposer.endReplaceGroup();
                     ActionButtonKt.actionButton(onClick, semanticsModifier, primary.getText(), null, null, false, false, null, null,
                             null, null, null, null, restartComposer, 0, 0, 8184);
-                    restartComposer.K();
+                    restartComposer.endReplaceGroup();
                 }
             }
-            restartComposer.K();
-            restartComposer.V(-566253898);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-566253898);
             SecondaryActionButton secondaryButton = secondary;
             if (secondaryButton != null) {
-                vp5.a(androidx.compose.foundation.layout.v.i(companion, Ne1.o(8)), restartComposer, 6);
-                androidx.compose.ui.e buttonModifier = androidx.compose.foundation.layout.v.h(companion, 0.0F, 1, null);
-                restartComposer.V(-566247887);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(8)), restartComposer, 6);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                restartComposer.startReplaceGroup(-566247887);
                 // 131072 (0x20000) is the "changed" value of the secondary slot, which has the
                 // same reuse rule as the primary slot.
                 int secondaryDirty = dirty & 0x70000;
                 int secondaryChanged = secondaryDirty == 131072 ? 1 : 0;
-                Object semanticsBlock = restartComposer.g();
-                if (secondaryChanged != 0 || semanticsBlock == wH0.a_4.a()) {
-                    semanticsBlock = (UQ1) receiver -> secondaryButtonSemantics$lambda$1(secondaryButton, (qb5) receiver);
-                    restartComposer.L(semanticsBlock);
+                Object semanticsBlock = restartComposer.rememberedValue();
+                if (secondaryChanged != 0 || semanticsBlock == Composer.Companion.getEmpty()) {
+                    semanticsBlock = (UQ1) receiver -> secondaryButtonSemantics$lambda$1(secondaryButton, (SemanticsPropertyReceiver) receiver);
+                    restartComposer.updateRememberedValue(semanticsBlock);
                 }
                 UQ1 semantics = (UQ1) semanticsBlock;
-                restartComposer.K();
-                androidx.compose.ui.e semanticsModifier = cb5.c(buttonModifier, true, semantics);
+                restartComposer.endReplaceGroup();
+                androidx.compose.ui.Modifier semanticsModifier = cb5.c(buttonModifier, true, semantics);
                 if (secondaryButton.isSecondary()) {
-                    restartComposer.V(-373600636);
+                    restartComposer.startReplaceGroup(-373600636);
                     ButtonType type = ButtonType.SECONDARY;
                     String text = secondaryButton.getText();
-                    restartComposer.V(-566237717);
+                    restartComposer.startReplaceGroup(-566237717);
                     int clickChanged = secondaryDirty == 131072 ? 1 : noChange;
-                    Object clickBlock = restartComposer.g();
-                    if (clickChanged != 0 || clickBlock == wH0.a_4.a()) {
+                    Object clickBlock = restartComposer.rememberedValue();
+                    if (clickChanged != 0 || clickBlock == Composer.Companion.getEmpty()) {
                         clickBlock = (SQ1) () -> invokeSecondaryAction$lambda$0(secondaryButton);
-                        restartComposer.L(clickBlock);
+                        restartComposer.updateRememberedValue(clickBlock);
                     }
                     SQ1 onClick = (SQ1) clickBlock;
-                    restartComposer.K();
+                    restartComposer.endReplaceGroup();
                     ActionButtonKt.actionButton(onClick, semanticsModifier, text, null, null, false, false, null, null, null, type,
                             null, null, restartComposer, 0, 6, 7160);
-                    restartComposer.K();
+                    restartComposer.endReplaceGroup();
                 } else {
-                    restartComposer.V(-373264875);
-                    restartComposer.V(-566228405);
+                    restartComposer.startReplaceGroup(-373264875);
+                    restartComposer.startReplaceGroup(-566228405);
                     int clickChanged = secondaryDirty == 131072 ? 1 : noChange;
-                    Object clickBlock = restartComposer.g();
-                    if (clickChanged != 0 || clickBlock == wH0.a_4.a()) {
+                    Object clickBlock = restartComposer.rememberedValue();
+                    if (clickChanged != 0 || clickBlock == Composer.Companion.getEmpty()) {
                         clickBlock = (SQ1) () -> invokeSecondaryFallback$lambda$5(secondaryButton);
-                        restartComposer.L(clickBlock);
+                        restartComposer.updateRememberedValue(clickBlock);
                     }
                     SQ1 onClick = (SQ1) clickBlock;
-                    restartComposer.K();
+                    restartComposer.endReplaceGroup();
                     ActionButtonKt.actionButton(onClick, semanticsModifier, secondaryButton.getText(), null, null, false, false, null,
                             null, null, null, null, null, restartComposer, 0, 0, 8184);
-                    restartComposer.K();
+                    restartComposer.endReplaceGroup();
                 }
             }
-            restartComposer.K();
-            restartComposer.S();
-            if (JH0.H()) {
-                JH0.P();
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // Copies the resolved values back, so the restart lambda below gets nulls for omitted
             // arguments rather than the raw inputs.
             currentSecondary = secondaryButton;
             currentPrimary = primary;
         }
-        H35 scopeUpdateScope = restartComposer.z();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            androidx.compose.ui.e finalModifier = currentModifier;
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
             String finalDescription = currentDescription;
             PromoSnackbarAction finalPrimary = currentPrimary;
             SecondaryActionButton finalSecondary = currentSecondary;
             // The restart reuses the original "changed" and "defaults" values, so omitted
             // parameters are defaulted again when the function recomposes.
-            scopeUpdateScope.a((nextComposer, force) -> screenPlaceholderRecomposed$lambda$9$lambda$8$lambda$7(finalModifier,
-                    imagePainter, title, finalDescription, finalPrimary, finalSecondary, changed, defaults, (wH0) nextComposer,
+            scopeUpdateScope.updateScope((nextComposer, force) -> screenPlaceholderRecomposed$lambda$9$lambda$8$lambda$7(finalModifier,
+                    imagePainter, title, finalDescription, finalPrimary, finalSecondary, changed, defaults, (Composer) nextComposer,
                     (Integer) force));
         }
     }
@@ -300,10 +316,10 @@ public abstract class ScreenPlaceholderKt {
      * Gives the primary button a fixed tag and uses the action text as the button's accessibility
      * text.
      */
-    public static final cU5 primaryButtonSemantics$lambda$4(PromoSnackbarAction promoSnackbarAction, qb5 semanticsScope) {
+    public static final cU5 primaryButtonSemantics$lambda$4(PromoSnackbarAction promoSnackbarAction, SemanticsPropertyReceiver semanticsScope) {
         Jh2.k(semanticsScope, "$this$semantics");
-        nb5.n0(semanticsScope, "screenPlaceholderButton");
-        nb5.o0(semanticsScope, new androidx.compose.ui.text.b(promoSnackbarAction.getText(), null, null, 6, null));
+        SemanticsPropertiesKt.n0(semanticsScope, "screenPlaceholderButton");
+        SemanticsPropertiesKt.o0(semanticsScope, new androidx.compose.ui.text.AnnotatedString(promoSnackbarAction.getText(), null, null, 6, null));
         return cU5.a;
     }
 
@@ -338,10 +354,10 @@ public abstract class ScreenPlaceholderKt {
      * Gives the secondary button a separate tag from the primary one, so the two buttons can be
      * told apart.
      */
-    public static final cU5 secondaryButtonSemantics$lambda$1(SecondaryActionButton secondaryActionButton, qb5 semanticsScope) {
+    public static final cU5 secondaryButtonSemantics$lambda$1(SecondaryActionButton secondaryActionButton, SemanticsPropertyReceiver semanticsScope) {
         Jh2.k(semanticsScope, "$this$semantics");
-        nb5.n0(semanticsScope, "screenPlaceholderSecondaryButton");
-        nb5.o0(semanticsScope, new androidx.compose.ui.text.b(secondaryActionButton.getText(), null, null, 6, null));
+        SemanticsPropertiesKt.n0(semanticsScope, "screenPlaceholderSecondaryButton");
+        SemanticsPropertiesKt.o0(semanticsScope, new androidx.compose.ui.text.AnnotatedString(secondaryActionButton.getText(), null, null, 6, null));
         return cU5.a;
     }
 
@@ -356,11 +372,11 @@ public abstract class ScreenPlaceholderKt {
     /**
      * Bit 0 is set on "changed" for the restarted call; the "force" argument is not forwarded.
      */
-    public static final cU5 screenPlaceholderRecomposed$lambda$9$lambda$8$lambda$7(androidx.compose.ui.e modifier,
-            hA3 imagePainter, String title, String description, PromoSnackbarAction promoSnackbarAction,
-            SecondaryActionButton secondaryActionButton, int changed, int defaults, wH0 composer, int force) {
+    public static final cU5 screenPlaceholderRecomposed$lambda$9$lambda$8$lambda$7(androidx.compose.ui.Modifier modifier,
+            Painter imagePainter, String title, String description, PromoSnackbarAction promoSnackbarAction,
+            SecondaryActionButton secondaryActionButton, int changed, int defaults, Composer composer, int force) {
         screenPlaceholder(modifier, imagePainter, title, description, promoSnackbarAction, secondaryActionButton, composer,
-                lG4.a(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return cU5.a;
     }
 }

@@ -5,6 +5,7 @@ import android.view.ScrollCaptureTarget;
 import android.view.View;
 
 import java.util.function.Consumer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps the scroll flag in a Compose MutableState, so readers recompose when a capture session

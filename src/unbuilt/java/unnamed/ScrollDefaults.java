@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Default fling and overscroll behaviour for scrollable content in Compose.
@@ -14,13 +18,13 @@ public final class ScrollDefaults {
             ComposerKt.traceEventStart(1107739818, i, -1, "androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior (Scrollable.kt:570)");
         }
         DecayAnimationSpec decaySpec = SplineDecayDefaults.rememberSplineBasedDecay(composer, 0);
-        boolean changed = composer.U(decaySpec);
-        Object remembered = composer.g();
+        boolean changed = composer.changed(decaySpec);
+        Object remembered = composer.rememberedValue();
         // A new fling behaviour is built only when the decay spec changes or nothing is remembered
         // yet. Otherwise the same instance is kept across recompositions.
-        if (changed || remembered == Composer.Companion.a()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new DefaultFlingBehavior(decaySpec, null, 2, null);
-            composer.L(remembered);
+            composer.updateRememberedValue(remembered);
         }
         DefaultFlingBehavior defaultFlingBehavior = (DefaultFlingBehavior) remembered;
         if (ComposerKt.isTraceInProgress()) {

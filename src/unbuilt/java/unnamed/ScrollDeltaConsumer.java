@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+
 // Applies a scroll delta to the position, clamped to the range [0, maximum].
 public final class ScrollDeltaConsumer extends ArityLambda2 implements Transformer5 {
     public final TextFieldScrollerPosition scrollState;

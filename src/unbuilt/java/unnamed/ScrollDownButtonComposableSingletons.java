@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the cached composable lambda, created once, that draws the scroll-down icon.
  */
@@ -15,7 +17,7 @@ public final class ScrollDownButtonComposableSingletons {
     /**
      * The non-tracking lambda is created once with its fixed key and shared by every caller.
      */
-    public static BinaryOperation lambda1 = ComposableLambdas.c(-481070257, false, ScrollDownButtonLambda1.INSTANCE);
+    public static BinaryOperation lambda1 = ComposableLambdaKt.composableLambdaInstance(-481070257, false, ScrollDownButtonLambda1.INSTANCE);
 
     public final BinaryOperation getLambda1() {
         return lambda1;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class ScrollDownButtonLambda1 implements BinaryOperation {
     public static final ScrollDownButtonLambda1 INSTANCE = new ScrollDownButtonLambda1();
 
@@ -17,21 +20,21 @@ public final class ScrollDownButtonLambda1 implements BinaryOperation {
     public final void invoke(Composer $composer, int $changed) {
         // Bits 3 equal to 2 mean no input changed; the body is skipped only if the composer also
         // permits skipping.
-        if (($changed & 3) != 2 || !$composer.u()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-481070257, $changed, -1, "ua.midanor.b2c.feature.chat.room.compose.list.ComposableSingletons$ChatScrollDownButtonKt.lambda-1.<anonymous> (ChatScrollDownButton.kt:47)");
+        if (($changed & 3) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-481070257, $changed, -1, "ua.midanor.b2c.feature.chat.room.compose.list.ComposableSingletons$ChatScrollDownButtonKt.lambda-1.<anonymous> (ChatScrollDownButton.kt:47)");
             }
 
-            androidx.compose.ui.e modifier = androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4, "scrollToBottomBtn");
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "scrollToBottomBtn");
 
             ComposeComponentsKt.VectorIcon(ArrowDownIconHolder.getArrowDown(CardBrandHolder.Builder.a), modifier, $composer, 48, 0);
 
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         } else {
-            $composer.C();
+            $composer.skipToGroupEnd();
         }
     }
 }

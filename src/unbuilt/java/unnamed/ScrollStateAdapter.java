@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Adapts a LazyListState to ItemMeasureProvider, turning item indices into pixel distances for

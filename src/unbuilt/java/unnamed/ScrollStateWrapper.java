@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 
 // Delegates scrolling to the wrapped state and derives the scroll limits from the text field position.
 public final class ScrollStateWrapper implements ScrollableState {

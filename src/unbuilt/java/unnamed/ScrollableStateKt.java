@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public abstract class ScrollableStateKt {
     /**
      * Wraps a delta-consuming transformer into a ScrollableState.
@@ -9,14 +13,14 @@ public abstract class ScrollableStateKt {
     }
 
     public static final ScrollableState rememberScrollableState(Transformer transformer, Composer composer, int i) {
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-180460798, i, -1, "androidx.compose.foundation.gestures.rememberScrollableState (ScrollableState.kt:161)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-180460798, i, -1, "androidx.compose.foundation.gestures.rememberScrollableState (ScrollableState.kt:161)");
         }
         // Keeps the newest transformer so the remembered state never calls a stale one.
         final ValueProvider updatedState = StateUtils.rememberUpdated(transformer, composer, i & 14);
-        Object g = composer.g();
+        Object g = composer.rememberedValue();
         // The state is built once per composition slot and reused on recomposition.
-        if (g == Composer.Companion.a()) {
+        if (g == Composer.Companion.getEmpty()) {
             // Reads the latest delta consumer on every call
             final class DeltaLambda extends Lambda implements Transformer {
                 public DeltaLambda() {
@@ -33,11 +37,11 @@ public abstract class ScrollableStateKt {
                 }
             }
             g = createScrollableState(new DeltaLambda());
-            composer.L(g);
+            composer.updateRememberedValue(g);
         }
         ScrollableState scrollableState = (ScrollableState) g;
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return scrollableState;
     }

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class ScrollingContainerKt {
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class SearchAppBarContent implements Function2 {
     public static final SearchAppBarContent INSTANCE = new SearchAppBarContent();
 
@@ -9,18 +12,18 @@ public final class SearchAppBarContent implements Function2 {
     public final void content(Composer composer, int i) {
         // Skips drawing when the changed flags say nothing changed and the composer allows
         // skipping.
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Trace start and end are emitted only while composition tracing is on, and must stay
         // paired.
-        if (ComposerKt.H()) {
-            ComposerKt.Q(2036945391, i, -1, "ua.midanor.b2c.ui.main.bottomNavigation.composable.ComposableSingletons$MainSearchAppBarKt.lambda-1.<anonymous> (MainSearchAppBar.kt:49)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2036945391, i, -1, "ua.midanor.b2c.ui.main.bottomNavigation.composable.ComposableSingletons$MainSearchAppBarKt.lambda-1.<anonymous> (MainSearchAppBar.kt:49)");
         }
-        IconComposables.icon(SearchIcons.getSearchIcon(((IconStyles.Builder) null).value), null, androidx.compose.foundation.layout.r.k(androidx.compose.ui.e.a_4, Dimensions.dp(8), 0.0f, 2, null), 0L, composer, 432, 8);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        IconComposables.icon(SearchIcons.getSearchIcon(((IconStyles.Builder) null).value), null, androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dimensions.dp(8), 0.0f, 2, null), 0L, composer, 432, 8);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

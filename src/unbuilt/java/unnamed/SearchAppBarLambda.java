@@ -3,6 +3,7 @@ package unnamed;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.library.analytics.event.param.ModelBlock;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument for one ProductListBlock.render call so the composable can be re-invoked
@@ -13,7 +14,7 @@ public final class SearchAppBarLambda implements Function2 {
     public final UiModel targetModel;
     public final ListViewedSource listSource;
     public final ModelBlock block;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final UiModel sourceModel;
     public final String label;
     public final AnalyticsProduct product;
@@ -21,7 +22,7 @@ public final class SearchAppBarLambda implements Function2 {
     public final int position;
     public final Integer count;
 
-    public SearchAppBarLambda(ProductListBlock key, UiModel sourceModel, UiModel targetModel, long timestamp, String label, Integer count, ListViewedSource listSource, AnalyticsProduct product, ModelBlock block, androidx.compose.ui.e modifier, int position) {
+    public SearchAppBarLambda(ProductListBlock key, UiModel sourceModel, UiModel targetModel, long timestamp, String label, Integer count, ListViewedSource listSource, AnalyticsProduct product, ModelBlock block, androidx.compose.ui.Modifier modifier, int position) {
         this.key = key;
         this.sourceModel = sourceModel;
         this.targetModel = targetModel;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content for the trailing clear button of the order-history search field.
@@ -21,42 +24,42 @@ public final class SearchClearButtonContent implements BinaryOperation {
      * The body is skipped only when i's low two bits equal 2 and the composer allows skipping.
      */
     public final void SearchClearButton(Composer h, int i) {
-        if ((i & 3) != 2 || !h.u()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(280113696, i, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.OrderHistoryTopBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OrderHistoryTopBar.kt:76)");
+        if ((i & 3) != 2 || !h.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(280113696, i, -1, "ua.midanor.b2c.feature.order.history.presentation.composable.OrderHistoryTopBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OrderHistoryTopBar.kt:76)");
             }
             final ImageVector clearIcon = ClearIconKt.getClearIcon(AppIcons.Group.INSTANCE);
 
             final long color = LocalProviders.INSTANCE.getLocalShapes(h, LocalProviders.DEFAULT_INDEX).c().e();
 
-            h.V(1413780565);
-            boolean changed = h.U(onUserInteraction);
+            h.startReplaceGroup(1413780565);
+            boolean changed = h.changed(onUserInteraction);
 
             final Transformer5 interaction = onUserInteraction;
-            Object cached = h.g();
+            Object cached = h.rememberedValue();
 
             // The click lambda is rebuilt only when onUserInteraction changed or nothing is cached
             // yet.
-            if (changed || cached == Composer.Companion.a()) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
 
                 cached = (ResultSupplier) () -> clearInput(interaction);
 
-                h.L(cached);
+                h.updateRememberedValue(cached);
             }
 
             final ResultSupplier onClear = (ResultSupplier) cached;
-            h.K();
+            h.endReplaceGroup();
 
             // The tag "searchInputClearButton" identifies this icon. A click sends InputUpdated
             // with an empty string, which clears the query.
             IconContentHelper.drawVectorIcon(clearIcon, null, color, "searchInputClearButton", onClear, h, 3072, 2);
 
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
-            h.C();
+            h.skipToGroupEnd();
         }
     }
 

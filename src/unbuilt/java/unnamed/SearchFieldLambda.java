@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class SearchFieldLambda implements Function2 {
     public static final SearchFieldLambda INSTANCE = new SearchFieldLambda();
 
@@ -10,12 +13,12 @@ public final class SearchFieldLambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     2077212994,
                     i,
                     -1,
@@ -27,43 +30,43 @@ public final class SearchFieldLambda implements Function2 {
                 new ProductFeedsTopBar.NotificationCenterButton(2));
         // Each callback is remembered in its own group so the same instance survives
         // recomposition.
-        composer.V(2033900262);
-        Object rememberedFirst = composer.g();
-        Composer.a companion = Composer.a_4;
+        composer.startReplaceGroup(2033900262);
+        Object rememberedFirst = composer.rememberedValue();
+        Composer.Companion companion = Composer.Companion;
         // The empty sentinel is seen only on first composition; the lambda is stored then and
         // reused after.
-        if (rememberedFirst == companion.a()) {
+        if (rememberedFirst == companion.getEmpty()) {
             rememberedFirst = (Function0) () -> invoke$lambda$1$lambda$0();
-            composer.L(rememberedFirst);
+            composer.updateRememberedValue(rememberedFirst);
         }
         Function0 firstAction = (Function0) rememberedFirst;
-        composer.K();
-        composer.V(2033901318);
-        Object rememberedSecond = composer.g();
-        if (rememberedSecond == companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2033901318);
+        Object rememberedSecond = composer.rememberedValue();
+        if (rememberedSecond == companion.getEmpty()) {
             rememberedSecond = (Function0) () -> invoke$lambda$3$lambda$2();
-            composer.L(rememberedSecond);
+            composer.updateRememberedValue(rememberedSecond);
         }
         Function0 secondAction = (Function0) rememberedSecond;
-        composer.K();
-        composer.V(2033903942);
-        Object rememberedThird = composer.g();
-        if (rememberedThird == companion.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(2033903942);
+        Object rememberedThird = composer.rememberedValue();
+        if (rememberedThird == companion.getEmpty()) {
             rememberedThird = (Function0) () -> invoke$lambda$5$lambda$4();
-            composer.L(rememberedThird);
+            composer.updateRememberedValue(rememberedThird);
         }
         Function0 thirdAction = (Function0) rememberedThird;
-        composer.K();
+        composer.endReplaceGroup();
         // Group keys are not in ascending order; each stays paired with its own slot, so
         // reordering the blocks would mix up remembered values.
-        composer.V(2033902726);
-        Object rememberedFourth = composer.g();
-        if (rememberedFourth == companion.a()) {
+        composer.startReplaceGroup(2033902726);
+        Object rememberedFourth = composer.rememberedValue();
+        if (rememberedFourth == companion.getEmpty()) {
             rememberedFourth = (Function0) () -> invoke$lambda$7$lambda$6();
-            composer.L(rememberedFourth);
+            composer.updateRememberedValue(rememberedFourth);
         }
         Function0 fourthAction = (Function0) rememberedFourth;
-        composer.K();
+        composer.endReplaceGroup();
         // All four callbacks do nothing and return Unit; 28080 marks every argument static.
         ProductFeedsTopBarComposables.productFeedsTopBar(
                 topBar,
@@ -73,8 +76,8 @@ public final class SearchFieldLambda implements Function2 {
                 fourthAction,
                 composer,
                 28080);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationCenterModeBak;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.NotificationCenterBakActivity;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda holding every argument of NotificationCenterContent so the call can be replayed
  * with the same values.
  */
 public final class SearchHistoryBlockContent implements iR1 {
-    public final androidx.compose.ui.e $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final NotificationCenterModeBak $mode;
     public final NotificationCenterBakActivity.NotificationCenterPayload $payload;
     public final UQ1 $this_SearchHistoryBlockContent;
@@ -30,7 +31,7 @@ public final class SearchHistoryBlockContent implements iR1 {
             NotificationCenterModeBak notificationCenterModeBak,
             ActivityScreen activityScreen,
             UQ1 function1,
-            androidx.compose.ui.e eVar,
+            androidx.compose.ui.Modifier eVar,
             UQ1 function12,
             UQ1 function13,
             iR1 content,
@@ -63,7 +64,7 @@ public final class SearchHistoryBlockContent implements iR1 {
                 this.content,
                 this.$$changed,
                 this.$$default,
-                (wH0) object,
+                (Composer) object,
                 (Integer) object2);
     }
 }

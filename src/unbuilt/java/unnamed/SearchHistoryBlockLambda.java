@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Preview content: a search history block with three sample entries and no-op callbacks.
@@ -23,7 +26,7 @@ public final class SearchHistoryBlockLambda implements BinaryOperation {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-176864483, i, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.ComposableSingletons$SearchHistoryBlockComposableKt.lambda-2.<anonymous> (SearchHistoryBlockComposable.kt:90)");
         }
-        androidx.compose.ui.e modifier = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.i(androidx.compose.ui.e.a_4, Dp.of(16)), 0.0f, 1, null), LocalProviders.INSTANCE.getColors(composer, LocalProviders.DEFAULT_INDEX).getSurface(), LocalProviders.INSTANCE.getShapes(composer, LocalProviders.DEFAULT_INDEX).getMedium());
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.BackgroundKt.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.of(16)), 0.0f, 1, null), LocalProviders.INSTANCE.getColors(composer, LocalProviders.DEFAULT_INDEX).getSurface(), LocalProviders.INSTANCE.getShapes(composer, LocalProviders.DEFAULT_INDEX).getMedium());
         // Always three preview entries, index 0 to 2.
         ArrayList list = new ArrayList<>(3);
         for (int index = 0; index < 3; index++) {

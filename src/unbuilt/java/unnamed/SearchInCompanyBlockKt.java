@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class SearchInCompanyBlockKt {
     /**
@@ -74,7 +76,7 @@ public abstract class SearchInCompanyBlockKt {
             // The same 16 is used for the row padding and the spacer after the checkbox, so the
             // two gaps stay equal.
             float spacing = 16;
-            Modifier padded = androidx.compose.foundation.layout.r.i(currentModifier, Ne1.o(spacing));
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(currentModifier, Dp.o(spacing));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
@@ -92,16 +94,16 @@ public abstract class SearchInCompanyBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = tW5.a(restartComposer);
-            tW5.c(updater, measurePolicy, node.getSetMeasurePolicy());
-            tW5.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = Updater.a(restartComposer);
+            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is reapplied only when new or changed.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            tW5.c(updater, materialized, node.getSetModifier());
+            Updater.c(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier checkboxModifier = TestTagKt.testTag(companion, "searchInCompanyCheckBox");
@@ -120,12 +122,12 @@ public abstract class SearchInCompanyBlockKt {
             // The callback fires with the new checked value; the state itself stays owned by
             // searchInCompanyBlock.
             CheckboxKt.Checkbox(isChecked, onCheckedChange, checkboxModifier, false, null, null, null, restartComposer, 384, 120);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, Ne1.o(spacing)), restartComposer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(spacing)), restartComposer, 6);
             // This modifier fills the rest of the row's width, so the label takes the remaining
             // space after the checkbox.
-            Modifier textModifier = TestTagKt.testTag(androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null), "searchInCompanyText");
+            Modifier textModifier = TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "searchInCompanyText");
             // The company name fills the argument slot of the localized string.
-            gG5.b(StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.SEARCH_IN_COMPANY_WITH_ARG, new Object[]{searchInCompanyBlock.getCompanyName()}, restartComposer, 6), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.DEFAULT_INDEX).getBody(), restartComposer, 48, 0, 65532);
+            androidx.compose.material3.TextKt.b(StringResources.stringResource(FeatureSmartSuggestionKmmStringResource.SEARCH_IN_COMPANY_WITH_ARG, new Object[]{searchInCompanyBlock.getCompanyName()}, restartComposer, 6), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.DEFAULT_INDEX).getBody(), restartComposer, 48, 0, 65532);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

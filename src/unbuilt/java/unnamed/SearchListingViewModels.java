@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class SearchListingViewModels {
   /**
    * Thin entry point that passes every argument on to X56.a in the same order.
@@ -12,7 +14,7 @@ public abstract class SearchListingViewModels {
    * Note the first two arguments come in the reverse order of createViewModel; they are passed to
    * X56.b as given.
    */
-  public static final S56 createViewModelWithOptions(Kl2 vmClass, RequestFactory4 repository, String baseKey, androidx.lifecycle.D.c factory, dX0 context, wH0 composer, int changedFlags, int defaultFlags) {
+  public static final S56 createViewModelWithOptions(Kl2 vmClass, RequestFactory4 repository, String baseKey, androidx.lifecycle.D.c factory, dX0 context, Composer composer, int changedFlags, int defaultFlags) {
     return X56.b(vmClass, repository, baseKey, factory, context, composer, changedFlags, defaultFlags);
   }
 }

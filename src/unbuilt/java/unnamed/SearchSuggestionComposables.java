@@ -14,6 +14,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.google.firebase.perf.metrics.Trace;
 
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class SearchSuggestionComposables {
     /**
@@ -58,14 +67,14 @@ public abstract class SearchSuggestionComposables {
             }
             Modifier paddedModifier = PaddingKt.paddingSymmetric(modifier, 0.0f, Dp.of(8), 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(group, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             ResultSupplier nodeFactory = nodeCompanion.getConstructor();
             // The column node needs a matching applier, otherwise composition stops here.
             if (!(group.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {

@@ -2,6 +2,19 @@ package unnamed;
 
 import ua.midanor.b2c.feature.multi.search.listing.localisation.FeatureMultiSearchListingStringResource;
 import ua.midanor.b2c.feature.multi.search.listing.mvi.UserInteraction;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class SearchTermsBlockKt {
     /**
@@ -9,7 +22,7 @@ public abstract class SearchTermsBlockKt {
      * click sends ChangeSearchTermsClick to onUserInteraction. changed holds three bits per
      * parameter from the caller, and defaults marks the parameters left at their default.
      */
-    public static final void searchTermsBlock(final SearchTermsBlockUiModel searchTermsBlockUiModel, final Transformer5 onUserInteraction, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaults) {
+    public static final void searchTermsBlock(final SearchTermsBlockUiModel searchTermsBlockUiModel, final Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int changedFlags;
         Intrinsics.checkNotNullParameter(searchTermsBlockUiModel, "model");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
@@ -49,14 +62,14 @@ public abstract class SearchTermsBlockKt {
             // The default modifier is filled in only on the running branch, so a skipped pass
             // keeps what was drawn before.
             if ((defaults & 4) != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-412729933, changedFlags, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.SearchTermsBlock (SearchTermsBlock.kt:34)");
             }
 
-            androidx.compose.ui.e blockModifier = androidx.compose.ui.platform.j.a(modifier, "changeSearchTermsBlock");
+            androidx.compose.ui.Modifier blockModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "changeSearchTermsBlock");
             restartComposer.startReplaceGroup(-2117376959);
             // The click lambda is rebuilt only when onUserInteraction changed or nothing is
             // remembered yet. Otherwise the remembered instance is reused, so the card does not
@@ -70,7 +83,7 @@ public abstract class SearchTermsBlockKt {
             ResultSupplier onClick = (ResultSupplier) remembered;
             restartComposer.endReplaceGroup();
 
-            Cards.card(onClick, blockModifier, false, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1623247198, true, new Combiner() {
+            Cards.card(onClick, blockModifier, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1623247198, true, new Combiner() {
                 public final void renderContent(CardScope $this$Card, Composer cardComposer, int cardChanged) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // The card content has its own flags and is skipped when they report no change
@@ -82,27 +95,27 @@ public abstract class SearchTermsBlockKt {
                             ComposerKt.traceEventStart(1623247198, cardChanged, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.SearchTermsBlock.<anonymous> (SearchTermsBlock.kt:41)");
                         }
 
-                        androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // The same 16 dp serves as the row's inner padding and as the gap before
                         // the icon.
                         float padding = 16;
-                        androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.r.i(companion, Dp.of((float) padding));
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(companion, Dp.of((float) padding));
                         SearchTermsBlockUiModel model = searchTermsBlockUiModel;
-                        androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-                        androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.e();
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(horizontalArrangement, alignment.getTop(), cardComposer, 0);
-                        int rowKeyHash = Composables.currentCompositeKeyHash(cardComposer, 0);
+                        MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), cardComposer, 0);
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         CompositionLocalMap rowLocalMap = cardComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.e(cardComposer, rowModifier);
-                        androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                        ResultSupplier rowFactory = nodeCompanion.a();
+                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer, rowModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        ResultSupplier rowFactory = nodeCompanion.getConstructor();
                         // Each layout node is entered the same way: check the applier, then create
                         // the node on first insertion or reuse the existing one. After that come
                         // the measure policy, composition locals, key hash and modifier, in that
                         // order.
                         if (!(cardComposer.getApplier() instanceof LayoutNodeApplier)) {
-                            Composables.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
 
                         cardComposer.startReusableNode();
@@ -113,9 +126,9 @@ public abstract class SearchTermsBlockKt {
                         }
 
                         Composer rowUpdater = Updater.of(cardComposer);
-                        Updater.set(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
-                        Updater.set(rowUpdater, rowLocalMap, nodeCompanion.g());
-                        BinaryOperation setRowKeyHash = nodeCompanion.b();
+                        Updater.set(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        BinaryOperation setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only on insertion or when it differs
                         // from the remembered value.
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
@@ -123,18 +136,18 @@ public abstract class SearchTermsBlockKt {
                             rowUpdater.apply(rowKeyHash, setRowKeyHash);
                         }
 
-                        Updater.set(rowUpdater, rowMaterialized, nodeCompanion.f());
+                        Updater.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         // Weight 1 gives the text column all the width that the spacer and icon
                         // leave.
-                        androidx.compose.ui.e columnModifier = RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null);
-                        MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), cardComposer, 0);
-                        int columnKeyHash = Composables.currentCompositeKeyHash(cardComposer, 0);
+                        androidx.compose.ui.Modifier columnModifier = RowScope.weightDefault(rowScope, companion, 1.0F, false, 2, null);
+                        MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), cardComposer, 0);
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         CompositionLocalMap columnLocalMap = cardComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e columnMaterialized = androidx.compose.ui.c.e(cardComposer, columnModifier);
-                        ResultSupplier columnFactory = nodeCompanion.a();
+                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer, columnModifier);
+                        ResultSupplier columnFactory = nodeCompanion.getConstructor();
                         if (!(cardComposer.getApplier() instanceof LayoutNodeApplier)) {
-                            Composables.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
 
                         cardComposer.startReusableNode();
@@ -145,32 +158,32 @@ public abstract class SearchTermsBlockKt {
                         }
 
                         Composer columnUpdater = Updater.of(cardComposer);
-                        Updater.set(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
-                        Updater.set(columnUpdater, columnLocalMap, nodeCompanion.g());
-                        BinaryOperation setColumnKeyHash = nodeCompanion.b();
+                        Updater.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        BinaryOperation setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                         }
 
-                        Updater.set(columnUpdater, columnMaterialized, nodeCompanion.f());
+                        Updater.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        androidx.compose.ui.e textModifier = androidx.compose.ui.platform.j.a(companion, "changeSearchTermsText");
+                        androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "changeSearchTermsText");
                         // The terms are wrapped in angle quotation marks, e.g. shoes becomes
                         // «shoes».
                         String searchTerms = "\u00ab" + model.getSearchTerms() + "\u00bb";
                         LocalProviders theme = LocalProviders.INSTANCE;
                         int themeStable = LocalProviders.$stable;
-                        TextComposables.text(searchTerms, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(cardComposer, themeStable).getBodyText(), cardComposer, 48, 0, 65532);
-                        SpacerBox.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of((float) 4)), cardComposer, 6);
+                        androidx.compose.material3.TextKt.text(searchTerms, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(cardComposer, themeStable).getBodyText(), cardComposer, 48, 0, 65532);
+                        SpacerBox.spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of((float) 4)), cardComposer, 6);
                         String merchantText = StringResources.stringResource(FeatureMultiSearchListingStringResource.FROM_ONE_MERCHANT, new Object[0], cardComposer, 6);
-                        androidx.compose.ui.text.p merchantStyle = theme.getTypography(cardComposer, themeStable).getBodyText();
-                        TextComposables.text(merchantText, null, theme.getColors(cardComposer, themeStable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merchantStyle, cardComposer, 0, 0, 65530);
+                        androidx.compose.ui.text.TextStyle merchantStyle = theme.getTypography(cardComposer, themeStable).getBodyText();
+                        androidx.compose.material3.TextKt.text(merchantText, null, theme.getColors(cardComposer, themeStable).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merchantStyle, cardComposer, 0, 0, 65530);
                         // This closes the column, so the spacer and icon below are children of the
                         // row.
                         cardComposer.endNode();
-                        SpacerBox.spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of((float) padding)), cardComposer, 6);
-                        androidx.compose.ui.e iconModifier = rowScope.align(androidx.compose.foundation.layout.v.s(companion, Dp.of((float) 24)), alignment.getCenterVertically());
+                        SpacerBox.spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of((float) padding)), cardComposer, 6);
+                        androidx.compose.ui.Modifier iconModifier = rowScope.align(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of((float) 24)), alignment.getCenterVertically());
                         // The icon set is reached through a typed null reference to its static instance.
                         IconKt.icon(EditIconKt.getEdit(((Icons.Filled) null).INSTANCE), null, iconModifier, theme.getColors(cardComposer, themeStable).getContent().getSecondary(), cardComposer, 48, 0);
                         // This closes the row opened for the card content.
@@ -192,9 +205,9 @@ public abstract class SearchTermsBlockKt {
             }
         }
 
-        EventListener scopeUpdater = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
-            androidx.compose.ui.e finalModifier = modifier;
+            androidx.compose.ui.Modifier finalModifier = modifier;
             // The restart lambda reuses the first call's arguments and the resolved modifier, so
             // recomposing just this scope rebuilds the same block.
             scopeUpdater.updateScope((updatedComposer, updatedChanged) -> rerenderSearchTermsBlock(searchTermsBlockUiModel, onUserInteraction, finalModifier, changed, defaults, (Composer) updatedComposer, (Integer) updatedChanged));
@@ -209,7 +222,7 @@ public abstract class SearchTermsBlockKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue rerenderSearchTermsBlock(SearchTermsBlockUiModel searchTermsBlockUiModel, Transformer5 onUserInteraction, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static final UnitValue rerenderSearchTermsBlock(SearchTermsBlockUiModel searchTermsBlockUiModel, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         // Bit 0 is set in changed before it goes through permute.
         searchTermsBlock(searchTermsBlockUiModel, onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1), defaults);
         return UnitValue.INSTANCE;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SearchTermsBlockSkeletonKt {
 
@@ -40,18 +44,18 @@ public abstract class SearchTermsBlockSkeletonKt {
         } else {
             composerThen.skipToGroupEnd();
         }
-        EventListener localEventListener = composerThen.endRestartGroup();
+        ScopeUpdateScope localEventListener = composerThen.endRestartGroup();
         if (localEventListener != null) {
             Modifier modifierThen = modifier;
             // The restart lambda holds the same modifier and masks, so recomposition replays this
             // call.
-            localEventListener.onEvent((given0, given1) -> searchTermsBlockSkeletonInternal(modifierThen, flags, mask, (Composer) given0, (Integer) given1));
+            localEventListener.updateScope((given0, given1) -> searchTermsBlockSkeletonInternal(modifierThen, flags, mask, (Composer) given0, (Integer) given1));
         }
     }
 
     public static final Unit searchTermsBlockSkeletonInternal(Modifier modifier, int flags, int mask, Composer composer, int changed) {
         // Setting bit 1 marks the call as forced during the restart.
-        SearchTermsBlockSkeleton(modifier, composer, UpdateChangedFlags.permute(flags | 1), mask);
+        SearchTermsBlockSkeleton(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), mask);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class SearchTermsBlockSkeletonSingletons {
 
     /**
      * Both lambdas are created once and reused, so recomposition does not allocate new instances;
      * the numeric keys must match the trace keys inside the lambdas.
      */
-    public static Combiner lambda1 = ComposableLambdas.composableLambdaInstance(1210924377, false, SearchTermsCardLambda1.INSTANCE);
+    public static Combiner lambda1 = ComposableLambdaKt.composableLambdaInstance(1210924377, false, SearchTermsCardLambda1.INSTANCE);
 
-    public static BinaryOperation lambda2 = ComposableLambdas.composableLambdaInstance(-807268191, false, SearchTermsDividerLambda2.INSTANCE);
+    public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(-807268191, false, SearchTermsDividerLambda2.INSTANCE);
     public static final SearchTermsBlockSkeletonSingletons INSTANCE = new SearchTermsBlockSkeletonSingletons();
 
     public final Combiner getLambda1() {

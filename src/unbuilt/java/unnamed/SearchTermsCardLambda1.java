@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 public final class SearchTermsCardLambda1 implements Combiner {
     public static final SearchTermsCardLambda1 INSTANCE = new SearchTermsCardLambda1();
 
@@ -19,20 +32,20 @@ public final class SearchTermsCardLambda1 implements Combiner {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1210924377, $changed, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.ComposableSingletons$SearchTermsBlockSkeletonKt.lambda-1.<anonymous> (SearchTermsBlockSkeleton.kt:29)");
             }
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float outerPadding = 16;
-            androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.r.i(companion, Dp.of(outerPadding));
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.e();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(companion, Dp.of(outerPadding));
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(horizontalArrangement, alignment.getTop(), $composer, 0);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), $composer, 0);
             // Key hash is written into the node only when inserting or when it differs from the
             // remembered one, avoiding redundant updates.
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e($composer, rowModifier);
-            androidx.compose.ui.node.c.a this_$iv = androidx.compose.ui.node.c.p;
-            ResultSupplier factory$iv$iv = this_$iv.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion this_$iv = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier factory$iv$iv = this_$iv.getConstructor();
             // Layout nodes require the standard applier; any other applier is reported as invalid
             // before node creation.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -47,24 +60,24 @@ public final class SearchTermsCardLambda1 implements Combiner {
                 $composer.useNode();
             }
             Composer $this$Card_u24lambda_u240_u240 = Updater.of($composer);
-            Updater.set($this$Card_u24lambda_u240_u240, rowMeasurePolicy, this_$iv.e());
-            Updater.set($this$Card_u24lambda_u240_u240, localMap, this_$iv.g());
-            BinaryOperation block$iv$iv = this_$iv.b();
+            Updater.set($this$Card_u24lambda_u240_u240, rowMeasurePolicy, this_$iv.getSetMeasurePolicy());
+            Updater.set($this$Card_u24lambda_u240_u240, localMap, this_$iv.getSetResolvedCompositionLocals());
+            BinaryOperation block$iv$iv = this_$iv.getSetCompositeKeyHash();
             if ($this$Card_u24lambda_u240_u240.getInserting() || !Intrinsics.areEqual($this$Card_u24lambda_u240_u240.rememberedValue(), compositeKeyHash)) {
                 $this$Card_u24lambda_u240_u240.updateRememberedValue(compositeKeyHash);
                 $this$Card_u24lambda_u240_u240.apply(compositeKeyHash, block$iv$iv);
             }
             // Modifier is set after policy and locals so it sees the current composition locals.
-            Updater.set($this$Card_u24lambda_u240_u240, materializedModifier, this_$iv.f());
+            Updater.set($this$Card_u24lambda_u240_u240, materializedModifier, this_$iv.getSetModifier());
             BoxScope boxScope = RowScope.INSTANCE;
             // Weight 1 lets the text column fill the row space left after the trailing spacer and
             // box.
-            androidx.compose.ui.e modifier = BoxScope.weight$default(boxScope, companion, 1.0F, false, 2, null);
-            MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), $composer, 0);
+            androidx.compose.ui.Modifier modifier = BoxScope.weight$default(boxScope, companion, 1.0F, false, 2, null);
+            MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
             int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e modifier2 = androidx.compose.ui.c.e($composer, modifier);
-            ResultSupplier factory$iv$iv2 = this_$iv.a();
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+            ResultSupplier factory$iv$iv2 = this_$iv.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -75,29 +88,29 @@ public final class SearchTermsCardLambda1 implements Combiner {
                 $composer.useNode();
             }
             Composer $this$RowColumn_u24lambda_u240 = Updater.of($composer);
-            Updater.set($this$RowColumn_u24lambda_u240, measurePolicy$iv, this_$iv.e());
-            Updater.set($this$RowColumn_u24lambda_u240, localMap$iv, this_$iv.g());
-            BinaryOperation block$iv$iv2 = this_$iv.b();
+            Updater.set($this$RowColumn_u24lambda_u240, measurePolicy$iv, this_$iv.getSetMeasurePolicy());
+            Updater.set($this$RowColumn_u24lambda_u240, localMap$iv, this_$iv.getSetResolvedCompositionLocals());
+            BinaryOperation block$iv$iv2 = this_$iv.getSetCompositeKeyHash();
             if ($this$RowColumn_u24lambda_u240.getInserting() || !Intrinsics.areEqual($this$RowColumn_u24lambda_u240.rememberedValue(), compositeKeyHash$iv)) {
                 $this$RowColumn_u24lambda_u240.updateRememberedValue(compositeKeyHash$iv);
                 $this$RowColumn_u24lambda_u240.apply(compositeKeyHash$iv, block$iv$iv2);
             }
-            Updater.set($this$RowColumn_u24lambda_u240, modifier2, this_$iv.f());
+            Updater.set($this$RowColumn_u24lambda_u240, modifier2, this_$iv.getSetModifier());
             RowColumnScopeImpl this_$iv2 = RowColumnScopeImpl.INSTANCE;
             float lineHeight = 15;
             // First placeholder line: 15 dp tall at 45 percent width; the second below is 75
             // percent, separated by 7 dp.
-            androidx.compose.ui.e firstLineModifier = androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(companion, Dp.of(lineHeight)), 0.45F);
+            androidx.compose.ui.Modifier firstLineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(lineHeight)), 0.45F);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int $changed2 = LocalProviders.DEFAULT_INDEX;
-            ShimmerBox.box(ShimmerModifier.shimmer(firstLineModifier, null, localProviders.getLocalShapes($composer, $changed2).getPlaceholderShape(), 0, $composer, 6, 5), $composer, 0);
-            Spacer.spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(7)), $composer, 6);
-            ShimmerBox.box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(companion, Dp.of(lineHeight)), 0.75F), null, localProviders.getLocalShapes($composer, $changed2).getPlaceholderShape(), 0, $composer, 6, 5), $composer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(firstLineModifier, null, localProviders.getLocalShapes($composer, $changed2).getPlaceholderShape(), 0, $composer, 6, 5), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(7)), $composer, 6);
+            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(lineHeight)), 0.75F), null, localProviders.getLocalShapes($composer, $changed2).getPlaceholderShape(), 0, $composer, 6, 5), $composer, 0);
             // Closes the column node; the following spacer and square box belong to the outer row.
             $composer.endNode();
-            Spacer.spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of(outerPadding)), $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(outerPadding)), $composer, 6);
             // 24 dp square shimmer centred vertically on the row's right side.
-            ShimmerBox.box(ShimmerModifier.shimmer(boxScope.align(androidx.compose.foundation.layout.v.s(companion, Dp.of(24)), alignment.getCenterVertically()), null, Padding.getDefault(), 0, $composer, 0, 5), $composer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(boxScope.align(androidx.compose.foundation.layout.SizeKt.s(companion, Dp.of(24)), alignment.getCenterVertically()), null, Padding.getDefault(), 0, $composer, 0, 5), $composer, 0);
             // Closes the row node; every startReusableNode here must be paired with one endNode.
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class SearchTermsDividerLambda2 implements BinaryOperation {
     public static final SearchTermsDividerLambda2 INSTANCE = new SearchTermsDividerLambda2();
 
@@ -16,7 +19,7 @@ public final class SearchTermsDividerLambda2 implements BinaryOperation {
                 ComposerKt.traceEventStart(-807268191, $changed, -1, "ua.midanor.b2c.feature.multi.search.listing.compose.ComposableSingletons$SearchTermsBlockSkeletonKt.lambda-2.<anonymous> (SearchTermsBlockSkeleton.kt:68)");
             }
             // Full-width modifier; the 1 in the default mask leaves the fraction at its default.
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             SearchTermsBlockSkeleton.drawDivider(modifier, $composer, 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import ua.midanor.b2c.feature.multi.search.listing.searchTermsInputOverlay.model.SearchTermsInputOverlayPayload;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class SearchTermsOverlayRenderer implements OverlayRenderer {
     @Override

@@ -1,31 +1,34 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class SectionContentLambda implements iR1 {
    public static final SectionContentLambda INSTANCE = new SectionContentLambda();
 
    /**
     * Draws the whole block skeleton using its default modifier.
     */
-   public final void drawSection(wH0 $composer, int $changed) {
+   public final void drawSection(Composer $composer, int $changed) {
       // Skipped through C() when the changed bits allow it and the composer can skip.
-      if (($changed & 3) != 2 || !$composer.u()) {
-         if (JH0.H()) {
-            JH0.Q(1633495835, $changed, -1, "ua.midanor.b2c.feature.main.page.horizontalRecommendationBlock.composable.ComposableSingletons$HorizontalRecommendedProductsBlockSkeletonKt.lambda-2.<anonymous> (HorizontalRecommendedProductsBlockSkeleton.kt:127)");
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1633495835, $changed, -1, "ua.midanor.b2c.feature.main.page.horizontalRecommendationBlock.composable.ComposableSingletons$HorizontalRecommendedProductsBlockSkeletonKt.lambda-2.<anonymous> (HorizontalRecommendedProductsBlockSkeleton.kt:127)");
          }
 
          HorizontalRecommendedProductsBlockSkeletonKt.HorizontalRecommendedProductsBlockSkeleton(null, $composer, 0, 1);
-         if (JH0.H()) {
-            JH0.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.C();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object q(Object composer, Object changed) {
-      this.drawSection((wH0) composer, ((Number) changed).intValue());
+      this.drawSection((Composer) composer, ((Number) changed).intValue());
       return cU5.a;
    }
 }

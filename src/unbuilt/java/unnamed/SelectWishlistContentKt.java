@@ -16,6 +16,18 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose-style screen for choosing wishlists: a scrolling list of wishlist items with a create
@@ -125,7 +137,7 @@ public abstract class SelectWishlistContentKt {
             if (LazyListSnapUtilsKt.isLastItemVisible(rememberLazyListState)) {
                 onLastWishlistShown.getResult();
             }
-            OverlaySurfaceKt.OverlaySurface(modifier2, null, ComposableLambdas.composableLambda(-1205202510, true, new Combiner() {
+            OverlaySurfaceKt.OverlaySurface(modifier2, null, ComposableLambdaKt.rememberComposableLambda(-1205202510, true, new Combiner() {
                 public static UnitValue listContentLambda(SelectWishlistState.SelectWishlistUiModel model,
                         Transformer5 onItemClicked, LazyColumnScope scope) {
                     return listContent(model, onItemClicked, scope);
@@ -145,7 +157,7 @@ public abstract class SelectWishlistContentKt {
                     LazyColumnScope.item($this$LazyColumn, null, null, singletons.getHeaderItem(), 3, null);
                     List items = model.getWishlistItems();
                     $this$LazyColumn.items(items.size(), null, new WishlistItemKey(items),
-                            ComposableLambdas.composableLambdaInstance(-1091073711, true, new WishlistItemContent(items, onItemClicked)));
+                            ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new WishlistItemContent(items, onItemClicked)));
                     if (model.hasMoreItems()) {
                         LazyColumnScope.item($this$LazyColumn, null, null, singletons.getFooterItem(), 3, null);
                     }
@@ -192,8 +204,8 @@ public abstract class SelectWishlistContentKt {
                         ResultSupplier createClickHandler = onCreateWishlistClicked;
                         ResultSupplier confirmClickHandler = onWishlistConfirmButtonClicked;
                         Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy boxPolicy = ShimmerBox.boxMeasurePolicy(alignment.getTopStart(), false);
-                        int boxKeyHash = ComposerUtils.getCurrentCompositeKeyHash(surfaceComposer, 0);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(surfaceComposer, 0);
                         CompositionLocalMap boxLocalMap = surfaceComposer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materialize(surfaceComposer, boxModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -201,7 +213,7 @@ public abstract class SelectWishlistContentKt {
                         // The inline node emission below only works with the UI applier; any other
                         // applier fails fast.
                         if (!(surfaceComposer.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         surfaceComposer.startReusableNode();
                         if (surfaceComposer.getInserting()) {
@@ -259,14 +271,14 @@ public abstract class SelectWishlistContentKt {
                         // list by only 16 dp until the callback writes the value.
                         Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(buttonsModifier, onPositioned);
                         // Buttons are stacked in a column with 8 dp spacing.
-                        MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.f.a(Arrangement.INSTANCE.m(Dp.constructorImpl(8)),
-                                alignment.getVerticalStart(), surfaceComposer, 6);
-                        int buttonsKeyHash = ComposerUtils.getCurrentCompositeKeyHash(surfaceComposer, 0);
+                        MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.m(Dp.constructorImpl(8)),
+                                alignment.getStart(), surfaceComposer, 6);
+                        int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(surfaceComposer, 0);
                         CompositionLocalMap buttonsLocalMap = surfaceComposer.getCurrentCompositionLocalMap();
                         Modifier buttonsMaterialized = ComposedModifierKt.materialize(surfaceComposer, positionedModifier);
                         ResultSupplier buttonsConstructor = node.getConstructor();
                         if (!(surfaceComposer.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         surfaceComposer.startReusableNode();
                         if (surfaceComposer.getInserting()) {
@@ -288,7 +300,7 @@ public abstract class SelectWishlistContentKt {
                         // disabled. Its click handler stays attached.
                         float alpha = buttonsModel.isDisabled() ? 0.5F : 1.0F;
                         ButtonType type = ButtonType.SECONDARY;
-                        Modifier fullWidth = SizeKt.h(companion, 0.0F, 1, null);
+                        Modifier fullWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
                         Modifier createModifier = TestTagKt.testTag(AlphaModifierKt.withAlpha(BackgroundKt.d(ModifierKt.withColor(fullWidth,
@@ -298,7 +310,7 @@ public abstract class SelectWishlistContentKt {
                         ImageSpec createIcon = PlaceholderIconProvider.getIcon(PlaceholderIcons.ADD, surfaceComposer, 0);
                         boolean anySelected = true;
                         ButtonFactory.ButtonContent(createClickHandler, createModifier, createText, createIcon, null, false, false, null, null, null, type, null, null, surfaceComposer, 0, 6, 7152);
-                        Modifier saveModifier = TestTagKt.testTag(SizeKt.h(companion,
+                        Modifier saveModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion,
                                 0.0F, 1, null), "saveButton");
                         String saveText = StringResources.getString(FeatureWishlistStringResource.BUTTON__SELECT_WISHLIST_DIALOG_ACTION,
                                 new Object[0], surfaceComposer, 6);

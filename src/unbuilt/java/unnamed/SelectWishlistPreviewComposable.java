@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Preview of the select-wishlist content built from sample data and callbacks that do nothing.
@@ -82,7 +84,7 @@ public final class SelectWishlistPreviewComposable implements BinaryOperation {
             // Each callback is remembered inside its own keyed group, so the same lambda instance
             // is used on every recomposition and the content can skip. Every group opened here is
             // closed by the matching call.
-            $composer.V(2024824524);
+            $composer.startReplaceGroup(2024824524);
             Object rememberedValue = $composer.rememberedValue();
             // A new lambda is created only the first time, while the remembered slot is still
             // empty.
@@ -91,31 +93,31 @@ public final class SelectWishlistPreviewComposable implements BinaryOperation {
                 $composer.updateRememberedValue(rememberedValue);
             }
             final ResultSupplier onAddToWishlist = (ResultSupplier) rememberedValue;
-            $composer.K();
-            $composer.V(2024825868);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(2024825868);
             rememberedValue = $composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (ResultSupplier) () -> onClosePreview();
                 $composer.updateRememberedValue(rememberedValue);
             }
             final ResultSupplier onCloseCallback = (ResultSupplier) rememberedValue;
-            $composer.K();
-            $composer.V(2024827148);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(2024827148);
             rememberedValue = $composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Transformer5) text -> onSearchChangedPreview((String) text);
                 $composer.updateRememberedValue(rememberedValue);
             }
             final Transformer5 onSearchChangedCallback = (Transformer5) rememberedValue;
-            $composer.K();
-            $composer.V(2024828716);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(2024828716);
             rememberedValue = $composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (ResultSupplier) () -> onOpenCreateWishlistPreview();
                 $composer.updateRememberedValue(rememberedValue);
             }
             final ResultSupplier onOpenCreateWishlistCallback = (ResultSupplier) rememberedValue;
-            $composer.K();
+            $composer.endReplaceGroup();
 
             // The null leaves the modifier at its default; the 32 in the mask marks that default.
             SelectWishlistContentKt.SelectWishlistContent(

@@ -11,6 +11,21 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Selected filter chips laid out in a wrapping flow row, each one clearing focus and reporting its
@@ -53,11 +68,11 @@ public abstract class SelectedFiltersKt {
             }
             // The focus manager is read here so that tapping a chip can clear focus, for example
             // to dismiss the keyboard, before dispatching.
-            final FocusController focusManager = (FocusController) h11.consume(CompositionLocals.getLocalFocusManager());
+            final FocusController focusManager = (FocusController) h11.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             Arrangement arrangement = Arrangement.INSTANCE;
             float f1 = 8;
             // Chips are spaced 8dp apart both horizontally and vertically.
-            FlowLayoutKt.FlowRow(modifier2, arrangement.m(Dp.of(f1)), arrangement.m(Dp.of(f1)), 0, 0, null, ComposableLambdas.rememberComposableLambda(475336304, true, new Combiner() {
+            FlowLayoutKt.FlowRow(modifier2, arrangement.m(Dp.of(f1)), arrangement.m(Dp.of(f1)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(475336304, true, new Combiner() {
                 // Focus is cleared before the callback runs, so handlers observe an unfocused
                 // state.
                 public static final Unit onItemClicked(FocusController focusController, Transformer5 onItemClick, SelectedFilterItem item) {
@@ -132,13 +147,13 @@ public abstract class SelectedFiltersKt {
                             Modifier padded = PaddingKt.i(clickable, Dp.of(f3));
                             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, h3, 48);
-                            int keyHash = ComposerUtils.currentCompositeKeyHash(h3, 0);
+                            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(h3, 0);
                             CompositionLocalMap localMap = h3.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(h3, padded);
                             ComposeUiNode.Companion composeUiNode = ComposeUiNode.Companion;
                             ResultSupplier constructor = composeUiNode.getConstructor();
                             if (!(h3.getApplier() instanceof Applier)) {
-                                ComposerUtils.invalidApplier();
+                                ComposablesKt.invalidApplier();
                             }
                             h3.startReusableNode();
                             if (h3.getInserting()) {
@@ -158,7 +173,7 @@ public abstract class SelectedFiltersKt {
                             // Weight 1 without fill lets the label shrink so the trailing 8dp
                             // spacer and the 24dp icon always stay visible.
                             Modifier labelModifier = TestTagKt.testTag(RowScopeInstance.INSTANCE.weight(companion, 1.0f, false), "selectedFilterLabel");
-                            Text.text(item.getTitle(), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, h3, 0, 0, 131068);
+                            androidx.compose.material3.TextKt.text(item.getTitle(), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, h3, 0, 0, 131068);
                             SpacerKt.spacer(SizeKt.x(companion, Dp.of(f3)), h3, 6);
                             Modifier iconModifier = SizeKt.s(companion, Dp.of(24));
                             IconKt.icon(PainterResources.painterResource(Drawables.selectedFilterIcon, h3, 0), null, iconModifier, null, null, 0.0f, null, h3, 432, 120);
@@ -262,12 +277,12 @@ public abstract class SelectedFiltersKt {
     }
 
     public static final Unit invokeSelectedFilters(Modifier eVar, SelectedFiltersModel selectedFiltersModel, Store store, int i, int i11, Composer composer, int i12) {
-        SelectedFilters(eVar, selectedFiltersModel, store, composer, ChangedFlags.update(i | 1), i11);
+        SelectedFilters(eVar, selectedFiltersModel, store, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i11);
         return Unit.INSTANCE;
     }
 
     public static final Unit invokeSelectedFiltersContent(Modifier eVar, SelectedFiltersModel selectedFiltersModel, Transformer5 transformer5, int i, int i11, Composer composer, int i12) {
-        SelectedFiltersContent(eVar, selectedFiltersModel, transformer5, composer, ChangedFlags.update(i | 1), i11);
+        SelectedFiltersContent(eVar, selectedFiltersModel, transformer5, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i11);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class SelectionHandleDefaults {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class SemanticsBlock extends ArityLambda2 implements Transformer5 {
 
     /**
@@ -14,13 +17,13 @@ public final class SemanticsBlock extends ArityLambda2 implements Transformer5 {
     /**
      * Sets only the button role; no description text is attached.
      */
-    public final void applyContentDescription(SemanticsScope $this$semantics) {
-        SemanticsProperties.setRole($this$semantics, ControlType.Companion.button());
+    public final void applyContentDescription(SemanticsPropertyReceiver $this$semantics) {
+        SemanticsPropertiesKt.setRole($this$semantics, ControlType.Companion.button());
     }
 
     @Override
     public Object invoke(Object p1) {
-        this.applyContentDescription((SemanticsScope) p1);
+        this.applyContentDescription((SemanticsPropertyReceiver) p1);
         return UnitValue.INSTANCE;
     }
 }

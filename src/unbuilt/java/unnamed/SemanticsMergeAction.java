@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Shared stateless action that sets the default progress-bar range info.
  */
@@ -10,13 +13,13 @@ public final class SemanticsMergeAction extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void applySemantics(SemanticsScope $this$appendSemantics) {
-        SemanticsProperties.setProgressBarRangeInfo($this$appendSemantics, ProgressBarRangeInfo.Companion.getDefault());
+    public final void applySemantics(SemanticsPropertyReceiver $this$appendSemantics) {
+        SemanticsPropertiesKt.setProgressBarRangeInfo($this$appendSemantics, ProgressBarRangeInfo.Companion.getDefault());
     }
 
     @Override
     public Object invoke(Object obj) {
-        applySemantics((SemanticsScope) obj);
+        applySemantics((SemanticsPropertyReceiver) obj);
         return Unit.INSTANCE;
     }
 }

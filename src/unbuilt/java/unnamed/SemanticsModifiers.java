@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Modifiers that merge child semantics and expose progress-bar range info to accessibility
  * services.
  */
 public abstract class SemanticsModifiers {
 
-    public static final androidx.compose.ui.e mergeSemantics(androidx.compose.ui.e $this$mergeSemantics) {
+    public static final androidx.compose.ui.Modifier mergeSemantics(androidx.compose.ui.Modifier $this$mergeSemantics) {
         return SemanticsUtils.semantics($this$mergeSemantics, true, SemanticsMergeAction.INSTANCE);
     }
 
-    public static final androidx.compose.ui.e mergeSemanticsWithValue(androidx.compose.ui.e $this$mergeSemantics, final float value, final ValueRange range, final int steps) {
+    public static final androidx.compose.ui.Modifier mergeSemanticsWithValue(androidx.compose.ui.Modifier $this$mergeSemantics, final float value, final ValueRange range, final int steps) {
         final class MergeWithValue extends Lambda implements Function1 {
             public MergeWithValue() {
                 super(1);
@@ -20,13 +23,13 @@ public abstract class SemanticsModifiers {
              * The value is clamped into range first, so an out-of-range value still reports a
              * valid progress.
              */
-            public final void applySemantics(SemanticsScope $this$appendSemantics) {
-                SemanticsProperties.setProgressBarRangeInfo($this$appendSemantics, new ProgressBarRangeInfo(((Number) MathUtil.coerceIn(Float.valueOf(value), range)).floatValue(), range, steps));
+            public final void applySemantics(SemanticsPropertyReceiver $this$appendSemantics) {
+                SemanticsPropertiesKt.setProgressBarRangeInfo($this$appendSemantics, new ProgressBarRangeInfo(((Number) MathUtil.coerceIn(Float.valueOf(value), range)).floatValue(), range, steps));
             }
 
             @Override
             public Object invoke(Object obj) {
-                applySemantics((SemanticsScope) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             }
         }

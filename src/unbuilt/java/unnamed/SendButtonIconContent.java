@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Send button icon content, tinted by whether the input model has text.
  */
@@ -30,7 +33,7 @@ public final class SendButtonIconContent implements Function2 {
             tint = AppTheme.INSTANCE.getColors($composer, AppTheme.DEFAULT_INDEX).getControl().getDisabled();
         }
         $composer.endReplaceGroup();
-        androidx.compose.ui.e iconModifier = androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4, "sendMessageInputIcon");
+        androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "sendMessageInputIcon");
         Icon.icon(sendPainter, null, iconModifier, tint, $composer, 432, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -4,6 +4,14 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class SendReportBlockKt {
     
@@ -14,25 +22,25 @@ public abstract class SendReportBlockKt {
     public static final void SendReportBlock(ResultSupplier onClick,  Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer startedComposer = composer.r(-1367945399);
+        Composer startedComposer = composer.startRestartGroup(-1367945399);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else {
             // Slot bits for onClick are 4 if it changed and 2 if it is the same as before.
-            dirty = (changed & 6) == 0 ? changed | (startedComposer.m(onClick) ? 4 : 2) : changed;
+            dirty = (changed & 6) == 0 ? changed | (startedComposer.changedInstance(onClick) ? 4 : 2) : changed;
         }
         Modifier modifier2 = modifier;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else {
             if ((changed & 48) == 0) {
-                dirty |= startedComposer.U(modifier2) ? 32 : 16;
+                dirty |= startedComposer.changed(modifier2) ? 32 : 16;
             }
         }
         // Mask 19 covers the force bit plus both parameter slots; a result of 18 means nothing
         // changed, so skipping is allowed when the composer agrees.
-        if ((((dirty & 19) != 18) || !startedComposer.u()) ? false : true) {
-            startedComposer.C();
+        if ((((dirty & 19) != 18) || !startedComposer.getSkipping()) ? false : true) {
+            startedComposer.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
                 // The default modifier is applied only here, after the skip check, so a skipped
@@ -43,9 +51,9 @@ public abstract class SendReportBlockKt {
                 ComposerKt.traceEventStart(-1367945399, dirty, -1, "ua.midanor.b2c.feature.report.company.form.compose.SendReportBlock (SendReportBlock.kt:24)");
             }
             Modifier cardModifier = BackgroundModifiers.background(modifier2, AppTheme.INSTANCE.getColors(startedComposer, AppTheme.$stable).getBackground());
-            Card2.Card(cardModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(555087652, true, new BinaryOperation() {
+            Card2.Card(cardModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(555087652, true, new BinaryOperation() {
                 
-                private static final UnitValue applySendButtonSemantics(final String text, final SemanticsScope $receiver) {
+                private static final UnitValue applySendButtonSemantics(final String text, final SemanticsPropertyReceiver $receiver) {
                     Intrinsics.checkNotNullParameter($receiver, "$this$semantics");
                     SemanticsPropertiesKt.n0($receiver, "sendButton");
                     SemanticsPropertiesKt.o0($receiver, new AnnotatedString(text, null, null, 6, null));
@@ -53,25 +61,25 @@ public abstract class SendReportBlockKt {
                 }
                 
                 public final void content( Composer $composer, int it) {
-                    if ((it & 3) != 2 || !$composer.u()) {
+                    if ((it & 3) != 2 || !$composer.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(555087652, it, -1, "ua.midanor.b2c.feature.report.company.form.compose.SendReportBlock.<anonymous> (SendReportBlock.kt:31)");
                         }
-                        String text = StringResourceLoader.stringResource(ReportStrings.sendButtonText, $composer, 0);
+                        String text = StringResources_androidKt.stringResource(ReportStrings.sendButtonText, $composer, 0);
                         Modifier end = PaddingKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dp.o(16));
                         // The group key opens a remember group that must be closed by K below, or
                         // the slot table goes out of sync.
-                        $composer.V(-1756541147);
-                        boolean textChanged = $composer.U(text);
-                        Object remembered = $composer.g();
+                        $composer.startReplaceGroup(-1756541147);
+                        boolean textChanged = $composer.changed(text);
+                        Object remembered = $composer.rememberedValue();
                         // The semantics lambda is rebuilt only when the localized text changes,
                         // keeping the modifier stable across recompositions.
                         if (textChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (Transformer5) given -> applySendButtonSemantics(text, (SemanticsScope) given);
-                            $composer.L(remembered);
+                            remembered = (Transformer5) given -> applySendButtonSemantics(text, (SemanticsPropertyReceiver) given);
+                            $composer.updateRememberedValue(remembered);
                         }
                         Transformer5 semanticsBlock = (Transformer5) remembered;
-                        $composer.K();
+                        $composer.endReplaceGroup();
                         Modifier semantics$default = SemanticsUtils.semantics(end, true, semanticsBlock);
                         ButtonFactory.ButtonContent(
                                                                   onClick,
@@ -98,7 +106,7 @@ public abstract class SendReportBlockKt {
                         }
                         return;
                     }
-                    $composer.C();
+                    $composer.skipToGroupEnd();
                 }
                 
                 @Override
@@ -113,10 +121,10 @@ public abstract class SendReportBlockKt {
         }
         // Registers a restart so that this composable can recompose on its own with the same
         // arguments.
-        EventListener scopeUpdateScope = startedComposer.z();
+        ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier restartModifier = modifier2;
-            scopeUpdateScope.onEvent((given0, given1) -> restartSendReportBlock(onClick, restartModifier, changed, defaults, (Composer) given0, (Integer) given1));
+            scopeUpdateScope.updateScope((given0, given1) -> restartSendReportBlock(onClick, restartModifier, changed, defaults, (Composer) given0, (Integer) given1));
         }
     }
     

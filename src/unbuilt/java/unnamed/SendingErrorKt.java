@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class SendingErrorKt {
     /**
@@ -51,7 +57,7 @@ public abstract class SendingErrorKt {
             restartComposer.endReplaceGroup();
             // Adds 4 dp of top padding only; the mask 13 keeps the default for start, end and
             // bottom.
-            Modifier paddedModifier = androidx.compose.foundation.layout.r.m(modifier, 0.0f, Dp.of(4), 0.0f, 0.0f, 13, null);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.m(modifier, 0.0f, Dp.of(4), 0.0f, 0.0f, 13, null);
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             TextStyle textStyle = localProviders.getTypography(restartComposer, themeIndex).getTextStyle();
@@ -104,11 +110,11 @@ public abstract class SendingErrorKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener eventListener = restartComposer.endRestartGroup();
+        ScopeUpdateScope eventListener = restartComposer.endRestartGroup();
         if (eventListener != null) {
             // Registers how to rerun this function on recomposition, forcing it through bit 1 of
             // changed.
-            eventListener.onEvent((nextComposer, force) -> sendingErrorInternal(modifier, actionText, onClick, changed, (Composer) nextComposer, (Integer) force));
+            eventListener.updateScope((nextComposer, force) -> sendingErrorInternal(modifier, actionText, onClick, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class SettingsIconMapperKt {
     public static final ImageVector mapSettingsIcon(SettingsIcons settingsIcons) {
         Intrinsics.checkNotNullParameter(settingsIcons, "<this>");

@@ -1,20 +1,21 @@
 package unnamed;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ShadowUtils {
 
-    public static final androidx.compose.ui.e applyShadow(androidx.compose.ui.e modifier, float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
+    public static final androidx.compose.ui.Modifier applyShadow(androidx.compose.ui.Modifier modifier, float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
         // A shadow layer is added only when elevation is above 0dp or clip is true. Otherwise the
         // modifier is returned unchanged.
-        return (Dp.n(elevation, Dp.o((float) 0)) > 0 || clip) ? modifier.p(new ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor, null)) : modifier;
+        return (Dp.n(elevation, Dp.o((float) 0)) > 0 || clip) ? modifier.then(new ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor, null)) : modifier;
     }
 
     /**
      * Each bit of mask marks an omitted argument: 2 for shape, 4 for clip, 8 for ambient color and
      * 16 for spot color.
      */
-    public static androidx.compose.ui.e applyShadow$default(androidx.compose.ui.e modifier, float elevation, Shape shape, boolean clip, long ambientColor, long spotColor, int mask, Object marker) {
+    public static androidx.compose.ui.Modifier applyShadow$default(androidx.compose.ui.Modifier modifier, float elevation, Shape shape, boolean clip, long ambientColor, long spotColor, int mask, Object marker) {
         Shape roundedRectShape;
         long resolvedAmbientColor;
         if ((2 & mask) != 0) {

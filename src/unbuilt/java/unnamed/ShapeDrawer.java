@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public class ShapeDrawer {
    /**
     * The base shape is never clipped; subclasses can override this.

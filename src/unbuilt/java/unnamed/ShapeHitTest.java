@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.geometry.CornerRadius;
 
 public abstract class ShapeHitTest {
     /**

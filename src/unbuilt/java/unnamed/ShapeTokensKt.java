@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ShapeTokensKt {
     public static final LazyValue shapeTokensState = LocalFactory.createStatic(DefaultShapeTokensProvider.INSTANCE);

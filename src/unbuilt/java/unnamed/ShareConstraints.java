@@ -5,6 +5,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
 import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Places share with 4dp side margins. When showAction is true its bottom sits on the referenced

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class SheetDefaults {
     public static final Converter2 SheetAnimationSpec;
@@ -95,7 +99,7 @@ public abstract class SheetDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1032784200, changedMask, -1, "androidx.compose.material3.rememberSheetState (SheetDefaults.kt:407)");
         }
-        final DensityConverter2 density = (DensityConverter2) composer.consumeValue(CompositionLocals.getLocalDensity());
+        final DensityConverter2 density = (DensityConverter2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         // Keys for rememberSaveable. The initial value is not among them, so changing only
         // initialValue does not replace saved state.
         Object[] objArr = {Boolean.valueOf(skipPartially), confirm, Boolean.valueOf(skipHidden)};
@@ -106,9 +110,9 @@ public abstract class SheetDefaults {
                 | ((changedMask & 896 ^ 384) > 256 && composer.changed(initial) || (changedMask & 384) == 256)
                 | ((changedMask & 112 ^ 48) > 32 && composer.changed(confirm) || (changedMask & 48) == 32)
                 | ((changedMask & 7168 ^ 3072) > 2048 && composer.changed(skipHidden) || (changedMask & 3072) == 2048 ? true : defaultChanged);
-        Object rememberedValue = composer.rememberNext();
+        Object rememberedValue = composer.rememberedValue();
         // Also built on first composition, when nothing has been remembered yet.
-        if (changed || rememberedValue == Composer.companion.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             final class SheetStateFactory extends ArityLambda2 implements ResultSupplier {
                 public SheetStateFactory() {
                     super(0);

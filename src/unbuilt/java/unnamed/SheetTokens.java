@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Fixed sheet design tokens, set once in the static block. Spacing values are in dp; both

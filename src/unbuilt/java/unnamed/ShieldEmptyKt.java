@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class ShieldEmptyKt {
 
     /**
@@ -22,7 +28,7 @@ public abstract class ShieldEmptyKt {
         ImageVector.Builder fillBuilder = new ImageVector.Builder("ShieldEmpty", Dp.constructorImpl(24), Dp.constructorImpl(24), 24.0f, 24.0f, ColorValue.Companion.getDefaultTint(), 0 , false, 192, null);
         ImageVector.Builder it = fillBuilder;
         ImageVector.Builder it2 = fillBuilder;
-        final SolidColor fill = new SolidColor(ColorFactory.fromLong(4278255899L), null);
+        final SolidColor fill = new SolidColor(ColorKt.Color(4278255899L), null);
         int strokeCap = UiConstants.getDefaultStrokeCap();
         int strokeJoin = UiConstants.getDefaultStrokeJoin();
         int fillType = UiConstants.getDefaultFillType();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Holds a lazily built 24×24 shield icon with a check mark.
  */
@@ -27,7 +33,7 @@ public abstract class ShieldFillIconKt {
         int strokeCap = StrokeCap.Companion.getDefault();
         int strokeJoin = StrokeJoin.Companion.getDefault();
         int fillType = androidx.compose.ui.graphics.PathFillType.Companion.getDefault();
-        VectorPathBuilder vectorPathBuilder = new VectorPathBuilder();
+        PathBuilder vectorPathBuilder = new PathBuilder();
         // First subpath: the shield outline, closed back at its starting point.
         vectorPathBuilder.moveTo(13.8271f, 21.1815f);
         vectorPathBuilder.curveTo(18.9262f, 18.6357f, 20.107f, 15.4968f, 19.9926f, 13.1821f);
@@ -63,7 +69,7 @@ public abstract class ShieldFillIconKt {
         vectorPathBuilder.close();
         // Filled with a single solid colour at full opacity. The stroke width is 0, so only the
         // fill is visible.
-        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, vectorPathBuilder.getCommands(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, vectorPathBuilder.getNodes(), fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector = imageVectorBuilder.build();
         // Stored before returning so that later calls reuse this instance instead of rebuilding
         // the path.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class ShieldIcons {
     /**
      * Built once on first use and reused; two threads racing here may each build a copy, and the
@@ -14,10 +19,10 @@ public abstract class ShieldIcons {
             // 24x24 dp icon on a 24x24 viewport, so path coordinates are in dp at scale 1.
             ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Shield", Dp.constructorImpl(24), Dp.constructorImpl(24), 24.0f, 24.0f, PackedColor.Companion.getUnspecified(), 0, false, 192, null);
             // Opaque solid fill from a packed ARGB value.
-            ColorBrush fill = new ColorBrush(ColorFactory.fromArgb(4278255899L), null);
+            ColorBrush fill = new ColorBrush(ColorKt.Color(4278255899L), null);
             int strokeCap = StrokeCaps.Companion.getDefault();
             int strokeJoin = StrokeJoins.Companion.getDefault();
-            int fillType = androidx.compose.ui.graphics.h.a.a();
+            int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
             // Shield outline, its inner contour and a check mark
             PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(19.9926f, 13.1821f);

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.graphics.PathFillType;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ShieldYellowIcon {
 
@@ -21,7 +25,7 @@ public abstract class ShieldYellowIcon {
             // 24 by 24 dp viewport drawn in 24 by 24 units, so path coordinates map one to one to
             // dp.
             ImageVector.Builder builder = new ImageVector.Builder("ShieldYellow", Dp.o(24.0F), Dp.o(24.0F), 24.0F, 24.0F, 0L, 0, false, 224, null);
-            ColorBrush fill = new ColorBrush(ColorFactory.colorOf(4294956032L), null);
+            ColorBrush fill = new ColorBrush(ColorKt.Color(4294956032L), null);
             StrokeCaps.Companion strokeCaps = StrokeCaps.Companion;
             int strokeCap = strokeCaps.getValue();
             StrokeJoins.Companion strokeJoins = StrokeJoins.Companion;
@@ -53,7 +57,7 @@ public abstract class ShieldYellowIcon {
             ImageVector.Builder.d(builder, $this$path$iv.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 0.0F, strokeCap, strokeJoin, 4.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             // Second layer repeats the outline and adds an inner shield and a check mark, and
             // fills them with the second color over the first.
-            fill = new ColorBrush(ColorFactory.colorOf(4278255899L), null);
+            fill = new ColorBrush(ColorKt.Color(4278255899L), null);
             strokeCap = strokeCaps.getValue();
             strokeJoin = strokeJoins.getValue();
             fillType = fillTypes.a();

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ShopInShopBlockKt {
     /**
@@ -45,7 +49,7 @@ public abstract class ShopInShopBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(943547426, i3, -1, "ua.midanor.b2c.feature.report.company.form.compose.ReportCompanyShopInShopBlock (ReportCompanyShopInShopBlock.kt:19)");
             }
-            Card2.card(ModifierKt.themed(modifier, LocalProviders.INSTANCE.getLocalTypography(composerR, LocalProviders.$stable).getStyle()), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-502707715, true, new BinaryOperation() {
+            Card2.card(ModifierKt.themed(modifier, LocalProviders.INSTANCE.getLocalTypography(composerR, LocalProviders.$stable).getStyle()), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-502707715, true, new BinaryOperation() {
                 public final void content(Composer composer2, int i6) {
                     if ((i6 & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -71,11 +75,11 @@ public abstract class ShopInShopBlockKt {
             }
         }
         final Modifier modifier2 = modifier;
-        EventListener listener = composerR.endRestartGroup();
+        ScopeUpdateScope listener = composerR.endRestartGroup();
         if (listener != null) {
             // The restart lambda re-invokes with the same defaults mask so the recomposition
             // reproduces this call.
-            listener.onEvent((composer2, changed) -> ReportCompanyShopInShopBlock$lambda$0(miniShopInShopUiModel, resultSupplier, modifier2, i, i2, (Composer) composer2, (Integer) changed));
+            listener.updateScope((composer2, changed) -> ReportCompanyShopInShopBlock$lambda$0(miniShopInShopUiModel, resultSupplier, modifier2, i, i2, (Composer) composer2, (Integer) changed));
         }
     }
 

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Lazy-row item content for the trailing "show more" tile.
@@ -18,17 +22,17 @@ public final class ShowMoreItem implements Combiner {
         Intrinsics.k(listScope, "$this$item");
         // 17 covers the changed bits for the scope parameter; the value 16 means nothing changed,
         // which lets the item skip recomposition.
-        if ((bitmask & 17) == 16 && composer.u()) {
-            composer.C();
+        if ((bitmask & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-176289662, bitmask, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.media.ProductReviewListingMediaList.<anonymous>.<anonymous>.<anonymous> (ProductReviewListingMediaList.kt:72)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-176289662, bitmask, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.media.ProductReviewListingMediaList.<anonymous>.<anonymous>.<anonymous> (ProductReviewListingMediaList.kt:72)");
             }
             // The tile is fixed at 154 by 88 dp and is clickable. The mask 7 leaves enabled, the
             // label and the role at their defaults, with onShowMoreClicked as the click handler.
             ReviewMediaListKt.showMoreAlias(ClickableKt.d(SizeKt.u(Modifier.Companion, Dp.o(154), Dp.o(88)), false, null, null, onShowMoreClicked, 7, null), composer, 0, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

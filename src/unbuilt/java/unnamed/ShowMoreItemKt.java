@@ -8,6 +8,19 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ShowMoreItemKt {
     /**
@@ -58,14 +71,14 @@ public abstract class ShowMoreItemKt {
                         "ua.midanor.b2c.feature.mega.menu.composable.ShowMoreItem (ShowMoreItem.kt:31)");
             }
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.f(), horizontalAlignment, startedComposer, 48);
-            int keyHash = Composables.currentCompositeKeyHash(startedComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, startedComposer, 48);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.e(startedComposer, resolvedModifier);
-            ComposeUiNode.a nodeCompanion = ComposeUiNode.p;
-            Function0 factory = nodeCompanion.a();
+            Modifier materialized = ComposedModifierKt.materializeModifier(startedComposer, resolvedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startedComposer.startReusableNode();
             if (startedComposer.getInserting()) {
@@ -74,17 +87,17 @@ public abstract class ShowMoreItemKt {
                 startedComposer.useNode();
             }
             Composer updater = Updater.of(startedComposer);
-            Updater.set(updater, measurePolicy, nodeCompanion.e());
-            Updater.set(updater, localMap, nodeCompanion.g());
-            Function2 setKeyHash = nodeCompanion.b();
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.set(updater, materialized, nodeCompanion.f());
+            Updater.set(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier iconBoxModifier = SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), ShowMoreItemKt.ShowMoreHeight);
+            Modifier iconBoxModifier = SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), ShowMoreItemKt.ShowMoreHeight);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             // The clip and border share the medium theme shape, so the 1 dp stroke follows the
@@ -95,8 +108,8 @@ public abstract class ShowMoreItemKt {
                     theme.getShapes(startedComposer, themeStable).getMedium()), Dp.of(14));
             Icons.Icon(PainterResources.painterResource(((IconRes.Drawable) null).showMoreIcon), null, iconModifier,
                     theme.getColors(startedComposer, themeStable).getIcon().getPrimary(), startedComposer, 48, 0);
-            Spacers.Spacer(SizeKt.i(companion, Dp.of(8)), startedComposer, 6);
-            Modifier titleModifier = SizeKt.h(companion, 0.0F, 1, null);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, Dp.of(8)), startedComposer, 6);
+            Modifier titleModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             String title = showMoreUiModel.getTitle();
             // The body style is copied with automatic hyphenation so long titles can break inside
             // words; the text is centred and limited to 3 lines.
@@ -122,7 +135,7 @@ public abstract class ShowMoreItemKt {
     public static final Unit restartShowMoreItem(ShowMoreUiModel showMoreUiModel, Modifier modifier, int changed,
             int defaults, Composer composer, int force) {
         // Sets the force bit so the restarted composable always recomposes instead of skipping.
-        ShowMoreItem(showMoreUiModel, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        ShowMoreItem(showMoreUiModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

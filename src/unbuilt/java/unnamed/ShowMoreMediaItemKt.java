@@ -4,6 +4,17 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ShowMoreMediaItemKt {
 
@@ -18,7 +29,7 @@ public abstract class ShowMoreMediaItemKt {
             final int i,
             final int i2) {
         int i4;
-        Composer composer2 = composer.r(760827067);
+        Composer composer2 = composer.startRestartGroup(760827067);
         // Each argument takes two flag bits here (6, then 48, then 384). A result of 4, 32 or 256
         // means the argument changed, and 2, 16 or 128 means it is unchanged.
         if ((i2 & 1) != 0) {
@@ -26,14 +37,14 @@ public abstract class ShowMoreMediaItemKt {
         } else {
             i4 = i;
             if ((i & 6) == 0) {
-                int i5 = composer2.j(mediaItemsLeft) ? 4 : 2;
+                int i5 = composer2.changed(mediaItemsLeft) ? 4 : 2;
                 i4 = i | i5;
             }
         }
         if ((i2 & 2) != 0) {
             i4 |= 48;
         } else if ((i & 48) == 0) {
-            i4 |= composer2.k(size) ? 32 : 16;
+            i4 |= composer2.changed(size) ? 32 : 16;
         }
         int i3 = i2 & 4;
         Modifier modifier2;
@@ -42,22 +53,22 @@ public abstract class ShowMoreMediaItemKt {
             modifier2 = modifier;
         } else if ((i & 384) == 0) {
             modifier2 = modifier;
-            i4 |= composer2.U(modifier) ? 256 : 128;
+            i4 |= composer2.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // 146 is 2|16|128, meaning all three arguments are unchanged. In that case the whole body
         // is skipped when the composer allows skipping.
-        if ((i4 & 147) == 146 && composer2.u()) {
-            composer2.C();
+        if ((i4 & 147) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The default is applied only on this path, so the skipped path keeps whatever
             // modifier was passed.
             if (i3 != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(760827067, i4, -1, "ua.midanor.b2c.component.product.review.compose.common.media.ProductReviewShowMoreMediaItem (ProductReviewShowMoreMediaItem.kt:21)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(760827067, i4, -1, "ua.midanor.b2c.component.product.review.compose.common.media.ProductReviewShowMoreMediaItem (ProductReviewShowMoreMediaItem.kt:21)");
             }
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeFlags = LocalProviders.DEFAULT_INDEX;
@@ -65,54 +76,54 @@ public abstract class ShowMoreMediaItemKt {
             BorderStroke borderStrokeA = BorderStrokeKt.a(Dp.o(1), theme.getColors(composer2, themeFlags).c().e());
             // The size is applied to both dimensions, so the card is square. The border is 1 dp
             // wide.
-            Card2.Card(SizeKt.t(modifier2, size), shape, 0L, 0L, 0.0f, 0.0f, borderStrokeA, ComposableLambdas.rememberComposableLambda(-1203341504, true, new BinaryOperation() {
+            Card2.Card(SizeKt.t(modifier2, size), shape, 0L, 0L, 0.0f, 0.0f, borderStrokeA, ComposableLambdaKt.rememberComposableLambda(-1203341504, true, new BinaryOperation() {
                 public final void content(Composer composer3, int i6) {
-                    if ((i6 & 3) == 2 && composer3.u()) {
-                        composer3.C();
+                    if ((i6 & 3) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(-1203341504, i6, -1, "ua.midanor.b2c.component.product.review.compose.common.media.ProductReviewShowMoreMediaItem.<anonymous> (ProductReviewShowMoreMediaItem.kt:30)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1203341504, i6, -1, "ua.midanor.b2c.component.product.review.compose.common.media.ProductReviewShowMoreMediaItem.<anonymous> (ProductReviewShowMoreMediaItem.kt:30)");
                         }
-                        Alignment alignment = Alignment.Companion.e();
+                        Alignment alignment = Alignment.Companion.getCenter();
                         int i7 = mediaItemsLeft;
                         Modifier.Companion aVar = Modifier.Companion;
-                        MeasurePolicy measurePolicyH = BoxKt.h(alignment, false);
-                        int iA = ComposerUtils.currentCompositeKeyHash(composer3, 0);
-                        CompositionLocalMap compositionLocalMapH = composer3.H();
-                        Modifier eVarE = ComposedModifierKt.e(composer3, aVar);
+                        MeasurePolicy measurePolicyH = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                        int iA = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                        CompositionLocalMap compositionLocalMapH = composer3.getCurrentCompositionLocalMap();
+                        Modifier eVarE = ComposedModifierKt.materializeModifier(composer3, aVar);
                         ComposeUiNode.Companion aVar2 = ComposeUiNode.Companion;
-                        ResultSupplier resultSupplierA = aVar2.a();
+                        ResultSupplier resultSupplierA = aVar2.getConstructor();
                         // Creating a layout node needs a UI applier; any other applier is reported
                         // as an error before the node is started.
-                        if (!(composer3.w() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                        if (!(composer3.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer3.t();
-                        if (composer3.o()) {
-                            composer3.n(resultSupplierA);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(resultSupplierA);
                         } else {
-                            composer3.J();
+                            composer3.useNode();
                         }
                         Composer composerIdentity = EffectUtils.identity(composer3);
-                        EffectUtils.restartEffect(composerIdentity, measurePolicyH, aVar2.e());
-                        EffectUtils.restartEffect(composerIdentity, compositionLocalMapH, aVar2.g());
-                        BinaryOperation blockC = aVar2.b();
+                        EffectUtils.restartEffect(composerIdentity, measurePolicyH, aVar2.getSetMeasurePolicy());
+                        EffectUtils.restartEffect(composerIdentity, compositionLocalMapH, aVar2.getSetResolvedCompositionLocals());
+                        BinaryOperation blockC = aVar2.getSetCompositeKeyHash();
                         // The composite key hash is rewritten only for a newly inserted node or
                         // when it differs from the stored one.
-                        if (composerIdentity.o() || !Intrinsics.areEqual(composerIdentity.g(), Integer.valueOf(iA))) {
-                            composerIdentity.L(Integer.valueOf(iA));
-                            composerIdentity.W(Integer.valueOf(iA), blockC);
+                        if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), Integer.valueOf(iA))) {
+                            composerIdentity.updateRememberedValue(Integer.valueOf(iA));
+                            composerIdentity.apply(Integer.valueOf(iA), blockC);
                         }
-                        EffectUtils.restartEffect(composerIdentity, eVarE, aVar2.f());
+                        EffectUtils.restartEffect(composerIdentity, eVarE, aVar2.getSetModifier());
                         // Shows the remaining count with a plus sign, for example 3 gives "+3". No
                         // check stops zero or negative counts.
                         String str = "+" + i7;
                         LocalProviders theme2 = LocalProviders.INSTANCE;
                         int themeFlags2 = LocalProviders.DEFAULT_INDEX;
                         TextKt.b(str, null, theme2.getColors(composer3, themeFlags2).c().a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme2.getTypography(composer3, themeFlags2).d(), composer3, 0, 0, 65530);
-                        composer3.S();
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        composer3.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -123,16 +134,16 @@ public abstract class ShowMoreMediaItemKt {
                     return UnitValue.INSTANCE;
                 }
             }, composer2, 54), composer2, 12582912, 60);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers recomposition that re-enters with the same arguments. The saved modifier is
         // the resolved one, not the original default.
-        EventListener scopeUpdateScope = composer2.z();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             final Modifier eVar2 = modifier2;
-            scopeUpdateScope.onEvent((obj, obj2) -> ShowMoreMediaItemKt.updateShowMoreMediaItem(mediaItemsLeft, size, eVar2, i, i2, (Composer)obj, (Integer)obj2));
+            scopeUpdateScope.updateScope((obj, obj2) -> ShowMoreMediaItemKt.updateShowMoreMediaItem(mediaItemsLeft, size, eVar2, i, i2, (Composer)obj, (Integer)obj2));
         }
     }
 

@@ -12,6 +12,18 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.feature.checkout.main.model.SignInPromptUiModel;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Holds the sign-in prompt composable and the restart entry points Compose uses to recompose it
@@ -62,7 +74,7 @@ public abstract class SignInPromptKt {
         // Mask 147 (0b10010011) picks the force bit plus the "changed" bit of the first two slots.
         // 146 means both are unchanged and recomposition is not forced, so the body can be
         // skipped. The modifier slot is not part of the test.
-        if ((dirty & 147) == 146 && composer.skipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The default modifier is applied only on this path. On a skip, currentModifier keeps
@@ -87,7 +99,7 @@ public abstract class SignInPromptKt {
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
-            int columnKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -95,7 +107,7 @@ public abstract class SignInPromptKt {
             // Layout nodes need the UI applier. Any other applier fails here before a node is
             // created.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
@@ -119,12 +131,12 @@ public abstract class SignInPromptKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
-            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 rowConstructor = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -163,7 +175,7 @@ public abstract class SignInPromptKt {
             Modifier e4 = SizeKt.fillMaxWidth$default(companion, 0F, 1, null);
             String s = uiModel.getText();
             TextStyle textStyle = localProviders.getTypography(composer, i4).getBody();
-            TextComposables.Text(s, e4, localProviders.getColors(composer, i4).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+            androidx.compose.material3.TextKt.Text(s, e4, localProviders.getColors(composer, i4).getText().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             // Closes the row node. The second endNode below closes the column, so the two
             // start/end pairs must stay balanced.
             composer.endNode();
@@ -180,7 +192,7 @@ public abstract class SignInPromptKt {
         }
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // registered.
-        EventListener scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             scope.updateScope((restartComposer, force) -> restartSignInPrompt(uiModel, onSignInButtonClick, finalModifier, changed, defaultFlags, (Composer) restartComposer, (Integer) force));

@@ -12,6 +12,21 @@ import androidx.compose.ui.platform.TestTagKt;
 import com.google.firebase.perf.metrics.Trace;
 
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public abstract class SimilarProductsKt {
 
@@ -50,17 +65,17 @@ public abstract class SimilarProductsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(244820957, dirty, -1, "ua.midanor.b2c.feature.product.details.gallery.composable.SimilarProducts (SimilarProducts.kt:45)");
             }
-            Surfaces.Surface(Borders.border(TestTagKt.testTag(SizeKt.size(modifier, Dimens.dp(320)), "gallerySimilarProductsBlock"), Dimens.dp(1), AppTheme.INSTANCE.getLocalShapes(restarted, AppTheme.DEFAULT_INDEX).getColors().getOutline(), Dp2.roundedCornerShape(Dimens.dp(12))), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(959285986, true, new Function2() {
+            Surfaces.Surface(Borders.border(TestTagKt.testTag(SizeKt.size(modifier, Dimens.dp(320)), "gallerySimilarProductsBlock"), Dimens.dp(1), AppTheme.INSTANCE.getLocalShapes(restarted, AppTheme.DEFAULT_INDEX).getColors().getOutline(), Dp2.roundedCornerShape(Dimens.dp(12))), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(959285986, true, new Function2() {
                 public static Unit buildGrid(AttributeListUiModel items, Function1 callback, ListRenderer $this$LazyVerticalGrid) {
                     NoKeyProvider keyProvider = NoKeyProvider.INSTANCE;
                     $this$LazyVerticalGrid.renderSection(items.size(), null, null,
                             new ItemProvider(keyProvider, items),
-                            ComposableLambdas.lambdaInstance(699646206, true,
+                            ComposableLambdaKt.composableLambdaInstance(699646206, true,
                                     new ItemContent(items, callback)));
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit markSemantics(SemanticsScope $this$semantics) {
+                private static final Unit markSemantics(SemanticsPropertyReceiver $this$semantics) {
                     String buttonString = "gallerySimilarProductsButton";
                     SemanticsPropertiesKt.setTestTag(
                             $this$semantics,
@@ -96,14 +111,14 @@ public abstract class SimilarProductsKt {
 
                     // Column node holding the title, the grid and the button
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer1, 6);
-                    int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composer1, 0);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                     CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer1, paddedModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.Companion;
                     Function0 constructor = node.getConstructor();
 
                     if (!(composer1.getApplier() instanceof Applier)) {
-                        ComposerUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     composer1.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
@@ -113,9 +128,9 @@ public abstract class SimilarProductsKt {
                     } else {
                         composer1.useNode();
                     }
-                    Composer updater = NodeUpdater.of(composer1);
-                    NodeUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-                    NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+                    Composer updater = Updater.of(composer1);
+                    Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+                    Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                     // Key hash is pushed only when new or different, to avoid redundant node
                     // updates.
@@ -123,11 +138,11 @@ public abstract class SimilarProductsKt {
                         updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(updater, materialized, node.getSetModifier());
+                    Updater.set(updater, materialized, node.getSetModifier());
 
                     RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
 
-                    Titles.Title(StringResourceLoader.stringResource(StringIds.similarProductsTitle, composer1, 0), null, composer1, 0, 2);
+                    Titles.Title(StringResources_androidKt.stringResource(StringIds.similarProductsTitle, composer1, 0), null, composer1, 0, 2);
 
                     // Weight 1 gives the grid all height left between title and button inside the
                     // fixed 320dp box.
@@ -165,14 +180,14 @@ public abstract class SimilarProductsKt {
                     // The semantics lambda captures nothing, so it is created once and kept for
                     // the life of this group.
                     if (gridRendererScopeDelegate2 == Composer.Companion.getEmpty()) {
-                        gridRendererScopeDelegate2 = (Function1) receiver -> markSemantics((SemanticsScope) receiver);
+                        gridRendererScopeDelegate2 = (Function1) receiver -> markSemantics((SemanticsPropertyReceiver) receiver);
                         composer1.updateRememberedValue(gridRendererScopeDelegate2);
                     }
                     Function1 semanticsProperties = (Function1) gridRendererScopeDelegate2;
 
                     composer1.endReplaceGroup();
                     Modifier composeButtonModifier = SemanticsModifiers.semantics(buttonModifier, true, semanticsProperties);
-                    String buttonText = StringResourceLoader.stringResource(StringIds.similarProductsButton, composer1, 0);
+                    String buttonText = StringResources_androidKt.stringResource(StringIds.similarProductsButton, composer1, 0);
 
                     composer1.startReplaceGroup(-454617502);
                     boolean changedCommitSellerClick = composer1.changed(callback);
@@ -220,7 +235,7 @@ public abstract class SimilarProductsKt {
 
     public static Unit updateSimilarProducts(AttributeListUiModel products, Function1 onUserInteraction, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         // Setting bit 1 of changed marks the call as a forced recomposition.
-        SimilarProducts(products, onUserInteraction, modifier, composer, UpdateChangedFlags.update(changed | 1), defaults);
+        SimilarProducts(products, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

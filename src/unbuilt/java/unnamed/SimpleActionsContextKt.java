@@ -4,6 +4,21 @@ import java.util.List;
 
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.feature.chat.support.localisation.FeatureChatSupportStringResource;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Chat support card listing a context's actions as buttons, showing at most four until the user
@@ -14,38 +29,38 @@ public abstract class SimpleActionsContextKt {
         int dirty;
         Intrinsics.k(simpleActionContext, "context");
         Intrinsics.k(onAction, "onAction");
-        Composer restartComposer = composer.r(410117909);
+        Composer restartComposer = composer.startRestartGroup(410117909);
         // Each parameter takes two bits in the changed mask: a default argument marks it static
         // (6), otherwise the composer decides changed (4) or unchanged (2).
         if ((i2 & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 6) == 0) {
-            dirty = i | (restartComposer.m(simpleActionContext) ? 4 : 2);
+            dirty = i | (restartComposer.changedInstance(simpleActionContext) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i2 & 2) != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= restartComposer.m(onAction) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onAction) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             dirty |= 384;
         } else if ((i & 384) == 0) {
-            dirty |= restartComposer.U(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
         // 146 means both parameters with checked changes are known unchanged and the modifier bit
         // reads unchanged, so the whole body can be skipped when the composer allows it.
-        if ((dirty & 147) != 146 || !restartComposer.u()) {
+        if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
             // Bit 4 of the defaults mask means the caller left out the modifier, so an empty
             // Modifier is used in its place.
             androidx.compose.ui.Modifier resolvedModifier = (i2 & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
-            if (ComposerKt.H()) {
-                ComposerKt.Q(410117909, dirty, -1, "ua.midanor.b2c.feature.chat.support.compose.botinput.SimpleActionsContext (SimpleActionsContext.kt:34)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(410117909, dirty, -1, "ua.midanor.b2c.feature.chat.support.compose.botinput.SimpleActionsContext (SimpleActionsContext.kt:34)");
             }
             // Only the modifier's changed bits, shifted into the first parameter slot, are passed
             // on to the card; 0x30000 marks the content lambda as stable.
-            CardKt.b(resolvedModifier, null, null, null, null, ComposableLambdaKt.e(85058531, true, new Function3() {
+            CardKt.b(resolvedModifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(85058531, true, new Function3() {
                 public static final boolean isExpanded(MutableState mutableState) {
                     return ((Boolean) mutableState.getValue()).booleanValue();
                 }
@@ -76,64 +91,64 @@ public abstract class SimpleActionsContextKt {
                     Intrinsics.k(Card, "$this$Card");
                     // The content is skipped only when its one parameter is known unchanged and
                     // the composer reports that skipping is allowed.
-                    if ((i4 & 17) == 16 && composer2.u()) {
-                        composer2.C();
+                    if ((i4 & 17) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(85058531, i4, -1, "ua.midanor.b2c.feature.chat.support.compose.botinput.SimpleActionsContext.<anonymous> (SimpleActionsContext.kt:38)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(85058531, i4, -1, "ua.midanor.b2c.feature.chat.support.compose.botinput.SimpleActionsContext.<anonymous> (SimpleActionsContext.kt:38)");
                     }
                     // Content size changes are animated, so expanding or collapsing the list
                     // resizes the card smoothly rather than jumping.
                     androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.b(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion, Dp.o(12), Dp.o(16)), null, null, 3, null);
                     final Function1 callback = onAction;
                     final SimpleActionContext context = simpleActionContext;
-                    androidx.compose.foundation.layout.Arrangement.f arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8));
-                    Alignment.Horizontal alignment = Alignment.Companion.g();
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, alignment, composer2, 54);
-                    int compositeKeyHash = ComposablesKt.a(composer2, 0);
-                    CompositionLocalMap localMap = composer2.H();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.e(composer2, animatedModifier);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8));
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer2, 54);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, animatedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    Function0 constructor = nodeFactory.a();
-                    if (!(composer2.w() instanceof Applier)) {
-                        ComposablesKt.c();
+                    Function0 constructor = nodeFactory.getConstructor();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer2.t();
-                    if (composer2.o()) {
-                        composer2.n(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.J();
+                        composer2.useNode();
                     }
                     Composer updater = Updater.a(composer2);
-                    Updater.c(updater, measurePolicy, nodeFactory.e());
-                    Updater.c(updater, localMap, nodeFactory.g());
-                    Function2 setCompositeKeyHash = nodeFactory.b();
+                    Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                    Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it differs from the
                     // stored value, which avoids needless node updates.
-                    if (updater.o() || !Intrinsics.f(updater.g(), Integer.valueOf(compositeKeyHash))) {
-                        updater.L(Integer.valueOf(compositeKeyHash));
-                        updater.W(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                    if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    Updater.c(updater, materialized, nodeFactory.f());
+                    Updater.c(updater, materialized, nodeFactory.getSetModifier());
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     String title = context.getTitle();
-                    composer2.V(-1946649692);
+                    composer2.startReplaceGroup(-1946649692);
                     // The title and its 8 dp spacer are shown only when a title is present.
                     if (title != null) {
                         TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mq4.a.d(composer2, mq4.b).j(), composer2, 0, 0, 65534);
                         SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(8)), composer2, 6);
                     }
-                    composer2.K();
-                    composer2.V(-1946641475);
-                    Object remembered = composer2.g();
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(-1946641475);
+                    Object remembered = composer2.rememberedValue();
                     // The expanded flag is remembered across recompositions and starts collapsed.
                     if (remembered == Composer.Companion.getEmpty()) {
                         remembered = SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
-                        composer2.L(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     final MutableState expandedState = (MutableState) remembered;
-                    composer2.K();
+                    composer2.endReplaceGroup();
                     if (isExpanded(expandedState)) {
                         visibleItems = context.getActions();
                     } else {
@@ -141,54 +156,54 @@ public abstract class SimpleActionsContextKt {
                         // four until expanded.
                         visibleItems = CollectionsKt___CollectionsKt.R0(context.getActions(), 4);
                     }
-                    composer2.V(-1946634661);
+                    composer2.startReplaceGroup(-1946634661);
                     for (final ChatUiItem chatUiItem : (List<ChatUiItem>) visibleItems) {
-                        composer2.V(459886750);
+                        composer2.startReplaceGroup(459886750);
                         // The click lambda is rebuilt when either the callback or this item
                         // changes, so a reused slot never invokes a stale action.
-                        boolean changed = composer2.U(callback) | composer2.m(chatUiItem);
-                        Object onClick = composer2.g();
+                        boolean changed = composer2.changed(callback) | composer2.changedInstance(chatUiItem);
+                        Object onClick = composer2.rememberedValue();
                         if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = (Function0) () -> onItemClick(callback, chatUiItem);
-                            composer2.L(onClick);
+                            composer2.updateRememberedValue(onClick);
                         }
                         Function0 itemClickAction = (Function0) onClick;
-                        composer2.K();
-                        ButtonFactory.ButtonContent(itemClickAction, androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), chatUiItem.getTitle(), null, null, false, false, null, null, null, ButtonType.WHITE, null, null, composer2, 48, 6, 7160);
+                        composer2.endReplaceGroup();
+                        ButtonFactory.ButtonContent(itemClickAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), chatUiItem.getTitle(), null, null, false, false, null, null, null, ButtonType.WHITE, null, null, composer2, 48, 6, 7160);
                     }
-                    composer2.K();
-                    composer2.V(-1946624915);
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(-1946624915);
                     // The More/Less toggle appears only when there are more than four actions,
                     // which matches the cutoff used above.
                     if (context.getActions().size() > 4) {
-                        composer2.V(-1946622381);
-                        onToggleClick = composer2.g();
+                        composer2.startReplaceGroup(-1946622381);
+                        onToggleClick = composer2.rememberedValue();
                         // The toggle lambda captures only the remembered state, so it is created
                         // once and reused.
                         if (onToggleClick == Composer.Companion.getEmpty()) {
                             onToggleClick = (Function0) () -> onToggle(expandedState);
-                            composer2.L(onToggleClick);
+                            composer2.updateRememberedValue(onToggleClick);
                         }
-                        composer2.K();
+                        composer2.endReplaceGroup();
                         Function0 toggleAction = (Function0) onToggleClick;
-                        ButtonFactory.ButtonContent(toggleAction, androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), StringResources.stringResource(isExpanded(expandedState) ? FeatureChatSupportStringResource.BUTTON_LESS : FeatureChatSupportStringResource.BUTTON_MORE, new Object[0], composer2, 0), null, null, false, false, null, null, null, ButtonType.TEXT_VIOLET, null, null, composer2, 54, 6, 7160);
+                        ButtonFactory.ButtonContent(toggleAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), StringResources.stringResource(isExpanded(expandedState) ? FeatureChatSupportStringResource.BUTTON_LESS : FeatureChatSupportStringResource.BUTTON_MORE, new Object[0], composer2, 0), null, null, false, false, null, null, null, ButtonType.TEXT_VIOLET, null, null, composer2, 54, 6, 7160);
                     }
-                    composer2.K();
-                    composer2.S();
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }, restartComposer, 54), restartComposer, (dirty >> 6) & 14 | 0x30000, 30);
             modifier = resolvedModifier;
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
         final androidx.compose.ui.Modifier finalModifier = modifier;
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Registers a restart so this composable can recompose on its own with the same
             // arguments.
@@ -198,7 +213,7 @@ public abstract class SimpleActionsContextKt {
 
     // Re-enters the composable on recomposition, forcing the changed flags to be re-evaluated.
     public static final Unit restartSimpleActionsContext(SimpleActionContext simpleActionContext, Function1 onAction, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
-        SimpleActionsContext(simpleActionContext, onAction, modifier, composer, RecomposeScopeImplKt.a(i | 1), i2);
+        SimpleActionsContext(simpleActionContext, onAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Lays out content through SimpleLayoutMeasurePolicy, so every child sits at the origin and the
  * layout takes the largest child width and the largest child height.
  */
 public abstract class SimpleLayoutKt {
-    public static final void simpleLayout(androidx.compose.ui.e modifier, BinaryOperation content, Composer composer, int changed, int defaults) {
+    public static final void simpleLayout(androidx.compose.ui.Modifier modifier, BinaryOperation content, Composer composer, int changed, int defaults) {
         int dirty;
-        Composer composerStartRestartGroup = composer.r(-2105228848);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-2105228848);
         // Bit 1 of defaults means modifier was omitted. It is then reported as known (6) and
         // replaced by the empty modifier before use.
         int modifierDefault = defaults & 1;
@@ -19,7 +26,7 @@ public abstract class SimpleLayoutKt {
             // The composer is asked only when the caller has not already given the modifier's
             // state. 4 marks it changed, 2 marks it unchanged.
             if ((changed & 6) == 0) {
-                if (composerStartRestartGroup.U(modifier)) {
+                if (composerStartRestartGroup.changed(modifier)) {
                     modifierChanged = 4;
                 }
                 dirty |= modifierChanged;
@@ -28,72 +35,72 @@ public abstract class SimpleLayoutKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerStartRestartGroup.m(content) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance(content) ? 32 : 16;
         }
         // 19 is 1|2|16 and 18 is 2|16. The body is skipped only when both parameters are reported
         // unchanged and the composer allows skipping.
-        if ((dirty & 19) != 18 || !composerStartRestartGroup.u()) {
+        if ((dirty & 19) != 18 || !composerStartRestartGroup.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-2105228848, dirty, -1, "androidx.compose.foundation.text.selection.SimpleLayout (SimpleLayout.kt:31)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2105228848, dirty, -1, "androidx.compose.foundation.text.selection.SimpleLayout (SimpleLayout.kt:31)");
             }
             SimpleLayoutMeasurePolicy simpleLayoutMeasurePolicy = SimpleLayoutMeasurePolicy.INSTANCE;
-            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0);
-            CompositionLocalMap localMap = composerStartRestartGroup.H();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composerStartRestartGroup, modifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier nodeFactory = nodeCompanion.a();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
             int contentChanged = (((((dirty >> 3) & 14) | 384 | ((dirty << 3) & 112)) << 6) & 896) | 6;
-            if (!(composerStartRestartGroup.w() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.t();
+            composerStartRestartGroup.startReusableNode();
             // While inserting, the factory creates a new node. Otherwise the existing node is
             // reused.
-            if (composerStartRestartGroup.o()) {
-                composerStartRestartGroup.n(nodeFactory);
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeFactory);
             } else {
-                composerStartRestartGroup.J();
+                composerStartRestartGroup.useNode();
             }
             Composer updater = EffectUtils.identity(composerStartRestartGroup);
-            EffectUtils.restartEffect(updater, simpleLayoutMeasurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+            EffectUtils.restartEffect(updater, simpleLayoutMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged node gets no update.
-            if (updater.o() || !Intrinsics.f(updater.g(), Integer.valueOf(currentCompositeKeyHash))) {
-                updater.L(Integer.valueOf(currentCompositeKeyHash));
-                updater.W(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.f());
+            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
             // Net effect: content gets (dirty >> 3) & 14, its own change bits moved down. For
             // example, dirty 32 passes 4.
             content.invoke(composerStartRestartGroup, (contentChanged >> 6) & 14);
-            composerStartRestartGroup.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            composerStartRestartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.C();
+            composerStartRestartGroup.skipToGroupEnd();
         }
         // The original changed and defaults are stored, so a restart re-evaluates defaults the
         // same way.
-        EventListener scopeUpdateScope = composerStartRestartGroup.z();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.onEvent(new SimpleLayoutRestarter(modifier, content, changed, defaults));
+            scopeUpdateScope.updateScope(new SimpleLayoutRestarter(modifier, content, changed, defaults));
         }
     }
 
     // Re-runs simpleLayout with the same arguments when the scope is recomposed.
     private static final class SimpleLayoutRestarter extends ArityLambda2 implements BinaryOperation {
-        final androidx.compose.ui.e $modifier;
+        final androidx.compose.ui.Modifier $modifier;
         final BinaryOperation $content;
         final int $changed;
         final int $defaults;
 
-        SimpleLayoutRestarter(androidx.compose.ui.e modifier, BinaryOperation content, int changed, int defaults) {
+        SimpleLayoutRestarter(androidx.compose.ui.Modifier modifier, BinaryOperation content, int changed, int defaults) {
             super(2);
             this.$modifier = modifier;
             this.$content = content;

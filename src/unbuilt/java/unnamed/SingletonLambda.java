@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SingletonLambda implements Combiner {
     public static final SingletonLambda INSTANCE = new SingletonLambda();
 

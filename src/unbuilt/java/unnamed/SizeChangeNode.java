@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Drawing is fully delegated to drawHandler, which can be swapped at runtime; clipped is fixed
  * after construction as it has no setter.
@@ -17,7 +19,7 @@ public final class SizeChangeNode extends androidx.compose.ui.Modifier.Node impl
     }
 
     @Override
-    public void drawContent(SemanticsScope semanticsScope) {
+    public void drawContent(SemanticsPropertyReceiver semanticsScope) {
         // drawHandler must be non-null by the time content is drawn.
         this.drawHandler.invoke(semanticsScope);
     }

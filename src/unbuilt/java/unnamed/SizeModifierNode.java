@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Minimum-size layout node: a specified width or height raises only a zero minimum constraint and
  * never exceeds the incoming maximum.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.CornerRadius;
+
 public abstract class SizeUtils {
     // Width goes into the high 32 bits, height into the low 32 bits
     public static final long sizeOf(float width, float height) {

@@ -1,6 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public final class SkeletonCardLambda implements kR1 {
    public static final SkeletonCardLambda INSTANCE = new SkeletonCardLambda();
@@ -9,119 +19,119 @@ public final class SkeletonCardLambda implements kR1 {
     * Draws the skeleton card: a shimmer box with a centred 40dp icon, followed by three shimmer
     * lines.
     */
-   public final void drawSkeleton(CardScope $this$Card, wH0 $composer, int $changed) {
+   public final void drawSkeleton(CardScope $this$Card, Composer $composer, int $changed) {
       Jh2.k($this$Card, "$this$Card");
       // Masking with 17 checks the changed bits and the stability bit. When nothing changed and
       // the composer can skip, drawing is skipped through C().
-      if (($changed & 17) != 16 || !$composer.u()) {
-         if (JH0.H()) {
+      if (($changed & 17) != 16 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
             // Trace reporting runs only when JH0.H() is enabled, and each Q call is paired with
             // the P call at the end.
-            JH0.Q(-2057900771, $changed, -1, "ua.midanor.b2c.feature.product.details.companyTopGroups.composable.ComposableSingletons$CompanyTopGroupsSkeletonKt.lambda-1.<anonymous> (CompanyTopGroupsSkeleton.kt:63)");
+            ComposerKt.traceEventStart(-2057900771, $changed, -1, "ua.midanor.b2c.feature.product.details.companyTopGroups.composable.ComposableSingletons$CompanyTopGroupsSkeletonKt.lambda-1.<anonymous> (CompanyTopGroupsSkeleton.kt:63)");
          }
 
-         androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-         androidx.compose.ui.e modifier = androidx.compose.foundation.layout.r.i(modifierCompanion, Ne1.o(8));
-         n6.a alignment = n6.a_4;
-         n6.b horizontalAlignment = alignment.g();
-         nN2 columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), horizontalAlignment, $composer, 48);
-         int compositeKeyHash = ComposerUtils.compositeKeyHash($composer, 0);
-         gI0 localMap = $composer.H();
-         androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer, modifier);
-         androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-         SQ1 factory = node.a();
+         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dp.o(8));
+         Alignment.Companion alignment = Alignment.Companion;
+         Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
+         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+         SQ1 factory = node.getConstructor();
          // Nodes can only be emitted into the expected applier type; anything else is reported as
          // invalid.
-         if (!($composer.w() instanceof vi)) {
-            ComposerUtils.invalidApplier();
+         if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
          // t() starts the node. On first composition o() is true and the node is created from the
          // factory; otherwise the existing node is reused.
-         $composer.t();
-         if ($composer.o()) {
-            $composer.n(factory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(factory);
          } else {
-            $composer.J();
+            $composer.useNode();
          }
 
-         wH0 updater = tW5.a($composer);
-         tW5.c(updater, columnPolicy, node.e());
-         tW5.c(updater, localMap, node.g());
-         iR1 setCompositeKeyHash = node.b();
+         Composer updater = Updater.a($composer);
+         Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
+         Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+         iR1 setCompositeKeyHash = node.getSetCompositeKeyHash();
          // The key hash is written only on first insertion or when it has changed, to avoid
          // needless updates.
-         if (updater.o() || !Jh2.f(updater.g(), compositeKeyHash)) {
-            updater.L(compositeKeyHash);
-            updater.W(compositeKeyHash, setCompositeKeyHash);
+         if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         tW5.c(updater, materialized, node.f());
-         A90 columnScope = A90.a;
-         androidx.compose.ui.e iconBoxModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+         Updater.c(updater, materialized, node.getSetModifier());
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+         androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
          AppTheme theme = AppTheme.INSTANCE;
          int themeStable = AppTheme.$stable;
-         androidx.compose.ui.e shimmerModifier = ShimmerModifier.shimmer(iconBoxModifier, null, theme.shimmers($composer, themeStable).boxShimmer(), 0, $composer, 6, 5);
+         androidx.compose.ui.Modifier shimmerModifier = ShimmerModifier.shimmer(iconBoxModifier, null, theme.shimmers($composer, themeStable).boxShimmer(), 0, $composer, 6, 5);
          // The box content aligns at the top start, and its icon is then centred through boxScope.
-         nN2 boxPolicy = cx.h(alignment.o(), false);
-         int boxKeyHash = ComposerUtils.compositeKeyHash($composer, 0);
-         gI0 boxLocalMap = $composer.H();
-         androidx.compose.ui.e boxMaterialized = androidx.compose.ui.c.e($composer, shimmerModifier);
-         SQ1 boxFactory = node.a();
-         if (!($composer.w() instanceof vi)) {
-            ComposerUtils.invalidApplier();
+         MeasurePolicy boxPolicy = cx.h(alignment.getTopStart(), false);
+         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+         CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, shimmerModifier);
+         SQ1 boxFactory = node.getConstructor();
+         if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         $composer.t();
-         if ($composer.o()) {
-            $composer.n(boxFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(boxFactory);
          } else {
-            $composer.J();
+            $composer.useNode();
          }
 
-         wH0 boxUpdater = tW5.a($composer);
-         tW5.c(boxUpdater, boxPolicy, node.e());
-         tW5.c(boxUpdater, boxLocalMap, node.g());
-         iR1 setBoxKeyHash = node.b();
-         if (boxUpdater.o() || !Jh2.f(boxUpdater.g(), boxKeyHash)) {
-            boxUpdater.L(boxKeyHash);
-            boxUpdater.W(boxKeyHash, setBoxKeyHash);
+         Composer boxUpdater = Updater.a($composer);
+         Updater.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+         Updater.c(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+         iR1 setBoxKeyHash = node.getSetCompositeKeyHash();
+         if (boxUpdater.getInserting() || !Jh2.f(boxUpdater.rememberedValue(), boxKeyHash)) {
+            boxUpdater.updateRememberedValue(boxKeyHash);
+            boxUpdater.apply(boxKeyHash, setBoxKeyHash);
          }
 
-         tW5.c(boxUpdater, boxMaterialized, node.f());
-         ex boxScope = androidx.compose.foundation.layout.e.a;
-         Icon.draw(IconRegistry.resolve(((CardBrandHolder.IconScope) null).icon), null, androidx.compose.foundation.layout.v.s(boxScope.a(modifierCompanion, alignment.e()), Ne1.o(40)), theme.colors($composer, themeStable).iconTint(), $composer, 48, 0);
+         Updater.c(boxUpdater, boxMaterialized, node.getSetModifier());
+         ex boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+         Icon.draw(IconRegistry.resolve(((CardBrandHolder.IconScope) null).icon), null, androidx.compose.foundation.layout.SizeKt.s(boxScope.a(modifierCompanion, alignment.getCenter()), Dp.o(40)), theme.colors($composer, themeStable).iconTint(), $composer, 48, 0);
          // Closes the shimmer box node opened above. The count of S() calls must match the nodes
          // that were started.
-         $composer.S();
-         vp5.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Ne1.o(16)), $composer, 6);
+         $composer.endNode();
+         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(16)), $composer, 6);
          // The group around the loop keeps the composition structure stable for the three lines.
-         $composer.V(-1032153815);
+         $composer.startReplaceGroup(-1032153815);
 
          // Each fraction sets a line's width relative to its parent. For example, 0.8 fills 80% of
          // the width. All lines are 13dp tall with 4dp gaps.
          for (Number number : (List<Number>) J70.r(new Float[]{0.8F, 0.6F, 0.75F})) {
             float sizeFraction = number.floatValue();
-            androidx.compose.ui.e.a lineCompanion = androidx.compose.ui.e.a_4;
-            cx.a(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(lineCompanion, Ne1.o(13)), sizeFraction), null, AppTheme.INSTANCE.shimmers($composer, AppTheme.$stable).lineShimmer(), 0, $composer, 0, 5), $composer, 0);
-            vp5.a(androidx.compose.foundation.layout.v.i(lineCompanion, Ne1.o(4)), $composer, 6);
+            androidx.compose.ui.Modifier.Companion lineCompanion = androidx.compose.ui.Modifier.Companion;
+            cx.a(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(lineCompanion, Dp.o(13)), sizeFraction), null, AppTheme.INSTANCE.shimmers($composer, AppTheme.$stable).lineShimmer(), 0, $composer, 0, 5), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(lineCompanion, Dp.o(4)), $composer, 6);
          }
 
          // The end-group call must come before the column is closed.
-         $composer.K();
-         $composer.S();
-         if (JH0.H()) {
-            JH0.P();
+         $composer.endReplaceGroup();
+         $composer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.C();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object e(Object scope, Object composer, Object changed) {
-      this.drawSkeleton((CardScope) scope, (wH0) composer, ((Number) changed).intValue());
+      this.drawSkeleton((CardScope) scope, (Composer) composer, ((Number) changed).intValue());
       return cU5.a;
    }
 }

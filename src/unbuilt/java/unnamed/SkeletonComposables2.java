@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the two content lambdas of the loading skeleton as singletons, created once in the static
  * block.
@@ -14,8 +16,8 @@ public final class SkeletonComposables2 {
         SkeletonComposables2 skeletonComposables2 = new SkeletonComposables2();
         INSTANCE = skeletonComposables2;
         // The key given to each lambda matches the traceStart key used inside its draw method.
-        lambda1 = ComposableLambdas.create(-1529719683, false, SkeletonRowsContent.instance);
-        lambda2 = ComposableLambdas.create(1935047400, false, ProgressIndicatorContent.instance);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(-1529719683, false, SkeletonRowsContent.instance);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(1935047400, false, ProgressIndicatorContent.instance);
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Holds the skeleton placeholder colors and the composition local that supplies them.
  */
@@ -9,7 +13,7 @@ public abstract class SkeletonDefaults {
     * DefaultColorsFactory.
     */
    public static final CompositionLocal localSkeletonColors = Lazy.of(null, DefaultColorsFactory.INSTANCE, 1, null);
-   public static final long baseColor = ColorKt.fromArgb(4282550004L);
+   public static final long baseColor = ColorKt.Color(4282550004L);
    /**
     * The second color is the base color at 0.4 alpha, with its other channels unchanged.
     */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class SkeletonLambdas {
     /**
      * Each key here must equal the key the matching lambda passes to traceEventStart.

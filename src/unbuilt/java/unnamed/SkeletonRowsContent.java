@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the skeleton rows: a padded column with one row per width fraction, each row a shimmer
@@ -14,110 +21,110 @@ public final class SkeletonRowsContent implements BinaryOperation {
         instance = composableSingletons0;
     }
 
-    public final void draw(UiComposer $composer, int $changed) {
+    public final void draw(Composer $composer, int $changed) {
         // Skips work only when the low two change bits equal 2 and the composer allows skipping.
-        if (($changed & 0x3) == 2 && $composer.isSkipping()) {
+        if (($changed & 0x3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;
         }
-        if (CompositionTracing.isTracing()) {
-            CompositionTracing.traceStart(-1529719683, $changed, -1, "ua.midanor.b2c.feature.product.details.crossNavigation.composable.ComposableSingletons$CrossNavigationSkeletonKt.lambda-1.<anonymous> (CrossNavigationSkeleton.kt:29)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1529719683, $changed, -1, "ua.midanor.b2c.feature.product.details.crossNavigation.composable.ComposableSingletons$CrossNavigationSkeletonKt.lambda-1.<anonymous> (CrossNavigationSkeleton.kt:29)");
         }
-        androidx.compose.ui.e.a tmp0_safe_receiver0 = androidx.compose.ui.e.a_4;
+        androidx.compose.ui.Modifier.Companion tmp0_safe_receiver0 = androidx.compose.ui.Modifier.Companion;
         float baseSize = 16;
         // Column padding and the spacing between rows both use this 16 dp value.
-        androidx.compose.ui.e columnModifier = androidx.compose.foundation.layout.r.i(tmp0_safe_receiver0, DpValue.of(baseSize));
-        LayoutPolicy colMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.m(DpValue.of(baseSize)), Alignments.DEFAULTS.getColumnAlignment(), $composer, 6);
-        int composer0 = ComposerUtils.currentKey($composer, 0);
-        LocalValues tmp4_parentalContext = $composer.currentLocals();
-        androidx.compose.ui.e materialized = androidx.compose.ui.c.e($composer, columnModifier);
-        androidx.compose.ui.node.c.a tmp1_factory = androidx.compose.ui.node.c.p;
-        ResultSupplier tmp2_update = tmp1_factory.a();
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(tmp0_safe_receiver0, DpValue.of(baseSize));
+        MeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(DpValue.of(baseSize)), Alignments.DEFAULTS.getColumnAlignment(), $composer, 6);
+        int composer0 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+        LocalValues tmp4_parentalContext = $composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion tmp1_factory = androidx.compose.ui.node.ComposeUiNode.Companion;
+        ResultSupplier tmp2_update = tmp1_factory.getConstructor();
         // Nodes can only be emitted under a NodeApplier; otherwise this is reported before
         // startNode.
-        if (!($composer.getApplier() instanceof NodeApplier)) {
-            ComposerUtils.reportInvalidApplier();
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
         $composer.startNode();
         // Creates the layout node on first composition and reuses it on recomposition; each
         // startNode must be closed by the matching endNode.
-        if ($composer.isInserting()) {
+        if ($composer.getInserting()) {
             $composer.createNode(tmp2_update);
         } else {
             $composer.useNode();
         }
-        UiComposer composer = EffectUtils.identity($composer);
-        EffectUtils.restartEffect(composer, colMeasurePolicy, tmp1_factory.e());
-        EffectUtils.restartEffect(composer, tmp4_parentalContext, tmp1_factory.g());
-        BinaryOperation skipToGroupEndFn = tmp1_factory.b();
+        Composer composer = EffectUtils.identity($composer);
+        EffectUtils.restartEffect(composer, colMeasurePolicy, tmp1_factory.getSetMeasurePolicy());
+        EffectUtils.restartEffect(composer, tmp4_parentalContext, tmp1_factory.getSetResolvedCompositionLocals());
+        BinaryOperation skipToGroupEndFn = tmp1_factory.getSetCompositeKeyHash();
         // Reapplies the composite key only when inserting or when it changed since the stored
         // value.
-        if ((composer.isInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), composer0))) {
+        if ((composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), composer0))) {
             composer.updateRememberedValue(composer0);
             composer.apply(composer0, skipToGroupEndFn);
         }
-        EffectUtils.restartEffect(composer, materialized, tmp1_factory.f());
+        EffectUtils.restartEffect(composer, materialized, tmp1_factory.getSetModifier());
         RowColumnScopeImpl tmp8_this = RowColumnScopeImpl.INSTANCE;
         $composer.startGroup(2003017210);
         // One skeleton row per width fraction
         for (Number element$iv : (List<Number>) EmptyLists.listOf(new Float[]{0.5f, 0.3f, 0.35f})) {
             float float0 = element$iv.floatValue();
-            androidx.compose.ui.e.a tmp15_safe_receiver0 = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e tmp19_this = androidx.compose.foundation.layout.v.h(tmp15_safe_receiver0, 0.0f, 1, null);
+            androidx.compose.ui.Modifier.Companion tmp15_safe_receiver0 = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier tmp19_this = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(tmp15_safe_receiver0, 0.0f, 1, null);
             float tmp20_heightDp = 24;
             // Each row fills the width and is 24 dp tall.
-            androidx.compose.ui.e tmp21_modifier = androidx.compose.foundation.layout.v.i(tmp19_this, DpValue.of(tmp20_heightDp));
+            androidx.compose.ui.Modifier tmp21_modifier = androidx.compose.foundation.layout.SizeKt.i(tmp19_this, DpValue.of(tmp20_heightDp));
             Alignments.RowAlignment tmp2_alignment0 = Alignments.DEFAULTS.getRowAlignment();
-            LayoutPolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), tmp2_alignment0, $composer, 48);
-            int composer1 = ComposerUtils.currentKey($composer, 0);
-            LocalValues tmp6_parentalContext0 = $composer.currentLocals();
-            androidx.compose.ui.e materialized0 = androidx.compose.ui.c.e($composer, tmp21_modifier);
-            androidx.compose.ui.node.c.a tmp1_factory0 = androidx.compose.ui.node.c.p;
-            ResultSupplier tmp18_update = tmp1_factory0.a();
-            if (!($composer.getApplier() instanceof NodeApplier)) {
-                ComposerUtils.reportInvalidApplier();
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), tmp2_alignment0, $composer, 48);
+            int composer1 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            LocalValues tmp6_parentalContext0 = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized0 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, tmp21_modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion tmp1_factory0 = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier tmp18_update = tmp1_factory0.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             $composer.startNode();
-            if ($composer.isInserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(tmp18_update);
             } else {
                 $composer.useNode();
             }
-            UiComposer composer2 = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(composer2, rowMeasurePolicy, tmp1_factory0.e());
-            EffectUtils.restartEffect(composer2, tmp6_parentalContext0, tmp1_factory0.g());
-            BinaryOperation tmp22_skipToGroupEndFn = tmp1_factory0.b();
-            if ((composer2.isInserting() || !RuntimeChecks.areEqual(composer2.rememberedValue(), composer1))) {
+            Composer composer2 = EffectUtils.identity($composer);
+            EffectUtils.restartEffect(composer2, rowMeasurePolicy, tmp1_factory0.getSetMeasurePolicy());
+            EffectUtils.restartEffect(composer2, tmp6_parentalContext0, tmp1_factory0.getSetResolvedCompositionLocals());
+            BinaryOperation tmp22_skipToGroupEndFn = tmp1_factory0.getSetCompositeKeyHash();
+            if ((composer2.getInserting() || !RuntimeChecks.areEqual(composer2.rememberedValue(), composer1))) {
                 composer2.updateRememberedValue(composer1);
                 composer2.apply(composer1, tmp22_skipToGroupEndFn);
             }
-            EffectUtils.restartEffect(composer2, materialized0, tmp1_factory0.f());
-            RowScopeImpl tmp31_this = RowScopeImpl.INSTANCE;
+            EffectUtils.restartEffect(composer2, materialized0, tmp1_factory0.getSetModifier());
+            RowScopeInstance tmp31_this = RowScopeInstance.INSTANCE;
             // Bar is 16 dp tall and uses the current fraction of the width, e.g. 0.5 of a 300 dp
             // row gives 150 dp.
-            androidx.compose.ui.e tmp39_this = androidx.compose.foundation.layout.v.g(androidx.compose.foundation.layout.v.i(tmp15_safe_receiver0, DpValue.of(baseSize)), float0);
+            androidx.compose.ui.Modifier tmp39_this = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(tmp15_safe_receiver0, DpValue.of(baseSize)), float0);
             LocalProviders providers = LocalProviders.INSTANCE;
             int providerIndex = LocalProviders.DEFAULT_INDEX;
-            ShimmerBox.draw(ShimmerModifier.shimmer(tmp39_this, null, providers.getLocalTypography($composer, providerIndex).getLineShade(), 0, $composer, 0, 5), $composer, 0);
+            BoxKt.Box(ShimmerModifier.shimmer(tmp39_this, null, providers.getLocalTypography($composer, providerIndex).getLineShade(), 0, $composer, 0, 5), $composer, 0);
             // Weight 1 spacer takes the remaining width, pushing the square box to the right end.
             Spacing.draw(RowWeights.weight(tmp31_this, tmp15_safe_receiver0, 1.0f, false, 2, null), $composer, 0);
             // Square box is 24 dp on each side, the same as the row height.
-            androidx.compose.ui.e tmp86_this = androidx.compose.foundation.layout.v.s(tmp15_safe_receiver0, DpValue.of(tmp20_heightDp));
-            ShimmerBox.draw(ShimmerModifier.shimmer(tmp86_this, null, providers.getLocalTypography($composer, providerIndex).getIconShade(), 0, $composer, 6, 5), $composer, 0);
+            androidx.compose.ui.Modifier tmp86_this = androidx.compose.foundation.layout.SizeKt.s(tmp15_safe_receiver0, DpValue.of(tmp20_heightDp));
+            BoxKt.Box(ShimmerModifier.shimmer(tmp86_this, null, providers.getLocalTypography($composer, providerIndex).getIconShade(), 0, $composer, 6, 5), $composer, 0);
             // Closes this row's node; the loop must open and close one node per pass.
             $composer.endNode();
         }
         $composer.endGroup();
         // Closes the column node opened before the loop.
         $composer.endNode();
-        if (CompositionTracing.isTracing()) {
-            CompositionTracing.traceEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int p22 = ((Number) p2).intValue();
         draw(composer, p22);
         return UnitValue.INSTANCE;

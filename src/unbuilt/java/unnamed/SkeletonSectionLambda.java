@@ -1,29 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class SkeletonSectionLambda implements iR1 {
    public static final SkeletonSectionLambda INSTANCE = new SkeletonSectionLambda();
 
-   public final void drawSection(wH0 $composer, int $changed) {
+   public final void drawSection(Composer $composer, int $changed) {
       // Masking with 3 checks whether the changed bits allow this call to be skipped.
-      if (($changed & 3) != 2 || !$composer.u()) {
-         if (JH0.H()) {
-            JH0.Q(575033592, $changed, -1, "ua.midanor.b2c.feature.product.details.companyTopGroups.composable.ComposableSingletons$CompanyTopGroupsSkeletonKt.lambda-2.<anonymous> (CompanyTopGroupsSkeleton.kt:106)");
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(575033592, $changed, -1, "ua.midanor.b2c.feature.product.details.companyTopGroups.composable.ComposableSingletons$CompanyTopGroupsSkeletonKt.lambda-2.<anonymous> (CompanyTopGroupsSkeleton.kt:106)");
          }
 
          // The null modifier together with the mask 1 means the default parameter is used.
          CompanyTopGroupsSkeletonKt.CompanyTopGroupsSkeleton(null, $composer, 0, 1);
-         if (JH0.H()) {
-            JH0.P();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.C();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object q(Object composer, Object changed) {
-      this.drawSection((wH0) composer, ((Number) changed).intValue());
+      this.drawSection((Composer) composer, ((Number) changed).intValue());
       return cU5.a;
    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class SkippableLazyItem {
     /**
      * Compose restartable function; changed carries the caller's stability bits, two bits for each
@@ -7,13 +12,13 @@ public abstract class SkippableLazyItem {
      */
     public static final void SkippableItem(final ItemContentProvider provider, final Object stateHolder, final int index,
                                            final Object key, Composer composer, final int changed) {
-        composer = composer.r(1439843069);
+        composer = composer.startRestartGroup(1439843069);
         int dirty;
         // Bits 0x6 are provider, 0x30 stateHolder, 0x180 index and 0xC00 key; when the caller sent
         // nothing, the composer compares against the last value to decide the bit.
         if ((changed & 0x6) == 0x0) {
             int flag;
-            if (composer.U(provider)) {
+            if (composer.changed(provider)) {
                 flag = 4;
             } else {
                 flag = 2;
@@ -24,7 +29,7 @@ public abstract class SkippableLazyItem {
         }
         if ((changed & 0x30) == 0x0) {
             int flag;
-            if (composer.U(stateHolder)) {
+            if (composer.changed(stateHolder)) {
                 flag = 32;
             } else {
                 flag = 16;
@@ -33,7 +38,7 @@ public abstract class SkippableLazyItem {
         }
         if ((0x180 & changed) == 0x0) {
             int flag;
-            if (composer.j(index)) {
+            if (composer.changed(index)) {
                 flag = 256;
             } else {
                 flag = 128;
@@ -42,7 +47,7 @@ public abstract class SkippableLazyItem {
         }
         if ((changed & 0xC00) == 0x0) {
             int flag;
-            if (composer.U(key)) {
+            if (composer.changed(key)) {
                 flag = 2048;
             } else {
                 flag = 1024;
@@ -51,9 +56,9 @@ public abstract class SkippableLazyItem {
         }
         // 0x492 means all four parameters are unchanged; only then, and only when skipping is
         // allowed, is the body skipped.
-        if ((dirty & 0x493) != 0x492 || !composer.u()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1439843069, dirty, -1,
+        if ((dirty & 0x493) != 0x492 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1439843069, dirty, -1,
                         "androidx.compose.foundation.lazy.layout.SkippableItem (LazyLayoutItemContentFactory.kt:133)");
             }
             final class SplashLaunchEffectCoroutine extends ArityLambda2 implements BinaryOperation {
@@ -64,16 +69,16 @@ public abstract class SkippableLazyItem {
                 public final void invoke(final Composer innerComposer,
                                          final int flags) {
                     // The inner lambda skips when its own parameters are unchanged.
-                    if ((flags & 0x3) == 0x2 && innerComposer.u()) {
-                        innerComposer.C();
+                    if ((flags & 0x3) == 0x2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(980966366, flags, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(980966366, flags, -1,
                                     "androidx.compose.foundation.lazy.layout.SkippableItem.<anonymous> (LazyLayoutItemContentFactory.kt:135)");
                         }
                         provider.renderItem(index, key, innerComposer, 0);
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -84,17 +89,17 @@ public abstract class SkippableLazyItem {
                     return Unit.a;
                 }
             }
-            ((ItemStateHolder) stateHolder).provideState(key, ComposableLambdas.composableLambda(
+            ((ItemStateHolder) stateHolder).provideState(key, ComposableLambdaKt.rememberComposableLambda(
                     980966366, true, new SplashLaunchEffectCoroutine(), composer, 54), composer, 48);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
         // Recomposition runs this function again with the same arguments; changed|1 forces the
         // recompose bit.
-        final EventListener scope = composer.z();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class LabelLaunchEffectBlock extends ArityLambda2 implements BinaryOperation {
                 public LabelLaunchEffectBlock() {
@@ -112,7 +117,7 @@ public abstract class SkippableLazyItem {
                     return Unit.a;
                 }
             }
-            scope.onEvent(new LabelLaunchEffectBlock());
+            scope.updateScope(new LabelLaunchEffectBlock());
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A wrapper holding a single Composer. The static Impl methods work on the raw Composer, and box
  * and unbox convert between the two forms.

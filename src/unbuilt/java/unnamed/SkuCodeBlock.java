@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Builds the product name with the SKU chip inline. $sku is the map key that ties the placeholder
@@ -19,7 +30,7 @@ public final class SkuCodeBlock implements Combiner {
         this.$productInfo = productInfoUiModel;
     }
 
-    public static UnitValue lambda$made$1(androidx.compose.ui.text.b semanticText, SemanticsScope semanticsScope) {
+    public static UnitValue lambda$made$1(androidx.compose.ui.text.AnnotatedString semanticText, SemanticsPropertyReceiver semanticsScope) {
         return skuSemantics(semanticText, semanticsScope);
     }
 
@@ -28,10 +39,10 @@ public final class SkuCodeBlock implements Combiner {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue skuSemantics(androidx.compose.ui.text.b semanticText, SemanticsScope semanticsScope) {
+    public static final UnitValue skuSemantics(androidx.compose.ui.text.AnnotatedString semanticText, SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        SemanticsProperties.setTestTag(semanticsScope, "mainInfoNameAndSku");
-        SemanticsProperties.setText(semanticsScope, semanticText);
+        SemanticsPropertiesKt.setTestTag(semanticsScope, "mainInfoNameAndSku");
+        SemanticsPropertiesKt.setText(semanticsScope, semanticText);
         return UnitValue.INSTANCE;
     }
 
@@ -52,7 +63,7 @@ public final class SkuCodeBlock implements Combiner {
         if ((i & 6) == 0) {
             i |= composer.changed(j) ? 4 : 2;
         }
-        if ((i & 19) != 18 || !composer.skipping()) {
+        if ((i & 19) != 18 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(491989923, i, -1, "ua.midanor.b2c.feature.product.details.mainInfo.composable.MainInfo.<anonymous>.<anonymous>.<anonymous> (MainInfo.kt:101)");
             }
@@ -60,12 +71,12 @@ public final class SkuCodeBlock implements Combiner {
             FontScaling density = this.$density;
             // Inline placeholder sized to the measured SKU code content
             Placeholder ak = new Placeholder(density.toSp(DpSize.getWidth(j)), density.toSp(DpSize.getHeight(j)), PlaceholderVerticalAlign.Companion.getCenter(), null);
-            ComposableLambda jv = ComposableLambdas.composableLambda(1500908427, true, new SkuCodeText(this.$productInfo, this.$onUserInteraction), composer, 54);
+            ComposableLambda jv = ComposableLambdaKt.rememberComposableLambda(1500908427, true, new SkuCodeText(this.$productInfo, this.$onUserInteraction), composer, 54);
             InlineTextContent fe = new InlineTextContent(ak, jv);
             Map mapOf = MapsKt.mapOf(new ValuePair(str, fe));
             ProductInfoUiModel productInfoUiModel = this.$productInfo;
             String str2 = this.$sku;
-            androidx.compose.ui.text.b.a inlineBuilder = new androidx.compose.ui.text.b.a(0, 1, null);
+            androidx.compose.ui.text.AnnotatedString.Builder inlineBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
             inlineBuilder.i(productInfoUiModel.getProductName());
             // The inline chip is appended only when the model has a SKU. Without one, the title is
             // just the product name and the map entry is never used.
@@ -73,37 +84,37 @@ public final class SkuCodeBlock implements Combiner {
                 inlineBuilder.i(" ");
                 InlineTextContentKt.appendInlineContent$default(inlineBuilder, str2, null, 2, null);
             }
-            androidx.compose.ui.text.b b1 = inlineBuilder.o();
+            androidx.compose.ui.text.AnnotatedString b1 = inlineBuilder.o();
             composer.startReplaceGroup(-776346689);
             ProductInfoUiModel productInfoUiModel2 = this.$productInfo;
             // A second, plain-text string carries a formatted SKU label for semantics, since the
             // inline placeholder itself has no readable text.
-            androidx.compose.ui.text.b.a builder = new androidx.compose.ui.text.b.a(0, 1, null);
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
             builder.i(productInfoUiModel2.getProductName());
             String sku = productInfoUiModel2.getSku();
             composer.startReplaceGroup(-776343607);
             if (sku != null) {
                 builder.i(" ");
-                builder.i(StringResourceLoader.getFormattedString(ResStrings.skuLabel, new Object[]{sku}, composer, 0));
+                builder.i(StringResources_androidKt.stringResource(ResStrings.skuLabel, new Object[]{sku}, composer, 0));
             }
             composer.endReplaceGroup();
-            final androidx.compose.ui.text.b b2 = builder.o();
+            final androidx.compose.ui.text.AnnotatedString b2 = builder.o();
             composer.endReplaceGroup();
-            androidx.compose.ui.e e1 = androidx.compose.foundation.layout.r.k(androidx.compose.ui.e.a_4, Dp.of(12), 0.0f, 2, null);
+            androidx.compose.ui.Modifier e1 = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.of(12), 0.0f, 2, null);
             MaterialTheme aVar = MaterialTheme.INSTANCE;
             int i2 = MaterialTheme.$stable;
-            androidx.compose.ui.e e2 = ClipKt.clip(e1, aVar.getShapes(composer, i2).getMedium());
+            androidx.compose.ui.Modifier e2 = ClipKt.clip(e1, aVar.getShapes(composer, i2).getMedium());
             composer.startReplaceGroup(-776330668);
             // The semantics lambda captures b2, so it is rebuilt whenever that text changes.
             boolean changed = composer.changed(b2);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (Transformer5) given0 -> lambda$made$1(b2, (SemanticsScope) given0);
+                rememberedValue = (Transformer5) given0 -> lambda$made$1(b2, (SemanticsPropertyReceiver) given0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Transformer5 semanticsBlock = (Transformer5) rememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.e semantics = SemanticsModifierKt.semantics(e2, true, semanticsBlock);
+            androidx.compose.ui.Modifier semantics = SemanticsModifierKt.semantics(e2, true, semanticsBlock);
             composer.startReplaceGroup(-776318271);
             boolean changed2 = composer.changed(this.$onUserInteraction);
             final Transformer5 transformer5 = this.$onUserInteraction;
@@ -125,8 +136,8 @@ public final class SkuCodeBlock implements Combiner {
             ResultSupplier onClick = (ResultSupplier) rememberedValue3;
             composer.endReplaceGroup();
             // A tap and a long press both send SkuClick.
-            androidx.compose.ui.e e3 = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.b.h(semantics, false, null, null, null, onLongClick, null, onClick, 47, null), Dp.of(4), 0.0f, 2, null);
-            androidx.compose.ui.text.p textStyle = TextStyles.bold(aVar.getTypography(composer, i2).getTitle());
+            androidx.compose.ui.Modifier e3 = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ClickableKt.h(semantics, false, null, null, null, onLongClick, null, onClick, 47, null), Dp.of(4), 0.0f, 2, null);
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.bold(aVar.getTypography(composer, i2).getTitle());
             TextKt.AnnotatedText(b1, e3, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 0, 0, mapOf, null, textStyle, composer, 0, 48, 96252);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Compose-style entry point and its restart helper for the SKU code label.
  */
@@ -59,7 +66,7 @@ public abstract class SkuCodeKt {
             }
             // The label sits inside a minimum-touch-area provider, so its clickable region may be
             // enlarged beyond the text bounds.
-            MinimumTouchAreaCompositionProviderKt.MinimumTouchAreaCompositionProvider(ComposableLambdas.composableLambda(-708632418, true, new BinaryOperation() {
+            MinimumTouchAreaCompositionProviderKt.MinimumTouchAreaCompositionProvider(ComposableLambdaKt.rememberComposableLambda(-708632418, true, new BinaryOperation() {
                 private static final UnitValue content$onSkuClick(final Transformer5 transformer5) {
                     transformer5.invoke((Object)UserInteraction.SkuCodeClick.INSTANCE);
                     return UnitValue.INSTANCE;
@@ -81,10 +88,10 @@ public abstract class SkuCodeKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-708632418, flags, -1, "ua.midanor.b2c.feature.product.details.mainInfo.composable.SkuCode.<anonymous> (SkuCode.kt:26)");
                         }
-                        final androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+                        final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         final LocalProviders theme = LocalProviders.INSTANCE;
                         final int themeIndex = LocalProviders.DEFAULT_INDEX;
-                        final androidx.compose.ui.e clipped = ModifierClip.clip(companion, theme.getLocalShapes(innerComposer, themeIndex).getSmall());
+                        final androidx.compose.ui.Modifier clipped = ModifierClip.clip(companion, theme.getLocalShapes(innerComposer, themeIndex).getSmall());
                         // Each handler is remembered and rebuilt only when onUserInteraction
                         // changes or on first composition. Otherwise the clickable modifier would
                         // get a fresh lambda on every pass.
@@ -112,12 +119,12 @@ public abstract class SkuCodeKt {
                         // (resultSupplier2) handlers explicit and defaults the rest. Clipping
                         // comes first so the ripple follows the small shape, then 4dp horizontal
                         // padding is applied inside the clickable area.
-                        final androidx.compose.ui.e padded = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.b.h(clipped, false, null, null, null, resultSupplier, null, resultSupplier2, 47, null), Dp.of(4), 0.0f, 2, null);
+                        final androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ClickableKt.h(clipped, false, null, null, null, resultSupplier, null, resultSupplier2, 47, null), Dp.of(4), 0.0f, 2, null);
                         // skuCode is substituted into a string template, so any localisation of
                         // the prefix lives in the resource.
-                        final String stringResource = StringResourceLoader.stringResource(ProductStrings.skuCodeTemplate, new Object[] { skuCode }, innerComposer, 0);
-                        final androidx.compose.ui.text.p textStyle = theme.getLocalTypography(innerComposer, themeIndex).getBody();
-                        Text.text(stringResource, padded, theme.getLocalColors(innerComposer, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, innerComposer, 0, 0, 65528);
+                        final String stringResource = StringResources_androidKt.stringResource(ProductStrings.skuCodeTemplate, new Object[] { skuCode }, innerComposer, 0);
+                        final androidx.compose.ui.text.TextStyle textStyle = theme.getLocalTypography(innerComposer, themeIndex).getBody();
+                        androidx.compose.material3.TextKt.text(stringResource, padded, theme.getLocalColors(innerComposer, themeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, innerComposer, 0, 0, 65528);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -136,11 +143,11 @@ public abstract class SkuCodeKt {
         }
         // A null result means the group cannot be restarted on its own, so no restart lambda is
         // registered.
-        final EventListener endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The original changed mask, not dirty, is replayed so the change checks run again on
             // restart.
-            endRestartGroup.onEvent((nextComposer, force) -> updateSkuCode(skuCode, onUserInteraction, changed, (Composer)nextComposer, (Integer)force));
+            endRestartGroup.updateScope((nextComposer, force) -> updateSkuCode(skuCode, onUserInteraction, changed, (Composer)nextComposer, (Integer)force));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Inline content rendered inside the placeholder of the annotated title. It shows the same SKU
  * chip as MainInfoTitle, so the measured size matches what is drawn.
@@ -23,7 +26,7 @@ public final class SkuCodeText implements Combiner {
         Intrinsics.checkNotNullParameter(it, "it");
         // The mask 17 covers the unchanged bits of the composer flag; the String argument is never
         // compared, so it cannot block skipping.
-        if ((i & 17) != 16 || !composer.skipping()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1500908427, i, -1, "ua.midanor.b2c.feature.product.details.mainInfo.composable.MainInfo.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainInfo.kt:113)");
             }

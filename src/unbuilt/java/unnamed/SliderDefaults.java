@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class SliderDefaults {
    public static final SliderDefaults INSTANCE = new SliderDefaults();
@@ -101,7 +104,7 @@ public final class SliderDefaults {
          long activeTickColor = ColorUtils.resolve(cache, tokens.getDisabledThumbColor());
          // The inactive tick color takes the inactive track alpha, then gets the cache's disabled
          // alpha on top.
-         long inactiveTickColor = ColorFactory.withAlpha(PackedColor.copy$default(ColorUtils.resolve(cache, tokens.getInactiveTrackColor()), tokens.getInactiveTrackAlpha(), 0.0F, 0.0F, 0.0F, 14, null), cache.getDisabledAlpha());
+         long inactiveTickColor = ColorKt.withAlpha(PackedColor.copy$default(ColorUtils.resolve(cache, tokens.getInactiveTrackColor()), tokens.getInactiveTrackAlpha(), 0.0F, 0.0F, 0.0F, 14, null), cache.getDisabledAlpha());
          // Mask 14 on copy keeps red, green and blue, replacing only alpha.
          long disabledActiveTrackColor = PackedColor.copy$default(ColorUtils.resolve(cache, tokens.getActiveTickColor()), tokens.getActiveTickAlpha(), 0.0F, 0.0F, 0.0F, 14, null);
          long disabledInactiveTrackColor = PackedColor.copy$default(ColorUtils.resolve(cache, tokens.getInactiveTickColor()), tokens.getInactiveTickAlpha(), 0.0F, 0.0F, 0.0F, 14, null);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Publishes the slider's current and maximum values as a scroll range in semantics.
  */
-public final class SliderNode extends androidx.compose.ui.e.c implements db5 {
+public final class SliderNode extends androidx.compose.ui.Modifier.Node implements db5 {
 
-    public androidx.compose.foundation.f sliderState;
+    public androidx.compose.foundation.ScrollState sliderState;
 
     public boolean enabled;
 
@@ -16,7 +19,7 @@ public final class SliderNode extends androidx.compose.ui.e.c implements db5 {
     public boolean isVertical;
 
     public SliderNode(
-            androidx.compose.foundation.f sliderState,
+            androidx.compose.foundation.ScrollState sliderState,
             boolean enabled,
             MK1 interaction,
             boolean isInverted,
@@ -29,11 +32,11 @@ public final class SliderNode extends androidx.compose.ui.e.c implements db5 {
         this.isVertical = isVertical;
     }
 
-    public final androidx.compose.foundation.f getSliderState() {
+    public final androidx.compose.foundation.ScrollState getSliderState() {
         return this.sliderState;
     }
 
-    public final void setSliderState(androidx.compose.foundation.f sliderState) {
+    public final void setSliderState(androidx.compose.foundation.ScrollState sliderState) {
         this.sliderState = sliderState;
     }
 
@@ -54,9 +57,9 @@ public final class SliderNode extends androidx.compose.ui.e.c implements db5 {
     }
 
     @Override
-    public void A1(qb5 semanticsScope) {
+    public void A1(SemanticsPropertyReceiver semanticsScope) {
         // Marks the node in semantics with a true flag before the range is added.
-        nb5.w0(semanticsScope, true);
+        SemanticsPropertiesKt.w0(semanticsScope, true);
         // The suppliers read sliderState on each call, so a state replaced through setSliderState
         // is reflected without rebuilding semantics.
         c45 scrollAxisRange = new c45(
@@ -66,9 +69,9 @@ public final class SliderNode extends androidx.compose.ui.e.c implements db5 {
         );
         // The range is published on the vertical or horizontal axis depending on orientation.
         if (this.isVertical) {
-            nb5.y0(semanticsScope, scrollAxisRange);
+            SemanticsPropertiesKt.y0(semanticsScope, scrollAxisRange);
         } else {
-            nb5.c0(semanticsScope, scrollAxisRange);
+            SemanticsPropertiesKt.c0(semanticsScope, scrollAxisRange);
         }
     }
 

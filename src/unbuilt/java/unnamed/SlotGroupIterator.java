@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Walks the child groups of one group; the table version is captured at creation and handed to

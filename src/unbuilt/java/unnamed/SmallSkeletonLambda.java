@@ -1,6 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * A row of two product skeletons side by side. It follows the same node protocol as
@@ -17,18 +26,18 @@ public final class SmallSkeletonLambda implements Function2 {
                 // This key matches the one registered for lambda_2 in SkeletonLambdas.
                 ComposerKt.traceEventStart(-687129827, i, -1, "ua.midanor.b2c.core.product.composable.ComposableSingletons$ProductSkeletonComposableKt.lambda-2.<anonymous> (ProductSkeletonComposable.kt:144)");
             }
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The outer modifier combines 8 dp, 380 dp and IntrinsicSize.Max. All children below
             // are weighted.
-            androidx.compose.ui.e modifier = androidx.compose.foundation.layout.p.a(androidx.compose.foundation.layout.v.x(androidx.compose.foundation.layout.r.i(companion, Dp.of(8)), Dp.of(380)), IntrinsicSize.Max);
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), Alignment.Companion.getTop(), composer, 0);
-            int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.p.a(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.PaddingKt.i(companion, Dp.of(8)), Dp.of(380)), IntrinsicSize.Max);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composer, modifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 constructor = node.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = node.getConstructor();
             if (!(composer.getApplier() instanceof LayoutNodeApplier)) {
-                Composables.throwApplierError();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -37,19 +46,19 @@ public final class SmallSkeletonLambda implements Function2 {
                 composer.useNode();
             }
             Composer composer2 = Updater.identity(composer);
-            Updater.set(composer2, rowMeasurePolicy, node.e());
-            Updater.set(composer2, currentCompositionLocalMap, node.g());
-            Function2 setCompositeKeyHash = node.b();
+            Updater.set(composer2, rowMeasurePolicy, node.getSetMeasurePolicy());
+            Updater.set(composer2, currentCompositionLocalMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                 composer2.updateRememberedValue(currentCompositeKeyHash);
                 composer2.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer2, materializedModifier, node.f());
+            Updater.set(composer2, materializedModifier, node.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
             // Equal weights split the width that remains after the 8 dp spacer. For example, 300
             // dp leaves 292 dp, so each skeleton gets 146 dp.
             ProductSkeletonsKt.ProductSkeleton(RowColumnWeight.weight(rowScope, companion, 1.0F, false, 2, null), composer, 0, 0);
-            Spacer.spacer(androidx.compose.foundation.layout.v.x(companion, Dp.of(8)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(8)), composer, 6);
             ProductSkeletonsKt.ProductSkeleton(RowColumnWeight.weight(rowScope, companion, 1.0F, false, 2, null), composer, 0, 0);
             // Closes the row. Each render opens exactly one node.
             composer.endNode();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.smart.filters.localisation.FeatureSmartFiltersStringResource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class SmartFiltersScreenLambda1 implements BinaryOperation {
    public static final SmartFiltersScreenLambda1 INSTANCE = new SmartFiltersScreenLambda1();

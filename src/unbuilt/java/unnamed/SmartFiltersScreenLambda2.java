@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class SmartFiltersScreenLambda2 implements BinaryOperation {
    public static final SmartFiltersScreenLambda2 INSTANCE = new SmartFiltersScreenLambda2();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class SmartFiltersScreenSingletons {
    public static final SmartFiltersScreenSingletons INSTANCE = new SmartFiltersScreenSingletons();
    public static BinaryOperation lambda1;
@@ -7,8 +9,8 @@ public final class SmartFiltersScreenSingletons {
 
    static {
       // Each lambda's key must match its own traceEventStart id.
-      lambda1 = ComposableLambdas.composableLambda(1239539749, false, SmartFiltersScreenLambda1.INSTANCE);
-      lambda2 = ComposableLambdas.composableLambda(-539477500, false, SmartFiltersScreenLambda2.INSTANCE);
+      lambda1 = ComposableLambdaKt.composableLambdaInstance(1239539749, false, SmartFiltersScreenLambda1.INSTANCE);
+      lambda2 = ComposableLambdaKt.composableLambdaInstance(-539477500, false, SmartFiltersScreenLambda2.INSTANCE);
    }
 
    public final BinaryOperation getLambda1() {

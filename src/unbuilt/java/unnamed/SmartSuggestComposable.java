@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestHintType;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captured arguments for the smart suggestion top bar, invoked later with the composer and an int.
@@ -18,7 +19,7 @@ public final class SmartSuggestComposable implements Function2 {
     public final Function1 onInputChanged;
     public final Function0 onFocus;
     public final Function1 onSubmit;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final int mode;
     public final int variant;
@@ -33,7 +34,7 @@ public final class SmartSuggestComposable implements Function2 {
                            Function1 onInputChanged,
                            Function0 onFocus,
                            Function1 onSubmit,
-                           androidx.compose.ui.e modifier,
+                           androidx.compose.ui.Modifier modifier,
                            int mode, int variant, int style) {
         this.initialText = initialText;
         this.hintText = hintText;

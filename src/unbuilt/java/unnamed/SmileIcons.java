@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Lazily builds the 24x24 message-bubble smiley vector and keeps it in a static cache for all
  * later calls.
@@ -38,12 +43,12 @@ public abstract class SmileIcons {
         ImageVector.Builder ibref = ib;
         ImageVector.Builder ibrefleft =  ib;
         // Single solid fill shared by every subpath drawn below.
-        ColorBrush vb1 = new ColorBrush(ColorFactory.fromArgb(4278255899L), null);
+        ColorBrush vb1 = new ColorBrush(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCaps.defaultKind.getDefaultCap();
         int strokeJoin = StrokeJoin.Companion.b();
-        int strokeConstructor = androidx.compose.ui.graphics.h.a.a();
+        int strokeConstructor = androidx.compose.ui.graphics.PathFillType.Companion.a();
 
-        VectorPathBuilder vpb = new VectorPathBuilder();
+        PathBuilder vpb = new PathBuilder();
         // Outer bubble: an ellipse-like outline with a tail toward the lower left, closed back at
         // (12, 2).
         vpb.moveTo(12.0f, 2.0f);
@@ -105,7 +110,7 @@ public abstract class SmileIcons {
         vpb.close();
         // All subpaths go into one path, so the fill type decides which nested shapes show as
         // holes.
-        ImageVector.Builder.d(ibrefleft, vpb.getCommands(), strokeConstructor, "", vb1, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector.Builder.d(ibrefleft, vpb.getNodes(), strokeConstructor, "", vb1, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector image = ib.build();
 
         // The cache is stored only after a successful build, so a throw leaves it null for the

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class SnackbarColors {
    public static final SnackbarColors INSTANCE = new SnackbarColors();
 
@@ -13,7 +17,7 @@ public final class SnackbarColors {
       }
 
       MaterialTheme theme = MaterialTheme.INSTANCE;
-      long backgroundColor = ColorFactory.compositeOver(
+      long backgroundColor = ColorKt.compositeOver(
          ContentSlot.copy(theme.getColors($composer, 6).getOnSurface(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), theme.getColors($composer, 6).getSurface()
       );
       if (ComposerKt.isTraceInProgress()) {
@@ -34,7 +38,7 @@ public final class SnackbarColors {
       // dark themes use primaryVariant unchanged.
       if (colors.isLight()) {
          long primary = colors.getPrimary();
-         actionColor = ColorFactory.compositeOver(ContentSlot.copy(colors.getSurface(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), primary);
+         actionColor = ColorKt.compositeOver(ContentSlot.copy(colors.getSurface(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), primary);
       } else {
          actionColor = colors.getPrimaryVariant();
       }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Collection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
 public abstract class SnapshotStateKt {
    public static final StateList emptyStateList() {

@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class SortItemKt {
     /**
@@ -68,59 +73,59 @@ public abstract class SortItemKt {
             float f = 40;
             // The surface is at least 40dp tall and at least 40dp wide. (dirty >> 3) & 14 moves
             // onClick's slot into position 0 for Surface's own change mask.
-            Surface.c(onClick, androidx.compose.foundation.layout.v.z(androidx.compose.foundation.layout.v.i(modifier2, Dp.o(f)), Dp.o(f), 0.0f, 2, null), false, shape, 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambda.e(1542947646, true, new Function2() {
+            Surface.c(onClick, androidx.compose.foundation.layout.SizeKt.z(androidx.compose.foundation.layout.SizeKt.i(modifier2, Dp.o(f)), Dp.o(f), 0.0f, 2, null), false, shape, 0L, 0L, 0.0f, 0.0f, null, null, ComposableLambda.e(1542947646, true, new Function2() {
                 public final void content(Composer composer, int flags) {
                     // Same skip rule for the content lambda: bit 1 set without force means skip.
                     if ((flags & 3) != 2 || !composer.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1542947646, flags, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.filter.SortItem.<anonymous> (SortItem.kt:33)");
                         }
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-                        androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         float spacing = Dp.o(8);
-                        androidx.compose.foundation.layout.c.f horizontalArrangement = arrangement.m(spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.m(spacing);
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.r.i(companion, Dp.o(8));
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(companion, Dp.o(8));
                         String label = text;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(horizontalArrangement, verticalAlignment, composer, 54);
-                        int compositeKeyHash = ComposerUtils.compositeKeyHash(composer, 0);
-                        CompositionLocals localMap = composer.H();
-                        Modifier materialized = androidx.compose.ui.c.e(composer, paddedModifier);
-                        androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-                        Function0 factory = node.a();
-                        if (!(composer.w() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        Function0 factory = node.getConstructor();
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
                         // Row node emission: create a new node on first composition, otherwise
                         // reuse the existing one, then push policy, locals and modifier through
                         // the updater.
-                        composer.t();
-                        if (composer.o()) {
-                            composer.n(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.J();
+                            composer.useNode();
                         }
                         Composer updater = Updater.a(composer);
-                        Updater.c(updater, measurePolicy, node.e());
-                        Updater.c(updater, localMap, node.g());
-                        Function2 setCompositeKeyHash = node.b();
+                        Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+                        Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when it differs from the
                         // stored one, which avoids redundant node updates.
-                        if (updater.o() || !Intrinsics.areEqual(updater.g(), Integer.valueOf(compositeKeyHash))) {
-                            updater.L(Integer.valueOf(compositeKeyHash));
-                            updater.W(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        Updater.c(updater, materialized, node.f());
+                        Updater.c(updater, materialized, node.getSetModifier());
                         RowScope rowScope = RowScope.a;
-                        Icon.a(SortingIconCache.getSortingIcon(((IconSet.IconScope) null).scope), null, androidx.compose.foundation.layout.v.s(companion, Dp.o(24)), AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).c().a(), composer, 432, 0);
-                        composer.V(-1575029417);
+                        Icon.a(SortingIconCache.getSortingIcon(((IconSet.IconScope) null).scope), null, androidx.compose.foundation.layout.SizeKt.s(companion, Dp.o(24)), AppTheme.INSTANCE.getLocalShapes(composer, AppTheme.DEFAULT_INDEX).c().a(), composer, 432, 0);
+                        composer.startReplaceGroup(-1575029417);
                         // A blank label (empty or whitespace only) shows the icon alone; the group
                         // around it keeps slot positions stable either way.
                         if (!StringsKt.f0(label)) {
-                            Text.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX).d(), composer, 0, 0, 65534);
+                            androidx.compose.material3.TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getLocalColors(composer, AppTheme.DEFAULT_INDEX).d(), composer, 0, 0, 65534);
                         }
-                        composer.K();
-                        composer.S();
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                             return;

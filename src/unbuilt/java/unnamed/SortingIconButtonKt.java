@@ -9,6 +9,21 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import ua.midanor.b2c.feature.wishlist.productListing.dialog.SortingTypeUiModel;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class SortingIconButtonKt {
    /**
@@ -53,7 +68,7 @@ public abstract class SortingIconButtonKt {
       if (enabledDefault != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0xc00) == 0) {
-         dirty |= restartComposer.changedBoolean(enabled) ? 2048 : 1024;
+         dirty |= restartComposer.changed(enabled) ? 2048 : 1024;
       }
 
       // The mask 0x493 keeps the low bit of every slot. The value 1170 (0x492) means all four
@@ -83,7 +98,7 @@ public abstract class SortingIconButtonKt {
                : Modifier.Companion);
          // This lambda is remembered under a fixed key, so recompositions reuse it and the card
          // keeps its content group stable.
-         ComposableLambda content = ComposableLambdas.rememberComposableLambda(1436200000, true, new Function3() {
+         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1436200000, true, new Function3() {
             public final void content(ColumnScope $this$Card, Composer cardComposer, int cardChanged) {
                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                // Here 0x11 keeps the force bit and the low bit of the ColumnScope slot. The value
@@ -139,7 +154,7 @@ public abstract class SortingIconButtonKt {
                   cardComposer.startReplaceGroup(1387529849);
                   if (model != SortingTypeUiModel.DATE) {
                      TextKt.text(StringResourceResolver.stringResource(model.getTitleRes(), new Object[0], cardComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(cardComposer, AppTheme.$stable).getLabelStyle(), cardComposer, 0, 0, 65534);
-                     Spacer.spacer(SizeKt.width(emptyModifier, Dp.of(spacing)), cardComposer, 6);
+                     androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(emptyModifier, Dp.of(spacing)), cardComposer, 6);
                   }
 
                   cardComposer.endReplaceGroup();

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class SortingIconCache {
 
@@ -34,15 +39,15 @@ public abstract class SortingIconCache {
         int strokeJoinRound = strokeJoins.getRound();
         PathFillType.Companion fillTypes = PathFillType.Companion;
         int fillType = fillTypes.getNonZero();
-        VectorPathBuilder $this$invoke_u24default$iv = new VectorPathBuilder();
-        $this$invoke_u24default$iv.relativeLineTo(10.2929f, 17.7071f);
+        PathBuilder $this$invoke_u24default$iv = new PathBuilder();
+        $this$invoke_u24default$iv.lineToRelative(10.2929f, 17.7071f);
         $this$invoke_u24default$iv.curveTo(9.9024f, 17.3166f, 9.9024f, 16.6834f, 10.2929f, 16.2929f);
         $this$invoke_u24default$iv.curveTo(10.6834f, 15.9024f, 11.3166f, 15.9024f, 11.7071f, 16.2929f);
         $this$invoke_u24default$iv.moveTo(14.0f, 18.5858f);
-        $this$invoke_u24default$iv.relativeHorizontalLineTo(12.0f);
+        $this$invoke_u24default$iv.horizontalLineToRelative(12.0f);
         $this$invoke_u24default$iv.curveTo(14.0f, 11.4477f, 14.4477f, 11.0f, 15.0f, 11.0f);
         $this$invoke_u24default$iv.curveTo(15.5523f, 11.0f, 16.0f, 11.4477f, 16.0f, 12.0f);
-        $this$invoke_u24default$iv.relativeHorizontalLineTo(18.5858f);
+        $this$invoke_u24default$iv.horizontalLineToRelative(18.5858f);
         $this$invoke_u24default$iv.moveTo(18.2929f, 16.2929f);
         $this$invoke_u24default$iv.curveTo(18.6834f, 15.9024f, 19.3166f, 15.9024f, 19.7071f, 16.2929f);
         $this$invoke_u24default$iv.curveTo(20.0976f, 16.6834f, 20.0976f, 17.3166f, 19.7071f, 17.7071f);
@@ -60,10 +65,10 @@ public abstract class SortingIconCache {
         int strokeCapRound2 = strokeCaps.getRound();
         int strokeJoinRound2 = strokeJoins.getRound();
         int fillType2 = fillTypes.getNonZero();
-        VectorPathBuilder $this$invoke_u24default$iv2 = new VectorPathBuilder();
+        PathBuilder $this$invoke_u24default$iv2 = new PathBuilder();
         // Second path is the other half of the icon; both paths are added to the same builder
         // before build, so build order decides drawing order.
-        $this$invoke_u24default$iv2.relativeLineTo(9.70714f, 2.29289f);
+        $this$invoke_u24default$iv2.lineToRelative(9.70714f, 2.29289f);
         $this$invoke_u24default$iv2.curveTo(9.5119f, 2.0976f, 9.256f, 2.0f, 9.0f, 2.0f);
         $this$invoke_u24default$iv2.curveTo(8.956f, 2.0f, 8.9121f, 2.0029f, 8.8684f, 2.0086f);
         $this$invoke_u24default$iv2.curveTo(8.6579f, 2.0364f, 8.4546f, 2.1312f, 8.2929f, 2.2929f);

@@ -2,6 +2,8 @@ package unnamed;
 
 import ua.midanor.b2c.component.order.domain.model.OrderProtectionType;
 import ua.midanor.b2c.component.order.domain.model.OrderSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class SourceCompensationRowMapper {
    /**

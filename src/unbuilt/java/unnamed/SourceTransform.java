@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Transform state that depends only on placeable; equality and hash follow it.
  */
 public final class SourceTransform extends ModifierLocalState {
-   public final cy3 placeable;
+   public final PaddingValues placeable;
 
-   public SourceTransform(cy3 placeable) {
+   public SourceTransform(PaddingValues placeable) {
       super(null);
       this.placeable = placeable;
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Fixed 24-unit full-width spacer, with its own key distinct from the other 24-unit spacers.
  */
@@ -9,28 +13,28 @@ public final class Spacer24Lambda9 implements kR1 {
     public Spacer24Lambda9() {
     }
 
-    public final void content(vr2 lazyItemScope, wH0 composer, int i) {
+    public final void content(vr2 lazyItemScope, Composer composer, int i) {
         Jh2.k(lazyItemScope, "$this$fullWidthItem");
         // The body is skipped only when the masked flag bits equal 16 and composer.u() is true.
         // Otherwise it emits content.
-        if ((i & 17) != 16 || !composer.u()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             // The JH0.Q/JH0.P pair runs only while JH0.H() is true. The key must match the one
             // used in lambda9.
-            if (JH0.H()) {
-                JH0.Q(-2141437549, i, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$OrderDetailsScreenKt.lambda-9.<anonymous> (OrderDetailsScreen.kt:411)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2141437549, i, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$OrderDetailsScreenKt.lambda-9.<anonymous> (OrderDetailsScreen.kt:411)");
             }
-            vp5.a(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Ne1.o(24)), composer, 6);
-            if (JH0.H()) {
-                JH0.P();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(24)), composer, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object e(Object obj, Object obj2, Object obj3) {
-        content((vr2) obj, (wH0) obj2, ((Number) obj3).intValue());
+        content((vr2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return cU5.a;
     }
 }

@@ -4,6 +4,7 @@ import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
 import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Pins the spacer to the parent bottom with 16dp side margins. It has no state, so one shared

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 public abstract class SpacingScales {
     /**
      * Twelve rounded shapes built from the values 2 to 24 in steps of 2, in ascending order.

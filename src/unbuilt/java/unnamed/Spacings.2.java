@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Paddings in Dp for each side, with shorthand constructors for horizontal/vertical and for a
  * single value applied to all sides.
@@ -47,7 +50,7 @@ public final class Spacings {
     }
 
     public final PaddingValues asPaddingValues() {
-        return androidx.compose.foundation.layout.r.d(this.left, this.top, this.right, this.bottom);
+        return androidx.compose.foundation.layout.PaddingKt.d(this.left, this.top, this.right, this.bottom);
     }
 
     public boolean equals(Object obj) {

@@ -3,6 +3,20 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextOverflow;
 
 public abstract class SpamBannerKt {
     /**
@@ -49,15 +63,15 @@ public abstract class SpamBannerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(111532141, dirty, -1, "ua.midanor.b2c.component.chat.room.compose.common.SpamBanner (SpamBanner.kt:36)");
             }
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m topArrangement = arrangement.f();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.f.a(topArrangement, alignment.getStart(), composer, 0);
-            int outerKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
+            int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerModifier = androidx.compose.ui.c.e(composer, currentModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 outerFactory = node.a();
+            Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 outerFactory = node.getConstructor();
             // Nodes may only be emitted through the expected applier type; anything else is
             // rejected before a node is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -72,27 +86,27 @@ public abstract class SpamBannerKt {
                 composer.useNode();
             }
             Composer outerUpdater = Updater.constructor(composer);
-            Updater.set(outerUpdater, outerPolicy, node.e());
-            Updater.set(outerUpdater, outerLocals, node.g());
-            Function2 outerSetKeyHash = node.b();
+            Updater.set(outerUpdater, outerPolicy, node.getSetMeasurePolicy());
+            Updater.set(outerUpdater, outerLocals, node.getSetResolvedCompositionLocals());
+            Function2 outerSetKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written again only when new or changed, which avoids needless
             // updates of the node.
             if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerKeyHash)) {
                 outerUpdater.updateRememberedValue(outerKeyHash);
                 outerUpdater.apply(outerKeyHash, outerSetKeyHash);
             }
-            Updater.set(outerUpdater, outerModifier, node.f());
+            Updater.set(outerUpdater, outerModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             PromTheme theme = PromTheme.INSTANCE;
             int themeStable = PromTheme.$stable;
-            Modifier rowBackground = androidx.compose.foundation.a.d(companion, theme.getColors(composer, themeStable).getBannerBackground(), null, 2, null);
+            Modifier rowBackground = androidx.compose.foundation.BackgroundKt.d(companion, theme.getColors(composer, themeStable).getBannerBackground(), null, 2, null);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically, composer, 48);
-            int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.c.e(composer, rowBackground);
-            Function0 rowFactory = node.a();
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBackground);
+            Function0 rowFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -103,29 +117,29 @@ public abstract class SpamBannerKt {
                 composer.useNode();
             }
             Composer rowUpdater = Updater.constructor(composer);
-            Updater.set(rowUpdater, rowPolicy, node.e());
-            Updater.set(rowUpdater, rowLocals, node.g());
-            Function2 rowSetKeyHash = node.b();
+            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            Updater.set(rowUpdater, rowModifier, node.f());
+            Updater.set(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, theme.getSpacing(composer, themeStable).getMedium()), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, theme.getSpacing(composer, themeStable).getMedium()), composer, 0);
             ImageKt.Image(PainterResources.painterResource(ChatDrawables.spamBanner, composer, 0), "spamBannerIcon",
-                    androidx.compose.ui.platform.j.a(companion, "pinnedSpamBannerImage"), null, null, 0.0F, null, composer, 432,
+                    androidx.compose.ui.platform.TestTagKt.testTag(companion, "pinnedSpamBannerImage"), null, null, 0.0F, null, composer, 432,
                     120);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(companion, theme.getSpacing(composer, themeStable).getMedium()), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, theme.getSpacing(composer, themeStable).getMedium()), composer, 0);
             // Weight 1 makes the text block take the remaining row width, so the close button
             // stays at the end; only this area responds to onBannerClicked.
-            Modifier textBlock = androidx.compose.foundation.layout.r.k(ClickableModifiers.clickable(RowScope.weight$default(rowScope, companion, 1.0F, false, 2,
+            Modifier textBlock = androidx.compose.foundation.layout.PaddingKt.k(ClickableModifiers.clickable(RowScope.weight$default(rowScope, companion, 1.0F, false, 2,
                     null), onBannerClicked, composer, dirty & 0x70), 0.0F, theme.getSpacing(composer, themeStable).getSmall(), 1, null);
-            MeasurePolicy textPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), composer, 0);
-            int textKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+            MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
+            int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textModifier = androidx.compose.ui.c.e(composer, textBlock);
-            Function0 textFactory = node.a();
+            Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textBlock);
+            Function0 textFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -136,26 +150,26 @@ public abstract class SpamBannerKt {
                 composer.useNode();
             }
             Composer textUpdater = Updater.constructor(composer);
-            Updater.set(textUpdater, textPolicy, node.e());
-            Updater.set(textUpdater, textLocals, node.g());
-            Function2 textSetKeyHash = node.b();
+            Updater.set(textUpdater, textPolicy, node.getSetMeasurePolicy());
+            Updater.set(textUpdater, textLocals, node.getSetResolvedCompositionLocals());
+            Function2 textSetKeyHash = node.getSetCompositeKeyHash();
             if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), textKeyHash)) {
                 textUpdater.updateRememberedValue(textKeyHash);
                 textUpdater.apply(textKeyHash, textSetKeyHash);
             }
-            Updater.set(textUpdater, textModifier, node.f());
-            Modifier titleModifier = androidx.compose.ui.platform.j.a(companion, "pinnedSpamBannerTitle");
+            Updater.set(textUpdater, textModifier, node.getSetModifier());
+            Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "pinnedSpamBannerTitle");
             String title = StringResources.stringResource(ChatStrings.spamBannerTitle, composer, 0);
-            androidx.compose.ui.text.p titleStyle = theme.getTypography(composer, themeStable).getCaption();
+            androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer, themeStable).getCaption();
             TextOverflow.Companion overflow = TextOverflow.Companion;
             int titleOverflow = overflow.getEllipsis();
             // Each text is limited to one line and ends with an ellipsis when too long.
             TextKt.Text(title, titleModifier, theme.getColors(composer, themeStable).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, titleOverflow, false, 1, 0, null, titleStyle, composer,
                     48, 3120, 55288);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, theme.getSpacing(composer, themeStable).getExtraSmall()), composer, 0);
-            Modifier actionModifier = androidx.compose.ui.platform.j.a(companion, "pinnedSpamBannerActionText");
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, theme.getSpacing(composer, themeStable).getExtraSmall()), composer, 0);
+            Modifier actionModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "pinnedSpamBannerActionText");
             String action = StringResources.stringResource(ChatStrings.spamBannerAction, composer, 0);
-            androidx.compose.ui.text.p actionStyle = theme.getTypography(composer, themeStable).getCaption();
+            androidx.compose.ui.text.TextStyle actionStyle = theme.getTypography(composer, themeStable).getCaption();
             int actionOverflow = overflow.getEllipsis();
             TextKt.Text(action, actionModifier, theme.getColors(composer, themeStable).getAccentColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, actionOverflow, false, 1, 0, null, actionStyle, composer,
                     48, 3120, 55288);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
 /**
  * Adapts a span lambda that takes only the scope, so the index is ignored.
  */

@@ -1,6 +1,22 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class SpecialFilterKt {
     /**
@@ -8,12 +24,12 @@ public abstract class SpecialFilterKt {
      * ways. Each chip clears focus and then passes its item id to onClick. Parameters with their
      * bit in defaults set are treated as defaulted.
      */
-    public static final void SpecialFilterContent(androidx.compose.ui.e modifier, final SpecialFilterUiModel uiModel, final Function1 onClick, Composer composer, final int changed, final int defaults) {
+    public static final void SpecialFilterContent(androidx.compose.ui.Modifier modifier, final SpecialFilterUiModel uiModel, final Function1 onClick, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         int dirty;
         Composer startedComposer = composer.startRestartGroup(1052909744);
-        androidx.compose.ui.e modifier2 = modifier;
+        androidx.compose.ui.Modifier modifier2 = modifier;
         // Each parameter owns a slot of bits in changed: modifier 1..2 (mask 6), uiModel 8..16
         // (mask 48), onClick 32..64 (mask 384). Inside a slot, 4/32/256 means changed and 2/16/128
         // means unchanged. A defaulted parameter is forced to the full mask so it is never
@@ -42,17 +58,17 @@ public abstract class SpecialFilterKt {
             startedComposer.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1052909744, dirty, -1, "ua.midanor.b2c.feature.smart.filters.compose.SpecialFilter (SpecialFilter.kt:70)");
             }
-            final FocusController focusController = (FocusController) startedComposer.consume(CompositionLocals.getLocalFocusController());
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            final FocusController focusController = (FocusController) startedComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             float spacing = 8;
             // The trailing mask (dirty & 14) forwards only the modifier's change bits to the row.
             // The constant 1573296 holds the flags for the fixed arguments.
-            androidx.compose.foundation.layout.j.a(modifier2, arrangement.m(Dp.of(spacing)), arrangement.m(Dp.of(spacing)), 0, 0, null, ComposableLambdas.rememberComposableLambda(1207972949, true, new Combiner() {
+            androidx.compose.foundation.layout.j.a(modifier2, arrangement.m(Dp.of(spacing)), arrangement.m(Dp.of(spacing)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1207972949, true, new Combiner() {
 
                 public static final Unit invoke$lambda$24$lambda$17$lambda$16$lambda$15(FocusController focusController, Function1 onClick, ProductItem3 productItem3) {
                     FocusController.clearFocus$default(focusController, false, 1, null);
@@ -77,11 +93,11 @@ public abstract class SpecialFilterKt {
                     Iterator<ProductItem3> it = binaryFilters.iterator();
                     while (it.hasNext()) {
                         final ProductItem3 next = it.next();
-                        androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-                        androidx.compose.ui.e sized = androidx.compose.foundation.layout.v.b(modifierCompanion, 0.0f, Dp.of(40), 1, null);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.b(modifierCompanion, 0.0f, Dp.of(40), 1, null);
                         AppTheme appTheme = AppTheme.INSTANCE;
                         int themeFlags = AppTheme.$stable;
-                        androidx.compose.ui.e clipped = ModifierKt.clip(sized, appTheme.getShapes(rowComposer, themeFlags).getSmall());
+                        androidx.compose.ui.Modifier clipped = ModifierKt.clip(sized, appTheme.getShapes(rowComposer, themeFlags).getSmall());
                         float borderWidth = Dp.of(1);
                         long borderColor;
                         // The two colour lookups sit in separate replace groups. Switching
@@ -96,7 +112,7 @@ public abstract class SpecialFilterKt {
                             borderColor = LocalProviders.INSTANCE.getLocalShapes(rowComposer, LocalProviders.$stable).getColors().getOutline();
                             rowComposer.endReplaceGroup();
                         }
-                        androidx.compose.ui.e bordered = BorderKt.border(clipped, borderWidth, borderColor, appTheme.getShapes(rowComposer, themeFlags).getSmall());
+                        androidx.compose.ui.Modifier bordered = BorderKt.border(clipped, borderWidth, borderColor, appTheme.getShapes(rowComposer, themeFlags).getSmall());
                         rowComposer.startReplaceGroup(-215963528);
                         // The click lambda is rebuilt only when the focus controller, onClick or
                         // this item changes. Otherwise the remembered instance is reused, which
@@ -113,27 +129,27 @@ public abstract class SpecialFilterKt {
                         }
                         Function0 onItemClick = (Function0) remembered;
                         rowComposer.endReplaceGroup();
-                        androidx.compose.ui.e clickable = androidx.compose.foundation.b.d(bordered, false, null, null, onItemClick, 7, null);
+                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.d(bordered, false, null, null, onItemClick, 7, null);
                         // The 16dp horizontal and 8dp vertical padding is applied after clickable,
                         // so the whole padded chip area responds to taps.
-                        final androidx.compose.ui.e padded = androidx.compose.foundation.layout.r.j(clickable, Dp.of(16), Dp.of(spacing));
+                        final androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(clickable, Dp.of(16), Dp.of(spacing));
                         SelectableItem item = next.getItem();
                         // ImageItem chips show only a 36dp image centred in a full-width box. Dark
                         // theme picks getDarkIconUrl, and the title becomes the content
                         // description.
                         if (item instanceof SelectableItem.ImageItem) {
                             rowComposer.startReplaceGroup(-215954412);
-                            androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.v.g(modifierCompanion, 1.0f);
-                            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                            int keyHash = ComposerUtils.getCurrentCompositeKeyHash(rowComposer, 0);
+                            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
                             CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(rowComposer, fillWidth);
-                            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                            Function0 factory = nodeCompanion.a();
+                            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowComposer, fillWidth);
+                            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                            Function0 factory = nodeCompanion.getConstructor();
                             // Emitting a layout node needs the standard UI applier. Any other
                             // applier fails here before a node is created.
                             if (!(rowComposer.getApplier() instanceof Applier)) {
-                                ComposerUtils.invalidApplier();
+                                ComposablesKt.invalidApplier();
                             }
                             rowComposer.startReusableNode();
                             // A new node is created only on first insertion. Later passes reuse
@@ -144,18 +160,18 @@ public abstract class SpecialFilterKt {
                                 rowComposer.useNode();
                             }
                             Composer updater = Updater.from(rowComposer);
-                            Updater.set(updater, measurePolicy, nodeCompanion.e());
-                            Updater.set(updater, localMap, nodeCompanion.g());
-                            Function2 setKeyHash = nodeCompanion.b();
+                            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                             // The composite key hash is pushed to the node only when it is new or
                             // differs from the stored one, so unchanged nodes are not touched.
                             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                                 updater.updateRememberedValue(keyHash);
                                 updater.apply(keyHash, setKeyHash);
                             }
-                            Updater.set(updater, materialized, nodeCompanion.f());
-                            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
-                            ImageKt.Image(LocalProviders.INSTANCE.getLocalShapes(rowComposer, LocalProviders.$stable).isDarkTheme() ? ((SelectableItem.ImageItem) next.getItem()).getDarkIconUrl() : ((SelectableItem.ImageItem) next.getItem()).getIconUrl(), ((SelectableItem.ImageItem) next.getItem()).getTitle(), androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.i(padded, Dp.of(36)), "specialFilterImage"), null, null, null, null, 0.0f, null, 0, false, null, rowComposer, 0, 0, 4088);
+                            Updater.set(updater, materialized, nodeCompanion.getSetModifier());
+                            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                            ImageKt.Image(LocalProviders.INSTANCE.getLocalShapes(rowComposer, LocalProviders.$stable).isDarkTheme() ? ((SelectableItem.ImageItem) next.getItem()).getDarkIconUrl() : ((SelectableItem.ImageItem) next.getItem()).getIconUrl(), ((SelectableItem.ImageItem) next.getItem()).getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.i(padded, Dp.of(36)), "specialFilterImage"), null, null, null, null, 0.0f, null, 0, false, null, rowComposer, 0, 0, 4088);
                             rowComposer.endNode();
                             rowComposer.endReplaceGroup();
                         } else {
@@ -169,15 +185,15 @@ public abstract class SpecialFilterKt {
                             }
                             rowComposer.startReplaceGroup(-215933705);
                             Alignment.Companion alignment = Alignment.Companion;
-                            Alignment.HorizontalAlignment centerVertically = alignment.getCenterVertically();
-                            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), centerVertically, rowComposer, 48);
-                            int keyHash = ComposerUtils.getCurrentCompositeKeyHash(rowComposer, 0);
+                            Alignment.Horizontal centerVertically = alignment.getCenterVertically();
+                            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, rowComposer, 48);
+                            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
                             CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(rowComposer, padded);
-                            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                            Function0 factory = nodeCompanion.a();
+                            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowComposer, padded);
+                            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                            Function0 factory = nodeCompanion.getConstructor();
                             if (!(rowComposer.getApplier() instanceof Applier)) {
-                                ComposerUtils.invalidApplier();
+                                ComposablesKt.invalidApplier();
                             }
                             rowComposer.startReusableNode();
                             if (rowComposer.getInserting()) {
@@ -186,14 +202,14 @@ public abstract class SpecialFilterKt {
                                 rowComposer.useNode();
                             }
                             Composer updater = Updater.from(rowComposer);
-                            Updater.set(updater, measurePolicy, nodeCompanion.e());
-                            Updater.set(updater, localMap, nodeCompanion.g());
-                            Function2 setKeyHash = nodeCompanion.b();
+                            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                                 updater.updateRememberedValue(keyHash);
                                 updater.apply(keyHash, setKeyHash);
                             }
-                            Updater.set(updater, materialized, nodeCompanion.f());
+                            Updater.set(updater, materialized, nodeCompanion.getSetModifier());
                             RowScope rowScope = RowScope.INSTANCE;
                             String darkIconUrl = ((SelectableItem.TextItem) next.getItem()).getDarkIconUrl();
                             // This group wraps the optional icon, so chips with and without an
@@ -203,11 +219,11 @@ public abstract class SpecialFilterKt {
                             // non-null. In light theme getIconUrl is used, even though it was not
                             // checked.
                             if (darkIconUrl != null) {
-                                ImageKt.Image(LocalProviders.INSTANCE.getLocalShapes(rowComposer, LocalProviders.$stable).isDarkTheme() ? ((SelectableItem.TextItem) next.getItem()).getDarkIconUrl() : ((SelectableItem.TextItem) next.getItem()).getIconUrl(), ((SelectableItem.TextItem) next.getItem()).getTitle(), androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.of(16)), null, null, null, null, 0.0f, null, 0, false, null, rowComposer, 384, 0, 4088);
-                                Spacer.Spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.of(spacing)), rowComposer, 6);
+                                ImageKt.Image(LocalProviders.INSTANCE.getLocalShapes(rowComposer, LocalProviders.$stable).isDarkTheme() ? ((SelectableItem.TextItem) next.getItem()).getDarkIconUrl() : ((SelectableItem.TextItem) next.getItem()).getIconUrl(), ((SelectableItem.TextItem) next.getItem()).getTitle(), androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.of(16)), null, null, null, null, 0.0f, null, 0, false, null, rowComposer, 384, 0, 4088);
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.of(spacing)), rowComposer, 6);
                             }
                             rowComposer.endReplaceGroup();
-                            TextKt.Text(((SelectableItem.TextItem) next.getItem()).getTitle(), androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.B(modifierCompanion, alignment.getCenterVertically(), false, 2, null), "specialFilterText"), 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, rowComposer, 48, 0, 130556);
+                            TextKt.Text(((SelectableItem.TextItem) next.getItem()).getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.B(modifierCompanion, alignment.getCenterVertically(), false, 2, null), "specialFilterText"), 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, rowComposer, 48, 0, 130556);
                             rowComposer.endNode();
                             rowComposer.endReplaceGroup();
                         }
@@ -229,18 +245,18 @@ public abstract class SpecialFilterKt {
         }
         // The restart lambda captures the modifier after defaulting. This is the value actually
         // used for the rest of this composition.
-        final androidx.compose.ui.e finalModifier = modifier2;
-        EventListener scopeUpdate = startedComposer.endRestartGroup();
+        final androidx.compose.ui.Modifier finalModifier = modifier2;
+        ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.onEvent((restartComposer, force) -> lambda$made$1(finalModifier, uiModel, onClick, changed, defaults, (Composer) restartComposer, (Integer) force));
+            scopeUpdate.updateScope((restartComposer, force) -> lambda$made$1(finalModifier, uiModel, onClick, changed, defaults, (Composer) restartComposer, (Integer) force));
         }
     }
 
-    public static Unit lambda$made$1(androidx.compose.ui.e modifier, SpecialFilterUiModel uiModel, Function1 onClick, int changed, int defaults, Composer composer, int force) {
+    public static Unit lambda$made$1(androidx.compose.ui.Modifier modifier, SpecialFilterUiModel uiModel, Function1 onClick, int changed, int defaults, Composer composer, int force) {
         return restartSpecialFilterContent(modifier, uiModel, onClick, changed, defaults, composer, force);
     }
 
-    public static final Unit restartSpecialFilterContent(androidx.compose.ui.e modifier, SpecialFilterUiModel uiModel, Function1 onClick, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartSpecialFilterContent(androidx.compose.ui.Modifier modifier, SpecialFilterUiModel uiModel, Function1 onClick, int changed, int defaults, Composer composer, int force) {
         // OR-ing in bit 1 forces the restarted call past the skip check. permute rearranges the
         // change bits for the new call.
         SpecialFilterContent(modifier, uiModel, onClick, composer, IntBitOps.permute(changed | 1), defaults);
@@ -252,7 +268,7 @@ public abstract class SpecialFilterKt {
      * with the chip's id. The change-bit layout matches SpecialFilterContent, with store in the
      * onClick slot.
      */
-    public static final void SpecialFilter(androidx.compose.ui.e modifier, final SpecialFilterUiModel uiModel, final Store store, Composer composer, final int changed, final int defaults) {
+    public static final void SpecialFilter(androidx.compose.ui.Modifier modifier, final SpecialFilterUiModel uiModel, final Store store, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Intrinsics.checkNotNullParameter(store, "store");
         int dirty;
@@ -278,7 +294,7 @@ public abstract class SpecialFilterKt {
             startedComposer.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-672467800, dirty, -1, "ua.midanor.b2c.feature.smart.filters.compose.SpecialFilter (SpecialFilter.kt:51)");
@@ -301,18 +317,18 @@ public abstract class SpecialFilterKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        final androidx.compose.ui.e finalModifier = modifier;
-        EventListener scopeUpdate = startedComposer.endRestartGroup();
+        final androidx.compose.ui.Modifier finalModifier = modifier;
+        ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.onEvent((restartComposer, force) -> lambda$made$0(finalModifier, uiModel, store, changed, defaults, (Composer) restartComposer, (Integer) force));
+            scopeUpdate.updateScope((restartComposer, force) -> lambda$made$0(finalModifier, uiModel, store, changed, defaults, (Composer) restartComposer, (Integer) force));
         }
     }
 
-    public static Unit lambda$made$0(androidx.compose.ui.e modifier, SpecialFilterUiModel uiModel, Store store, int changed, int defaults, Composer composer, int force) {
+    public static Unit lambda$made$0(androidx.compose.ui.Modifier modifier, SpecialFilterUiModel uiModel, Store store, int changed, int defaults, Composer composer, int force) {
         return restartSpecialFilter(modifier, uiModel, store, changed, defaults, composer, force);
     }
 
-    public static final Unit restartSpecialFilter(androidx.compose.ui.e modifier, SpecialFilterUiModel uiModel, Store store, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartSpecialFilter(androidx.compose.ui.Modifier modifier, SpecialFilterUiModel uiModel, Store store, int changed, int defaults, Composer composer, int force) {
         SpecialFilter(modifier, uiModel, store, composer, IntBitOps.permute(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Holds a lazily built vector icon drawn on a 24 by 24 viewport. The builder is only a receiver
  * for the extension-style getter; none of its state is read.
@@ -34,14 +39,14 @@ public abstract class SpecialOffersIconKt {
         ImageVector.Builder builder2 = builder;
         // All subpaths share this single solid brush. The color is given as a packed ARGB long,
         // and its top byte is 0xFF, so the fill is fully opaque.
-        SolidColorBrush fillBrush = new SolidColorBrush(ColorFactory.colorOf(4278255899L), null);
+        SolidColorBrush fillBrush = new SolidColorBrush(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCaps.Default.getDefault();
         int strokeJoin = StrokeJoin.Default.getDefault();
         // The fill type decides how the overlapping subpaths combine. The inner outline traced
         // inside the outer one leaves a ring, and the holes only appear if the fill rule and the
         // winding directions stay as they are.
-        int fillType = androidx.compose.ui.graphics.h.a.a();
-        VectorPathBuilder vectorPathBuilder = new VectorPathBuilder();
+        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
+        PathBuilder vectorPathBuilder = new PathBuilder();
         // First subpath is the outer scalloped badge edge. It starts and ends at the same point,
         // so close() adds no visible segment.
         vectorPathBuilder.moveTo(13.2745f, 2.1426f);
@@ -241,7 +246,7 @@ public abstract class SpecialOffersIconKt {
         // Adds all subpaths as one path, with full fill alpha, stroke alpha 1, and stroke width 1.
         // No stroke brush is given, so only the fill is drawn. The 14336 mask marks the trailing
         // trim parameters as defaults and must match the argument list.
-        ImageVector.Builder.addPath$default(builder2, vectorPathBuilder.getCommands(), fillType, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector.Builder.addPath$default(builder2, vectorPathBuilder.getNodes(), fillType, "", fillBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector builtIcon = builder.build();
         // Cache before returning so later calls skip the path building.
         cachedIcon = builtIcon;

@@ -3,6 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable list of special offers. A free deliveries entry, if present, is shown in a header
@@ -20,7 +32,7 @@ public abstract class SpecialOffersListKt {
     /**
      * Restart entry point, used when Compose re-runs this group on its own.
      */
-    public static UnitValue recomposeSpecialOffersList(List items, Transformer5 onItemClicked, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int i) {
+    public static UnitValue recomposeSpecialOffersList(List items, Transformer5 onItemClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int i) {
         return updateSpecialOffersList(items, onItemClicked, modifier, changed, defaults, composer, i);
     }
 
@@ -28,9 +40,9 @@ public abstract class SpecialOffersListKt {
      * The changed and defaults bit masks follow the Compose calling convention. Bit 1, 2 or 4 of
      * defaults means items, onItemClicked or modifier was omitted.
      */
-    public static final void SpecialOffersList(final List items, final Transformer5 onItemClicked, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaults) {
+    public static final void SpecialOffersList(final List items, final Transformer5 onItemClicked, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         Composer restartComposer = composer.startRestartGroup(1392607061);
@@ -64,20 +76,20 @@ public abstract class SpecialOffersListKt {
             // The modifier default is applied here rather than in the signature, so it is only
             // evaluated when the body actually runs.
             if ((defaults & 4) != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1392607061, dirty, -1, "ua.midanor.b2c.feature.special.offers.compose.list.SpecialOffersList (SpecialOffersList.kt:43)");
             }
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), restartComposer, 0);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, currentModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier nodeConstructor = nodeCompanion.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
             // Nodes can only be emitted into the UI node applier. Any other applier fails here.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             // A node is created on the first composition; later passes reuse the existing node.
@@ -87,16 +99,16 @@ public abstract class SpecialOffersListKt {
                 restartComposer.useNode();
             }
             Composer updater = EffectUtils.identity(restartComposer);
-            EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
-            BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+            EffectUtils.restartEffect(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is only pushed to the node when it differs from the
             // remembered one, which avoids a node update on each recomposition.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.f());
+            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // first free deliveries item of the list, shown above the lazy column
             Iterator iterator = ((Iterable) items).iterator();
@@ -118,7 +130,7 @@ public abstract class SpecialOffersListKt {
                 if (freeDelivery.hasDeliveries()) {
                     restartComposer.startReplaceGroup(-1205429109);
                     int deliveriesCount = freeDelivery.getDeliveriesCount();
-                    androidx.compose.ui.e fillWidthModifier = androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null);
+                    androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     restartComposer.startReplaceGroup(1069502301);
                     // 112 masks the onItemClicked slot; a value of 32 means the callback changed.
                     // The click lambda is rebuilt when either the entry or the callback changes.
@@ -130,16 +142,16 @@ public abstract class SpecialOffersListKt {
                     }
                     ResultSupplier onClick = (ResultSupplier) clickAction;
                     restartComposer.endReplaceGroup();
-                    FreeDeliveriesNotEmptyKt.FreeDeliveriesNotEmpty(deliveriesCount, androidx.compose.foundation.b.d(fillWidthModifier, false, null, null, onClick, 7, null), restartComposer, 0, 0);
+                    FreeDeliveriesNotEmptyKt.FreeDeliveriesNotEmpty(deliveriesCount, androidx.compose.foundation.ClickableKt.d(fillWidthModifier, false, null, null, onClick, 7, null), restartComposer, 0, 0);
                     restartComposer.endReplaceGroup();
                 } else {
                     restartComposer.startReplaceGroup(-1205085784);
-                    FreeDeliveriesEmptyKt.FreeDeliveriesEmpty(androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null), restartComposer, 6, 0);
+                    FreeDeliveriesEmptyKt.FreeDeliveriesEmpty(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), restartComposer, 6, 0);
                     restartComposer.endReplaceGroup();
                 }
             }
             restartComposer.endReplaceGroup();
-            androidx.compose.foundation.layout.c.f itemSpacing = androidx.compose.foundation.layout.c.a.m(DpUnits.of(12));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(DpUnits.of(12));
             restartComposer.startReplaceGroup(1097045360);
             // The list content lambda is rebuilt when the items or the callback change. Otherwise
             // LazyColumn receives the same instance and can skip.
@@ -152,7 +164,7 @@ public abstract class SpecialOffersListKt {
             restartComposer.endReplaceGroup();
             // The column fills the available space with 12 dp padding. Items are spaced 12 dp
             // apart.
-            LazyColumnKt.LazyColumn(androidx.compose.foundation.layout.r.i(androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0f, 1, null), DpUnits.of(12)), null, null, false, itemSpacing, null, null, false, (Transformer5) listContent, restartComposer, 24582, 238);
+            LazyColumnKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), DpUnits.of(12)), null, null, false, itemSpacing, null, null, false, (Transformer5) listContent, restartComposer, 24582, 238);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -162,18 +174,18 @@ public abstract class SpecialOffersListKt {
         }
         // A null value means nothing in this group was read that could trigger a restart, so no
         // restart lambda needs to be registered.
-        EventListener scopeUpdateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The captured modifier is the one actually resolved in this pass, including the
             // default.
-            final androidx.compose.ui.e restartModifier = currentModifier;
+            final androidx.compose.ui.Modifier restartModifier = currentModifier;
             scopeUpdateScope.updateScope((restartedComposer, restartedChanged) -> recomposeSpecialOffersList(items, onItemClicked, restartModifier, changed, defaults, (Composer) restartedComposer, (Integer) restartedChanged));
         }
     }
 
-    public static final UnitValue updateSpecialOffersList(List items, Transformer5 onItemClicked, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int i) {
+    public static final UnitValue updateSpecialOffersList(List items, Transformer5 onItemClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int i) {
         // The 1 bit forces the restarted call to recompose instead of skipping.
-        SpecialOffersList(items, onItemClicked, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        SpecialOffersList(items, onItemClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 
@@ -200,7 +212,7 @@ public abstract class SpecialOffersListKt {
         KeyNone keyNone = KeyNone.INSTANCE;
         // No keys are given, so items are identified by position. The content type for each index
         // comes from KeyNone, which always returns null.
-        lazyListScope.items(listItems.size(), null, new ItemAccessor(keyNone, listItems), ComposableLambdas.composableLambdaInstance(-632812321, true, new ItemContent(listItems, onItemClicked)));
+        lazyListScope.items(listItems.size(), null, new ItemAccessor(keyNone, listItems), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent(listItems, onItemClicked)));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class SpecialOffersScreenLambda2 implements Function2 {
     public static final SpecialOffersScreenLambda2 INSTANCE = new SpecialOffersScreenLambda2();
 
@@ -16,15 +19,15 @@ public final class SpecialOffersScreenLambda2 implements Function2 {
      * Emits nothing beyond trace markers; only the skip check and paired Q/P calls run.
      */
     public final void Content(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-1723335695, i, -1, "ua.midanor.b2c.feature.special.offers.compose.rozetka.ComposableSingletons$RozetkaScreenKt.lambda-2.<anonymous> (RozetkaScreen.kt:164)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1723335695, i, -1, "ua.midanor.b2c.feature.special.offers.compose.rozetka.ComposableSingletons$RozetkaScreenKt.lambda-2.<anonymous> (RozetkaScreen.kt:164)");
         }
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

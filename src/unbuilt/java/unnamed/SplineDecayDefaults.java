@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.view.ViewConfiguration;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 public abstract class SplineDecayDefaults {
     /**

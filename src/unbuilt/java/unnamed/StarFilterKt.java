@@ -1,15 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class StarFilterKt {
-    public static UnitValue recomposeStarFilter(int starCount, boolean z, ResultSupplier resultSupplier, androidx.compose.ui.e eVar, BorderStroke borderStroke, int i, int i2, Composer composer, int i3) {
+    public static UnitValue recomposeStarFilter(int starCount, boolean z, ResultSupplier resultSupplier, androidx.compose.ui.Modifier eVar, BorderStroke borderStroke, int i, int i2, Composer composer, int i3) {
         return updateStarFilter(starCount, z, resultSupplier, eVar, borderStroke, i, i2, composer, i3);
     }
 
-    public static final void StarFilter(final int starCount, final boolean z, final ResultSupplier resultSupplier, androidx.compose.ui.e eVar, BorderStroke borderStroke, Composer composer, final int i, final int i2) {
-        androidx.compose.ui.e eVar2;
+    public static final void StarFilter(final int starCount, final boolean z, final ResultSupplier resultSupplier, androidx.compose.ui.Modifier eVar, BorderStroke borderStroke, Composer composer, final int i, final int i2) {
+        androidx.compose.ui.Modifier eVar2;
         int i3;
         BorderStroke border;
-        final androidx.compose.ui.e eVar3;
+        final androidx.compose.ui.Modifier eVar3;
         final BorderStroke borderStroke2;
         Intrinsics.checkNotNullParameter(resultSupplier, "onClick");
         Composer group = composer.startRestartGroup(1127875489);
@@ -67,7 +80,7 @@ public abstract class StarFilterKt {
             // Defaults are filled in only when composing, so a skipped call keeps the caller's
             // values for the restart lambda.
             if (i7 != 0) {
-                eVar2 = androidx.compose.ui.e.a_4;
+                eVar2 = androidx.compose.ui.Modifier.Companion;
             }
             if (i8 != 0) {
                 border = null;
@@ -75,16 +88,16 @@ public abstract class StarFilterKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1127875489, i3, -1, "ua.midanor.b2c.component.company.review.compose.filter.StarFilter (StarFilter.kt:32)");
             }
-            group.V(-1320603266);
+            group.startReplaceGroup(-1320603266);
             // A selected filter always draws a 1 dp border in the themed border colour, replacing
             // any caller border; unselected uses the given border, which may be null.
             BorderStroke cardBorder = z ? BorderStrokeKt.a(Dp.o(1), LocalProviders.INSTANCE.getLocalShapes(group, LocalProviders.DEFAULT_INDEX).getBorder().getColor()) : border;
-            group.K();
+            group.endReplaceGroup();
             Theme2 shape = LocalProviders.INSTANCE.getLocalTypography(group, LocalProviders.DEFAULT_INDEX).getCardShape();
             // 40 dp is both the height and the minimum width, so the card grows sideways with more
             // stars but never shrinks below a square.
             float f = 40;
-            Card2.Card(androidx.compose.ui.platform.j.a(androidx.compose.foundation.b.d(androidx.compose.foundation.layout.v.z(androidx.compose.foundation.layout.v.i(eVar2, Dp.o(f)), Dp.o(f), 0.0f, 2, null), false, null, null, resultSupplier, 7, null), "startFilter"), shape, 0L, 0L, 0.0f, 0.0f, cardBorder, ComposableLambdas.rememberComposableLambda(-2057969690, true, new BinaryOperation() {
+            Card2.Card(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(androidx.compose.foundation.layout.SizeKt.z(androidx.compose.foundation.layout.SizeKt.i(eVar2, Dp.o(f)), Dp.o(f), 0.0f, 2, null), false, null, null, resultSupplier, 7, null), "startFilter"), shape, 0L, 0L, 0.0f, 0.0f, cardBorder, ComposableLambdaKt.rememberComposableLambda(-2057969690, true, new BinaryOperation() {
                 public final void content(Composer composer2, int i9) {
                     // The lambda receives its own changed bits; (i9 & 3) == 2 means no change and
                     // lets the row body skip.
@@ -93,20 +106,20 @@ public abstract class StarFilterKt {
                             ComposerKt.traceEventStart(-2057969690, i9, -1, "ua.midanor.b2c.component.company.review.compose.filter.StarFilter.<anonymous> (StarFilter.kt:45)");
                         }
                         Alignment.Companion companion = Alignment.Companion;
-                        Alignment.Vertical verticalAlignment = companion.i();
-                        androidx.compose.foundation.layout.c.e arrangement = androidx.compose.foundation.layout.c.a.n(Dp.o(4), companion.g());
-                        androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.r.i(androidx.compose.ui.e.a_4, Dp.o(8));
+                        Alignment.Vertical verticalAlignment = companion.getCenterVertically();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.n(Dp.o(4), companion.getCenterHorizontally());
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(8));
                         int count = starCount;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(arrangement, verticalAlignment, composer2, 54);
-                        int keyHash = ComposerUtils.getCurrentCompositeKeyHash(composer2, 0);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer2, 54);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composer2, rowModifier);
-                        androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-                        ResultSupplier constructor = nodeFactory.a();
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        ResultSupplier constructor = nodeFactory.getConstructor();
                         // The row node can only be emitted into a composer whose applier is the
                         // expected type; otherwise composition fails here.
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -115,26 +128,26 @@ public abstract class StarFilterKt {
                             composer2.useNode();
                         }
                         Composer updater = EffectUtils.identity(composer2);
-                        EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.e());
-                        EffectUtils.restartEffect(updater, localMap, nodeFactory.g());
-                        BinaryOperation setKeyHash = nodeFactory.b();
+                        EffectUtils.restartEffect(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+                        EffectUtils.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+                        BinaryOperation setKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The key hash is written to the node only on first insert or when it
                         // differs from the remembered one, avoiding redundant updates.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(keyHash));
                             updater.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.f());
+                        EffectUtils.restartEffect(updater, materializedModifier, nodeFactory.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        composer2.V(-477764306);
+                        composer2.startReplaceGroup(-477764306);
                         // One 16 dp star per count; a count of zero or less draws an empty row
                         // inside the card.
                         for (int index = 0; index < count; index++) {
                             ImageVector star = StarIconKt.getStar(((IconSet.Style) null).INSTANCE);
                             CustomColorFilter tint = ((CustomColorFilter.Companion) null).tint(CustomColorFilter.COMPANION, LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getIcon().getColor(), 0, 2, null);
-                            ImageKt.Image(star, "Filter star", androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a_4, Dp.o(16)), "startFilterIcon"), null, null, 0.0f, tint, composer2, 432, 56);
+                            ImageKt.Image(star, "Filter star", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(16)), "startFilterIcon"), null, null, 0.0f, tint, composer2, 432, 56);
                         }
-                        composer2.K();
+                        composer2.endReplaceGroup();
                         composer2.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -162,13 +175,13 @@ public abstract class StarFilterKt {
         }
         // endRestartGroup returns null when nothing was read that can invalidate this call, so no
         // restart lambda is registered.
-        EventListener scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.onEvent((composerArg, changedArg) -> recomposeStarFilter(starCount, z, resultSupplier, eVar3, borderStroke2, i, i2, (Composer) composerArg, (Integer) changedArg));
+            scope.updateScope((composerArg, changedArg) -> recomposeStarFilter(starCount, z, resultSupplier, eVar3, borderStroke2, i, i2, (Composer) composerArg, (Integer) changedArg));
         }
     }
 
-    public static final UnitValue updateStarFilter(int i, boolean z, ResultSupplier resultSupplier, androidx.compose.ui.e eVar, BorderStroke borderStroke, int i2, int i3, Composer composer, int i4) {
+    public static final UnitValue updateStarFilter(int i, boolean z, ResultSupplier resultSupplier, androidx.compose.ui.Modifier eVar, BorderStroke borderStroke, int i2, int i3, Composer composer, int i4) {
         // Bit 0 is forced on so the restarted call is treated as forced to recompose; permute
         // rearranges the bits for the callee.
         StarFilter(i, z, resultSupplier, eVar, borderStroke, composer, IntBitOps.permute(i2 | 1), i3);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public abstract class StarIconKt {
     // Built once on first access, then reused
     public static ImageVector cachedStarIcon;
@@ -18,11 +22,11 @@ public abstract class StarIconKt {
         ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Star", Dimension.dp(size), Dimension.dp(size), 24.0f, 24.0f, PackedColor.Companion.getUnspecified(), 0, false, 192, null);
         ImageVector.ImageVectorBuilder vectorGroupBuilder = imageVectorBuilder;
         ImageVector.ImageVectorBuilder pathTarget = imageVectorBuilder;
-        ColorBrush colorBrush = new ColorBrush(ColorFactory.fromLong(4278255899L), null);
+        ColorBrush colorBrush = new ColorBrush(ColorKt.Color(4278255899L), null);
         int caps = StrokeCaps.Companion.defaultCap();
         int join = StrokeJoins.Companion.defaultJoin();
-        int fillType = androidx.compose.ui.graphics.h.a.b();
-        VectorPathBuilder vectorPathBuilder = new VectorPathBuilder();
+        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.b();
+        PathBuilder vectorPathBuilder = new PathBuilder();
         vectorPathBuilder.moveTo(4.29104f, 10.2372f);
         vectorPathBuilder.lineTo(8.17404f, 14.2012f);
         vectorPathBuilder.lineTo(7.27004f, 19.7262f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Thin static entry points that pass straight through to the state helpers, keeping one place to
  * call them from.

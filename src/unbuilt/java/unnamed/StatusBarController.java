@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import ua.midanor.b2c.core.order.OrderStatus;
+import androidx.compose.runtime.Composer;
 
 public interface StatusBarController {
 
@@ -13,5 +14,5 @@ public interface StatusBarController {
     /**
      * Takes the composer and change bits like the composable functions in this codebase.
      */
-    long colorFor(OrderStatus orderStatus, wH0 $composer, int $changed);
+    long colorFor(OrderStatus orderStatus, Composer $composer, int $changed);
 }

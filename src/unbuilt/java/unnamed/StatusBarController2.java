@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class StatusBarController2 implements OB5 {
 
@@ -30,9 +32,9 @@ public final class StatusBarController2 implements OB5 {
             if (isDark && ((windowInsetsControllerCompat = this.insetsController) == null || !windowInsetsControllerCompat.b())) {
                 // The transform gets and returns an S70 color; u() unwraps it back to the raw
                 // long.
-                color = ((S70) transformColorForLightContent.h(S70.g(color))).u();
+                color = ((Color) transformColorForLightContent.h(Color.g(color))).u();
             }
-            window.setStatusBarColor(W70.k(color));
+            window.setStatusBarColor(ColorKt.k(color));
         }
     }
 

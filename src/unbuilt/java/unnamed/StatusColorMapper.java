@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.core.order.OrderStatus;
+import androidx.compose.runtime.ComposerKt;
 
 public final class StatusColorMapper {
     public static final StatusColorMapper INSTANCE = new StatusColorMapper();
@@ -13,8 +14,8 @@ public final class StatusColorMapper {
     public final long mapToComposeColor(OrderStatus.ProgressState progressState, ComposerScope $composer, int $changed) {
         NullChecks.checkNotNullParameter(progressState, "progressState");
         $composer.startGroup(-769108642);
-        if (ComposeTrace.isTracing()) {
-            ComposeTrace.beginTrace(-769108642, $changed, -1, "ua.midanor.b2c.core.order.mapper.StatusColorMapper.mapToComposeColor (StatusColorMapper.kt:20)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.beginTrace(-769108642, $changed, -1, "ua.midanor.b2c.core.order.mapper.StatusColorMapper.mapToComposeColor (StatusColorMapper.kt:20)");
         }
 
         long color;
@@ -47,8 +48,8 @@ public final class StatusColorMapper {
                throw new NoWhenBranchException();
         }
 
-        if (ComposeTrace.isTracing()) {
-            ComposeTrace.endTrace();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         $composer.endGroup();

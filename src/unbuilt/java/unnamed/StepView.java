@@ -3,6 +3,20 @@ package unnamed;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 import ua.midanor.b2c.core.design.composable.steps.StepType;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class StepView {
 	
@@ -10,7 +24,7 @@ public abstract class StepView {
 	 * Draws one step as a row: status icon with an optional connector line below it, a 16 dp gap,
 	 * then a text column.
 	 */
-	public static final void RenderStep(StepUiModel uiModel, boolean isLastStep, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+	public static final void RenderStep(StepUiModel uiModel, boolean isLastStep, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
 		int $dirty = $changed;
 		Intrinsics.checkNotNullParameter(uiModel, "uiModel");
 		Composer composer = $composer.startRestartGroup(-2091239252);
@@ -24,10 +38,10 @@ public abstract class StepView {
 		if (($default & 2) != 0) {
 			$dirty |= 0x30;
 		} else if (($changed & 0x70) == 0) {
-			$dirty |= composer.changedBoolean(isLastStep) ? 32 : 16;
+			$dirty |= composer.changed(isLastStep) ? 32 : 16;
 		}
 		int modifierDefault = $default & 4;
-		androidx.compose.ui.e stepModifier;
+		androidx.compose.ui.Modifier stepModifier;
 		if (modifierDefault != 0) {
 			$dirty |= 0x180;
 			stepModifier = modifier;
@@ -44,7 +58,7 @@ public abstract class StepView {
 			if (modifierDefault != 0) {
 				// The default modifier is only substituted on the composing branch, so a skipped
 				// call keeps whatever was passed in.
-				stepModifier = androidx.compose.ui.e.a_4;
+				stepModifier = androidx.compose.ui.Modifier.Companion;
 			}
 			boolean isHighlighted;
 			// Only ACTIVE and ERROR steps are highlighted: filled icon, emphasized title and a 4
@@ -117,22 +131,22 @@ public abstract class StepView {
 			float minHeight = Dp.constructorImpl(isLastStep ? (float) 0 : 48);
 			// IntrinsicSize.Min height lets the connector, which fills the max height, stretch
 			// only as tall as the text column.
-			androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.r.m(androidx.compose.foundation.layout.v.b(androidx.compose.foundation.layout.p.a(stepModifier,
+			androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.p.a(stepModifier,
 					IntrinsicSize.Min), 0.0F, minHeight, 1, null), 0.0F, Dp.constructorImpl(isHighlighted ? (float) 4 : 0), 0.0F, 0.0F, 13, null);
-			androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-			androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.e();
+			androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+			androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
 			Alignment.Companion alignment = Alignment.Companion;
 			// Row: icon column with connector line, spacer, text column
-			MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(horizontalArrangement, alignment.getTop(), composer, 0);
-			int rowKeyHash = Composables.currentCompositeKeyHash(composer, 0);
+			MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), composer, 0);
+			int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-			androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.e(composer, rowModifier);
-			androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-			Function0 rowFactory = node.a();
+			androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+			androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+			Function0 rowFactory = node.getConstructor();
 			// Each layout node checks the applier first, then either creates a node during
 			// insertion or reuses the existing one.
 			if (!(composer.getApplier() instanceof Applier)) {
-				Composables.invalidApplier();
+				ComposablesKt.invalidApplier();
 			}
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -141,25 +155,25 @@ public abstract class StepView {
 				composer.useNode();
 			}
 			Composer rowUpdater = Updater.constructorImpl(composer);
-			Updater.set(rowUpdater, rowPolicy, node.e());
-			Updater.set(rowUpdater, rowLocals, node.g());
-			Function2 rowSetKeyHash = node.b();
+			Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+			Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+			Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
 			// The composite key hash is pushed to the node only when inserting or when it differs
 			// from the remembered value.
 			if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
 				rowUpdater.updateRememberedValue(rowKeyHash);
 				rowUpdater.apply(rowKeyHash, rowSetKeyHash);
 			}
-			Updater.set(rowUpdater, rowMaterialized, node.f());
+			Updater.set(rowUpdater, rowMaterialized, node.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-			androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-			MeasurePolicy iconColumnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), composer, 0);
-			int iconColumnKeyHash = Composables.currentCompositeKeyHash(composer, 0);
+			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+			MeasurePolicy iconColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
+			int iconColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap iconColumnLocals = composer.getCurrentCompositionLocalMap();
-			androidx.compose.ui.e iconColumnMaterialized = androidx.compose.ui.c.e(composer, modifierCompanion);
-			Function0 iconColumnFactory = node.a();
+			androidx.compose.ui.Modifier iconColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+			Function0 iconColumnFactory = node.getConstructor();
 			if (!(composer.getApplier() instanceof Applier)) {
-				Composables.invalidApplier();
+				ComposablesKt.invalidApplier();
 			}
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -168,17 +182,17 @@ public abstract class StepView {
 				composer.useNode();
 			}
 			Composer iconColumnUpdater = Updater.constructorImpl(composer);
-			Updater.set(iconColumnUpdater, iconColumnPolicy, node.e());
-			Updater.set(iconColumnUpdater, iconColumnLocals, node.g());
-			Function2 iconColumnSetKeyHash = node.b();
+			Updater.set(iconColumnUpdater, iconColumnPolicy, node.getSetMeasurePolicy());
+			Updater.set(iconColumnUpdater, iconColumnLocals, node.getSetResolvedCompositionLocals());
+			Function2 iconColumnSetKeyHash = node.getSetCompositeKeyHash();
 			if (iconColumnUpdater.getInserting() || !Intrinsics.areEqual(iconColumnUpdater.rememberedValue(), iconColumnKeyHash)) {
 				iconColumnUpdater.updateRememberedValue(iconColumnKeyHash);
 				iconColumnUpdater.apply(iconColumnKeyHash, iconColumnSetKeyHash);
 			}
-			Updater.set(iconColumnUpdater, iconColumnMaterialized, node.f());
+			Updater.set(iconColumnUpdater, iconColumnMaterialized, node.getSetModifier());
 			ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 			Icons.Default iconSet = Icons.Default.INSTANCE;
-			IconKt.Icon(isHighlighted ? ActiveStepIcon.get(iconSet) : InactiveStepIcon.get(iconSet), uiModel.getType().name(), androidx.compose.ui.platform.j.a(modifierCompanion, "stepIcon"),
+			IconKt.Icon(isHighlighted ? ActiveStepIcon.get(iconSet) : InactiveStepIcon.get(iconSet), uiModel.getType().name(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "stepIcon"),
 					iconColor, composer, 384, 0);
 			// The replace group keeps slot positions stable while the connector appears or
 			// disappears.
@@ -186,7 +200,7 @@ public abstract class StepView {
 			if (showConnector) {
 				// The connector is 2 dp wide, fills the column height, is centred under the icon
 				// and uses the divider colour.
-				BoxKt.Box(columnScope.align(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.v.d(androidx.compose.foundation.layout.v.x(androidx.compose.foundation.layout.r.m(modifierCompanion,
+				BoxKt.Box(columnScope.align(androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion,
 						0.0F, Dp.constructorImpl(isHighlighted ? (float) 4 : 0), 0.0F, 0.0F, 13, null), Dp.constructorImpl(2)), 0.0F, 1, null),
 						LocalProviders.INSTANCE.getLocalShapes(composer, 6).getContentColors().getDivider(), null, 2, null), alignment.getCenterHorizontally()), composer, 0);
 			}
@@ -194,14 +208,14 @@ public abstract class StepView {
 			// Closes the icon column; the spacer and text column that follow are siblings inside
 			// the row.
 			composer.endNode();
-			SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.constructorImpl(16)), composer, 6);
-			MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), alignment.getStart(), composer, 0);
-			int textColumnKeyHash = Composables.currentCompositeKeyHash(composer, 0);
+			SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.constructorImpl(16)), composer, 6);
+			MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
+			int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-			androidx.compose.ui.e textColumnMaterialized = androidx.compose.ui.c.e(composer, modifierCompanion);
-			Function0 textColumnFactory = node.a();
+			androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+			Function0 textColumnFactory = node.getConstructor();
 			if (!(composer.getApplier() instanceof Applier)) {
-				Composables.invalidApplier();
+				ComposablesKt.invalidApplier();
 			}
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -210,30 +224,30 @@ public abstract class StepView {
 				composer.useNode();
 			}
 			Composer textColumnUpdater = Updater.constructorImpl(composer);
-			Updater.set(textColumnUpdater, textColumnPolicy, node.e());
-			Updater.set(textColumnUpdater, textColumnLocals, node.g());
-			Function2 textColumnSetKeyHash = node.b();
+			Updater.set(textColumnUpdater, textColumnPolicy, node.getSetMeasurePolicy());
+			Updater.set(textColumnUpdater, textColumnLocals, node.getSetResolvedCompositionLocals());
+			Function2 textColumnSetKeyHash = node.getSetCompositeKeyHash();
 			if (textColumnUpdater.getInserting() || !Intrinsics.areEqual(textColumnUpdater.rememberedValue(), textColumnKeyHash)) {
 				textColumnUpdater.updateRememberedValue(textColumnKeyHash);
 				textColumnUpdater.apply(textColumnKeyHash, textColumnSetKeyHash);
 			}
-			Updater.set(textColumnUpdater, textColumnMaterialized, node.f());
+			Updater.set(textColumnUpdater, textColumnMaterialized, node.getSetModifier());
 			// The top subtitle and its 4 dp spacer are drawn only when the subtitle is non-null.
 			composer.startReplaceGroup(-711787805);
 			if (uiModel.getTopSubtitle() != null) {
-				SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.constructorImpl(4)), composer, 6);
+				SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.constructorImpl(4)), composer, 6);
 				java.lang.String text = uiModel.getTopSubtitle();
 				LocalProviders theme = LocalProviders.INSTANCE;
-				androidx.compose.ui.text.p topSubtitleStyle = theme.getTypography(composer, 6).getSmall();
+				androidx.compose.ui.text.TextStyle topSubtitleStyle = theme.getTypography(composer, 6).getSmall();
 				long topSubtitleColor = theme.getLocalShapes(composer, 6).getContentColors().getSecondary();
-				TextKt.Text(text, androidx.compose.ui.platform.j.a(modifierCompanion, "stepTopSubtitleText"), topSubtitleColor, 0L, null, null, null, 0L,
+				TextKt.Text(text, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "stepTopSubtitleText"), topSubtitleColor, 0L, null, null, null, 0L,
 						null, null, 0L, 0, false, 0, 0, null, topSubtitleStyle, composer, 48, 0, 65528);
 			}
 			composer.endReplaceGroup();
 			float spacing = 4;
-			SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.constructorImpl(spacing)), composer, 6);
+			SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.constructorImpl(spacing)), composer, 6);
 			java.lang.String s = uiModel.getTitle();
-			androidx.compose.ui.text.p titleStyle;
+			androidx.compose.ui.text.TextStyle titleStyle;
 			if (isHighlighted) {
 				composer.startReplaceGroup(-711769950);
 				titleStyle = LocalProviders.INSTANCE.getTypography(composer, 6).getEmphasized();
@@ -243,14 +257,14 @@ public abstract class StepView {
 				titleStyle = LocalProviders.INSTANCE.getTypography(composer, 6).getRegular();
 				composer.endReplaceGroup();
 			}
-			TextKt.Text(s, androidx.compose.ui.platform.j.a(modifierCompanion, "stepTitleText"), titleColor, 0L, null, null, null, 0L, null, null,
+			TextKt.Text(s, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "stepTitleText"), titleColor, 0L, null, null, null, 0L, null, null,
 					0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
 			composer.startReplaceGroup(-711763684);
 			if (uiModel.getBottomSubtitle() != null) {
-				SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.constructorImpl(spacing)), composer, 6);
+				SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.constructorImpl(spacing)), composer, 6);
 				java.lang.String text_2 = uiModel.getBottomSubtitle().getText();
 				LocalProviders theme = LocalProviders.INSTANCE;
-				androidx.compose.ui.text.p bottomSubtitleStyle = theme.getTypography(composer, 6).getSmall();
+				androidx.compose.ui.text.TextStyle bottomSubtitleStyle = theme.getTypography(composer, 6).getSmall();
 				long bottomSubtitleColor;
 				// Accent subtitles use the highlight colour and the rest the secondary colour; the
 				// single endReplaceGroup below closes whichever group was opened.
@@ -262,7 +276,7 @@ public abstract class StepView {
 					bottomSubtitleColor = theme.getLocalShapes(composer, 6).getContentColors().getSecondary();
 				}
 				composer.endReplaceGroup();
-				TextKt.Text(text_2, androidx.compose.ui.platform.j.a(modifierCompanion, "stepBottomSubtitleText"), bottomSubtitleColor, 0L, null, null, null,
+				TextKt.Text(text_2, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "stepBottomSubtitleText"), bottomSubtitleColor, 0L, null, null, null,
 						0L, null, null, 0L, 0, false, 0, 0, null, bottomSubtitleStyle, composer, 48, 0, 65528);
 			}
 			composer.endReplaceGroup();
@@ -272,18 +286,18 @@ public abstract class StepView {
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			androidx.compose.ui.e finalModifier = stepModifier;
+			androidx.compose.ui.Modifier finalModifier = stepModifier;
 			// Registers the recomposition lambda, which calls RenderStep again with the same
 			// arguments and the captured modifier.
 			scope.updateScope((restartComposer, changed) -> restartRenderStep(uiModel, isLastStep, finalModifier, $changed, $default, (Composer) restartComposer, (Integer) changed));
 		}
 	}
 	
-	public static final Unit restartRenderStep(StepUiModel $uiModel, boolean $isLastStep, androidx.compose.ui.e $modifier, int $$changed, int $$default, Composer p0, int p1) {
+	public static final Unit restartRenderStep(StepUiModel $uiModel, boolean $isLastStep, androidx.compose.ui.Modifier $modifier, int $$changed, int $$default, Composer p0, int p1) {
 		Intrinsics.checkNotNullParameter($uiModel, "$uiModel");
 		// Setting bit 1 of the changed flags forces the restarted call to recompose instead of
 		// skipping.
-		RenderStep($uiModel, $isLastStep, $modifier, p0, ChangedFlags.updateChangedFlags($$changed | 1), $$default);
+		RenderStep($uiModel, $isLastStep, $modifier, p0, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+
 public final class StyleProvider {
 
     public static final StyleProvider INSTANCE = new StyleProvider();
@@ -8,24 +11,24 @@ public final class StyleProvider {
      * Builds the style from the current theme colors; the composer group must stay balanced with
      * the K call.
      */
-    public final G00 provideStyle(wH0 composer, int i) {
-        composer.V(2088032902);
+    public final G00 provideStyle(Composer composer, int i) {
+        composer.startReplaceGroup(2088032902);
         // Shifts the caller's change bits into the slot for createStyle's third-parameter
         // position.
         G00 colors = createStyle(LocalProviders.INSTANCE.getColors(composer, 6), composer, (i << 3) & 112);
-        composer.K();
+        composer.endReplaceGroup();
         return colors;
     }
 
-    public final G00 createStyle(ThemeColors source, wH0 composer, int i) {
+    public final G00 createStyle(ThemeColors source, Composer composer, int i) {
         G00 checkboxColors;
         Jh2.k(source, "<this>");
-        composer.V(575643145);
-        S70.a colorCompanion;
+        composer.startReplaceGroup(575643145);
+        Color.a colorCompanion;
         // Argument order is positional for G00; several disabled slots share the neutral disabled
         // color.
-        checkboxColors = new G00(source.getContentColor(), (colorCompanion = S70.b).d(), source.getAccent().getMain(), colorCompanion.d(), source.getNeutral().getDisabled(), colorCompanion.d(), source.getNeutral().getDisabled(), source.getAccent().getMain(), source.getNeutral().getBorder(), source.getNeutral().getDisabled(), source.getNeutral().getDisabled(), source.getNeutral().getDisabled(), null);
-        composer.K();
+        checkboxColors = new G00(source.getContentColor(), (colorCompanion = Color.b).d(), source.getAccent().getMain(), colorCompanion.d(), source.getNeutral().getDisabled(), colorCompanion.d(), source.getNeutral().getDisabled(), source.getAccent().getMain(), source.getNeutral().getBorder(), source.getNeutral().getDisabled(), source.getNeutral().getDisabled(), source.getNeutral().getDisabled(), null);
+        composer.endReplaceGroup();
         return checkboxColors;
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Applies a style to a character range of the wrapped text builder.
  */
 public final class StyleRangeAppender {
-   public final androidx.compose.ui.text.b.a builder;
+   public final androidx.compose.ui.text.AnnotatedString.Builder builder;
 
-   public StyleRangeAppender(androidx.compose.ui.text.b.a builder) {
+   public StyleRangeAppender(androidx.compose.ui.text.AnnotatedString.Builder builder) {
       this.builder = builder;
    }
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public abstract class SubCategoryItemKt {
     /**
      * Draws a sub-category as a column: bordered image, 8 dp gap, then name text up to three
@@ -41,14 +50,14 @@ public abstract class SubCategoryItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-9239909, i3, -1, "ua.midanor.b2c.feature.mega.menu.composable.SubCategoryItem (SubCategoryItem.kt:29)");
             }
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.k(), startRestartGroup, 0);
-            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.e(startRestartGroup, resolvedModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier transform = nodeCompanion.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, resolvedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier transform = nodeCompanion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposerUtils.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // A new layout node is created on first insertion and reused on recomposition; endNode
             // below must pair with this.
@@ -59,38 +68,38 @@ public abstract class SubCategoryItemKt {
                 startRestartGroup.useNode();
             }
             Composer nodeComposer = EffectUtils.identity(startRestartGroup);
-            EffectUtils.restartEffect(nodeComposer, measurePolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(nodeComposer, currentCompositionLocalMap, nodeCompanion.g());
-            BinaryOperation keyHashSetter = nodeCompanion.b();
+            EffectUtils.restartEffect(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(nodeComposer, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation keyHashSetter = nodeCompanion.getSetCompositeKeyHash();
             // Key hash is written to the node only on insert or when it changed, to avoid
             // redundant updates.
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 nodeComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 nodeComposer.apply(Integer.valueOf(currentCompositeKeyHash), keyHashSetter);
             }
-            EffectUtils.restartEffect(nodeComposer, materializedModifier, nodeCompanion.f());
+            EffectUtils.restartEffect(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl rowScope = RowColumnScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Image fills the width and uses the show-more height so items line up.
-            androidx.compose.ui.Modifier iconSizeModifier = androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null), ShowMoreItemKt.getShowMoreHeight());
+            androidx.compose.ui.Modifier iconSizeModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), ShowMoreItemKt.getShowMoreHeight());
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             androidx.compose.ui.Modifier iconFrameModifier = BorderModifiers.withBorder(ShapeModifiers.applyShape(iconSizeModifier, localProviders.getShapes(startRestartGroup, themeIndex).getItemShape()), Dimensions.dp(1), localProviders.getColors(startRestartGroup, themeIndex).getBorderColors().getDefault(), localProviders.getShapes(startRestartGroup, themeIndex).getItemShape());
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.j.a(iconFrameModifier, "subCategoryIcon");
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(iconFrameModifier, "subCategoryIcon");
             String imageUrl = subCategory.getImageUrl();
             ScaleStrategy scaleStrategy = ScaleStrategy.Companion.getDefaultScale();
             int pictureRes = Drawables.mega_menu_default_picture;
             // The same default picture serves as both placeholder and error image.
             AbstractPainter placeholder = PlaceholderIconProvider.loadPainter(pictureRes, startRestartGroup, 0);
             NetworkImage.render(imageUrl, null, iconModifier, placeholder, PlaceholderIconProvider.loadPainter(pictureRes, startRestartGroup, 0), null, null, null, null, null, scaleStrategy, 0.0f, null, 0, false, null, startRestartGroup, 48, 6, 64480);
-            Spacer.place(androidx.compose.foundation.layout.v.i(companion, Dimensions.dp(8)), startRestartGroup, 6);
-            androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.h(companion, 0.0f, 1, null), "subCategoryName");
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dimensions.dp(8)), startRestartGroup, 6);
+            androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), "subCategoryName");
             String caption = subCategory.getCaption();
-            androidx.compose.ui.text.p nameStyle = androidx.compose.ui.text.p.c(localProviders.getTypography(startRestartGroup, themeIndex).getBodyStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, TextStyleOption.Companion.getDefault(), null, 12582911, null);
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.c(localProviders.getTypography(startRestartGroup, themeIndex).getBodyStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, TextStyleOption.Companion.getDefault(), null, 12582911, null);
             androidx.compose.ui.Modifier textModifier = nameModifier;
             Composer composer4 = startRestartGroup;
             // Caption is capped at three lines.
-            Text.render(caption, textModifier, 0L, 0L, null, null, null, 0L, null, OverflowMode.wrap(OverflowMode.Companion.getDefault()), 0L, 0, false, 3, 0, null, nameStyle, composer4, 48, 3072, 56828);
+            androidx.compose.material3.TextKt.render(caption, textModifier, 0L, 0L, null, null, null, 0L, null, OverflowMode.wrap(OverflowMode.Companion.getDefault()), 0L, 0, false, 3, 0, null, nameStyle, composer4, 48, 3072, 56828);
             composer2 = composer4;
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -101,10 +110,10 @@ public abstract class SubCategoryItemKt {
             composer2.skipToGroupEnd();
         }
         // Restart scope re-invokes this item with the same arguments when it must recompose.
-        EventListener scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = resolvedModifier;
-            scope.onEvent((restartComposer, force) -> {
+            scope.updateScope((restartComposer, force) -> {
                 return renderSubCategoryItem(categoryUiModel2, restartModifier, i, i2, (Composer) restartComposer, (Integer) force);
             });
         }

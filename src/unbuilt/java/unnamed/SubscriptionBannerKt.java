@@ -1,59 +1,62 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SubscriptionBannerKt {
-    public static final void subscriptionBanner(androidx.compose.ui.e modifier, final Transformer5 onUserInteraction, Composer composer, final int changed, final int defaults) {
+    public static final void subscriptionBanner(androidx.compose.ui.Modifier modifier, final Transformer5 onUserInteraction, Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.k(onUserInteraction, "onUserInteraction");
-        Composer restartComposer = composer.r(1048392270);
+        Composer restartComposer = composer.startRestartGroup(1048392270);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else {
             // Modifier occupies bits 0-2 and the callback bits 3-5 of dirty; defaults mark a slot
             // as stable.
-            dirty = (changed & 6) == 0 ? changed | (restartComposer.U(modifier) ? 4 : 2) : changed;
+            dirty = (changed & 6) == 0 ? changed | (restartComposer.changed(modifier) ? 4 : 2) : changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.m(onUserInteraction) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onUserInteraction) ? 32 : 16;
         }
         // 19 masks the force bit and both "changed" bits; 18 means neither parameter changed, so
         // the body may be skipped.
-        if (((dirty & 19) == 18 && restartComposer.u()) ? false : true) {
+        if (((dirty & 19) == 18 && restartComposer.getSkipping()) ? false : true) {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1048392270, dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.SubscriptionBanner (SubscriptionBanner.kt:21)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1048392270, dirty, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.SubscriptionBanner (SubscriptionBanner.kt:21)");
             }
-            androidx.compose.ui.e bannerModifier = androidx.compose.foundation.layout.v.h(ModifierKt.a(modifier, LocalColors.INSTANCE.getLocalColors(restartComposer, LocalColors.DEFAULT_INDEX).d()), 0.0f, 1, null);
-            restartComposer.V(785779556);
+            androidx.compose.ui.Modifier bannerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(ModifierKt.a(modifier, LocalColors.INSTANCE.getLocalColors(restartComposer, LocalColors.DEFAULT_INDEX).d()), 0.0f, 1, null);
+            restartComposer.startReplaceGroup(785779556);
             // The click handler is rebuilt only when the callback itself changed
             boolean callbackChanged = (dirty & 112) == 32;
-            Object onClick = restartComposer.g();
-            if (callbackChanged || onClick == Composer.Companion.a()) {
+            Object onClick = restartComposer.rememberedValue();
+            if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = (ResultSupplier) () -> SubscriptionBannerKt.dispatchBannerClick(onUserInteraction);
-                restartComposer.L(onClick);
+                restartComposer.updateRememberedValue(onClick);
             }
             ResultSupplier clickHandler = (ResultSupplier) onClick;
-            restartComposer.K();
-            androidx.compose.ui.e clickableModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.b.d(bannerModifier, false, null, null, clickHandler, 7, null), "subscriptionBanner");
+            restartComposer.endReplaceGroup();
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(bannerModifier, false, null, null, clickHandler, 7, null), "subscriptionBanner");
             // The click area covers the full-width banner image filled with the theme background
             // color.
             ImageKt.b(PlaceholderIconProvider.c(DrawableResources.subscriptionBanner, restartComposer, 0), null, clickableModifier, null, ScaleStrategy.Companion.d(), 0.0f, null, restartComposer, 24624, 104);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
-        EventListener updateScope = restartComposer.z();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            final androidx.compose.ui.e finalModifier = modifier;
-            updateScope.onEvent(new BinaryOperation() {
+            final androidx.compose.ui.Modifier finalModifier = modifier;
+            updateScope.updateScope(new BinaryOperation() {
                 @Override
                 public final Object q(Object obj, Object obj2) {
                     return SubscriptionBannerKt.subscriptionBannerRecomposed(finalModifier, onUserInteraction, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());
@@ -62,7 +65,7 @@ public abstract class SubscriptionBannerKt {
         }
     }
 
-    public static final UnitValue subscriptionBannerRecomposed(androidx.compose.ui.e modifier, Transformer5 onUserInteraction, int changed, int defaults, Composer composer, int force) {
+    public static final UnitValue subscriptionBannerRecomposed(androidx.compose.ui.Modifier modifier, Transformer5 onUserInteraction, int changed, int defaults, Composer composer, int force) {
         // Sets the force bit so the restarted call recomposes instead of reusing skip decisions.
         subscriptionBanner(modifier, onUserInteraction, composer, IntBitOps.a(changed | 1), defaults);
         return UnitValue.INSTANCE;

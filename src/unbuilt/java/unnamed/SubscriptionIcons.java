@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 /**
  * Builds and caches a 24x24 subscription icon in a light and a dark variant, each made of two
  * filled paths drawn in order, the second over the first.
@@ -30,7 +34,7 @@ public abstract class SubscriptionIcons {
 
         // First path colour for the dark variant; the second path uses the same colour value as
         // the light variant's first path.
-        ColorBrush colorBrush0 = new ColorBrush(ColorFactory.fromLong(4293520107L), null);
+        ColorBrush colorBrush0 = new ColorBrush(ColorKt.Color(4293520107L), null);
         // Width zero with no stroke brush passed to addPath, so these paths are only filled.
         float strokeLineWidth = 0f;
         // The cap, join and fill-type kinds are read once and reused, so the second path gets
@@ -40,13 +44,13 @@ public abstract class SubscriptionIcons {
         StrokeJoins.StrokeJoinKind tmp2_m3 = StrokeJoins.Companion;
         int strokeLineJoin = tmp2_m3.getValue();
         float strokeLineMiter = 4f;
-        androidx.compose.ui.graphics.h.a tmp4_a = androidx.compose.ui.graphics.h.a;
+        androidx.compose.ui.graphics.PathFillType.Companion tmp4_a = androidx.compose.ui.graphics.PathFillType.Companion;
         // Fill type from a() for the outline; the heart path below switches to b(), so changing
         // either alters how overlapping subpaths are filled.
         int pathFillType = tmp4_a.a();
         // Each close() ends one subpath; the builder keeps all of them as one path filled with the
         // same brush and fill type.
-        VectorPathBuilder imageVectorBuilder = new VectorPathBuilder();
+        PathBuilder imageVectorBuilder = new PathBuilder();
         imageVectorBuilder.moveTo(12.6659f, 2.5064f);
         imageVectorBuilder.horizontalLineTo(21.8828f);
         imageVectorBuilder.curveTo(21.9941f, 2.5064f, 22.1002f, 2.5296f, 22.1982f, 2.5707f);
@@ -138,12 +142,12 @@ public abstract class SubscriptionIcons {
 
         // Second layer is added after the first so it paints over it; swapping the two addPath
         // calls would hide the heart.
-        colorBrush0 = new ColorBrush(ColorFactory.fromLong(4294952704L), null);
+        colorBrush0 = new ColorBrush(ColorKt.Color(4294952704L), null);
         strokeLineCap = tmp0_a0.getValue();
         strokeLineJoin = tmp2_m3.getValue();
         // Uses fill type b() here where the first path used a().
         pathFillType = tmp4_a.b();
-        imageVectorBuilder = new VectorPathBuilder();
+        imageVectorBuilder = new PathBuilder();
         imageVectorBuilder.moveTo(9.1479f, 12.6372f);
         imageVectorBuilder.curveTo(9.3072f, 12.2534f, 9.5678f, 11.9565f, 9.9516f, 11.7392f);
         imageVectorBuilder.curveTo(10.8059f, 11.2613f, 11.9789f, 11.5075f, 12.5002f, 12.2824f);
@@ -176,7 +180,7 @@ public abstract class SubscriptionIcons {
         float defaultHeight = 24;
         VectorImage.ImageVectorBuilder imageVector = new VectorImage.ImageVectorBuilder("Subscription Light", DpValue.of(size), DpValue.of(size), defaultWidth, defaultHeight, 0L, 0, false, 224, null);
 
-        ColorBrush colorBrush0 = new ColorBrush(ColorFactory.fromLong(4294952704L), null);
+        ColorBrush colorBrush0 = new ColorBrush(ColorKt.Color(4294952704L), null);
         // Stroke width and miter are set to 1 but no stroke brush is passed to addPath, so the
         // paths stay fill only.
         float strokeLineWidth = 1f;
@@ -185,9 +189,9 @@ public abstract class SubscriptionIcons {
         StrokeJoins.StrokeJoinKind tmp2_m3 = StrokeJoins.Companion;
         int strokeLineJoin = tmp2_m3.getValue();
         float strokeLineMiter = 1f;
-        androidx.compose.ui.graphics.h.a tmp4_a = androidx.compose.ui.graphics.h.a;
+        androidx.compose.ui.graphics.PathFillType.Companion tmp4_a = androidx.compose.ui.graphics.PathFillType.Companion;
         int pathFillType = tmp4_a.a();
-        VectorPathBuilder imageVectorBuilder = new VectorPathBuilder();
+        PathBuilder imageVectorBuilder = new PathBuilder();
         // Back fill made of two simple panels: the top flap from y 3.41 to 8.09 and the body from
         // y 8.24 to 20.55.
         imageVectorBuilder.moveTo(21.8828f, 3.41113f);
@@ -206,11 +210,11 @@ public abstract class SubscriptionIcons {
         VectorImage.ImageVectorBuilder.addPath$default(imageVector, imageVectorBuilder.getNodes(), pathFillType, "", colorBrush0, 1.0f, null, 1.0f, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter, 0.0f, 0.0f, 0.0f, 14336, null);
 
         // Black outline layer, added second so it sits above the tinted panels.
-        colorBrush0 = new ColorBrush(ColorFactory.fromLong(4278190080L), null);
+        colorBrush0 = new ColorBrush(ColorKt.Color(4278190080L), null);
         strokeLineCap = tmp0_a0.getValue();
         strokeLineJoin = tmp2_m3.getValue();
         pathFillType = tmp4_a.a();
-        imageVectorBuilder = new VectorPathBuilder();
+        imageVectorBuilder = new PathBuilder();
         // Same outline points as the dark variant, traced in the opposite direction.
         imageVectorBuilder.moveTo(21.8828f, 2.50644f);
         imageVectorBuilder.horizontalLineTo(12.6659f);
@@ -297,7 +301,7 @@ public abstract class SubscriptionIcons {
      * Returns the icon that matches the current theme. Each variant is built on first request and
      * then reused, so repeated recompositions do not rebuild paths.
      */
-    public static final VectorImage getIcon(CardBrandHolder.IconSet $this$icon, UiComposer $composer, int $changed) {
+    public static final VectorImage getIcon(CardBrandHolder.IconSet $this$icon, Composer $composer, int $changed) {
         VectorImage imageVector;
         // Fails fast if the receiver is null, before any composer group is opened.
         RuntimeChecks.checkNotNull($this$icon, "<this>");

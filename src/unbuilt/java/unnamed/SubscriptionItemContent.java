@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Item body for the lazy list; it looks up the subscription by index at draw time.
@@ -17,7 +19,7 @@ public final class SubscriptionItemContent extends ArityLambda2 implements QuadF
         this.$onTypeClick = transformer5;
     }
 
-    public final void invoke(AnimatedItemModifier items, int index, UiComposer composer, int changed) {
+    public final void invoke(AnimatedItemModifier items, int index, Composer composer, int changed) {
         int flags;
         if ((changed & 6) == 0) {
             flags = (composer.changed(items) ? 4 : 2) | changed;
@@ -26,13 +28,13 @@ public final class SubscriptionItemContent extends ArityLambda2 implements QuadF
         }
         if ((changed & 48) == 0) {
             // The index is compared by value, so the same position with the same list is skipped.
-            flags |= composer.changedInt(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         if ((flags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-632812321, flags, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632812321, flags, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
             }
             // The list is read at draw time, so it must still hold at least index plus one items
             // when this item runs.
@@ -41,15 +43,15 @@ public final class SubscriptionItemContent extends ArityLambda2 implements QuadF
             // Passing 0 as changed makes the item check both of its arguments itself.
             NotificationSettingsScreenKt.access$NotificationSettingItem(notificationSubscription, this.$onTypeClick, composer, 0);
             composer.endReplaceGroup();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object apply(Object items, Object index, Object composer, Object changed) {
-        invoke((AnimatedItemModifier) items, ((Number) index).intValue(), (UiComposer) composer, ((Number) changed).intValue());
+        invoke((AnimatedItemModifier) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 }

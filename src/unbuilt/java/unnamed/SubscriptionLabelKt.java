@@ -1,6 +1,19 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.promo.overlay.localisation.FeaturePromoOverlayStringResource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose labels for the subscription overlay. Each composable uses 3 change bits per parameter: 2
@@ -46,10 +59,10 @@ public abstract class SubscriptionLabelKt {
         }
         // When a restart scope exists, it re-invokes this function with the same arguments on
         // recomposition.
-        EventListener endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final androidx.compose.ui.Modifier modifier2 = modifier;
-            endRestartGroup.onEvent(new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object restartComposer, Object restartFlags) {
                     // The original changed and defaults values are captured, not dirty, so the
@@ -98,10 +111,10 @@ public abstract class SubscriptionLabelKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final androidx.compose.ui.Modifier modifier2 = modifier;
-            endRestartGroup.onEvent(new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object restartComposer, Object restartFlags) {
                     return labelActiveSubscriptionRecompose(modifier2, changed, defaults, (Composer) restartComposer, ((Integer) restartFlags).intValue());
@@ -208,10 +221,10 @@ public abstract class SubscriptionLabelKt {
         }
         // This reassignment lets the restart lambda capture the modifier that was actually used.
         composer = startRestartGroup;
-        EventListener endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final androidx.compose.ui.Modifier modifier2 = actualModifier;
-            endRestartGroup.onEvent(new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object restartComposer, Object restartFlags) {
                     return subscriptionLabelRecompose(text, textColor, backgroundColor, modifier2, changed, defaults, (Composer) restartComposer, ((Integer) restartFlags).intValue());

@@ -16,6 +16,9 @@ import kotlin.LazyThreadSafetyMode;
 import ua.midanor.b2c.component.free.delivery.domain.model.SubscriptionDomainModel;
 import ua.midanor.b2c.component.shared.popup.domain.models.SubscriptionPopup;
 import androidx.core.os.BundleKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Bottom sheet that shows a subscription offer built from the SubscriptionDomainModel passed in
@@ -110,15 +113,15 @@ public final class SubscriptionOverlayFragment extends BottomSheetDialogFragment
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ComposeView view = new ComposeView(context, null, 0, 6, null);
-        view.setContent(ComposableLambdas.composableLambda(-1681616404, true, new BinaryOperation() {
+        view.setContent(ComposableLambdaKt.composableLambdaInstance(-1681616404, true, new BinaryOperation() {
             public final void content(Composer h, int i) {
                 // Bits 0 and 1 of i are the change flags; equal to 2 means nothing changed, so the
                 // body is skipped when the composer allows skipping.
-                if ((i & 3) != 2 || !h.isSkipping()) {
+                if ((i & 3) != 2 || !h.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1681616404, i, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.overlay.SubscriptionOverlayFragment.onCreateView.<anonymous>.<anonymous> (SubscriptionOverlayFragment.kt:44)");
                     }
-                    StringResources.Host(ComposableLambdas.rememberComposableLambda(-59508409, true, new OverlayContentLambda(SubscriptionOverlayFragment.this), h, 54), h, 6);
+                    StringResources.Host(ComposableLambdaKt.rememberComposableLambda(-59508409, true, new OverlayContentLambda(SubscriptionOverlayFragment.this), h, 54), h, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;

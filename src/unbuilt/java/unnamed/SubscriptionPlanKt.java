@@ -10,6 +10,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import ua.midanor.b2c.feature.promo.overlay.localisation.FeaturePromoOverlayStringResource;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.SubscriptionUiModel;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose UI for a subscription plan card: a column holding a title row followed by a block chosen
@@ -47,8 +58,8 @@ public abstract class SubscriptionPlanKt {
          }
          Modifier modifier2 = modifier;
          MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
-         int iCurrentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0);
-         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+         int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
          // The caller's modifier is materialized and applied to the outer column only; inner rows
          // use the bare Modifier.Companion.
          Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier2);
@@ -57,7 +68,7 @@ public abstract class SubscriptionPlanKt {
          // The layout nodes created here need a UI applier; any other applier is rejected before a
          // node is created.
          if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
          // On first composition a new node is created; on recomposition the existing node at this
          // slot is reused, so the number and order of startReusableNode/endNode pairs must stay
@@ -88,12 +99,12 @@ public abstract class SubscriptionPlanKt {
          Composer composer2 = composerStartRestartGroup;
          SpacerKt.Spacer(modifierPadding, composer2, 6);
          MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
-         int iCurrentCompositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(composer2, 0);
-         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+         int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
          Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, companion2);
          ResultSupplier constructor2 = companion.getConstructor();
          if (!(composer2.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
          composer2.startReusableNode();
          if (composer2.getInserting()) {
@@ -131,7 +142,7 @@ public abstract class SubscriptionPlanKt {
          // defaulting rule.
          Modifier modifier3 = modifier;
          // Restarts this composable with the same arguments on recomposition.
-         scopeUpdateScopeEndRestartGroup.onEvent((restartComposer, changed) -> PaidPlan(activePaid, modifier3, i, i2, (Composer) restartComposer, (Integer) changed));
+         scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, changed) -> PaidPlan(activePaid, modifier3, i, i2, (Composer) restartComposer, (Integer) changed));
       }
    }
 
@@ -165,13 +176,13 @@ public abstract class SubscriptionPlanKt {
          }
          Modifier modifier2 = modifier;
          MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
-         int iCurrentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0);
-         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+         int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
          Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier2);
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
          ResultSupplier constructor = companion.getConstructor();
          if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
          composerStartRestartGroup.startReusableNode();
          if (composerStartRestartGroup.getInserting()) {
@@ -195,12 +206,12 @@ public abstract class SubscriptionPlanKt {
          Composer composer2 = composerStartRestartGroup;
          SpacerKt.Spacer(modifierPadding, composer2, 6);
          MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
-         int iCurrentCompositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(composer2, 0);
-         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+         int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
          Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, companion2);
          ResultSupplier constructor2 = companion.getConstructor();
          if (!(composer2.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
          composer2.startReusableNode();
          if (composer2.getInserting()) {
@@ -236,7 +247,7 @@ public abstract class SubscriptionPlanKt {
       ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
       if (scopeUpdateScopeEndRestartGroup != null) {
          Modifier modifier3 = modifier;
-         scopeUpdateScopeEndRestartGroup.onEvent((restartComposer, changed) -> TrialPlan(activeTrial, modifier3, i, i2, (Composer) restartComposer, (Integer) changed));
+         scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, changed) -> TrialPlan(activeTrial, modifier3, i, i2, (Composer) restartComposer, (Integer) changed));
       }
    }
 
@@ -267,13 +278,13 @@ public abstract class SubscriptionPlanKt {
          }
          Modifier modifier2 = modifier;
          MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
-         int iCurrentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0);
-         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+         int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
          Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier2);
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
          ResultSupplier constructor = companion.getConstructor();
          if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
          composerStartRestartGroup.startReusableNode();
          if (composerStartRestartGroup.getInserting()) {
@@ -294,12 +305,12 @@ public abstract class SubscriptionPlanKt {
          Composer composer2 = composerStartRestartGroup;
          SpacerKt.Spacer(PaddingKt.padding(Modifier.Companion, Dp.of(8)), composer2, 6);
          MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
-         int iCurrentCompositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(composer2, 0);
-         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+         int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
          Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, Modifier.Companion);
          ResultSupplier constructor2 = companion.getConstructor();
          if (!(composer2.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
          composer2.startReusableNode();
          if (composer2.getInserting()) {
@@ -346,7 +357,7 @@ public abstract class SubscriptionPlanKt {
       ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
       if (scopeUpdateScopeEndRestartGroup != null) {
          Modifier modifier3 = modifier;
-         scopeUpdateScopeEndRestartGroup.onEvent((restartComposer, changed) -> InactiveTrialPlan(inactiveTrial, modifier3, i, i2, (Composer) restartComposer, (Integer) changed));
+         scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, changed) -> InactiveTrialPlan(inactiveTrial, modifier3, i, i2, (Composer) restartComposer, (Integer) changed));
       }
    }
 
@@ -379,13 +390,13 @@ public abstract class SubscriptionPlanKt {
          }
          Modifier modifier2 = modifier;
          MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
-         int iCurrentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0);
-         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+         int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
          Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier2);
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
          ResultSupplier constructor = companion.getConstructor();
          if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
          composerStartRestartGroup.startReusableNode();
          if (composerStartRestartGroup.getInserting()) {
@@ -405,12 +416,12 @@ public abstract class SubscriptionPlanKt {
          ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
          Modifier.Companion companion2 = Modifier.Companion;
          MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerStartRestartGroup, 0);
-         int iCurrentCompositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(composerStartRestartGroup, 0);
-         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerStartRestartGroup.currentCompositionLocalMap();
+         int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
          Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, companion2);
          ResultSupplier constructor2 = companion.getConstructor();
          if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
          composerStartRestartGroup.startReusableNode();
          if (composerStartRestartGroup.getInserting()) {
@@ -477,7 +488,7 @@ public abstract class SubscriptionPlanKt {
       ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
       if (scopeUpdateScopeEndRestartGroup != null) {
          Modifier modifier3 = modifier;
-         scopeUpdateScopeEndRestartGroup.onEvent((restartComposer, changed) -> SubscriptionPlanWrapper(deliverySubscription, modifier3, i, i2, (Composer) restartComposer, (Integer) changed));
+         scopeUpdateScopeEndRestartGroup.updateScope((restartComposer, changed) -> SubscriptionPlanWrapper(deliverySubscription, modifier3, i, i2, (Composer) restartComposer, (Integer) changed));
       }
    }
 

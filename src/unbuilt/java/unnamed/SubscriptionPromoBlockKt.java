@@ -6,9 +6,27 @@ import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource;
 import ua.midanor.b2c.core.moneybox.subscription.model.SubscriptionPromoBlockUiModel;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class SubscriptionPromoBlockKt {
-    public static final void subscriptionPromoBlock(final SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, androidx.compose.ui.e modifier, PanelState panelState, SubscriptionFooterState subscriptionFooterState, Composer composer, final int i, final int i2) {
+    public static final void subscriptionPromoBlock(final SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, androidx.compose.ui.Modifier modifier, PanelState panelState, SubscriptionFooterState subscriptionFooterState, Composer composer, final int i, final int i2) {
         PanelState actualPanelState = panelState;
         SubscriptionFooterState actualFooterState = subscriptionFooterState;
         // The dirty value packs three bits per parameter: slot 0 at bits 0-2, the modifier at bits
@@ -25,7 +43,7 @@ public abstract class SubscriptionPromoBlockKt {
             dirty = (startedComposer.changedInstance(subscriptionPromoBlockUiModel) ? 4 : 2) | i;
         }
         int modifierDefault = i2 & 2;
-        androidx.compose.ui.e actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -62,7 +80,7 @@ public abstract class SubscriptionPromoBlockKt {
             // Defaults are filled in only on the branch that actually composes. Moving this above
             // the skip check would replace the values the skipped group keeps.
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (panelStateDefault != 0) {
                 // When omitted, the panel is static, so the advantages list is always shown.
@@ -83,7 +101,7 @@ public abstract class SubscriptionPromoBlockKt {
             // A 2 dp border in the brand primary colour surrounds a medium-shaped surface. The
             // content lambda is remembered under a fixed key (true marks it as tracked), so
             // recomposing the surface does not rebuild it.
-            SurfaceKt.Surface(actualModifier, theme.shapes(startedComposer, themeFlags).getMedium(), theme.colors(startedComposer, themeFlags).getSurface(), 0L, 0.0f, 0.0f, BorderKt.borderStroke(Dp.of(2), theme.colors(startedComposer, themeFlags).getBrand().getPrimary()), ComposableLambdas.composableLambda(672525575, true, new BinaryOperation() {
+            SurfaceKt.Surface(actualModifier, theme.shapes(startedComposer, themeFlags).getMedium(), theme.colors(startedComposer, themeFlags).getSurface(), 0L, 0.0f, 0.0f, BorderKt.borderStroke(Dp.of(2), theme.colors(startedComposer, themeFlags).getBrand().getPrimary()), ComposableLambdaKt.rememberComposableLambda(672525575, true, new BinaryOperation() {
                 public final void content(Composer composer2, int i4) {
                     // Inside the lambda, slot 0 holds the lambda's own changed bits. (i4 & 3) == 2
                     // means "unchanged and not forced", which is the only case where the body is
@@ -94,26 +112,26 @@ public abstract class SubscriptionPromoBlockKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(672525575, i4, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.SubscriptionPromoBlock.<anonymous> (SubscriptionPromoBlock.kt:72)");
                         }
-                        androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-                        androidx.compose.ui.e fillWidthModifier = androidx.compose.foundation.layout.v.h(modifierCompanion, 0.0f, 1, null);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
                         SubscriptionPromoBlockUiModel uiModel = subscriptionPromoBlockUiModel;
                         PanelState panelState3 = contentPanelState;
                         SubscriptionFooterState subscriptionFooterState3 = contentFooterState;
-                        androidx.compose.foundation.layout.c.m top = androidx.compose.foundation.layout.c.a.f();
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
                         // The column stacks children from the top and aligns them to the start.
                         // Each child decides its own horizontal alignment through the column
                         // scope.
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), composer2, 0);
-                        int columnKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer2, 0);
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(composer2, fillWidthModifier);
-                        androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-                        ResultSupplier columnFactory = uiNode.a();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillWidthModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        ResultSupplier columnFactory = uiNode.getConstructor();
                         // Emitting a layout node requires the UI-node applier. Any other applier
                         // fails here, before the node is started.
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         // Every layout node follows the same fixed order: start, create or reuse,
                         // set the measure policy, set the composition locals, set the key hash
@@ -126,9 +144,9 @@ public abstract class SubscriptionPromoBlockKt {
                             composer2.useNode();
                         }
                         Composer columnUpdater = EffectUtils.updater(composer2);
-                        EffectUtils.set(columnUpdater, columnPolicy, uiNode.e());
-                        EffectUtils.set(columnUpdater, columnLocals, uiNode.g());
-                        BinaryOperation columnKeyHashSetter = uiNode.b();
+                        EffectUtils.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+                        EffectUtils.set(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+                        BinaryOperation columnKeyHashSetter = uiNode.getSetCompositeKeyHash();
                         // The composite key hash is pushed to the node only on insert or when it
                         // differs from the remembered one. This avoids rewriting it on every
                         // recomposition.
@@ -136,7 +154,7 @@ public abstract class SubscriptionPromoBlockKt {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
                         }
-                        EffectUtils.set(columnUpdater, columnModifier, uiNode.f());
+                        EffectUtils.set(columnUpdater, columnModifier, uiNode.getSetModifier());
                         ColumnScope columnScope = RowColumnScopeImpl.INSTANCE;
                         // With a label, the label chip is followed by an 8 dp spacer. Without one,
                         // there is a 16 dp spacer instead, so the content never touches the top
@@ -147,24 +165,24 @@ public abstract class SubscriptionPromoBlockKt {
                             // instead of mismatching them.
                             composer2.startReplaceGroup(455544992);
                             String label = uiModel.getLabel();
-                            androidx.compose.ui.e alignedModifier = columnScope.align(modifierCompanion, alignment.getCenterHorizontally());
+                            androidx.compose.ui.Modifier alignedModifier = columnScope.align(modifierCompanion, alignment.getCenterHorizontally());
                             float noCorner = 0;
                             // Only the last corner argument is 16 dp and the other three are 0, so
                             // the chip has a single rounded corner. The tag "subscriptionLabel"
                             // identifies it in UI tests.
-                            androidx.compose.ui.e labelModifier = androidx.compose.ui.platform.j.a(ModifierKt.clip(alignedModifier, RoundedCornerShapeKt.roundedCornerShape(Dp.of(noCorner), Dp.of(noCorner), Dp.of(noCorner), Dp.of(16))), "subscriptionLabel");
+                            androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.platform.TestTagKt.testTag(ModifierKt.clip(alignedModifier, RoundedCornerShapeKt.roundedCornerShape(Dp.of(noCorner), Dp.of(noCorner), Dp.of(noCorner), Dp.of(16))), "subscriptionLabel");
                             LocalProviders labelTheme = LocalProviders.INSTANCE;
                             int labelThemeFlags = LocalProviders.DEFAULT_INDEX;
-                            androidx.compose.ui.e backgroundModifier = androidx.compose.foundation.a.d(labelModifier, labelTheme.colors(composer2, labelThemeFlags).getBrand().getPrimary(), null, 2, null);
+                            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(labelModifier, labelTheme.colors(composer2, labelThemeFlags).getBrand().getPrimary(), null, 2, null);
                             float labelPadding = 8;
                             // The label uses 8 dp horizontal and 5 dp vertical padding on the
                             // brand primary background, in caption style.
-                            TextKt.Text(label, androidx.compose.foundation.layout.r.j(backgroundModifier, Dp.of(labelPadding), Dp.of(5)), labelTheme.colors(composer2, labelThemeFlags).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTheme.typography(composer2, labelThemeFlags).getCaption(), composer2, 0, 0, 65528);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(labelPadding)), composer2, 6);
+                            TextKt.Text(label, androidx.compose.foundation.layout.PaddingKt.j(backgroundModifier, Dp.of(labelPadding), Dp.of(5)), labelTheme.colors(composer2, labelThemeFlags).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTheme.typography(composer2, labelThemeFlags).getCaption(), composer2, 0, 0, 65528);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(labelPadding)), composer2, 6);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(456475023);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(16)), composer2, 6);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(16)), composer2, 6);
                             composer2.endReplaceGroup();
                         }
                         // The trailing 8 in i2 means the modifier is omitted, so the shared
@@ -190,18 +208,18 @@ public abstract class SubscriptionPromoBlockKt {
         }
         // endRestartGroup returns null when nothing in this group read observable state. In that
         // case, no restart lambda is registered.
-        EventListener scope = startedComposer.endRestartGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // Copies into effectively final locals are needed because the lambda captures them.
             // The values are the ones in effect after defaults were applied.
-            androidx.compose.ui.e finalModifier = actualModifier;
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
             PanelState finalPanelState = actualPanelState;
             SubscriptionFooterState finalFooterState = actualFooterState;
-            scope.onEvent((restartedComposer, restartFlags) -> subscriptionPromoBlockRestart$lambda$12(subscriptionPromoBlockUiModel, finalModifier, finalPanelState, finalFooterState, i, i2, (Composer) restartedComposer, (Integer) restartFlags));
+            scope.updateScope((restartedComposer, restartFlags) -> subscriptionPromoBlockRestart$lambda$12(subscriptionPromoBlockUiModel, finalModifier, finalPanelState, finalFooterState, i, i2, (Composer) restartedComposer, (Integer) restartFlags));
         }
     }
 
-    public static final UnitValue subscriptionPromoBlockRestart$lambda$12(SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, androidx.compose.ui.e modifier, PanelState panelState, SubscriptionFooterState subscriptionFooterState, int i, int i2, Composer composer, int i3) {
+    public static final UnitValue subscriptionPromoBlockRestart$lambda$12(SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, androidx.compose.ui.Modifier modifier, PanelState panelState, SubscriptionFooterState subscriptionFooterState, int i, int i2, Composer composer, int i3) {
         // i | 1 sets the force bit, so the re-run composes even if every argument compares equal
         // (see the skip test).
         subscriptionPromoBlock(subscriptionPromoBlockUiModel, modifier, panelState, subscriptionFooterState, composer, ValueProvider.updateChangedFlags(i | 1), i2);
@@ -213,7 +231,7 @@ public abstract class SubscriptionPromoBlockKt {
      * advantages toggle and list, and the optional order button, in that vertical order. The slot
      * layout is the same as for subscriptionPromoBlock, but the modifier is last (bits 9-11).
      */
-    public static final void subscriptionContent(final SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, final PanelState panelState, final SubscriptionFooterState subscriptionFooterState, androidx.compose.ui.e modifier, Composer composer, final int i, final int i2) {
+    public static final void subscriptionContent(final SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, final PanelState panelState, final SubscriptionFooterState subscriptionFooterState, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
         int dirty = i;
         Composer startedComposer = composer.startRestartGroup(-58053299);
         if ((i2 & 1) != 0) {
@@ -234,7 +252,7 @@ public abstract class SubscriptionPromoBlockKt {
             dirty |= ((i & 0x200) == 0 ? startedComposer.changed(subscriptionFooterState) : startedComposer.changedInstance(subscriptionFooterState)) ? 256 : 128;
         }
         int modifierDefault = i2 & 8;
-        androidx.compose.ui.e actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -250,22 +268,22 @@ public abstract class SubscriptionPromoBlockKt {
             startedComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-58053299, dirty, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.SubscriptionContent (SubscriptionPromoBlock.kt:117)");
             }
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m top = arrangement.f();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), startedComposer, 0);
-            int columnKeyHash = ComposerUtils.currentCompositeKeyHash(startedComposer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), startedComposer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap columnLocals = startedComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(startedComposer, actualModifier);
-            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-            ResultSupplier columnFactory = uiNode.a();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, actualModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier columnFactory = uiNode.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startedComposer.startReusableNode();
             if (startedComposer.getInserting()) {
@@ -274,29 +292,29 @@ public abstract class SubscriptionPromoBlockKt {
                 startedComposer.useNode();
             }
             Composer columnUpdater = EffectUtils.updater(startedComposer);
-            EffectUtils.set(columnUpdater, columnPolicy, uiNode.e());
-            EffectUtils.set(columnUpdater, columnLocals, uiNode.g());
-            BinaryOperation columnKeyHashSetter = uiNode.b();
+            EffectUtils.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+            EffectUtils.set(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+            BinaryOperation columnKeyHashSetter = uiNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
             }
-            EffectUtils.set(columnUpdater, columnModifier, uiNode.f());
+            EffectUtils.set(columnUpdater, columnModifier, uiNode.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float largeSpacing = 16;
             // Horizontal padding of 16 dp only (the vertical argument is defaulted by the 2 mask).
             // This keeps the header in line with the divider, button and list below.
-            androidx.compose.ui.e headerModifier = androidx.compose.foundation.layout.r.k(modifierCompanion, Dp.of(largeSpacing), 0.0f, 2, null);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.of(largeSpacing), 0.0f, 2, null);
             // The header row holds the icon, a weighted spacer, and the price column. The weight-1
             // spacer pushes the price to the end edge.
-            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), alignment.getTop(), startedComposer, 0);
-            int headerKeyHash = ComposerUtils.currentCompositeKeyHash(startedComposer, 0);
+            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), startedComposer, 0);
+            int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap headerLocals = startedComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e headerNodeModifier = androidx.compose.ui.c.e(startedComposer, headerModifier);
-            ResultSupplier headerFactory = uiNode.a();
+            androidx.compose.ui.Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, headerModifier);
+            ResultSupplier headerFactory = uiNode.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startedComposer.startReusableNode();
             if (startedComposer.getInserting()) {
@@ -305,29 +323,29 @@ public abstract class SubscriptionPromoBlockKt {
                 startedComposer.useNode();
             }
             Composer headerUpdater = EffectUtils.updater(startedComposer);
-            EffectUtils.set(headerUpdater, headerPolicy, uiNode.e());
-            EffectUtils.set(headerUpdater, headerLocals, uiNode.g());
-            BinaryOperation headerKeyHashSetter = uiNode.b();
+            EffectUtils.set(headerUpdater, headerPolicy, uiNode.getSetMeasurePolicy());
+            EffectUtils.set(headerUpdater, headerLocals, uiNode.getSetResolvedCompositionLocals());
+            BinaryOperation headerKeyHashSetter = uiNode.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, headerKeyHashSetter);
             }
-            EffectUtils.set(headerUpdater, headerNodeModifier, uiNode.f());
+            EffectUtils.set(headerUpdater, headerNodeModifier, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             SubscriptionIconKt.SubscriptionIcon(PromIcons.INSTANCE, startedComposer, PromIcons.STABLE);
             // The spacer takes all remaining width (weight 1, no fill) and is also at least 16 dp
             // wide. This keeps a gap between the icon and the price when the price is long.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.b(RowScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), Dp.of(largeSpacing), 0.0f, 2, null), startedComposer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.b(RowScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), Dp.of(largeSpacing), 0.0f, 2, null), startedComposer, 0);
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             // The price column centres its children horizontally, so a price note narrower than
             // the price sits under the middle of it.
-            MeasurePolicy pricePolicy = androidx.compose.foundation.layout.f.a(arrangement.f(), centerHorizontally, startedComposer, 48);
-            int priceKeyHash = ComposerUtils.currentCompositeKeyHash(startedComposer, 0);
+            MeasurePolicy pricePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, startedComposer, 48);
+            int priceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap priceLocals = startedComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e priceNodeModifier = androidx.compose.ui.c.e(startedComposer, modifierCompanion);
-            ResultSupplier priceFactory = uiNode.a();
+            androidx.compose.ui.Modifier priceNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, modifierCompanion);
+            ResultSupplier priceFactory = uiNode.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startedComposer.startReusableNode();
             if (startedComposer.getInserting()) {
@@ -336,15 +354,15 @@ public abstract class SubscriptionPromoBlockKt {
                 startedComposer.useNode();
             }
             Composer priceUpdater = EffectUtils.updater(startedComposer);
-            EffectUtils.set(priceUpdater, pricePolicy, uiNode.e());
-            EffectUtils.set(priceUpdater, priceLocals, uiNode.g());
-            BinaryOperation priceKeyHashSetter = uiNode.b();
+            EffectUtils.set(priceUpdater, pricePolicy, uiNode.getSetMeasurePolicy());
+            EffectUtils.set(priceUpdater, priceLocals, uiNode.getSetResolvedCompositionLocals());
+            BinaryOperation priceKeyHashSetter = uiNode.getSetCompositeKeyHash();
             if (priceUpdater.getInserting() || !Intrinsics.areEqual(priceUpdater.rememberedValue(), priceKeyHash)) {
                 priceUpdater.updateRememberedValue(priceKeyHash);
                 priceUpdater.apply(priceKeyHash, priceKeyHashSetter);
             }
-            EffectUtils.set(priceUpdater, priceNodeModifier, uiNode.f());
-            androidx.compose.ui.e priceModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "subscriptionPrice");
+            EffectUtils.set(priceUpdater, priceNodeModifier, uiNode.getSetModifier());
+            androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionPrice");
             String price = subscriptionPromoBlockUiModel.getPrice();
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeFlags = LocalProviders.DEFAULT_INDEX;
@@ -355,10 +373,10 @@ public abstract class SubscriptionPromoBlockKt {
             if (subscriptionPromoBlockUiModel.getPriceNote() != null) {
                 // A 2 dp gap separates the price from its note. The note is drawn in caption style
                 // with the secondary content colour.
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(2)), startedComposer, 6);
-                androidx.compose.ui.e priceNoteModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "subscriptionPrice");
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(2)), startedComposer, 6);
+                androidx.compose.ui.Modifier priceNoteModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionPrice");
                 String priceNote = subscriptionPromoBlockUiModel.getPriceNote();
-                androidx.compose.ui.text.p captionStyle = theme.typography(startedComposer, themeFlags).getCaption();
+                androidx.compose.ui.text.TextStyle captionStyle = theme.typography(startedComposer, themeFlags).getCaption();
                 TextKt.Text(priceNote, priceNoteModifier, theme.colors(startedComposer, themeFlags).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startedComposer, 48, 0, 65528);
             }
             startedComposer.endReplaceGroup();
@@ -370,16 +388,16 @@ public abstract class SubscriptionPromoBlockKt {
             // OrderButton footer skips it entirely.
             startedComposer.startReplaceGroup(15401671);
             if (subscriptionFooterState instanceof SubscriptionFooterState.Description) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
-                androidx.compose.ui.e descriptionRowModifier = androidx.compose.foundation.layout.r.k(modifierCompanion, Dp.of(largeSpacing), 0.0f, 2, null);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
+                androidx.compose.ui.Modifier descriptionRowModifier = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.of(largeSpacing), 0.0f, 2, null);
                 Alignment.Vertical centerVertically = alignment.getCenterVertically();
-                MeasurePolicy descriptionPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically, startedComposer, 48);
-                int descriptionKeyHash = ComposerUtils.currentCompositeKeyHash(startedComposer, 0);
+                MeasurePolicy descriptionPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startedComposer, 48);
+                int descriptionKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
                 CompositionLocalMap descriptionLocals = startedComposer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.e descriptionNodeModifier = androidx.compose.ui.c.e(startedComposer, descriptionRowModifier);
-                ResultSupplier descriptionFactory = uiNode.a();
+                androidx.compose.ui.Modifier descriptionNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, descriptionRowModifier);
+                ResultSupplier descriptionFactory = uiNode.getConstructor();
                 if (!(startedComposer.getApplier() instanceof Applier)) {
-                    ComposerUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 startedComposer.startReusableNode();
                 if (startedComposer.getInserting()) {
@@ -388,31 +406,31 @@ public abstract class SubscriptionPromoBlockKt {
                     startedComposer.useNode();
                 }
                 Composer descriptionUpdater = EffectUtils.updater(startedComposer);
-                EffectUtils.set(descriptionUpdater, descriptionPolicy, uiNode.e());
-                EffectUtils.set(descriptionUpdater, descriptionLocals, uiNode.g());
-                BinaryOperation descriptionKeyHashSetter = uiNode.b();
+                EffectUtils.set(descriptionUpdater, descriptionPolicy, uiNode.getSetMeasurePolicy());
+                EffectUtils.set(descriptionUpdater, descriptionLocals, uiNode.getSetResolvedCompositionLocals());
+                BinaryOperation descriptionKeyHashSetter = uiNode.getSetCompositeKeyHash();
                 if (descriptionUpdater.getInserting() || !Intrinsics.areEqual(descriptionUpdater.rememberedValue(), descriptionKeyHash)) {
                     descriptionUpdater.updateRememberedValue(descriptionKeyHash);
                     descriptionUpdater.apply(descriptionKeyHash, descriptionKeyHashSetter);
                 }
-                EffectUtils.set(descriptionUpdater, descriptionNodeModifier, uiNode.f());
+                EffectUtils.set(descriptionUpdater, descriptionNodeModifier, uiNode.getSetModifier());
                 // The description text takes all the width left after the trailing control, so
                 // long text wraps instead of pushing the switch off screen.
-                androidx.compose.ui.e descriptionModifier = androidx.compose.ui.platform.j.a(RowScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), "subscriptionDescription");
+                androidx.compose.ui.Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(RowScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), "subscriptionDescription");
                 SubscriptionFooterState.Description description = (SubscriptionFooterState.Description) subscriptionFooterState;
                 TextKt.Text(description.getText(), descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 0, 0, 131068);
                 // There is a fixed 16 dp gap between the text and the switch or progress
                 // indicator.
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
                 // While loading, a 24 dp spinner with 12 dp horizontal padding replaces the
                 // switch. Separate group keys keep the two branches' slots apart.
                 if (description.isLoading()) {
                     startedComposer.startReplaceGroup(-926843327);
-                    ProgressIndicatorKt.ProgressIndicator(androidx.compose.foundation.layout.v.s(androidx.compose.foundation.layout.r.k(modifierCompanion, Dp.of(12), 0.0f, 2, null), Dp.of(24)), 0L, Dp.of(3), 0L, 0, startedComposer, 390, 26);
+                    ProgressIndicatorKt.ProgressIndicator(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.of(12), 0.0f, 2, null), Dp.of(24)), 0L, Dp.of(3), 0L, 0, startedComposer, 390, 26);
                     startedComposer.endReplaceGroup();
                 } else {
                     startedComposer.startReplaceGroup(-926563242);
-                    androidx.compose.ui.e switchModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(32)), "subscriptionSwitch");
+                    androidx.compose.ui.Modifier switchModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(32)), "subscriptionSwitch");
                     // The switch shows isChecked and reports taps through getOnCheckedChange.
                     // Toggling it does not change the shown state until the caller passes a new
                     // Description.
@@ -422,12 +440,12 @@ public abstract class SubscriptionPromoBlockKt {
                 startedComposer.endNode();
             }
             startedComposer.endReplaceGroup();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
             // The divider is dashed and inset 16 dp on each side, followed by an 8 dp gap before
             // the advantages part.
-            PromDividerKt.PromDivider(PromDividerType.DASHED, androidx.compose.foundation.layout.r.k(modifierCompanion, Dp.of(largeSpacing), 0.0f, 2, null), startedComposer, 54, 0);
+            PromDividerKt.PromDivider(PromDividerType.DASHED, androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.of(largeSpacing), 0.0f, 2, null), startedComposer, 54, 0);
             float smallSpacing = 8;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(smallSpacing)), startedComposer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(smallSpacing)), startedComposer, 6);
             startedComposer.startReplaceGroup(15453839);
             // The instanceof result is computed once and reused below, both for drawing the toggle
             // and for deciding whether the list is visible.
@@ -441,15 +459,15 @@ public abstract class SubscriptionPromoBlockKt {
                 // the medium shape, minimum height 32 dp, clickable calling getOnToggle, then
                 // another 8 dp padding. The clip comes before clickable, so the ripple stays
                 // inside the rounded shape.
-                androidx.compose.ui.e toggleModifier = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.b.d(androidx.compose.foundation.layout.v.b(ModifierKt.clip(androidx.compose.foundation.layout.r.k(androidx.compose.ui.platform.j.a(modifierCompanion, "subscriptionAdvantagesButton"), Dp.of(smallSpacing), 0.0f, 2, null), theme.shapes(startedComposer, themeFlags).getMedium()), 0.0f, Dp.of(32), 1, null), false, null, null, expandablePanel.getOnToggle(), 7, null), Dp.of(smallSpacing), 0.0f, 2, null);
+                androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ClickableKt.d(androidx.compose.foundation.layout.SizeKt.b(ModifierKt.clip(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionAdvantagesButton"), Dp.of(smallSpacing), 0.0f, 2, null), theme.shapes(startedComposer, themeFlags).getMedium()), 0.0f, Dp.of(32), 1, null), false, null, null, expandablePanel.getOnToggle(), 7, null), Dp.of(smallSpacing), 0.0f, 2, null);
                 Alignment.Vertical centerVertically = alignment.getCenterVertically();
-                MeasurePolicy togglePolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically, startedComposer, 48);
-                int toggleKeyHash = ComposerUtils.currentCompositeKeyHash(startedComposer, 0);
+                MeasurePolicy togglePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startedComposer, 48);
+                int toggleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
                 CompositionLocalMap toggleLocals = startedComposer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.e toggleNodeModifier = androidx.compose.ui.c.e(startedComposer, toggleModifier);
-                ResultSupplier toggleFactory = uiNode.a();
+                androidx.compose.ui.Modifier toggleNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, toggleModifier);
+                ResultSupplier toggleFactory = uiNode.getConstructor();
                 if (!(startedComposer.getApplier() instanceof Applier)) {
-                    ComposerUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 startedComposer.startReusableNode();
                 if (startedComposer.getInserting()) {
@@ -458,20 +476,20 @@ public abstract class SubscriptionPromoBlockKt {
                     startedComposer.useNode();
                 }
                 Composer toggleUpdater = EffectUtils.updater(startedComposer);
-                EffectUtils.set(toggleUpdater, togglePolicy, uiNode.e());
-                EffectUtils.set(toggleUpdater, toggleLocals, uiNode.g());
-                BinaryOperation toggleKeyHashSetter = uiNode.b();
+                EffectUtils.set(toggleUpdater, togglePolicy, uiNode.getSetMeasurePolicy());
+                EffectUtils.set(toggleUpdater, toggleLocals, uiNode.getSetResolvedCompositionLocals());
+                BinaryOperation toggleKeyHashSetter = uiNode.getSetCompositeKeyHash();
                 if (toggleUpdater.getInserting() || !Intrinsics.areEqual(toggleUpdater.rememberedValue(), toggleKeyHash)) {
                     toggleUpdater.updateRememberedValue(toggleKeyHash);
                     toggleUpdater.apply(toggleKeyHash, toggleKeyHashSetter);
                 }
-                EffectUtils.set(toggleUpdater, toggleNodeModifier, uiNode.f());
-                androidx.compose.ui.e advantagesTitleModifier = RowScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
+                EffectUtils.set(toggleUpdater, toggleNodeModifier, uiNode.getSetModifier());
+                androidx.compose.ui.Modifier advantagesTitleModifier = RowScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
                 TextKt.Text(StringResources.stringResource(CoreMoneyboxStringResource.SUBSCRIPTION_PROMO__ADVANTAGES, new Object[0], startedComposer, 6), advantagesTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 0, 0, 131068);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
                 // The rotation is read through currentDegrees while drawing this icon, so each
                 // animation frame updates it.
-                androidx.compose.ui.e arrowModifier = RotateKt.rotate(modifierCompanion, currentDegrees(arrowRotation));
+                androidx.compose.ui.Modifier arrowModifier = RotateKt.rotate(modifierCompanion, currentDegrees(arrowRotation));
                 IconKt.Icon(DownIcons.downIcon(PromIcons.Outlined.INSTANCE), null, arrowModifier, 0L, startedComposer, 48, 8);
                 startedComposer.endNode();
             }
@@ -491,27 +509,27 @@ public abstract class SubscriptionPromoBlockKt {
             }
             // Visibility is animated within the outer column scope. The list content is built only
             // while it is visible or animating.
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, advantagesVisible, null, null, null, null, ComposableLambdas.composableLambda(1878226971, true, new TernaryOperation() {
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, advantagesVisible, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1878226971, true, new TernaryOperation() {
                 public final void content(AnimatedVisibilityScope animatedVisibilityScope, Composer composer3, int i7) {
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1878226971, i7, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.SubscriptionContent.<anonymous>.<anonymous> (SubscriptionPromoBlock.kt:233)");
                     }
-                    androidx.compose.ui.e.a listModifierCompanion = androidx.compose.ui.e.a_4;
+                    androidx.compose.ui.Modifier.Companion listModifierCompanion = androidx.compose.ui.Modifier.Companion;
                     float listSpacing = 16;
                     // The list has 16 dp horizontal padding and 8 dp top padding. Rows are spaced
                     // 16 dp apart.
-                    androidx.compose.ui.e listModifier = androidx.compose.foundation.layout.r.m(androidx.compose.foundation.layout.r.k(listModifierCompanion, Dp.of(listSpacing), 0.0f, 2, null), 0.0f, Dp.of(8), 0.0f, 0.0f, 13, null);
-                    androidx.compose.foundation.layout.c.f listArrangement = androidx.compose.foundation.layout.c.a.m(Dp.of(listSpacing));
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.PaddingKt.k(listModifierCompanion, Dp.of(listSpacing), 0.0f, 2, null), 0.0f, Dp.of(8), 0.0f, 0.0f, 13, null);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(listSpacing));
                     SubscriptionPromoBlockUiModel uiModel = subscriptionPromoBlockUiModel;
-                    MeasurePolicy listPolicy = androidx.compose.foundation.layout.f.a(listArrangement, Alignment.Companion.getStart(), composer3, 6);
-                    int listKeyHash = ComposerUtils.currentCompositeKeyHash(composer3, 0);
+                    MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(listArrangement, Alignment.Companion.getStart(), composer3, 6);
+                    int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap listLocals = composer3.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.e listNodeModifier = androidx.compose.ui.c.e(composer3, listModifier);
-                    androidx.compose.ui.node.c.a listUiNode = androidx.compose.ui.node.c.p;
-                    ResultSupplier listFactory = listUiNode.a();
+                    androidx.compose.ui.Modifier listNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, listModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion listUiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    ResultSupplier listFactory = listUiNode.getConstructor();
                     if (!(composer3.getApplier() instanceof Applier)) {
-                        ComposerUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -520,14 +538,14 @@ public abstract class SubscriptionPromoBlockKt {
                         composer3.useNode();
                     }
                     Composer listUpdater = EffectUtils.updater(composer3);
-                    EffectUtils.set(listUpdater, listPolicy, listUiNode.e());
-                    EffectUtils.set(listUpdater, listLocals, listUiNode.g());
-                    BinaryOperation listKeyHashSetter = listUiNode.b();
+                    EffectUtils.set(listUpdater, listPolicy, listUiNode.getSetMeasurePolicy());
+                    EffectUtils.set(listUpdater, listLocals, listUiNode.getSetResolvedCompositionLocals());
+                    BinaryOperation listKeyHashSetter = listUiNode.getSetCompositeKeyHash();
                     if (listUpdater.getInserting() || !Intrinsics.areEqual(listUpdater.rememberedValue(), listKeyHash)) {
                         listUpdater.updateRememberedValue(listKeyHash);
                         listUpdater.apply(listKeyHash, listKeyHashSetter);
                     }
-                    EffectUtils.set(listUpdater, listNodeModifier, listUiNode.f());
+                    EffectUtils.set(listUpdater, listNodeModifier, listUiNode.getSetModifier());
                     RowColumnScopeImpl listScope = RowColumnScopeImpl.INSTANCE;
                     composer3.startReplaceGroup(1838184956);
                     // Advantages are drawn in list order, one delivery row each. An empty list
@@ -553,41 +571,41 @@ public abstract class SubscriptionPromoBlockKt {
             // width minus 16 dp on each side. When isEnabled is false, the button stays visible
             // but disabled.
             if (subscriptionFooterState instanceof SubscriptionFooterState.OrderButton) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
                 SubscriptionFooterState.OrderButton orderButton = (SubscriptionFooterState.OrderButton) subscriptionFooterState;
                 ResultSupplier onOrderClick = orderButton.getOnClick();
-                androidx.compose.ui.e orderButtonModifier = androidx.compose.foundation.layout.v.h(androidx.compose.foundation.layout.r.k(androidx.compose.ui.platform.j.a(modifierCompanion, "subscriptionOrderButton"), Dp.of(largeSpacing), 0.0f, 2, null), 0.0f, 1, null);
+                androidx.compose.ui.Modifier orderButtonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionOrderButton"), Dp.of(largeSpacing), 0.0f, 2, null), 0.0f, 1, null);
                 boolean orderEnabled = orderButton.isEnabled();
                 ButtonFactory.button(onOrderClick, orderButtonModifier, StringResources.stringResource(CoreMoneyboxStringResource.SUBSCRIPTION_PROMO__BUY_BUTTON, new Object[0], startedComposer, 6), null, null, orderEnabled, false, null, null, null, null, null, null, startedComposer, 48, 0, 8152);
             }
             startedComposer.endReplaceGroup();
             // A 16 dp spacer at the bottom always closes the block, whatever the footer state.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
             // This closes the outer column opened at the top of this method.
             startedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener scope = startedComposer.endRestartGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // Only the modifier needs a final copy; the other parameters are already final.
-            androidx.compose.ui.e finalModifier = actualModifier;
-            scope.onEvent((restartedComposer, restartFlags) -> subscriptionContentRestart$lambda$6(subscriptionPromoBlockUiModel, panelState, subscriptionFooterState, finalModifier, i, i2, (Composer) restartedComposer, (Integer) restartFlags));
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
+            scope.updateScope((restartedComposer, restartFlags) -> subscriptionContentRestart$lambda$6(subscriptionPromoBlockUiModel, panelState, subscriptionFooterState, finalModifier, i, i2, (Composer) restartedComposer, (Integer) restartFlags));
         }
     }
 
-    public static final UnitValue subscriptionContentRestart$lambda$6(SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, PanelState panelState, SubscriptionFooterState subscriptionFooterState, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+    public static final UnitValue subscriptionContentRestart$lambda$6(SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, PanelState panelState, SubscriptionFooterState subscriptionFooterState, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Restart re-enters with the force bit set, as in subscriptionPromoBlockRestart$lambda$12.
         subscriptionContent(subscriptionPromoBlockUiModel, panelState, subscriptionFooterState, modifier, composer, ValueProvider.updateChangedFlags(i | 1), i2);
         return UnitValue.INSTANCE;
     }
 
-    public static final void subscriptionContentDirect(SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, PanelState panelState, SubscriptionFooterState subscriptionFooterState, androidx.compose.ui.e modifier, Composer composer, int i, int i2) {
+    public static final void subscriptionContentDirect(SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, PanelState panelState, SubscriptionFooterState subscriptionFooterState, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
         subscriptionContent(subscriptionPromoBlockUiModel, panelState, subscriptionFooterState, modifier, composer, i, i2);
     }
 
-    public static final void deliveryProvider(SubscriptionPromoBlockUiModel.DeliveryAdvantage deliveryAdvantage, androidx.compose.ui.e modifier, Composer composer, int i, int i2) {
+    public static final void deliveryProvider(SubscriptionPromoBlockUiModel.DeliveryAdvantage deliveryAdvantage, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
         deliveryProviderContent(deliveryAdvantage, modifier, composer, i, i2);
     }
 
@@ -596,7 +614,7 @@ public abstract class SubscriptionPromoBlockKt {
      * it an optional description. Only two slots are used, so the skip mask shrinks to 0x13. It
      * expects 18: both unchanged bits set, force bit clear.
      */
-    public static final void deliveryProviderContent(final SubscriptionPromoBlockUiModel.DeliveryAdvantage deliveryAdvantage, androidx.compose.ui.e modifier, Composer composer, final int i, final int i2) {
+    public static final void deliveryProviderContent(final SubscriptionPromoBlockUiModel.DeliveryAdvantage deliveryAdvantage, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
         int dirty = i;
         Composer startedComposer = composer.startRestartGroup(-1882264357);
         if ((i2 & 1) != 0) {
@@ -605,7 +623,7 @@ public abstract class SubscriptionPromoBlockKt {
             dirty = (startedComposer.changedInstance(deliveryAdvantage) ? 4 : 2) | i;
         }
         int modifierDefault = i2 & 2;
-        androidx.compose.ui.e actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -619,22 +637,22 @@ public abstract class SubscriptionPromoBlockKt {
             startedComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.e.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1882264357, dirty, -1, "ua.midanor.b2c.core.moneybox.subscription.composable.DeliveryProvider (SubscriptionPromoBlock.kt:268)");
             }
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m top = arrangement.f();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), startedComposer, 0);
-            int columnKeyHash = ComposerUtils.currentCompositeKeyHash(startedComposer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), startedComposer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap columnLocals = startedComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(startedComposer, actualModifier);
-            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-            ResultSupplier columnFactory = uiNode.a();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, actualModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier columnFactory = uiNode.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startedComposer.startReusableNode();
             if (startedComposer.getInserting()) {
@@ -643,26 +661,26 @@ public abstract class SubscriptionPromoBlockKt {
                 startedComposer.useNode();
             }
             Composer columnUpdater = EffectUtils.updater(startedComposer);
-            EffectUtils.set(columnUpdater, columnPolicy, uiNode.e());
-            EffectUtils.set(columnUpdater, columnLocals, uiNode.g());
-            BinaryOperation columnKeyHashSetter = uiNode.b();
+            EffectUtils.set(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
+            EffectUtils.set(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
+            BinaryOperation columnKeyHashSetter = uiNode.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
             }
-            EffectUtils.set(columnUpdater, columnModifier, uiNode.f());
+            EffectUtils.set(columnUpdater, columnModifier, uiNode.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // Row items are spaced 16 dp apart and centred vertically.
-            androidx.compose.foundation.layout.c.f rowArrangement = arrangement.m(Dp.of(16));
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(rowArrangement, centerVertically, startedComposer, 54);
-            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(startedComposer, 0);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = arrangement.m(Dp.of(16));
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, startedComposer, 54);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap rowLocals = startedComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(startedComposer, modifierCompanion);
-            ResultSupplier rowFactory = uiNode.a();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, modifierCompanion);
+            ResultSupplier rowFactory = uiNode.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startedComposer.startReusableNode();
             if (startedComposer.getInserting()) {
@@ -671,16 +689,16 @@ public abstract class SubscriptionPromoBlockKt {
                 startedComposer.useNode();
             }
             Composer rowUpdater = EffectUtils.updater(startedComposer);
-            EffectUtils.set(rowUpdater, rowPolicy, uiNode.e());
-            EffectUtils.set(rowUpdater, rowLocals, uiNode.g());
-            BinaryOperation rowKeyHashSetter = uiNode.b();
+            EffectUtils.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            EffectUtils.set(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
+            BinaryOperation rowKeyHashSetter = uiNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
             }
-            EffectUtils.set(rowUpdater, rowModifier, uiNode.f());
+            EffectUtils.set(rowUpdater, rowModifier, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.e iconModifier = androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.of(24));
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.of(24));
             IconAsset icon = deliveryAdvantage.getIcon();
             startedComposer.startReplaceGroup(-2096629191);
             // This group is opened even when there is no icon, so the slot count stays the same
@@ -697,12 +715,12 @@ public abstract class SubscriptionPromoBlockKt {
             // dp.
             RemoteImageKt.RemoteImage(iconUrl, null, iconModifier, PainterDrawing.withColorFilter(deliveryPainter, 0.0f, CustomColorFilter.Companion.tint(colorFilterCompanion, theme.colors(startedComposer, themeFlags).getContent().getPrimary(), 0, 2, null), null, 10, null), PainterDrawing.withColorFilter(VectorPainters.rememberVectorPainter(DeliveryIcon.vector(outlinedIcons), startedComposer, 0), 0.0f, CustomColorFilter.Companion.tint(colorFilterCompanion, theme.colors(startedComposer, themeFlags).getContent().getPrimary(), 0, 2, null), null, 10, null), null, null, null, null, null, null, 0.0f, null, 0, false, null, startedComposer, 432, 0, 65504);
             // The title takes the remaining row width, so the price badge stays at the end edge.
-            TextKt.Text(deliveryAdvantage.getTitle(), androidx.compose.ui.platform.j.a(RowScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), "subscriptionDeliveryProviderTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography(startedComposer, themeFlags).getBody(), startedComposer, 0, 0, 65532);
+            TextKt.Text(deliveryAdvantage.getTitle(), androidx.compose.ui.platform.TestTagKt.testTag(RowScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), "subscriptionDeliveryProviderTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography(startedComposer, themeFlags).getBody(), startedComposer, 0, 0, 65532);
             startedComposer.startReplaceGroup(-2096602871);
             // The price badge appears only when a price label is present. Its text and colours
             // both come from the label's kind.
             if (deliveryAdvantage.getPriceLabel() != null) {
-                androidx.compose.ui.e priceModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "subscriptionPrice");
+                androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionPrice");
                 PriceBadgeKt.PriceBadge(deliveryPriceText(deliveryAdvantage.getPriceLabel(), startedComposer, 0), priceModifier, deliveryPriceTextColor(deliveryAdvantage.getPriceLabel(), startedComposer, 0), deliveryPriceBackgroundColor(deliveryAdvantage.getPriceLabel(), startedComposer, 0), null, null, 0L, startedComposer, 48, 112);
             }
             startedComposer.endReplaceGroup();
@@ -710,10 +728,10 @@ public abstract class SubscriptionPromoBlockKt {
             String description = deliveryAdvantage.getDescription();
             startedComposer.startReplaceGroup(673677954);
             if (description != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(2)), startedComposer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(2)), startedComposer, 6);
                 // The description's 40 dp start padding is the 24 dp icon plus the 16 dp row
                 // spacing. This lines the text up under the title.
-                TextKt.Text(description, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.m(modifierCompanion, Dp.of(40), 0.0f, 0.0f, 0.0f, 14, null), "subscriptionDeliveryProviderDescription"), theme.colors(startedComposer, themeFlags).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography(startedComposer, themeFlags).getBody(), startedComposer, 48, 0, 65528);
+                TextKt.Text(description, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, Dp.of(40), 0.0f, 0.0f, 0.0f, 14, null), "subscriptionDeliveryProviderDescription"), theme.colors(startedComposer, themeFlags).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography(startedComposer, themeFlags).getBody(), startedComposer, 48, 0, 65528);
             }
             startedComposer.endReplaceGroup();
             // This closes the column. The row was already closed before the description.
@@ -722,14 +740,14 @@ public abstract class SubscriptionPromoBlockKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener scope = startedComposer.endRestartGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e finalModifier = actualModifier;
-            scope.onEvent((restartedComposer, restartFlags) -> deliveryProviderRestart$lambda$20(deliveryAdvantage, finalModifier, i, i2, (Composer) restartedComposer, (Integer) restartFlags));
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
+            scope.updateScope((restartedComposer, restartFlags) -> deliveryProviderRestart$lambda$20(deliveryAdvantage, finalModifier, i, i2, (Composer) restartedComposer, (Integer) restartFlags));
         }
     }
 
-    public static final UnitValue deliveryProviderRestart$lambda$20(SubscriptionPromoBlockUiModel.DeliveryAdvantage deliveryAdvantage, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+    public static final UnitValue deliveryProviderRestart$lambda$20(SubscriptionPromoBlockUiModel.DeliveryAdvantage deliveryAdvantage, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         deliveryProviderContent(deliveryAdvantage, modifier, composer, ValueProvider.updateChangedFlags(i | 1), i2);
         return UnitValue.INSTANCE;
     }

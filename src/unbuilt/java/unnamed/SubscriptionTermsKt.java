@@ -3,6 +3,18 @@ package unnamed;
 import java.util.List;
 
 import ua.midanor.b2c.feature.promo.overlay.localisation.FeaturePromoOverlayStringResource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.SpanStyle;
 
 public abstract class SubscriptionTermsKt {
 
@@ -10,12 +22,12 @@ public abstract class SubscriptionTermsKt {
    * Compose entry point: i carries the caller's change bits, and i2 has one bit per parameter left
    * at its default (bit 1 modifier, bit 2 applicationConfig).
    */
-  public static final void SubscriptionTerms(androidx.compose.ui.Modifier modifier, AppConfig applicationConfig, wH0 composer, int i, int i2) {
+  public static final void SubscriptionTerms(androidx.compose.ui.Modifier modifier, AppConfig applicationConfig, Composer composer, int i, int i2) {
     androidx.compose.ui.Modifier modifier2;
     int dirty = i;
     Jh2.k(applicationConfig, "applicationConfig");
 
-    wH0 restartComposer = composer.r(-343644204);
+    Composer restartComposer = composer.startRestartGroup(-343644204);
     // A defaulted modifier is marked as static (6) so it is never compared. Otherwise the composer
     // is asked whether it changed (4) or stayed the same (2).
     if ((i2 & 1) != 0) {
@@ -23,55 +35,55 @@ public abstract class SubscriptionTermsKt {
       modifier2 = modifier;
     } else if ((i & 6) == 0) {
       modifier2 = modifier;
-      dirty |= restartComposer.U(modifier2) ? 4 : 2;
+      dirty |= restartComposer.changed(modifier2) ? 4 : 2;
     } else {
       modifier2 = modifier;
     }
     if ((i2 & 2) != 0) {
       dirty |= 48;
     } else if ((i & 48) == 0) {
-      dirty |= restartComposer.m(applicationConfig) ? 32 : 16;
+      dirty |= restartComposer.changedInstance(applicationConfig) ? 32 : 16;
     }
     // The body is skipped only when both parameters are known unchanged (dirty & 19 == 18) and the
     // composer allows skipping.
-    if ((dirty & 19) != 18 || !restartComposer.u()) {
+    if ((dirty & 19) != 18 || !restartComposer.getSkipping()) {
       if ((i2 & 1) != 0) {
         modifier2 = androidx.compose.ui.Modifier.Companion;
       }
-      if (JH0.H()) {
-        JH0.Q(-343644204, dirty, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.subscription.SubscriptionTerms (SubscriptionTerms.kt:26)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-343644204, dirty, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.subscription.SubscriptionTerms (SubscriptionTerms.kt:26)");
       }
-      nN2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a.f(), n6.a_4.k(), restartComposer, 0);
-      int compositeKeyHash = iH0.a(restartComposer, 0);
-      gI0 localMap = restartComposer.H();
-      androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.e(restartComposer, modifier2);
+      MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+      int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+      CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+      androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier2);
       androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-      SQ1 nodeConstructor = nodeCompanion.a();
+      SQ1 nodeConstructor = nodeCompanion.getConstructor();
       // The column node is emitted only under the expected applier type. Any other applier goes to
       // the error path.
-      if (!(restartComposer.w() instanceof vi)) {
-        iH0.c();
+      if (!(restartComposer.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
       }
-      restartComposer.t();
-      if (restartComposer.o()) {
-        restartComposer.n(nodeConstructor);
+      restartComposer.startReusableNode();
+      if (restartComposer.getInserting()) {
+        restartComposer.createNode(nodeConstructor);
       } else {
-        restartComposer.J();
+        restartComposer.useNode();
       }
-      wH0 updater = tW5.a(restartComposer);
-      tW5.c(updater, measurePolicy, nodeCompanion.e());
-      tW5.c(updater, localMap, nodeCompanion.g());
-      iR1 setCompositeKeyHash = nodeCompanion.b();
+      Composer updater = Updater.a(restartComposer);
+      Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+      Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+      iR1 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
       // The composite key hash is written on first insert, or when it differs from the stored
       // value, so unchanged nodes are not rewritten.
-      if (updater.o() || !Jh2.f(updater.g(), compositeKeyHash)) {
-        updater.L(compositeKeyHash);
-        updater.W(compositeKeyHash, setCompositeKeyHash);
+      if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+        updater.updateRememberedValue(compositeKeyHash);
+        updater.apply(compositeKeyHash, setCompositeKeyHash);
       }
-      tW5.c(updater, materializedModifier, nodeCompanion.f());
-      A90 columnScope = A90.a;
+      Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+      ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
-      restartComposer.V(403769032);
+      restartComposer.startReplaceGroup(403769032);
       
       androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
       
@@ -85,29 +97,29 @@ public abstract class SubscriptionTermsKt {
       int endIndex = linkText.length() + startIndex;
 
       builder.append(termsText);
-      builder.addStyle(new Ep5(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, HE5.b.d(), null, null, null, 61439, null), startIndex, endIndex);
+      builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, HE5.b.d(), null, null, null, 61439, null), startIndex, endIndex);
       // The "URL" tag must match the tag that openLinkAt looks up, or taps will find no
       // annotation.
       builder.addStringAnnotation("URL", applicationConfig.g().d().d(), startIndex, endIndex);
       
       androidx.compose.ui.text.AnnotatedString annotatedText = builder.o();
-      restartComposer.K();
+      restartComposer.endReplaceGroup();
       
-      XW5 uriHandler = (XW5) restartComposer.B(iI0.q());
+      XW5 uriHandler = (XW5) restartComposer.consume(iI0.q());
       
-      androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.h(modifier2, 0.0f, 1, null), "subscriptionTermsText");
+      androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), "subscriptionTermsText");
       
       mq4 theme = mq4.a;
       int themeFlags = mq4.b;
       
       androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.c(theme.d(restartComposer, themeFlags).e(), theme.a(restartComposer, themeFlags).c().i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
 
-      restartComposer.V(403803572);
+      restartComposer.startReplaceGroup(403803572);
       // The click lambda is rebuilt only when the text or the URI handler changes. Otherwise the
       // remembered instance is reused.
-      boolean changed = restartComposer.U(annotatedText) | restartComposer.m(uriHandler);
-      Object cached = restartComposer.g();
-      if (changed || cached == wH0.a_4.a()) {
+      boolean changed = restartComposer.changed(annotatedText) | restartComposer.changedInstance(uriHandler);
+      Object cached = restartComposer.rememberedValue();
+      if (changed || cached == Composer.Companion.getEmpty()) {
         
         UQ1 onTextClick = (UQ1) (offset) -> {
           return openLinkAt(annotatedText, "URL", uriHandler, (Integer) offset);
@@ -115,26 +127,26 @@ public abstract class SubscriptionTermsKt {
 
         
         cached = onTextClick;
-        restartComposer.L(cached);
+        restartComposer.updateRememberedValue(cached);
       }
-      restartComposer.K();
+      restartComposer.endReplaceGroup();
 
       Z50.a(annotatedText, textModifier, textStyle, false, 0, 0, null, (UQ1) cached, restartComposer, 0, 120);
-      restartComposer.S();
-      if (JH0.H()) {
-        JH0.P();
+      restartComposer.endNode();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      restartComposer.C();
+      restartComposer.skipToGroupEnd();
     }
     
     // Registers a restart so that recomposition calls this function again with the same arguments.
-    H35 updateScope = restartComposer.z();
+    ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
     if (updateScope != null) {
       
       final androidx.compose.ui.Modifier capturedModifier = modifier2;
-      updateScope.a((nextComposer, nextChanged) -> {
-        return subscriptionTermsRecompose(capturedModifier, applicationConfig, i, i2, (wH0) nextComposer, (Integer) nextChanged);
+      updateScope.updateScope((nextComposer, nextChanged) -> {
+        return subscriptionTermsRecompose(capturedModifier, applicationConfig, i, i2, (Composer) nextComposer, (Integer) nextChanged);
       });
     }
   }
@@ -151,9 +163,9 @@ public abstract class SubscriptionTermsKt {
     return cU5.a;
   }
 
-  public static final cU5 subscriptionTermsRecompose(androidx.compose.ui.Modifier modifier, AppConfig applicationConfig, int i, int i2, wH0 composer, int i3) {
+  public static final cU5 subscriptionTermsRecompose(androidx.compose.ui.Modifier modifier, AppConfig applicationConfig, int i, int i2, Composer composer, int i3) {
     // Sets bit 1 on the change flags so the restarted call forces recomposition of this scope.
-    SubscriptionTerms(modifier, applicationConfig, composer, lG4.a(i | 1), i2);
+    SubscriptionTerms(modifier, applicationConfig, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
     return cU5.a;
   }
 }

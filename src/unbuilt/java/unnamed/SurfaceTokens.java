@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Fixed design tokens, set once in the static initializer and exposed through getters.

@@ -2,6 +2,19 @@ package unnamed;
 
 import ua.midanor.b2c.feature.notification.center.bak.localisation.FeatureNotificationCenterBakStringResource;
 import ua.midanor.b2c.ui.compose.widget.draggable.DraggableBoxKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class SwipeableNotificationKt {
     /**
@@ -9,7 +22,7 @@ public abstract class SwipeableNotificationKt {
      * two ints are Compose bookkeeping: i holds per-parameter change bits, and each set bit in i2
      * marks a parameter left at its default.
      */
-    public static final void SwipeableNotification(androidx.compose.ui.e modifier, ResultSupplier onClearClick, Combiner content, Composer composer, final int i, final int i2) {
+    public static final void SwipeableNotification(androidx.compose.ui.Modifier modifier, ResultSupplier onClearClick, Combiner content, Composer composer, final int i, final int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(onClearClick, "onClearClick");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -45,22 +58,22 @@ public abstract class SwipeableNotificationKt {
             composerR.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(697903133, i3, -1, "ua.midanor.b2c.feature.notificationcenter.bak.common.compose.SwipeableNotification (SwipeableNotification.kt:30)");
             }
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy measurePolicyH = ShimmerBox.boxMeasurePolicy(companion.getTopStart(), false);
-            int iA = ComposerUtils.currentCompositeKeyHash(composerR, 0);
+            MeasurePolicy measurePolicyH = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
+            int iA = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMapH = composerR.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e modifierE = androidx.compose.ui.c.e(composerR, modifier);
-            androidx.compose.ui.node.c.a aVar = androidx.compose.ui.node.c.p;
-            ResultSupplier resultSupplierA = aVar.a();
+            androidx.compose.ui.Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier resultSupplierA = aVar.getConstructor();
             // Nodes emitted here need the composer's applier to be an Applier; any other applier
             // is treated as an invalid setup.
             if (!(composerR.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerR.startReusableNode();
             // A new layout node is created only while inserting. On recomposition the existing
@@ -71,21 +84,21 @@ public abstract class SwipeableNotificationKt {
                 composerR.useNode();
             }
             Composer composerIdentity = EffectUtils.identity(composerR);
-            EffectUtils.restartEffect(composerIdentity, measurePolicyH, aVar.e());
-            EffectUtils.restartEffect(composerIdentity, compositionLocalMapH, aVar.g());
-            BinaryOperation binaryOperationB = aVar.b();
+            EffectUtils.restartEffect(composerIdentity, measurePolicyH, aVar.getSetMeasurePolicy());
+            EffectUtils.restartEffect(composerIdentity, compositionLocalMapH, aVar.getSetResolvedCompositionLocals());
+            BinaryOperation binaryOperationB = aVar.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when it is new or differs from the
             // remembered value, so it is not written again on every recomposition.
             if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), Integer.valueOf(iA))) {
                 composerIdentity.updateRememberedValue(Integer.valueOf(iA));
                 composerIdentity.apply(Integer.valueOf(iA), binaryOperationB);
             }
-            EffectUtils.restartEffect(composerIdentity, modifierE, aVar.f());
+            EffectUtils.restartEffect(composerIdentity, modifierE, aVar.getSetModifier());
             // Clear action underneath the draggable content
-            ModifierProvider2 modifierProvider2 = androidx.compose.foundation.layout.e.a;
+            ModifierProvider2 modifierProvider2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String strK = StringResources.stringResource(FeatureNotificationCenterBakStringResource.BUTTON__CLEAR, new Object[0], composerR, 6);
-            androidx.compose.ui.e.a aVar2 = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e eVarApplyBase = modifierProvider2.applyBase(aVar2);
+            androidx.compose.ui.Modifier.Companion aVar2 = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier eVarApplyBase = modifierProvider2.applyBase(aVar2);
             composerR.startReplaceGroup(-25911002);
             // The click wrapper is rebuilt only when onClearClick's state bits read exactly
             // "changed" (32). Otherwise the remembered wrapper is reused, so the clickable
@@ -107,30 +120,30 @@ public abstract class SwipeableNotificationKt {
             composerR.endReplaceGroup();
             // The clear area fills the box, is clickable and uses the action background color, so
             // tapping anywhere behind the dragged content triggers onClearClick.
-            androidx.compose.ui.e backgroundWithShape2 = androidx.compose.foundation.a.d(androidx.compose.foundation.b.d(eVarApplyBase, false, null, null, resultSupplier, 7, null), LocalProviders.INSTANCE.getLocalShapes(composerR, LocalProviders.DEFAULT_INDEX).getBackgroundColors().getAction(), null, 2, null);
+            androidx.compose.ui.Modifier backgroundWithShape2 = androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.ClickableKt.d(eVarApplyBase, false, null, null, resultSupplier, 7, null), LocalProviders.INSTANCE.getLocalShapes(composerR, LocalProviders.DEFAULT_INDEX).getBackgroundColors().getAction(), null, 2, null);
             composerR.startReplaceGroup(-25905537);
             // The semantics block depends only on the localized label, so it is recreated only
             // when that string changes.
             boolean zU = composerR.changed(strK);
             Object objG2 = composerR.rememberedValue();
             if (zU || objG2 == Composer.Companion.getEmpty()) {
-                objG2 = (Transformer5) obj -> SwipeableNotificationKt.applyDeleteSemantics(strK, (SemanticsScope) obj);
+                objG2 = (Transformer5) obj -> SwipeableNotificationKt.applyDeleteSemantics(strK, (SemanticsPropertyReceiver) obj);
                 composerR.updateRememberedValue(objG2);
             }
             Transformer5 transformer5 = (Transformer5) objG2;
             composerR.endReplaceGroup();
             // Merged semantics with 12 dp padding. Accessibility sees the clear label as one
             // element, and tests can find it by its tag.
-            androidx.compose.ui.e eVarI = androidx.compose.foundation.layout.r.i(SemanticsUtils.appendSemantics(backgroundWithShape2, true, transformer5), Dp.of(12));
+            androidx.compose.ui.Modifier eVarI = androidx.compose.foundation.layout.PaddingKt.i(SemanticsUtils.appendSemantics(backgroundWithShape2, true, transformer5), Dp.of(12));
             // The centre-end alignment places the icon and label at the trailing edge, where a
             // drag reveals them first.
-            MeasurePolicy measurePolicyH2 = ShimmerBox.boxMeasurePolicy(companion.getCenterEnd(), false);
-            int iA2 = ComposerUtils.currentCompositeKeyHash(composerR, 0);
+            MeasurePolicy measurePolicyH2 = BoxKt.maybeCachedBoxMeasurePolicy(companion.getCenterEnd(), false);
+            int iA2 = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMapH2 = composerR.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e modifierE2 = androidx.compose.ui.c.e(composerR, eVarI);
-            ResultSupplier resultSupplierA2 = aVar.a();
+            androidx.compose.ui.Modifier modifierE2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, eVarI);
+            ResultSupplier resultSupplierA2 = aVar.getConstructor();
             if (!(composerR.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerR.startReusableNode();
             if (composerR.getInserting()) {
@@ -139,21 +152,21 @@ public abstract class SwipeableNotificationKt {
                 composerR.useNode();
             }
             Composer composerIdentity2 = EffectUtils.identity(composerR);
-            EffectUtils.restartEffect(composerIdentity2, measurePolicyH2, aVar.e());
-            EffectUtils.restartEffect(composerIdentity2, compositionLocalMapH2, aVar.g());
-            BinaryOperation binaryOperationB2 = aVar.b();
+            EffectUtils.restartEffect(composerIdentity2, measurePolicyH2, aVar.getSetMeasurePolicy());
+            EffectUtils.restartEffect(composerIdentity2, compositionLocalMapH2, aVar.getSetResolvedCompositionLocals());
+            BinaryOperation binaryOperationB2 = aVar.getSetCompositeKeyHash();
             if (composerIdentity2.getInserting() || !Intrinsics.areEqual(composerIdentity2.rememberedValue(), Integer.valueOf(iA2))) {
                 composerIdentity2.updateRememberedValue(Integer.valueOf(iA2));
                 composerIdentity2.apply(Integer.valueOf(iA2), binaryOperationB2);
             }
-            EffectUtils.restartEffect(composerIdentity2, modifierE2, aVar.f());
-            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), companion.getVerticalCenter(), composerR, 48);
-            int iA3 = ComposerUtils.currentCompositeKeyHash(composerR, 0);
+            EffectUtils.restartEffect(composerIdentity2, modifierE2, aVar.getSetModifier());
+            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), companion.getCenterVertically(), composerR, 48);
+            int iA3 = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMapH3 = composerR.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e modifierE3 = androidx.compose.ui.c.e(composerR, aVar2);
-            ResultSupplier resultSupplierA3 = aVar.a();
+            androidx.compose.ui.Modifier modifierE3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, aVar2);
+            ResultSupplier resultSupplierA3 = aVar.getConstructor();
             if (!(composerR.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerR.startReusableNode();
             if (composerR.getInserting()) {
@@ -162,28 +175,28 @@ public abstract class SwipeableNotificationKt {
                 composerR.useNode();
             }
             Composer composerIdentity3 = EffectUtils.identity(composerR);
-            EffectUtils.restartEffect(composerIdentity3, measurePolicyA, aVar.e());
-            EffectUtils.restartEffect(composerIdentity3, compositionLocalMapH3, aVar.g());
-            BinaryOperation binaryOperationB3 = aVar.b();
+            EffectUtils.restartEffect(composerIdentity3, measurePolicyA, aVar.getSetMeasurePolicy());
+            EffectUtils.restartEffect(composerIdentity3, compositionLocalMapH3, aVar.getSetResolvedCompositionLocals());
+            BinaryOperation binaryOperationB3 = aVar.getSetCompositeKeyHash();
             if (composerIdentity3.getInserting() || !Intrinsics.areEqual(composerIdentity3.rememberedValue(), Integer.valueOf(iA3))) {
                 composerIdentity3.updateRememberedValue(Integer.valueOf(iA3));
                 composerIdentity3.apply(Integer.valueOf(iA3), binaryOperationB3);
             }
-            EffectUtils.restartEffect(composerIdentity3, modifierE3, aVar.f());
+            EffectUtils.restartEffect(composerIdentity3, modifierE3, aVar.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             LocalProviders localProviders = LocalProviders.INSTANCE;
             int i5 = LocalProviders.DEFAULT_INDEX;
             // The empty content description keeps the icon out of accessibility, because the text
             // next to it already carries the label.
             Icon.render(IconsKt.getMopIcon(((IconSet.IconsBuilder) null).defaultBuilder), "", null, localProviders.getLocalShapes(composerR, i5).getContentColors().getOnAction(), composerR, 48, 4);
-            Text.render(strK, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.p.c(localProviders.getLocalColors(composerR, i5).getBody(), localProviders.getLocalShapes(composerR, i5).getContentColors().getOnAction(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composerR, 0, 0, 65534);
+            androidx.compose.material3.TextKt.render(strK, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.c(localProviders.getLocalColors(composerR, i5).getBody(), localProviders.getLocalShapes(composerR, i5).getContentColors().getOnAction(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composerR, 0, 0, 65534);
             // The two endNode calls close the row and the inner box. The outer box is closed only
             // after DraggableBox, so the draggable layer is drawn above the action.
             composerR.endNode();
             composerR.endNode();
             // 88 dp is the drag distance passed to DraggableBox. The caller's content is given the
             // draggable scope as its receiver.
-            DraggableBoxKt.DraggableBox(null, Dp.of(88), ComposableLambdas.rememberComposableLambda(-46048569, true, new Combiner() {
+            DraggableBoxKt.DraggableBox(null, Dp.of(88), ComposableLambdaKt.rememberComposableLambda(-46048569, true, new Combiner() {
 
                 public final UnitValue drawDraggableContent(ModifierProvider2 DraggableBox, Composer composer2, int i6) {
                     Intrinsics.checkNotNullParameter(DraggableBox, "$this$DraggableBox");
@@ -217,10 +230,10 @@ public abstract class SwipeableNotificationKt {
         }
         // A non-null scope means this call can be recomposed on its own. It is restarted with the
         // same arguments and default mask.
-        EventListener eventListenerZ = composerR.endRestartGroup();
+        ScopeUpdateScope eventListenerZ = composerR.endRestartGroup();
         if (eventListenerZ != null) {
-            final androidx.compose.ui.e eVar = modifier;
-            eventListenerZ.onEvent((obj, obj2) -> SwipeableNotificationWithFlags(eVar, onClearClick, content, i, i2, (Composer) obj, ((Integer) obj2).intValue()));
+            final androidx.compose.ui.Modifier eVar = modifier;
+            eventListenerZ.updateScope((obj, obj2) -> SwipeableNotificationWithFlags(eVar, onClearClick, content, i, i2, (Composer) obj, ((Integer) obj2).intValue()));
         }
     }
 
@@ -229,14 +242,14 @@ public abstract class SwipeableNotificationKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue applyDeleteSemantics(String str, SemanticsScope semantics) {
+    public static final UnitValue applyDeleteSemantics(String str, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsProperties.setText(semantics, new androidx.compose.ui.text.b(str, null, null, 6, null));
-        SemanticsProperties.setTestTag(semantics, "notificationItemActionDelete");
+        SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(str, null, null, 6, null));
+        SemanticsPropertiesKt.setTestTag(semantics, "notificationItemActionDelete");
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue SwipeableNotificationWithFlags(androidx.compose.ui.e ex, ResultSupplier onClearClick, Combiner content, int i, int i2, Composer composer, int i3) {
+    public static final UnitValue SwipeableNotificationWithFlags(androidx.compose.ui.Modifier ex, ResultSupplier onClearClick, Combiner content, int i, int i2, Composer composer, int i3) {
         // Setting bit 0 (i | 1) forces the restarted call to recompose, and permute remaps the
         // other state bits.
         SwipeableNotification(ex, onClearClick, content, composer, IntBitOps.permute(i | 1), i2);

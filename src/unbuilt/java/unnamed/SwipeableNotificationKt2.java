@@ -1,6 +1,24 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class SwipeableNotificationKt2 {
     /**
@@ -114,8 +132,8 @@ public abstract class SwipeableNotificationKt2 {
             changed3.endReplaceGroup();
             // Semantics are merged (true), so the icon and label read as one element. Padding is
             // 12dp.
-            androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.r.i(SemanticsModifierKt.semantics(modifier4, true, semanticsBlock), Dp.o(12));
-            MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.f(), false);
+            androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.i(SemanticsModifierKt.semantics(modifier4, true, semanticsBlock), Dp.o(12));
+            MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
             int $changed$iv2 = ComposablesKt.getCurrentCompositeKeyHash(changed3, 0);
             CompositionLocalMap currentCompositionLocalMap2 = changed3.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(changed3, modifier5);
@@ -138,7 +156,7 @@ public abstract class SwipeableNotificationKt2 {
                 ComposeLayoutNode22.apply($changed$iv2, setKeyHash2);
             }
             Updater.c(ComposeLayoutNode22, modifier$iv2, node.getSetModifier());
-            Alignment.Vertical verticalAlignment = Alignment.Companion.g();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy rememberRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), verticalAlignment, changed3, 48);
             int $changed$iv3 = ComposablesKt.getCurrentCompositeKeyHash(changed3, 0);
             CompositionLocalMap currentCompositionLocalMap3 = changed3.getCurrentCompositionLocalMap();
@@ -166,7 +184,7 @@ public abstract class SwipeableNotificationKt2 {
             // The icon has an empty content description because the label beside it already gives
             // the text.
             IconKt.a(IconsKt.getMopIcon(((Icon.Default) null).INSTANCE), "", null, appTheme.getLocalColors(changed3, $dirty).getContentColors().getOnAccent(), changed3, 48, 4);
-            Text.b(clearText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.c(appTheme.getLocalTypography(changed3, $dirty).getLabel(), appTheme.getLocalColors(changed3, $dirty).getContentColors().getOnAccent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), changed3, 0, 0, 65534);
+            androidx.compose.material3.TextKt.b(clearText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.c(appTheme.getLocalTypography(changed3, $dirty).getLabel(), appTheme.getLocalColors(changed3, $dirty).getContentColors().getOnAccent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), changed3, 0, 0, 65534);
             // Closes the row and then the padded action box. The outer box stays open for the
             // draggable content.
             changed3.endNode();

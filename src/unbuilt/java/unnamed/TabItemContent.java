@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+
 public final class TabItemContent implements kR1 {
     public final TabModel tabModel;
     public final boolean selected;
@@ -14,46 +26,46 @@ public final class TabItemContent implements kR1 {
     /**
      * Lays out one tab as a row: title with optional counter, then an optional badge.
      */
-    public final void drawTabContent(z90 tabScope, wH0 composer, int changed) {
+    public final void drawTabContent(ColumnScope tabScope, Composer composer, int changed) {
         Jh2.k(tabScope, "$this$Tab");
         // Skips when no input changed and the composer allows skipping.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.C();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.c.f horizontalArrangement = androidx.compose.foundation.layout.c.a.b();
-            n6.c verticalAlignment = n6.a_4.i();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             TabModel tab = tabModel;
             boolean isSelected = selected;
             int maxBadge = maxCount;
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            nN2 measurePolicy = androidx.compose.foundation.layout.s.b(horizontalArrangement, verticalAlignment, composer, 54);
-            int compositeKeyHash = iH0.a(composer, 0);
-            gI0 localMap = composer.H();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composer, modifierCompanion);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            SQ1 nodeFactory = nodeCompanion.a();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            SQ1 nodeFactory = nodeCompanion.getConstructor();
             // The row must be created under the expected applier type, otherwise the check fails.
-            if (!(composer.w() instanceof vi)) {
-                iH0.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
+            composer.startReusableNode();
             // Creates the layout node on first insertion and reuses it on later compositions.
-            if (composer.o()) {
-                composer.n(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            wH0 updater = tW5.a(composer);
-            tW5.c(updater, measurePolicy, nodeCompanion.e());
-            tW5.c(updater, localMap, nodeCompanion.g());
-            iR1 setCompositeKeyHash = nodeCompanion.b();
+            Composer updater = Updater.a(composer);
+            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            iR1 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // Writes the key hash only when inserting or when it changed.
-            if (updater.o() || !Jh2.f(updater.g(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.W(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            tW5.c(updater, materializedModifier, nodeCompanion.f());
-            MZ4 rowScope = NZ4.a;
+            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Number textCounter = tab.getTextCounter();
             String counterSuffix = null;
             if (textCounter != null) {
@@ -71,43 +83,43 @@ public final class TabItemContent implements kR1 {
             String title = tab.getTitle() + suffix;
             long textColor;
             if (isSelected) {
-                composer.V(-274511049);
+                composer.startReplaceGroup(-274511049);
                 textColor = AppTheme.INSTANCE.getColors(composer, 6).getPrimary().getText();
-                composer.K();
+                composer.endReplaceGroup();
             } else {
-                composer.V(-274417832);
+                composer.startReplaceGroup(-274417832);
                 textColor = AppTheme.INSTANCE.getColors(composer, 6).getText().getSecondary();
-                composer.K();
+                composer.endReplaceGroup();
             }
 
-            androidx.compose.ui.text.p textStyle;
+            androidx.compose.ui.text.TextStyle textStyle;
             if (isSelected) {
-                composer.V(-274281773);
+                composer.startReplaceGroup(-274281773);
                 textStyle = TextStyles.selected(AppTheme.INSTANCE.getTypography(composer, 6).getLabel());
-                composer.K();
+                composer.endReplaceGroup();
             } else {
-                composer.V(-274184743);
+                composer.startReplaceGroup(-274184743);
                 textStyle = AppTheme.INSTANCE.getTypography(composer, 6).getBody();
-                composer.K();
+                composer.endReplaceGroup();
             }
-            int textAlignment = xE5.b.a();
+            int textAlignment = TextAlign.b.a();
             // The title takes the remaining width through weight 1, pushing the badge to the end.
-            gG5.b(title, rowScope.a(modifierCompanion, 1.0F, false), textColor, 0L, null, null, null, 0L, null, xE5.h(textAlignment), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
-            composer.V(-1948498871);
+            androidx.compose.material3.TextKt.b(title, rowScope.a(modifierCompanion, 1.0F, false), textColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlignment), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+            composer.startReplaceGroup(-1948498871);
             // The badge appears only for a positive count and is capped at maxBadge.
             if (tab.getBadgeCounter() != null && tab.getBadgeCounter().intValue() > 0) {
-                vp5.a(androidx.compose.foundation.layout.v.x(modifierCompanion, AppTheme.INSTANCE.getSpacing(composer, 6).getSmall()), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, AppTheme.INSTANCE.getSpacing(composer, 6).getSmall()), composer, 0);
                 CounterBadgeKt.CounterBadge(tab.getBadgeCounter(), maxBadge, null, composer, 0, 4);
             }
 
-            composer.K();
-            composer.S();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
     }
 
     @Override
     public Object e(Object obj, Object obj2, Object obj3) {
-        drawTabContent((z90) obj, (wH0) obj2, ((Number) obj3).intValue());
+        drawTabContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return cU5.a;
     }
 }

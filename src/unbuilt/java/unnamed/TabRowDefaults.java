@@ -1,18 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Dp;
+
 public final class TabRowDefaults {
     public static final int $stable = 0;
     public static final TabRowDefaults INSTANCE = new TabRowDefaults();
     /**
      * Fixed size of 52 converted by Ne1.o; SecondaryIndicator does not use it.
      */
-    public static final float b = Ne1.o(52);
+    public static final float b = Dp.o(52);
 
     /**
      * Bits 1, 2 and 4 of i2 mark eVar, f and j as omitted, and they are then filled with defaults.
      * The paired bits in i record whether each argument changed since the last composition.
      */
-    public final void SecondaryIndicator(androidx.compose.ui.e eVar, float f, long j, Composer composer, int i, int i2) {
+    public final void SecondaryIndicator(androidx.compose.ui.Modifier eVar, float f, long j, Composer composer, int i, int i2) {
         int i3 = i;
         Composer startRestartGroup = composer.startRestartGroup(-1498258020);
         int i4 = i2 & 1;
@@ -56,7 +62,7 @@ public final class TabRowDefaults {
                 }
             } else {
                 if (i4 != 0) {
-                    eVar = androidx.compose.ui.e.a_4;
+                    eVar = androidx.compose.ui.Modifier.Companion;
                 }
                 if (i5 != 0) {
                     f = BottomSheetTokens.INSTANCE.getDragHandleWidth();
@@ -74,7 +80,7 @@ public final class TabRowDefaults {
             }
             // Fills the full width and sets height f on the modifier, gives it background colour
             // j, then draws it.
-            ShimmerBox.draw(androidx.compose.foundation.a.d(androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.h(eVar, 0.0f, 1, null), f), j, null, 2, null), startRestartGroup, 0);
+            BoxKt.Box(androidx.compose.foundation.BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(eVar, 0.0f, 1, null), f), j, null, 2, null), startRestartGroup, 0);
             if (ComposerKt.isTraceEnabled()) {
                 ComposerKt.traceEventEnd();
             }
@@ -83,7 +89,7 @@ public final class TabRowDefaults {
         if (endRestartGroup != null) {
             // The captured values are the ones after default resolution; recomposition reuses them
             // with the original i2 flags.
-            final androidx.compose.ui.e eVar2 = eVar;
+            final androidx.compose.ui.Modifier eVar2 = eVar;
             final float f6 = f;
             final long j3 = j;
             // Re-invokes this composable with the resolved arguments on recomposition

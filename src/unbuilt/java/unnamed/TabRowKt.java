@@ -1,34 +1,41 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class TabRowKt {
-    public static final float TabRowHeight = Ne1.o(48);
+    public static final float TabRowHeight = Dp.o(48);
 
     /**
      * The defaults bitmask marks parameters left to their default: 1 modifier, 2 index 0, 8 no-op
      * callback, 0x10 divider, 0x20 primary-colour indicator, 0x40 badge cap 999.
      */
-    public static final void TabRow(androidx.compose.ui.e modifier, int selectedIndex, List tabs, UQ1 onTabSelected, iR1 divider, kR1 indicator, int maxBadgeCount, wH0 composer, int changed, int defaults) {
+    public static final void TabRow(androidx.compose.ui.Modifier modifier, int selectedIndex, List tabs, UQ1 onTabSelected, iR1 divider, kR1 indicator, int maxBadgeCount, Composer composer, int changed, int defaults) {
         Jh2.k(tabs, "tabs");
-        composer = composer.r(1396966379);
-        androidx.compose.ui.e modifierValue = (defaults & 1) != 0 ? androidx.compose.ui.e.a_4 : modifier;
+        composer = composer.startRestartGroup(1396966379);
+        androidx.compose.ui.Modifier modifierValue = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         if ((defaults & 2) != 0) {
             selectedIndex = 0;
         }
         UQ1 onTabSelectedValue;
         if ((defaults & 8) != 0) {
             // Default no-op selection callback, remembered across recompositions.
-            composer.V(1015162041);
-            Object remembered = composer.g();
-            if (remembered == wH0.a_4.a()) {
+            composer.startReplaceGroup(1015162041);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 // Remembered so the default callback keeps one identity and does not trigger
                 // recomposition.
                 remembered = (UQ1) index -> ignoreIndex((Integer) index);
-                composer.L(remembered);
+                composer.updateRememberedValue(remembered);
             }
             onTabSelectedValue = (UQ1) remembered;
-            composer.K();
+            composer.endReplaceGroup();
         } else {
             onTabSelectedValue = onTabSelected;
         }
@@ -38,17 +45,17 @@ public abstract class TabRowKt {
         if ((defaults & 0x20) != 0) {
             // Captured here so the indicator draws under the tab chosen at this composition.
             int indicatorIndex = selectedIndex;
-            indicatorValue = lv0.e(-771880998, true, new kR1() {
-                public final void drawIndicator(WB5 scope, wH0 composer, int changedFlags) {
+            indicatorValue = ComposableLambdaKt.rememberComposableLambda(-771880998, true, new kR1() {
+                public final void drawIndicator(WB5 scope, Composer composer, int changedFlags) {
                     Jh2.k(scope, "<this>");
                     cC5 tabRowDefaults = cC5.a_4;
                     long color = AppTheme.INSTANCE.getColors(composer, 6).getPrimary().getDefault();
-                    tabRowDefaults.a(WB5.b(scope, androidx.compose.ui.e.a_4, indicatorIndex, false, 2, null), 0.0F, color, composer, cC5.c << 9, 2);
+                    tabRowDefaults.a(WB5.b(scope, androidx.compose.ui.Modifier.Companion, indicatorIndex, false, 2, null), 0.0F, color, composer, cC5.c << 9, 2);
                 }
 
                 @Override
                 public Object e(Object obj, Object obj2, Object obj3) {
-                    drawIndicator((WB5) obj, (wH0) obj2, ((Number) obj3).intValue());
+                    drawIndicator((WB5) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return cU5.a;
                 }
             }, composer, 54);
@@ -64,18 +71,18 @@ public abstract class TabRowKt {
         }
 
         // Tags the row as "tabLayout" for test lookup.
-        androidx.compose.ui.e taggedModifier = androidx.compose.ui.platform.j.a(modifierValue, "tabLayout");
+        androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierValue, "tabLayout");
         long containerColor = AppTheme.INSTANCE.getColors(composer, 6).getSurface();
         int selected = selectedIndex;
         UQ1 clickHandler = onTabSelectedValue;
         int maxBadge = maxBadgeCount;
 
-        jv0 tabsContent = lv0.e(449401619, true, new iR1() {
-            public static final cU5 tabSemantics(TabModel tabModel, int tabIndex, qb5 semanticsScope) {
+        jv0 tabsContent = ComposableLambdaKt.rememberComposableLambda(449401619, true, new iR1() {
+            public static final cU5 tabSemantics(TabModel tabModel, int tabIndex, SemanticsPropertyReceiver semanticsScope) {
                 Jh2.k(tabModel, "$tabModel");
                 Jh2.k(semanticsScope, "$this$semantics");
-                nb5.o0(semanticsScope, new androidx.compose.ui.text.b(tabModel.getTitle(), null, null, 6, null));
-                nb5.n0(semanticsScope, "tab" + tabIndex);
+                SemanticsPropertiesKt.o0(semanticsScope, new androidx.compose.ui.text.AnnotatedString(tabModel.getTitle(), null, null, 6, null));
+                SemanticsPropertiesKt.n0(semanticsScope, "tab" + tabIndex);
                 return cU5.a;
             }
 
@@ -84,10 +91,10 @@ public abstract class TabRowKt {
                 return cU5.a;
             }
 
-            public final void drawTabs(wH0 composer, int changedFlags) {
+            public final void drawTabs(Composer composer, int changedFlags) {
                 // Skips drawing when no input changed and the composer allows skipping.
-                if ((changedFlags & 11) == 2 && composer.u()) {
-                    composer.C();
+                if ((changedFlags & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Iterable iterable = (Iterable) tabs;
                     int selectedTab = selected;
@@ -109,34 +116,34 @@ public abstract class TabRowKt {
                         } else {
                             isSelected = false;
                         }
-                        androidx.compose.ui.e.a tabModifier = androidx.compose.ui.e.a_4;
-                        composer.V(2136482991);
+                        androidx.compose.ui.Modifier.Companion tabModifier = androidx.compose.ui.Modifier.Companion;
+                        composer.startReplaceGroup(2136482991);
                         // Rebuilds the semantics lambda only when the tab or its position changes.
-                        boolean changed1 = composer.U(tab) | composer.j(index);
-                        Object semanticsObj = composer.g();
-                        if (changed1 || semanticsObj == wH0.a_4.a()) {
+                        boolean changed1 = composer.changed(tab) | composer.changed(index);
+                        Object semanticsObj = composer.rememberedValue();
+                        if (changed1 || semanticsObj == Composer.Companion.getEmpty()) {
                             int tabIndex = index;
-                            semanticsObj = (UQ1) semantics -> tabSemantics(tab, tabIndex, (qb5) semantics);
-                            composer.L(semanticsObj);
+                            semanticsObj = (UQ1) semantics -> tabSemantics(tab, tabIndex, (SemanticsPropertyReceiver) semantics);
+                            composer.updateRememberedValue(semanticsObj);
                         }
                         UQ1 semanticsBlock = (UQ1) semanticsObj;
-                        composer.K();
+                        composer.endReplaceGroup();
                         // Each tab is fixed to the shared row height of 48 dp.
-                        androidx.compose.ui.e tabModifierWithSemantics = androidx.compose.foundation.layout.v.b(cb5.c(tabModifier, true, semanticsBlock), 0.0F, TabRowKt.getTabRowHeight(), 1, null);
-                        composer.V(2136492012);
+                        androidx.compose.ui.Modifier tabModifierWithSemantics = androidx.compose.foundation.layout.SizeKt.b(cb5.c(tabModifier, true, semanticsBlock), 0.0F, TabRowKt.getTabRowHeight(), 1, null);
+                        composer.startReplaceGroup(2136492012);
                         // Rebuilds the click lambda only when the handler or index changes, so
                         // clicks report the current index.
-                        boolean changed2 = composer.U(handlerValue) | composer.j(index);
-                        Object selectObj = composer.g();
-                        if (changed2 || selectObj == wH0.a_4.a()) {
+                        boolean changed2 = composer.changed(handlerValue) | composer.changed(index);
+                        Object selectObj = composer.rememberedValue();
+                        if (changed2 || selectObj == Composer.Companion.getEmpty()) {
                             UQ1 handler = handlerValue;
                             int tabIndex2 = index;
                             selectObj = (SQ1) () -> selectTab(handler, tabIndex2);
-                            composer.L(selectObj);
+                            composer.updateRememberedValue(selectObj);
                         }
                         SQ1 select = (SQ1) selectObj;
-                        composer.K();
-                        XB5.a(isSelected, select, tabModifierWithSemantics, false, 0L, 0L, null, lv0.e(1579305501, true, new TabItemContent(tab, isSelected, maxBadgeLocal), composer, 54), composer, 12582912, 120);
+                        composer.endReplaceGroup();
+                        XB5.a(isSelected, select, tabModifierWithSemantics, false, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1579305501, true, new TabItemContent(tab, isSelected, maxBadgeLocal), composer, 54), composer, 12582912, 120);
                         index = nextIndex;
                     }
                 }
@@ -144,7 +151,7 @@ public abstract class TabRowKt {
 
             @Override
             public Object q(Object obj, Object obj2) {
-                drawTabs((wH0) obj, ((Number) obj2).intValue());
+                drawTabs((Composer) obj, ((Number) obj2).intValue());
                 return cU5.a;
             }
         }, composer, 54);
@@ -153,13 +160,13 @@ public abstract class TabRowKt {
         UQ1 onTabSelectedCapture = onTabSelectedValue;
         // Shifts the caller's change flags to match the positions of the forwarded parameters.
         dC5.a(selectedIndex, taggedModifier, containerColor, 0L, indicatorValue, dividerValue, tabsContent, composer, (shiftedChanged & 0xe | 0x180000) | 0x70000 & (changed << 3) | (shiftedChanged & 0xe000), 8);
-        H35 scopeUpdate = composer.z();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            androidx.compose.ui.e capturedModifier = modifierValue;
+            androidx.compose.ui.Modifier capturedModifier = modifierValue;
             iR1 capturedDivider = dividerValue;
             kR1 capturedIndicator = indicatorValue;
             // Re-runs this composable when its recompose scope is invalidated.
-            scopeUpdate.a((composer2, changed3) -> TabRowImpl(capturedModifier, selected, tabs, onTabSelectedCapture, capturedDivider, capturedIndicator, maxBadgeCapture, changed, defaults, (wH0) composer2, (Integer) changed3));
+            scopeUpdate.updateScope((composer2, changed3) -> TabRowImpl(capturedModifier, selected, tabs, onTabSelectedCapture, capturedDivider, capturedIndicator, maxBadgeCapture, changed, defaults, (Composer) composer2, (Integer) changed3));
         }
     }
 
@@ -167,10 +174,10 @@ public abstract class TabRowKt {
         return cU5.a;
     }
 
-    public static final cU5 TabRowImpl(androidx.compose.ui.e modifier, int selectedIndex, List $tabs, UQ1 onTabSelected, iR1 divider, kR1 indicator, int maxBadgeCount, int changed, int defaults, wH0 composer, int recomposeFlags) {
+    public static final cU5 TabRowImpl(androidx.compose.ui.Modifier modifier, int selectedIndex, List $tabs, UQ1 onTabSelected, iR1 divider, kR1 indicator, int maxBadgeCount, int changed, int defaults, Composer composer, int recomposeFlags) {
         Jh2.k($tabs, "$tabs");
         // Forces the lowest bit of the change flags before calling TabRow again.
-        TabRow(modifier, selectedIndex, $tabs, onTabSelected, divider, indicator, maxBadgeCount, composer, lG4.a(changed | 1), defaults);
+        TabRow(modifier, selectedIndex, $tabs, onTabSelected, divider, indicator, maxBadgeCount, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return cU5.a;
     }
 

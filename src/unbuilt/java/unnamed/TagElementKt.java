@@ -10,6 +10,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class TagElementKt {
    /**
@@ -71,11 +83,11 @@ public abstract class TagElementKt {
          }
 
          Alignment.Companion alignment = Alignment.Companion;
-         Alignment.Vertical verticalCenter = alignment.getVerticalCenter();
+         Alignment.Vertical verticalCenter = alignment.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, restartComposer, 48);
          int rowHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-         Modifier rowModifier = ComposedModifierKt.e(restartComposer, actualModifier);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          ResultSupplier rowFactory = node.getConstructor();
          // The node-building code only works with the expected applier; any other one fails fast.
@@ -110,10 +122,10 @@ public abstract class TagElementKt {
          // The outer box is 72 wide and 84 tall. The emoji card uses the top 72, leaving 12 below,
          // where the 24-tall badge aligned to the bottom overlaps the card by 12.
          Modifier boxModifier = SizeKt.u(modifierCompanion, Dp.dp(72), Dp.dp(84));
-         MeasurePolicy boxPolicy = ShimmerBox.boxMeasurePolicy(alignment.getTopStart(), false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
          int boxHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = ComposedModifierKt.e(restartComposer, boxModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
          ResultSupplier boxFactory = node.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -150,7 +162,7 @@ public abstract class TagElementKt {
          }
 
          restartComposer.endReplaceableGroup();
-         Card2.card(null, emojiShape, emojiBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-239961860, true, new BinaryOperation() {
+         Card2.card(null, emojiShape, emojiBackground, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-239961860, true, new BinaryOperation() {
             public final void content(Composer innerComposer, int innerChanged) {
                if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
@@ -164,10 +176,10 @@ public abstract class TagElementKt {
                   int amount = count;
                   String emojiText = emoji;
                   Alignment.Companion emojiAlignment = Alignment.Companion;
-                  MeasurePolicy emojiPolicy = ShimmerBox.boxMeasurePolicy(emojiAlignment.getTopStart(), false);
+                  MeasurePolicy emojiPolicy = BoxKt.maybeCachedBoxMeasurePolicy(emojiAlignment.getTopStart(), false);
                   int emojiHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                   CompositionLocalMap emojiLocals = innerComposer.getCurrentCompositionLocalMap();
-                  Modifier emojiMaterialized = ComposedModifierKt.e(innerComposer, emojiBoxModifier);
+                  Modifier emojiMaterialized = ComposedModifierKt.materializeModifier(innerComposer, emojiBoxModifier);
                   ComposeUiNode.Companion emojiNode = ComposeUiNode.Companion;
                   ResultSupplier emojiFactory = emojiNode.getConstructor();
                   if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -236,7 +248,7 @@ public abstract class TagElementKt {
 
          restartComposer.endReplaceableGroup();
          BorderStroke border = BorderStrokes.of(borderWidth, borderColor);
-         Card2.card(SizeKt.u(boxScope.align(modifierCompanion, alignment.getBottomCenter()), Dp.dp(49), Dp.dp(24)), amountShape, 0L, 0L, 0.0F, 0.0F, border, ComposableLambdas.composableLambda(470161445, true, new BinaryOperation() {
+         Card2.card(SizeKt.u(boxScope.align(modifierCompanion, alignment.getBottomCenter()), Dp.dp(49), Dp.dp(24)), amountShape, 0L, 0L, 0.0F, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(470161445, true, new BinaryOperation() {
             public final void content(Composer innerComposer, int innerChanged) {
                if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
@@ -248,10 +260,10 @@ public abstract class TagElementKt {
                   Alignment center = Alignment.Companion.getCenter();
                   int amount = count;
                   Modifier.Companion companion = Modifier.Companion;
-                  MeasurePolicy amountPolicy = ShimmerBox.boxMeasurePolicy(center, false);
+                  MeasurePolicy amountPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                   int amountHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                   CompositionLocalMap amountLocals = innerComposer.getCurrentCompositionLocalMap();
-                  Modifier amountMaterialized = ComposedModifierKt.e(innerComposer, companion);
+                  Modifier amountMaterialized = ComposedModifierKt.materializeModifier(innerComposer, companion);
                   ComposeUiNode.Companion amountNode = ComposeUiNode.Companion;
                   ResultSupplier amountFactory = amountNode.getConstructor();
                   if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -299,7 +311,7 @@ public abstract class TagElementKt {
          SpacerKt.spacer(SizeKt.i(modifierCompanion, Dp.dp(8)), restartComposer, 6);
          TextStyle titleStyle = PromTheme.INSTANCE.getLocalColors(restartComposer, PromTheme.$stable).getTitle();
          // dirty & 14 passes on only title's change bits, the text value of this call.
-         TextKt.text(title, TestTagKt.testTag(rowScope.alignBy(modifierCompanion, alignment.getVerticalCenter()), "titleText"), 0L, 0L, null, null, null, 0L, null, TextAlignments.textAlign(TextAlignments.Default.center()), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, dirty & 14, 0, 65020);
+         TextKt.text(title, TestTagKt.testTag(rowScope.alignBy(modifierCompanion, alignment.getCenterVertically()), "titleText"), 0L, 0L, null, null, null, 0L, null, TextAlignments.textAlign(TextAlignments.Default.center()), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, dirty & 14, 0, 65020);
          restartComposer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -6,6 +6,20 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class TagFormBlockKt {
     /**
@@ -68,7 +82,7 @@ public abstract class TagFormBlockKt {
             }
             // ((i3 >> 12) & 14) moves the modifier's slot into Surface's first slot so its change
             // state carries over.
-            SurfaceKt.Surface2(modifier2, LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getLarge(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1806006323, true, new BinaryOperation() {
+            SurfaceKt.Surface2(modifier2, LocalProviders.INSTANCE.getLocalShapes(composerStartRestartGroup, LocalProviders.DEFAULT_INDEX).getLarge(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1806006323, true, new BinaryOperation() {
                 @Override
                 public Object invoke(Object given0, Object given1) {
                     Content((Composer) given0, ((Number) given1).intValue());
@@ -90,13 +104,13 @@ public abstract class TagFormBlockKt {
                     float verticalPadding = Dp.of(f);
                     float f2 = 16;
                     // 16 dp horizontal and 24 dp vertical padding around the column.
-                    Modifier modifierPadding = androidx.compose.foundation.layout.r.j(companion, Dp.of(f2), verticalPadding);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.j(companion, Dp.of(f2), verticalPadding);
                     boolean z5 = usePlainTitle;
                     boolean z6 = isErrorVisible;
                     List list3 = tagList;
                     BinaryOperation binaryOperation3 = onTagClicked;
-                    androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), centerHorizontally, composer2, 48);
+                    androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, composer2, 48);
                     int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
@@ -133,24 +147,24 @@ public abstract class TagFormBlockKt {
                     if (z5) {
                         composer2.startReplaceableGroup(-1472331849);
                         AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-                        builder.append(StringResourceLoader.getString(CompanyReviewStrings.tagFormTitle, composer2, 0));
+                        builder.append(StringResources_androidKt.stringResource(CompanyReviewStrings.tagFormTitle, composer2, 0));
                         title = builder.toAnnotatedString();
                         composer2.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(-1472129791);
-                        title = TextLayout2.annotate(StringResourceLoader.getString(CompanyReviewStrings.tagFormTitleAnnotated, composer2, 0), composer2, 0);
+                        title = TextLayout2.annotate(StringResources_androidKt.stringResource(CompanyReviewStrings.tagFormTitleAnnotated, composer2, 0), composer2, 0);
                         composer2.endReplaceableGroup();
                     }
                     TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyleAdjuster.adjust(LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getLabel()), composer2, 0, 0, 131070);
                     // The error line shows only while isErrorVisible is true and stays centred in
                     // the column.
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, z6, columnScope.align(companion, companion2.getCenterHorizontally()), null, null, null, TagFormBlockComposableSingletons.INSTANCE.getLambda1(), composer2, 1572870, 28);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.v.i(companion, Dp.of(f2)), composer2, 6);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(f2)), composer2, 6);
                     // Tags are spaced 8 dp apart and centred horizontally, with 24 dp between
                     // rows.
-                    androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.n(Dp.of(8), companion2.getCenterHorizontally());
-                    androidx.compose.foundation.layout.c.f verticalArrangement = arrangement.m(Dp.of(f));
-                    androidx.compose.foundation.layout.j.a(androidx.compose.animation.e.b(companion, null, null, 3, null), horizontalArrangement, verticalArrangement, 3, 0, null, ComposableLambdas.rememberComposableLambda(-595451400, true, new TagFormBlockFlowRowContent(list3, binaryOperation3), composer2, 54), composer2, 1576368, 48);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = arrangement.n(Dp.of(8), companion2.getCenterHorizontally());
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangement.m(Dp.of(f));
+                    androidx.compose.foundation.layout.j.a(androidx.compose.animation.AnimationModifierKt.b(companion, null, null, 3, null), horizontalArrangement, verticalArrangement, 3, 0, null, ComposableLambdaKt.rememberComposableLambda(-595451400, true, new TagFormBlockFlowRowContent(list3, binaryOperation3), composer2, 54), composer2, 1576368, 48);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

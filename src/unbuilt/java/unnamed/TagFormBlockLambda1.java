@@ -41,43 +41,43 @@ public final class TagFormBlockLambda1 implements Function3 {
         // Inlined Column layout node.
         Modifier.Companion companion = Modifier.Companion;
         // Measure policy for the column, placing children top to bottom with start alignment.
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.k(), composer, 0);
-        int compositeKeyHash = ComposablesKt.a(composer, 0);
-        CompositionLocalMap localMap = composer.H();
-        Modifier modifier = ComposedModifierKt.e(composer, companion);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.getStart(), composer, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-        Function0 constructor = nodeFactory.a();
+        Function0 constructor = nodeFactory.getConstructor();
         // The node can only be emitted under a compatible applier; any other reports an error.
-        if (!(composer.w() instanceof Applier)) {
-            ComposablesKt.c();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.t();
+        composer.startReusableNode();
         // When inserting, a new node is created with the constructor; otherwise the existing node
         // is reused.
-        if (composer.o()) {
-            composer.n(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.J();
+            composer.useNode();
         }
         Composer updater = Updater.a(composer);
-        Updater.c(updater, measurePolicy, nodeFactory.e());
-        Updater.c(updater, localMap, nodeFactory.g());
-        Function2 setCompositeKeyHash = nodeFactory.b();
+        Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+        Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
         // The key hash is set only when inserting or when it changed, avoiding redundant node
         // updates.
-        if (updater.o() || !Intrinsics.areEqual(updater.g(), Integer.valueOf(compositeKeyHash))) {
-            updater.L(Integer.valueOf(compositeKeyHash));
-            updater.W(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        Updater.c(updater, modifier, nodeFactory.f());
+        Updater.c(updater, modifier, nodeFactory.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         SpacerKt.Spacer(SizeKt.i(companion, Dp.o(8)), composer, 6);
         String text = StringResources_androidKt.stringResource(CompanyReviewStrings.tagFormMessage, composer, 0);
         LocalProviders localProviders = LocalProviders.INSTANCE;
         int i2 = LocalProviders.DEFAULT_INDEX;
-        gG5.b(text, null, localProviders.getColors(composer, i2).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(composer, i2).getCaptionStyle(), composer, 0, 0, 65530);
+        androidx.compose.material3.TextKt.b(text, null, localProviders.getColors(composer, i2).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getTypography(composer, i2).getCaptionStyle(), composer, 0, 0, 65530);
         // Closes the node opened above; must stay paired with the start call.
-        composer.S();
+        composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -23,8 +23,8 @@ public final class TagFormBlockLambda2 implements Function2 {
 
     public final void renderContent(Composer composer, int i) {
         // Nothing changed since the last composition: skip the group.
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -32,19 +32,19 @@ public final class TagFormBlockLambda2 implements Function2 {
         }
         // Sample tags; only the fifth is marked selected.
         List tags = CollectionsKt.listOf(new SelectableTag[]{new SelectableTag(0, "Товару не було в наявності", "😀", false), new SelectableTag(0, "Зі мною не зв’язались", "😈", false), new SelectableTag(0, "Ціна вище заявленої ", "🤖", false), new SelectableTag(0, "Товар не відповідав опису", "🤡", false), new SelectableTag(0, "Відправляли довше обіцяного", "💩", true), new SelectableTag(0, "Неввічливий продавець", "👻", false), new SelectableTag(0, "Гарне обслуговування", "👽", false)});
-        Modifier modifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+        Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
         // The handler is remembered so that recomposition passes the same instance to the block.
-        composer.V(-453622892);
-        Object g = composer.g();
+        composer.startReplaceGroup(-453622892);
+        Object g = composer.rememberedValue();
         // Created only when the slot is empty, on the first composition.
-        if (g == Composer.Companion.a()) {
+        if (g == Composer.Companion.getEmpty()) {
             g = (Function2) (given0, given1) -> {
                 return onTagSelected((Integer) given0, (Boolean) given1);
             };
-            composer.L(g);
+            composer.updateRememberedValue(g);
         }
         Function2 function2 = (Function2) g;
-        composer.K();
+        composer.endReplaceGroup();
         TagFormBlockKt.TagFormBlock(tags, true, true, function2, modifier, composer, 28080, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

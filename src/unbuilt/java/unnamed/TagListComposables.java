@@ -3,6 +3,14 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class TagListComposables {
    // Entry point used when the restart scope of TagList is recomposed.
@@ -74,10 +82,10 @@ public abstract class TagListComposables {
                   // 16 dp is the padding's first argument.
                   float spacing = 24;
                   float verticalPadding = Dimensions.dp(spacing);
-                  PaddingValues contentPadding = androidx.compose.foundation.layout.r.b(Dimensions.dp(16), verticalPadding);
+                  PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.b(Dimensions.dp(16), verticalPadding);
                   Arrangement arrangement = Arrangement.INSTANCE;
-                  Arrangement.f verticalArrangement = arrangement.m(Dimensions.dp(spacing));
-                  Arrangement.f horizontalArrangement = arrangement.b();
+                  Arrangement.HorizontalOrVertical verticalArrangement = arrangement.m(Dimensions.dp(spacing));
+                  Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getCenter();
                   $composer.startReplaceGroup(1189147294);
                   boolean listChanged = $composer.changedInstance(tagUiModelList);
                   List list = tagUiModelList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class TagStatisticsComposables {
 
     public static final TagStatisticsComposables INSTANCE = new TagStatisticsComposables();
@@ -8,7 +10,7 @@ public final class TagStatisticsComposables {
      * Key 1102289368 must match the traceEventStart key used in
      * TagStatisticsScreenLambda.renderTagStatistics.
      */
-    public static QuadFunction tagStatisticsLambda = ComposableLambdas.create(
+    public static QuadFunction tagStatisticsLambda = ComposableLambdaKt.composableLambdaInstance(
             1102289368,
             false,
             TagStatisticsScreenLambda.INSTANCE

@@ -14,6 +14,8 @@ import ua.midanor.b2c.feature.company.review.listing.tags.mvi.state.ReviewListin
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /* compiled from: TagStatisticsNavigation.kt */
 public final class TagStatisticsScreenLambda implements QuadFunction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 /**
  * Builds a result from a callback; the nested factory makes tasks from a value, options and a
  * provided value.

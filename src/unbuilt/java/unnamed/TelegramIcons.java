@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 /**
  * Holds a single cached Telegram vector icon for the process.
  */
@@ -24,12 +27,12 @@ public abstract class TelegramIcons {
         VectorIcon.Builder resultBuilder = iconBuilder;
         VectorIcon.Builder pathTarget = iconBuilder;
         // The fill is one opaque ARGB colour.
-        ColorBrush fill = new ColorBrush(ColorFactory.fromArgb(4278255899L), null);
+        ColorBrush fill = new ColorBrush(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCaps.Companion.defaultCap();
         int strokeJoin = StrokeJoins.Companion.defaultJoin();
-        int fillType = androidx.compose.ui.graphics.h.a.b();
+        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.b();
         // The outline path comes first, then the three closed subpaths for the inner shapes.
-        VectorPathBuilder path = new VectorPathBuilder();
+        PathBuilder path = new PathBuilder();
         path.moveTo(21.6113F, 3.27198F);
         path.curveTo(21.4569F, 3.1388F, 21.2691F, 3.0503F, 21.0681F, 3.016F);
         path.curveTo(20.8672F, 2.9817F, 20.6607F, 3.0028F, 20.4708F, 3.0772F);

@@ -8,6 +8,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import ua.midanor.b2c.feature.card.input.localisation.FeatureCardInputStringResource;
 import ua.midanor.b2c.feature.card.input.mvi.CardInputUserInteraction;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TermsAndConditionsSectionKt {
     /**
@@ -56,7 +66,7 @@ public abstract class TermsAndConditionsSectionKt {
             }
             Painter indicatorIcon = PlaceholderIconProvider.rememberPainter(PlaceholderIconSet.DEFAULT, startedComposer, 0);
             BinaryOperation titleSlot = ComposableSingletons16.INSTANCE.getTermsTitleComposable();
-            ComposableLambda contentSlot = ComposableLambdas.composableLambda(-363125375, true, new BinaryOperation() {
+            ComposableLambda contentSlot = ComposableLambdaKt.rememberComposableLambda(-363125375, true, new BinaryOperation() {
                 // The link click sends TermsAndConditionsLinkClicked. The section click further
                 // down sends TermsAndConditionsSectionClicked.
                 private static final UnitValue handleClick$lambda$0(Transformer5 onUserInteraction) {
@@ -74,14 +84,14 @@ public abstract class TermsAndConditionsSectionKt {
                         }
                         Transformer5 onUserInteraction2 = onUserInteraction;
                         Modifier.Companion modifier4 = Modifier.Companion;
-                        MeasurePolicy rowMeasureBlock = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.k(), $composer, 0);
-                        int hash = ComposerUtils.currentCompositeKeyHash($composer, 0);
+                        MeasurePolicy rowMeasureBlock = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.getStart(), $composer, 0);
+                        int hash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifier4);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                         ResultSupplier factory = nodeFactory.getConstructor();
                         if (!($composer.getApplier() instanceof Applier)) {
-                            ComposerUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         $composer.startReusableNode();
                         // A new Row node is created on first composition and reused during

@@ -3,6 +3,7 @@ package unnamed;
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * The key text and toString use the name CompanyInfoSkeletonUiModel, not this class name.
@@ -28,9 +29,9 @@ public final class TextBlockModel implements ProductDetailsUiModel {
 
    @Override
    public zp5 getContentPadding() {
-      float top = Ne1.o(16);
-      float start = Ne1.o(8);
-      float end = Ne1.o(8);
+      float top = Dp.o(16);
+      float start = Dp.o(8);
+      float end = Dp.o(8);
       return new zp5(start, top, end, 0.0F, 8, null);
    }
 

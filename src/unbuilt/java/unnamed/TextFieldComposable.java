@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.core.design.composable.input.base.BaseInput;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every input-field argument so that BaseInput.recompose can be called again with the

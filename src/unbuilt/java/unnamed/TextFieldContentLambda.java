@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextFieldContentLambda
     implements BinaryOperation
 {
@@ -7,8 +9,8 @@ public final class TextFieldContentLambda
     /**
      * Holds every argument so the text field can be rebuilt later with identical inputs.
      */
-    public TextFieldContentLambda(TextFieldValueData value, Transformer1 onValueChange, androidx.compose.ui.e modifier, float fontSize, boolean enabled, boolean readOnly, boolean isError, 
-            androidx.compose.ui.text.p textStyle, String label, String placeholder, String helperText, BinaryOperation leadingIcon, BinaryOperation trailingIcon, 
+    public TextFieldContentLambda(TextFieldValueData value, Transformer1 onValueChange, androidx.compose.ui.Modifier modifier, float fontSize, boolean enabled, boolean readOnly, boolean isError, 
+            androidx.compose.ui.text.TextStyle textStyle, String label, String placeholder, String helperText, BinaryOperation leadingIcon, BinaryOperation trailingIcon, 
             TextLayoutMapper textLayoutMapper, CardTextFieldState textFieldState, ReviewCallbacks callbacks, boolean singleLine, int maxLines, int minLines, 
             SuspendableMatcher matcher, String errorText, TextFieldStyle textFieldStyle, String testTag, int changed, int changed1, 
             int changed2, int defaults)
@@ -56,7 +58,7 @@ maxLines, minLines, matcher, errorText, textFieldStyle, testTag, changed, change
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean isError;
-    public final androidx.compose.ui.text.p textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final String label;
     public final String placeholder;
     public final String helperText;
@@ -78,6 +80,6 @@ maxLines, minLines, matcher, errorText, textFieldStyle, testTag, changed, change
     public final int defaults;
     public final TextFieldValueData value;
     public final Transformer1 onValueChange;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float fontSize;
 }

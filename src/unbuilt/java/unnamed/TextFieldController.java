@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.text.HandleState;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Holds the state of one text field: focus, handles, selection and composition ranges, the current
@@ -38,7 +39,7 @@ public final class TextFieldController {
     /**
      * The latest text passed to updateLayout; null until the first call.
      */
-    public androidx.compose.ui.text.b text;
+    public androidx.compose.ui.text.AnnotatedString text;
 
     public TextFieldController(TextLayoutDelegate textLayout, Invalidatable view, LoadCallback textInputSession) {
         this.textLayout = textLayout;
@@ -68,7 +69,7 @@ public final class TextFieldController {
             public final Object invoke(Object p1) {
                 InputValue value = (InputValue) p1;
                 String newText = value.getText();
-                androidx.compose.ui.text.b currentText = TextFieldController.this.getText();
+                androidx.compose.ui.text.AnnotatedString currentText = TextFieldController.this.getText();
                 // Handles are hidden only when the text itself changed; a value that only moves
                 // the cursor keeps the handle state.
                 if (!Intrinsics.areEqual(newText, currentText != null ? currentText.k() : null)) {
@@ -76,7 +77,7 @@ public final class TextFieldController {
                 }
                 // Both ranges are cleared before the value is forwarded, so the handler never sees
                 // a stale selection or composition range.
-                androidx.compose.ui.text.o.a rangeCompanion = androidx.compose.ui.text.o.b;
+                androidx.compose.ui.text.TextRange.a rangeCompanion = androidx.compose.ui.text.TextRange.b;
                 TextFieldController.this.setSelectionRange(rangeCompanion.a());
                 TextFieldController.this.setCompositionRange(rangeCompanion.a());
                 // Reads the field at call time, so a handler swapped in by updateLayout takes
@@ -100,9 +101,9 @@ public final class TextFieldController {
         PackedColor.Companion companion = PackedColor.Companion;
         // Transparent until updateLayout supplies a colour.
         this.highlightColor = companion.getTransparent();
-        androidx.compose.ui.text.o.a rangeCompanion = androidx.compose.ui.text.o.b;
-        this.selectionRangeState = StateFactoryKt.createStateWithScopeAndKey(androidx.compose.ui.text.o.b(rangeCompanion.a()), null, 2, null);
-        this.compositionRangeState = StateFactoryKt.createStateWithScopeAndKey(androidx.compose.ui.text.o.b(rangeCompanion.a()), null, 2, null);
+        androidx.compose.ui.text.TextRange.a rangeCompanion = androidx.compose.ui.text.TextRange.b;
+        this.selectionRangeState = StateFactoryKt.createStateWithScopeAndKey(androidx.compose.ui.text.TextRange.b(rangeCompanion.a()), null, 2, null);
+        this.compositionRangeState = StateFactoryKt.createStateWithScopeAndKey(androidx.compose.ui.text.TextRange.b(rangeCompanion.a()), null, 2, null);
     }
 
     public static final Transformer5 access$getOnValueChange$p(TextFieldController this$0) {
@@ -146,7 +147,7 @@ public final class TextFieldController {
      * True when either the selection or the composition range is not collapsed.
      */
     public final boolean hasSelection() {
-        return !androidx.compose.ui.text.o.h(getSelectionRange()) || !androidx.compose.ui.text.o.h(getCompositionRange());
+        return !androidx.compose.ui.text.TextRange.h(getSelectionRange()) || !androidx.compose.ui.text.TextRange.h(getCompositionRange());
     }
 
     public final boolean isFocused() {
@@ -206,19 +207,19 @@ public final class TextFieldController {
     }
 
     public final long getSelectionRange() {
-        return ((androidx.compose.ui.text.o) this.selectionRangeState.getValue()).r();
+        return ((androidx.compose.ui.text.TextRange) this.selectionRangeState.getValue()).r();
     }
 
     public final void setSelectionRange(long range) {
-        this.selectionRangeState.setValue(androidx.compose.ui.text.o.b(range));
+        this.selectionRangeState.setValue(androidx.compose.ui.text.TextRange.b(range));
     }
 
     public final long getCompositionRange() {
-        return ((androidx.compose.ui.text.o) this.compositionRangeState.getValue()).r();
+        return ((androidx.compose.ui.text.TextRange) this.compositionRangeState.getValue()).r();
     }
 
     public final void setCompositionRange(long range) {
-        this.compositionRangeState.setValue(androidx.compose.ui.text.o.b(range));
+        this.compositionRangeState.setValue(androidx.compose.ui.text.TextRange.b(range));
     }
 
     public final boolean isInTextSelectionMode() {
@@ -265,7 +266,7 @@ public final class TextFieldController {
         return this.textLayout;
     }
 
-    public final androidx.compose.ui.text.b getText() {
+    public final androidx.compose.ui.text.AnnotatedString getText() {
         return this.text;
     }
 
@@ -277,7 +278,7 @@ public final class TextFieldController {
      * Installs the latest callbacks, colour and text, then rebuilds the layout delegate for the
      * visual text.
      */
-    public final void updateLayout(androidx.compose.ui.text.b text, androidx.compose.ui.text.b visualText, androidx.compose.ui.text.p textStyle, boolean softWrap, IntrinsicDensity density, ResourceLoading.Loader resourceLoader, Transformer5 onValueChange, ReviewCallbacks inputSession, FocusController focusManager, long highlightColor) {
+    public final void updateLayout(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.text.AnnotatedString visualText, androidx.compose.ui.text.TextStyle textStyle, boolean softWrap, Density density, ResourceLoading.Loader resourceLoader, Transformer5 onValueChange, ReviewCallbacks inputSession, FocusController focusManager, long highlightColor) {
         // Replaces the handler used by onInputValueChange on every call.
         this.onValueChange = onValueChange;
         this.highlightColor = highlightColor;

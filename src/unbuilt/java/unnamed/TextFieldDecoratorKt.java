@@ -10,6 +10,21 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import ua.midanor.b2c.core.design.composable.input.base.AppConfig;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Lays out a text field with optional leading, trailing, prefix, suffix, hint and supporting slots
@@ -91,15 +106,15 @@ public abstract class TextFieldDecoratorKt {
             startRestartGroup.endReplaceableGroup();
             TextFieldMeasurePolicy textFieldMeasurePolicy = (TextFieldMeasurePolicy) rememberedPolicy;
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap compositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             // The node calls below only work with the applier this check expects, so a foreign
             // applier fails early instead of building a broken tree.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposerUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -126,13 +141,13 @@ public abstract class TextFieldDecoratorKt {
             startRestartGroup.startReplaceableGroup(-171839790);
             if (leading != null) {
                 Modifier layoutId = LayoutIdKt.layoutId(Modifier.Companion, "Leading");
-                MeasurePolicy leadingPolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
-                int currentCompositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
-                CompositionLocalMap compositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
+                MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+                CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierKt.materialize(startRestartGroup, layoutId);
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                    ComposerUtils.throwInvalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 startRestartGroup.startNode();
                 if (startRestartGroup.getInserting()) {
@@ -159,13 +174,13 @@ public abstract class TextFieldDecoratorKt {
             startRestartGroup.startReplaceableGroup(-171830219);
             if (trailing != null) {
                 Modifier layoutId2 = LayoutIdKt.layoutId(Modifier.Companion, "Trailing");
-                MeasurePolicy trailingPolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
-                int currentCompositeKeyHash3 = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
-                CompositionLocalMap compositionLocalMap3 = startRestartGroup.currentCompositionLocalMap();
+                MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+                CompositionLocalMap compositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ComposedModifierKt.materialize(startRestartGroup, layoutId2);
                 Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                    ComposerUtils.throwInvalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 startRestartGroup.startNode();
                 if (startRestartGroup.getInserting()) {
@@ -204,13 +219,13 @@ public abstract class TextFieldDecoratorKt {
                 // The prefix takes the start padding on its outer side and the horizontal padding
                 // toward the text.
                 Modifier prefixModifier = PaddingKt.m(SizeKt.wrapContentHeight$default(SizeKt.k(LayoutIdKt.layoutId(Modifier.Companion, "Prefix"), AppConfig.verticalPadding(), 0.0f, 2, null), null, false, 3, null), startPadding, 0.0f, AppConfig.horizontalPadding(), 0.0f, 10, null);
-                MeasurePolicy prefixPolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.getVerticalCenter(), false);
-                int currentCompositeKeyHash4 = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
-                CompositionLocalMap compositionLocalMap4 = startRestartGroup.currentCompositionLocalMap();
+                MeasurePolicy prefixPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterVertically(), false);
+                int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+                CompositionLocalMap compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialize4 = ComposedModifierKt.materialize(startRestartGroup, prefixModifier);
                 Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                    ComposerUtils.throwInvalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 startRestartGroup.startNode();
                 if (startRestartGroup.getInserting()) {
@@ -235,13 +250,13 @@ public abstract class TextFieldDecoratorKt {
             startRestartGroup.startReplaceableGroup(-171787801);
             if (suffix != null) {
                 Modifier suffixModifier = PaddingKt.m(SizeKt.wrapContentHeight$default(SizeKt.k(LayoutIdKt.layoutId(Modifier.Companion, "Suffix"), AppConfig.verticalPadding(), 0.0f, 2, null), null, false, 3, null), AppConfig.horizontalPadding(), 0.0f, endPadding, 0.0f, 10, null);
-                MeasurePolicy suffixPolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.getVerticalCenter(), false);
-                int currentCompositeKeyHash5 = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
-                CompositionLocalMap compositionLocalMap5 = startRestartGroup.currentCompositionLocalMap();
+                MeasurePolicy suffixPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterVertically(), false);
+                int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+                CompositionLocalMap compositionLocalMap5 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialize5 = ComposedModifierKt.materialize(startRestartGroup, suffixModifier);
                 Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                    ComposerUtils.throwInvalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 startRestartGroup.startNode();
                 if (startRestartGroup.getInserting()) {
@@ -279,13 +294,13 @@ public abstract class TextFieldDecoratorKt {
             startRestartGroup.endReplaceableGroup();
             Modifier textFieldModifier = LayoutIdKt.layoutId(modifierCompanion, "TextField").then(contentModifier);
             // Unlike the other slot boxes, this box passes true to boxMeasurePolicy.
-            MeasurePolicy textFieldPolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.getVerticalCenter(), true);
-            int currentCompositeKeyHash6 = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap compositionLocalMap6 = startRestartGroup.currentCompositionLocalMap();
+            MeasurePolicy textFieldPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterVertically(), true);
+            int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap compositionLocalMap6 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize6 = ComposedModifierKt.materialize(startRestartGroup, textFieldModifier);
             Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposerUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -310,13 +325,13 @@ public abstract class TextFieldDecoratorKt {
                 // Supporting content is measured with a minimum height from the supporting padding
                 // and does not use the field's padding values.
                 Modifier supportingModifier = PaddingKt.padding(SizeKt.wrapContentHeight$default(SizeKt.k(LayoutIdKt.layoutId(modifierCompanion, "Supporting"), AppConfig.supportingPadding(), 0.0f, 2, null), null, false, 3, null), paddingValues(0.0f, 0.0f, 0.0f, 0.0f, 15, null));
-                MeasurePolicy supportingPolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.getVerticalCenter(), false);
-                int currentCompositeKeyHash7 = ComposerUtils.currentCompositeKeyHash(startRestartGroup, 0);
-                CompositionLocalMap compositionLocalMap7 = startRestartGroup.currentCompositionLocalMap();
+                MeasurePolicy supportingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterVertically(), false);
+                int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+                CompositionLocalMap compositionLocalMap7 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialize7 = ComposedModifierKt.materialize(startRestartGroup, supportingModifier);
                 Function0 constructor7 = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                    ComposerUtils.throwInvalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 startRestartGroup.startNode();
                 if (startRestartGroup.getInserting()) {

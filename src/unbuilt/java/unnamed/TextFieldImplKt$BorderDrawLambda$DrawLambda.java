@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class TextFieldImplKt$BorderDrawLambda$DrawLambda extends Lambda implements Function1 {
 	public final Outline outline;

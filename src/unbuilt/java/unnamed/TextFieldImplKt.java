@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Outline;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class TextFieldImplKt {
 
@@ -9,7 +15,7 @@ public abstract class TextFieldImplKt {
 
 	public static final float HorizontalPadding = Dp.o(16);
 
-	public static final Modifier MinTouchTarget = androidx.compose.foundation.layout.v.a(Modifier.Companion, Dp.o(48), Dp.o(48));
+	public static final Modifier MinTouchTarget = androidx.compose.foundation.layout.SizeKt.a(Modifier.Companion, Dp.o(48), Dp.o(48));
 
 	public static final float PaddingLarge = Dp.o(16);
 
@@ -31,34 +37,34 @@ public abstract class TextFieldImplKt {
 	public static final State animateBorderStroke(boolean enabled, boolean isError, boolean focused, TE5 colors, float focusedBorderThickness, float unfocusedBorderThickness, Composer composer, int changed) {
 		State borderColor;
 		State borderWidth;
-		if (ComposerKt.H()) {
-			ComposerKt.Q(2047013045, changed, -1, "androidx.compose.material3.internal.animateBorderStrokeAsState (TextFieldImpl.kt:441)");
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventStart(2047013045, changed, -1, "androidx.compose.material3.internal.animateBorderStrokeAsState (TextFieldImpl.kt:441)");
 		}
 		long indicatorColor = colors.H(enabled, isError, focused);
 		if (enabled) {
-			composer.V(1023053998);
+			composer.startReplaceGroup(1023053998);
 			borderColor = Ti5.a(indicatorColor, rd.l(150, 0, null, 6, null), null, null, composer, 48, 12);
-			composer.K();
+			composer.endReplaceGroup();
 		} else {
-			composer.V(1023165505);
-			borderColor = fo5.o(Color.g(indicatorColor), composer, 0);
-			composer.K();
+			composer.startReplaceGroup(1023165505);
+			borderColor = androidx.compose.runtime.SnapshotStateKt.o(Color.g(indicatorColor), composer, 0);
+			composer.endReplaceGroup();
 		}
 		// Width follows focus only on the enabled path.
 		if (enabled) {
-			composer.V(1023269417);
+			composer.startReplaceGroup(1023269417);
 			borderWidth = Wc.c(focused ? focusedBorderThickness : unfocusedBorderThickness, rd.l(150, 0, null, 6, null), null, null, composer, 48, 12);
-			composer.K();
+			composer.endReplaceGroup();
 		} else {
-			composer.V(1023478388);
-			borderWidth = fo5.o(Dp.j(unfocusedBorderThickness), composer, (changed >> 15) & 14);
-			composer.K();
+			composer.startReplaceGroup(1023478388);
+			borderWidth = androidx.compose.runtime.SnapshotStateKt.o(Dp.j(unfocusedBorderThickness), composer, (changed >> 15) & 14);
+			composer.endReplaceGroup();
 		}
 		// Rebuilt from the current values of both states, so a change in either width or colour
 		// yields a new stroke.
-		State borderStroke = fo5.o(xw.a(((Dp) borderWidth.getValue()).t(), ((Color) borderColor.getValue()).u()), composer, 0);
-		if (ComposerKt.H()) {
-			ComposerKt.P();
+		State borderStroke = androidx.compose.runtime.SnapshotStateKt.o(xw.a(((Dp) borderWidth.getValue()).t(), ((Color) borderColor.getValue()).u()), composer, 0);
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
 		}
 		return borderStroke;
 	}
@@ -66,7 +72,7 @@ public abstract class TextFieldImplKt {
 	/**
 	 * A null placeable yields 0 instead of throwing.
 	 */
-	public static final int firstBaselineOrZero(xK3 placeable) {
+	public static final int firstBaselineOrZero(Placeable placeable) {
 		return placeable != null ? placeable.J0() : 0;
 	}
 
@@ -94,7 +100,7 @@ public abstract class TextFieldImplKt {
 	/**
 	 * A null placeable yields 0 instead of throwing.
 	 */
-	public static final int lastBaselineOrZero(xK3 placeable) {
+	public static final int lastBaselineOrZero(Placeable placeable) {
 		return placeable != null ? placeable.U0() : 0;
 	}
 }

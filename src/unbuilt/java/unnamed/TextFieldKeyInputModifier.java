@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public abstract class TextFieldKeyInputModifier {
     /**
      * Adds key handling to a text field; the work happens inside a composed modifier, so the
      * remembered state belongs to each place it is used.
      */
-    public static final androidx.compose.ui.e createTextFieldKeyInputModifier(androidx.compose.ui.e modifier, CoreTextFieldState state, TextSelectionManager manager, FieldValue value, Function1 onValueChange,
+    public static final androidx.compose.ui.Modifier createTextFieldKeyInputModifier(androidx.compose.ui.Modifier modifier, CoreTextFieldState state, TextSelectionManager manager, FieldValue value, Function1 onValueChange,
             boolean editable, boolean singleLine, OffsetMapper offsetMapping, UndoHistory undoManager, int imeAction) {
         final class KeyInputFactory extends Lambda implements Function3 {
             public KeyInputFactory() {
                 super(3);
             }
 
-            public final androidx.compose.ui.e composeModifier(androidx.compose.ui.e composed, Composer composer, int changed) {
+            public final androidx.compose.ui.Modifier composeModifier(androidx.compose.ui.Modifier composed, Composer composer, int changed) {
                 composer.startReplaceGroup(851809892);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(851809892, changed, -1,
@@ -36,7 +39,7 @@ public abstract class TextFieldKeyInputModifier {
                 // A fresh handler is built on every composition, and 512 marks the omitted tenth
                 // argument as defaulted.
                 KeyInputHandler keyInputHandler = new KeyInputHandler(state, manager, value, editable, singleLine, selectionState, offsetMapping, undoManager, keyCombiner, null, onValueChange, imeAction, 512, null);
-                androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 // The event function is rebuilt when the handler instance changes, so it never
                 // calls a stale handler.
                 boolean handlerChanged = composer.changedInstance(keyInputHandler);
@@ -45,7 +48,7 @@ public abstract class TextFieldKeyInputModifier {
                     keyEventHandler = new ProcessKeyEventFunction(keyInputHandler);
                     composer.updateRememberedValue(keyEventHandler);
                 }
-                androidx.compose.ui.e result = androidx.compose.ui.input.key.a.a(modifierCompanion, (Function1) keyEventHandler);
+                androidx.compose.ui.Modifier result = androidx.compose.ui.input.key.a.a(modifierCompanion, (Function1) keyEventHandler);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -55,10 +58,10 @@ public abstract class TextFieldKeyInputModifier {
 
             @Override
             public Object invoke(Object composed, Object composer, Object changed) {
-                return composeModifier((androidx.compose.ui.e) composed, (Composer) composer, ((Number) changed).intValue());
+                return composeModifier((androidx.compose.ui.Modifier) composed, (Composer) composer, ((Number) changed).intValue());
             }
         }
         // Arguments 1 and null leave the inspector info at its default.
-        return androidx.compose.ui.c.c(modifier, null, new KeyInputFactory(), 1, null);
+        return androidx.compose.ui.ComposedModifierKt.c(modifier, null, new KeyInputFactory(), 1, null);
     }
 }

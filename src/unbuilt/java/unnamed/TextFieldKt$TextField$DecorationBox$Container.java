@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Container slot for the decoration box. It draws the bordered background, 1dp wide in both the
  * focused and unfocused states.

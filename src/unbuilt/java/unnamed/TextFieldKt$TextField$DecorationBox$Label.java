@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.text.p;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
 
 /**
  * The label slot for the decoration box. It holds its arguments so that it can be a stable
@@ -10,13 +12,13 @@ public final class TextFieldKt$TextField$DecorationBox$Label implements Function
     public final MutableInteractionSource interactionSource;
     public final String testTag;
     public final String text;
-    public final p textStyle;
+    public final TextStyle textStyle;
     public final TextFieldColors colors;
     public final boolean enabled;
     public final boolean isError;
 
     public TextFieldKt$TextField$DecorationBox$Label(MutableInteractionSource interactionSource, String testTag,
-            String text, p textStyle, TextFieldColors colors, boolean enabled, boolean isError) {
+            String text, TextStyle textStyle, TextFieldColors colors, boolean enabled, boolean isError) {
         this.interactionSource = interactionSource;
         this.testTag = testTag;
         this.text = text;

@@ -1,6 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.text.p;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Decoration around the inner BasicTextField: the label, icons, 16dp/12dp content padding and the
@@ -18,13 +25,13 @@ public final class TextFieldKt$TextField$DecorationBox implements Function3 {
     public final MutableInteractionSource interactionSource;
     public final TextFieldColors colors;
     public final String labelTestTag;
-    public final p textStyle;
+    public final TextStyle textStyle;
     public final Shape shape;
 
     public TextFieldKt$TextField$DecorationBox(TextFieldValue value, String label,
             VisualTransformation visualTransformation, Function2 leadingIcon, Function2 trailingIcon,
             boolean singleLine, boolean enabled, boolean isError, MutableInteractionSource interactionSource,
-            TextFieldColors colors, String labelTestTag, p textStyle, Shape shape) {
+            TextFieldColors colors, String labelTestTag, TextStyle textStyle, Shape shape) {
         this.value = value;
         this.label = label;
         this.visualTransformation = visualTransformation;
@@ -61,17 +68,17 @@ public final class TextFieldKt$TextField$DecorationBox implements Function3 {
                 MutableInteractionSource labelSource = interactionSource;
                 String labelTag = labelTestTag;
                 String labelValue = label;
-                p labelStyle = textStyle;
+                TextStyle labelStyle = textStyle;
                 TextFieldColors labelColors = colors;
                 boolean labelEnabled = enabled;
                 boolean labelError = isError;
-                labelContent = ComposableLambdas.rememberComposableLambda(359018571, true,
+                labelContent = ComposableLambdaKt.rememberComposableLambda(359018571, true,
                         new TextFieldKt$TextField$DecorationBox$Label(labelSource, labelTag, labelValue, labelStyle,
                                 labelColors, labelEnabled, labelError),
                         composer, 54);
             }
             composer.endReplaceGroup();
-            PaddingValues contentPadding = androidx.compose.foundation.layout.r.b(Dp.of(16), Dp.of(12));
+            PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.b(Dp.of(16), Dp.of(12));
             VisualTransformation transformation = visualTransformation;
             Function2 leading = leadingIcon;
             Function2 trailing = trailingIcon;
@@ -88,7 +95,7 @@ public final class TextFieldKt$TextField$DecorationBox implements Function3 {
             ua.midanor.b2c.core.design.composable.input.base.InputBase.DecorationBox(text, innerTextField,
                     transformation, labelContent, leading, trailing, null, null, null, singleLineValue, enabledValue,
                     errorValue, source, contentPadding, fieldColors,
-                    ComposableLambdas.rememberComposableLambda(-1785698894, true,
+                    ComposableLambdaKt.rememberComposableLambda(-1785698894, true,
                             new TextFieldKt$TextField$DecorationBox$Container(containerEnabled, containerError,
                                     containerSource, fieldColors, shape),
                             composer, 54),

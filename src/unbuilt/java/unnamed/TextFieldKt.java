@@ -1,6 +1,28 @@
 package unnamed;
 
-import androidx.compose.ui.text.p;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable text field for this design system, in two forms: one driven by a TextFieldValue and
@@ -13,7 +35,7 @@ public abstract class TextFieldKt {
      * Handed to the restart scope so a recomposition can call Label again with the same arguments.
      */
     public static Unit restartLabelBridge(InteractionSource interactionSource, String testTag, String text,
-            p textStyle, TextFieldColors colors, boolean enabled, boolean isError, int changed, Composer composer,
+            TextStyle textStyle, TextFieldColors colors, boolean enabled, boolean isError, int changed, Composer composer,
             int force) {
         return restartLabel(interactionSource, testTag, text, textStyle, colors, enabled, isError, changed, composer,
                 force);
@@ -22,8 +44,8 @@ public abstract class TextFieldKt {
     /**
      * Restart entry point for the String overload of TextField.
      */
-    public static Unit restartTextFieldBridge(String value, Function1 onValueChange, androidx.compose.ui.e modifier,
-            float height, boolean enabled, boolean readOnly, boolean required, p textStyle, String title, String label,
+    public static Unit restartTextFieldBridge(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            float height, boolean enabled, boolean readOnly, boolean required, TextStyle textStyle, String title, String label,
             String error, Function2 leadingIcon, Function2 trailingIcon, VisualTransformation visualTransformation,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             int minLines, MutableInteractionSource interactionSource, String testTag, TextFieldColors colors,
@@ -47,8 +69,8 @@ public abstract class TextFieldKt {
      * Restart entry point for the TextFieldValue overload of TextField.
      */
     public static Unit restartTextFieldValueBridge(TextFieldValue value, Function1 onValueChange,
-            androidx.compose.ui.e modifier, float height, boolean enabled, boolean readOnly, boolean required,
-            p textStyle, String title, String label, String error, Function2 leadingIcon, Function2 trailingIcon,
+            androidx.compose.ui.Modifier modifier, float height, boolean enabled, boolean readOnly, boolean required,
+            TextStyle textStyle, String title, String label, String error, Function2 leadingIcon, Function2 trailingIcon,
             VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             MutableInteractionSource interactionSource, String testTag, TextFieldColors colors, String labelTestTag,
@@ -63,7 +85,7 @@ public abstract class TextFieldKt {
      * Draws the floating label inside the decoration box. Its color follows the enabled, error and
      * focus state.
      */
-    public static final void Label(InteractionSource interactionSource, String testTag, String text, p textStyle,
+    public static final void Label(InteractionSource interactionSource, String testTag, String text, TextStyle textStyle,
             TextFieldColors colors, boolean enabled, boolean isError, Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1328332885);
@@ -99,11 +121,11 @@ public abstract class TextFieldKt {
             // recompose whenever focus changes.
             boolean focused = (Boolean) FocusInteraction.collectIsFocusedAsState(interactionSource, restartComposer,
                     dirty & 0xe).getValue();
-            androidx.compose.ui.e modifier;
+            androidx.compose.ui.Modifier modifier;
             // If testTag is null or tagging gives null, the plain modifier is used.
             if (testTag == null
-                    || (modifier = androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4, testTag)) == null) {
-                modifier = androidx.compose.ui.e.a_4;
+                    || (modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, testTag)) == null) {
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             // dirty >> 6 moves the text slot (bits 7 to 9) into the first slot for Text. dirty <<
             // 9 moves the textStyle slot into the slot Text expects for style.
@@ -125,7 +147,7 @@ public abstract class TextFieldKt {
      * even if every argument is the same.
      */
     public static final Unit restartLabel(InteractionSource $interactionSource, String testTag, String $text,
-            p $textStyle, TextFieldColors $colors, boolean enabled, boolean isError, int changed, Composer composer,
+            TextStyle $textStyle, TextFieldColors $colors, boolean enabled, boolean isError, int changed, Composer composer,
             int force) {
         Intrinsics.checkNotNullParameter($interactionSource, "$interactionSource");
         Intrinsics.checkNotNullParameter($text, "$text");
@@ -141,8 +163,8 @@ public abstract class TextFieldKt {
      * of defaults mark which parameters should take their default value, one bit per parameter in
      * order.
      */
-    public static final void TextField(TextFieldValue value, Function1 onValueChange, androidx.compose.ui.e modifier,
-            float height, boolean enabled, boolean readOnly, boolean required, p textStyle, String title, String label,
+    public static final void TextField(TextFieldValue value, Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            float height, boolean enabled, boolean readOnly, boolean required, TextStyle textStyle, String title, String label,
             String error, Function2 leadingIcon, Function2 trailingIcon, VisualTransformation visualTransformation,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             int minLines, MutableInteractionSource interactionSource, String testTag, TextFieldColors colors,
@@ -299,8 +321,8 @@ public abstract class TextFieldKt {
         } else if ((changed2 & 0x380) == 0) {
             dirty2 |= restartComposer.changed(labelTestTag) ? 256 : 128;
         }
-        androidx.compose.ui.e currentModifier;
-        p currentTextStyle;
+        androidx.compose.ui.Modifier currentModifier;
+        TextStyle currentTextStyle;
         String currentTitle;
         String currentLabel;
         String currentError;
@@ -363,7 +385,7 @@ public abstract class TextFieldKt {
                 currentTextStyle = textStyle;
             } else {
                 if (defaultModifier != 0) {
-                    currentModifier = androidx.compose.ui.e.a_4;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
@@ -448,26 +470,26 @@ public abstract class TextFieldKt {
                 errorEmpty = true;
             }
             boolean isError = !errorEmpty;
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             Shape fieldShape = shape;
-            androidx.compose.foundation.layout.c.f verticalArrangement = arrangement.m(Dp.of(4));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = arrangement.m(Dp.of(4));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             Function2 trailing = resolvedTrailingIcon;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, restartComposer, 6);
-            int compositeKeyHash = Composables.getCurrentCompositeKeyHash(restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Function2 leading = resolvedLeadingIcon;
             // Layout node for the column: title, field, then the animated error text, spaced 4dp
             // apart.
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(restartComposer, currentModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.p;
-            Function0 constructor = nodeFactory.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.getConstructor();
             String labelText = resolvedLabel;
             // The layout node must be built by a compatible applier. Otherwise the composition
             // fails at once.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -476,23 +498,23 @@ public abstract class TextFieldKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.create(restartComposer);
-            Updater.set(updater, measurePolicy, nodeFactory.e());
-            Updater.set(updater, localMap, nodeFactory.g());
-            Function2 setCompositeKeyHash = nodeFactory.b();
+            Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written again only when the node is new or the hash has
             // changed.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materialized, nodeFactory.f());
+            Updater.set(updater, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Replace groups keep the slot table aligned while the title and the remembered
             // interaction source come and go.
             restartComposer.startReplaceGroup(884741610);
             if (currentTitle != null) {
                 restartComposer.startReplaceGroup(884743417);
-                androidx.compose.ui.text.b.a titleBuilder = new androidx.compose.ui.text.b.a(0, 1, null);
+                androidx.compose.ui.text.AnnotatedString.Builder titleBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
                 titleBuilder.i(currentTitle);
                 restartComposer.startReplaceGroup(884745786);
                 // The asterisk span uses the strong negative color. The finally block pops the
@@ -510,7 +532,7 @@ public abstract class TextFieldKt {
                     }
                 }
                 restartComposer.endReplaceGroup();
-                androidx.compose.ui.text.b titleText = titleBuilder.o();
+                androidx.compose.ui.text.AnnotatedString titleText = titleBuilder.o();
                 restartComposer.endReplaceGroup();
                 Texts.AnnotatedText(titleText, null,
                         AppTheme.INSTANCE.getColors(restartComposer, 6).getNeutral().getPrimary(), 0L, null, null,
@@ -550,7 +572,7 @@ public abstract class TextFieldKt {
             restartComposer.endReplaceGroup();
             // The chosen color is merged onto the style, so a color set explicitly in textStyle
             // always wins.
-            p mergedTextStyle = currentTextStyle.J(new p(textColor, 0L, null, null, null, null, null, 0L, null, null,
+            TextStyle mergedTextStyle = currentTextStyle.J(new TextStyle(textColor, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null));
             float heightValue = height;
             String testTagValue = resolvedTestTag;
@@ -565,23 +587,23 @@ public abstract class TextFieldKt {
             VisualTransformation visualTransformationValue = currentVisualTransformation;
             MutableInteractionSource interactionSourceValue = fieldInteractionSource;
             String labelTestTagValue = currentLabelTestTag;
-            CompositionLocals.CompositionLocalProvider(TextSelectionLocals.getLocalTextSelectionColors()
+            androidx.compose.ui.platform.CompositionLocalsKt.CompositionLocalProvider(TextSelectionLocals.getLocalTextSelectionColors()
                     .provides(currentColors.getTextSelectionColors()),
-                    ComposableLambdas.rememberComposableLambda(1059595180, true, new Function2() {
+                    ComposableLambdaKt.rememberComposableLambda(1059595180, true, new Function2() {
                         public final void content(Composer fieldComposer, int fieldChanged) {
                             // Mask 0xb holds the changed and force bits of the composer slot. A
                             // value of 2 means nothing changed, so the content can be skipped.
                             if ((fieldChanged & 0xb) == 2 && fieldComposer.getSkipping()) {
                                 fieldComposer.skipToGroupEnd();
                             } else {
-                                androidx.compose.ui.e tagModifier = androidx.compose.ui.e.a_4;
+                                androidx.compose.ui.Modifier tagModifier = androidx.compose.ui.Modifier.Companion;
                                 // The field fills the available width. Its minimum width comes
                                 // from OutlinedFieldDefaults and its minimum height is max(height,
                                 // 40dp), so a height of 20dp still gives 40dp. errorSemantics
                                 // attaches the localized error description when isError is set.
-                                androidx.compose.ui.e sizedModifier = androidx.compose.foundation.layout.v.a(
+                                androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.a(
                                         ua.midanor.b2c.core.design.composable.input.base.InputBase.errorSemantics(
-                                                androidx.compose.foundation.layout.v.h(tagModifier, 0.0F, 1, null),
+                                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(tagModifier, 0.0F, 1, null),
                                                 isError,
                                                 StringResources.stringResource(StringIds.inputError, fieldComposer,
                                                         0)),
@@ -589,12 +611,12 @@ public abstract class TextFieldKt {
                                         Dp.of(Ranges.coerceAtLeast(heightValue, Dp.of(40))));
                                 String tag = testTagValue;
                                 if (tag != null) {
-                                    androidx.compose.ui.e tagged = androidx.compose.ui.platform.j.a(tagModifier, tag);
+                                    androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(tagModifier, tag);
                                     if (tagged != null) {
                                         tagModifier = tagged;
                                     }
                                 }
-                                androidx.compose.ui.e fieldModifier = sizedModifier.p(tagModifier);
+                                androidx.compose.ui.Modifier fieldModifier = sizedModifier.then(tagModifier);
                                 SolidColor cursorBrush = new SolidColor(FieldColors.cursorColor(colorsValue, isError),
                                         null);
                                 TextFieldValue fieldValue;
@@ -603,8 +625,8 @@ public abstract class TextFieldKt {
                                 boolean enabledArg;
                                 boolean decorationEnabled = enabledArg = enabledValue;
                                 boolean readOnlyArg = readOnlyValue;
-                                p styleArg;
-                                p decorationStyle = styleArg = mergedTextStyle;
+                                TextStyle styleArg;
+                                TextStyle decorationStyle = styleArg = mergedTextStyle;
                                 KeyboardOptions options = keyboardOptionsValue;
                                 KeyboardActions actions = keyboardActionsValue;
                                 boolean decorationSingleLine;
@@ -620,7 +642,7 @@ public abstract class TextFieldKt {
                                 BasicTextFields.BasicTextField(fieldValue, valueCallback, fieldModifier, enabledArg,
                                         readOnlyArg, styleArg, options, actions, singleLineArg, maxLinesArg,
                                         minLinesArg, transformation, null, source, cursorBrush,
-                                        ComposableLambdas.rememberComposableLambda(1078753897, true,
+                                        ComposableLambdaKt.rememberComposableLambda(1078753897, true,
                                                 new TextFieldKt$TextField$DecorationBox(decorationValue, labelText,
                                                         transformation, leading, trailing, decorationSingleLine,
                                                         decorationEnabled, isError, source, colorsValue,
@@ -641,14 +663,14 @@ public abstract class TextFieldKt {
             boolean errorVisible = !(resolvedError == null || resolvedError.length() == 0 ? true : forceHidden);
             String errorTestTag = resolvedTestTag;
             String errorMessage = resolvedError;
-            p errorStyle = currentTextStyle;
+            TextStyle errorStyle = currentTextStyle;
             AnimatedVisibilities.AnimatedVisibility(columnScope, errorVisible, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(67284932, true, new Function3() {
+                    ComposableLambdaKt.rememberComposableLambda(67284932, true, new Function3() {
                         public final void content(AnimatedVisibilityScope $this$AnimatedVisibility,
                                 Composer errorComposer, int errorChanged) {
                             Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                            androidx.compose.ui.e base = androidx.compose.ui.e.a_4;
-                            Spacers.Spacer(androidx.compose.foundation.layout.v.i(base, Dp.of(4)), errorComposer, 6);
+                            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(base, Dp.of(4)), errorComposer, 6);
                             String message = errorMessage;
                             String shownMessage = message == null ? "" : message;
                             long errorColor = AppTheme.INSTANCE.getColors(errorComposer, 6).getNegative()
@@ -658,7 +680,7 @@ public abstract class TextFieldKt {
                             // The message falls back to "", because the error row may still be
                             // animating out after the error is cleared.
                             Texts.Text(shownMessage,
-                                    tag != null ? androidx.compose.ui.platform.j.a(base, tag + "_error") : base,
+                                    tag != null ? androidx.compose.ui.platform.TestTagKt.testTag(base, tag + "_error") : base,
                                     errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     errorStyle, errorComposer, 0, 0, 65528);
                         }
@@ -693,8 +715,8 @@ public abstract class TextFieldKt {
      * String overload. It holds selection and composition state internally and only exposes text
      * changes through onValueChange.
      */
-    public static final void TextField(String value, Function1 onValueChange, androidx.compose.ui.e modifier,
-            float height, boolean enabled, boolean readOnly, boolean required, p textStyle, String title, String label,
+    public static final void TextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            float height, boolean enabled, boolean readOnly, boolean required, TextStyle textStyle, String title, String label,
             String error, Function2 leadingIcon, Function2 trailingIcon, VisualTransformation visualTransformation,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             int minLines, MutableInteractionSource interactionSource, String testTag, TextFieldColors colors,
@@ -845,8 +867,8 @@ public abstract class TextFieldKt {
         } else if ((changed2 & 0x380) == 0) {
             dirty2 |= restartComposer.changed(labelTestTag) ? 256 : 128;
         }
-        androidx.compose.ui.e currentModifier;
-        p currentTextStyle;
+        androidx.compose.ui.Modifier currentModifier;
+        TextStyle currentTextStyle;
         String currentTitle;
         String currentLabel;
         String currentError;
@@ -900,7 +922,7 @@ public abstract class TextFieldKt {
                 currentLabelTestTag = labelTestTag;
                 currentModifier = modifier;
             } else {
-                currentModifier = defaultModifier != 0 ? androidx.compose.ui.e.a_4 : modifier;
+                currentModifier = defaultModifier != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
                 if (defaultHeight != 0) {
                     height = Dp.of(40);
                 }
@@ -1083,8 +1105,8 @@ public abstract class TextFieldKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartTextField(String $value, Function1 $onValueChange, androidx.compose.ui.e modifier,
-            float height, boolean enabled, boolean readOnly, boolean required, p textStyle, String title, String label,
+    public static final Unit restartTextField(String $value, Function1 $onValueChange, androidx.compose.ui.Modifier modifier,
+            float height, boolean enabled, boolean readOnly, boolean required, TextStyle textStyle, String title, String label,
             String error, Function2 leadingIcon, Function2 trailingIcon, VisualTransformation visualTransformation,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             int minLines, MutableInteractionSource interactionSource, String testTag, TextFieldColors colors,
@@ -1100,8 +1122,8 @@ public abstract class TextFieldKt {
     }
 
     public static final Unit restartTextFieldValue(TextFieldValue $value, Function1 $onValueChange,
-            androidx.compose.ui.e modifier, float height, boolean enabled, boolean readOnly, boolean required,
-            p textStyle, String title, String label, String error, Function2 leadingIcon, Function2 trailingIcon,
+            androidx.compose.ui.Modifier modifier, float height, boolean enabled, boolean readOnly, boolean required,
+            TextStyle textStyle, String title, String label, String error, Function2 leadingIcon, Function2 trailingIcon,
             VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             MutableInteractionSource interactionSource, String testTag, TextFieldColors colors, String labelTestTag,
@@ -1132,7 +1154,7 @@ public abstract class TextFieldKt {
             MutableState $textFieldValueState$delegate) {
         Intrinsics.checkNotNullParameter($textFieldValue, "$textFieldValue");
         Intrinsics.checkNotNullParameter($textFieldValueState$delegate, "$textFieldValueState$delegate");
-        if (!androidx.compose.ui.text.o.g($textFieldValue.getSelection(),
+        if (!androidx.compose.ui.text.TextRange.g($textFieldValue.getSelection(),
                 getTextFieldValueState($textFieldValueState$delegate).getSelection())
                 || !Intrinsics.areEqual($textFieldValue.getComposition(),
                         getTextFieldValueState($textFieldValueState$delegate).getComposition())) {
@@ -1152,7 +1174,7 @@ public abstract class TextFieldKt {
     /**
      * Lets the label lambda class call Label.
      */
-    public static final void callLabel(InteractionSource interactionSource, String testTag, String text, p textStyle,
+    public static final void callLabel(InteractionSource interactionSource, String testTag, String text, TextStyle textStyle,
             TextFieldColors colors, boolean enabled, boolean isError, Composer composer, int changed) {
         Label(interactionSource, testTag, text, textStyle, colors, enabled, isError, composer, changed);
     }

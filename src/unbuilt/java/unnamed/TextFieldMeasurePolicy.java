@@ -4,6 +4,14 @@ import androidx.compose.ui.layout.LayoutIdKt;
 import java.util.List;
 import java.util.NoSuchElementException;
 import ua.midanor.b2c.core.design.composable.input.base.TextFieldUtils;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Measures a text field made of slots found by layout id: Leading, Trailing, Prefix, Suffix,

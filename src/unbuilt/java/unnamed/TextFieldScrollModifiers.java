@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class TextFieldScrollModifiers {
     public static final ItemSize access$computeCursorRect(DensityConverter2 $receiver, int offset, TextLayoutHolder textLayoutResultProvider, TextLayout textLayoutResult, boolean isRtl, int scrollMax) {
@@ -26,14 +31,14 @@ public abstract class TextFieldScrollModifiers {
         return ItemSize.d(itemSize, x, 0.0f, isRtl ? (scrollMax - itemSize.i()) : (x + px), 0.0f, 10, null);
     }
 
-    public static final androidx.compose.ui.e textFieldScrollable(androidx.compose.ui.e receiver, TextFieldScrollerPosition textFieldScrollerPosition, TextFieldValueData offsetMapping, TextLayoutMapper textLayoutResultProvider, ResultSupplier compositionStarted) {
+    public static final androidx.compose.ui.Modifier textFieldScrollable(androidx.compose.ui.Modifier receiver, TextFieldScrollerPosition textFieldScrollerPosition, TextFieldValueData offsetMapping, TextLayoutMapper textLayoutResultProvider, ResultSupplier compositionStarted) {
         final Orientation orientation = textFieldScrollerPosition.f();
         // Reads the previous selection state before i() stores the new one, so the order of these
         // two calls matters.
         int cursorOffset = textFieldScrollerPosition.e(offsetMapping.g());
         textFieldScrollerPosition.i(offsetMapping.g());
 
-        final androidx.compose.ui.e modifier;
+        final androidx.compose.ui.Modifier modifier;
         TextLayoutHolder transformedText = ValidatingOffsetMappingKt.c(textLayoutResultProvider, offsetMapping.e());
         // Vertical and horizontal fields need different layout modifiers; there is no third
         // orientation.
@@ -49,12 +54,12 @@ public abstract class TextFieldScrollModifiers {
         }
 
         // Clips first so scrolled text is not drawn outside the field bounds.
-        final androidx.compose.ui.e clipped = ClipKt.b(receiver);
-        return clipped.p(modifier);
+        final androidx.compose.ui.Modifier clipped = ClipKt.b(receiver);
+        return clipped.then(modifier);
 
     }
 
-    public static final androidx.compose.ui.e textFieldScrollableModifier(androidx.compose.ui.e receiver, final TextFieldScrollerPosition scrollState, SuspendableMatcher interactionSource, final boolean enabled) {
+    public static final androidx.compose.ui.Modifier textFieldScrollableModifier(androidx.compose.ui.Modifier receiver, final TextFieldScrollerPosition scrollState, SuspendableMatcher interactionSource, final boolean enabled) {
         final class SnapshotObserver extends ArityLambda2 implements Transformer5 {
             public SnapshotObserver() {
                 super(1);
@@ -84,7 +89,7 @@ public abstract class TextFieldScrollModifiers {
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
                 return invoke(
-                    (androidx.compose.ui.e) o,
+                    (androidx.compose.ui.Modifier) o,
                     (Composer) o1,
                     ((Number) o2).intValue()
                 );
@@ -94,50 +99,50 @@ public abstract class TextFieldScrollModifiers {
                 super(3);
             }
 
-            public final androidx.compose.ui.e invoke(final androidx.compose.ui.e $self, Composer h, final int changed) {
-                h.V(805428266);
-                if (ComposerKt.H()) {
-                    ComposerKt.Q(805428266, changed, -1, "androidx.compose.foundation.text.textFieldScrollable.<anonymous> (TextFieldScroll.kt:68)");
+            public final androidx.compose.ui.Modifier invoke(final androidx.compose.ui.Modifier $self, Composer h, final int changed) {
+                h.startReplaceGroup(805428266);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(805428266, changed, -1, "androidx.compose.foundation.text.textFieldScrollable.<anonymous> (TextFieldScroll.kt:68)");
                 }
 
-                int rtl = h.B(LocalLayoutDirection.k()) == LayoutDirection.Rtl ? 1 : 0;
+                int rtl = h.consume(LocalLayoutDirection.k()) == LayoutDirection.Rtl ? 1 : 0;
                 // Horizontal scrolling is reversed in RTL layouts
                 boolean reverseDirection = scrollState.f() == Orientation.Vertical || rtl == 0;
-                boolean positionChanged = h.U(scrollState);
+                boolean positionChanged = h.changed(scrollState);
                 TextFieldScrollerPosition position = scrollState;
-                Object deltaConsumer = h.g();
+                Object deltaConsumer = h.rememberedValue();
                 // The consumer is remembered and built again only when the position object
                 // changes.
-                if (positionChanged || deltaConsumer == Composer.Companion.a()) {
+                if (positionChanged || deltaConsumer == Composer.Companion.getEmpty()) {
                     deltaConsumer = new ScrollDeltaConsumer(position);
-                    h.L(deltaConsumer);
+                    h.updateRememberedValue(deltaConsumer);
                 }
 
                 ScrollableState b = ScrollableStateKt.b((Transformer5) deltaConsumer, h, 0);
 
-                boolean stateChanged = h.U(b) | h.U(scrollState);
+                boolean stateChanged = h.changed(b) | h.changed(scrollState);
                 TextFieldScrollerPosition wrappedPosition = scrollState;
-                Object wrapper = h.g();
-                if (stateChanged || wrapper == Composer.Companion.a()) {
+                Object wrapper = h.rememberedValue();
+                if (stateChanged || wrapper == Composer.Companion.getEmpty()) {
                     wrapper = new ScrollStateWrapper(b, wrappedPosition);
-                    h.L(wrapper);
+                    h.updateRememberedValue(wrapper);
                 }
                 ScrollStateWrapper scrollableState = (ScrollStateWrapper) wrapper;
 
                 // Scrolling is disabled when the maximum offset is 0, since there is nothing to
                 // scroll.
-                final androidx.compose.ui.e l = androidx.compose.foundation.gestures.f.i(androidx.compose.ui.e.a_4, scrollableState, scrollState.f(), enabled && scrollState.c() != 0.0f, reverseDirection, null, interactionSource, 16, null);
-                if (ComposerKt.H()) {
-                    ComposerKt.P();
+                final androidx.compose.ui.Modifier l = androidx.compose.foundation.gestures.f.i(androidx.compose.ui.Modifier.Companion, scrollableState, scrollState.f(), enabled && scrollState.c() != 0.0f, reverseDirection, null, interactionSource, 16, null);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
 
-                h.K();
+                h.endReplaceGroup();
                 return l;
             }
         }
 
         var scrollableModifierFactory = new ScrollableModifierFactory();
-        return androidx.compose.ui.c.b(receiver, transformer5, scrollableModifierFactory);
+        return androidx.compose.ui.ComposedModifierKt.b(receiver, transformer5, scrollableModifierFactory);
 
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class TextFieldTrailingIconFactory {
 
     public static final TextFieldTrailingIconFactory INSTANCE = new TextFieldTrailingIconFactory();
@@ -13,7 +15,7 @@ public final class TextFieldTrailingIconFactory {
         } else if (!keyboardOpen) {
             // A new lambda is built per call; key -376218392 must match the trace key in
             // TrailingIconContent.
-            return ComposableLambdas.composableLambda(-376218392, true, new TrailingIconContent(onClearButtonClick));
+            return ComposableLambdaKt.composableLambdaInstance(-376218392, true, new TrailingIconContent(onClearButtonClick));
         } else {
             return null;
         }

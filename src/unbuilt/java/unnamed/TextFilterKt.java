@@ -6,6 +6,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose-style function: i carries per-parameter change bits from the caller and i2 marks
@@ -60,7 +65,7 @@ public abstract class TextFilterKt {
             composerComposer.endReplaceableGroup();
             // The card is 40 dp high and the whole card is the click target, passing
             // resultSupplier as the click action.
-            Card.card(ClickableKt.clickable(SizeKt.height(modifier2, Dp.of(40)), false, null, null, resultSupplier, 7, null), null, null, null, borderStrokeBorderStroke, ComposableLambdas.composableLambda(1534029429, true, new Combiner() {
+            Card.card(ClickableKt.clickable(SizeKt.height(modifier2, Dp.of(40)), false, null, null, resultSupplier, 7, null), null, null, null, borderStrokeBorderStroke, ComposableLambdaKt.rememberComposableLambda(1534029429, true, new Combiner() {
                 public final void content(CardScope card, Composer composer2, int i4) {
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // 17 masks the force bit and the low changed bit of the scope slot; 16 means
@@ -76,7 +81,7 @@ public abstract class TextFilterKt {
                     // The test tag lets UI tests find the title text; renaming it breaks those
                     // lookups.
                     Modifier modifierTestTag = TestTagKt.testTag(PaddingKt.padding(Modifier.Companion, Dp.of(8), Dp.of(11)), "textFiltersItemTitle");
-                    Text.text(titleText, modifierTestTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer2, 48, 0, 65532);
+                    androidx.compose.material3.TextKt.text(titleText, modifierTestTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer2, 48, 0, 65532);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -94,10 +99,10 @@ public abstract class TextFilterKt {
         }
         // A null restart scope means nothing read in this group can trigger recomposition, so no
         // restart lambda is registered.
-        EventListener endRestartGroup = composerComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerComposer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
-            endRestartGroup.onEvent((given0, given1) -> renderTextFilter(titleText, selected, resultSupplier, modifier3, i, i2, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> renderTextFilter(titleText, selected, resultSupplier, modifier3, i, i2, (Composer) given0, (Integer) given1));
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.text.Spannable;
 import android.text.SpannableString;
+import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class TextHelpersKt {
 
@@ -14,7 +15,7 @@ public abstract class TextHelpersKt {
         return findLineIndex(layout, offset);
     }
 
-    public static final boolean isJustifiable(androidx.compose.ui.text.p paragraph, boolean justificationEnabled) {
+    public static final boolean isJustifiable(androidx.compose.ui.text.TextStyle paragraph, boolean justificationEnabled) {
         return computeJustifiable(paragraph, justificationEnabled);
     }
 
@@ -72,17 +73,17 @@ public abstract class TextHelpersKt {
         return layout.getLineCount();
     }
 
-    public static final boolean computeJustifiable(androidx.compose.ui.text.p paragraph, boolean justificationEnabled) {
+    public static final boolean computeJustifiable(androidx.compose.ui.text.TextStyle paragraph, boolean justificationEnabled) {
         boolean justifiable = false;
         // True only when justification is enabled and q() is neither 0 sp nor unspecified.
         if (justificationEnabled && !TextUnitValue.isEqual(paragraph.q(), TextUnits.sp(0))
                 && !TextUnitValue.isEqual(paragraph.q(), TextUnitValue.Companion.getUnspecified())) {
             int textAlign = paragraph.z();
-            TextAlignment.Companion alignments = TextAlignment.Companion;
+            TextAlign.Companion alignments = TextAlign.Companion;
             // Alignment z() must also be something other than unspecified, start or justify.
-            if (!TextAlignment.isEqual(textAlign, alignments.getUnspecified())
-                    && !TextAlignment.isEqual(paragraph.z(), alignments.getStart())
-                    && !TextAlignment.isEqual(paragraph.z(), alignments.getJustify())) {
+            if (!TextAlign.isEqual(textAlign, alignments.getUnspecified())
+                    && !TextAlign.isEqual(paragraph.z(), alignments.getStart())
+                    && !TextAlign.isEqual(paragraph.z(), alignments.getJustify())) {
                 justifiable = true;
             }
         }
@@ -91,12 +92,12 @@ public abstract class TextHelpersKt {
 
     // Maps to the platform layout alignment ordinal
     public static final int mapTextAlign(int align) {
-        TextAlignment.Companion alignments = TextAlignment.Companion;
+        TextAlign.Companion alignments = TextAlign.Companion;
         // Left 3, right 4, center 2, end 1. Start and any unrecognised value fall through to 0.
-        return TextAlignment.isEqual(align, alignments.getLeft()) ? 3
-                : TextAlignment.isEqual(align, alignments.getRight()) ? 4
-                : TextAlignment.isEqual(align, alignments.getCenter()) ? 2
-                : TextAlignment.isEqual(align, alignments.getStart()) || !TextAlignment.isEqual(align, alignments.getEnd()) ? 0 : 1;
+        return TextAlign.isEqual(align, alignments.getLeft()) ? 3
+                : TextAlign.isEqual(align, alignments.getRight()) ? 4
+                : TextAlign.isEqual(align, alignments.getCenter()) ? 2
+                : TextAlign.isEqual(align, alignments.getStart()) || !TextAlign.isEqual(align, alignments.getEnd()) ? 0 : 1;
     }
 
     public static final int mapLineBreak(int mode) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.text.TextContextMenuItems;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class TextItemLabel extends Lambda implements Function2 {
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Text overloads resolve omitted arguments, read the current ContentStyle and pass everything on
@@ -46,7 +50,7 @@ public abstract class TextKt {
         int shifted1 = changed1 << 3;
         // changed >> 27 & 0xe carries bits 28–30 of changed into bits 1–3 of the second word,
         // because the shift pushes them out of the first.
-        TextComposables.titled(text, name, style, resolvedModifier, resolvedStartIcon, resolvedEndIcon, resolvedPadIcon,
+        androidx.compose.material3.TextKt.titled(text, name, style, resolvedModifier, resolvedStartIcon, resolvedEndIcon, resolvedPadIcon,
                 resolvedPrimaryClick, resolvedSecondaryClick, resolvedTertiaryClick, resolvedAlignment, resolvedContentScale,
                 resolvedAlpha, resolvedColorFilter, resolvedFilterQuality, resolvedEnabled, resolvedRequestKey, composer,
                 changed & 0x70 | 0x248208 | shifted & 0x1c00 | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000,
@@ -79,7 +83,7 @@ public abstract class TextKt {
         ContentStyle style = ContentStyles.current(LocalContentStyle.get(), composer, 6);
         int shifted = changed << 3;
         int shifted1 = changed1 << 3;
-        TextComposables.plain(text, name, style, resolvedModifier, resolvedIcon, resolvedPrimaryClick, resolvedAlignment,
+        androidx.compose.material3.TextKt.plain(text, name, style, resolvedModifier, resolvedIcon, resolvedPrimaryClick, resolvedAlignment,
                 resolvedContentScale, resolvedAlpha, resolvedColorFilter, resolvedFilterQuality, resolvedEnabled,
                 resolvedRequestKey, composer,
                 changed & 0x70 | 0x208 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Content with no receiver that emits a single text taken from the resource nB4.C.
  */
@@ -9,27 +13,27 @@ public final class TextLambda14 implements iR1 {
     public TextLambda14() {
     }
 
-    public final void content(wH0 composer, int i) {
+    public final void content(Composer composer, int i) {
         // This two-argument form masks with 3 and skips when the result is 2 and composer.u() is
         // true.
-        if ((i & 3) != 2 || !composer.u()) {
-            if (JH0.H()) {
-                JH0.Q(-1495275338, i, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$OrderDetailsScreenKt.lambda-14.<anonymous> (OrderDetailsScreen.kt:522)");
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1495275338, i, -1, "ua.midanor.b2c.feature.order.details.presentation.composable.ComposableSingletons$OrderDetailsScreenKt.lambda-14.<anonymous> (OrderDetailsScreen.kt:522)");
             }
             // The final 131070 marks all optional arguments except the first as defaults, so only
             // the text is supplied.
-            gG5.b(av5.c(nB4.C, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            if (JH0.H()) {
-                JH0.P();
+            androidx.compose.material3.TextKt.b(StringResources_androidKt.stringResource(nB4.C, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object q(Object obj, Object obj2) {
-        content((wH0) obj, ((Number) obj2).intValue());
+        content((Composer) obj, ((Number) obj2).intValue());
         return cU5.a;
     }
 }

@@ -10,10 +10,10 @@ public final class TextLayoutCache {
     public FontFamilies.Resolver fontFamilyResolver;
     public LayoutDirection layoutDirection;
     public long layoutSize;
-    public androidx.compose.ui.text.p text;
+    public androidx.compose.ui.text.TextStyle text;
     public Object cacheKey;
 
-    public TextLayoutCache(LayoutDirection layoutDirection, DensityConverter2 density, FontFamilies.Resolver fontFamilyResolver, androidx.compose.ui.text.p text, Object cacheKey) {
+    public TextLayoutCache(LayoutDirection layoutDirection, DensityConverter2 density, FontFamilies.Resolver fontFamilyResolver, androidx.compose.ui.text.TextStyle text, Object cacheKey) {
         this.layoutDirection = layoutDirection;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -31,7 +31,7 @@ public final class TextLayoutCache {
         return this.layoutSize;
     }
 
-    public final void update(LayoutDirection layoutDirection, DensityConverter2 density, FontFamilies.Resolver fontFamilyResolver, androidx.compose.ui.text.p text, Object cacheKey) {
+    public final void update(LayoutDirection layoutDirection, DensityConverter2 density, FontFamilies.Resolver fontFamilyResolver, androidx.compose.ui.text.TextStyle text, Object cacheKey) {
         // Direction is compared by identity and the other inputs by equality; any single
         // difference updates all fields together and remeasures once.
         if (layoutDirection != this.layoutDirection || (!Intrinsics.f(density, this.density)) || (!Intrinsics.f(fontFamilyResolver, this.fontFamilyResolver)) || (!Intrinsics.f(text, this.text)) || (!Intrinsics.f(cacheKey, this.cacheKey))) {

@@ -3,21 +3,22 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Mutable cache of text measurement and layout for one text element. density must be set before
  * any layout or measure call, because those calls assert it is non-null.
  */
 public final class TextLayoutState {
-    public androidx.compose.ui.text.b text;
-    public androidx.compose.ui.text.p style;
+    public androidx.compose.ui.text.AnnotatedString text;
+    public androidx.compose.ui.text.TextStyle style;
     public FontFamilyResolvers.Resolver fontFamilyResolver;
     public int maxLines;
     public boolean softWrap;
     public int overflow;
     public int minLines;
     public List placeholders;
-    public IntrinsicDensity density;
+    public Density density;
     public long prevDensity;
     public TextLayout textLayoutResult;
     public LayoutDirection layoutDirection;
@@ -30,7 +31,7 @@ public final class TextLayoutState {
      * -1 in both intrinsic-width cache slots means empty. prevDensity starts as the unspecified
      * key, so the first real density is always recorded.
      */
-    public TextLayoutState(final androidx.compose.ui.text.b text, final androidx.compose.ui.text.p style, final FontFamilyResolvers.Resolver fontFamilyResolver, final int maxLines, final boolean softWrap, final int overflow, final int minLines, final List placeholders) {
+    public TextLayoutState(final androidx.compose.ui.text.AnnotatedString text, final androidx.compose.ui.text.TextStyle style, final FontFamilyResolvers.Resolver fontFamilyResolver, final int maxLines, final boolean softWrap, final int overflow, final int minLines, final List placeholders) {
         this.text = text;
         this.style = style;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -44,11 +45,11 @@ public final class TextLayoutState {
         this.cachedIntrinsicWidth = -1;
     }
 
-    public TextLayoutState(androidx.compose.ui.text.b text, androidx.compose.ui.text.p style, FontFamilyResolvers.Resolver fontFamilyResolver, int maxLines, boolean softWrap, int overflow, int minLines, List placeholders, DefaultConstructorMarker marker) {
+    public TextLayoutState(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.text.TextStyle style, FontFamilyResolvers.Resolver fontFamilyResolver, int maxLines, boolean softWrap, int overflow, int minLines, List placeholders, DefaultConstructorMarker marker) {
         this(text, style, fontFamilyResolver, maxLines, softWrap, overflow, minLines, placeholders);
     }
 
-    public final IntrinsicDensity getDensity() {
+    public final Density getDensity() {
         return this.density;
     }
 
@@ -95,8 +96,8 @@ public final class TextLayoutState {
      */
     public final boolean layoutWithConstraints(long constraints, final LayoutDirection layoutDirection) {
         if(this.minLines > 1) {
-            androidx.compose.ui.text.p currentStyle = this.style;
-            IntrinsicDensity currentDensity = this.density;
+            androidx.compose.ui.text.TextStyle currentStyle = this.style;
+            Density currentDensity = this.density;
             Intrinsics.checkNotNull(currentDensity);
             this.multiParagraphIntrinsics = ParagraphMeasureCache.Companion.getOrCreate(this.multiParagraphIntrinsics, layoutDirection, currentStyle, currentDensity, this.fontFamilyResolver);
             constraints = this.multiParagraphIntrinsics.measureLine(constraints, this.minLines);
@@ -167,9 +168,9 @@ public final class TextLayoutState {
      * The cache is dropped only when a previous density existed and the new one is null or has a
      * different key. On the first assignment it is not cleared.
      */
-    public final void setDensity(final IntrinsicDensity density) {
+    public final void setDensity(final Density density) {
         long densityKey;
-        IntrinsicDensity previousDensity = this.density;
+        Density previousDensity = this.density;
         if(density != null) {
             densityKey = DensityKey.from(density);
         }
@@ -192,7 +193,7 @@ public final class TextLayoutState {
     /**
      * Every parameter change empties all caches, even if the values are unchanged.
      */
-    public final void updateParams(final androidx.compose.ui.text.b text, final androidx.compose.ui.text.p style, final FontFamilyResolvers.Resolver fontFamilyResolver, final int maxLines, final boolean softWrap, final int overflow, final int minLines, final List placeholders) {
+    public final void updateParams(final androidx.compose.ui.text.AnnotatedString text, final androidx.compose.ui.text.TextStyle style, final FontFamilyResolvers.Resolver fontFamilyResolver, final int maxLines, final boolean softWrap, final int overflow, final int minLines, final List placeholders) {
         this.text = text;
         this.style = style;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -214,14 +215,14 @@ public final class TextLayoutState {
             return this.textLayout;
         }
         this.layoutDirection = layoutDirection;
-        androidx.compose.ui.text.b currentText = this.text;
-        androidx.compose.ui.text.p currentStyle = this.style;
+        androidx.compose.ui.text.AnnotatedString currentText = this.text;
+        androidx.compose.ui.text.TextStyle currentStyle = this.style;
         FontFamilyResolvers.Resolver resolver = this.fontFamilyResolver;
         List placeholderList = this.placeholders;
         if(placeholderList == null) {
             placeholderList = CollectionsKt.emptyList();
         }
-        IntrinsicDensity currentDensity = this.density;
+        Density currentDensity = this.density;
         Intrinsics.checkNotNull(currentDensity);
         androidx.compose.ui.text.f created = new androidx.compose.ui.text.f(currentText, ParagraphStyleResolver.resolve(currentStyle, layoutDirection), placeholderList, currentDensity, resolver);
         this.textLayout = created;
@@ -229,8 +230,8 @@ public final class TextLayoutState {
     }
 
     public final TextLayout createTextLayoutResult(final LayoutDirection layoutDirection, final long constraints, final androidx.compose.ui.text.e layoutResult) {
-        androidx.compose.ui.text.b currentText = this.text;
-        androidx.compose.ui.text.p currentStyle = this.style;
+        androidx.compose.ui.text.AnnotatedString currentText = this.text;
+        androidx.compose.ui.text.TextStyle currentStyle = this.style;
         List placeholderList = this.placeholders;
         if(placeholderList == null) {
             placeholderList = CollectionsKt.emptyList();
@@ -238,7 +239,7 @@ public final class TextLayoutState {
         int currentOverflow = this.overflow;
         boolean currentSoftWrap = this.softWrap;
         int currentMaxLines = this.maxLines;
-        IntrinsicDensity currentDensity = this.density;
+        Density currentDensity = this.density;
         Intrinsics.checkNotNull(currentDensity);
         FontFamilyResolvers.Resolver resolver = this.fontFamilyResolver;
         androidx.compose.ui.text.m textInput = new androidx.compose.ui.text.m(currentText, currentStyle, placeholderList, currentOverflow, currentSoftWrap, currentMaxLines, currentDensity, layoutDirection, resolver, constraints, null);

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import java.util.List;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.font.FontFamily;
 
 public abstract class TextLayoutUtils2 {
    /**

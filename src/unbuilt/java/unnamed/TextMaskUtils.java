@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.text.SpanStyle;
 
 public abstract class TextMaskUtils {
     /**
      * Builds a masked display string and an offset mapping; digits fill placeholder slots in
      * order, and other mask characters are copied as literal text.
      */
-    public static final TextLayoutHolder applyMask(androidx.compose.ui.text.b text, String mask, char placeholder, androidx.compose.ui.text.p maskStyle, androidx.compose.ui.text.p inputStyle, int maxDigits) {
+    public static final TextLayoutHolder applyMask(androidx.compose.ui.text.AnnotatedString text, String mask, char placeholder, androidx.compose.ui.text.TextStyle maskStyle, androidx.compose.ui.text.TextStyle inputStyle, int maxDigits) {
         String digits;
 
         Intrinsics.checkNotNullParameter(text, "text");
@@ -19,7 +20,7 @@ public abstract class TextMaskUtils {
         // reach the mask.
         digits = StringsKt.take(text.k(), maxDigits);
         Collection placeholderPositions;
-        final androidx.compose.ui.text.b maskedText;
+        final androidx.compose.ui.text.AnnotatedString maskedText;
         placeholderPositions = new ArrayList<>();
         Integer position;
         int i;
@@ -40,8 +41,8 @@ public abstract class TextMaskUtils {
         // Placeholder indexes plus mask.length() as a final entry; for "+380 (__)" the list is [6,
         // 7, 9], so an input offset equal to the digit count maps to the end of the mask.
         placeholderOffsets = CollectionsKt3.plus(placeholderPositions, mask.length());
-        final androidx.compose.ui.text.b.a builder;
-        builder = new androidx.compose.ui.text.b.a(0, 1, null);
+        final androidx.compose.ui.text.AnnotatedString.Builder builder;
+        builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
         int digitIndex;
         digitIndex = 0;
         boolean firstChar;
@@ -119,7 +120,7 @@ public abstract class TextMaskUtils {
     }
 
     // Fills in the default value of every argument whose bit is set in defaultsMask.
-    public static TextLayoutHolder applyMaskDefault(androidx.compose.ui.text.b text, String mask, char placeholder, androidx.compose.ui.text.p maskStyle, androidx.compose.ui.text.p inputStyle, int maxDigits, int defaultsMask, Object marker) {
+    public static TextLayoutHolder applyMaskDefault(androidx.compose.ui.text.AnnotatedString text, String mask, char placeholder, androidx.compose.ui.text.TextStyle maskStyle, androidx.compose.ui.text.TextStyle inputStyle, int maxDigits, int defaultsMask, Object marker) {
         // Each bit of defaultsMask selects the default for one argument; bit 1 is text, which has
         // no default.
         if((defaultsMask & 2) != 0) {

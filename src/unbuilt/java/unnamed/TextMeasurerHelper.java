@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 public abstract class TextMeasurerHelper {
    public static final int DefaultCacheSize = 8;

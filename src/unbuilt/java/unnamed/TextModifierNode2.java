@@ -3,16 +3,24 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Measures, draws and publishes semantics for a plain string. It can optionally show a substitute
  * text, which has its own layout cache, in place of the original.
  */
-public final class TextModifierNode2 extends androidx.compose.ui.e.c implements androidx.compose.ui.node.e, DrawingNode, SemanticsProvidingNode {
+public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.e, DrawingNode, SemanticsProvidingNode {
     public Map alignmentLines;
     public FontFamily2.Resolver fontFamilyResolver;
     public boolean softWrap;
-    public androidx.compose.ui.text.p textStyle;
+    public androidx.compose.ui.text.TextStyle textStyle;
     public TimeProvider color;
     public int maxLines;
     public int minLines;
@@ -105,7 +113,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.e.c implements 
         }
     }
 
-    public TextModifierNode2(String text, androidx.compose.ui.text.p textStyle, FontFamily2.Resolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, TimeProvider color) {
+    public TextModifierNode2(String text, androidx.compose.ui.text.TextStyle textStyle, FontFamily2.Resolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, TimeProvider color) {
         super();
         this.text = text;
         this.textStyle = textStyle;
@@ -117,7 +125,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.e.c implements 
         this.color = color;
     }
 
-    public TextModifierNode2(String text, androidx.compose.ui.text.p textStyle, FontFamily2.Resolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, TimeProvider color, DefaultConstructorMarker marker) {
+    public TextModifierNode2(String text, androidx.compose.ui.text.TextStyle textStyle, FontFamily2.Resolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines, TimeProvider color, DefaultConstructorMarker marker) {
         this(text, textStyle, fontFamilyResolver, overflow, softWrap, maxLines, minLines, color);
     }
 
@@ -133,7 +141,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.e.c implements 
         return textModifierNode2.color;
     }
 
-    public static final androidx.compose.ui.text.p access$getStyle$p(TextModifierNode2 textModifierNode2) {
+    public static final androidx.compose.ui.text.TextStyle access$getStyle$p(TextModifierNode2 textModifierNode2) {
         return textModifierNode2.textStyle;
     }
 
@@ -156,7 +164,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.e.c implements 
     }
 
     @Override // unnamed.SemanticsProvidingNode
-    public void applySemantics(SemanticsReceiver receiver) {
+    public void applySemantics(SemanticsPropertyReceiver receiver) {
         Transformer5 onTextLayoutCallback2 = this.onTextLayoutCallback;
         if (onTextLayoutCallback2 == null) {
             final class TextLayoutResultAction extends ArityLambda2 implements Transformer5 {
@@ -171,9 +179,9 @@ public final class TextModifierNode2 extends androidx.compose.ui.e.c implements 
                  */
                 public final Boolean getLayoutResult(List list) {
                     ParagraphLayoutCache layoutCache2 = TextModifierNode2.access$getOrCreateLayoutCache(TextModifierNode2.this);
-                    androidx.compose.ui.text.p style = TextModifierNode2.access$getStyle$p(TextModifierNode2.this);
+                    androidx.compose.ui.text.TextStyle style = TextModifierNode2.access$getStyle$p(TextModifierNode2.this);
                     TimeProvider timeProvider = TextModifierNode2.access$getColor$p(TextModifierNode2.this);
-                    TextLayout textLayout = layoutCache2.o(androidx.compose.ui.text.p.L(style, timeProvider != null ? timeProvider.getValue() : PackedColor.Companion.getTransparent(), 0L, null, null, null,
+                    TextLayout textLayout = layoutCache2.o(androidx.compose.ui.text.TextStyle.L(style, timeProvider != null ? timeProvider.getValue() : PackedColor.Companion.getTransparent(), 0L, null, null, null,
                             null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, 0, 0, null,
                             null, 16777214, null));
                     if (textLayout != null) {
@@ -190,11 +198,11 @@ public final class TextModifierNode2 extends androidx.compose.ui.e.c implements 
             onTextLayoutCallback2 = new TextLayoutResultAction();
             this.onTextLayoutCallback = onTextLayoutCallback2;
         }
-        SemanticsProperties.o0(receiver, new androidx.compose.ui.text.b(this.text, null, null, 6, null));
+        SemanticsPropertiesKt.o0(receiver, new androidx.compose.ui.text.AnnotatedString(this.text, null, null, 6, null));
         TextSubstitution textSubstitution = this.textSubstitution;
         if (textSubstitution != null) {
-            SemanticsProperties.m0(receiver, textSubstitution.isShowingSubstitution());
-            SemanticsProperties.s0(receiver, new androidx.compose.ui.text.b(textSubstitution.getSubstitutionText(), null, null, 6, null));
+            SemanticsPropertiesKt.m0(receiver, textSubstitution.isShowingSubstitution());
+            SemanticsPropertiesKt.s0(receiver, new androidx.compose.ui.text.AnnotatedString(textSubstitution.getSubstitutionText(), null, null, 6, null));
         }
         final class SubstitutionTextAction extends ArityLambda2 implements Transformer5 {
             public SubstitutionTextAction() {
@@ -205,7 +213,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.e.c implements 
              * Always returns true, even when the text is unchanged and updateSubstitution did
              * nothing.
              */
-            public final Boolean setSubstitution(androidx.compose.ui.text.b annotatedString) {
+            public final Boolean setSubstitution(androidx.compose.ui.text.AnnotatedString annotatedString) {
                 TextModifierNode2.access$replaceSubstitutionText(TextModifierNode2.this, annotatedString.k());
                 TextModifierNode2.access$invalidateToBuildSemantics(TextModifierNode2.this);
                 return Boolean.TRUE;
@@ -213,10 +221,10 @@ public final class TextModifierNode2 extends androidx.compose.ui.e.c implements 
 
             @Override // unnamed.Transformer5
             public Object invoke(Object o) {
-                return setSubstitution((androidx.compose.ui.text.b) o);
+                return setSubstitution((androidx.compose.ui.text.AnnotatedString) o);
             }
         }
-        SemanticsProperties.u0(receiver, null, new SubstitutionTextAction(), 1, null);
+        SemanticsPropertiesKt.u0(receiver, null, new SubstitutionTextAction(), 1, null);
         final class ShowSubstitutionAction extends ArityLambda2 implements Transformer5 {
             public ShowSubstitutionAction() {
                 super(1);
@@ -243,7 +251,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.e.c implements 
                 return showSubstitution((Boolean) o);
             }
         }
-        SemanticsProperties.A0(receiver, null, new ShowSubstitutionAction(), 1, null);
+        SemanticsPropertiesKt.A0(receiver, null, new ShowSubstitutionAction(), 1, null);
         final class ClearSubstitutionAction extends ArityLambda2 implements Resolver3 {
             public ClearSubstitutionAction() {
                 super(0);
@@ -256,8 +264,8 @@ public final class TextModifierNode2 extends androidx.compose.ui.e.c implements 
                 return Boolean.TRUE;
             }
         }
-        SemanticsProperties.d(receiver, null, new ClearSubstitutionAction(), 1, null);
-        SemanticsProperties.s(receiver, null, onTextLayoutCallback2, 1, null);
+        SemanticsPropertiesKt.d(receiver, null, new ClearSubstitutionAction(), 1, null);
+        SemanticsPropertiesKt.s(receiver, null, onTextLayoutCallback2, 1, null);
     }
 
     @Override // androidx.compose.ui.node.e
@@ -446,7 +454,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.e.c implements 
      * updateParagraphParams, which overwrites textStyle and would make the comparison see the new
      * style.
      */
-    public final boolean updateColorAndStyle(TimeProvider timeProvider, androidx.compose.ui.text.p style) {
+    public final boolean updateColorAndStyle(TimeProvider timeProvider, androidx.compose.ui.text.TextStyle style) {
         boolean sameColor = Intrinsics.f(timeProvider, this.color);
         this.color = timeProvider;
         return !sameColor || !style.F(this.textStyle);
@@ -455,7 +463,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.e.c implements 
     /**
      * The style is always stored. Returns true if the style or any other parameter differs.
      */
-    public final boolean updateParagraphParams(androidx.compose.ui.text.p style, int minLines, int maxLines, boolean softWrap, FontFamily2.Resolver fontFamilyResolver, int overflow) {
+    public final boolean updateParagraphParams(androidx.compose.ui.text.TextStyle style, int minLines, int maxLines, boolean softWrap, FontFamily2.Resolver fontFamilyResolver, int overflow) {
         boolean changed = !this.textStyle.G(style);
         this.textStyle = style;
         if (this.minLines != minLines) {

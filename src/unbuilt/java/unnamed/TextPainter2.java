@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
+
 public final class TextPainter2 {
     public static final TextPainter2 instance = new TextPainter2();
 

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TextPlaceholders {
    /**
@@ -36,7 +41,7 @@ public abstract class TextPlaceholders {
          }
 
          // Forwards only the modifier's change bits (mask 0xe) to the shimmer call.
-         ShimmerBox.draw(ShimmerModifier.create(modifier, null, AppTheme.INSTANCE.getLocalTypography($this$TextPlaceholder_u24lambda_u2d0, AppTheme.DEFAULT_INDEX).getTextStyle(), 0, $this$TextPlaceholder_u24lambda_u2d0, $dirty & 0xe, 5), $this$TextPlaceholder_u24lambda_u2d0, 0);
+         BoxKt.Box(ShimmerModifier.create(modifier, null, AppTheme.INSTANCE.getLocalTypography($this$TextPlaceholder_u24lambda_u2d0, AppTheme.DEFAULT_INDEX).getTextStyle(), 0, $this$TextPlaceholder_u24lambda_u2d0, $dirty & 0xe, 5), $this$TextPlaceholder_u24lambda_u2d0, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -4,6 +4,9 @@ import androidx.compose.foundation.text.TextContextMenuItems;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public abstract class TextSelectionMenus {
     /**
@@ -77,7 +80,7 @@ public abstract class TextSelectionMenus {
                     ComposerKt.traceEventStart(1980580247, changed, -1, "androidx.compose.foundation.text.selection.textFieldMagnifier.<anonymous> (TextFieldSelectionManager.android.kt:48)");
                 }
                 // Density is read from the composition so dp sizes can be turned into pixels.
-                final DensityConverter2 density = (DensityConverter2) composer.consume(CompositionLocals.getLocalDensity());
+                final DensityConverter2 density = (DensityConverter2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 Object remembered = composer.rememberedValue();
                 Composer.Companion companion = Composer.Companion;
                 // The size state starts at zero and is created once, then kept for the life of

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+
 /**
  * Immutable set of span attributes. Color is held by colorHolder, which also supplies brush and
  * alpha. fontSize and letterSpacing are packed TextUnit values, and background is a packed color.

@@ -11,6 +11,7 @@ import android.text.style.ImageSpan;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.text.DecimalFormat;
+import androidx.compose.ui.text.SpanStyle;
 
 public abstract class TextSpanUtils {
     public static final AnnotatedString highlightText(AnnotatedString $this$highlightText, String textToFind) {

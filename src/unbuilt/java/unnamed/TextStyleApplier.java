@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 
 public abstract class TextStyleApplier {
 

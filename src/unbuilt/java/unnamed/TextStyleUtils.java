@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public abstract class TextStyleUtils {
     public static final long unspecifiedSize = TextUnit.Companion.getUnspecified();

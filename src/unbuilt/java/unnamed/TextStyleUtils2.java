@@ -15,8 +15,8 @@ public abstract class TextStyleUtils2 {
         return ComponentFactory.create(baseMarker7, rightSlot);
     }
 
-    public static final androidx.compose.ui.text.p withDirectionAlignment(androidx.compose.ui.text.p style, LayoutDirection layoutDirection) {
-        return new androidx.compose.ui.text.p(SpanStyleUtils.resolveDefaults(style.y()), TextStyleUtils.withLayoutDirection(style.v(), layoutDirection), style.w());
+    public static final androidx.compose.ui.text.TextStyle withDirectionAlignment(androidx.compose.ui.text.TextStyle style, LayoutDirection layoutDirection) {
+        return new androidx.compose.ui.text.TextStyle(SpanStyleUtils.resolveDefaults(style.y()), TextStyleUtils.withLayoutDirection(style.v(), layoutDirection), style.w());
     }
 
     /**

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable that renders text followed by a non-breaking space and an inline slot sized iconSize,
@@ -9,7 +15,7 @@ import java.util.Map;
 public abstract class TextWithTrailingIconKt {
     public static final void textWithTrailingIcon(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             TextFontStyle fontStyle, FontWeightSource fontWeight, TextFontFamily fontFamily, long letterSpacing,
-            TextDecorationStyle textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap,
+            TextDecorationStyle textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, float iconSize, Function2 trailingIcon,
             Composer composer, int changed, int changed1, int defaults) {
         // Each parameter owns a group of bits in dirty or dirty1; bit values are accumulated below
@@ -136,7 +142,7 @@ public abstract class TextWithTrailingIconKt {
         FontWeightSource resolvedFontWeight;
         TextFontFamily resolvedFontFamily;
         TextDecorationStyle resolvedTextDecoration;
-        TextAlignment resolvedTextAlign;
+        TextAlign resolvedTextAlign;
         androidx.compose.ui.text.TextStyle resolvedStyle;
         // The masks test that every parameter is flagged unchanged or static; only then, and only
         // if the composer allows skipping, is the previous output reused.
@@ -209,12 +215,12 @@ public abstract class TextWithTrailingIconKt {
                 }
             }
             currentComposer.endDefaults();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(1171497214, dirty, dirty1, "ua.midanor.b2c.ui.compose.util.TextWithTrailingIcon (TextWithTrailingIcon.kt:55)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1171497214, dirty, dirty1, "ua.midanor.b2c.ui.compose.util.TextWithTrailingIcon (TextWithTrailingIcon.kt:55)");
             }
             // The placeholder is measured in sp, so the dp size is converted with the current
             // density; 24 dp at density 2 and font scale 1 gives 48 sp.
-            long iconSizeSp = ((DensityConverter) currentComposer.consume(CompositionLocals.getLocalDensity())).toSp(iconSize);
+            long iconSizeSp = ((DensityConverter) currentComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toSp(iconSize);
             // Text, then a non-breaking space and an inline placeholder for the trailing icon
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
             builder.append(text);
@@ -226,7 +232,7 @@ public abstract class TextWithTrailingIconKt {
             InlineContentHelperKt.appendInlineContent(builder, "[icon]", null, 2, null);
             // Width and height are both iconSizeSp, so the slot is square and centred vertically
             // on the text line.
-            InlineTextContent inlineTextContent = new InlineTextContent(new Placeholder(iconSizeSp, iconSizeSp, PlaceholderAlignment.Companion.getCenter(), null), ComposableLambdas.rememberComposableLambda(-403101152, true, new Function3() {
+            InlineTextContent inlineTextContent = new InlineTextContent(new Placeholder(iconSizeSp, iconSizeSp, PlaceholderAlignment.Companion.getCenter(), null), ComposableLambdaKt.rememberComposableLambda(-403101152, true, new Function3() {
                 public final void invoke(String it, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Skips the icon body when its flags report nothing changed and the composer
@@ -234,12 +240,12 @@ public abstract class TextWithTrailingIconKt {
                     if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventStart(-403101152, changed2, -1, "ua.midanor.b2c.ui.compose.util.TextWithTrailingIcon.<anonymous> (TextWithTrailingIcon.kt:72)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-403101152, changed2, -1, "ua.midanor.b2c.ui.compose.util.TextWithTrailingIcon.<anonymous> (TextWithTrailingIcon.kt:72)");
                         }
                         trailingIcon.invoke(composer2, 0);
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -254,8 +260,8 @@ public abstract class TextWithTrailingIconKt {
             // The mask and shift move this call's flag bits into the positions ComposeText.Text
             // expects; 65536 tells it the trailing argument was left at its default.
             ComposeText.Text(builder.toAnnotatedString(), resolvedModifier, color, fontSize, resolvedFontStyle, resolvedFontWeight, resolvedFontFamily, letterSpacing, resolvedTextDecoration, resolvedTextAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, null, resolvedStyle, currentComposer, dirty & 0x7ffffff0, 0xfffe & dirty1 | 0x1c00000 & dirty1 << 6, 65536);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = currentComposer.endRestartGroup();
@@ -268,7 +274,7 @@ public abstract class TextWithTrailingIconKt {
             final TextFontFamily capturedFontFamily = resolvedFontFamily;
             final long capturedLetterSpacing = letterSpacing;
             final TextDecorationStyle capturedTextDecoration = resolvedTextDecoration;
-            final TextAlignment capturedTextAlign = resolvedTextAlign;
+            final TextAlign capturedTextAlign = resolvedTextAlign;
             final long capturedLineHeight = lineHeight;
             final int capturedOverflow = overflow;
             final boolean capturedSoftWrap = softWrap;
@@ -288,7 +294,7 @@ public abstract class TextWithTrailingIconKt {
 
     public static final Unit textWithTrailingIconRestart(String text, androidx.compose.ui.Modifier modifier, long color,
             long fontSize, TextFontStyle fontStyle, FontWeightSource fontWeight, TextFontFamily fontFamily,
-            long letterSpacing, TextDecorationStyle textDecoration, TextAlignment textAlign, long lineHeight, int overflow,
+            long letterSpacing, TextDecorationStyle textDecoration, TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, float iconSize,
             Function2 trailingIcon, int changed, int changed1, int defaults, Composer composer, int force) {
         // OR-ing 1 into changed marks the call as a restart, which makes the defaults block above

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the single composable lambda for the thank-you destination, keyed by the same number its
  * body traces with.
  */
 public final class ThankYouPageComposables {
     public static final ThankYouPageComposables INSTANCE = new ThankYouPageComposables();
-    public static QuadFunction thankYouPageLambda1 = ComposableLambdas.composableLambda(-1276592283, false, ThankYouPageContent.INSTANCE);
+    public static QuadFunction thankYouPageLambda1 = ComposableLambdaKt.composableLambdaInstance(-1276592283, false, ThankYouPageContent.INSTANCE);
 
     public final QuadFunction getThankYouPageLambda1() {
         return thankYouPageLambda1;

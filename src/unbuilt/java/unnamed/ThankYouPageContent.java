@@ -10,6 +10,8 @@ import ua.midanor.b2c.component.fundraising.domain.mvi.FundraisingCredentials;
 import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus;
 import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Body of the thank-you page destination: decodes the route payload from the back-stack entry and

@@ -3,6 +3,17 @@ package unnamed;
 import java.util.List;
 
 import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageEvent;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Lays out the order summary as one vertically scrolling column: status banner, optional
@@ -19,22 +30,22 @@ public abstract class ThankYouPageContentKt {
         Intrinsics.k(uiModel, "uiModel");
         Intrinsics.k(onUserInteraction, "onUserInteraction");
         Intrinsics.k(fundraisingInteraction, "fundraisingInteraction");
-        Composer restartComposer = composer.r(-703558329);
+        Composer restartComposer = composer.startRestartGroup(-703558329);
         // Record which parameters are defaulted or changed since the last composition
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.m(uiModel) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(uiModel) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.m(onUserInteraction) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onUserInteraction) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.m(fundraisingInteraction) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(fundraisingInteraction) ? 256 : 128;
         }
         int modifierDefaulted = defaults & 8;
         androidx.compose.ui.Modifier currentModifier;
@@ -43,60 +54,60 @@ public abstract class ThankYouPageContentKt {
             currentModifier = modifier;
         } else if ((changed & 3072) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.U(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
         // Nothing changed and skipping is allowed: reuse the previous result
-        if ((dirty & 1171) == 1170 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 1171) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // A defaulted modifier is swapped for the empty Modifier only on this path, so the
             // skip path keeps whatever was passed.
             if (modifierDefaulted != 0) {
                 currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-703558329, dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.ThankYouPageContent (ThankYouPageContent.kt:26)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-703558329, dirty, -1, "ua.midanor.b2c.feature.order.typ.composable.ThankYouPageContent (ThankYouPageContent.kt:26)");
             }
             // The vertical scroll goes on before the horizontal padding, so the padding scrolls
             // with the content.
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(currentModifier, androidx.compose.foundation.ScrollKt.c(0, restartComposer, 0, 1), false, null, false, 14, null);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(currentModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
             float spacing = 8;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(scrollModifier, Dp.o(spacing), 0.0F, 2, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), Alignment.Companion.k(), restartComposer, 0);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.H();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.e(restartComposer, paddedModifier);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), Alignment.Companion.getStart(), restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Function0 nodeFactory = nodeCompanion.a();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // Building a layout node needs a matching applier. A different applier is reported
             // before any node is created.
-            if (!(restartComposer.w() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             // On the first composition a new node is created from nodeFactory. Later passes reuse
             // the existing node.
-            restartComposer.t();
-            if (restartComposer.o()) {
-                restartComposer.n(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
             Composer updater = Updater.a(restartComposer);
-            Updater.c(updater, measurePolicy, nodeCompanion.e());
-            Updater.c(updater, localMap, nodeCompanion.g());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written again only on insert or when it differs from the stored
             // value. This avoids a node update on every recomposition.
-            if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.W(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.c(updater, materializedModifier, nodeCompanion.f());
+            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Spacer.draw(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(spacing)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(spacing)), restartComposer, 6);
             StatusBannerUiModel statusBanner = uiModel.getStatusBannerUiModel();
             // Keeps only onUserInteraction's three state bits (16, 32, 64). Children that take it
             // as their second parameter get it in the same slot.
@@ -105,84 +116,84 @@ public abstract class ThankYouPageContentKt {
             // Each optional block and the banner loop sits in its own group, opened with V and
             // closed with K. The keys must stay distinct and every V needs a matching K, so slot
             // positions stay stable when a block appears or disappears.
-            restartComposer.V(420925146);
+            restartComposer.startReplaceGroup(420925146);
             if (uiModel.getFundraisingUiModel() != null) {
-                Spacer.draw(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(spacing)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(spacing)), restartComposer, 6);
                 // Shifting right by 3 moves fundraisingInteraction's bits (128-448) into the
                 // second-parameter slot (16-64) that FundraisingBlock expects.
                 FundraisingScreen.FundraisingBlock(uiModel.getFundraisingUiModel(), fundraisingInteraction, restartComposer, (dirty >> 3) & 112);
             }
-            restartComposer.K();
-            restartComposer.V(420934731);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(420934731);
             for (Banner banner : (List<Banner>) uiModel.getBannerUiModels()) {
-                Spacer.draw(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(spacing)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(spacing)), restartComposer, 6);
                 if (banner instanceof Banner.ImageBanner) {
-                    restartComposer.V(1319236113);
+                    restartComposer.startReplaceGroup(1319236113);
                     Banner.ImageBanner imageBanner = (Banner.ImageBanner) banner;
-                    restartComposer.V(1319239319);
+                    restartComposer.startReplaceGroup(1319239319);
                     // The click lambda is rebuilt only when onUserInteraction changed or nothing
                     // is cached yet. Otherwise the remembered instance is reused, so the banner is
                     // not recomposed.
                     boolean callbackChanged = userInteractionMask == 32;
-                    Object cached = restartComposer.g();
-                    if (callbackChanged || cached == Composer.Companion.a()) {
+                    Object cached = restartComposer.rememberedValue();
+                    if (callbackChanged || cached == Composer.Companion.getEmpty()) {
                         cached = (Function0) () -> dispatchDoneClick(onUserInteraction);
-                        restartComposer.L(cached);
+                        restartComposer.updateRememberedValue(cached);
                     }
                     Function0 onBannerClick = (Function0) cached;
-                    restartComposer.K();
+                    restartComposer.endReplaceGroup();
                     BannerComposables.ImageBannerBlock(imageBanner, onBannerClick, restartComposer, Banner.ImageBanner.TYPE);
-                    restartComposer.K();
+                    restartComposer.endReplaceGroup();
                 } else if (banner instanceof Banner.TextBanner) {
-                    restartComposer.V(1319243585);
+                    restartComposer.startReplaceGroup(1319243585);
                     BannerComposables.TextBannerBlock((Banner.TextBanner) banner, null, restartComposer, Banner.TextBanner.TYPE, 2);
-                    restartComposer.K();
+                    restartComposer.endReplaceGroup();
                 } else {
-                    restartComposer.V(1319234020);
-                    restartComposer.K();
+                    restartComposer.startReplaceGroup(1319234020);
+                    restartComposer.endReplaceGroup();
                     throw new NoWhenBranchException();
                 }
             }
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion blockCompanion = androidx.compose.ui.Modifier.Companion;
-            Spacer.draw(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(spacing)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(spacing)), restartComposer, 6);
             OrderComposablesKt.OrderProductsBlock(uiModel.getOrderProductsUiModel(), onUserInteraction, restartComposer, userInteractionMask);
             float sectionSpacing = 24;
-            Spacer.draw(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(sectionSpacing)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(sectionSpacing)), restartComposer, 6);
             PaymentBlockComposables.PaymentBlock(uiModel.getPaymentBlockUiModel(), onUserInteraction, restartComposer, userInteractionMask);
-            restartComposer.V(420962017);
+            restartComposer.startReplaceGroup(420962017);
             if (uiModel.getContactsBlockUiModel() != null) {
-                Spacer.draw(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(sectionSpacing)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(sectionSpacing)), restartComposer, 6);
                 ContactsBlockKt.ContactsBlock(uiModel.getContactsBlockUiModel(), null, restartComposer, ContactsBlockUiModel.TYPE, 2);
             }
-            restartComposer.K();
-            restartComposer.V(420968835);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(420968835);
             if (uiModel.getCommentBlockUiModel() != null) {
-                Spacer.draw(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(32)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(32)), restartComposer, 6);
                 CommentComposables.CommentComposable(uiModel.getCommentBlockUiModel(), null, restartComposer, 0, 2);
             }
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             float largeSpacing = 32;
-            Spacer.draw(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(largeSpacing)), restartComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(largeSpacing)), restartComposer, 6);
             TotalBlockKt.TotalBlock(uiModel.getTotalUiModel(), onUserInteraction, restartComposer, userInteractionMask);
-            restartComposer.V(420981275);
+            restartComposer.startReplaceGroup(420981275);
             if (uiModel.getNextStepsUiModel() != null) {
-                Spacer.draw(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(40)), restartComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(40)), restartComposer, 6);
                 NextStepsBlockKt.NextStepsBlock(uiModel.getNextStepsUiModel(), restartComposer, 0);
             }
-            restartComposer.K();
-            Spacer.draw(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(largeSpacing)), restartComposer, 6);
-            restartComposer.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restartComposer.endReplaceGroup();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(blockCompanion, Dp.o(largeSpacing)), restartComposer, 6);
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // scope is null when nothing read during this pass can invalidate it. In that case no
         // restart lambda is registered.
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = currentModifier;
-            scope.a((nextComposer, force) -> ThankYouPageContentInternal$lambda$1(uiModel, onUserInteraction, fundraisingInteraction, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> ThankYouPageContentInternal$lambda$1(uiModel, onUserInteraction, fundraisingInteraction, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 

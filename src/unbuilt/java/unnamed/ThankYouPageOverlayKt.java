@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 
 import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageUserAction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ThankYouPageOverlayKt {
 
@@ -98,7 +103,7 @@ public abstract class ThankYouPageOverlayKt {
     }
 
     public static final UnitValue ThankYouPageOverlayContent$lambda$3(ThankYouDialogEvent overlay, Function1 onUserInteraction, ThankYouPageUiModelMapper mapper, int $changed, Composer $composer, int changed) {
-        ThankYouPageOverlayContent(overlay, onUserInteraction, mapper, $composer, UpdateChangedFlags.updateChangedFlags($changed | 1));
+        ThankYouPageOverlayContent(overlay, onUserInteraction, mapper, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return UnitValue.INSTANCE;
     }
 }

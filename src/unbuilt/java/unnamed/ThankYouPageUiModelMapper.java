@@ -15,6 +15,9 @@ import ua.midanor.b2c.feature.order.typ.domain.model.order.ThankYouPageOrderStat
 import ua.midanor.b2c.feature.order.typ.domain.model.order.ThankYouPageStatusBanner;
 import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageState;
 import ua.midanor.b2c.ui.compose.util.StringLazyListKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Turns thank-you page state into Compose UI models. Every composable mapper opens a replaceable

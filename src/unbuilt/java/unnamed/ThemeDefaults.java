@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 public abstract class ThemeDefaults {
     /**
      * Spring with damping 0 and stiffness 400, whose threshold comes from the packed visibility

@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class ThemedCardKt {
     /**
      * Bits 0–4 of the default mask mark the defaulted parameters; each parameter has a 3-bit slot
      * in the changed flags.
      */
-    public static final void drawThemedCard$default(boolean isSelected, ResultSupplier onClick, androidx.compose.ui.e initialModifier, boolean enabled, SuspendableMatcher suspendableSource, Composer composer, int $changed, int $default) {
-        androidx.compose.ui.e modifier = initialModifier;
+    public static final void drawThemedCard$default(boolean isSelected, ResultSupplier onClick, androidx.compose.ui.Modifier initialModifier, boolean enabled, SuspendableMatcher suspendableSource, Composer composer, int $changed, int $default) {
+        androidx.compose.ui.Modifier modifier = initialModifier;
         int $dirty = $changed;
         Composer $composer = composer.startRestartGroup(-663908190);
         // Record for each parameter whether it is defaulted, changed or unchanged
@@ -47,7 +53,7 @@ public abstract class ThemedCardKt {
             $composer.skipToGroupEnd();
         } else {
             if (i2 != 0) {
-                modifier = androidx.compose.ui.e.a_4;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (i3 != 0) {
                 enabled = true;
@@ -55,7 +61,7 @@ public abstract class ThemedCardKt {
             // The default interaction source is remembered, so the same instance survives
             // recompositions.
             if (i4 != 0) {
-                $composer.V(1581143674);
+                $composer.startReplaceGroup(1581143674);
                 Object it3 = $composer.rememberedValue();
                 if (it3 == Composer.Companion.getEmpty()) {
                     SuspendableMatcher it4 = SuspendableMatcherFactory.create();
@@ -63,14 +69,14 @@ public abstract class ThemedCardKt {
                     it3 = it4;
                 }
                 SuspendableMatcher it5 = (SuspendableMatcher) it3;
-                $composer.K();
+                $composer.endReplaceGroup();
                 suspendableSource = it5;
             }
-            androidx.compose.ui.e modifier2 = modifier;
+            androidx.compose.ui.Modifier modifier2 = modifier;
             boolean enabled2 = enabled;
             SuspendableMatcher suspendableSource2 = suspendableSource;
             // Caps the minimum touch target at 24 dp for the radio button inside.
-            CompositionLocalProviders.provide(MinimumTouchSize.getLocal().provides(Dp.j(Dp.o(24f))), ComposableLambdas.remember(1040250210, true, new BinaryOperation() {
+            CompositionLocalProviders.provide(MinimumTouchSize.getLocal().provides(Dp.j(Dp.o(24f))), ComposableLambdaKt.rememberComposableLambda(1040250210, true, new BinaryOperation() {
                 public final void content(Composer composer, int $changed) {
                     if (($changed & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -93,16 +99,16 @@ public abstract class ThemedCardKt {
         // captured arguments.
         NodeComposeAdaptHelper localTrackedEvent = $composer.endRestartGroup();
         if (localTrackedEvent != null) {
-            androidx.compose.ui.e modifier3 = modifier;
+            androidx.compose.ui.Modifier modifier3 = modifier;
             boolean enabled3 = enabled;
             SuspendableMatcher suspendableSource3 = suspendableSource;
             localTrackedEvent.onEvent((given0, given1) -> drawThemedCardChanged(isSelected, onClick, modifier3, enabled3, suspendableSource3, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 
-    public static final UnitValue drawThemedCardChanged(boolean isSelected, ResultSupplier onClick, androidx.compose.ui.e modifier, boolean enabled, SuspendableMatcher suspendableSource, int $changed, int $default, Composer composer, int forceFlags) {
+    public static final UnitValue drawThemedCardChanged(boolean isSelected, ResultSupplier onClick, androidx.compose.ui.Modifier modifier, boolean enabled, SuspendableMatcher suspendableSource, int $changed, int $default, Composer composer, int forceFlags) {
         // Sets bit 0 to force the rerun to treat the parameters as already known.
-        int changed = ChangedFlags.update($changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         int changed1 = $default;
         drawThemedCard$default(isSelected, onClick, modifier, enabled, suspendableSource, composer, changed, changed1);
         return UnitValue.INSTANCE;

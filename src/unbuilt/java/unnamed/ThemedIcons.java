@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 /**
  * One static cache per theme, each built on first use and reused afterwards.
  */
@@ -39,11 +44,11 @@ public abstract class ThemedIcons {
         ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Самовивіз", DpUnit.of(size = (float) 24.0), DpUnit.of(size),
                 24.0F, 24.0F, 0L, 0, false, 224, null);
         // Only the fill colour depends on dark; the geometry is the same for both themes.
-        ColorBrush brush = new ColorBrush(ColorFactory.create(dark ? 4278255899L : 4294967295L), null);
+        ColorBrush brush = new ColorBrush(ColorKt.create(dark ? 4278255899L : 4294967295L), null);
         int strokeCap = StrokeCaps.INSTANCE.defaultValue();
         int strokeJoin = StrokeJoins.INSTANCE.defaultValue();
         int blendMode = androidx.compose.ui.graphics.PathFillType.Companion.getNonZero();
-        VectorPathBuilder pathBuilder = new VectorPathBuilder();
+        PathBuilder pathBuilder = new PathBuilder();
         // Five subpaths follow: the outer outline, a cutout spanning x 17 to 21, a panel spanning
         // x 3 to 15, and two circles of radius 1 centred at (17, 17) and (6, 17).
         pathBuilder.moveTo(3.0F, 4.0F);
@@ -97,7 +102,7 @@ public abstract class ThemedIcons {
         pathBuilder.curveTo(5.0F, 16.4477F, 5.4477F, 16.0F, 6.0F, 16.0F);
         pathBuilder.curveTo(6.5523F, 16.0F, 7.0F, 16.4477F, 7.0F, 17.0F);
         pathBuilder.close();
-        ((ImageVector.ImageVectorBuilder) null).addPath(builder, pathBuilder.getCommands(), blendMode, "", brush,
+        ((ImageVector.ImageVectorBuilder) null).addPath(builder, pathBuilder.getNodes(), blendMode, "", brush,
                 1.0F, null,
                 1.0F, 0.0F,
                 strokeCap, strokeJoin,

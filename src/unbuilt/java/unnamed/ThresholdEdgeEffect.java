@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.EdgeEffect;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Edge effect that releases itself once small drags accumulate past one dp, so a tiny

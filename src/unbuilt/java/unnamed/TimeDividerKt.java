@@ -35,7 +35,7 @@ public abstract class TimeDividerKt {
    public static final void TimeDivider(Modifier modifier, String text, boolean selected, Composer outerComposer, int changed, int defaults) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(text, "text");
-      Composer composer = outerComposer.r(-779764119);
+      Composer composer = outerComposer.startRestartGroup(-779764119);
       // Bit 0 of `defaults` means the caller left `modifier` out, and Modifier.Companion is used
       // in its place below.
       int modifierDefault = defaults & 1;
@@ -48,7 +48,7 @@ public abstract class TimeDividerKt {
          // Each parameter has its own bit group in `dirty`: the modifier in bits 1–2 (mask 6), the
          // text in mask 48, `selected` in mask 384. The lower value of each pair means
          // "unchanged".
-         dirty = (composer.U(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          resolvedModifier = modifier;
       }
@@ -56,7 +56,7 @@ public abstract class TimeDividerKt {
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 48) == 0) {
-         dirty |= composer.U(text) ? 32 : 16;
+         dirty |= composer.changed(text) ? 32 : 16;
       }
 
       if ((defaults & 4) != 0) {
@@ -67,63 +67,63 @@ public abstract class TimeDividerKt {
 
       // 147 covers the low three-bit groups. If they equal 146, all three parameters are known to
       // be unchanged, so when the composer allows skipping, the whole body is skipped.
-      if ((dirty & 147) == 146 && composer.u()) {
-         composer.C();
+      if ((dirty & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
             resolvedModifier = Modifier.Companion;
          }
 
-         if (ComposerKt.H()) {
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-779764119, dirty, -1, "ua.midanor.b2c.component.chat.room.compose.list.items.TimeDivider (TimeDivider.kt:22)");
          }
 
-         Modifier rowModifier = SizeKt.h(resolvedModifier, 0.0F, 1, null);
-         Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+         Modifier rowModifier = SizeKt.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null);
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, composer, 48);
-         int compositeKeyHash = ComposablesKt.a(composer, 0);
-         CompositionLocalMap localMap = composer.H();
-         Modifier materializedModifier = ComposedModifierKt.e(composer, rowModifier);
+         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         Function0 factory = node.a();
-         if (!(composer.w() instanceof Applier)) {
+         Function0 factory = node.getConstructor();
+         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
 
          // The row node has to be created or reused before its policy, locals, key hash and
          // modifier are set on it below.
-         composer.t();
-         if (composer.o()) {
-            composer.n(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.J();
+            composer.useNode();
          }
 
          Composer updater = Updater.a(composer);
-         Updater.c(updater, measurePolicy, node.e());
-         Updater.c(updater, localMap, node.g());
-         Function2 setCompositeKeyHash = node.b();
+         Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+         Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
          // The key hash is written only for a new node or when it changed, which avoids needless
          // updates.
-         if (updater.o() || !Intrinsics.areEqual(updater.g(), compositeKeyHash)) {
-            updater.L(compositeKeyHash);
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         Updater.c(updater, materializedModifier, node.f());
+         Updater.c(updater, materializedModifier, node.getSetModifier());
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          long lineColor;
          // The line colour is looked up once here and used for both dividers.
          if (selected) {
             // Each branch has its own group key, so switching `selected` replaces the group rather
             // than reusing the wrong slots.
-            composer.V(1918046924);
+            composer.startReplaceGroup(1918046924);
             lineColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getPrimary().getDefault();
-            composer.K();
+            composer.endReplaceGroup();
          } else {
-            composer.V(1918108397);
+            composer.startReplaceGroup(1918108397);
             lineColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getNeutral().getDivider();
-            composer.K();
+            composer.endReplaceGroup();
          }
 
          Modifier.Companion companion = Modifier.Companion;
@@ -134,27 +134,27 @@ public abstract class TimeDividerKt {
          Modifier textModifier = SizeKt.F(companion, null, false, 3, null);
          long textColor;
          if (selected) {
-            composer.V(754623078);
+            composer.startReplaceGroup(754623078);
             textColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getPrimary().getDefault();
          } else {
-            composer.V(754624262);
+            composer.startReplaceGroup(754624262);
             textColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getNeutral().getSecondary();
          }
 
          // Ends whichever text-colour group was started above.
-         composer.K();
+         composer.endReplaceGroup();
          // `dirty >> 3 & 14` moves the text's change bits into the slot the Text call expects for
          // its first parameter.
          TextKt.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getCaption(), composer, dirty >> 3 & 14 | 48, 0, 65528);
          SpacerKt.Spacer(SizeKt.x(companion, Dp.o(spacing)), composer, 6);
          DividerKt.a(RowScope.c(rowScope, companion, 1.0F, false, 2, null), 0.0F, lineColor, composer, 0, 2);
-         composer.S();
-         if (ComposerKt.H()) {
-            ComposerKt.P();
+         composer.endNode();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdateScope scope = composer.z();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Modifier capturedModifier = resolvedModifier;
          // Registers a restart so that recomposition calls TimeDivider again with the same

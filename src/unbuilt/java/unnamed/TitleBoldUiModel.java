@@ -1,6 +1,7 @@
 package unnamed;
 
 import ua.midanor.b2c.landing.domain.LandingItemType;
+import androidx.compose.ui.unit.Dp;
 
 public final class TitleBoldUiModel extends LazyListItemBase {
 

@@ -1,23 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /* compiled from: Title.kt */
 public abstract class TitleKt {
     /**
      * Composable title for plain text; wraps the string in an annotated text and delegates to
      * AnnotatedTitle so both share one style.
      */
-    public static final void Title(String text, androidx.compose.ui.e modifier, wH0 composer, final int i, final int i2) {
+    public static final void Title(String text, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
         int i3;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         Jh2.k(text, "text");
-        wH0 startedComposer = composer.r(671949424);
+        Composer startedComposer = composer.startRestartGroup(671949424);
         // Bit 1 of i2 marks text as a default, so its slot is set to 6 and no change check runs;
         // otherwise an unset slot asks the composer whether text changed, giving 4 for changed or
         // 2 for same.
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (startedComposer.U(text) ? 4 : 2) | i;
+            i3 = (startedComposer.changed(text) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -29,34 +34,34 @@ public abstract class TitleKt {
             currentModifier = modifier;
         } else if ((i & 48) == 0) {
             currentModifier = modifier;
-            i3 |= startedComposer.U(currentModifier) ? 32 : 16;
+            i3 |= startedComposer.changed(currentModifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         // With mask 19, a result of 18 means no parameter changed and recomposition was not
         // forced, so the body may be skipped when the composer allows it.
-        if ((i3 & 19) == 18 && startedComposer.u()) {
-            startedComposer.C();
+        if ((i3 & 19) == 18 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (JH0.H()) {
-                JH0.Q(671949424, i3, -1, "ua.midanor.b2c.feature.product.details.common.composable.Title (Title.kt:18)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(671949424, i3, -1, "ua.midanor.b2c.feature.product.details.common.composable.Title (Title.kt:18)");
             }
             // Only the modifier's change bits (112) are forwarded; the new annotated text has no
             // earlier state, so its slot is left for the callee to check.
-            AnnotatedTitle(new androidx.compose.ui.text.b(text, null, null, 6, null), currentModifier, startedComposer, i3 & 112, 0);
-            if (JH0.H()) {
-                JH0.P();
+            AnnotatedTitle(new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null), currentModifier, startedComposer, i3 & 112, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda captures the resolved modifier and the original flags so a later
         // recomposition repeats this call with the same defaults.
-        H35 updateScope = startedComposer.z();
+        ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
-            final androidx.compose.ui.e finalModifier = currentModifier;
-            updateScope.a((p1, p2) -> updateTitle(text, finalModifier, i, i2, (wH0) p1, (Integer) p2));
+            final androidx.compose.ui.Modifier finalModifier = currentModifier;
+            updateScope.updateScope((p1, p2) -> updateTitle(text, finalModifier, i, i2, (Composer) p1, (Integer) p2));
         }
     }
 
@@ -64,15 +69,15 @@ public abstract class TitleKt {
      * Draws the title with the theme's title typography; the modifier is tagged "blockTitle" so
      * tests can find the node.
      */
-    public static final void AnnotatedTitle(final androidx.compose.ui.text.b annotatedText, androidx.compose.ui.e modifier, wH0 composer, final int i, final int i2) {
+    public static final void AnnotatedTitle(final androidx.compose.ui.text.AnnotatedString annotatedText, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
         int i3;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         Jh2.k(annotatedText, "text");
-        wH0 startedComposer = composer.r(-1315324756);
+        Composer startedComposer = composer.startRestartGroup(-1315324756);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (startedComposer.U(annotatedText) ? 4 : 2) | i;
+            i3 = (startedComposer.changed(annotatedText) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -82,42 +87,42 @@ public abstract class TitleKt {
             currentModifier = modifier;
         } else if ((i & 48) == 0) {
             currentModifier = modifier;
-            i3 |= startedComposer.U(currentModifier) ? 32 : 16;
+            i3 |= startedComposer.changed(currentModifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
-        if ((i3 & 19) == 18 && startedComposer.u()) {
-            startedComposer.C();
+        if ((i3 & 19) == 18 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (JH0.H()) {
-                JH0.Q(-1315324756, i3, -1, "ua.midanor.b2c.feature.product.details.common.composable.Title (Title.kt:29)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1315324756, i3, -1, "ua.midanor.b2c.feature.product.details.common.composable.Title (Title.kt:29)");
             }
             // The text's change bits (14) are passed on, and the final mask tells the text call
             // which of its many trailing arguments are defaults.
-            gG5.c(annotatedText, androidx.compose.ui.platform.j.a(currentModifier, "blockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TypographyMapper.toTextStyle(AppTheme.INSTANCE.getTypography(startedComposer, AppTheme.$stable).getTitle()), startedComposer, i3 & 14, 0, 131068);
-            if (JH0.H()) {
-                JH0.P();
+            androidx.compose.material3.TextKt.c(annotatedText, androidx.compose.ui.platform.TestTagKt.testTag(currentModifier, "blockTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TypographyMapper.toTextStyle(AppTheme.INSTANCE.getTypography(startedComposer, AppTheme.$stable).getTitle()), startedComposer, i3 & 14, 0, 131068);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        H35 updateScope = startedComposer.z();
+        ScopeUpdateScope updateScope = startedComposer.endRestartGroup();
         if (updateScope != null) {
-            final androidx.compose.ui.e finalModifier = currentModifier;
-            updateScope.a((p1, p2) -> updateAnnotatedTitle(annotatedText, finalModifier, i, i2, (wH0) p1, (Integer) p2));
+            final androidx.compose.ui.Modifier finalModifier = currentModifier;
+            updateScope.updateScope((p1, p2) -> updateAnnotatedTitle(annotatedText, finalModifier, i, i2, (Composer) p1, (Integer) p2));
         }
     }
 
-    public static final cU5 updateTitle(String text, androidx.compose.ui.e modifier, int i, int i2, wH0 composer, int i3) {
+    public static final cU5 updateTitle(String text, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Bit 1 is set on the flags when the call is restarted, so the callee treats it as a
         // forced recomposition and does not skip.
-        Title(text, modifier, composer, lG4.a(i | 1), i2);
+        Title(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return cU5.a;
     }
 
-    public static final cU5 updateAnnotatedTitle(androidx.compose.ui.text.b annotatedString, androidx.compose.ui.e modifier, int i, int i2, wH0 composer, int i3) {
-        AnnotatedTitle(annotatedString, modifier, composer, lG4.a(i | 1), i2);
+    public static final cU5 updateAnnotatedTitle(androidx.compose.ui.text.AnnotatedString annotatedString, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+        AnnotatedTitle(annotatedString, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return cU5.a;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 public final class TitleLabelContent implements BinaryOperation {
     public static final TitleLabelContent INSTANCE = new TitleLabelContent();
 
@@ -19,14 +23,14 @@ public final class TitleLabelContent implements BinaryOperation {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(385291383, $changed, -1, "ua.midanor.b2c.feature.profile.user.review.dialog.ComposableSingletons$UserRatingCalculateOverlayFragmentKt.lambda-1.<anonymous> (UserRatingCalculateOverlayFragment.kt:89)");
             }
-            String stringResource = StringResourceLoader.stringResource(RatingStrings.TITLE, $composer, 0);
+            String stringResource = StringResources_androidKt.stringResource(RatingStrings.TITLE, $composer, 0);
             LocalProviders localProviders2 = LocalProviders.INSTANCE;
             int i = LocalProviders.DEFAULT_INDEX;
             // Both lookups share the default provider index.
             androidx.compose.ui.text.TextStyle textStyle = TextStyleMapper.toTextStyle(localProviders2.getLocalColors($composer, i).getTitleStyle());
             long j = localProviders2.getLocalShapes($composer, i).getTextColors().getSecondary();
             // The 48 and 65528 masks tell Text which parameters were passed rather than defaulted.
-            Text.text(stringResource, androidx.compose.foundation.layout.r.i(androidx.compose.ui.Modifier.Companion, DpUnit.dp((float) 24)), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
+            androidx.compose.material3.TextKt.text(stringResource, androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, DpUnit.dp((float) 24)), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,6 +7,11 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Draws the select-wishlist title with a spacer below it.
@@ -40,7 +45,7 @@ public final class TitleTextComposable implements Combiner {
             );
             final Modifier.Companion companion = Modifier.Companion;
             // Fills the full width.
-            final Modifier fillMaxWidth = SizeKt.h(companion, 0.0F, 1, null);
+            final Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             // The same 16 dp is used for the padding on all sides and for the spacer height below
             // the title.
             final float padding = 16;
@@ -51,7 +56,7 @@ public final class TitleTextComposable implements Combiner {
 
             // Passes the padded, tagged modifier and the typography title style; the trailing ints
             // are the flags Compose uses for changed and default parameters.
-            Text.text(
+            androidx.compose.material3.TextKt.text(
                     title,
                     testId,
                     0L,
@@ -76,7 +81,7 @@ public final class TitleTextComposable implements Combiner {
             );
 
             final Modifier bottomSpace = SizeKt.i(companion, Dp.o(padding));
-            Spacer.spacer(bottomSpace, $composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(bottomSpace, $composer, 6);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

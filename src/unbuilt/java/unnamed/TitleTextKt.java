@@ -1,67 +1,72 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class TitleTextKt {
     /**
      * The dirty bits track parameter state: 2 bits per parameter, with title at 0x6 and modifier
      * at 0x30. Bit 4 means the title changed, and 2 means it is unchanged.
      */
-    public static final void TitleText(String title, androidx.compose.ui.e modifier, wH0 composer, int changed, int defaults) {
+    public static final void TitleText(String title, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Jh2.k(title, "title");
-        wH0 startedComposer = composer.r(-888501292);
+        Composer startedComposer = composer.startRestartGroup(-888501292);
         // A defaulted title is treated as static (6), so the composer does not compare it.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (startedComposer.U(title) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(title) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.e actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= startedComposer.U(modifier) ? 32 : 16;
+            dirty |= startedComposer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
         // 0x13 == 18 means both parameters are unchanged and no forced recompose is pending. In
         // that case the body is skipped when the composer allows it.
-        if ((dirty & 0x13) == 18 && startedComposer.u()) {
-            startedComposer.C();
+        if ((dirty & 0x13) == 18 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // The default modifier is applied only here, inside the executed branch.
-                actualModifier = androidx.compose.ui.e.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (JH0.H()) {
-                JH0.Q(-888501292, dirty, -1, "ua.midanor.b2c.feature.special.offers.compose.shared.TitleText (TitleText.kt:11)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-888501292, dirty, -1, "ua.midanor.b2c.feature.special.offers.compose.shared.TitleText (TitleText.kt:11)");
             }
             mq4 theme = mq4.a;
             int stable = mq4.b;
             // Forwards only the first two parameters' dirty bits (0x7e) to the text call.
-            gG5.b(title, actualModifier, theme.a(startedComposer, stable).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.d(startedComposer, stable).g(), startedComposer, dirty & 0x7e, 0, 65528);
-            if (JH0.H()) {
-                JH0.P();
+            androidx.compose.material3.TextKt.b(title, actualModifier, theme.a(startedComposer, stable).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.d(startedComposer, stable).g(), startedComposer, dirty & 0x7e, 0, 65528);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        H35 scope = startedComposer.z();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e finalModifier = actualModifier;
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
             // Registers a restart that reruns this function with the same inputs when the scope is
             // invalidated.
-            scope.a((restartComposer, flags) -> restartTitleText(title, finalModifier, changed, defaults, (wH0) restartComposer, (Integer) flags));
+            scope.updateScope((restartComposer, flags) -> restartTitleText(title, finalModifier, changed, defaults, (Composer) restartComposer, (Integer) flags));
         }
     }
 
-    public static final cU5 TitleText$lambda$0(String title, androidx.compose.ui.e modifier, int changed, int defaults, wH0 composer, int ignored) {
+    public static final cU5 TitleText$lambda$0(String title, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         // changed | 1 forces the restarted call to recompose instead of skipping.
-        TitleText(title, modifier, composer, lG4.a(changed | 1), defaults);
+        TitleText(title, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return cU5.a;
     }
 
-    public static cU5 restartTitleText(String title, androidx.compose.ui.e modifier, int changed, int defaults, wH0 composer, int ignored) {
+    public static cU5 restartTitleText(String title, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         return TitleText$lambda$0(title, modifier, changed, defaults, composer, ignored);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Toggle node whose semantics report `enabled` as the toggleable state. Toggling calls
  * onCheckedChange with the inverse of `enabled`.
@@ -62,8 +65,8 @@ public final class ToggleCheckedState extends SubscriptionCollector {
    }
 
    @Override
-   public void applyToSemantics(SemanticsScope $this$applyToSemantics) {
+   public void applyToSemantics(SemanticsPropertyReceiver $this$applyToSemantics) {
       // Semantics follow `enabled`, so they agree with what the next toggle will invert.
-      SemanticsProperties.setToggleableState($this$applyToSemantics, ToggleableStates.toToggleableState(this.enabled));
+      SemanticsPropertiesKt.setToggleableState($this$applyToSemantics, ToggleableStates.toToggleableState(this.enabled));
    }
 }

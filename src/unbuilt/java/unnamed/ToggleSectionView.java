@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * A toggleable node whose checked flag is exposed as the semantics selected state.
@@ -25,7 +26,7 @@ public final class ToggleSectionView extends SubscriptionCollector {
       super.reinitialize(toggleableState, value, isTransform, null, role, eventUpdater);
    }
 
-   public void bindState(SemanticsScope receiver) {
+   public void bindState(SemanticsPropertyReceiver receiver) {
       SemanticsPropertySetters.setSelected(receiver, this.checked);
    }
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import ua.midanor.b2c.core.design.composable.tooltip.ScreenQuadrant;
 import ua.midanor.b2c.core.design.composable.tooltip.TooltipPath;
+import androidx.compose.ui.unit.Density;
 
 public final class TooltipShape implements Shape {
     public final float arrowHeight;
@@ -23,7 +24,7 @@ public final class TooltipShape implements Shape {
     }
 
     @Override
-    public Outline.Generic createOutline(long size, LayoutDirection layoutDirection, IntrinsicDensity density) {
+    public Outline.Generic createOutline(long size, LayoutDirection layoutDirection, Density density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
         // The path spans the full size from the origin, and cornerRadius fills both radius

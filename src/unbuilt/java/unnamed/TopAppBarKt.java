@@ -3,6 +3,14 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public abstract class TopAppBarKt {
     /**
@@ -48,7 +56,7 @@ public abstract class TopAppBarKt {
         if ((changed & 3072) == 0) {
             // An omitted color is always recorded as unchanged (1024), because its real value is
             // only computed inside the defaults block.
-            if ((defaults & 8) == 0 && scopedComposer.changedLong(contentColor)) {
+            if ((defaults & 8) == 0 && scopedComposer.changed(contentColor)) {
                 color = contentColor;
                 dirty |= 2048;
             } else {
@@ -119,14 +127,14 @@ public abstract class TopAppBarKt {
             }
             // Looked up here, outside the lambdas, so the back button can use it as its content
             // description.
-            final String backDescription = StringResourceLoader.stringResource(StringResources.backButton, scopedComposer, 0);
+            final String backDescription = StringResources_androidKt.stringResource(StringResources.backButton, scopedComposer, 0);
             // (dirty >> 9) & 14 moves the contentColor bits from 1024/2048 down to 2/4, the slot
             // of the first parameter of colors.
             AppBarColors colors = AppBarColorDefaults.INSTANCE.colors(color, 0L, 0L, 0L, 0L, scopedComposer, (AppBarColorDefaults.STABLE << 15) | ((dirty >> 9) & 14), 30);
             // Copied into a final local so the navigation lambda can capture the resolved icon,
             // including a default one.
             final ImageVector icon = imageVector;
-            AppBarLayout.compose(ComposableLambdas.rememberLambda(-1699142753, true, new BinaryOperation() {
+            AppBarLayout.compose(ComposableLambdaKt.rememberComposableLambda(-1699142753, true, new BinaryOperation() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     titleContent((Composer) obj, ((Number) obj2).intValue());
@@ -146,12 +154,12 @@ public abstract class TopAppBarKt {
                     Modifier titleModifier = TestTagKt.testTag(Modifier.Companion, "topAppBarTitleText");
                     AnnotatedString titleText = title;
                     int mode = TextStyleProvider.INSTANCE.getMode();
-                    Text.compose(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, mode, false, 1, 0, null, null, null, innerComposer, 48, 3120, 251900);
+                    androidx.compose.material3.TextKt.compose(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, mode, false, 1, 0, null, null, null, innerComposer, 48, 3120, 251900);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-            }, scopedComposer, 54), currentModifier, ComposableLambdas.rememberLambda(629837789, true, new BinaryOperation() {
+            }, scopedComposer, 54), currentModifier, ComposableLambdaKt.rememberComposableLambda(629837789, true, new BinaryOperation() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     navigationIconContent((Composer) obj, ((Number) obj2).intValue());
@@ -180,7 +188,7 @@ public abstract class TopAppBarKt {
                         // reused across recompositions.
                         if (descriptionChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = (Transformer5) obj -> {
-                                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                                 SemanticsSetters.setTestTag(semanticsScope, "topAppBarBackButton");
                                 SemanticsSetters.setContentDescription(semanticsScope, description);
@@ -190,7 +198,7 @@ public abstract class TopAppBarKt {
                         }
                         Transformer5 properties = (Transformer5) remembered;
                         innerComposer.endReplaceGroup();
-                        IconButtonCompose.compose(resultSupplier, SemanticsUtils.appendSemantics(baseModifier, true, properties), false, null, null, ComposableLambdas.rememberLambda(1730995367, true, new NavigationIconContent(currentIcon), innerComposer, 54), innerComposer, 196608, 28);
+                        IconButtonCompose.compose(resultSupplier, SemanticsUtils.appendSemantics(baseModifier, true, properties), false, null, null, ComposableLambdaKt.rememberComposableLambda(1730995367, true, new NavigationIconContent(currentIcon), innerComposer, 54), innerComposer, 196608, 28);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -205,7 +213,7 @@ public abstract class TopAppBarKt {
         }
         // A null scope means nothing read here can invalidate it, so no restart callback is
         // registered.
-        RestartScope scope = scopedComposer.endRestartGroup();
+        ScopeUpdateScope scope = scopedComposer.endRestartGroup();
         if (scope != null) {
             final Modifier capturedModifier = currentModifier;
             final long capturedColor = color;
@@ -252,7 +260,7 @@ public abstract class TopAppBarKt {
             dirty |= scopedComposer.changedInstance(navigateBack) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            if ((defaults & 8) == 0 && scopedComposer.changedLong(contentColor)) {
+            if ((defaults & 8) == 0 && scopedComposer.changed(contentColor)) {
                 color = contentColor;
                 dirty |= 2048;
             } else {
@@ -325,7 +333,7 @@ public abstract class TopAppBarKt {
         } else {
             scopedComposer.skipToGroupEnd();
         }
-        RestartScope scope = scopedComposer.endRestartGroup();
+        ScopeUpdateScope scope = scopedComposer.endRestartGroup();
         if (scope != null) {
             final Modifier capturedModifier = currentModifier;
             final long capturedColor = color;
@@ -338,13 +346,13 @@ public abstract class TopAppBarKt {
     // Recomposes with the original arguments when the restart scope is invalidated.
     public static final UnitValue topAppBarRecompose(Modifier modifier, String title, ResultSupplier navigateBack, long contentColor, ImageVector backIcon, Combiner actions, int changed, int defaults, Composer composer, int force) {
         // OR-ing 1 sets the restart bit, which lets the defaults block reuse its stored values.
-        topAppBarWithTitle(modifier, title, navigateBack, contentColor, backIcon, actions, composer, ChangedFlags.update(changed | 1), defaults);
+        topAppBarWithTitle(modifier, title, navigateBack, contentColor, backIcon, actions, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 
     // Recomposes with the original arguments when the restart scope is invalidated.
     public static final UnitValue topAppBarAnnotatedRecompose(Modifier modifier, AnnotatedString title, ResultSupplier navigateBack, long contentColor, ImageVector backIcon, Combiner actions, int changed, int defaults, Composer composer, int force) {
-        topAppBar(modifier, title, navigateBack, contentColor, backIcon, actions, composer, ChangedFlags.update(changed | 1), defaults);
+        topAppBar(modifier, title, navigateBack, contentColor, backIcon, actions, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Top bar for the product listing. It renders the title with back navigation, plus optional share
@@ -65,7 +69,7 @@ public final class TopBarComposable implements ViewComposable {
             }
             ResultSupplier onNavigationClick = (ResultSupplier) remembered;
             startedComposer.endReplaceGroup();
-            PromTopAppBarKt.PromTopAppBar(null, title, onNavigationClick, 0L, null, ComposableLambdas.rememberComposableLambda(-75425507, true, new Combiner() {
+            PromTopAppBarKt.PromTopAppBar(null, title, onNavigationClick, 0L, null, ComposableLambdaKt.rememberComposableLambda(-75425507, true, new Combiner() {
                 private static final UnitValue content$lambda$0(Transformer5 transformer5) {
                     transformer5.invoke(WishlistFeedIntent.WishlistShareClicked.INSTANCE);
                     return UnitValue.INSTANCE;
@@ -137,9 +141,9 @@ public final class TopBarComposable implements ViewComposable {
             }
         }
         // Registers recomposition so this View is called again with the same arguments.
-        EventListener scopeUpdate = startedComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.onEvent((composer2, i) -> renderTopBarWrapper(this, onUserInteraction, modifier, $changed, (Composer) composer2, (Integer) i));
+            scopeUpdate.updateScope((composer2, i) -> renderTopBarWrapper(this, onUserInteraction, modifier, $changed, (Composer) composer2, (Integer) i));
         }
     }
 

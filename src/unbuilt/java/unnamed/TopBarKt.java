@@ -2,6 +2,12 @@ package unnamed;
 
 import ua.midanor.b2c.core.company.domain.model.ContactMerchantButton;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Top bar composables. Each restart/recompose pair runs the composable again with $changed | 1, so
@@ -12,15 +18,15 @@ public abstract class TopBarKt {
       return recomposeTopBar(model, onUserInteraction, $changed, $composer, $force);
    }
 
-   public static UnitValue restartCommunicationButton(CommunicationButtonModel model, Transformer5 onClick, androidx.compose.ui.e modifier, int $changed, int $default, Composer $composer, int $force) {
+   public static UnitValue restartCommunicationButton(CommunicationButtonModel model, Transformer5 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
       return recomposeCommunicationButton(model, onClick, modifier, $changed, $default, $composer, $force);
    }
 
-   public static UnitValue restartShareButton(Transformer5 onClick, androidx.compose.ui.e modifier, int $changed, int $default, Composer $composer, int $force) {
+   public static UnitValue restartShareButton(Transformer5 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
       return recomposeShareButton(onClick, modifier, $changed, $default, $composer, $force);
    }
 
-   public static UnitValue restartContactMerchantButton(ContactMerchantButton model, Transformer5 onClick, androidx.compose.ui.e modifier, int $changed, int $default, Composer $composer, int $force) {
+   public static UnitValue restartContactMerchantButton(ContactMerchantButton model, Transformer5 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
       return recomposeContactMerchantButton(model, onClick, modifier, $changed, $default, $composer, $force);
    }
 
@@ -28,8 +34,8 @@ public abstract class TopBarKt {
     * $default bit 1 is model, bit 2 is onClick, bit 4 is modifier. A set bit means the caller left
     * that argument out.
     */
-   public static final void communicationButton(CommunicationButtonModel model, Transformer5 onClick, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
-      Composer composer = $composer.withKey(776501693);
+   public static final void communicationButton(CommunicationButtonModel model, Transformer5 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+      Composer composer = $composer.startRestartGroup(776501693);
       // $dirty bits: 0x6 model, 0x30 onClick, 0x180 modifier
       int $dirty;
       // A defaulted argument gets both bits of its slot set, so it is never compared.
@@ -38,20 +44,20 @@ public abstract class TopBarKt {
       } else if (($changed & 6) == 0) {
          // 4 means changed and 2 means same. Comparison happens only when the caller did not
          // already report the slot.
-         $dirty = (composer.changedAny(model) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(model) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($default & 2) != 0) {
          $dirty |= 0x30;
       } else if (($changed & 0x30) == 0) {
-         $dirty |= composer.changedRef(onClick) ? 32 : 16;
+         $dirty |= composer.changedInstance(onClick) ? 32 : 16;
       }
       int modifierDefault = $default & 4;
       if (modifierDefault != 0) {
          $dirty |= 0x180;
       } else if (($changed & 0x180) == 0) {
-         $dirty |= composer.changedAny(modifier) ? 256 : 128;
+         $dirty |= composer.changed(modifier) ? 256 : 128;
       }
       // 0x93 keeps each slot's low bit and the force bit. 2 | 0x10 | 0x80 = 0x92 = 146 means all
       // three were reported same with no force, so the body is skipped.
@@ -61,26 +67,26 @@ public abstract class TopBarKt {
          if (modifierDefault != 0) {
             // The default modifier is applied only when the body runs. The restart lambda still
             // passes $default, so the next run defaults it again.
-            modifier = androidx.compose.ui.e.a_4;
+            modifier = androidx.compose.ui.Modifier.Companion;
          }
 
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(776501693, $dirty, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.CommunicationButton (TopBar.kt:98)");
          }
 
-         androidx.compose.ui.e taggedModifier = androidx.compose.ui.platform.j.a(modifier, "topAppBarNotificationButton");
+         androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "topAppBarNotificationButton");
          composer.ensureGroupSize(-1464251873);
          // The click lambda is rebuilt only when onClick was reported changed (0x70 bits equal 32)
          // or nothing is remembered yet. Otherwise IconButton receives the same instance.
          boolean invalid = ($dirty & 0x70) == 32;
-         Object value = composer.rememberNext();
-         if (invalid || value == Composer.companion.getEmpty()) {
+         Object value = composer.rememberedValue();
+         if (invalid || value == Composer.Companion.getEmpty()) {
             value = (ResultSupplier) () -> onCommunicationButtonClick(onClick);
             composer.updateRememberedValue(value);
          }
          ResultSupplier onIconClick = (ResultSupplier) value;
          composer.endReplaceableGroup();
-         IconButtonCompose.IconButton(onIconClick, taggedModifier, false, null, null, ComposableLambdas.composableLambda(288786458, true, new BinaryOperation() {
+         IconButtonCompose.IconButton(onIconClick, taggedModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(288786458, true, new BinaryOperation() {
             @Override
             public Object invoke(Object arg0, Object arg1) {
                this.content((Composer)arg0, ((Number)arg1).intValue());
@@ -107,12 +113,12 @@ public abstract class TopBarKt {
          }
       }
 
-      androidx.compose.ui.e finalModifier = modifier;
-      ScopeUpdateScope scope = composer.getSlotScope();
+      androidx.compose.ui.Modifier finalModifier = modifier;
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda passes the caller's $changed, not $dirty, so the next run computes
          // the comparisons again.
-         scope.onEvent((composerArg, force) -> restartCommunicationButton(model, onClick, finalModifier, $changed, $default, (Composer) composerArg, (Integer) force));
+         scope.updateScope((composerArg, force) -> restartCommunicationButton(model, onClick, finalModifier, $changed, $default, (Composer) composerArg, (Integer) force));
       }
    }
 
@@ -121,7 +127,7 @@ public abstract class TopBarKt {
       return UnitValue.INSTANCE;
    }
 
-   public static final UnitValue recomposeCommunicationButton(CommunicationButtonModel model, Transformer5 onClick, androidx.compose.ui.e modifier, int $changed, int $default, Composer $composer, int $force) {
+   public static final UnitValue recomposeCommunicationButton(CommunicationButtonModel model, Transformer5 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
       // `| 1` sets the force bit before permute.
       communicationButton(model, onClick, modifier, $composer, IntBitOps.permute($changed | 1), $default);
       return UnitValue.INSTANCE;
@@ -130,7 +136,7 @@ public abstract class TopBarKt {
    /**
     * Passes the arguments through unchanged.
     */
-   public static final void communicationButtonInline(CommunicationButtonModel model, Transformer5 onClick, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+   public static final void communicationButtonInline(CommunicationButtonModel model, Transformer5 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
       communicationButton(model, onClick, modifier, $composer, $changed, $default);
    }
 
@@ -138,49 +144,49 @@ public abstract class TopBarKt {
     * Same bit layout and skip rule as communicationButton. Only the remembered key and the emitted
     * event differ.
     */
-   public static final void contactMerchantButton(ContactMerchantButton model, Transformer5 onClick, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
-      Composer composer = $composer.withKey(-1002352193);
+   public static final void contactMerchantButton(ContactMerchantButton model, Transformer5 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+      Composer composer = $composer.startRestartGroup(-1002352193);
       int $dirty;
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 6) == 0) {
-         $dirty = (composer.changedAny(model) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(model) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($default & 2) != 0) {
          $dirty |= 0x30;
       } else if (($changed & 0x30) == 0) {
-         $dirty |= composer.changedRef(onClick) ? 32 : 16;
+         $dirty |= composer.changedInstance(onClick) ? 32 : 16;
       }
       int modifierDefault = $default & 4;
       if (modifierDefault != 0) {
          $dirty |= 0x180;
       } else if (($changed & 0x180) == 0) {
-         $dirty |= composer.changedAny(modifier) ? 256 : 128;
+         $dirty |= composer.changed(modifier) ? 256 : 128;
       }
       if (($dirty & 0x93) == 146 && composer.isComposing()) {
          composer.startNode();
       } else {
          if (modifierDefault != 0) {
-            modifier = androidx.compose.ui.e.a_4;
+            modifier = androidx.compose.ui.Modifier.Companion;
          }
 
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1002352193, $dirty, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.ContactMerchantButton (TopBar.kt:117)");
          }
 
-         androidx.compose.ui.e taggedModifier = androidx.compose.ui.platform.j.a(modifier, "topBarContactMerchantButton");
+         androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "topBarContactMerchantButton");
          composer.ensureGroupSize(-271987213);
          boolean invalid = ($dirty & 0x70) == 32;
-         Object value = composer.rememberNext();
-         if (invalid || value == Composer.companion.getEmpty()) {
+         Object value = composer.rememberedValue();
+         if (invalid || value == Composer.Companion.getEmpty()) {
             value = (ResultSupplier) () -> onContactMerchantButtonClick(onClick);
             composer.updateRememberedValue(value);
          }
          ResultSupplier onIconClick = (ResultSupplier) value;
          composer.endReplaceableGroup();
-         IconButtonCompose.IconButton(onIconClick, taggedModifier, false, null, null, ComposableLambdas.composableLambda(-463895614, true, new BinaryOperation() {
+         IconButtonCompose.IconButton(onIconClick, taggedModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-463895614, true, new BinaryOperation() {
             @Override
             public Object invoke(Object arg0, Object arg1) {
                this.content((Composer)arg0, ((Number)arg1).intValue());
@@ -209,10 +215,10 @@ public abstract class TopBarKt {
          }
       }
 
-      androidx.compose.ui.e finalModifier = modifier;
-      ScopeUpdateScope scope = composer.getSlotScope();
+      androidx.compose.ui.Modifier finalModifier = modifier;
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.onEvent((composerArg, force) -> restartContactMerchantButton(model, onClick, finalModifier, $changed, $default, (Composer) composerArg, (Integer) force));
+         scope.updateScope((composerArg, force) -> restartContactMerchantButton(model, onClick, finalModifier, $changed, $default, (Composer) composerArg, (Integer) force));
       }
    }
 
@@ -221,12 +227,12 @@ public abstract class TopBarKt {
       return UnitValue.INSTANCE;
    }
 
-   public static final UnitValue recomposeContactMerchantButton(ContactMerchantButton model, Transformer5 onClick, androidx.compose.ui.e modifier, int $changed, int $default, Composer $composer, int $force) {
+   public static final UnitValue recomposeContactMerchantButton(ContactMerchantButton model, Transformer5 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
       contactMerchantButton(model, onClick, modifier, $composer, IntBitOps.permute($changed | 1), $default);
       return UnitValue.INSTANCE;
    }
 
-   public static final void contactMerchantButtonInline(ContactMerchantButton model, Transformer5 onClick, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+   public static final void contactMerchantButtonInline(ContactMerchantButton model, Transformer5 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
       contactMerchantButton(model, onClick, modifier, $composer, $changed, $default);
    }
 
@@ -234,13 +240,13 @@ public abstract class TopBarKt {
     * Only two parameters: onClick uses bits 0x6 and modifier uses 0x30. $default bit 1 is onClick
     * and bit 2 is modifier.
     */
-   public static final void shareButton(Transformer5 onClick, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
-      Composer composer = $composer.withKey(-2058105258);
+   public static final void shareButton(Transformer5 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+      Composer composer = $composer.startRestartGroup(-2058105258);
       int $dirty;
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 6) == 0) {
-         $dirty = (composer.changedRef(onClick) ? 4 : 2) | $changed;
+         $dirty = (composer.changedInstance(onClick) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -248,27 +254,27 @@ public abstract class TopBarKt {
       if (modifierDefault != 0) {
          $dirty |= 0x30;
       } else if (($changed & 0x30) == 0) {
-         $dirty |= composer.changedAny(modifier) ? 32 : 16;
+         $dirty |= composer.changed(modifier) ? 32 : 16;
       }
       // 0x13 masks both low bits and force. 18 = 0x2 | 0x10 means both same and no force.
       if (($dirty & 0x13) == 18 && composer.isComposing()) {
          composer.startNode();
       } else {
          if (modifierDefault != 0) {
-            modifier = androidx.compose.ui.e.a_4;
+            modifier = androidx.compose.ui.Modifier.Companion;
          }
 
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2058105258, $dirty, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.ShareButton (TopBar.kt:79)");
          }
 
-         androidx.compose.ui.e taggedModifier = androidx.compose.ui.platform.j.a(modifier, "topBarShareButton");
+         androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "topBarShareButton");
          composer.ensureGroupSize(-2125345958);
          // onClick sits in the first slot here, so its changed state is (0xe bits) == 4, not the
          // 0x70 check the other buttons use.
          boolean invalid = ($dirty & 0xe) == 4;
-         Object value = composer.rememberNext();
-         if (invalid || value == Composer.companion.getEmpty()) {
+         Object value = composer.rememberedValue();
+         if (invalid || value == Composer.Companion.getEmpty()) {
             value = (ResultSupplier) () -> onShareButtonClick(onClick);
             composer.updateRememberedValue(value);
          }
@@ -280,10 +286,10 @@ public abstract class TopBarKt {
          }
       }
 
-      ScopeUpdateScope scope = composer.getSlotScope();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         androidx.compose.ui.e finalModifier = modifier;
-         scope.onEvent((composerArg, force) -> restartShareButton(onClick, finalModifier, $changed, $default, (Composer) composerArg, (Integer) force));
+         androidx.compose.ui.Modifier finalModifier = modifier;
+         scope.updateScope((composerArg, force) -> restartShareButton(onClick, finalModifier, $changed, $default, (Composer) composerArg, (Integer) force));
       }
    }
 
@@ -292,12 +298,12 @@ public abstract class TopBarKt {
       return UnitValue.INSTANCE;
    }
 
-   public static final UnitValue recomposeShareButton(Transformer5 onClick, androidx.compose.ui.e modifier, int $changed, int $default, Composer $composer, int $force) {
+   public static final UnitValue recomposeShareButton(Transformer5 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
       shareButton(onClick, modifier, $composer, IntBitOps.permute($changed | 1), $default);
       return UnitValue.INSTANCE;
    }
 
-   public static final void shareButtonInline(Transformer5 onClick, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+   public static final void shareButtonInline(Transformer5 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
       shareButton(onClick, modifier, $composer, $changed, $default);
    }
 
@@ -308,15 +314,15 @@ public abstract class TopBarKt {
    public static final void topBar(HeaderButtonsState.Data model, Transformer5 onUserInteraction, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(model, "model");
       Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
-      Composer composer = $composer.withKey(-216531878);
+      Composer composer = $composer.startRestartGroup(-216531878);
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = (composer.changedAny(model) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(model) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       if (($changed & 0x30) == 0) {
-         $dirty |= composer.changedRef(onUserInteraction) ? 32 : 16;
+         $dirty |= composer.changedInstance(onUserInteraction) ? 32 : 16;
       }
 
       if (($dirty & 0x13) == 18 && composer.isComposing()) {
@@ -328,15 +334,15 @@ public abstract class TopBarKt {
 
          composer.ensureGroupSize(-821282142);
          boolean invalid = ($dirty & 0x70) == 32;
-         Object value = composer.rememberNext();
-         if (invalid || value == Composer.companion.getEmpty()) {
+         Object value = composer.rememberedValue();
+         if (invalid || value == Composer.Companion.getEmpty()) {
             value = (ResultSupplier) () -> onTopBarNavigationClick(onUserInteraction);
             composer.updateRememberedValue(value);
          }
          ResultSupplier onNavigationClick = (ResultSupplier) value;
          composer.endReplaceableGroup();
          // Actions go in this order: share, contact merchant, favourite, notification centre.
-         TopAppBarKt.topAppBarWithTitle(null, "", onNavigationClick, 0L, null, ComposableLambdas.composableLambda(446118601, true, new Combiner() {
+         TopAppBarKt.topAppBarWithTitle(null, "", onNavigationClick, 0L, null, ComposableLambdaKt.rememberComposableLambda(446118601, true, new Combiner() {
             public static final UnitValue onFavoriteClick(Transformer5 onUserInteraction) {
                onUserInteraction.invoke(TopBarEvent.FavoriteClick.INSTANCE);
                return UnitValue.INSTANCE;
@@ -380,9 +386,9 @@ public abstract class TopBarKt {
                      composer.ensureGroupSize(1303561046);
                      // Compares the callback directly because this lambda has no dirty bits for
                      // it. A different callback gets a new click lambda.
-                     boolean changed = composer.changedAny(onEvent);
-                     Object value = composer.rememberNext();
-                     if (changed || value == Composer.companion.getEmpty()) {
+                     boolean changed = composer.changed(onEvent);
+                     Object value = composer.rememberedValue();
+                     if (changed || value == Composer.Companion.getEmpty()) {
                         value = (ResultSupplier) () -> onFavoriteClick(onEvent);
                         composer.updateRememberedValue(value);
                      }
@@ -391,7 +397,7 @@ public abstract class TopBarKt {
                      // 384 sets both bits of the third slot, so the modifier built here is not
                      // compared.
                      FavoriteButtonUi.FavoriteButton(favoriteStatus, onFavorite,
-                           androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a_4,
+                           androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion,
                            Dp.fromFloat(24)), "topBarFavoriteButton"), composer, 384, 0);
                      UnitValue favoriteResult = UnitValue.INSTANCE;
                   }
@@ -412,10 +418,10 @@ public abstract class TopBarKt {
          }
       }
 
-      ScopeUpdateScope scope = composer.getSlotScope();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Captures the original $changed. recomposeTopBar adds the force bit.
-         scope.onEvent((composerArg, force) -> restartTopBar(model, onUserInteraction, $changed, (Composer) composerArg, (Integer) force));
+         scope.updateScope((composerArg, force) -> restartTopBar(model, onUserInteraction, $changed, (Composer) composerArg, (Integer) force));
       }
    }
 

@@ -1,55 +1,68 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class TopBarSkeletonKt {
     /**
      * Flag slots: model uses mask 6, onUserInteraction 48 and modifier 384. In i2, only bit 2, the
      * modifier, leads to a real default.
      */
-    public static final void TopBarSkeleton(final HeaderButtonsState.Skeleton model, final Transformer5 onUserInteraction, androidx.compose.ui.e modifier, Composer composer, final int i, final int i2) {
-        androidx.compose.ui.e currentModifier;
+    public static final void TopBarSkeleton(final HeaderButtonsState.Skeleton model, final Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
+        androidx.compose.ui.Modifier currentModifier;
         int i3;
         Intrinsics.k(model, "model");
         Intrinsics.k(onUserInteraction, "onUserInteraction");
-        Composer restartComposer = composer.r(-1867729196);
+        Composer restartComposer = composer.startRestartGroup(-1867729196);
         // An omitted model or onUserInteraction only sets its flag bits; neither has a default
         // value.
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = i | (restartComposer.U(model) ? 4 : 2);
+            i3 = i | (restartComposer.changed(model) ? 4 : 2);
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= restartComposer.m(onUserInteraction) ? 32 : 16;
+            i3 |= restartComposer.changedInstance(onUserInteraction) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
             currentModifier = modifier;
         } else if ((i & 384) == 0) {
             currentModifier = modifier;
-            i3 |= restartComposer.U(currentModifier) ? 256 : 128;
+            i3 |= restartComposer.changed(currentModifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         // 147 selects bit 0 and bits 1, 4 and 7, and any slot holding 4, 32 or 256 forces
         // recomposition. Example: 2|16|384 = 402, and 402 & 147 = 146, so skipping is allowed.
-        if ((i3 & 147) == 146 && restartComposer.u()) {
-            restartComposer.C();
+        if ((i3 & 147) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if ((i2 & 4) != 0) {
                 // The default is substituted only when composing; on the skip path the passed
                 // modifier is kept for the restart lambda.
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(-1867729196, i3, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.TopBarSkeleton (TopBarSkeleton.kt:32)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1867729196, i3, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.TopBarSkeleton (TopBarSkeleton.kt:32)");
             }
-            androidx.compose.ui.e cardModifier = androidx.compose.foundation.layout.v.i(androidx.compose.foundation.layout.v.h(currentModifier, 0.0f, 1, null), Dp.o(56));
-            final androidx.compose.ui.e contentModifier = currentModifier;
-            Card2.render(cardModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1696568615, true, new BinaryOperation() {
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(currentModifier, 0.0f, 1, null), Dp.o(56));
+            final androidx.compose.ui.Modifier contentModifier = currentModifier;
+            Card2.render(cardModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1696568615, true, new BinaryOperation() {
                 @Override
                 public Object apply(Object obj, Object obj2) {
                     skeletonContent((Composer) obj, ((Number) obj2).intValue());
@@ -59,71 +72,71 @@ public abstract class TopBarSkeletonKt {
                 public final void skeletonContent(Composer composer2, int i4) {
                     // The content body can be skipped only when the low two bits of i4 equal 2.
                     // For example, 2 may skip, while 3 or 0 always composes.
-                    if ((i4 & 3) != 2 || !composer2.u()) {
-                        if (CompositionTracing.isTraceInProgress()) {
-                            CompositionTracing.traceEventStart(-1696568615, i4, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.TopBarSkeleton.<anonymous> (TopBarSkeleton.kt:38)");
+                    if ((i4 & 3) != 2 || !composer2.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1696568615, i4, -1, "ua.midanor.b2c.feature.product.details.topBar.composable.TopBarSkeleton.<anonymous> (TopBarSkeleton.kt:38)");
                         }
-                        androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.m(androidx.compose.foundation.layout.v.h(contentModifier, 0.0f, 1, null), Dp.o(4), 0.0f, Dp.o(16), 0.0f, 10, null);
-                        androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a.m(Dp.o(24));
-                        Alignment.c alignment = Alignment.a_4.i();
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(contentModifier, 0.0f, 1, null), Dp.o(4), 0.0f, Dp.o(16), 0.0f, 10, null);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(24));
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         final Transformer5 transformer5 = onUserInteraction;
                         final HeaderButtonsState.Skeleton skeleton = model;
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(arrangement, alignment, composer2, 54);
-                        int compositeKeyHash = ComposerUtils.getCompositeKeyHash(composer2, 0);
-                        CompositionLocalMap localMap = composer2.H();
-                        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composer2, paddedModifier);
-                        androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.p;
-                        ResultSupplier nodeFactory = companion.a();
-                        if (!(composer2.w() instanceof Applier)) {
-                            ComposerUtils.reportInvalidApplier();
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer2, 54);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        ResultSupplier nodeFactory = companion.getConstructor();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer2.t();
-                        if (composer2.o()) {
-                            composer2.n(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.J();
+                            composer2.useNode();
                         }
                         Composer updater = EffectUtils.updaterOf(composer2);
-                        EffectUtils.set(updater, measurePolicy, companion.e());
-                        EffectUtils.set(updater, localMap, companion.g());
-                        BinaryOperation setCompositeKeyHash = companion.b();
-                        if (updater.o() || !Intrinsics.f(updater.g(), Integer.valueOf(compositeKeyHash))) {
-                            updater.L(Integer.valueOf(compositeKeyHash));
-                            updater.W(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                        EffectUtils.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+                        EffectUtils.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+                        BinaryOperation setCompositeKeyHash = companion.getSetCompositeKeyHash();
+                        if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                            updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        EffectUtils.set(updater, materializedModifier, companion.f());
-                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                        composer2.V(1641913021);
+                        EffectUtils.set(updater, materializedModifier, companion.getSetModifier());
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        composer2.startReplaceGroup(1641913021);
                         // The back-click supplier is stored in the composition and replaced
                         // whenever changed is true, so a new onUserInteraction gets a new
                         // supplier.
-                        boolean changed = composer2.U(transformer5);
-                        Object remembered = composer2.g();
-                        if (changed || remembered == Composer.a_4.a()) {
+                        boolean changed = composer2.changed(transformer5);
+                        Object remembered = composer2.rememberedValue();
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ResultSupplier() {
                                 @Override
                                 public final Object get() {
                                     return skeletonContent$lambda$3$lambda$2(transformer5);
                                 }
                             };
-                            composer2.L(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
-                        composer2.K();
+                        composer2.endReplaceGroup();
                         IconButtonCompose.draw((ResultSupplier) remembered, null, false, null, null, TopBarSkeletonSingletons.INSTANCE.getIconContent(), composer2, 196608, 30);
-                        Spacer.a(RowWeights.weight(rowScope, androidx.compose.ui.e.a_4, 1.0f, false, 2, null), composer2, 0);
-                        composer2.V(1641923878);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(RowWeights.weight(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), composer2, 0);
+                        composer2.startReplaceGroup(1641923878);
                         // Two shimmer placeholders, three when the notification center is shown
                         int shimmerCount = skeleton.getNotificationCenterEnabled() ? 3 : 2;
                         for (int i5 = 0; i5 < shimmerCount; i5++) {
-                            ShimmerBox.show(ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.s(androidx.compose.ui.e.a_4, Dp.o(24)), null, LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getBody(), 0, composer2, 6, 5), composer2, 0);
+                            BoxKt.Box(ShimmerModifier.shimmer(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(24)), null, LocalProviders.INSTANCE.getLocalTypography(composer2, LocalProviders.DEFAULT_INDEX).getBody(), 0, composer2, 6, 5), composer2, 0);
                         }
-                        composer2.K();
-                        composer2.S();
-                        if (CompositionTracing.isTraceInProgress()) {
-                            CompositionTracing.traceEventEnd();
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
-                        composer2.C();
+                        composer2.skipToGroupEnd();
                     }
                 }
 
@@ -133,16 +146,16 @@ public abstract class TopBarSkeletonKt {
                     return Unit.a;
                 }
             }, restartComposer, 54), restartComposer, 12582912, 126);
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // On restart the composable is called again with the resolved modifier and the original
         // flag words.
-        RestartScope restartScope = restartComposer.z();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            final androidx.compose.ui.e finalModifier = currentModifier;
-            restartScope.onEvent(new BinaryOperation() {
+            final androidx.compose.ui.Modifier finalModifier = currentModifier;
+            restartScope.updateScope(new BinaryOperation() {
                 @Override
                 public final Object apply(Object obj, Object obj2) {
                     return TopBarSkeletonKt.TopBarSkeleton$lambda$4(model, onUserInteraction, finalModifier, i, i2, (Composer) obj, ((Integer) obj2).intValue());
@@ -151,7 +164,7 @@ public abstract class TopBarSkeletonKt {
         }
     }
 
-    public static final Unit TopBarSkeleton$lambda$4(HeaderButtonsState.Skeleton skeleton, Transformer5 transformer5, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit TopBarSkeleton$lambda$4(HeaderButtonsState.Skeleton skeleton, Transformer5 transformer5, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Bit 0 of i is set before the flags are passed on.
         TopBarSkeleton(skeleton, transformer5, modifier, composer, IntBitOps.updateChangedFlags(i | 1), i2);
         return Unit.a;

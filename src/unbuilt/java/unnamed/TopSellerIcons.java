@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class TopSellerIcons {
     
     public static ImageVector cachedTopSeller;
@@ -18,11 +23,11 @@ public abstract class TopSellerIcons {
         ImageVector.Builder imageVectorBuilder2 = builder2;
         ImageVector.Builder imageVectorBuilder3 = builder2;
         ImageVector.Builder imageVectorBuilder4 = builder2;
-        ColorBrush solidColor2 = new ColorBrush(ColorFactory.color(4290811632L), null);
+        ColorBrush solidColor2 = new ColorBrush(ColorKt.Color(4290811632L), null);
         int current = StrokeCaps.Companion.getDefault();
         int current2 = StrokeJoin.Companion.b();
-        int current3 = androidx.compose.ui.graphics.h.a.b();
-        VectorPathBuilder path = new VectorPathBuilder();
+        int current3 = androidx.compose.ui.graphics.PathFillType.Companion.b();
+        PathBuilder path = new PathBuilder();
         path.moveTo(21.94f, 17.89f);
         path.curveTo(21.8889f, 18.0387f, 21.8033f, 18.1733f, 21.6904f, 18.2828f);
         path.curveTo(21.5775f, 18.3922f, 21.4403f, 18.4735f, 21.29f, 18.52f);
@@ -73,12 +78,12 @@ public abstract class TopSellerIcons {
         path.lineTo(10.94f, 15.89f);
         path.close();
         // static helper with default arguments; the builder is passed as its first argument
-        ((ImageVector.Builder) null).d(imageVectorBuilder3, path.getCommands(), current3, "", solidColor2, 1.0f, null, 1.0f, 1.0f, current, current2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        ColorBrush solidColor3 = new ColorBrush(ColorFactory.color(4286252255L), null);
+        ((ImageVector.Builder) null).d(imageVectorBuilder3, path.getNodes(), current3, "", solidColor2, 1.0f, null, 1.0f, 1.0f, current, current2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ColorBrush solidColor3 = new ColorBrush(ColorKt.Color(4286252255L), null);
         int current4 = StrokeCaps.Companion.getDefault();
         int current5 = StrokeJoin.Companion.b();
-        int current6 = androidx.compose.ui.graphics.h.a.b();
-        VectorPathBuilder path2 = new VectorPathBuilder();
+        int current6 = androidx.compose.ui.graphics.PathFillType.Companion.b();
+        PathBuilder path2 = new PathBuilder();
         path2.moveTo(19.69f, 8.21009f);
         path2.curveTo(19.5699f, 8.0173f, 19.4694f, 7.8129f, 19.39f, 7.6001f);
         path2.curveTo(19.3315f, 7.3775f, 19.2947f, 7.1498f, 19.28f, 6.9201f);
@@ -120,12 +125,12 @@ public abstract class TopSellerIcons {
         path2.curveTo(20.021f, 11.3636f, 20.2431f, 10.7389f, 20.28f, 10.0901f);
         path2.curveTo(20.2594f, 9.4212f, 20.0553f, 8.7708f, 19.69f, 8.2101f);
         path2.close();
-        ((ImageVector.Builder) null).d(imageVectorBuilder2, path2.getCommands(), current6, "", solidColor3, 1.0f, null, 1.0f, 1.0f, current4, current5, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        ColorBrush solidColor4 = new ColorBrush(ColorFactory.color(4294967295L), null);
+        ((ImageVector.Builder) null).d(imageVectorBuilder2, path2.getNodes(), current6, "", solidColor3, 1.0f, null, 1.0f, 1.0f, current4, current5, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ColorBrush solidColor4 = new ColorBrush(ColorKt.Color(4294967295L), null);
         int current7 = StrokeCaps.Companion.getDefault();
         int current8 = StrokeJoin.Companion.b();
-        int current9 = androidx.compose.ui.graphics.h.a.b();
-        VectorPathBuilder path3 = new VectorPathBuilder();
+        int current9 = androidx.compose.ui.graphics.PathFillType.Companion.b();
+        PathBuilder path3 = new PathBuilder();
         path3.moveTo(11.33f, 12.5f);
         path3.curveTo(11.1897f, 12.4984f, 11.0513f, 12.4673f, 10.9238f, 12.4087f);
         path3.curveTo(10.7963f, 12.3502f, 10.6826f, 12.2654f, 10.59f, 12.16f);
@@ -148,7 +153,7 @@ public abstract class TopSellerIcons {
         path3.curveTo(11.9863f, 12.2667f, 11.8709f, 12.3522f, 11.7416f, 12.4108f);
         path3.curveTo(11.6123f, 12.4694f, 11.472f, 12.4998f, 11.33f, 12.5f);
         path3.close();
-        ((ImageVector.Builder) null).d(imageVectorBuilder, path3.getCommands(), current9, "", solidColor4, 1.0f, null, 1.0f, 1.0f, current7, current8, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ((ImageVector.Builder) null).d(imageVectorBuilder, path3.getNodes(), current9, "", solidColor4, 1.0f, null, 1.0f, 1.0f, current7, current8, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector built = builder2.build();
         cachedTopSeller = built;
         Intrinsics.checkNotNull(built);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class TotalBlockKt2 {
 
     /**
@@ -44,7 +50,7 @@ public abstract class TotalBlockKt2 {
                 // Each lambda is remembered in its own group and rebuilt only when viewModel
                 // changes, so TotalBlockContent sees the same instances across recompositions and
                 // can skip.
-                restartComposer.V(-1720946553);
+                restartComposer.startReplaceGroup(-1720946553);
                 boolean primaryChanged = restartComposer.changedInstance(viewModel);
                 Object cachedPrimaryClick = restartComposer.rememberedValue();
                 if (primaryChanged || cachedPrimaryClick == Composer.Companion.getEmpty()) {
@@ -52,8 +58,8 @@ public abstract class TotalBlockKt2 {
                     restartComposer.updateRememberedValue(cachedPrimaryClick);
                 }
                 Function0 primaryClick = (Function0) cachedPrimaryClick;
-                restartComposer.K();
-                restartComposer.V(-1720942135);
+                restartComposer.endReplaceGroup();
+                restartComposer.startReplaceGroup(-1720942135);
                 boolean secondaryChanged = restartComposer.changedInstance(viewModel);
                 Object cachedSecondaryClick = restartComposer.rememberedValue();
                 if (secondaryChanged || cachedSecondaryClick == Composer.Companion.getEmpty()) {
@@ -61,8 +67,8 @@ public abstract class TotalBlockKt2 {
                     restartComposer.updateRememberedValue(cachedSecondaryClick);
                 }
                 Function0 secondaryClick = (Function0) cachedSecondaryClick;
-                restartComposer.K();
-                restartComposer.V(-1720937880);
+                restartComposer.endReplaceGroup();
+                restartComposer.startReplaceGroup(-1720937880);
                 boolean promoChanged = restartComposer.changedInstance(viewModel);
                 Object cachedPromo = restartComposer.rememberedValue();
                 if (promoChanged || cachedPromo == Composer.Companion.getEmpty()) {
@@ -70,7 +76,7 @@ public abstract class TotalBlockKt2 {
                     restartComposer.updateRememberedValue(cachedPromo);
                 }
                 Function1 promoEntered = (Function1) cachedPromo;
-                restartComposer.K();
+                restartComposer.endReplaceGroup();
                 // Shifting by 9 moves modifier's bits (3-4 after the param slot) to bits 13-14,
                 // its slot as the fifth parameter; 0xe000 keeps only those, so the other four are
                 // always compared inside.
@@ -141,24 +147,24 @@ public abstract class TotalBlockKt2 {
             // Content and Placeholder are the only handled states; any other subtype throws, as an
             // exhaustive when would.
             if (state instanceof CheckoutButtonState.Content) {
-                restartComposer.V(-1809012390);
+                restartComposer.startReplaceGroup(-1809012390);
                 CheckoutButtonState.Content content = (CheckoutButtonState.Content) state;
                 int index = LocalProviders.DEFAULT_INDEX;
                 // 8176 (0x1ff0) forwards the change bits of the three callbacks and promoEntered
                 // in the same slots the callee uses; the state slot is dropped because Content is
                 // a narrowed type.
-                TotalBlockContentKt.totalBlockContent(content, primaryClick, secondaryClick, promoEntered, androidx.compose.foundation.layout.r.i(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.c(modifier, LocalProviders.INSTANCE.getLocalShapes(restartComposer, index).getBackgroundColor(), LocalProviders.INSTANCE.getLocalTypography(restartComposer, index).getBackgroundShape()), "totalBlockContent"), Dp.o(16)), restartComposer, changedFlags & 8176, 0);
-                restartComposer.K();
+                TotalBlockContentKt.totalBlockContent(content, primaryClick, secondaryClick, promoEntered, androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.BackgroundKt.c(modifier, LocalProviders.INSTANCE.getLocalShapes(restartComposer, index).getBackgroundColor(), LocalProviders.INSTANCE.getLocalTypography(restartComposer, index).getBackgroundShape()), "totalBlockContent"), Dp.o(16)), restartComposer, changedFlags & 8176, 0);
+                restartComposer.endReplaceGroup();
             } else if (state instanceof CheckoutButtonState.Placeholder) {
-                restartComposer.V(-1720908823);
+                restartComposer.startReplaceGroup(-1720908823);
                 int index2 = LocalProviders.DEFAULT_INDEX;
-                TotalBlockPlaceholderKt.totalBlockPlaceholder(androidx.compose.foundation.layout.r.i(androidx.compose.foundation.a.c(modifier, LocalProviders.INSTANCE.getLocalShapes(restartComposer, index2).getBackgroundColor(), LocalProviders.INSTANCE.getLocalTypography(restartComposer, index2).getBackgroundShape()), Dp.o(16)), restartComposer, 0, 0);
-                restartComposer.K();
+                TotalBlockPlaceholderKt.totalBlockPlaceholder(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.BackgroundKt.c(modifier, LocalProviders.INSTANCE.getLocalShapes(restartComposer, index2).getBackgroundColor(), LocalProviders.INSTANCE.getLocalTypography(restartComposer, index2).getBackgroundShape()), Dp.o(16)), restartComposer, 0, 0);
+                restartComposer.endReplaceGroup();
             } else {
                 // The group is opened and closed before throwing so the composer's group stack
                 // stays balanced.
-                restartComposer.V(-1720924782);
-                restartComposer.K();
+                restartComposer.startReplaceGroup(-1720924782);
+                restartComposer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
             }
             if (ComposerKt.isTraceInProgress()) {

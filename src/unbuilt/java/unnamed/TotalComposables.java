@@ -2,6 +2,21 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class TotalComposables {
 
@@ -34,18 +49,18 @@ public abstract class TotalComposables {
             }
 
             // Rows are stacked with 8 dp between them.
-            androidx.compose.foundation.layout.c.f vertical = androidx.compose.foundation.layout.c.a.m(Dp.of(8));
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(vertical, Alignment.Companion.getStart(), composer2, 6);
-            int keyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(8));
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer2, 6);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e modifier = androidx.compose.ui.c.e(composer2, modifierCompanion);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 constructor = node.a();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = node.getConstructor();
             // The column node can only be built under the expected applier; any other applier is
             // reported as an error.
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // On the first composition a new node is created; on later ones the existing node is
             // reused.
@@ -56,16 +71,16 @@ public abstract class TotalComposables {
                 composer2.useNode();
             }
             Composer updater = Updater.of(composer2);
-            Updater.set(updater, measurePolicy, node.e());
-            Updater.set(updater, localMap, node.g());
-            Function2 setKeyHash = node.b();
+            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is only written again when it has changed, so unchanged recompositions
             // do no extra work.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Updater.set(updater, modifier, node.f());
+            Updater.set(updater, modifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             // The loop runs inside its own replace group so a change in row count does not upset
             // the groups around it.
@@ -120,19 +135,19 @@ public abstract class TotalComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1952359439, dirty, -1, "ua.midanor.b2c.core.moneybox.total.TotalEntry (TotalComposable.kt:44)");
             }
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m vertical = arrangement.f();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             // The outer column has no spacing of its own; the subtitle spacer below sets its gap.
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(vertical, alignment.getStart(), composer2, 0);
-            int columnKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), composer2, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(composer2, modifierCompanion);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 columnConstructor = node.a();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 columnConstructor = node.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -141,23 +156,23 @@ public abstract class TotalComposables {
                 composer2.useNode();
             }
             Composer columnUpdater = Updater.of(composer2);
-            Updater.set(columnUpdater, columnPolicy, node.e());
-            Updater.set(columnUpdater, columnLocals, node.g());
-            Function2 setColumnKeyHash = node.b();
+            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            Updater.set(columnUpdater, columnModifier, node.f());
+            Updater.set(columnUpdater, columnModifier, node.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             // The inner row lays out the title and value and centres them vertically.
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), alignment.getCenterVertically(), composer2, 0);
-            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), composer2, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.e(composer2, modifierCompanion);
-            Function0 rowConstructor = node.a();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+            Function0 rowConstructor = node.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -166,25 +181,25 @@ public abstract class TotalComposables {
                 composer2.useNode();
             }
             Composer rowUpdater = Updater.of(composer2);
-            Updater.set(rowUpdater, rowPolicy, node.e());
-            Updater.set(rowUpdater, rowLocals, node.g());
-            Function2 setRowKeyHash = node.b();
+            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 setRowKeyHash = node.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
-            Updater.set(rowUpdater, rowModifier, node.f());
-            ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
+            Updater.set(rowUpdater, rowModifier, node.getSetModifier());
+            ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
             // The two branches use different group keys so switching a row between hint and no
             // hint swaps the subtree cleanly.
             if (totalRow.hasHint()) {
                 composer2.startReplaceGroup(1389152927);
                 // The title takes the remaining width, which keeps the value at the trailing edge
                 // of the row.
-                androidx.compose.ui.e titleModifier = BoxScope.weight(columnScopeImpl,
-                        androidx.compose.ui.platform.j.a(modifierCompanion, "totalRowTitle"), 1.0F, false, 2, null);
+                androidx.compose.ui.Modifier titleModifier = BoxScope.weight(columnScopeImpl,
+                        androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "totalRowTitle"), 1.0F, false, 2, null);
                 TextWithTrailingIconKt.textWithTrailingIcon(totalRow.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        totalRow.getTitleStyle(), 0.0F, ComposableLambdas.rememberComposableLambda(-1777281001, true, new Function2() {
+                        totalRow.getTitleStyle(), 0.0F, ComposableLambdaKt.rememberComposableLambda(-1777281001, true, new Function2() {
 
                     public final void invoke(Composer iconComposer, int iconChanged) {
                         // The icon lambda skips itself when its own inputs are unchanged and the
@@ -195,7 +210,7 @@ public abstract class TotalComposables {
                             }
                             ImageVector icon = BagIconKt.getBagIcon(BagIcons.BagIconHolder.ICON);
                             long tint = LocalProviders.INSTANCE.colors(iconComposer, LocalProviders.DEFAULT_CHANGED).getContent().getSecondary();
-                            androidx.compose.ui.e iconModifier = androidx.compose.ui.platform.j.a(androidx.compose.ui.e.a_4, "totalRowHintIcon");
+                            androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "totalRowHintIcon");
                             iconComposer.startReplaceGroup(-1927364137);
                             // One interaction source is kept across recompositions so the ripple
                             // state is not lost on each pass.
@@ -208,7 +223,7 @@ public abstract class TotalComposables {
                             iconComposer.endReplaceGroup();
                             // Only the hint icon is clickable; the tap calls onHintClick.
                             IconComposable.icon(icon, null,
-                                    androidx.compose.foundation.b.b(iconModifier, interactionSource, Ripples.ripple(false, 0.0F, 0L, 6, null), false,
+                                    androidx.compose.foundation.ClickableKt.b(iconModifier, interactionSource, Ripples.ripple(false, 0.0F, 0L, 6, null), false,
                                     null, null, onHintClick, 28, null), tint, iconComposer, 48, 0);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
@@ -227,16 +242,16 @@ public abstract class TotalComposables {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1390076789);
-                androidx.compose.ui.e titleModifier = BoxScope.weight(columnScopeImpl,
-                        androidx.compose.ui.platform.j.a(modifierCompanion, "totalRowTitle"), 1.0F, false, 2, null);
-                TextComposables.text(totalRow.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.ui.Modifier titleModifier = BoxScope.weight(columnScopeImpl,
+                        androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "totalRowTitle"), 1.0F, false, 2, null);
+                androidx.compose.material3.TextKt.text(totalRow.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         totalRow.getTitleStyle(), composer2, 0, 0, 65532);
                 composer2.endReplaceGroup();
             }
             // Keeps at least 8 dp between the title and the value.
-            Spacer.render(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.of(8)), composer2, 6);
-            androidx.compose.ui.e valueModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "totalRowValue");
-            TextComposables.text(totalRow.getValue(), valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.of(8)), composer2, 6);
+            androidx.compose.ui.Modifier valueModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "totalRowValue");
+            androidx.compose.material3.TextKt.text(totalRow.getValue(), valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     totalRow.getValueStyle(), composer2, 48, 0, 65532);
             composer2.endNode();
             // The group runs even when there is no subtitle, so the group structure stays the same
@@ -245,9 +260,9 @@ public abstract class TotalComposables {
             // The subtitle spacer and text are only added for a non-null subtitle, 4 dp below the
             // row, in the tertiary content colour.
             if (totalRow.getSubtitle() != null) {
-                Spacer.render(androidx.compose.foundation.layout.v.i(modifierCompanion, Dp.of(4)), composer2, 6);
-                androidx.compose.ui.e subtitleModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "totalRowSubtitle");
-                TextComposables.text(totalRow.getSubtitle(), subtitleModifier,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(4)), composer2, 6);
+                androidx.compose.ui.Modifier subtitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "totalRowSubtitle");
+                androidx.compose.material3.TextKt.text(totalRow.getSubtitle(), subtitleModifier,
                         LocalProviders.INSTANCE.colors(composer2, LocalProviders.DEFAULT_CHANGED).getContent().getTertiary(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131064);
             }
@@ -310,9 +325,9 @@ public abstract class TotalComposables {
                 ),
                 new TotalRowUiModel(
                         "Подарунок",
-                        androidx.compose.ui.text.p.c(theme.typography($composer, themeChanged).getBody(), theme.colors($composer, themeChanged).getAccent().getTertiary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
+                        androidx.compose.ui.text.TextStyle.c(theme.typography($composer, themeChanged).getBody(), theme.colors($composer, themeChanged).getAccent().getTertiary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                         "Безкоштовно",
-                        androidx.compose.ui.text.p.c(theme.typography($composer, themeChanged).getBody(), theme.colors($composer, themeChanged).getAccent().getTertiary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
+                        androidx.compose.ui.text.TextStyle.c(theme.typography($composer, themeChanged).getBody(), theme.colors($composer, themeChanged).getAccent().getTertiary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                         null,
                         false
                 ),
@@ -320,7 +335,7 @@ public abstract class TotalComposables {
                         "Kvitka-доставка з Нова пошта:",
                         theme.typography($composer, themeChanged).getBody(),
                         "60 ₴",
-                        androidx.compose.ui.text.p.c(theme.typography($composer, themeChanged).getBody(), theme.colors($composer, themeChanged).getAccent().getTertiary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
+                        androidx.compose.ui.text.TextStyle.c(theme.typography($composer, themeChanged).getBody(), theme.colors($composer, themeChanged).getAccent().getTertiary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                         "Оплачувати доставку у відділенні не потрібно",
                         true
                 ),

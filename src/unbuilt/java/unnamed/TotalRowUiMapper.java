@@ -4,6 +4,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import ua.midanor.b2c.core.moneybox.domain.TotalRow;
 import ua.midanor.b2c.core.moneybox.domain.TotalRowType;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class TotalRowUiMapper {
     public static final TotalRowUiMapper INSTANCE = new TotalRowUiMapper();
@@ -11,87 +13,87 @@ public final class TotalRowUiMapper {
     public final TotalRowUiModel mapToUiModel(final TotalRow totalRow, Composer composer11, int i) {
         TotalRowUiModel totalRowUiModel;
         Intrinsics.k(totalRow, "totalRow");
-        composer11.V(-41983414);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-41983414, i, -1, "ua.midanor.b2c.core.moneybox.total.TotalRowUiMapper.mapToUiModel (TotalRowUiMapper.kt:10)");
+        composer11.startReplaceGroup(-41983414);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-41983414, i, -1, "ua.midanor.b2c.core.moneybox.total.TotalRowUiMapper.mapToUiModel (TotalRowUiMapper.kt:10)");
         }
         totalRowUiModel = new TotalRowUiModel(totalRow.getTitle(), titleTextStyle(totalRow, composer11, i & 126), totalRow.getValue(), valueTextStyle(totalRow, composer11, i & 126), totalRow.getSubtitle(), false);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer11.K();
+        composer11.endReplaceGroup();
         return totalRowUiModel;
     }
 
     public final TextStyle titleTextStyle(TotalRow totalRow, Composer composer, int i) {
         TotalRowType discount;
         TextStyle titleTextStyle;
-        composer.V(-611491386);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-611491386, i, -1, "ua.midanor.b2c.core.moneybox.total.TotalRowUiMapper.<get-titleTextStyle> (TotalRowUiMapper.kt:21)");
+        composer.startReplaceGroup(-611491386);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-611491386, i, -1, "ua.midanor.b2c.core.moneybox.total.TotalRowUiMapper.<get-titleTextStyle> (TotalRowUiMapper.kt:21)");
         }
         discount = totalRow.getType();
         if (discount instanceof TotalRowType.FinalPrice) {
-            composer.V(-1333539577);
+            composer.startReplaceGroup(-1333539577);
             titleTextStyle = LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getEmphasized();
-            composer.K();
+            composer.endReplaceGroup();
         } else if (discount instanceof TotalRowType.Discount.Special) {
-            composer.V(-1333536568);
+            composer.startReplaceGroup(-1333536568);
             LocalProviders providers = LocalProviders.INSTANCE;
             int index = LocalProviders.DEFAULT_INDEX;
             // copies the regular style with only the color replaced
             titleTextStyle = TextStyle.c(providers.getLocalColors(composer, index).getRegular(), providers.getLocalShapes(composer, index).getContent().getHighlight(), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            composer.K();
+            composer.endReplaceGroup();
         } else if ((discount instanceof TotalRowType.Delivery.NonSpecified) || (discount instanceof TotalRowType.Delivery.Promotional) || (discount instanceof TotalRowType.Discount.NonSpecified) || (discount instanceof TotalRowType.NonSpecified)) {
-            composer.V(-1333527225);
+            composer.startReplaceGroup(-1333527225);
             titleTextStyle = LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getRegular();
-            composer.K();
+            composer.endReplaceGroup();
         } else {
-            composer.V(-1333541568);
-            composer.K();
+            composer.startReplaceGroup(-1333541568);
+            composer.endReplaceGroup();
             throw new NoWhenBranchMatchedException();
         }
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.K();
+        composer.endReplaceGroup();
         return titleTextStyle;
     }
 
     public final TextStyle valueTextStyle(TotalRow totalRow, Composer composer, int i) {
         TotalRowType discount;
         TextStyle valueTextStyle;
-        composer.V(-630571930);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-630571930, i, -1, "ua.midanor.b2c.core.moneybox.total.TotalRowUiMapper.<get-valueTextStyle> (TotalRowUiMapper.kt:36)");
+        composer.startReplaceGroup(-630571930);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-630571930, i, -1, "ua.midanor.b2c.core.moneybox.total.TotalRowUiMapper.<get-valueTextStyle> (TotalRowUiMapper.kt:36)");
         }
         discount = totalRow.getType();
         if (discount instanceof TotalRowType.FinalPrice) {
-            composer.V(1731831328);
+            composer.startReplaceGroup(1731831328);
             valueTextStyle = LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getEmphasized();
-            composer.K();
+            composer.endReplaceGroup();
         } else if ((discount instanceof TotalRowType.Delivery.Promotional) || (discount instanceof TotalRowType.Discount.Special)) {
-            composer.V(1731835937);
+            composer.startReplaceGroup(1731835937);
             LocalProviders providers = LocalProviders.INSTANCE;
             int index = LocalProviders.DEFAULT_INDEX;
             // copies the regular style with only the color replaced
             valueTextStyle = TextStyle.c(providers.getLocalColors(composer, index).getRegular(), providers.getLocalShapes(composer, index).getContent().getHighlight(), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            composer.K();
+            composer.endReplaceGroup();
         } else if ((discount instanceof TotalRowType.Delivery.NonSpecified) || (discount instanceof TotalRowType.Discount.NonSpecified) || (discount instanceof TotalRowType.NonSpecified)) {
-            composer.V(1731843680);
+            composer.startReplaceGroup(1731843680);
             valueTextStyle = LocalProviders.INSTANCE.getLocalColors(composer, LocalProviders.DEFAULT_INDEX).getRegular();
-            composer.K();
+            composer.endReplaceGroup();
         } else {
-            composer.V(1731829337);
-            composer.K();
+            composer.startReplaceGroup(1731829337);
+            composer.endReplaceGroup();
             throw new NoWhenBranchMatchedException();
         }
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.K();
+        composer.endReplaceGroup();
         return valueTextStyle;
     }
 }

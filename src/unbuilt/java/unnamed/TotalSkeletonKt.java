@@ -9,6 +9,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TotalSkeletonKt {
     /**
@@ -40,7 +49,7 @@ public abstract class TotalSkeletonKt {
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
-            int keyHash = ComposerUtils.getCurrentCompositeKeyHash(composer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -48,7 +57,7 @@ public abstract class TotalSkeletonKt {
             // The applier check runs before any node is created or reused. This pattern repeats
             // for every layout node below.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // On first insertion a new layout node is built. On later passes the node already at
@@ -74,14 +83,14 @@ public abstract class TotalSkeletonKt {
             Shimmer.ShimmerBox(ShimmerModifier.shimmer(SizeKt.fillMaxWidth(SizeKt.height(companion, Dimensions.dp(22)), 0.55f), null, Padding.getDefault(), 0, composer, 6, 5), composer, 0);
             // The same 24 dp gap is placed before the summary block and after it.
             float sectionGap = 24;
-            Spacer.spacer(SizeKt.height(companion, Dimensions.dp(sectionGap)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(companion, Dimensions.dp(sectionGap)), composer, 6);
             MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy(Dimensions.dp(cardPadding)), alignment.getStart(), composer, 6);
-            int rowsKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composer, 0);
+            int rowsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowsModifier = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 rowsFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -106,13 +115,13 @@ public abstract class TotalSkeletonKt {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Modifier.Companion rowCompanion = Modifier.Companion;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                int rowKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composer, 0);
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowCompanion);
                 ComposeUiNode.Companion rowNode = ComposeUiNode.Companion;
                 Function0 rowFactory = rowNode.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposerUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -129,12 +138,12 @@ public abstract class TotalSkeletonKt {
                     rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                 }
                 EffectUtils.restartEffect(rowUpdater, rowModifier, rowNode.getSetModifier());
-                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 float lineHeight = 12;
                 // Row weights are 0.35, 0.5 and 0.15, which add up to 1. On a 300 dp row that
                 // gives a 105 dp label bar, a 150 dp gap and a 45 dp value bar.
                 Shimmer.ShimmerBox(ShimmerModifier.shimmer(RowScopeWeight.weight(rowScope, SizeKt.height(rowCompanion, Dimensions.dp(lineHeight)), 0.35f, false, 2, null), null, Padding.getDefault(), 0, composer, 0, 5), composer, 0);
-                Spacer.spacer(RowScopeWeight.weight(rowScope, rowCompanion, 0.5f, false, 2, null), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeWeight.weight(rowScope, rowCompanion, 0.5f, false, 2, null), composer, 0);
                 Shimmer.ShimmerBox(ShimmerModifier.shimmer(RowScopeWeight.weight(rowScope, SizeKt.height(rowCompanion, Dimensions.dp(lineHeight)), 0.15f, false, 2, null), null, Padding.getDefault(), 0, composer, 0, 5), composer, 0);
                 // Closes the row node started in this iteration. Every startReusableNode needs
                 // exactly one endNode.
@@ -144,17 +153,17 @@ public abstract class TotalSkeletonKt {
             // Closes the summary column that holds the three rows.
             composer.endNode();
             Modifier.Companion totalCompanion = Modifier.Companion;
-            Spacer.spacer(SizeKt.height(totalCompanion, Dimensions.dp(sectionGap)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(totalCompanion, Dimensions.dp(sectionGap)), composer, 6);
             // Total line placeholder
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int totalKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composer, 0);
+            int totalKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap totalLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier totalModifier = ComposedModifierKt.materializeModifier(composer, totalCompanion);
             ComposeUiNode.Companion totalNode = ComposeUiNode.Companion;
             Function0 totalFactory = totalNode.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -171,12 +180,12 @@ public abstract class TotalSkeletonKt {
                 totalUpdater.apply(totalKeyHash, totalSetKeyHash);
             }
             EffectUtils.restartEffect(totalUpdater, totalModifier, totalNode.getSetModifier());
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float totalHeight = 20;
             // Total row weights are 0.7, 0.1 and 0.2, so the bars take 70% and 20% of the width
             // with a 10% gap between them.
             Shimmer.ShimmerBox(ShimmerModifier.shimmer(RowScopeWeight.weight(rowScope, SizeKt.height(totalCompanion, Dimensions.dp(totalHeight)), 0.7f, false, 2, null), null, Padding.getDefault(), 0, composer, 0, 5), composer, 0);
-            Spacer.spacer(RowScopeWeight.weight(rowScope, totalCompanion, 0.1f, false, 2, null), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(RowScopeWeight.weight(rowScope, totalCompanion, 0.1f, false, 2, null), composer, 0);
             Shimmer.ShimmerBox(ShimmerModifier.shimmer(RowScopeWeight.weight(rowScope, SizeKt.height(totalCompanion, Dimensions.dp(totalHeight)), 0.2f, false, 2, null), null, Padding.getDefault(), 0, composer, 0, 5), composer, 0);
             // Closes the total row.
             composer.endNode();
@@ -189,9 +198,9 @@ public abstract class TotalSkeletonKt {
         }
         // A non-null result means the group can be re-run. The lambda re-invokes this composable
         // with the same $changed value.
-        EventListener eventListener = composer.endRestartGroup();
+        ScopeUpdateScope eventListener = composer.endRestartGroup();
         if (eventListener != null) {
-            eventListener.onEvent((restartComposer, restartFlags) -> invokeTotalSkeleton($changed, (Composer) restartComposer, (Integer) restartFlags));
+            eventListener.updateScope((restartComposer, restartFlags) -> invokeTotalSkeleton($changed, (Composer) restartComposer, (Integer) restartFlags));
         }
     }
 

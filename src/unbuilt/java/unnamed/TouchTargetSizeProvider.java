@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 public final class TouchTargetSizeProvider extends ArityLambda2 implements ResultSupplier {
 
     public static final TouchTargetSizeProvider INSTANCE = new TouchTargetSizeProvider();

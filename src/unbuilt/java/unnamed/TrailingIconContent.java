@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TrailingIconContent implements BinaryOperation {
 
     public final ResultSupplier onClearButtonClick;
@@ -9,7 +13,7 @@ public final class TrailingIconContent implements BinaryOperation {
     }
 
     public final void Content(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.isSkipping()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-376218392, i, -1, "ua.midanor.b2c.ui.compose.widget.input.icon.TextFieldTrailingIconFactory.trailingIcon.<anonymous> (TextFieldTrailingIconFactory.kt:26)");
             }

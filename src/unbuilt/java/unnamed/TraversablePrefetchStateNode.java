@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode;
 
 /**
  * Modifier node that exposes prefetch state to node tree traversals under a fixed key.

@@ -16,6 +16,16 @@ import com.google.firebase.perf.metrics.Trace;
 import java.util.List;
 
 import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TrendingCategoriesBlockKt {
     /**
@@ -82,9 +92,9 @@ public abstract class TrendingCategoriesBlockKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = NodeUpdater.of(restartComposer);
-            NodeUpdater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, nodeCompanion.getSetCompositionLocalMap());
+            Composer updater = Updater.of(restartComposer);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetCompositionLocalMap());
             TwoArgFunction setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on first insert or when it
             // differs, to avoid redundant node updates.
@@ -92,7 +102,7 @@ public abstract class TrendingCategoriesBlockKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             float spacing = 16;
@@ -135,7 +145,7 @@ public abstract class TrendingCategoriesBlockKt {
         }
         // A null scope means nothing read here can trigger recomposition; otherwise the scope
         // re-invokes this function with the same arguments.
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             scope.updateScope((nextComposer, force) -> restartTrendingCategoriesBlock(trendingCategoriesBlock, onTrendingCategoryClick, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));

@@ -1,7 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class TrendingCategoryKt {
-    public static UnitValue lambda$TrendingCategory$0(TrendingCategoriesBlock.TrendingCategory trendingCategory, androidx.compose.ui.e modifier, int $changed, int $default, Composer $composer, int $force) {
+    public static UnitValue lambda$TrendingCategory$0(TrendingCategoriesBlock.TrendingCategory trendingCategory, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
         return TrendingCategory$lambda$2(trendingCategory, modifier, $changed, $default, $composer, $force);
     }
 
@@ -9,7 +22,7 @@ public abstract class TrendingCategoryKt {
      * Draws one trending category as a row: a 48 dp bordered image, an 8 dp gap, then the caption.
      * Bit 1 of $default means the modifier was not passed and falls back to the empty modifier.
      */
-    public static final void TrendingCategory(TrendingCategoriesBlock.TrendingCategory trendingCategory, androidx.compose.ui.e modifier, Composer $composer, int $changed, int $default) {
+    public static final void TrendingCategory(TrendingCategoriesBlock.TrendingCategory trendingCategory, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(trendingCategory, "trendingCategory");
         Composer $composer2 = $composer.startRestartGroup(-152642325);
@@ -21,7 +34,7 @@ public abstract class TrendingCategoryKt {
             $dirty = ($composer2.changed(trendingCategory) ? 4 : 2) | $changed;
         }
         int modifierDefault = 2 & $default;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 48;
             modifier2 = modifier;
@@ -39,20 +52,20 @@ public abstract class TrendingCategoryKt {
             // The default modifier is applied only on the executing branch, so a skipped pass
             // keeps the caller's value for the restart lambda.
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-152642325, $dirty, -1, "ua.midanor.b2c.feature.smart.suggestion.composable.TrendingCategoryComposable (TrendingCategoryComposable.kt:27)");
             }
             // Padding is 16 dp horizontally and 4 dp vertically around the row.
-            androidx.compose.ui.e modifier3 = androidx.compose.foundation.layout.r.j(modifier2, Dp.o(16), Dp.o(4));
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, $composer2, 48);
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.j(modifier2, Dp.o(16), Dp.o(4));
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
             int compoundKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap map$iv = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e($composer2, modifier3);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier constructorFactory$iv$iv = nodeCompanion.a();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier3);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier constructorFactory$iv$iv = nodeCompanion.getConstructor();
             // The node must be created under a matching applier; otherwise composition fails here
             // rather than producing a detached node.
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -67,23 +80,23 @@ public abstract class TrendingCategoryKt {
                 $composer2.useNode();
             }
             Composer $this$Layout_u24lambda_u242_u24lambda_u245_u24lambda_u244 = Updater.a($composer2);
-            Updater.c($this$Layout_u24lambda_u242_u24lambda_u245_u24lambda_u244, measurePolicy, nodeCompanion.e());
-            Updater.c($this$Layout_u24lambda_u242_u24lambda_u245_u24lambda_u244, map$iv, nodeCompanion.g());
-            BinaryOperation coroutine$iv = nodeCompanion.b();
+            Updater.c($this$Layout_u24lambda_u242_u24lambda_u245_u24lambda_u244, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c($this$Layout_u24lambda_u242_u24lambda_u245_u24lambda_u244, map$iv, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation coroutine$iv = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is reapplied only when inserting or when it differs from the
             // remembered one, avoiding redundant node updates.
             if ($this$Layout_u24lambda_u242_u24lambda_u245_u24lambda_u244.getInserting() || !Intrinsics.areEqual($this$Layout_u24lambda_u242_u24lambda_u245_u24lambda_u244.rememberedValue(), compoundKeyHash$iv)) {
                 $this$Layout_u24lambda_u242_u24lambda_u245_u24lambda_u244.updateRememberedValue(compoundKeyHash$iv);
                 $this$Layout_u24lambda_u242_u24lambda_u245_u24lambda_u244.apply(compoundKeyHash$iv, coroutine$iv);
             }
-            Updater.c($this$Layout_u24lambda_u242_u24lambda_u245_u24lambda_u244, materializedModifier, nodeCompanion.f());
+            Updater.c($this$Layout_u24lambda_u242_u24lambda_u245_u24lambda_u244, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e size = androidx.compose.foundation.layout.v.s(modifierCompanion, Dp.o(48));
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(48));
             float borderWidth = Dp.o(1);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.e imageModifier = BorderModifiers.border(size, borderWidth, appTheme.getColors($composer2, themeIndex).getOutline().getBorder(), null, 4, null);
+            androidx.compose.ui.Modifier imageModifier = BorderModifiers.border(size, borderWidth, appTheme.getColors($composer2, themeIndex).getOutline().getBorder(), null, 4, null);
             String imageUrl = trendingCategory.getImageUrl();
             int drawableId = DrawableRes2.drawableFourth;
             // The fallback and the placeholder use the same drawable, so a loading image and a
@@ -93,10 +106,10 @@ public abstract class TrendingCategoryKt {
             Composer $composer3;
             $composer2 = $composer3 = $composer2;
             AppAsyncImage.render(imageUrl, null, imageModifier, placeholderPainter, fallbackPainter, null, null, null, null, null, null, 0.0f, null, 0, false, null, $composer3, 48, 0, 65504);
-            Spacer.render(androidx.compose.foundation.layout.v.x(modifierCompanion, Dp.o(8)), $composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(8)), $composer2, 6);
             // The test tag lets UI tests find the caption text.
-            androidx.compose.ui.e captionModifier = androidx.compose.ui.platform.j.a(modifierCompanion, "trendingCategoryItem");
-            Text.render(trendingCategory.getCaption(), captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography($composer2, themeIndex).getBody(), $composer2, 48, 0, 65532);
+            androidx.compose.ui.Modifier captionModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "trendingCategoryItem");
+            androidx.compose.material3.TextKt.render(trendingCategory.getCaption(), captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography($composer2, themeIndex).getBody(), $composer2, 48, 0, 65532);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -104,10 +117,10 @@ public abstract class TrendingCategoryKt {
         }
         // A non-null listener means this scope may recompose later; it re-invokes the function
         // with the same arguments.
-        EventListener eventListener = $composer2.endRestartGroup();
+        ScopeUpdateScope eventListener = $composer2.endRestartGroup();
         if (eventListener != null) {
-            final androidx.compose.ui.e modifier4 = modifier2;
-            eventListener.onEvent((composer, force) -> lambda$TrendingCategory$0(trendingCategory, modifier4, $changed, $default, (Composer) composer, (Integer) force));
+            final androidx.compose.ui.Modifier modifier4 = modifier2;
+            eventListener.updateScope((composer, force) -> lambda$TrendingCategory$0(trendingCategory, modifier4, $changed, $default, (Composer) composer, (Integer) force));
         }
     }
 
@@ -115,7 +128,7 @@ public abstract class TrendingCategoryKt {
      * Setting bit 1 in $changed forces recomposition so the skip check at the top cannot
      * short-circuit a restart.
      */
-    public static final UnitValue TrendingCategory$lambda$2(TrendingCategoriesBlock.TrendingCategory trendingCategory, androidx.compose.ui.e modifier, int $changed, int $default, Composer $composer, int $force) {
+    public static final UnitValue TrendingCategory$lambda$2(TrendingCategoriesBlock.TrendingCategory trendingCategory, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
         TrendingCategory(trendingCategory, modifier, $composer, RecomposeScopeFlags.updateChangedFlags($changed | 1), $default);
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ParentDataModifierNode;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Modifier node that passes itself on as parent data, so the parent layout reads its three
  * animation specs.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.StrokeJoin;
 
 /**
  * Shared default drawing values, computed once at class load.
@@ -8,10 +9,10 @@ import java.util.List;
 public abstract class UiConstants {
     public static final List emptyItems = J70.o();
     public static final int defaultStrokeCap = StrokeCaps.a.a();
-    public static final int defaultStrokeJoin = Hv5.a.b();
+    public static final int defaultStrokeJoin = StrokeJoin.Companion.b();
     public static final int defaultClipPathMode = ClipPathMode.a.z();
     public static final long defaultColor = PackedColor.b.d();
-    public static final int defaultGraphicsFlag = androidx.compose.ui.graphics.h.a.b();
+    public static final int defaultGraphicsFlag = androidx.compose.ui.graphics.PathFillType.Companion.b();
 
     public static final int getDefaultGraphicsFlag() {
         return defaultGraphicsFlag;

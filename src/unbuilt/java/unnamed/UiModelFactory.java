@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class UiModelFactory implements iR1 {
     public static final UiModelFactory INSTANCE = new UiModelFactory();
 
@@ -8,20 +12,20 @@ public final class UiModelFactory implements iR1 {
         return buildUiModel((Composer) obj, ((Number) obj2).intValue());
     }
 
-    public final ea2 buildUiModel(Composer composer, int i) {
+    public final ImageVector buildUiModel(Composer composer, int i) {
         // The start and end calls around the body must stay paired for the composer's group
         // bookkeeping.
-        composer.V(609008895);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(609008895, i, -1, "ua.midanor.b2c.feature.product.details.mainInfo.mapper.MainInfoMapper.toUiModel.<anonymous> (MainInfoMapper.kt:140)");
+        composer.startReplaceGroup(609008895);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(609008895, i, -1, "ua.midanor.b2c.feature.product.details.mainInfo.mapper.MainInfoMapper.toUiModel.<anonymous> (MainInfoMapper.kt:140)");
         }
         // Reads fields through a null cast, so this line throws NullPointerException whenever it
         // runs.
-        ea2 result = dD3.b(((IconSpec.Resource) null).resId, composer, ((IconSpec.Resource) null).flags);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        ImageVector result = dD3.b(((IconSpec.Resource) null).resId, composer, ((IconSpec.Resource) null).flags);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.K();
+        composer.endReplaceGroup();
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public interface UiProvider {
     /**
      * Renders with primary and secondary click callbacks. flags carries Compose call-site bits.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class UkrPoshtaIcons {
     public static ImageVector cachedIcon;
 
@@ -17,7 +22,7 @@ public abstract class UkrPoshtaIcons {
         float fValue = (float) 24.0d;
         // The icon is 24 by 24 dp with a 24 by 24 viewport, so one path unit equals 1 dp.
         ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("UkrPoshta", Dp.fromFloat(fValue), Dp.fromFloat(fValue), (float) 24.0d, (float) 24.0d, 0L, 0, false, 224, null);
-        int pathFillType = androidx.compose.ui.graphics.h.a.a();
+        int pathFillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
         int lineJoin = StrokeJoin.DEFAULT.getDefaultJoin();
         int lineCap = StrokeCaps.DEFAULT.getDefaultCap();
         ImageVector.ImageVectorBuilder imageVectorBuilder2 = imageVectorBuilder;
@@ -26,14 +31,14 @@ public abstract class UkrPoshtaIcons {
         imageVectorBuilder2.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, UiConstants.getEmptyItems());
         imageVectorBuilder.clearGroup();
         imageVectorBuilder2.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, UiConstants.getEmptyItems());
-        VectorPathBuilder vectorPathBuilder = new VectorPathBuilder();
+        PathBuilder vectorPathBuilder = new PathBuilder();
         vectorPathBuilder.lineTo(18.1f, 13.5f);
         vectorPathBuilder.moveTo(11.5f, 12.0f);
         vectorPathBuilder.curveTo(9.5f, 11.6f, 8.3f, 9.6f, 8.7f, 7.6f);
         vectorPathBuilder.curveTo(9.1f, 5.6f, 11.1f, 4.4f, 13.1f, 4.8f);
         vectorPathBuilder.curveTo(15.1f, 5.2f, 16.3f, 7.2f, 15.9f, 9.2f);
         vectorPathBuilder.curveTo(15.7f, 10.2f, 15.1f, 11.0f, 14.3f, 11.5f);
-        vectorPathBuilder.relativeHorizontalLineTo(11.6f);
+        vectorPathBuilder.horizontalLineToRelative(11.6f);
         vectorPathBuilder.curveTo(14.3f, 11.6f, 14.3f, 11.7f, 14.4f, 11.7f);
         vectorPathBuilder.moveTo(17.3f, 12.4f);
         vectorPathBuilder.curveTo(17.4f, 12.4f, 17.4f, 12.4f, 17.5f, 12.3f);
@@ -46,12 +51,12 @@ public abstract class UkrPoshtaIcons {
         vectorPathBuilder.moveTo(12.3f, 22.0f);
         vectorPathBuilder.curveTo(12.3f, 22.0f, 12.4f, 22.0f, 12.4f, 21.9f);
         vectorPathBuilder.moveTo(18.2f, 13.7f);
-        vectorPathBuilder.relativeHorizontalLineTo(13.6f);
+        vectorPathBuilder.horizontalLineToRelative(13.6f);
         vectorPathBuilder.curveTo(18.2f, 13.6f, 18.2f, 13.5f, 18.1f, 13.5f);
         vectorPathBuilder.close();
         // The path is filled with a solid colour given as a packed ARGB long, and the stroke width
         // is 1.
-        ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder2, vectorPathBuilder.getCommands(), pathFillType, "", new ColorBrush(ColorFactory.fromLong(4294622246L), null), 1.0f, null, 1.0f, 0.0f, lineCap, lineJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector.ImageVectorBuilder.addPath$default(imageVectorBuilder2, vectorPathBuilder.getNodes(), pathFillType, "", new ColorBrush(ColorKt.Color(4294622246L), null), 1.0f, null, 1.0f, 0.0f, lineCap, lineJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         imageVectorBuilder.clearGroup();
         ImageVector imageVectorBuild = imageVectorBuilder.build();
         // The icon is stored before being returned, so later calls skip building it.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 public abstract  class UnarchiveIcons {
 
     // Built on first request, then reused.
@@ -19,11 +25,11 @@ public abstract  class UnarchiveIcons {
         // coordinate below must stay within 0 to 24.
         ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Unarchive", Dp.of(24), Dp.of(24), 24.0f, 24.0f, PackedColor.Companion.getBlack(), 0, false, 192, (DefaultConstructorMarker) null);
         ImageVector.ImageVectorBuilder builder2 = imageVectorBuilder;
-        int pathFillType = androidx.compose.ui.graphics.h.a.a();
+        int pathFillType = androidx.compose.ui.graphics.PathFillType.Companion.a();
         // The fill colour is given as a packed ARGB long; the path fill type above decides how the
         // overlapping subpaths combine.
-        SolidColor solidColor = new SolidColor(ColorFactory.toColor(4278255899L), null);
-        VectorPathBuilder vectorPathBuilder = new VectorPathBuilder();
+        SolidColor solidColor = new SolidColor(ColorKt.toColor(4278255899L), null);
+        PathBuilder vectorPathBuilder = new PathBuilder();
         // Each group that ends in close() is one subpath: the outer rounded box, the lower body
         // cutout, the lid strip and the arrow. Reordering commands inside a group changes the
         // outline, since each command continues from the previous point.
@@ -34,29 +40,29 @@ public abstract  class UnarchiveIcons {
         // 5.2043 to 6.0.
         vectorPathBuilder.curveTo(19.7956f, 3.0f, 20.5587f, 3.3161f, 21.1213f, 3.8787f);
         vectorPathBuilder.curveTo(21.6839f, 4.4413f, 22.0f, 5.2043f, 22.0f, 6.0f);
-        vectorPathBuilder.relativeHorizontalLineTo(9.0f);
+        vectorPathBuilder.horizontalLineToRelative(9.0f);
         vectorPathBuilder.curveTo(22.0f, 9.2652f, 21.8946f, 9.5196f, 21.7071f, 9.7071f);
         vectorPathBuilder.curveTo(21.5196f, 9.8946f, 21.2652f, 10.0f, 21.0f, 10.0f);
         vectorPathBuilder.horizontalLineTo(20.0f);
-        vectorPathBuilder.relativeHorizontalLineTo(18.0f);
+        vectorPathBuilder.horizontalLineToRelative(18.0f);
         vectorPathBuilder.curveTo(20.0f, 18.7956f, 19.6839f, 19.5587f, 19.1213f, 20.1213f);
         vectorPathBuilder.curveTo(18.5587f, 20.6839f, 17.7956f, 21.0f, 17.0f, 21.0f);
         vectorPathBuilder.horizontalLineTo(7.0f);
         vectorPathBuilder.curveTo(6.2043f, 21.0f, 5.4413f, 20.6839f, 4.8787f, 20.1213f);
         vectorPathBuilder.curveTo(4.3161f, 19.5587f, 4.0f, 18.7956f, 4.0f, 18.0f);
-        vectorPathBuilder.relativeHorizontalLineTo(10.0f);
+        vectorPathBuilder.horizontalLineToRelative(10.0f);
         vectorPathBuilder.horizontalLineTo(3.0f);
         vectorPathBuilder.curveTo(2.7348f, 10.0f, 2.4804f, 9.8946f, 2.2929f, 9.7071f);
         vectorPathBuilder.curveTo(2.1054f, 9.5196f, 2.0f, 9.2652f, 2.0f, 9.0f);
-        vectorPathBuilder.relativeHorizontalLineTo(6.0f);
+        vectorPathBuilder.horizontalLineToRelative(6.0f);
         vectorPathBuilder.curveTo(2.0f, 5.2043f, 2.3161f, 4.4413f, 2.8787f, 3.8787f);
         vectorPathBuilder.curveTo(3.4413f, 3.3161f, 4.2043f, 3.0f, 5.0f, 3.0f);
         vectorPathBuilder.close();
         vectorPathBuilder.lineTo(17.7071f, 18.7071f);
         vectorPathBuilder.curveTo(17.8946f, 18.5196f, 18.0f, 18.2652f, 18.0f, 18.0f);
-        vectorPathBuilder.relativeHorizontalLineTo(10.0f);
+        vectorPathBuilder.horizontalLineToRelative(10.0f);
         vectorPathBuilder.horizontalLineTo(6.0f);
-        vectorPathBuilder.relativeHorizontalLineTo(18.0f);
+        vectorPathBuilder.horizontalLineToRelative(18.0f);
         vectorPathBuilder.curveTo(6.0f, 18.2652f, 6.1054f, 18.5196f, 6.2929f, 18.7071f);
         vectorPathBuilder.curveTo(6.4804f, 18.8946f, 6.7348f, 19.0f, 7.0f, 19.0f);
         vectorPathBuilder.horizontalLineTo(17.0f);
@@ -64,22 +70,22 @@ public abstract  class UnarchiveIcons {
         vectorPathBuilder.close();
         vectorPathBuilder.lineTo(4.0f, 8.0f);
         vectorPathBuilder.horizontalLineTo(20.0f);
-        vectorPathBuilder.relativeHorizontalLineTo(6.0f);
+        vectorPathBuilder.horizontalLineToRelative(6.0f);
         vectorPathBuilder.curveTo(20.0f, 5.7348f, 19.8946f, 5.4804f, 19.7071f, 5.2929f);
         vectorPathBuilder.curveTo(19.5196f, 5.1054f, 19.2652f, 5.0f, 19.0f, 5.0f);
         vectorPathBuilder.horizontalLineTo(5.0f);
         vectorPathBuilder.curveTo(4.7348f, 5.0f, 4.4804f, 5.1054f, 4.2929f, 5.2929f);
         vectorPathBuilder.curveTo(4.1054f, 5.4804f, 4.0f, 5.7348f, 4.0f, 6.0f);
-        vectorPathBuilder.relativeHorizontalLineTo(8.0f);
+        vectorPathBuilder.horizontalLineToRelative(8.0f);
         vectorPathBuilder.close();
         vectorPathBuilder.lineTo(10.7108f, 14.6201f);
         vectorPathBuilder.moveTo(11.0008f, 14.3368f);
-        vectorPathBuilder.relativeHorizontalLineTo(17.0231f);
+        vectorPathBuilder.horizontalLineToRelative(17.0231f);
         vectorPathBuilder.curveTo(11.0008f, 17.2822f, 11.1061f, 17.5307f, 11.2937f, 17.7139f);
         vectorPathBuilder.curveTo(11.4812f, 17.8971f, 11.7356f, 18.0f, 12.0008f, 18.0f);
         vectorPathBuilder.curveTo(12.266f, 18.0f, 12.5204f, 17.8971f, 12.7079f, 17.7139f);
         vectorPathBuilder.curveTo(12.8954f, 17.5307f, 13.0008f, 17.2822f, 13.0008f, 17.0231f);
-        vectorPathBuilder.relativeHorizontalLineTo(14.3368f);
+        vectorPathBuilder.horizontalLineToRelative(14.3368f);
         vectorPathBuilder.moveTo(13.2908f, 14.6201f);
         vectorPathBuilder.curveTo(13.3834f, 14.7111f, 13.4934f, 14.7835f, 13.6146f, 14.8331f);
         vectorPathBuilder.curveTo(13.7358f, 14.8826f, 13.8659f, 14.9083f, 13.9972f, 14.9088f);
@@ -104,7 +110,7 @@ public abstract  class UnarchiveIcons {
         vectorPathBuilder.close();
         // Only the fill is set; stroke width 1 has no effect without a stroke brush. The mask
         // 14336 leaves the trailing arguments at their defaults.
-        ImageVector.ImageVectorBuilder.addPath$default(builder2, vectorPathBuilder.getCommands(), pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, StrokeCaps.defaultKind.getValue(), StrokeJoin.defaultKind.getValue(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, (Object) null);
+        ImageVector.ImageVectorBuilder.addPath$default(builder2, vectorPathBuilder.getNodes(), pathFillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, StrokeCaps.defaultKind.getValue(), StrokeJoin.defaultKind.getValue(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, (Object) null);
         ImageVector build = imageVectorBuilder.build();
         // The result is stored before returning so later calls skip the whole build.
         unarchiveIcon = build;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.card.input.mvi.CardInputAction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class UncheckedToggleComposable implements Function2 {
     public static final UncheckedToggleComposable INSTANCE = new UncheckedToggleComposable();

@@ -3,6 +3,19 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class UnknownContextMessageKt {
     /**
@@ -35,20 +48,20 @@ public abstract class UnknownContextMessageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1603851226, dirty, -1, "ua.midanor.b2c.component.chat.room.compose.list.items.UnknownContextMessage (UnknownContextMessage.kt:21)");
             }
-            Modifier fillWidthModifier = androidx.compose.foundation.layout.v.h(modifier, 0.0f, 1, null);
-            Modifier modifier2 = androidx.compose.foundation.a.c(fillWidthModifier, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackgroundColor(), AppTheme.INSTANCE.getShapes($composer, AppTheme.$stable).getContainerShape());
+            Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            Modifier modifier2 = androidx.compose.foundation.BackgroundKt.c(fillWidthModifier, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackgroundColor(), AppTheme.INSTANCE.getShapes($composer, AppTheme.$stable).getContainerShape());
             float padding = 16;
             // Sets 16dp padding on the sides and 24dp padding at top and bottom.
-            Modifier paddedModifier = androidx.compose.foundation.layout.r.k(androidx.compose.foundation.layout.r.k(modifier2, Dp.of(padding), 0.0f, 2, null), 0.0f, Dp.of(24), 1, null);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.PaddingKt.k(modifier2, Dp.of(padding), 0.0f, 2, null), 0.0f, Dp.of(24), 1, null);
             Alignment.Horizontal g = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), g, $composer, 48);
-            int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash($composer, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), g, $composer, 48);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.Companion p = ComposeUiNode.Companion;
             Function0 constructor = p.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -69,13 +82,13 @@ public abstract class UnknownContextMessageKt {
             Updater.set(updater, materializedModifier, p.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ImageKt.ImageCore(PlaceholderIconProvider.getPainter(Drawables.unknownContextIcon, $composer, 0), null, null, null, null, 0.0f, null, $composer, 48, 124);
-            String string = StringResourceLoader.stringResource(Strings.unknownContextText, $composer, 0);
+            String string = StringResources_androidKt.stringResource(Strings.unknownContextText, $composer, 0);
             TextStyle c = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getBodyStyle();
             long k = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getText().getSecondary();
             int alignValue = TextAlign.Companion.getCenter();
             // Sets a 16dp gap above the text only, which separates it from the icon.
-            Modifier m = androidx.compose.foundation.layout.r.m(Modifier.Companion, 0.0f, Dp.of(padding), 0.0f, 0.0f, 13, null);
-            TextComposables.Text(string, m, k, 0L, null, null, null, 0L, null, TextAlign.box(alignValue), 0L, 0, false, 0, 0, null, c, $composer, 48, 0, 65016);
+            Modifier m = androidx.compose.foundation.layout.PaddingKt.m(Modifier.Companion, 0.0f, Dp.of(padding), 0.0f, 0.0f, 13, null);
+            androidx.compose.material3.TextKt.Text(string, m, k, 0L, null, null, null, 0L, null, TextAlign.box(alignValue), 0L, 0, false, 0, 0, null, c, $composer, 48, 0, 65016);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -3,13 +3,18 @@ package unnamed;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class UnknownErrorKt {
 
     /**
      * Error placeholder with a retry action that sends Retry to the store.
      */
-    public static final void UnknownErrorContent(Transformer5 store, androidx.compose.ui.e modifier, Composer composer, int changed, int changed1) {
+    public static final void UnknownErrorContent(Transformer5 store, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int changed1) {
         int dirty;
 
         Composer restartComposer = composer.startRestartGroup(1879585213);
@@ -23,7 +28,7 @@ public abstract class UnknownErrorKt {
             }
         }
         int defaultModifier = changed1 & 2;
-        androidx.compose.ui.e actualModifier = modifier;
+        androidx.compose.ui.Modifier actualModifier = modifier;
         if (defaultModifier != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
@@ -33,23 +38,23 @@ public abstract class UnknownErrorKt {
         // not forced.
         if ((dirty & 19) != 18 || !restartComposer.getSkipping()) {
             if (defaultModifier != 0) {
-                actualModifier = androidx.compose.ui.e.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1879585213, dirty, -1, "ua.midanor.b2c.core.product.feed.composable.model.UnknownError (UnknownError.kt:41)");
             }
             // IntrinsicSize.Max sizes the placeholder to its widest child.
-            androidx.compose.ui.e sizedModifier = androidx.compose.foundation.layout.p.a(actualModifier, IntrinsicSize.Max);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.p.a(actualModifier, IntrinsicSize.Max);
             Painter illustration = PlaceholderIconProvider.loadPainter(DrawableIds.errorIllustration, restartComposer, 0);
-            String title = StringResourceLoader.loadString(StringResources3.errorTitle, restartComposer, 0);
-            String description = StringResourceLoader.loadString(StringResources3.errorDescription, restartComposer, 0);
-            String actionText = StringResourceLoader.loadString(StringResources3.errorAction, restartComposer, 0);
+            String title = StringResources_androidKt.stringResource(StringResources3.errorTitle, restartComposer, 0);
+            String description = StringResources_androidKt.stringResource(StringResources3.errorDescription, restartComposer, 0);
+            String actionText = StringResources_androidKt.stringResource(StringResources3.errorAction, restartComposer, 0);
             restartComposer.startReplaceGroup(-616971441);
             // The retry lambda is rebuilt only when the store instance changes or nothing is
             // remembered yet, so the action keeps a stable identity.
             boolean storeChanged = (dirty & 14) == 4;
             Object value = restartComposer.rememberedValue();
-            if (storeChanged || value == Composer.INSTANCE.getEmpty()) {
+            if (storeChanged || value == Composer.Companion.getEmpty()) {
                 ResultSupplier resultSupplier = () -> {
                     return retry(store);
                 };
@@ -74,8 +79,8 @@ public abstract class UnknownErrorKt {
         }
         ScopeUpdateScope compositionUiListener = restartComposer.endRestartGroup();
         if (compositionUiListener != null) {
-            androidx.compose.ui.e usedModifier = actualModifier;
-            compositionUiListener.onEvent((w, changed3) -> {
+            androidx.compose.ui.Modifier usedModifier = actualModifier;
+            compositionUiListener.updateScope((w, changed3) -> {
                 return UnknownError(store, usedModifier, changed, changed1, (Composer) w, ((Integer) changed3).intValue());
             });
         }
@@ -88,7 +93,7 @@ public abstract class UnknownErrorKt {
 
     public static final UnitValue UnknownError(
             Transformer5 store,
-            androidx.compose.ui.e modifier,
+            androidx.compose.ui.Modifier modifier,
             int changed,
             int changed1,
             Composer composer,
@@ -102,7 +107,7 @@ public abstract class UnknownErrorKt {
      */
     public static final void UnknownErrorNoFlags(
             Transformer5 store,
-            androidx.compose.ui.e modifier,
+            androidx.compose.ui.Modifier modifier,
             Composer composer,
             int changed,
             int changed1) {

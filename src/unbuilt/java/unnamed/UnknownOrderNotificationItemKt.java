@@ -1,24 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class UnknownOrderNotificationItemKt {
     /**
      * A wrapper that forwards all five parameters to OrderNotificationItem, passing its own slot
      * bits straight through.
      */
-    public static final void UnknownOrderNotificationItem(androidx.compose.ui.e modifier, final ReadyProductState item, final boolean selected, final ResultSupplier onClick, final ResultSupplier onDeleteClick, Composer composer, final int changed, final int defaults) {
-        androidx.compose.ui.e currentModifier;
+    public static final void UnknownOrderNotificationItem(androidx.compose.ui.Modifier modifier, final ReadyProductState item, final boolean selected, final ResultSupplier onClick, final ResultSupplier onDeleteClick, Composer composer, final int changed, final int defaults) {
+        androidx.compose.ui.Modifier currentModifier;
         int dirty;
         Intrinsics.k(item, "item");
         Intrinsics.k(onClick, "onClick");
         Intrinsics.k(onDeleteClick, "onDeleteClick");
-        Composer restartComposer = composer.r(1121173630);
+        Composer restartComposer = composer.startRestartGroup(1121173630);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             currentModifier = modifier;
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.U(currentModifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(currentModifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -26,48 +30,48 @@ public abstract class UnknownOrderNotificationItemKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.U(item) ? 32 : 16;
+            dirty |= restartComposer.changed(item) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
             // Primitive booleans are compared with the composer's boolean overload, which avoids
             // boxing.
-            dirty |= restartComposer.d(selected) ? 256 : 128;
+            dirty |= restartComposer.changed(selected) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
             // Lambdas are compared by instance, so a new lambda each time counts as a change.
-            dirty |= restartComposer.m(onClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartComposer.m(onDeleteClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onDeleteClick) ? 16384 : 8192;
         }
         // 9363 keeps the force bit and the "changed" bit of each of the five 3-bit slots. A result
         // of 9362 means every parameter reported "unchanged".
-        if ((dirty & 9363) != 9362 || !restartComposer.u()) {
+        if ((dirty & 9363) != 9362 || !restartComposer.getSkipping()) {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1121173630, dirty, -1, "ua.midanor.b2c.feature.notificationcenter.bak.orders.compose.list.UnknownOrderNotificationItem (UnknownOrderNotificationItem.kt:13)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1121173630, dirty, -1, "ua.midanor.b2c.feature.notificationcenter.bak.orders.compose.list.UnknownOrderNotificationItem (UnknownOrderNotificationItem.kt:13)");
             }
             // The five slot masks (14, 112, 896, 7168, 57344) are passed through at the same
             // positions. Defaults value 32 leaves the sixth argument (null) at its default.
             OrderNotificationItemKt.OrderNotificationItem(currentModifier, item, selected, onClick, onDeleteClick, null, restartComposer, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (dirty & 57344), 32);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.C();
+            restartComposer.skipToGroupEnd();
         }
-        EventListener scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.e finalModifier = currentModifier;
-            scope.onEvent(new BinaryOperation() {
+            final androidx.compose.ui.Modifier finalModifier = currentModifier;
+            scope.updateScope(new BinaryOperation() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return UnknownOrderNotificationItemKt.UnknownOrderNotificationItemRecompose(finalModifier, item, selected, onClick, onDeleteClick, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());
@@ -76,7 +80,7 @@ public abstract class UnknownOrderNotificationItemKt {
         }
     }
 
-    public static final UnitValue UnknownOrderNotificationItemRecompose(androidx.compose.ui.e modifier, ReadyProductState item, boolean selected, ResultSupplier onClick, ResultSupplier onDeleteClick, int changed, int defaults, Composer composer, int force) {
+    public static final UnitValue UnknownOrderNotificationItemRecompose(androidx.compose.ui.Modifier modifier, ReadyProductState item, boolean selected, ResultSupplier onClick, ResultSupplier onDeleteClick, int changed, int defaults, Composer composer, int force) {
         UnknownOrderNotificationItem(modifier, item, selected, onClick, onDeleteClick, composer, IntBitOps.permute(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import ua.midanor.b2c.component.unpaid.order.block.localisation.ComponentUnpaidOrderBlockStringResource;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Hosts the unpaid-order card composable plus the click and restart helpers that the composition
@@ -9,8 +14,8 @@ import ua.midanor.b2c.component.unpaid.order.block.localisation.ComponentUnpaidO
 public abstract class UnpaidOrderBlockKt {
     // Recomposition entry point handed to the restart scope.
     public static UnitValue restartLambda(UnpaidOrderUiModel unpaidOrderUiModel, ResultSupplier onCloseButtonClick,
-            Transformer5 onOrderClick, Transformer5 onPayButtonClick, androidx.compose.ui.e modifier, int changed,
-            int defaults, ComposeContext composer, int ignoredChanged) {
+            Transformer5 onOrderClick, Transformer5 onPayButtonClick, androidx.compose.ui.Modifier modifier, int changed,
+            int defaults, Composer composer, int ignoredChanged) {
         return restartUnpaidOrderBlock(unpaidOrderUiModel, onCloseButtonClick, onOrderClick, onPayButtonClick, modifier,
                 changed, defaults, composer, ignoredChanged);
     }
@@ -21,8 +26,8 @@ public abstract class UnpaidOrderBlockKt {
      * uiModel and the three callbacks must be non-null or the checks below throw.
      */
     public static final void UnpaidOrderBlock(UnpaidOrderUiModel unpaidOrderUiModel, ResultSupplier onCloseButtonClick,
-            Transformer5 onOrderClick, Transformer5 onPayButtonClick, androidx.compose.ui.e modifier,
-            ComposeContext composer, int changed, int defaults) {
+            Transformer5 onOrderClick, Transformer5 onPayButtonClick, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
         int dirty = changed;
         RuntimeChecks.checkParameterNotNull(unpaidOrderUiModel, "uiModel");
         RuntimeChecks.checkParameterNotNull(onCloseButtonClick, "onCloseButtonClick");
@@ -30,7 +35,7 @@ public abstract class UnpaidOrderBlockKt {
         RuntimeChecks.checkParameterNotNull(onPayButtonClick, "onPayButtonClick");
         // The group key must stay the same across builds of this method, or the runtime cannot
         // match this call to its earlier slot-table state.
-        ComposeContext restarted = composer.startRestartGroup(-414703024);
+        Composer restarted = composer.startRestartGroup(-414703024);
         // Collect which arguments changed since the last composition.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -53,7 +58,7 @@ public abstract class UnpaidOrderBlockKt {
             dirty |= restarted.changedInstance(onPayButtonClick) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        androidx.compose.ui.e blockModifier;
+        androidx.compose.ui.Modifier blockModifier;
         // Bits 0x10 of defaults mark the modifier as omitted; the default value is only put in
         // place after the skip check, so a skipped call keeps the caller's argument.
         if (modifierDefault != 0) {
@@ -71,15 +76,15 @@ public abstract class UnpaidOrderBlockKt {
             restarted.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                blockModifier = androidx.compose.ui.e.a_4;
+                blockModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventStart(-414703024, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-414703024, dirty, -1,
                         "ua.midanor.b2c.component.unpaid.order.block.composable.UnpaidOrderBlock (UnpaidOrderBlock.kt:44)");
             }
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
-            androidx.compose.ui.e backgroundModifier = androidx.compose.foundation.a.d(
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(
                     ClipModifiers.clip(blockModifier, theme.getShapes(restarted, themeIndex).getBlockShape()),
                     theme.getColors(restarted, themeIndex).getBackground(), null, 2, null);
             restarted.startReplaceGroup(-828023338);
@@ -89,7 +94,7 @@ public abstract class UnpaidOrderBlockKt {
             int orderClickInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | (modelFlags == 4 ? 1 : 0);
             Object orderClickCallback = restarted.rememberedValue();
             // Empty marks a slot never written, which is the case on first composition.
-            if (orderClickInvalid != 0 || orderClickCallback == ComposeContext.Companion.getEmpty()) {
+            if (orderClickInvalid != 0 || orderClickCallback == Composer.Companion.getEmpty()) {
                 orderClickCallback = (ResultSupplier) () -> onOrderClicked(onOrderClick, unpaidOrderUiModel);
                 restarted.updateRememberedValue(orderClickCallback);
             }
@@ -97,27 +102,27 @@ public abstract class UnpaidOrderBlockKt {
             restarted.endReplaceGroup();
             // The order click is attached after clip and background, so the ripple stays inside
             // the block shape; padding follows, so the clickable area includes the padding.
-            androidx.compose.ui.e clickableModifier = androidx.compose.foundation.b.d(backgroundModifier, false, null,
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(backgroundModifier, false, null,
                     null, orderClickAction, 7, null);
             float padding = 16;
-            androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.i(clickableModifier,
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(clickableModifier,
                     DpUnits.dp(padding));
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.m topArrangement = arrangement.f();
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.getTop();
             AlignmentValues.Companion alignment = AlignmentValues.Companion;
-            LayoutMeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(topArrangement,
+            LayoutMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
                     alignment.getStart(), restarted, 0);
-            int columnKeyHash = ComposerUtils.currentKeyHash(restarted, 0);
-            LocalValuesMap columnLocals = restarted.getCurrentLocals();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.e(restarted, paddedModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            ResultSupplier columnFactory = node.a();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
+            LocalValuesMap columnLocals = restarted.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier columnFactory = node.getConstructor();
             // Each layout node below repeats the same sequence: check the applier, start the node,
             // create it when inserting or reuse it otherwise, then push measure policy, locals,
             // key hash and modifier. The key hash is pushed only when it differs from the
             // remembered value.
-            if (!(restarted.getApplier() instanceof NodeApplier)) {
-                ComposerUtils.invalidApplier();
+            if (!(restarted.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             restarted.startReusableNode();
             if (restarted.getInserting()) {
@@ -125,26 +130,26 @@ public abstract class UnpaidOrderBlockKt {
             } else {
                 restarted.useNode();
             }
-            ComposeContext columnUpdater = EffectUtils.identity(restarted);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.e());
-            EffectUtils.restartEffect(columnUpdater, columnLocals, node.g());
-            BinaryOperation setColumnKeyHash = node.b();
+            Composer columnUpdater = EffectUtils.identity(restarted);
+            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation setColumnKeyHash = node.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !RuntimeChecks.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, node.f());
+            EffectUtils.restartEffect(columnUpdater, columnModifier, node.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             AlignmentValues.VerticalAlignment centerVertically = alignment.getCenterVertically();
-            androidx.compose.ui.e.a emptyModifier = androidx.compose.ui.e.a_4;
-            LayoutMeasurePolicy headerPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), centerVertically,
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            LayoutMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically,
                     restarted, 48);
-            int headerKeyHash = ComposerUtils.currentKeyHash(restarted, 0);
-            LocalValuesMap headerLocals = restarted.getCurrentLocals();
-            androidx.compose.ui.e headerModifier = androidx.compose.ui.c.e(restarted, emptyModifier);
-            ResultSupplier headerFactory = node.a();
-            if (!(restarted.getApplier() instanceof NodeApplier)) {
-                ComposerUtils.invalidApplier();
+            int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
+            LocalValuesMap headerLocals = restarted.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, emptyModifier);
+            ResultSupplier headerFactory = node.getConstructor();
+            if (!(restarted.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             restarted.startReusableNode();
             if (restarted.getInserting()) {
@@ -152,27 +157,27 @@ public abstract class UnpaidOrderBlockKt {
             } else {
                 restarted.useNode();
             }
-            ComposeContext headerUpdater = EffectUtils.identity(restarted);
-            EffectUtils.restartEffect(headerUpdater, headerPolicy, node.e());
-            EffectUtils.restartEffect(headerUpdater, headerLocals, node.g());
-            BinaryOperation setHeaderKeyHash = node.b();
+            Composer headerUpdater = EffectUtils.identity(restarted);
+            EffectUtils.restartEffect(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation setHeaderKeyHash = node.getSetCompositeKeyHash();
             if (headerUpdater.getInserting() || !RuntimeChecks.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, setHeaderKeyHash);
             }
-            EffectUtils.restartEffect(headerUpdater, headerModifier, node.f());
-            androidx.compose.ui.e titleModifier = HorizontalScopeKt.weight(HorizontalScope.INSTANCE, emptyModifier, 1.0F,
+            EffectUtils.restartEffect(headerUpdater, headerModifier, node.getSetModifier());
+            androidx.compose.ui.Modifier titleModifier = HorizontalScopeKt.weight(HorizontalScope.INSTANCE, emptyModifier, 1.0F,
                     false, 2, null);
-            TextComposables.Text(StringResources.getString(ComponentUnpaidOrderBlockStringResource.UNPAID_ORDER_TITLE,
+            androidx.compose.material3.TextKt.Text(StringResources.getString(ComponentUnpaidOrderBlockStringResource.UNPAID_ORDER_TITLE,
                     new Object[0], restarted, 6), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, theme.getTypography(restarted, themeIndex).getTitle(), restarted, 0, 0, 65532);
             float smallSpacing = 8;
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.v.x(emptyModifier, DpUnits.dp(smallSpacing)),
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.x(emptyModifier, DpUnits.dp(smallSpacing)),
                     restarted, 6);
             // Shifting dirty right by 3 moves the onCloseButtonClick bits into the first parameter
             // slot that IconButton expects.
             IconButtonCompose.IconButton(onCloseButtonClick,
-                    androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.v.s(emptyModifier,
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(emptyModifier,
                             DpUnits.dp(24)), "unpaidOrderCloseButton"), false, null, null,
                     UnpaidOrderBlockComposables.INSTANCE.getLambda1Composable(), restarted,
                     dirty >> 3 & 0xe | 0x30030, 28);
@@ -181,16 +186,16 @@ public abstract class UnpaidOrderBlockKt {
             // column at 329.
             restarted.endNode();
             float sectionSpacing = 12;
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, DpUnits.dp(sectionSpacing)),
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, DpUnits.dp(sectionSpacing)),
                     restarted, 6);
-            LayoutMeasurePolicy contentPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(),
+            LayoutMeasurePolicy contentPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(),
                     alignment.getTop(), restarted, 0);
-            int contentKeyHash = ComposerUtils.currentKeyHash(restarted, 0);
-            LocalValuesMap contentLocals = restarted.getCurrentLocals();
-            androidx.compose.ui.e contentModifier = androidx.compose.ui.c.e(restarted, emptyModifier);
-            ResultSupplier contentFactory = node.a();
-            if (!(restarted.getApplier() instanceof NodeApplier)) {
-                ComposerUtils.invalidApplier();
+            int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
+            LocalValuesMap contentLocals = restarted.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, emptyModifier);
+            ResultSupplier contentFactory = node.getConstructor();
+            if (!(restarted.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             restarted.startReusableNode();
             if (restarted.getInserting()) {
@@ -198,18 +203,18 @@ public abstract class UnpaidOrderBlockKt {
             } else {
                 restarted.useNode();
             }
-            ComposeContext contentUpdater = EffectUtils.identity(restarted);
-            EffectUtils.restartEffect(contentUpdater, contentPolicy, node.e());
-            EffectUtils.restartEffect(contentUpdater, contentLocals, node.g());
-            BinaryOperation setContentKeyHash = node.b();
+            Composer contentUpdater = EffectUtils.identity(restarted);
+            EffectUtils.restartEffect(contentUpdater, contentPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(contentUpdater, contentLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation setContentKeyHash = node.getSetCompositeKeyHash();
             if (contentUpdater.getInserting()
                     || !RuntimeChecks.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
                 contentUpdater.updateRememberedValue(contentKeyHash);
                 contentUpdater.apply(contentKeyHash, setContentKeyHash);
             }
-            EffectUtils.restartEffect(contentUpdater, contentModifier, node.f());
-            androidx.compose.ui.e imageModifier = androidx.compose.ui.platform.j.a(ClipModifiers.clip(
-                    androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.v.s(emptyModifier,
+            EffectUtils.restartEffect(contentUpdater, contentModifier, node.getSetModifier());
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(ClipModifiers.clip(
+                    androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.SizeKt.s(emptyModifier,
                             DpUnits.dp(83)), 1.0F, false, 2, null),
                     theme.getShapes(restarted, themeIndex).getBlockShape()), "unpaidOrderImage");
             String image = unpaidOrderUiModel.getImage();
@@ -217,16 +222,16 @@ public abstract class UnpaidOrderBlockKt {
             RemoteImage.show(image, null, imageModifier, PlaceholderIconProvider.painter(placeholder, restarted, 0),
                     PlaceholderIconProvider.painter(placeholder, restarted, 0), null, null, null, null, null, null, 0.0F,
                     null, 0, false, null, restarted, 48, 0, 65504);
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.v.x(emptyModifier, DpUnits.dp(padding)),
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.x(emptyModifier, DpUnits.dp(padding)),
                     restarted, 6);
-            LayoutMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.f.a(
+            LayoutMeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     arrangement.m(DpUnits.dp(smallSpacing)), alignment.getStart(), restarted, 6);
-            int detailsKeyHash = ComposerUtils.currentKeyHash(restarted, 0);
-            LocalValuesMap detailsLocals = restarted.getCurrentLocals();
-            androidx.compose.ui.e detailsModifier = androidx.compose.ui.c.e(restarted, emptyModifier);
-            ResultSupplier detailsFactory = node.a();
-            if (!(restarted.getApplier() instanceof NodeApplier)) {
-                ComposerUtils.invalidApplier();
+            int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
+            LocalValuesMap detailsLocals = restarted.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, emptyModifier);
+            ResultSupplier detailsFactory = node.getConstructor();
+            if (!(restarted.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             restarted.startReusableNode();
             if (restarted.getInserting()) {
@@ -234,30 +239,30 @@ public abstract class UnpaidOrderBlockKt {
             } else {
                 restarted.useNode();
             }
-            ComposeContext detailsUpdater = EffectUtils.identity(restarted);
-            EffectUtils.restartEffect(detailsUpdater, detailsPolicy, node.e());
-            EffectUtils.restartEffect(detailsUpdater, detailsLocals, node.g());
-            BinaryOperation setDetailsKeyHash = node.b();
+            Composer detailsUpdater = EffectUtils.identity(restarted);
+            EffectUtils.restartEffect(detailsUpdater, detailsPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(detailsUpdater, detailsLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation setDetailsKeyHash = node.getSetCompositeKeyHash();
             if (detailsUpdater.getInserting()
                     || !RuntimeChecks.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
                 detailsUpdater.updateRememberedValue(detailsKeyHash);
                 detailsUpdater.apply(detailsKeyHash, setDetailsKeyHash);
             }
-            EffectUtils.restartEffect(detailsUpdater, detailsModifier, node.f());
-            androidx.compose.ui.e idModifier = androidx.compose.ui.platform.j.a(emptyModifier, "unpaidOrderIdText");
-            TextComposables.Text(StringResources.getString(ComponentUnpaidOrderBlockStringResource.UNPAID_ORDER_NUMBER,
+            EffectUtils.restartEffect(detailsUpdater, detailsModifier, node.getSetModifier());
+            androidx.compose.ui.Modifier idModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "unpaidOrderIdText");
+            androidx.compose.material3.TextKt.Text(StringResources.getString(ComponentUnpaidOrderBlockStringResource.UNPAID_ORDER_NUMBER,
                     new Object[]{String.valueOf(unpaidOrderUiModel.getId())}, restarted, 6), idModifier, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleVariants.emphasized(theme.getTypography(restarted, themeIndex).getSubtitle()), restarted,
                     48, 0, 65532);
-            LayoutMeasurePolicy pricePolicy = androidx.compose.foundation.layout.s.b(
+            LayoutMeasurePolicy pricePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     arrangement.m(DpUnits.dp(smallSpacing)), alignment.getTop(), restarted, 6);
-            int priceKeyHash = ComposerUtils.currentKeyHash(restarted, 0);
-            LocalValuesMap priceLocals = restarted.getCurrentLocals();
-            androidx.compose.ui.e priceRowModifier = androidx.compose.ui.c.e(restarted, emptyModifier);
-            ResultSupplier priceFactory = node.a();
-            if (!(restarted.getApplier() instanceof NodeApplier)) {
-                ComposerUtils.invalidApplier();
+            int priceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
+            LocalValuesMap priceLocals = restarted.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier priceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, emptyModifier);
+            ResultSupplier priceFactory = node.getConstructor();
+            if (!(restarted.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             restarted.startReusableNode();
             if (restarted.getInserting()) {
@@ -265,56 +270,56 @@ public abstract class UnpaidOrderBlockKt {
             } else {
                 restarted.useNode();
             }
-            ComposeContext priceUpdater = EffectUtils.identity(restarted);
-            EffectUtils.restartEffect(priceUpdater, pricePolicy, node.e());
-            EffectUtils.restartEffect(priceUpdater, priceLocals, node.g());
-            BinaryOperation setPriceKeyHash = node.b();
+            Composer priceUpdater = EffectUtils.identity(restarted);
+            EffectUtils.restartEffect(priceUpdater, pricePolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(priceUpdater, priceLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation setPriceKeyHash = node.getSetCompositeKeyHash();
             if (priceUpdater.getInserting() || !RuntimeChecks.areEqual(priceUpdater.rememberedValue(), priceKeyHash)) {
                 priceUpdater.updateRememberedValue(priceKeyHash);
                 priceUpdater.apply(priceKeyHash, setPriceKeyHash);
             }
-            EffectUtils.restartEffect(priceUpdater, priceRowModifier, node.f());
+            EffectUtils.restartEffect(priceUpdater, priceRowModifier, node.getSetModifier());
             // The price text sits in its own replace group so that it can appear or vanish when
             // the price becomes null or non-null without shifting the slots of the siblings that
             // follow.
             restarted.startReplaceGroup(999059680);
             if (unpaidOrderUiModel.getPrice() != null) {
-                androidx.compose.ui.e priceModifier = androidx.compose.ui.platform.j.a(emptyModifier,
+                androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier,
                         "unpaidOrderPriceText");
-                TextComposables.Text(unpaidOrderUiModel.getPrice(), priceModifier, 0L, 0L, null, null, null, 0L, null,
+                androidx.compose.material3.TextKt.Text(unpaidOrderUiModel.getPrice(), priceModifier, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, theme.getTypography(restarted, themeIndex).getBody(), restarted,
                         48, 0, 65532);
             }
             restarted.endReplaceGroup();
-            androidx.compose.ui.e itemsCountModifier = androidx.compose.ui.platform.j.a(emptyModifier,
+            androidx.compose.ui.Modifier itemsCountModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier,
                     "unpaidOrderItemsCountText");
             String itemsCount = unpaidOrderUiModel.getItemsCount();
-            androidx.compose.ui.text.p itemsCountStyle = theme.getTypography(restarted, themeIndex).getBody();
-            TextComposables.Text(itemsCount, itemsCountModifier,
+            androidx.compose.ui.text.TextStyle itemsCountStyle = theme.getTypography(restarted, themeIndex).getBody();
+            androidx.compose.material3.TextKt.Text(itemsCount, itemsCountModifier,
                     theme.getColors(restarted, themeIndex).getContent().getMuted(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, itemsCountStyle, restarted, 48, 0, 65528);
             restarted.endNode();
-            androidx.compose.ui.e statusModifier = androidx.compose.ui.platform.j.a(emptyModifier,
+            androidx.compose.ui.Modifier statusModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier,
                     "unpaidOrderStatusText");
             String status = StringResources.getString(ComponentUnpaidOrderBlockStringResource.UNPAID_ORDER_STATUS,
                     new Object[0], restarted, 6);
-            androidx.compose.ui.text.p statusStyle = theme.getTypography(restarted, themeIndex).getBody();
-            TextComposables.Text(status, statusModifier, theme.getColors(restarted, themeIndex).getStatus().getMain(),
+            androidx.compose.ui.text.TextStyle statusStyle = theme.getTypography(restarted, themeIndex).getBody();
+            androidx.compose.material3.TextKt.Text(status, statusModifier, theme.getColors(restarted, themeIndex).getStatus().getMain(),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, restarted, 48, 0,
                     65528);
             restarted.endNode();
             restarted.endNode();
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.v.i(emptyModifier, DpUnits.dp(sectionSpacing)),
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.i(emptyModifier, DpUnits.dp(sectionSpacing)),
                     restarted, 6);
-            androidx.compose.ui.e payButtonModifier = androidx.compose.ui.platform.j.a(
-                    androidx.compose.foundation.layout.v.h(emptyModifier, 0.0F, 1, null), "unpaidOrderPayButton");
+            androidx.compose.ui.Modifier payButtonModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0F, 1, null), "unpaidOrderPayButton");
             String paymentButtonText = unpaidOrderUiModel.getPaymentButtonText();
             restarted.startReplaceGroup(381399829);
             // Same rule as the order click: the lambda is rebuilt only when onPayButtonClick
             // changed (pair value 2048) or the model changed.
             int payClickInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (modelFlags != 4 ? 0 : 1);
             Object payClickCallback = restarted.rememberedValue();
-            if (payClickInvalid != 0 || payClickCallback == ComposeContext.Companion.getEmpty()) {
+            if (payClickInvalid != 0 || payClickCallback == Composer.Companion.getEmpty()) {
                 payClickCallback = (ResultSupplier) () -> onPayButtonClicked(onPayButtonClick, unpaidOrderUiModel);
                 restarted.updateRememberedValue(payClickCallback);
             }
@@ -323,17 +328,17 @@ public abstract class UnpaidOrderBlockKt {
             ButtonFactory.ButtonContent(payClickAction, payButtonModifier, paymentButtonText, null, null, false, false,
                     null, null, null, null, null, null, restarted, 48, 0, 8184);
             restarted.endNode();
-            if (CompositionTracing.isTraceInProgress()) {
-                CompositionTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A non-null scope means this call can be recomposed on its own; the lambda re-enters with
         // the original arguments and the original changed and defaults flags.
-        EventListener scopeUpdate = restarted.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restarted.endRestartGroup();
         if (scopeUpdate != null) {
-            androidx.compose.ui.e finalModifier = blockModifier;
-            scopeUpdate.onEvent((givenComposer, givenChanged) -> restartLambda(unpaidOrderUiModel, onCloseButtonClick,
-                    onOrderClick, onPayButtonClick, finalModifier, changed, defaults, (ComposeContext) givenComposer,
+            androidx.compose.ui.Modifier finalModifier = blockModifier;
+            scopeUpdate.updateScope((givenComposer, givenChanged) -> restartLambda(unpaidOrderUiModel, onCloseButtonClick,
+                    onOrderClick, onPayButtonClick, finalModifier, changed, defaults, (Composer) givenComposer,
                     (Integer) givenChanged));
         }
     }
@@ -358,7 +363,7 @@ public abstract class UnpaidOrderBlockKt {
      */
     public static final UnitValue restartUnpaidOrderBlock(UnpaidOrderUiModel unpaidOrderUiModel,
             ResultSupplier onCloseButtonClick, Transformer5 onOrderClick, Transformer5 onPayButtonClick,
-            androidx.compose.ui.e modifier, int changed, int defaults, ComposeContext composer, int ignoredChanged) {
+            androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
         UnpaidOrderBlock(unpaidOrderUiModel, onCloseButtonClick, onOrderClick, onPayButtonClick, modifier, composer,
                 IntBitOps.permute(changed | 1), defaults);
         return UnitValue.INSTANCE;

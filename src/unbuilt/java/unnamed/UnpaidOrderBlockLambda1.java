@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class UnpaidOrderBlockLambda1 implements BinaryOperation {
     public static final UnpaidOrderBlockLambda1 INSTANCE = new UnpaidOrderBlockLambda1();
 

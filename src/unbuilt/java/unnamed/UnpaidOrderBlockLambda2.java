@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class UnpaidOrderBlockLambda2 implements BinaryOperation {
     public static final UnpaidOrderBlockLambda2 INSTANCE = new UnpaidOrderBlockLambda2();
 

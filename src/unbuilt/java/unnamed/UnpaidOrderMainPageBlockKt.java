@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.firebase.perf.metrics.Trace;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Main-page block for an unpaid order; it wraps UnpaidOrderBlock and maps its callbacks to
@@ -94,11 +97,11 @@ public abstract class UnpaidOrderMainPageBlockKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        EventListener updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
             // Captures the resolved modifier so a restart does not treat it as defaulted again.
             final androidx.compose.ui.Modifier eVar2 = eVar;
-            updateScope.onEvent((nextComposer, nextChanged) -> {
+            updateScope.updateScope((nextComposer, nextChanged) -> {
                 return UnpaidOrderMainPageBlock$lambda$4(block, eVar2, onUserInteraction, i, i2, (Composer) nextComposer, (Integer) nextChanged);
             });
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Builds the "Up" arrow vector once and keeps it in a static cache so later calls return the same
  * instance.
@@ -19,11 +24,11 @@ public abstract class UpIconFactory {
         // Both the 24dp size and the 24x24 viewport match, so path coordinates below are in dp
         // units one to one.
         ImageVector.Builder builder = new ImageVector.Builder("Up", Dp.o(24), Dp.o(24), 24.0f, 24.0f, ColorValues.Companion.unspecified(), 0, false, 192, null);
-        int fillType = androidx.compose.ui.graphics.h.a.b();
-        ColorBrush brush = new ColorBrush(ColorFactory.d(4278255899L), null);
+        int fillType = androidx.compose.ui.graphics.PathFillType.Companion.b();
+        ColorBrush brush = new ColorBrush(ColorKt.Color(4278255899L), null);
         int strokeCap = StrokeCaps.Companion.getDefault();
         int strokeJoin = StrokeJoin.Companion.b();
-        VectorPathBuilder pathBuilder = new VectorPathBuilder();
+        PathBuilder pathBuilder = new PathBuilder();
         // The path traces a chevron pointing up, with rounded ends and a rounded tip, and closes
         // back at the start point.
         pathBuilder.moveTo(11.9783f, 11.2251f);
@@ -46,7 +51,7 @@ public abstract class UpIconFactory {
         pathBuilder.close();
         // Fill only: the stroke is left with no brush, so stroke width, cap and join have no
         // visible effect.
-        ImageVector.Builder.d(builder, pathBuilder.getCommands(), fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector.Builder.d(builder, pathBuilder.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVector2 = builder.build();
         cachedUpIcon = imageVector2;
         Intrinsics.checkNotNull(imageVector2);

@@ -8,6 +8,20 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class UserPromotionHeaderKt {
 
@@ -16,7 +30,7 @@ public abstract class UserPromotionHeaderKt {
      * passed back to UserPromotionHeader.
      */
     public static final Unit UserPromotionHeaderInternal(final WelcomePromotionBlockHeaderUiModel welcomePromotionBlockHeaderUiModel, Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
-        UserPromotionHeader(welcomePromotionBlockHeaderUiModel, modifier, composer, UpdateChangedFlags.updateChangedFlags(changed | 1), defaults);
+        UserPromotionHeader(welcomePromotionBlockHeaderUiModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -63,14 +77,14 @@ public abstract class UserPromotionHeaderKt {
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, startedComposer, 48);
-            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(startedComposer, 0);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap rowLocalMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startedComposer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 rowConstructor = node.getConstructor();
             // Row layout nodes need a matching Applier; any other applier ends in invalidApplier.
             if (!(startedComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startedComposer.startReusableNode();
             // Creates the node on first composition and reuses the existing one on recomposition.
@@ -94,12 +108,12 @@ public abstract class UserPromotionHeaderKt {
             // Weight 1 with fill true makes the text column take all width the arrow leaves free.
             Modifier columnModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startedComposer, 0);
-            final int columnKeyHash = ComposerUtils.currentCompositeKeyHash(startedComposer, 0);
+            final int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap columnLocalMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(startedComposer, columnModifier);
             final Function0 columnConstructor = node.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startedComposer.startReusableNode();
             if (startedComposer.getInserting()) {

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Renders the user rating card: a percent row with stars and a summary line when percent is
  * present, or a "not formed" message otherwise, followed by a button that invokes resultSupplier.
@@ -10,10 +22,10 @@ public abstract class UserRatingBlocks {
      * path, so the first slot starts at mask 0x6. The defaults bits mark parameters the caller
      * left at their default value.
      */
-    public static final void RatingBlockContent(final Integer percent, final int rating, final int summaryArgument, final int summaryCount, final ResultSupplier resultSupplier, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaults) {
+    public static final void RatingBlockContent(final Integer percent, final int rating, final int summaryArgument, final int summaryCount, final ResultSupplier resultSupplier, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int changedFlags = changed;
         Intrinsics.checkNotNullParameter(resultSupplier, "onHowRatingFormClick");
-        Composer scopedComposer = composer.r(1228822014);
+        Composer scopedComposer = composer.startRestartGroup(1228822014);
         // Per-parameter change flags: defaulted parameters count as static, others are compared with the last composition
         int withPercent;
         // Percent slot: 4 means it differs from the previous composition and 2 means it is the
@@ -23,7 +35,7 @@ public abstract class UserRatingBlocks {
         }
         else if ((changedFlags & 0x6) == 0x0) {
             int percentBits;
-            if (scopedComposer.U(percent)) {
+            if (scopedComposer.changed(percent)) {
                 percentBits = 4;
             }
             else {
@@ -42,7 +54,7 @@ public abstract class UserRatingBlocks {
         }
         else if ((changedFlags & 0x30) == 0x0) {
             int ratingBits;
-            if (scopedComposer.j(rating)) {
+            if (scopedComposer.changed(rating)) {
                 ratingBits = 32;
             }
             else {
@@ -59,7 +71,7 @@ public abstract class UserRatingBlocks {
         }
         else if ((changedFlags & 0x180) == 0x0) {
             int summaryArgumentBits;
-            if (scopedComposer.j(summaryArgument)) {
+            if (scopedComposer.changed(summaryArgument)) {
                 summaryArgumentBits = 256;
             }
             else {
@@ -76,7 +88,7 @@ public abstract class UserRatingBlocks {
         }
         else if ((changedFlags & 0xC00) == 0x0) {
             int summaryCountBits;
-            if (scopedComposer.j(summaryCount)) {
+            if (scopedComposer.changed(summaryCount)) {
                 summaryCountBits = 2048;
             }
             else {
@@ -95,7 +107,7 @@ public abstract class UserRatingBlocks {
         }
         else if ((changedFlags & 0x6000) == 0x0) {
             int callbackBits;
-            if (scopedComposer.m(resultSupplier)) {
+            if (scopedComposer.changedInstance(resultSupplier)) {
                 callbackBits = 16384;
             }
             else {
@@ -114,7 +126,7 @@ public abstract class UserRatingBlocks {
         }
         else if ((withCallback & 0x30000) == 0x0) {
             int modifierBits;
-            if (scopedComposer.U(modifier)) {
+            if (scopedComposer.changed(modifier)) {
                 modifierBits = 131072;
             }
             else {
@@ -125,124 +137,124 @@ public abstract class UserRatingBlocks {
         // 0x12493 checks the restart bit and the low "changed" bit of every slot. A match with
         // 0x12492 means nothing differs, so the body is skipped while the composer still allows
         // skipping.
-        if ((0x12493 & dirty) == 0x12492 && scopedComposer.u()) {
-            scopedComposer.C();
+        if ((0x12493 & dirty) == 0x12492 && scopedComposer.getSkipping()) {
+            scopedComposer.skipToGroupEnd();
         }
         else {
             // The default modifier is substituted only on the composing path, so a skipped call
             // keeps the value it was given.
             if ((defaults & 0x20) != 0x0) {
-                modifier = androidx.compose.ui.e.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1228822014, dirty, -1, "ua.midanor.b2c.feature.profile.user.review.compose.ProfileUserRatingBlock (ProfileUserRatingBlock.kt:35)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1228822014, dirty, -1, "ua.midanor.b2c.feature.profile.user.review.compose.ProfileUserRatingBlock (ProfileUserRatingBlock.kt:35)");
             }
             // dirty >> 15 & 0xE moves the modifier slot (bits 16-17) into the first parameter slot
             // of Card2, whose first argument is the modifier.
-            Card2.a(modifier, LocalProviders.INSTANCE.getLocalStyles(scopedComposer, LocalProviders.DEFAULT_INDEX).d(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.e(-180188007, true, new BinaryOperation() {
+            Card2.a(modifier, LocalProviders.INSTANCE.getLocalStyles(scopedComposer, LocalProviders.DEFAULT_INDEX).d(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-180188007, true, new BinaryOperation() {
                 public final void content(final Composer cardComposer, final int cardChanged) {
                     // Mask 3 == 2 means the card content has no changed inputs, so it can be
                     // skipped.
-                    if ((cardChanged & 3) == 2 && cardComposer.u()) {
-                        cardComposer.C();
+                    if ((cardChanged & 3) == 2 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
                     }
                     else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(-180188007, cardChanged, -1, "ua.midanor.b2c.feature.profile.user.review.compose.ProfileUserRatingBlock.<anonymous> (ProfileUserRatingBlock.kt:40)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-180188007, cardChanged, -1, "ua.midanor.b2c.feature.profile.user.review.compose.ProfileUserRatingBlock.<anonymous> (ProfileUserRatingBlock.kt:40)");
                         }
-                        final androidx.compose.ui.e.a companion = androidx.compose.ui.e.a;
-                        final androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.m((androidx.compose.ui.e)companion, 0.0f, Dp.o(16), 0.0f, Dp.o(8), 5, null);
-                        final androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-                        final androidx.compose.foundation.layout.c.m vertical = arrangement.f();
-                        final Alignment.a alignment = Alignment.a;
-                        final MeasurePolicy columnPolicy = androidx.compose.foundation.layout.f.a(vertical, alignment.k(), cardComposer, 0);
-                        final int compositeKey = ComposerUtils.a(cardComposer, 0);
-                        final CompositionLocalMap localMap = cardComposer.H();
+                        final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        final androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.m((androidx.compose.ui.Modifier)companion, 0.0f, Dp.o(16), 0.0f, Dp.o(8), 5, null);
+                        final androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                        final androidx.compose.foundation.layout.Arrangement.Vertical vertical = arrangement.getTop();
+                        final Alignment.Companion alignment = Alignment.Companion;
+                        final MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), cardComposer, 0);
+                        final int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
+                        final CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
                         // The modifier is materialized before the node is created or reused, so
                         // modifier changes below are applied to the same node.
-                        final androidx.compose.ui.e materialized = androidx.compose.ui.c.e(cardComposer, paddedModifier);
-                        final androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                        final ResultSupplier nodeFactory = nodeCompanion.a();
+                        final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer, paddedModifier);
+                        final androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                        final ResultSupplier nodeFactory = nodeCompanion.getConstructor();
                         // Emitting a layout node needs a UI Applier. Any other applier is reported
                         // through ComposerUtils.c.
-                        if (!(cardComposer.w() instanceof Applier)) {
-                            ComposerUtils.c();
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        cardComposer.t();
+                        cardComposer.startReusableNode();
                         // While inserting, a new node is created. Otherwise the existing node is
                         // reused.
-                        if (cardComposer.o()) {
-                            cardComposer.n(nodeFactory);
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(nodeFactory);
                         }
                         else {
-                            cardComposer.J();
+                            cardComposer.useNode();
                         }
                         final Composer updater = EffectUtils.identity(cardComposer);
-                        EffectUtils.restartEffect(updater, columnPolicy, nodeCompanion.e());
-                        EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
-                        final BinaryOperation setHash = nodeCompanion.b();
+                        EffectUtils.restartEffect(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                        EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        final BinaryOperation setHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insertion or when it differs,
                         // which avoids redundant node updates on recomposition.
-                        if (updater.o() || !Intrinsics.areEqual(updater.g(), compositeKey)) {
-                            updater.L(compositeKey);
-                            updater.W(compositeKey, setHash);
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKey)) {
+                            updater.updateRememberedValue(compositeKey);
+                            updater.apply(compositeKey, setHash);
                         }
-                        EffectUtils.restartEffect(updater, materialized, nodeCompanion.f());
+                        EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
                         final RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
                         // A null percent selects the fallback branch. Each branch opens its own
                         // replaceable group so their slots do not mix.
                         if (percent != null) {
-                            cardComposer.V(-2052417429);
-                            final Alignment.c verticalCenter = alignment.i();
-                            final androidx.compose.ui.e rowModifier = androidx.compose.foundation.layout.r.k((androidx.compose.ui.e)companion, Dp.o(16), 0.0f, 2, null);
-                            final MeasurePolicy rowPolicy = androidx.compose.foundation.layout.s.b(arrangement.e(), verticalCenter, cardComposer, 48);
-                            final int rowKey = ComposerUtils.a(cardComposer, 0);
-                            final CompositionLocalMap rowLocalMap = cardComposer.H();
-                            final androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.e(cardComposer, rowModifier);
-                            final ResultSupplier rowFactory = nodeCompanion.a();
-                            if (!(cardComposer.w() instanceof Applier)) {
-                                ComposerUtils.c();
+                            cardComposer.startReplaceGroup(-2052417429);
+                            final Alignment.Vertical verticalCenter = alignment.getCenterVertically();
+                            final androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k((androidx.compose.ui.Modifier)companion, Dp.o(16), 0.0f, 2, null);
+                            final MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalCenter, cardComposer, 48);
+                            final int rowKey = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
+                            final CompositionLocalMap rowLocalMap = cardComposer.getCurrentCompositionLocalMap();
+                            final androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer, rowModifier);
+                            final ResultSupplier rowFactory = nodeCompanion.getConstructor();
+                            if (!(cardComposer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                             }
-                            cardComposer.t();
-                            if (cardComposer.o()) {
-                                cardComposer.n(rowFactory);
+                            cardComposer.startReusableNode();
+                            if (cardComposer.getInserting()) {
+                                cardComposer.createNode(rowFactory);
                             }
                             else {
-                                cardComposer.J();
+                                cardComposer.useNode();
                             }
                             final Composer rowUpdater = EffectUtils.identity(cardComposer);
-                            EffectUtils.restartEffect(rowUpdater, rowPolicy, nodeCompanion.e());
-                            EffectUtils.restartEffect(rowUpdater, rowLocalMap, nodeCompanion.g());
-                            final BinaryOperation rowSetHash = nodeCompanion.b();
-                            if (rowUpdater.o() || !Intrinsics.areEqual(rowUpdater.g(), rowKey)) {
-                                rowUpdater.L(rowKey);
-                                rowUpdater.W(rowKey, rowSetHash);
+                            EffectUtils.restartEffect(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                            EffectUtils.restartEffect(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                            final BinaryOperation rowSetHash = nodeCompanion.getSetCompositeKeyHash();
+                            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKey)) {
+                                rowUpdater.updateRememberedValue(rowKey);
+                                rowUpdater.apply(rowKey, rowSetHash);
                             }
-                            EffectUtils.restartEffect(rowUpdater, rowMaterialized, nodeCompanion.f());
-                            final RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                            EffectUtils.restartEffect(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+                            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             // The percent is shown as entered with a percent sign, so 87 becomes
                             // "87%". It is not clamped or rounded.
                             final String percentText = percent + "%";
                             final LocalProviders theme = LocalProviders.INSTANCE;
                             final int themeIndex = LocalProviders.DEFAULT_INDEX;
-                            final androidx.compose.ui.text.p percentStyle = theme.getLocalColors(cardComposer, themeIndex).f();
+                            final androidx.compose.ui.text.TextStyle percentStyle = theme.getLocalColors(cardComposer, themeIndex).f();
                             final long percentColor = theme.getLocalShapes(cardComposer, themeIndex).c().k();
-                            final androidx.compose.ui.e percentModifier = androidx.compose.ui.platform.j.a((androidx.compose.ui.e)companion, "successfulPurchasePercent");
+                            final androidx.compose.ui.Modifier percentModifier = androidx.compose.ui.platform.TestTagKt.testTag((androidx.compose.ui.Modifier)companion, "successfulPurchasePercent");
                             // These argument arrays are allocated on every composition and filled
                             // just before their format calls.
                             final Object[] summaryArgs = new Object[1];
                             final Object[] countArgs = new Object[1];
-                            Text.b(percentText, percentModifier, percentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, cardComposer, 48, 0, 65528);
-                            Spacer.a(androidx.compose.foundation.layout.v.x((androidx.compose.ui.e)companion, Dp.o(8)), cardComposer, 6);
-                            FiveStarRatingKt.FiveStarRating(rating, androidx.compose.ui.platform.j.a((androidx.compose.ui.e)companion, "rating"), Dp.o(4), 0.0f, 0L, 0L, false, cardComposer, 432, 120);
-                            cardComposer.S();
+                            androidx.compose.material3.TextKt.b(percentText, percentModifier, percentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, cardComposer, 48, 0, 65528);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x((androidx.compose.ui.Modifier)companion, Dp.o(8)), cardComposer, 6);
+                            FiveStarRatingKt.FiveStarRating(rating, androidx.compose.ui.platform.TestTagKt.testTag((androidx.compose.ui.Modifier)companion, "rating"), Dp.o(4), 0.0f, 0L, 0L, false, cardComposer, 432, 120);
+                            cardComposer.endNode();
                             final String yearText = StringResources.c(StringIds.successfulPurchaseYear, cardComposer, 0);
-                            final androidx.compose.ui.text.p yearStyle = theme.getLocalColors(cardComposer, themeIndex).d();
+                            final androidx.compose.ui.text.TextStyle yearStyle = theme.getLocalColors(cardComposer, themeIndex).d();
                             final long yearColor = theme.getLocalShapes(cardComposer, themeIndex).c().k();
-                            Text.b(yearText, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k((androidx.compose.ui.e)companion, Dp.o(16), 0.0f, 2, null), "successfulPurchaseYear"), yearColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yearStyle, cardComposer, 48, 0, 65528);
-                            Spacer.a(androidx.compose.foundation.layout.v.i((androidx.compose.ui.e)companion, Dp.o(4)), cardComposer, 6);
-                            cardComposer.V(903663148);
-                            final androidx.compose.ui.text.b.a summaryBuilder = new androidx.compose.ui.text.b.a(0, 1, null);
+                            androidx.compose.material3.TextKt.b(yearText, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k((androidx.compose.ui.Modifier)companion, Dp.o(16), 0.0f, 2, null), "successfulPurchaseYear"), yearColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yearStyle, cardComposer, 48, 0, 65528);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i((androidx.compose.ui.Modifier)companion, Dp.o(4)), cardComposer, 6);
+                            cardComposer.startReplaceGroup(903663148);
+                            final androidx.compose.ui.text.AnnotatedString.Builder summaryBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
                             final int pluralId = ResourceIds19.RESOURCE_ID;
                             countArgs[0] = summaryCount;
                             // The plural form is chosen by summaryCount and is also passed as its
@@ -254,29 +266,29 @@ public abstract class UserRatingBlocks {
                             final int summaryFormatId = StringIds.ratingSummaryFormat;
                             summaryArgs[0] = summaryArgument;
                             summaryBuilder.i(StringResources.d(summaryFormatId, summaryArgs, cardComposer, 0));
-                            final androidx.compose.ui.text.b summary = summaryBuilder.o();
+                            final androidx.compose.ui.text.AnnotatedString summary = summaryBuilder.o();
                             // Closes the group opened for building the summary text, before the
                             // Text call uses it.
-                            cardComposer.K();
-                            Text.c(summary, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k((androidx.compose.ui.e)companion, Dp.o(16), 0.0f, 2, null), "ratingSummary"), LocalProviders.INSTANCE.getLocalShapes(cardComposer, LocalProviders.DEFAULT_INDEX).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, LocalProviders.INSTANCE.getLocalColors(cardComposer, LocalProviders.DEFAULT_INDEX).d(), cardComposer, 48, 0, 131064);
+                            cardComposer.endReplaceGroup();
+                            androidx.compose.material3.TextKt.c(summary, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k((androidx.compose.ui.Modifier)companion, Dp.o(16), 0.0f, 2, null), "ratingSummary"), LocalProviders.INSTANCE.getLocalShapes(cardComposer, LocalProviders.DEFAULT_INDEX).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, LocalProviders.INSTANCE.getLocalColors(cardComposer, LocalProviders.DEFAULT_INDEX).d(), cardComposer, 48, 0, 131064);
                             // Closes the percent branch group opened with V(-2052417429).
-                            cardComposer.K();
+                            cardComposer.endReplaceGroup();
                         }
                         else {
-                            cardComposer.V(-2050194295);
-                            Text.b(StringResources.c(StringIds.ratingNotFormed, cardComposer, 0), androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k((androidx.compose.ui.e)companion, Dp.o(16), 0.0f, 2, null), "ratingNotFormed"), LocalProviders.INSTANCE.getLocalShapes(cardComposer, LocalProviders.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(cardComposer, LocalProviders.DEFAULT_INDEX).d(), cardComposer, 48, 0, 65528);
-                            Spacer.a(androidx.compose.foundation.layout.v.i((androidx.compose.ui.e)companion, Dp.o(4)), cardComposer, 6);
-                            Text.b(StringResources.c(StringIds.less5Purchases, cardComposer, 0), androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k((androidx.compose.ui.e)companion, Dp.o(16), 0.0f, 2, null), "less5Purchases"), LocalProviders.INSTANCE.getLocalShapes(cardComposer, LocalProviders.DEFAULT_INDEX).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(cardComposer, LocalProviders.DEFAULT_INDEX).d(), cardComposer, 48, 0, 65528);
+                            cardComposer.startReplaceGroup(-2050194295);
+                            androidx.compose.material3.TextKt.b(StringResources.c(StringIds.ratingNotFormed, cardComposer, 0), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k((androidx.compose.ui.Modifier)companion, Dp.o(16), 0.0f, 2, null), "ratingNotFormed"), LocalProviders.INSTANCE.getLocalShapes(cardComposer, LocalProviders.DEFAULT_INDEX).c().k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(cardComposer, LocalProviders.DEFAULT_INDEX).d(), cardComposer, 48, 0, 65528);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i((androidx.compose.ui.Modifier)companion, Dp.o(4)), cardComposer, 6);
+                            androidx.compose.material3.TextKt.b(StringResources.c(StringIds.less5Purchases, cardComposer, 0), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k((androidx.compose.ui.Modifier)companion, Dp.o(16), 0.0f, 2, null), "less5Purchases"), LocalProviders.INSTANCE.getLocalShapes(cardComposer, LocalProviders.DEFAULT_INDEX).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getLocalColors(cardComposer, LocalProviders.DEFAULT_INDEX).d(), cardComposer, 48, 0, 65528);
                             // Closes the fallback branch group.
-                            cardComposer.K();
+                            cardComposer.endReplaceGroup();
                         }
-                        Spacer.a(androidx.compose.foundation.layout.v.i((androidx.compose.ui.e)companion, Dp.o(8)), cardComposer, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i((androidx.compose.ui.Modifier)companion, Dp.o(8)), cardComposer, 6);
                         // The button is shown in both branches, so the callback is always
                         // reachable.
-                        Buttons.c(resultSupplier, androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k((androidx.compose.ui.e)companion, Dp.o(8), 0.0f, 2, null), "howRatingFormedButton"), false, null, null, null, null, null, null, RatingBlockSingletons.INSTANCE.buttonContent(), cardComposer, 805306416, 508);
-                        cardComposer.S();
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        Buttons.c(resultSupplier, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k((androidx.compose.ui.Modifier)companion, Dp.o(8), 0.0f, 2, null), "howRatingFormedButton"), false, null, null, null, null, null, null, RatingBlockSingletons.INSTANCE.buttonContent(), cardComposer, 805306416, 508);
+                        cardComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -287,25 +299,25 @@ public abstract class UserRatingBlocks {
                     return Unit.INSTANCE;
                 }
             }, scopedComposer, 54), scopedComposer, 12582912 | (dirty >> 15 & 0xE), 124);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart scope is null when nothing reads state that could trigger recomposition, so
         // no restart lambda is registered then.
-        final EventListener scope = scopedComposer.z();
+        final ScopeUpdateScope scope = scopedComposer.endRestartGroup();
         if (scope != null) {
             // The modifier is captured after default substitution, so a restart reuses the
             // resolved value.
-            final androidx.compose.ui.e finalModifier = modifier;
-            scope.onEvent((restartComposer, restartChanged) -> RatingBlock(percent, rating, summaryArgument, summaryCount, resultSupplier, finalModifier, changed, defaults, (Composer)restartComposer, (Integer)restartChanged));
+            final androidx.compose.ui.Modifier finalModifier = modifier;
+            scope.updateScope((restartComposer, restartChanged) -> RatingBlock(percent, rating, summaryArgument, summaryCount, resultSupplier, finalModifier, changed, defaults, (Composer)restartComposer, (Integer)restartChanged));
         }
     }
     
     /**
      * Restart entry point. The restartFlags argument is ignored.
      */
-    public static final Unit RatingBlock(final Integer percent, final int rating, final int summaryArgument, final int summaryCount, final ResultSupplier resultSupplier, final androidx.compose.ui.e modifier, final int changed, final int defaults, final Composer composer, final int restartFlags) {
+    public static final Unit RatingBlock(final Integer percent, final int rating, final int summaryArgument, final int summaryCount, final ResultSupplier resultSupplier, final androidx.compose.ui.Modifier modifier, final int changed, final int defaults, final Composer composer, final int restartFlags) {
         // Setting bit 0 forces re-execution on restart. The flags are then rearranged by
         // IntBitOps.permute before the call.
         RatingBlockContent(percent, rating, summaryArgument, summaryCount, resultSupplier, modifier, composer, IntBitOps.permute(changed | 0x1), defaults);

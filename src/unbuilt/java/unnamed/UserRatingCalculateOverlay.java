@@ -11,6 +11,9 @@ import androidx.compose.ui.platform.ComposeView;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Bottom sheet whose Compose content shows the name read from AppConfig.
@@ -40,7 +43,7 @@ public final class UserRatingCalculateOverlay extends BottomSheetDialogFragment 
 		  Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 		  ComposeView composeView = new ComposeView(context, null, 0, 6, null);
 		  // The fixed key lets the composer match this group across recompositions.
-		  composeView.setContent(ComposableLambdas.composableLambdaInstance(573237751, true, new BinaryOperation() {
+		  composeView.setContent(ComposableLambdaKt.composableLambdaInstance(573237751, true, new BinaryOperation() {
 			  public final void invoke(Composer composer, int i) {
 				  // When the low two bits of i equal 2 and skipping is allowed, the previous
 				  // output is reused and nothing below runs.
@@ -50,7 +53,7 @@ public final class UserRatingCalculateOverlay extends BottomSheetDialogFragment 
 					  if (ComposerKt.isTraceInProgress()) {
 						  ComposerKt.traceEventStart(573237751, i, -1, "ua.midanor.b2c.feature.profile.user.review.dialog.UserRatingCalculateOverlayFragment.onCreateView.<anonymous>.<anonymous> (UserRatingCalculateOverlayFragment.kt:40)");
 					  }
-					  StringResources.provide(ComposableLambdas.rememberComposableLambda(1934106898, true, new BinaryOperation() {
+					  StringResources.provide(ComposableLambdaKt.rememberComposableLambda(1934106898, true, new BinaryOperation() {
 						  public final void invoke(Composer composer, int i) {
 							  if ((i & 3) == 2 && composer.getSkipping()) {
 								  composer.skipToGroupEnd();

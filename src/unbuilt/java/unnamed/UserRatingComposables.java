@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class UserRatingComposables {
     public static BinaryOperation labelComposable;
     public static BinaryOperation brandComposable;
@@ -13,8 +15,8 @@ public final class UserRatingComposables {
         INSTANCE = instance;
         // The numeric keys must match those used when each lambda traces, so traces and groups
         // line up.
-        labelComposable = ComposableLambdas.composableLambda(385291383, false, TitleLabelContent.INSTANCE);
-        brandComposable = ComposableLambdas.composableLambda(1136067855, false, BrandLabelContent.INSTANCE);
+        labelComposable = ComposableLambdaKt.composableLambdaInstance(385291383, false, TitleLabelContent.INSTANCE);
+        brandComposable = ComposableLambdaKt.composableLambdaInstance(1136067855, false, BrandLabelContent.INSTANCE);
     }
 
     public final BinaryOperation getLabelComposable() {

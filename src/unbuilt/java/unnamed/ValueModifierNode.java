@@ -4,7 +4,7 @@ package unnamed;
  * Holds a mutable value exposed as state; transform ignores density and returns the node itself,
  * so the state is read from the same instance.
  */
-public final class ValueModifierNode extends androidx.compose.ui.e.c implements StateHolder8, Transformer3 {
+public final class ValueModifierNode extends androidx.compose.ui.Modifier.Node implements StateHolder8, Transformer3 {
     public Object value;
     public ValueModifierNode(Object value) {
         this.value = value;

@@ -3,6 +3,25 @@ package unnamed;
 import com.google.firebase.perf.metrics.Trace;
 
 import java.util.Iterator;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose UI for the product variation groups: one titled block per group, each laid out as a
@@ -19,41 +38,41 @@ public abstract class VariationsComposables {
         Intrinsics.k(onUserInteraction, "onUserInteraction");
         // Everything from here must run between this start call and the matching end call so the
         // restart scope stays balanced.
-        Composer restartComposer = composer.r(886044573);
+        Composer restartComposer = composer.startRestartGroup(886044573);
         // Each parameter takes two bits in dirty. Bit 1 of defaults marks variationItem as static
         // (6). Otherwise the item is compared with its remembered value, giving 4 if changed or 2
         // if unchanged.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.m(variationItem) ? 4 : 2);
+            dirty = changed | (restartComposer.changedInstance(variationItem) ? 4 : 2);
         }
         // Same rule for the callback in bits 4 to 5: 48 means static, 32 changed, 16 unchanged.
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.m(onUserInteraction) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onUserInteraction) ? 32 : 16;
         }
         // Modifier uses bits 7 to 8; a defaulted modifier counts as static.
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.U(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
         // Mask 147 covers bit 0 and the low "changed" bit of each parameter. 146 means no
         // parameter changed, so the body runs only if something changed or skipping is not
         // allowed.
-        if ((dirty & 147) != 146 || !restartComposer.u()) {
+        if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
             // A defaulted modifier falls back to the empty Modifier, and that value is also what
             // the restart lambda captures.
             androidx.compose.ui.Modifier actualModifier = (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
-            if (ComposerKt.H()) {
-                ComposerKt.Q(886044573, dirty, -1, "ua.midanor.b2c.feature.product.details.variations.composable.VariationItems (Variations.kt:87)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(886044573, dirty, -1, "ua.midanor.b2c.feature.product.details.variations.composable.VariationItems (Variations.kt:87)");
             }
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             // The shift turns the modifier's dirty bits into the first-parameter slot of FlowRow,
             // so FlowRow can skip when the modifier is unchanged.
-            androidx.compose.foundation.layout.FlowLayoutKt.a(actualModifier, arrangement.m(Dp.o((float) 8)), arrangement.m(Dp.o((float) 8)), 0, 0, null, ComposableLambdaKt.e(59379224, true, new Combiner() {
+            androidx.compose.foundation.layout.FlowLayoutKt.a(actualModifier, arrangement.m(Dp.o((float) 8)), arrangement.m(Dp.o((float) 8)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(59379224, true, new Combiner() {
                 @Override
                 public Object apply(Object scope, Object contentComposer, Object contentChanged) {
                     FlowRowContent((FlowRowScope) scope, (Composer) contentComposer, ((Number) contentChanged).intValue());
@@ -63,12 +82,12 @@ public abstract class VariationsComposables {
                 public final void FlowRowContent(FlowRowScope flowRowScope, Composer composer2, int changed2) {
                     Intrinsics.k(flowRowScope, "$this$FlowRow");
                     // Skips the row content when nothing changed and the composer allows skipping.
-                    if ((changed2 & 17) == 16 && composer2.u()) {
-                        composer2.C();
+                    if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(59379224, changed2, -1, "ua.midanor.b2c.feature.product.details.variations.composable.VariationItems.<anonymous> (Variations.kt:94)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(59379224, changed2, -1, "ua.midanor.b2c.feature.product.details.variations.composable.VariationItems.<anonymous> (Variations.kt:94)");
                     }
                     int index = 0;
                     for (Object obj : variationItem.getGroup().getValues()) {
@@ -84,130 +103,130 @@ public abstract class VariationsComposables {
                         if (index != CollectionsKt.q(variationItem.getGroup().getValues())) {
                             // Each branch opens its own group key, so switching a value between
                             // the plain and last-item layouts does not mix up remembered slots.
-                            composer2.V(504787814);
+                            composer2.startReplaceGroup(504787814);
                             final VariationsUiModel.Item item = variationItem;
-                            composer2.V(-1923375856);
+                            composer2.startReplaceGroup(-1923375856);
                             // The click lambda is rebuilt only when the callback or item changes;
                             // otherwise the remembered instance is reused, so the chip can skip
                             // recomposing.
-                            boolean callbackChanged = composer2.U(onUserInteraction) | composer2.m(item);
-                            Object rememberedCallback = composer2.g();
-                            if (callbackChanged || rememberedCallback == Composer.Companion.a()) {
+                            boolean callbackChanged = composer2.changed(onUserInteraction) | composer2.changedInstance(item);
+                            Object rememberedCallback = composer2.rememberedValue();
+                            if (callbackChanged || rememberedCallback == Composer.Companion.getEmpty()) {
                                 rememberedCallback = (Transformer5) selected -> {
                                     Intrinsics.k(selected, "it");
                                     onUserInteraction.apply(new ProductDetailsEvent.VariationValueClicked(item.getGroup().getName(), ((VariationsUiModel.VariationGroup.Value) selected).getId()));
                                     return UnitValue.INSTANCE;
                                 };
-                                composer2.L(rememberedCallback);
+                                composer2.updateRememberedValue(rememberedCallback);
                             }
-                            composer2.K();
+                            composer2.endReplaceGroup();
                             VariationValueComposables.VariationValueItem(value, (Transformer5) rememberedCallback, null, composer2, 0, 4);
-                            composer2.K();
+                            composer2.endReplaceGroup();
                         } else {
                             // The last value is wrapped in a Row, so the extra label and arrow
                             // stay on the same line as the chip.
-                            composer2.V(505274204);
+                            composer2.startReplaceGroup(505274204);
                             final VariationsUiModel.Item item2 = variationItem;
                             Alignment.Companion alignment = Alignment.Companion;
-                            Alignment.Vertical verticalAlignment = alignment.i();
+                            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.b(androidx.compose.foundation.layout.Arrangement.INSTANCE.e(), verticalAlignment, composer2, 48);
-                            int keyHash = ComposablesKt.a(composer2, 0);
-                            CompositionLocalMap localMap = composer2.H();
-                            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.e(composer2, modifierCompanion);
+                            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.e(), verticalAlignment, composer2, 48);
+                            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                            ResultSupplier nodeFactory = node.a();
+                            ResultSupplier nodeFactory = node.getConstructor();
                             // The Row node can only be emitted under the UI applier; any other
                             // applier is rejected here.
-                            if (!(composer2.w() instanceof Applier)) {
-                                ComposablesKt.c();
+                            if (!(composer2.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                             }
-                            composer2.t();
+                            composer2.startReusableNode();
                             // While inserting, a new layout node is created; during recomposition
                             // the existing node is reused.
-                            if (composer2.o()) {
-                                composer2.n(nodeFactory);
+                            if (composer2.getInserting()) {
+                                composer2.createNode(nodeFactory);
                             } else {
-                                composer2.J();
+                                composer2.useNode();
                             }
                             Composer updater = Updater.a(composer2);
-                            Updater.c(updater, rowPolicy, node.e());
-                            Updater.c(updater, localMap, node.g());
-                            BinaryOperation setKeyHash = node.b();
+                            Updater.c(updater, rowPolicy, node.getSetMeasurePolicy());
+                            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+                            BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
                             // The composite key hash is stored only when the node is new or the
                             // key differs, which avoids a redundant update.
-                            if (updater.o() || !Intrinsics.f(updater.g(), Integer.valueOf(keyHash))) {
-                                updater.L(Integer.valueOf(keyHash));
-                                updater.W(Integer.valueOf(keyHash), setKeyHash);
+                            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                                updater.apply(Integer.valueOf(keyHash), setKeyHash);
                             }
-                            Updater.c(updater, materializedModifier, node.f());
+                            Updater.c(updater, materializedModifier, node.getSetModifier());
                             RowScope rowScope = RowScopeInstance.INSTANCE;
-                            composer2.V(1646097579);
-                            boolean callbackChanged2 = composer2.U(onUserInteraction) | composer2.m(item2);
-                            Object rememberedCallback2 = composer2.g();
-                            if (callbackChanged2 || rememberedCallback2 == Composer.Companion.a()) {
+                            composer2.startReplaceGroup(1646097579);
+                            boolean callbackChanged2 = composer2.changed(onUserInteraction) | composer2.changedInstance(item2);
+                            Object rememberedCallback2 = composer2.rememberedValue();
+                            if (callbackChanged2 || rememberedCallback2 == Composer.Companion.getEmpty()) {
                                 rememberedCallback2 = (Transformer5) selected -> {
                                     Intrinsics.k(selected, "it");
                                     onUserInteraction.apply(new ProductDetailsEvent.VariationValueClicked(item2.getGroup().getName(), ((VariationsUiModel.VariationGroup.Value) selected).getId()));
                                     return UnitValue.INSTANCE;
                                 };
-                                composer2.L(rememberedCallback2);
+                                composer2.updateRememberedValue(rememberedCallback2);
                             }
-                            composer2.K();
+                            composer2.endReplaceGroup();
                             VariationValueComposables.VariationValueItem(value, (Transformer5) rememberedCallback2, null, composer2, 0, 4);
                             SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o((float) 8)), composer2, 6);
-                            composer2.V(1646111433);
+                            composer2.startReplaceGroup(1646111433);
                             // The "+ N" label appears only when itemsLeft is set. For example,
                             // itemsLeft 5 shows "+ 5".
                             if (item2.getItemsLeft() != null) {
-                                androidx.compose.ui.Modifier countModifier = rowScope.b(androidx.compose.ui.platform.TestTagKt.a(modifierCompanion, "variationsGroupSeeAllCount"), alignment.i());
+                                androidx.compose.ui.Modifier countModifier = rowScope.b(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "variationsGroupSeeAllCount"), alignment.getCenterVertically());
                                 String str = "+ " + item2.getItemsLeft();
                                 LocalProviders localProviders = LocalProviders.INSTANCE;
                                 int themeStable = LocalProviders.DEFAULT_INDEX;
                                 TextKt.b(str, countModifier, localProviders.getLocalShapes(composer2, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer2, themeStable).d(), composer2, 0, 0, 65528);
                             }
-                            composer2.K();
-                            composer2.V(1646128837);
+                            composer2.endReplaceGroup();
+                            composer2.startReplaceGroup(1646128837);
                             if (item2.isGoToOverlayArrowEnable()) {
-                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.s(rowScope.b(androidx.compose.ui.platform.TestTagKt.a(modifierCompanion, "variationsGroupSeeAllButton"), alignment.i()), Dp.o((float) 24));
+                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.s(rowScope.b(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "variationsGroupSeeAllButton"), alignment.getCenterVertically()), Dp.o((float) 24));
                                 LocalProviders localProviders2 = LocalProviders.INSTANCE;
                                 int themeStable2 = LocalProviders.DEFAULT_INDEX;
-                                androidx.compose.ui.Modifier clippedModifier = ClipKt.a(buttonModifier, localProviders2.getLocalTypography(composer2, themeStable2).d());
-                                composer2.V(1646141494);
+                                androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(buttonModifier, localProviders2.getLocalTypography(composer2, themeStable2).d());
+                                composer2.startReplaceGroup(1646141494);
                                 // The arrow's click lambda captures only the callback, so only the
                                 // callback is checked for changes.
-                                boolean callbackChanged3 = composer2.U(onUserInteraction);
-                                Object rememberedClick = composer2.g();
-                                if (callbackChanged3 || rememberedClick == Composer.Companion.a()) {
+                                boolean callbackChanged3 = composer2.changed(onUserInteraction);
+                                Object rememberedClick = composer2.rememberedValue();
+                                if (callbackChanged3 || rememberedClick == Composer.Companion.getEmpty()) {
                                     rememberedClick = (ResultSupplier) () -> {
                                         onUserInteraction.apply(ProductDetailsEvent.SellAllAttributesButtonClicked.INSTANCE);
                                         return UnitValue.INSTANCE;
                                     };
-                                    composer2.L(rememberedClick);
+                                    composer2.updateRememberedValue(rememberedClick);
                                 }
-                                composer2.K();
+                                composer2.endReplaceGroup();
                                 androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(clippedModifier, false, null, null, (ResultSupplier) rememberedClick, 7, null);
                                 ImageVector rightIcon = RightIconHolder.getRightIcon(CardBrandHolder.Builder.INSTANCE);
                                 long tint = localProviders2.getLocalShapes(composer2, themeStable2).c().i();
                                 IconKt.a(rightIcon, null, clickableModifier, tint, composer2, 48, 0);
                             }
-                            composer2.K();
+                            composer2.endReplaceGroup();
                             // Closes the Row node opened above; it must stay paired with the start
                             // call before the node was created or reused.
-                            composer2.S();
-                            composer2.K();
+                            composer2.endNode();
+                            composer2.endReplaceGroup();
                         }
                         index = nextIndex;
                     }
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }, restartComposer, 54), restartComposer, ((dirty >> 6) & 14) | 1573296, 56);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            ScopeUpdateScope scopeUpdateScope = restartComposer.z();
+            ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
             if (scopeUpdateScope != null) {
                 // When the scope is invalidated, the function recomposes with the same arguments,
                 // passing the resolved modifier.
@@ -215,8 +234,8 @@ public abstract class VariationsComposables {
             }
             return;
         }
-        restartComposer.C();
-        ScopeUpdateScope skippedScope = restartComposer.z();
+        restartComposer.skipToGroupEnd();
+        ScopeUpdateScope skippedScope = restartComposer.endRestartGroup();
         if (skippedScope != null) {
             skippedScope.updateScope((nextComposer, force) -> VariationItems$lambda$2(variationItem, onUserInteraction, modifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
@@ -227,7 +246,7 @@ public abstract class VariationsComposables {
      * skipping.
      */
     public static final UnitValue VariationItems$lambda$2(VariationsUiModel.Item variationItem, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        VariationItems(variationItem, onUserInteraction, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        VariationItems(variationItem, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 
@@ -242,83 +261,83 @@ public abstract class VariationsComposables {
         Trace trace = Tracing2.startTrace("ProductDetailsVariations");
         Intrinsics.k(model, "model");
         Intrinsics.k(onUserInteraction, "onUserInteraction");
-        Composer restartComposer = composer.r(-1040759966);
+        Composer restartComposer = composer.startRestartGroup(-1040759966);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.m(model) ? 4 : 2);
+            dirty = changed | (restartComposer.changedInstance(model) ? 4 : 2);
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.m(onUserInteraction) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onUserInteraction) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.U(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !restartComposer.u()) {
+        if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
             androidx.compose.ui.Modifier actualModifier = (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1040759966, dirty, -1, "ua.midanor.b2c.feature.product.details.variations.composable.Variations (Variations.kt:45)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1040759966, dirty, -1, "ua.midanor.b2c.feature.product.details.variations.composable.Variations (Variations.kt:45)");
             }
-            androidx.compose.ui.Modifier blockModifier = ClipKt.a(androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.h(actualModifier, 0.0f, 1, null), "variationsBlock"), LocalProviders.INSTANCE.getLocalTypography(restartComposer, LocalProviders.DEFAULT_INDEX).d());
+            androidx.compose.ui.Modifier blockModifier = ClipKt.clip(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0f, 1, null), "variationsBlock"), LocalProviders.INSTANCE.getLocalTypography(restartComposer, LocalProviders.DEFAULT_INDEX).d());
             boolean overlayEnabled = model.isOverlayEnabled();
-            restartComposer.V(909531972);
+            restartComposer.startReplaceGroup(909531972);
             // Uses the callback's dirty bits directly: 32 means the callback changed, so the click
             // lambda is rebuilt.
             boolean callbackChanged = (dirty & 112) == 32;
-            Object rememberedClick = restartComposer.g();
-            if (callbackChanged || rememberedClick == Composer.Companion.a()) {
+            Object rememberedClick = restartComposer.rememberedValue();
+            if (callbackChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = (ResultSupplier) () -> {
                     onUserInteraction.apply(ProductDetailsEvent.SellAllAttributesButtonClicked.INSTANCE);
                     return UnitValue.INSTANCE;
                 };
-                restartComposer.L(rememberedClick);
+                restartComposer.updateRememberedValue(rememberedClick);
             }
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             // The clickable flag is overlayEnabled, so taps on the block are ignored when overlay
             // mode is off.
-            SurfaceKt.a(androidx.compose.foundation.ClickableKt.d(blockModifier, overlayEnabled, null, null, (ResultSupplier) rememberedClick, 6, null), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.e(1350322813, true, new BinaryOperation() {
+            SurfaceKt.a(androidx.compose.foundation.ClickableKt.d(blockModifier, overlayEnabled, null, null, (ResultSupplier) rememberedClick, 6, null), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1350322813, true, new BinaryOperation() {
                 public final void content(Composer composer2, int changed2) {
-                    if ((changed2 & 3) == 2 && composer2.u()) {
-                        composer2.C();
+                    if ((changed2 & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(1350322813, changed2, -1, "ua.midanor.b2c.feature.product.details.variations.composable.Variations.<anonymous> (Variations.kt:57)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1350322813, changed2, -1, "ua.midanor.b2c.feature.product.details.variations.composable.Variations.<anonymous> (Variations.kt:57)");
                         }
                         // Padding of 16 dp on the start, end and bottom; the 2 mask keeps the top
                         // at its default.
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, Dp.o(16), 0.0f, Dp.o(16), Dp.o(16), 2, null);
                         VariationsUiModel variationsUiModel = model;
                         Transformer5 transformer5 = onUserInteraction;
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), Alignment.Companion.k(), composer2, 0);
-                        int keyHash = ComposablesKt.a(composer2, 0);
-                        CompositionLocalMap localMap = composer2.H();
-                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.e(composer2, paddedModifier);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), Alignment.Companion.getStart(), composer2, 0);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier nodeFactory = node.a();
-                        if (!(composer2.w() instanceof Applier)) {
-                            ComposablesKt.c();
+                        ResultSupplier nodeFactory = node.getConstructor();
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer2.t();
-                        if (composer2.o()) {
-                            composer2.n(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.J();
+                            composer2.useNode();
                         }
                         Composer updater = Updater.a(composer2);
-                        Updater.c(updater, columnPolicy, node.e());
-                        Updater.c(updater, localMap, node.g());
-                        BinaryOperation setKeyHash = node.b();
-                        if (updater.o() || !Intrinsics.f(updater.g(), Integer.valueOf(keyHash))) {
-                            updater.L(Integer.valueOf(keyHash));
-                            updater.W(Integer.valueOf(keyHash), setKeyHash);
+                        Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
+                        Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+                        BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
+                        if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                            updater.updateRememberedValue(Integer.valueOf(keyHash));
+                            updater.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        Updater.c(updater, materializedModifier, node.f());
+                        Updater.c(updater, materializedModifier, node.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        composer2.V(-2069662906);
+                        composer2.startReplaceGroup(-2069662906);
                         // Each group adds a 16 dp gap, a formatted title, an 8 dp gap and then its
                         // value row. An empty item list leaves only the padded column.
                         Iterator iterator = variationsUiModel.getItems().iterator();
@@ -326,11 +345,11 @@ public abstract class VariationsComposables {
                             Object[] formatArgs = new Object[1];
                             VariationsUiModel.Item item = (VariationsUiModel.Item) iterator.next();
                             SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16)), composer2, 6);
-                            androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion, "variationsGroupName");
+                            androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "variationsGroupName");
                             VariationsUiModel.VariationGroup group = item.getGroup();
                             int titleRes = VariationStrings.GROUP_NAME_FORMAT;
                             formatArgs[0] = group.getName();
-                            String groupTitle = StringResources_androidKt.d(titleRes, formatArgs, composer2, 0);
+                            String groupTitle = StringResources_androidKt.stringResource(titleRes, formatArgs, composer2, 0);
                             LocalProviders localProviders = LocalProviders.INSTANCE;
                             int themeStable = LocalProviders.DEFAULT_INDEX;
                             TextKt.b(groupTitle, nameModifier, localProviders.getLocalShapes(composer2, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localProviders.getLocalColors(composer2, themeStable).d(), composer2, 48, 0, 65528);
@@ -338,10 +357,10 @@ public abstract class VariationsComposables {
                             // Defaults mask 4 makes the child use its own default modifier.
                             VariationsComposables.VariationItems(item, transformer5, null, composer2, 0, 4);
                         }
-                        composer2.K();
-                        composer2.S();
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -352,16 +371,16 @@ public abstract class VariationsComposables {
                     return UnitValue.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 12582912, 126);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
-            ScopeUpdateScope scopeUpdateScope = restartComposer.z();
+            ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
             if (scopeUpdateScope != null) {
                 scopeUpdateScope.updateScope((nextComposer, force) -> VariationsComposables.Variations$lambda$1(model, onUserInteraction, actualModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
             }
         } else {
-            restartComposer.C();
-            ScopeUpdateScope skippedScope = restartComposer.z();
+            restartComposer.skipToGroupEnd();
+            ScopeUpdateScope skippedScope = restartComposer.endRestartGroup();
             if (skippedScope != null) {
                 skippedScope.updateScope((nextComposer, force) -> VariationsComposables.Variations$lambda$1(model, onUserInteraction, modifier, changed, defaults, (Composer) nextComposer, (Integer) force));
             }
@@ -370,7 +389,7 @@ public abstract class VariationsComposables {
     }
 
     public static final UnitValue Variations$lambda$1(VariationsUiModel variationsUiModel, Transformer5 transformer5, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        Variations(variationsUiModel, transformer5, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        Variations(variationsUiModel, transformer5, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Each converter pairs a function into a vector with one back out, and both halves must use the
  * same component order.
@@ -23,7 +25,7 @@ public abstract class VectorConverters {
         return floatConverter;
     }
 
-    public static final UQ5 getDpConverter(Ne1.a companion) {
+    public static final UQ5 getDpConverter(Dp.Companion companion) {
         return dpConverter;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class VectorIcons {
 
 
@@ -22,7 +27,7 @@ public abstract class VectorIcons {
             // The icon is 24x24 dp on a 24x24 viewport, so path coordinates map one to one to dp.
             float defaultWidth = (float) 24.0D;
 
-            ImageVector.a builder = new ImageVector.a(
+            ImageVector.Builder builder = new ImageVector.Builder(
                     "Justin",
                     Dp.o(defaultWidth),
                     Dp.o(defaultWidth),
@@ -35,30 +40,30 @@ public abstract class VectorIcons {
                     null
             );
 
-            ImageVector.a glyphTarget = builder;
-            ImageVector.a circleTarget = builder;
-            ImageVector.a builderAlias = builder;
-            ColorBrush circleFill = new ColorBrush(ColorFactory.fromArgb(4281356286L), null);
+            ImageVector.Builder glyphTarget = builder;
+            ImageVector.Builder circleTarget = builder;
+            ImageVector.Builder builderAlias = builder;
+            ColorBrush circleFill = new ColorBrush(ColorKt.Color(4281356286L), null);
             StrokeCaps.StrokeCapKind strokeCaps = StrokeCaps.Companion;
             int circleCap = strokeCaps.getDefaultCap();
 
             StrokeJoin.a strokeJoins = StrokeJoin.a;
             int circleJoin = strokeJoins.b();
 
-            androidx.compose.ui.graphics.h.a fillTypes = androidx.compose.ui.graphics.h.a;
+            androidx.compose.ui.graphics.PathFillType.Companion fillTypes = androidx.compose.ui.graphics.PathFillType.Companion;
             int circleFillType = fillTypes.a();
-            VectorPathBuilder circlePath = new VectorPathBuilder();
+            PathBuilder circlePath = new PathBuilder();
 
-            ((VectorPathBuilder) circlePath).moveTo((float) 22.0, (float) 12.0);
-            ((VectorPathBuilder) circlePath).curveTo((float) 22.0, (float) 17.523, (float) 17.522, (float) 22.0, (float) 12.0, (float) 22.0);
-            ((VectorPathBuilder) circlePath).curveTo((float) 6.478, (float) 22.0, (float) 2.0, (float) 17.523, (float) 2.0, (float) 12.0);
-            ((VectorPathBuilder) circlePath).curveTo((float) 2.0, (float) 6.477, (float) 6.478, (float) 2.0, (float) 12.0, (float) 2.0);
-            ((VectorPathBuilder) circlePath).curveTo((float) 17.522, (float) 2.0, (float) 22.0, (float) 6.477, (float) 22.0, (float) 12.0);
-            ((VectorPathBuilder) circlePath).close();
+            ((PathBuilder) circlePath).moveTo((float) 22.0, (float) 12.0);
+            ((PathBuilder) circlePath).curveTo((float) 22.0, (float) 17.523, (float) 17.522, (float) 22.0, (float) 12.0, (float) 22.0);
+            ((PathBuilder) circlePath).curveTo((float) 6.478, (float) 22.0, (float) 2.0, (float) 17.523, (float) 2.0, (float) 12.0);
+            ((PathBuilder) circlePath).curveTo((float) 2.0, (float) 6.477, (float) 6.478, (float) 2.0, (float) 12.0, (float) 2.0);
+            ((PathBuilder) circlePath).curveTo((float) 17.522, (float) 2.0, (float) 22.0, (float) 6.477, (float) 22.0, (float) 12.0);
+            ((PathBuilder) circlePath).close();
 
-            ((ImageVector.a) null).d(
+            ((ImageVector.Builder) null).d(
                     circleTarget,
-                    ((VectorPathBuilder) circlePath).getNodes(),
+                    ((PathBuilder) circlePath).getNodes(),
                     circleFillType,
                     "",
                     circleFill,
@@ -77,7 +82,7 @@ public abstract class VectorIcons {
             );
 
             // Drawn after the circle so the glyph paints on top of it.
-            ColorBrush glyphFill = new ColorBrush(ColorFactory.fromArgb(4294967295L), null);
+            ColorBrush glyphFill = new ColorBrush(ColorKt.Color(4294967295L), null);
 
             int glyphCap = strokeCaps.getDefaultCap();
 
@@ -88,40 +93,40 @@ public abstract class VectorIcons {
             int glyphFillType = fillTypes.a();
 
 
-            VectorPathBuilder glyphPath = new VectorPathBuilder();
-            ((VectorPathBuilder) glyphPath).moveTo((float) 10.7782, (float) 6.5397);
-            ((VectorPathBuilder) glyphPath).verticalLineTo((float) 4.762);
-            ((VectorPathBuilder) glyphPath).lineTo((float) 15.2227, (float) 3.1108);
-            ((VectorPathBuilder) glyphPath).verticalLineTo((float) 3.7453);
-            ((VectorPathBuilder) glyphPath).curveTo((float) 15.2227, (float) 4.5075, (float) 14.8416, (float) 5.0164, (float) 14.0793, (float) 5.2697);
-            ((VectorPathBuilder) glyphPath).lineTo((float) 10.7782, (float) 6.5397);
-            ((VectorPathBuilder) glyphPath).close();
-            ((VectorPathBuilder) glyphPath).moveTo((float) 10.7782, (float) 8.825);
-            ((VectorPathBuilder) glyphPath).lineTo((float) 13.0638, (float) 7.9362);
-            ((VectorPathBuilder) glyphPath).curveTo((float) 13.8249, (float) 7.6828, (float) 14.206, (float) 7.175, (float) 14.206, (float) 6.4128);
-            ((VectorPathBuilder) glyphPath).verticalLineTo((float) 5.7773);
-            ((VectorPathBuilder) glyphPath).lineTo((float) 10.7782, (float) 7.0473);
-            ((VectorPathBuilder) glyphPath).verticalLineTo((float) 8.825);
-            ((VectorPathBuilder) glyphPath).close();
-            ((VectorPathBuilder) glyphPath).moveTo((float) 10.9204, (float) 9.2063);
-            ((VectorPathBuilder) glyphPath).verticalLineTo((float) 17.0786);
-            ((VectorPathBuilder) glyphPath).curveTo((float) 10.9204, (float) 17.7141, (float) 10.6659, (float) 18.603, (float) 8.8892, (float) 18.603);
-            ((VectorPathBuilder) glyphPath).curveTo((float) 8.7626, (float) 18.603, (float) 8.7626, (float) 18.7297, (float) 8.7626, (float) 18.7297);
-            ((VectorPathBuilder) glyphPath).verticalLineTo((float) 20.7619);
-            ((VectorPathBuilder) glyphPath).curveTo((float) 8.7626, (float) 20.8252, (float) 8.7626, (float) 20.8569, (float) 8.7784, (float) 20.8727);
-            ((VectorPathBuilder) glyphPath).curveTo((float) 8.7942, (float) 20.8886, (float) 8.8259, (float) 20.8886, (float) 8.8892, (float) 20.8886);
-            ((VectorPathBuilder) glyphPath).horizontalLineTo((float) 9.7781);
-            ((VectorPathBuilder) glyphPath).curveTo((float) 10.7937, (float) 20.8886, (float) 13.8415, (float) 20.8886, (float) 13.8415, (float) 17.4597);
-            ((VectorPathBuilder) glyphPath).verticalLineTo((float) 15.4286);
-            ((VectorPathBuilder) glyphPath).verticalLineTo((float) 9.2063);
-            ((VectorPathBuilder) glyphPath).verticalLineTo((float) 9.0797);
-            ((VectorPathBuilder) glyphPath).horizontalLineTo((float) 11.047);
-            ((VectorPathBuilder) glyphPath).curveTo((float) 10.9204, (float) 9.0797, (float) 10.9204, (float) 9.2063, (float) 10.9204, (float) 9.2063);
-            ((VectorPathBuilder) glyphPath).close();
+            PathBuilder glyphPath = new PathBuilder();
+            ((PathBuilder) glyphPath).moveTo((float) 10.7782, (float) 6.5397);
+            ((PathBuilder) glyphPath).verticalLineTo((float) 4.762);
+            ((PathBuilder) glyphPath).lineTo((float) 15.2227, (float) 3.1108);
+            ((PathBuilder) glyphPath).verticalLineTo((float) 3.7453);
+            ((PathBuilder) glyphPath).curveTo((float) 15.2227, (float) 4.5075, (float) 14.8416, (float) 5.0164, (float) 14.0793, (float) 5.2697);
+            ((PathBuilder) glyphPath).lineTo((float) 10.7782, (float) 6.5397);
+            ((PathBuilder) glyphPath).close();
+            ((PathBuilder) glyphPath).moveTo((float) 10.7782, (float) 8.825);
+            ((PathBuilder) glyphPath).lineTo((float) 13.0638, (float) 7.9362);
+            ((PathBuilder) glyphPath).curveTo((float) 13.8249, (float) 7.6828, (float) 14.206, (float) 7.175, (float) 14.206, (float) 6.4128);
+            ((PathBuilder) glyphPath).verticalLineTo((float) 5.7773);
+            ((PathBuilder) glyphPath).lineTo((float) 10.7782, (float) 7.0473);
+            ((PathBuilder) glyphPath).verticalLineTo((float) 8.825);
+            ((PathBuilder) glyphPath).close();
+            ((PathBuilder) glyphPath).moveTo((float) 10.9204, (float) 9.2063);
+            ((PathBuilder) glyphPath).verticalLineTo((float) 17.0786);
+            ((PathBuilder) glyphPath).curveTo((float) 10.9204, (float) 17.7141, (float) 10.6659, (float) 18.603, (float) 8.8892, (float) 18.603);
+            ((PathBuilder) glyphPath).curveTo((float) 8.7626, (float) 18.603, (float) 8.7626, (float) 18.7297, (float) 8.7626, (float) 18.7297);
+            ((PathBuilder) glyphPath).verticalLineTo((float) 20.7619);
+            ((PathBuilder) glyphPath).curveTo((float) 8.7626, (float) 20.8252, (float) 8.7626, (float) 20.8569, (float) 8.7784, (float) 20.8727);
+            ((PathBuilder) glyphPath).curveTo((float) 8.7942, (float) 20.8886, (float) 8.8259, (float) 20.8886, (float) 8.8892, (float) 20.8886);
+            ((PathBuilder) glyphPath).horizontalLineTo((float) 9.7781);
+            ((PathBuilder) glyphPath).curveTo((float) 10.7937, (float) 20.8886, (float) 13.8415, (float) 20.8886, (float) 13.8415, (float) 17.4597);
+            ((PathBuilder) glyphPath).verticalLineTo((float) 15.4286);
+            ((PathBuilder) glyphPath).verticalLineTo((float) 9.2063);
+            ((PathBuilder) glyphPath).verticalLineTo((float) 9.0797);
+            ((PathBuilder) glyphPath).horizontalLineTo((float) 11.047);
+            ((PathBuilder) glyphPath).curveTo((float) 10.9204, (float) 9.0797, (float) 10.9204, (float) 9.2063, (float) 10.9204, (float) 9.2063);
+            ((PathBuilder) glyphPath).close();
 
-            ((ImageVector.a) null).d(
+            ((ImageVector.Builder) null).d(
                     glyphTarget,
-                    ((VectorPathBuilder) glyphPath).getNodes(),
+                    ((PathBuilder) glyphPath).getNodes(),
                     glyphFillType,
                     "",
                     glyphFill,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public abstract class VectorPainterHelpers {
     /**
      * Applies all settings to the given painter and returns that same instance so calls can chain.
@@ -35,7 +39,7 @@ public abstract class VectorPainterHelpers {
         for (int i = 0; i < childCount; i++) {
             ContextHolderBase childAt = vectorGroupTree.childAt(i);
             if (childAt instanceof VectorPathNode) {
-                VectorPathBuilder vectorPathBuilder = new VectorPathBuilder();
+                PathBuilder vectorPathBuilder = new PathBuilder();
                 VectorPathNode vectorPathNode = (VectorPathNode) childAt;
                 vectorPathBuilder.setName(vectorPathNode.getName());
                 vectorPathBuilder.setFillAlpha(vectorPathNode.getFillAlpha());
@@ -97,7 +101,7 @@ public abstract class VectorPainterHelpers {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1413834416, i, -1, "androidx.compose.ui.graphics.vector.rememberVectorPainter (VectorPainter.kt:171)");
         }
-        DensityConverter2 densityConverter2 = (DensityConverter2) composer.consume(CompositionLocals.getLocalDensity());
+        DensityConverter2 densityConverter2 = (DensityConverter2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         float rootAlpha = image.getRootAlpha();
         float density = densityConverter2.getDensity();
         // Density sits in the low 32 bits and alpha in the high 32. For example, density 2.0f

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 public final class VectorToFloat extends bo2 implements UQ1 {
     public static final VectorToFloat INSTANCE = new VectorToFloat();
 
@@ -8,7 +10,7 @@ public final class VectorToFloat extends bo2 implements UQ1 {
     }
 
     public final float invoke(vd vector) {
-        return Ne1.o(vector.f());
+        return Dp.o(vector.f());
     }
 
     /**
@@ -16,6 +18,6 @@ public final class VectorToFloat extends bo2 implements UQ1 {
      */
     @Override
     public Object h(Object value) {
-        return Ne1.j(invoke((vd) value));
+        return Dp.j(invoke((vd) value));
     }
 }

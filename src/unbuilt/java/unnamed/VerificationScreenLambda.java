@@ -17,6 +17,8 @@ import org.jetbrains.annotations.Nullable;
 import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus;
 import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Composable body of the pay-in-parts verification screen destination.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Holds one cached vector per colour variant, filled lazily by getVerifiedByVisa and kept for the
  * life of the process.
@@ -36,7 +43,7 @@ public abstract class VerifiedByVisaIcon {
         );
         // Enabled uses an opaque dark blue and disabled uses opaque white; both carry full alpha
         // in the top byte, so alpha never fades the logo.
-        ColorBrush SolidColorBrush = new ColorBrush(ColorFactory.color(
+        ColorBrush SolidColorBrush = new ColorBrush(ColorKt.Color(
                 isEnabled
                         ? 0xFF26337AL
                         : 0xFFFFFFFFL
@@ -45,8 +52,8 @@ public abstract class VerifiedByVisaIcon {
         int Miter = StrokeJoins.DEFAULT.defaultJoin();
         // Blend mode is taken from the library default so the path draws over whatever lies
         // beneath it.
-        int SrcOver = androidx.compose.ui.graphics.h.a.b();
-        VectorPathBuilder VectorPathBuilder = new VectorPathBuilder();
+        int SrcOver = androidx.compose.ui.graphics.PathFillType.Companion.b();
+        PathBuilder VectorPathBuilder = new PathBuilder();
         // The first run of subpaths draws the smaller upper line of letters, lying between y of
         // about 0.4 and 10.
         VectorPathBuilder.moveTo(2.851F, 9.642F);
@@ -278,7 +285,7 @@ public abstract class VerifiedByVisaIcon {
         // only the fill is seen.
         ImageVector.Builder.addPathDefault(
                 Builder,
-                VectorPathBuilder.getCommands(),
+                VectorPathBuilder.getNodes(),
                 SrcOver,
                 "",
                 SolidColorBrush,

@@ -1,6 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class VideoItemKt {
 
@@ -8,9 +16,9 @@ public abstract class VideoItemKt {
      * Composable for the play overlay. Bit 0 of i2 marks the modifier as defaulted. The low bits
      * of i carry the changed state for that parameter.
      */
-    public static final void playIcon(Modifier modifier, UiComposer composer, int i, int i2) {
+    public static final void playIcon(Modifier modifier, Composer composer, int i, int i2) {
         int i3 = i;
-        UiComposer r = composer.startRestartGroup(-1769696536);
+        Composer r = composer.startRestartGroup(-1769696536);
         int modifierDefault = i2 & 1;
         if (modifierDefault != 0) {
             i3 = i | 6;
@@ -23,28 +31,28 @@ public abstract class VideoItemKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(-1769696536, i3, -1, "ua.midanor.b2c.core.review.form.compose.PlayIcon (VideoItem.kt:71)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1769696536, i3, -1, "ua.midanor.b2c.core.review.form.compose.PlayIcon (VideoItem.kt:71)");
             }
             // The mask passes the modifier's change bits through to surface; 12582912 marks the
             // content lambda as stable.
             Card2.surface(modifier, Padding.getDefault(), LocalProviders.INSTANCE.getLocalShapes(r, LocalProviders.DEFAULT_INDEX).getPalette().getBackground(), 0L, 0.0f, 0.0f, null, VideoItemSingletons.INSTANCE.getPlayIconContent(), r, (i3 & 14) | 12582912, 120);
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             r.skipToGroupEnd();
         }
-        EventListener scope = r.endRestartGroup();
+        ScopeUpdateScope scope = r.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier;
             // Registers recomposition with the same arguments. The captured modifier is the
             // resolved one, not the original parameter.
-            scope.onEvent((nextComposer, changed) -> invokePlayIcon(finalModifier, i, i2, (UiComposer) nextComposer, (Integer) changed));
+            scope.updateScope((nextComposer, changed) -> invokePlayIcon(finalModifier, i, i2, (Composer) nextComposer, (Integer) changed));
         }
     }
 
-    public static final UnitValue invokePlayIcon(Modifier modifier, int i, int i2, UiComposer composer, int i3) {
+    public static final UnitValue invokePlayIcon(Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Forces bit 0 of the changed flags so the restarted call recomposes.
         playIcon(modifier, composer, IntBitOps.permute(i | 1), i2);
         return UnitValue.INSTANCE;
@@ -54,11 +62,11 @@ public abstract class VideoItemKt {
      * Composable for a 72x76 video thumbnail with a play icon and a cancel button in a Box. Bits
      * 0-2 of i2 mark url, onCancelClick and modifier as defaulted; each takes a 3-bit slot in i.
      */
-    public static final void videoItem(final String url, final ResultSupplier onCancelClick, Modifier modifier, UiComposer composer, final int i, final int i2) {
+    public static final void videoItem(final String url, final ResultSupplier onCancelClick, Modifier modifier, Composer composer, final int i, final int i2) {
         int i3 = i;
         Checks.checkParameterNotNull(url, "url");
         Checks.checkParameterNotNull(onCancelClick, "onCancelClick");
-        UiComposer r = composer.startRestartGroup(188332098);
+        Composer r = composer.startRestartGroup(188332098);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
@@ -81,20 +89,20 @@ public abstract class VideoItemKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventStart(188332098, i3, -1, "ua.midanor.b2c.core.review.form.compose.VideoItem (VideoItem.kt:30)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(188332098, i3, -1, "ua.midanor.b2c.core.review.form.compose.VideoItem (VideoItem.kt:30)");
             }
-            Modifier sized = androidx.compose.foundation.layout.v.u(modifier, Dimens.dp(72), Dimens.dp(76));
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.u(modifier, Dimens.dp(72), Dimens.dp(76));
             BoxAlignment.Companion alignments = BoxAlignment.Companion;
-            LayoutPolicy measurePolicy = ShimmerBox.boxMeasurePolicy(alignments.getTopStart(), false);
-            int keyHash = ComposerUtils.currentKeyHash(r, 0);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(r, 0);
             LocalValuesMap localMap = r.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.c.e(r, sized);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            ResultSupplier constructor = node.a();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(r, sized);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier constructor = node.getConstructor();
             // Node creation requires a NodeApplier; any other applier is reported as invalid.
-            if (!(r.getApplier() instanceof NodeApplier)) {
-                ComposerUtils.invalidApplier();
+            if (!(r.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             r.startReusableNode();
             if (r.getInserting()) {
@@ -102,36 +110,36 @@ public abstract class VideoItemKt {
             } else {
                 r.useNode();
             }
-            UiComposer updater = Update.identity(r);
-            Update.set(updater, measurePolicy, node.e());
-            Update.set(updater, localMap, node.g());
-            BinaryOperation setKeyHash = node.b();
+            Composer updater = Update.identity(r);
+            Update.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Update.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when it changed, which avoids redundant
             // updates.
             if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
-            Update.set(updater, materialized, node.f());
-            ModifierProvider2 boxScope = androidx.compose.foundation.layout.e.a;
+            Update.set(updater, materialized, node.getSetModifier());
+            ModifierProvider2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             LocalProviders providers = LocalProviders.INSTANCE;
             int index = LocalProviders.DEFAULT_INDEX;
             Theme2 shape = providers.getLocalTypography(r, index).getShape();
             StrokeSpec border = Strokes.stroke(Dimens.dp(1), providers.getLocalShapes(r, index).getPalette().getBorder());
             Modifier.Companion companion = Modifier.Companion;
-            Card2.surface(boxScope.applyWith(androidx.compose.foundation.layout.v.s(companion, Dimens.dp(60)), alignments.getCenterStart()), shape, 0L, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberLambda(1260530019, true, new BinaryOperation() {
-                public final void content(UiComposer composer, int i5) {
+            Card2.surface(boxScope.applyWith(androidx.compose.foundation.layout.SizeKt.s(companion, Dimens.dp(60)), alignments.getCenterStart()), shape, 0L, 0L, 0.0f, 0.0f, border, ComposableLambdaKt.rememberComposableLambda(1260530019, true, new BinaryOperation() {
+                public final void content(Composer composer, int i5) {
                     if ((i5 & 3) != 2 || !composer.getSkipping()) {
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventStart(1260530019, i5, -1, "ua.midanor.b2c.core.review.form.compose.VideoItem.<anonymous>.<anonymous> (VideoItem.kt:44)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1260530019, i5, -1, "ua.midanor.b2c.core.review.form.compose.VideoItem.<anonymous>.<anonymous> (VideoItem.kt:44)");
                         }
                         ResourcePainter placeholder = Painters.painterResource(DrawableIds.videoPlaceholder, composer, 0);
                         ScaleStrategy contentScale = ScaleStrategy.Companion.getCrop();
-                        Modifier imageModifier = androidx.compose.ui.platform.j.a(Modifier.Companion, "videoImage");
+                        Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "videoImage");
                         // The semantic tag "videoImage" is set on the image, which suits UI tests.
                         NetworkImage.image(url, null, imageModifier, placeholder, null, null, null, null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 432, 6, 64496);
-                        if (ComposeTracing.isTraceInProgress()) {
-                            ComposeTracing.traceEventEnd();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -140,29 +148,29 @@ public abstract class VideoItemKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    content((UiComposer) o, ((Number) o1).intValue());
+                    content((Composer) o, ((Number) o1).intValue());
                     return UnitValue.INSTANCE;
                 }
             }, r, 54), r, 12582912, 60);
-            playIcon(androidx.compose.foundation.layout.r.m(boxScope.applyWith(companion, alignments.getCenter()), 0.0f, 0.0f, Dimens.dp(12), 0.0f, 11, null), r, 0, 0);
+            playIcon(androidx.compose.foundation.layout.PaddingKt.m(boxScope.applyWith(companion, alignments.getCenter()), 0.0f, 0.0f, Dimens.dp(12), 0.0f, 11, null), r, 0, 0);
             // (i3 >> 3) & 14 shifts onCancelClick's change bits into the first parameter slot of
             // CancelButton.
-            PhotoItemComposables.CancelButton(onCancelClick, androidx.compose.ui.platform.j.a(boxScope.applyWith(companion, alignments.getTopEnd()), "removePhotoButton"), r, (i3 >> 3) & 14, 0);
+            PhotoItemComposables.CancelButton(onCancelClick, androidx.compose.ui.platform.TestTagKt.testTag(boxScope.applyWith(companion, alignments.getTopEnd()), "removePhotoButton"), r, (i3 >> 3) & 14, 0);
             r.endNode();
-            if (ComposeTracing.isTraceInProgress()) {
-                ComposeTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             r.skipToGroupEnd();
         }
-        EventListener scope = r.endRestartGroup();
+        ScopeUpdateScope scope = r.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier;
-            scope.onEvent((nextComposer, changed) -> invokeVideoItem(url, onCancelClick, finalModifier, i, i2, (UiComposer) nextComposer, (Integer) changed));
+            scope.updateScope((nextComposer, changed) -> invokeVideoItem(url, onCancelClick, finalModifier, i, i2, (Composer) nextComposer, (Integer) changed));
         }
     }
 
-    public static final UnitValue invokeVideoItem(String url, ResultSupplier onCancelClick, Modifier modifier, int i, int i2, UiComposer composer, int i3) {
+    public static final UnitValue invokeVideoItem(String url, ResultSupplier onCancelClick, Modifier modifier, int i, int i2, Composer composer, int i3) {
         videoItem(url, onCancelClick, modifier, composer, IntBitOps.permute(i | 1), i2);
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Shows a video thumbnail with a centred play icon, loaded from a URL.
  */
@@ -8,88 +24,88 @@ public abstract class VideoKt {
      * The "defaults" bits are 1 for thumbnailUrl, 2 for onClick and 4 for modifier. Each parameter
      * has a 3-bit slot in "changed".
      */
-    public static final void video(String thumbnailUrl, SQ1 onClick, androidx.compose.ui.e modifier, wH0 composer, int changed,
+    public static final void video(String thumbnailUrl, SQ1 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         Jh2.k(thumbnailUrl, "thumbnailUrl");
-        wH0 restartComposer = composer.r(-1927466209);
+        Composer restartComposer = composer.startRestartGroup(-1927466209);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.U(thumbnailUrl) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(thumbnailUrl) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.m(onClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.U(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         // 0x93 covers bit 0 and the "same" and "changed" bits of the first three slots. The value
         // 0x92 means nothing changed, so the body can be skipped.
-        if ((dirty & 0x93) == 146 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.a_4;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (JH0.H()) {
-                JH0.Q(-1927466209, dirty, -1, "ua.midanor.b2c.feature.product.details.gallery.composable.Video (Video.kt:27)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1927466209, dirty, -1, "ua.midanor.b2c.feature.product.details.gallery.composable.Video (Video.kt:27)");
             }
             // The thumbnail is clickable only when a click action is given
             boolean clickable = onClick != null;
-            restartComposer.V(-2009860439);
+            restartComposer.startReplaceGroup(-2009860439);
             // 32 is the "changed" value of the onClick slot; the remembered click lambda is
             // replaced only then or on first use.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object objRememberedValue = restartComposer.g();
-            if (clickChanged != 0 || objRememberedValue == wH0.a_4.a()) {
+            Object objRememberedValue = restartComposer.rememberedValue();
+            if (clickChanged != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = (SQ1) () -> video$lambda$3$lambda$2(onClick);
-                restartComposer.L(objRememberedValue);
+                restartComposer.updateRememberedValue(objRememberedValue);
             }
             SQ1 clickAction = (SQ1) objRememberedValue;
-            restartComposer.K();
-            androidx.compose.ui.e clickableModifier = androidx.compose.foundation.b.d(currentModifier, clickable, null, null,
+            restartComposer.endReplaceGroup();
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(currentModifier, clickable, null, null,
                     clickAction, 6, null);
-            n6.a alignmentCompanion = n6.a_4;
-            nN2 measurePolicy = cx.h(alignmentCompanion.o(), false);
-            int compositeKeyHash = iH0.a(restartComposer, 0);
-            gI0 compositionLocalMap = restartComposer.H();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(restartComposer, clickableModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            SQ1 nodeFactory = nodeCompanion.a();
-            if (!(restartComposer.w() instanceof vi)) {
-                iH0.c();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy measurePolicy = cx.h(alignmentCompanion.getTopStart(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            SQ1 nodeFactory = nodeCompanion.getConstructor();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.t();
-            if (restartComposer.o()) {
-                restartComposer.n(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
-            wH0 updater = tW5.a(restartComposer);
-            tW5.c(updater, measurePolicy, nodeCompanion.e());
-            tW5.c(updater, compositionLocalMap, nodeCompanion.g());
-            iR1 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.o() || !Jh2.f(updater.g(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.W(compositeKeyHash, setCompositeKeyHash);
+            Composer updater = Updater.a(restartComposer);
+            Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.c(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            iR1 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            tW5.c(updater, materializedModifier, nodeCompanion.f());
-            ex boxScope = androidx.compose.foundation.layout.e.a;
-            hA3 placeholderPainter = PlaceholderIconProvider.painter(PlaceholderImages.INSTANCE, restartComposer, 0);
-            aN0 contentScale = aN0.a_4.a();
-            androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e heightModifier = androidx.compose.foundation.layout.v.i(companion, Ne1.o(320));
+            Updater.c(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ex boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Painter placeholderPainter = PlaceholderIconProvider.painter(PlaceholderImages.INSTANCE, restartComposer, 0);
+            ContentScale contentScale = ContentScale.Companion.a();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(320));
             // The same 12 dp radius clips the image and shapes its 1 dp outline border, so the
             // border follows the clipped corners.
             float cornerRadius = 12;
@@ -97,24 +113,24 @@ public abstract class VideoKt {
             // argument as unchanged. A placeholder painter is supplied for the image, with a fixed
             // height of 320 dp.
             Ui5.a(thumbnailUrl, null,
-                    androidx.compose.ui.platform.j.a(uw.f(p60.a(heightModifier, qZ4.c(Ne1.o(cornerRadius))), Ne1.o(1),
+                    androidx.compose.ui.platform.TestTagKt.testTag(uw.f(ClipKt.clip(heightModifier, RoundedCornerShapeKt.c(Dp.o(cornerRadius))), Dp.o(1),
                     AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getNeutral().getOutline(),
-                    qZ4.c(Ne1.o(cornerRadius))), "video"), placeholderPainter, null, null, null, null, null, null, contentScale,
+                    RoundedCornerShapeKt.c(Dp.o(cornerRadius))), "video"), placeholderPainter, null, null, null, null, null, null, contentScale,
                     0.0F, null, 0, false, null, restartComposer, dirty & 0xe | 0x30, 6, 64496);
             // Placed after the image so the play icon draws on top of it, in the box's centre.
-            PlayIconKt.playIcon(boxScope.a(companion, alignmentCompanion.e()), Ne1.o(40), Ne1.o(24), restartComposer, 432, 0);
-            restartComposer.S();
-            if (JH0.H()) {
-                JH0.P();
+            PlayIconKt.playIcon(boxScope.a(companion, alignmentCompanion.getCenter()), Dp.o(40), Dp.o(24), restartComposer, 432, 0);
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        H35 scopeUpdateScope = restartComposer.z();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            androidx.compose.ui.e finalModifier = currentModifier;
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
             // Reuses the resolved modifier and the original flags, so an omitted modifier is
             // defaulted again when the function restarts.
-            scopeUpdateScope.a((nextComposer, force) -> videoRecomposed(thumbnailUrl, onClick, finalModifier, changed, defaults,
-                    (wH0) nextComposer, (Integer) force));
+            scopeUpdateScope.updateScope((nextComposer, force) -> videoRecomposed(thumbnailUrl, onClick, finalModifier, changed, defaults,
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -128,9 +144,9 @@ public abstract class VideoKt {
         return cU5.a;
     }
 
-    public static final cU5 videoRecomposed(String thumbnailUrl, SQ1 onClick, androidx.compose.ui.e modifier, int changed,
-            int defaults, wH0 composer, int force) {
-        video(thumbnailUrl, onClick, modifier, composer, lG4.a(changed | 1), defaults);
+    public static final cU5 videoRecomposed(String thumbnailUrl, SQ1 onClick, androidx.compose.ui.Modifier modifier, int changed,
+            int defaults, Composer composer, int force) {
+        video(thumbnailUrl, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return cU5.a;
     }
 }

@@ -6,6 +6,14 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 /**
  * Compose screen that hosts a YouTube player view for one video.
@@ -18,43 +26,43 @@ public abstract class VideoPageKt {
     /**
      * Draws the player full size in a Box. Draws nothing when the context is not an Activity.
      */
-    public static final void VideoPage(androidx.compose.ui.e modifier, String videoId, HostLifecycleOwner lifecycleOwner, boolean shouldPlayVideo, Function1 showFullScreenVideo, Function0 closeFullScreenVideo, Composer composer, int changed) {
+    public static final void VideoPage(androidx.compose.ui.Modifier modifier, String videoId, HostLifecycleOwner lifecycleOwner, boolean shouldPlayVideo, Function1 showFullScreenVideo, Function0 closeFullScreenVideo, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.k(modifier, "modifier");
         Intrinsics.k(videoId, "videoId");
         Intrinsics.k(lifecycleOwner, "lifecycleOwner");
         Intrinsics.k(showFullScreenVideo, "showFullScreenVideo");
         Intrinsics.k(closeFullScreenVideo, "closeFullScreenVideo");
-        Composer restartable = composer.r(383643092);
+        Composer restartable = composer.startRestartGroup(383643092);
         // Each parameter has its own bit slot in the change mask. A parameter is checked for
         // changes only when the caller has not already marked it.
         if ((changed & 6) == 0) {
-            dirty = (restartable.U(modifier) ? 4 : 2) | changed;
+            dirty = (restartable.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartable.U(videoId) ? 32 : 16;
+            dirty |= restartable.changed(videoId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartable.m(lifecycleOwner) ? 256 : 128;
+            dirty |= restartable.changedInstance(lifecycleOwner) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartable.d(shouldPlayVideo) ? 2048 : 1024;
+            dirty |= restartable.changed(shouldPlayVideo) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartable.m(showFullScreenVideo) ? 16384 : 8192;
+            dirty |= restartable.changedInstance(showFullScreenVideo) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restartable.m(closeFullScreenVideo) ? 131072 : 65536;
+            dirty |= restartable.changedInstance(closeFullScreenVideo) ? 131072 : 65536;
         }
         // If every parameter is known to be unchanged and skipping is allowed, the whole body is
         // skipped.
-        if ((0x12493 & dirty) == 74898 && restartable.u()) {
-            restartable.C();
+        if ((0x12493 & dirty) == 74898 && restartable.getSkipping()) {
+            restartable.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(383643092, dirty, -1, "ua.midanor.b2c.gallery.composables.pager.VideoPage (VideoPage.kt:27)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(383643092, dirty, -1, "ua.midanor.b2c.gallery.composables.pager.VideoPage (VideoPage.kt:27)");
             }
-            Object localContext = restartable.B(AndroidCompositionLocals_androidKt.g());
+            Object localContext = restartable.consume(AndroidCompositionLocals_androidKt.g());
             Activity activity;
             if (localContext instanceof Activity) {
                 activity = (Activity) localContext;
@@ -64,78 +72,78 @@ public abstract class VideoPageKt {
             // The fullscreen listener needs an Activity to change orientation. Without one the
             // function returns early, but still registers itself to run again.
             if (activity == null) {
-                if (ComposerKt.H()) {
-                    ComposerKt.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                ScopeUpdateScope scope = restartable.z();
+                ScopeUpdateScope scope = restartable.endRestartGroup();
                 if (scope != null) {
-                    scope.a((nextComposer, force) -> videoPageUpdate(modifier, videoId, lifecycleOwner, shouldPlayVideo, showFullScreenVideo, closeFullScreenVideo, changed, (Composer) nextComposer, (Integer) force));
+                    scope.updateScope((nextComposer, force) -> videoPageUpdate(modifier, videoId, lifecycleOwner, shouldPlayVideo, showFullScreenVideo, closeFullScreenVideo, changed, (Composer) nextComposer, (Integer) force));
                 }
                 return;
             }
             BoxMeasurePolicy measurePolicy = BoxLayouts.h(ContentAlignment.Companion.e(), false);
-            int compositeKeyHash = ComposerUtils.a(restartable, 0);
-            CompositionLocals localMap = restartable.H();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.e(restartable, modifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 constructor = node.a();
-            if (!(restartable.w() instanceof Applier)) {
-                ComposerUtils.c();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartable, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = restartable.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartable, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = node.getConstructor();
+            if (!(restartable.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartable.t();
-            if (restartable.o()) {
-                restartable.n(constructor);
+            restartable.startReusableNode();
+            if (restartable.getInserting()) {
+                restartable.createNode(constructor);
             } else {
-                restartable.J();
+                restartable.useNode();
             }
             Composer updater = Updater.a(restartable);
-            Updater.c(updater, measurePolicy, node.e());
-            Updater.c(updater, localMap, node.g());
-            Function2 setKeyHash = node.b();
-            if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.W(compositeKeyHash, setKeyHash);
+            Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setKeyHash);
             }
-            Updater.c(updater, materialized, node.f());
-            androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
-            androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.v.f(androidx.compose.ui.e.a_4, 0.0F, 1, null);
-            restartable.V(2061667139);
+            Updater.c(updater, materialized, node.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+            restartable.startReplaceGroup(2061667139);
             // The view factory is rebuilt when the lifecycle owner, video id, play flag, activity
             // or either callback changes. The factory lambda captures all of them.
-            boolean invalid = restartable.m(lifecycleOwner) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | restartable.m(activity) | (0xe000 & dirty) == 16384
+            boolean invalid = restartable.changedInstance(lifecycleOwner) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | restartable.changedInstance(activity) | (0xe000 & dirty) == 16384
                     | (dirty & 0x70000) == 131072;
-            Object cachedFactory = restartable.g();
-            if (invalid || cachedFactory == Composer.Companion.a()) {
+            Object cachedFactory = restartable.rememberedValue();
+            if (invalid || cachedFactory == Composer.Companion.getEmpty()) {
                 Function1 playerFactory = context -> createPlayerView(lifecycleOwner, videoId, shouldPlayVideo, activity, showFullScreenVideo, closeFullScreenVideo, (Context) context);
-                restartable.L(playerFactory);
+                restartable.updateRememberedValue(playerFactory);
                 cachedFactory = playerFactory;
             }
             Function1 factory = (Function1) cachedFactory;
-            restartable.K();
-            restartable.V(2061717119);
-            Object cachedRelease = restartable.g();
+            restartable.endReplaceGroup();
+            restartable.startReplaceGroup(2061717119);
+            Object cachedRelease = restartable.rememberedValue();
             // The release callback captures nothing, so it is cached once for the life of the
             // composition.
-            if (cachedRelease == Composer.Companion.a()) {
+            if (cachedRelease == Composer.Companion.getEmpty()) {
                 cachedRelease = (Function1) (view -> releasePlayer((YouTubePlayerView) view));
-                restartable.L(cachedRelease);
+                restartable.updateRememberedValue(cachedRelease);
             }
             Function1 release = (Function1) cachedRelease;
-            restartable.K();
+            restartable.endReplaceGroup();
             AndroidViews.b(factory, fillModifier, null, release, null, restartable, 3120, 20);
-            restartable.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restartable.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = restartable.z();
+        ScopeUpdateScope scope = restartable.endRestartGroup();
         if (scope != null) {
-            scope.a((nextComposer, force) -> videoPageRecompose(modifier, videoId, lifecycleOwner, shouldPlayVideo, showFullScreenVideo, closeFullScreenVideo, changed, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> videoPageRecompose(modifier, videoId, lifecycleOwner, shouldPlayVideo, showFullScreenVideo, closeFullScreenVideo, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final Unit videoPageUpdate(androidx.compose.ui.e modifier, String videoId, HostLifecycleOwner lifecycleOwner, boolean shouldPlayVideo, Function1 showFullScreenVideo, Function0 closeFullScreenVideo, int changed, Composer composer, int force) {
-        VideoPage(modifier, videoId, lifecycleOwner, shouldPlayVideo, showFullScreenVideo, closeFullScreenVideo, composer, UpdateChangedFlags.a(changed | 1));
+    public static final Unit videoPageUpdate(androidx.compose.ui.Modifier modifier, String videoId, HostLifecycleOwner lifecycleOwner, boolean shouldPlayVideo, Function1 showFullScreenVideo, Function0 closeFullScreenVideo, int changed, Composer composer, int force) {
+        VideoPage(modifier, videoId, lifecycleOwner, shouldPlayVideo, showFullScreenVideo, closeFullScreenVideo, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -164,8 +172,8 @@ public abstract class VideoPageKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit videoPageRecompose(androidx.compose.ui.e modifier, String videoId, HostLifecycleOwner lifecycleOwner, boolean shouldPlayVideo, Function1 showFullScreenVideo, Function0 closeFullScreenVideo, int changed, Composer composer, int force) {
-        VideoPage(modifier, videoId, lifecycleOwner, shouldPlayVideo, showFullScreenVideo, closeFullScreenVideo, composer, UpdateChangedFlags.a(changed | 1));
+    public static final Unit videoPageRecompose(androidx.compose.ui.Modifier modifier, String videoId, HostLifecycleOwner lifecycleOwner, boolean shouldPlayVideo, Function1 showFullScreenVideo, Function0 closeFullScreenVideo, int changed, Composer composer, int force) {
+        VideoPage(modifier, videoId, lifecycleOwner, shouldPlayVideo, showFullScreenVideo, closeFullScreenVideo, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Shows an 88 by 88 dp video thumbnail with an empty source and a click that does nothing.
  */

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class VideoPreviewKt {
 
     /**
@@ -71,7 +85,7 @@ public abstract class VideoPreviewKt {
             // Copied into finals so the content lambda captures the resolved sizes.
             final float boxSize = size;
             final float innerIconSize = iconSize;
-            Card2.draw(currentModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(324240883, true, new BinaryOperation() {
+            Card2.draw(currentModifier, shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(324240883, true, new BinaryOperation() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
@@ -92,8 +106,8 @@ public abstract class VideoPreviewKt {
                     androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.size(companion, boxSize);
                     float iconSizeValue = innerIconSize;
                     Alignment.Companion alignment = Alignment.Companion;
-                    MeasurePolicy measurePolicy = ShimmerBox.boxMeasurePolicy(alignment.getTopStart(), false);
-                    int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composer2, 0);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, sizeModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -101,7 +115,7 @@ public abstract class VideoPreviewKt {
                     // Node creation needs a UI applier; anything else is reported as an invalid
                     // applier.
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        ComposerUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     composer2.startReusableNode();
                     // A new node is created only on first insertion; later passes reuse the
@@ -207,14 +221,14 @@ public abstract class VideoPreviewKt {
             }
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable$default(resolvedModifier, false, null, null, onClick, 7, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ShimmerBox.boxMeasurePolicy(alignment.getTopStart(), false);
-            int compositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(restartComposer, 0);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {

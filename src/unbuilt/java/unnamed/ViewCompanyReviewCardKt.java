@@ -1,13 +1,24 @@
 package unnamed;
 
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class ViewCompanyReviewCardKt {
 	/**
 	 * Public entry point. It only forwards to ViewCompanyReviewCardRestart, which marks the call
 	 * as forced and runs the content with the same arguments.
 	 */
-	public static UnitValue ViewCompanyReviewCard(Integer companyId, CompanyReviewUiModel uiModel, boolean hasMore, Transformer5 onProductClicked, Combiner onMediaItemClicked, Transformer5 onCreateCommentClick, Transformer5 onLoadMore, Transformer5 onLikeClicked, Transformer5 onDislikeClicked, androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int invokeChanged) {
+	public static UnitValue ViewCompanyReviewCard(Integer companyId, CompanyReviewUiModel uiModel, boolean hasMore, Transformer5 onProductClicked, Combiner onMediaItemClicked, Transformer5 onCreateCommentClick, Transformer5 onLoadMore, Transformer5 onLikeClicked, Transformer5 onDislikeClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int invokeChanged) {
 		return ViewCompanyReviewCardRestart(companyId, uiModel, hasMore, onProductClicked, onMediaItemClicked, onCreateCommentClick, onLoadMore, onLikeClicked, onDislikeClicked, modifier, changed, defaults, composer, invokeChanged);
 	}
 
@@ -16,7 +27,7 @@ public abstract class ViewCompanyReviewCardKt {
 	 * and tags, then the social block. Every parameter except companyId and modifier must be
 	 * non-null.
 	 */
-	public static final void ViewCompanyReviewCardContent(final Integer companyId, final CompanyReviewUiModel uiModel, final boolean hasMore, final Transformer5 onProductClicked, final Combiner onMediaItemClicked, final Transformer5 onCreateCommentClick, final Transformer5 onLoadMore, final Transformer5 onLikeClicked, final Transformer5 onDislikeClicked, androidx.compose.ui.e modifier, Composer composer, final int changed, final int defaults) {
+	public static final void ViewCompanyReviewCardContent(final Integer companyId, final CompanyReviewUiModel uiModel, final boolean hasMore, final Transformer5 onProductClicked, final Combiner onMediaItemClicked, final Transformer5 onCreateCommentClick, final Transformer5 onLoadMore, final Transformer5 onLikeClicked, final Transformer5 onDislikeClicked, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
 		Intrinsics.k(uiModel, "companyReviewUiModel");
 		Intrinsics.k(onProductClicked, "onProductClicked");
 		Intrinsics.k(onMediaItemClicked, "onMediaItemClicked");
@@ -25,7 +36,7 @@ public abstract class ViewCompanyReviewCardKt {
 		Intrinsics.k(onDislikeClicked, "onDislikeClicked");
 		// The group key must stay the same between runs, or Compose cannot match this call's
 		// earlier slot data.
-		Composer raw = composer.r(553714409);
+		Composer raw = composer.startRestartGroup(553714409);
 		// Per-parameter change bits; a set bit in defaults means the parameter uses its default value
 		int changed2;
 		// Each parameter owns a 3-bit slot. Parameter 0 uses mask 6, parameter 1 uses mask 48, and
@@ -34,7 +45,7 @@ public abstract class ViewCompanyReviewCardKt {
 		if ((defaults & 1) != 0) {
 			changed2 = changed | 6;
 		} else if ((changed & 6) == 0) {
-			changed2 = (raw.U(companyId) ? 4 : 2) | changed;
+			changed2 = (raw.changed(companyId) ? 4 : 2) | changed;
 		} else {
 			changed2 = changed;
 		}
@@ -42,79 +53,79 @@ public abstract class ViewCompanyReviewCardKt {
 			changed2 |= 48;
 		} else if ((changed & 48) == 0) {
 			// Bit 64 in changed picks the comparison: U compares values and m compares instances.
-			changed2 |= ((changed & 64) == 0 ? raw.U(uiModel) : raw.m(uiModel)) ? 32 : 16;
+			changed2 |= ((changed & 64) == 0 ? raw.changed(uiModel) : raw.changedInstance(uiModel)) ? 32 : 16;
 		}
 		if ((defaults & 4) != 0) {
 			changed2 |= 384;
 		} else if ((changed & 384) == 0) {
-			changed2 |= raw.d(hasMore) ? 256 : 128;
+			changed2 |= raw.changed(hasMore) ? 256 : 128;
 		}
 		if ((defaults & 8) != 0) {
 			changed2 |= 3072;
 		} else if ((changed & 3072) == 0) {
-			changed2 |= raw.m(onProductClicked) ? 2048 : 1024;
+			changed2 |= raw.changedInstance(onProductClicked) ? 2048 : 1024;
 		}
 		if ((defaults & 16) != 0) {
 			changed2 |= 24576;
 		} else if ((changed & 24576) == 0) {
-			changed2 |= raw.m(onMediaItemClicked) ? 16384 : 8192;
+			changed2 |= raw.changedInstance(onMediaItemClicked) ? 16384 : 8192;
 		}
 		if ((defaults & 32) != 0) {
 			changed2 |= 196608;
 		} else if ((changed & 196608) == 0) {
-			changed2 |= raw.m(onCreateCommentClick) ? 131072 : 65536;
+			changed2 |= raw.changedInstance(onCreateCommentClick) ? 131072 : 65536;
 		}
 		if ((defaults & 64) != 0) {
 			changed2 |= 1572864;
 		} else if ((changed & 1572864) == 0) {
-			changed2 |= raw.m(onLoadMore) ? 1048576 : 524288;
+			changed2 |= raw.changedInstance(onLoadMore) ? 1048576 : 524288;
 		}
 		if ((defaults & 128) != 0) {
 			changed2 |= 12582912;
 		} else if ((changed & 12582912) == 0) {
-			changed2 |= raw.m(onLikeClicked) ? 8388608 : 4194304;
+			changed2 |= raw.changedInstance(onLikeClicked) ? 8388608 : 4194304;
 		}
 		if ((defaults & 256) != 0) {
 			changed2 |= 100663296;
 		} else if ((changed & 100663296) == 0) {
-			changed2 |= raw.m(onDislikeClicked) ? 67108864 : 33554432;
+			changed2 |= raw.changedInstance(onDislikeClicked) ? 67108864 : 33554432;
 		}
 		if ((defaults & 512) != 0) {
 			changed2 |= 805306368;
 		} else if ((805306368 & changed) == 0) {
-			changed2 |= raw.U(modifier) ? 536870912 : 268435456;
+			changed2 |= raw.changed(modifier) ? 536870912 : 268435456;
 		}
-		androidx.compose.ui.e finalModifier;
+		androidx.compose.ui.Modifier finalModifier;
 		// 306783379 masks bit 0 plus the low bits of all ten slots. Equality with 306783378 means
 		// every slot reads "unchanged" and no force bit is set. Only then, and only if the
 		// composer allows it, is the whole body skipped.
-		if ((changed2 & 306783379) == 306783378 && raw.u()) {
-			raw.C();
+		if ((changed2 & 306783379) == 306783378 && raw.getSkipping()) {
+			raw.skipToGroupEnd();
 			finalModifier = modifier;
 		} else {
 			// Bit 512 means the caller left modifier at its default, so the empty modifier is
 			// used.
 			if ((defaults & 512) != 0) {
-				finalModifier = androidx.compose.ui.e.a_4;
+				finalModifier = androidx.compose.ui.Modifier.Companion;
 			} else {
 				finalModifier = modifier;
 			}
-			if (ComposerKt.H()) {
-				ComposerKt.Q(553714409, changed2, -1, "ua.midanor.b2c.feature.view.company.review.compose.ViewCompanyReviewCard (ViewCompanyReviewCard.kt:45)");
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(553714409, changed2, -1, "ua.midanor.b2c.feature.view.company.review.compose.ViewCompanyReviewCard (ViewCompanyReviewCard.kt:45)");
 			}
 			// (changed2 >> 27) & 14 moves the modifier slot (bits 27 to 29) down to Card's first
 			// slot. 12582912 sets the flags for the content lambda argument.
-			Card2.render(finalModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1727723438, true, new BinaryOperation() {
+			Card2.render(finalModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1727723438, true, new BinaryOperation() {
 				public final void content(Composer innerComposer, int changed) {
 					// A value of 2 in the low two bits means nothing changed for the lambda, so
 					// its content can be skipped.
-					if ((changed & 3) == 2 && innerComposer.u()) {
-						innerComposer.C();
+					if ((changed & 3) == 2 && innerComposer.getSkipping()) {
+						innerComposer.skipToGroupEnd();
 					} else {
-						if (ComposerKt.H()) {
-							ComposerKt.Q(1727723438, changed, -1, "ua.midanor.b2c.feature.view.company.review.compose.ViewCompanyReviewCard.<anonymous> (ViewCompanyReviewCard.kt:49)");
+						if (ComposerKt.isTraceInProgress()) {
+							ComposerKt.traceEventStart(1727723438, changed, -1, "ua.midanor.b2c.feature.view.company.review.compose.ViewCompanyReviewCard.<anonymous> (ViewCompanyReviewCard.kt:49)");
 						}
-						final androidx.compose.ui.e fillWidth = androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null);
+						final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
 						final CompanyReviewUiModel uiModel2 = uiModel;
 						final boolean hasMore2 = hasMore;
 						final Transformer5 onCreateCommentClick2 = onCreateCommentClick;
@@ -126,130 +137,130 @@ public abstract class ViewCompanyReviewCardKt {
 						final Combiner onMediaItemClicked2 = onMediaItemClicked;
 						// Outer column: its children stack vertically from the top, aligned to the
 						// start.
-						MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.a_4.k(), innerComposer, 0);
-						int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(innerComposer, 0);
-						CompositionLocalMap localMap = innerComposer.H();
-						androidx.compose.ui.e materialized = androidx.compose.ui.c.e(innerComposer, fillWidth);
-						androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-						ResultSupplier factory = nodeCompanion.a();
+						MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
+						int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+						CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+						androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, fillWidth);
+						androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+						ResultSupplier factory = nodeCompanion.getConstructor();
 						// The node can only be emitted through the expected applier type, so any
 						// other type fails here.
-						if (!(innerComposer.w() instanceof Applier)) {
-							ComposerUtils.invalidApplier();
+						if (!(innerComposer.getApplier() instanceof Applier)) {
+							ComposablesKt.invalidApplier();
 						}
-						innerComposer.t();
+						innerComposer.startReusableNode();
 						// A new node is created while inserting. Otherwise the existing node is
 						// reused, and the changed properties below are reapplied to it.
-						if (innerComposer.o()) {
-							innerComposer.n(factory);
+						if (innerComposer.getInserting()) {
+							innerComposer.createNode(factory);
 						} else {
-							innerComposer.J();
+							innerComposer.useNode();
 						}
 						Composer updater = EffectUtils.identity(innerComposer);
-						EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.e());
-						EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
-						BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+						EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+						EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+						BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 						// The key hash is written only on insert or when it differs. This avoids
 						// redundant updates.
-						if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
-							updater.L(compositeKeyHash);
-							updater.W(compositeKeyHash, setCompositeKeyHash);
+						if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+							updater.updateRememberedValue(compositeKeyHash);
+							updater.apply(compositeKeyHash, setCompositeKeyHash);
 						}
-						EffectUtils.restartEffect(updater, materialized, nodeCompanion.f());
+						EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
 						// Inner column with weight 1 and vertical scroll. It takes the height left
 						// over after the social block, so that block stays visible below the
 						// scrolling content.
-						androidx.compose.ui.e scrollModifier = androidx.compose.foundation.e.f(RowColumnScopeImpl.INSTANCE.weight(androidx.compose.ui.e.a_4, 1.0f, false), androidx.compose.foundation.e.c(0, innerComposer, 0, 1), false, null, false, 14, null);
-						MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignment.a_4.k(), innerComposer, 0);
-						int compositeKeyHash2 = ComposerUtils.currentCompositeKeyHash(innerComposer, 0);
-						CompositionLocalMap localMap2 = innerComposer.H();
-						androidx.compose.ui.e materialized2 = androidx.compose.ui.c.e(innerComposer, scrollModifier);
-						ResultSupplier factory2 = nodeCompanion.a();
-						if (!(innerComposer.w() instanceof Applier)) {
-							ComposerUtils.invalidApplier();
+						androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(RowColumnScopeImpl.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, false), androidx.compose.foundation.ScrollKt.rememberScrollState(0, innerComposer, 0, 1), false, null, false, 14, null);
+						MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
+						int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+						CompositionLocalMap localMap2 = innerComposer.getCurrentCompositionLocalMap();
+						androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, scrollModifier);
+						ResultSupplier factory2 = nodeCompanion.getConstructor();
+						if (!(innerComposer.getApplier() instanceof Applier)) {
+							ComposablesKt.invalidApplier();
 						}
-						innerComposer.t();
-						if (innerComposer.o()) {
-							innerComposer.n(factory2);
+						innerComposer.startReusableNode();
+						if (innerComposer.getInserting()) {
+							innerComposer.createNode(factory2);
 						} else {
-							innerComposer.J();
+							innerComposer.useNode();
 						}
 						Composer updater2 = EffectUtils.identity(innerComposer);
-						EffectUtils.restartEffect(updater2, measurePolicy2, nodeCompanion.e());
-						EffectUtils.restartEffect(updater2, localMap2, nodeCompanion.g());
-						BinaryOperation setCompositeKeyHash2 = nodeCompanion.b();
-						if (updater2.o() || !Intrinsics.f(updater2.g(), compositeKeyHash2)) {
-							updater2.L(compositeKeyHash2);
-							updater2.W(compositeKeyHash2, setCompositeKeyHash2);
+						EffectUtils.restartEffect(updater2, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
+						EffectUtils.restartEffect(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
+						BinaryOperation setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
+						if (updater2.getInserting() || !Intrinsics.f(updater2.rememberedValue(), compositeKeyHash2)) {
+							updater2.updateRememberedValue(compositeKeyHash2);
+							updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
 						}
-						EffectUtils.restartEffect(updater2, materialized2, nodeCompanion.f());
+						EffectUtils.restartEffect(updater2, materialized2, nodeCompanion.getSetModifier());
 						// Each V/K pair opens and closes a group around an optional branch, so
 						// slots stay aligned whether or not the branch runs.
-						innerComposer.V(-765641928);
+						innerComposer.startReplaceGroup(-765641928);
 						// The removed-by-moderator label is shown only when hasMore is true.
 						if (hasMore2) {
-							androidx.compose.ui.e fullWidth = androidx.compose.foundation.layout.v.h(androidx.compose.ui.e.a_4, 0.0f, 1, null);
+							androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
 							float horizontalPadding = Dp.o(16);
-							CompanyReviewRemovedByModeratorLabelKt.CompanyReviewRemovedByModeratorLabel(androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(fullWidth, horizontalPadding, 0.0f, 2, null), "removedByModeratorBlock"), innerComposer, 6, 0);
-							SpacerKt.a(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.o((float) 16)), innerComposer, 6);
+							CompanyReviewRemovedByModeratorLabelKt.CompanyReviewRemovedByModeratorLabel(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(fullWidth, horizontalPadding, 0.0f, 2, null), "removedByModeratorBlock"), innerComposer, 6, 0);
+							SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o((float) 16)), innerComposer, 6);
 						}
-						innerComposer.K();
+						innerComposer.endReplaceGroup();
 						// With a company id the header also shows order info; without one, a
 						// generic header with a string resource title is used.
 						if (companyId2 != null) {
-							innerComposer.V(2035405621);
-							final androidx.compose.ui.e headerModifier = androidx.compose.foundation.layout.r.k(androidx.compose.ui.e.a_4, Dp.o((float) 16), 0.0f, 2, null);
+							innerComposer.startReplaceGroup(2035405621);
+							final androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.o((float) 16), 0.0f, 2, null);
 							CompanyReviewHeaderWithOrderKt.CompanyReviewHeaderWithOrder(companyId2, uiModel2.getAuthorName(), uiModel2.getDate(), false, null, headerModifier, innerComposer, 224256, 0);
-							innerComposer.K();
+							innerComposer.endReplaceGroup();
 						} else {
-							innerComposer.V(2035896382);
-							ReviewHeaderKt.ReviewHeaderContent(StringResourceLoader.stringResource(ReviewStrings.headerTitle, innerComposer, 0), uiModel2.getAuthorName(), uiModel2.getDate(), false, null, androidx.compose.foundation.layout.r.k(androidx.compose.ui.e.a_4, Dp.o((float) 16), 0.0f, 2, null), innerComposer, 224256, 0);
-							innerComposer.K();
+							innerComposer.startReplaceGroup(2035896382);
+							ReviewHeaderKt.ReviewHeaderContent(StringResources_androidKt.stringResource(ReviewStrings.headerTitle, innerComposer, 0), uiModel2.getAuthorName(), uiModel2.getDate(), false, null, androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.o((float) 16), 0.0f, 2, null), innerComposer, 224256, 0);
+							innerComposer.endReplaceGroup();
 						}
-						SpacerKt.a(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.o((float) 12)), innerComposer, 6);
-						ReviewProductsKt.ReviewProducts(uiModel2.getProducts(), onProductClicked2, androidx.compose.foundation.layout.r.m(androidx.compose.ui.e.a_4, Dp.o((float) 16), 0.0f, Dp.o((float) 16), 0.0f, 10, null), innerComposer, 384, 0);
-						innerComposer.V(-765577991);
+						SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o((float) 12)), innerComposer, 6);
+						ReviewProductsKt.ReviewProducts(uiModel2.getProducts(), onProductClicked2, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, Dp.o((float) 16), 0.0f, Dp.o((float) 16), 0.0f, 10, null), innerComposer, 384, 0);
+						innerComposer.startReplaceGroup(-765577991);
 						// The media row and its 12 dp spacer are omitted when the list is empty,
 						// so no extra gap appears.
 						if (!uiModel2.getMedia().isEmpty()) {
-							SpacerKt.a(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.o((float) 12)), innerComposer, 6);
-							ReviewMediaKt.ReviewMedia(uiModel2.getId(), uiModel2.getMedia(), androidx.compose.foundation.layout.r.e(Dp.o((float) 16), 0.0f, 0.0f, 0.0f, 14, null), onMediaItemClicked2, 0.0f, 0.0f, 0.0f, false, innerComposer, 384, 240);
+							SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o((float) 12)), innerComposer, 6);
+							ReviewMediaKt.ReviewMedia(uiModel2.getId(), uiModel2.getMedia(), androidx.compose.foundation.layout.PaddingKt.e(Dp.o((float) 16), 0.0f, 0.0f, 0.0f, 14, null), onMediaItemClicked2, 0.0f, 0.0f, 0.0f, false, innerComposer, 384, 240);
 						}
-						innerComposer.K();
-						innerComposer.V(-765562471);
+						innerComposer.endReplaceGroup();
+						innerComposer.startReplaceGroup(-765562471);
 						// Text is skipped when empty; both the text and its spacer are left out.
 						if (uiModel2.getText().length() > 0) {
-							SpacerKt.a(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.o((float) 12)), innerComposer, 6);
+							SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o((float) 12)), innerComposer, 6);
 							String reviewText = uiModel2.getText();
-							androidx.compose.ui.text.p textStyle = LocalProviders.INSTANCE.getLocalColors(innerComposer, LocalProviders.DEFAULT_INDEX).getTextStyle();
+							androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getLocalColors(innerComposer, LocalProviders.DEFAULT_INDEX).getTextStyle();
 							// The test tag "reviewText" identifies this node for UI tests.
-							androidx.compose.ui.e reviewTextModifier = androidx.compose.ui.platform.j.a(androidx.compose.foundation.layout.r.k(androidx.compose.ui.e.a_4, Dp.o((float) 16), 0.0f, 2, null), "reviewText");
-							Text.render(reviewText, reviewTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, innerComposer, 48, 0, 65532);
+							androidx.compose.ui.Modifier reviewTextModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.o((float) 16), 0.0f, 2, null), "reviewText");
+							androidx.compose.material3.TextKt.render(reviewText, reviewTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, innerComposer, 48, 0, 65532);
 						}
-						innerComposer.K();
-						innerComposer.V(-765547102);
+						innerComposer.endReplaceGroup();
+						innerComposer.startReplaceGroup(-765547102);
 						if (!uiModel2.getTags().isEmpty()) {
-							SpacerKt.a(androidx.compose.foundation.layout.v.i(androidx.compose.ui.e.a_4, Dp.o((float) 12)), innerComposer, 6);
-							ReviewTagsKt.ReviewTags(uiModel2.getTags(), androidx.compose.foundation.layout.r.k(androidx.compose.ui.e.a_4, Dp.o((float) 16), 0.0f, 2, null), innerComposer, 48, 0);
+							SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o((float) 12)), innerComposer, 6);
+							ReviewTagsKt.ReviewTags(uiModel2.getTags(), androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.o((float) 16), 0.0f, 2, null), innerComposer, 48, 0);
 						}
-						innerComposer.K();
+						innerComposer.endReplaceGroup();
 						// Closes the inner scrolling column. The social block below sits in the
 						// outer column.
-						innerComposer.S();
+						innerComposer.endNode();
 						int commentsCount = uiModel2.getCommentsCount();
 						int likesCount = uiModel2.getLikesCount();
 						int dislikesCount = uiModel2.getDislikesCount();
 						Boolean liked = uiModel2.getLiked();
-						androidx.compose.ui.e socialModifier = androidx.compose.foundation.layout.r.m(androidx.compose.ui.e.a_4, Dp.o((float) 8), 0.0f, Dp.o((float) 12), 0.0f, 10, null);
+						androidx.compose.ui.Modifier socialModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, Dp.o((float) 8), 0.0f, Dp.o((float) 12), 0.0f, 10, null);
 						// The social block gets !hasMore, so it is switched the opposite way to
 						// the moderator label.
 						ReviewSocialBlockKt.ReviewSocialBlockContent(
 							uiModel2.getId(), commentsCount, likesCount, dislikesCount, liked,
 							onCreateCommentClick2, onLoadMore2, onLikeClicked2, onDislikeClicked2,
 							socialModifier, !hasMore2, null, innerComposer, 805306368, 0, 2048);
-						innerComposer.S();
-						if (ComposerKt.H()) {
-							ComposerKt.P();
+						innerComposer.endNode();
+						if (ComposerKt.isTraceInProgress()) {
+							ComposerKt.traceEventEnd();
 						}
 					}
 				}
@@ -260,16 +271,16 @@ public abstract class ViewCompanyReviewCardKt {
 					return UnitValue.INSTANCE;
 				}
 			}, raw, 54), raw, (changed2 >> 27) & 14 | 12582912, 126);
-			if (ComposerKt.H()) {
-				ComposerKt.P();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		}
 		// The restart scope is null when nothing was read that can invalidate this call. In that
 		// case no restart lambda is registered.
-		EventListener restartScope = raw.z();
+		ScopeUpdateScope restartScope = raw.endRestartGroup();
 		if (restartScope != null) {
 			// Recomposition entry point with the same arguments
-			restartScope.onEvent(new BinaryOperation() {
+			restartScope.updateScope(new BinaryOperation() {
 				@Override
 				public Object invoke(Object p1, Object p2) {
 					// Restarts with the resolved modifier and the original changed and defaults
@@ -289,7 +300,7 @@ public abstract class ViewCompanyReviewCardKt {
         Transformer5 onLoadMore,
         Transformer5 onLikeClicked,
         Transformer5 onDislikeClicked,
-        androidx.compose.ui.e modifier,
+        androidx.compose.ui.Modifier modifier,
         int changed,
         int defaults,
         Composer composer,

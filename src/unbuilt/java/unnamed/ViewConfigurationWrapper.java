@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewConfiguration;
+import androidx.compose.ui.unit.Dp;
 
 public final class ViewConfigurationWrapper implements ProgressStyle {
 

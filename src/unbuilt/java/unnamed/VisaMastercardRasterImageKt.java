@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class VisaMastercardRasterImageKt {
     /**
@@ -110,9 +113,9 @@ public abstract class VisaMastercardRasterImageKt {
         final float alpha2 = alpha;
         final CustomColorFilter colorFilter2 = colorFilter;
         final boolean isTextInvertedColor2 = isTextInvertedColor;
-        EventListener endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onEvent((nextComposer, nextChanged) -> invokeVisaMastercardRasterImage(modifier2, alpha2, colorFilter2, isTextInvertedColor2, $changed, $default, (Composer) nextComposer, (Integer) nextChanged));
+            endRestartGroup.updateScope((nextComposer, nextChanged) -> invokeVisaMastercardRasterImage(modifier2, alpha2, colorFilter2, isTextInvertedColor2, $changed, $default, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -193,10 +196,10 @@ public abstract class VisaMastercardRasterImageKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
-            endRestartGroup.onEvent((nextComposer, nextChanged) -> invokeVisaMastercardRasterImageContent(modifier3, alpha2, colorFilter2, isTextInvertedColor2, isDarkTheme, $changed, $default, (Composer) nextComposer, (Integer) nextChanged));
+            endRestartGroup.updateScope((nextComposer, nextChanged) -> invokeVisaMastercardRasterImageContent(modifier3, alpha2, colorFilter2, isTextInvertedColor2, isDarkTheme, $changed, $default, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 

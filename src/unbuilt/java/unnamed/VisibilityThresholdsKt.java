@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Default thresholds below which an animation counts as finished, keyed by the vector converter of

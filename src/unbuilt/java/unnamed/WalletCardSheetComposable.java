@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Add-card destination in the wallet graph; ignores its payload and passes the nested controller
  * and scope.

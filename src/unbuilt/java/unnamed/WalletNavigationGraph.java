@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Root of the wallet section: creates the card list scope, a nested nav controller and the NavHost
@@ -17,9 +20,9 @@ public final class WalletNavigationGraph implements QuadFunction {
     public static final UnitValue buildNavGraph(Scope3 scope3, AppNavController navController, AppNavController rootNavController, NavGraphBuilder navHost) {
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         // Each lambda key matches the trace key its destination body uses.
-        SessionScreenRoute.INSTANCE.screen(navHost, ComposableLambdas.composableLambda(-1930459248, true, new SessionScreenComposable(scope3, navController, rootNavController)));
-        AddCardRoute.INSTANCE.screen(navHost, ComposableLambdas.composableLambda(-1181490617, true, new WalletCardSheetComposable(scope3, navController)));
-        OtherProjectCardRoute.Payload.screen(navHost, ComposableLambdas.composableLambda(-1123508344, true, new TransactionsComposable(scope3, navController)));
+        SessionScreenRoute.INSTANCE.screen(navHost, ComposableLambdaKt.composableLambdaInstance(-1930459248, true, new SessionScreenComposable(scope3, navController, rootNavController)));
+        AddCardRoute.INSTANCE.screen(navHost, ComposableLambdaKt.composableLambdaInstance(-1181490617, true, new WalletCardSheetComposable(scope3, navController)));
+        OtherProjectCardRoute.Payload.screen(navHost, ComposableLambdaKt.composableLambdaInstance(-1123508344, true, new TransactionsComposable(scope3, navController)));
         return UnitValue.INSTANCE;
     }
 

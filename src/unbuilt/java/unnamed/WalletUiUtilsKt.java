@@ -1,6 +1,10 @@
 package unnamed;
 
 import ua.midanor.b2c.feature.wallet.domain.model.CardType;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable getters for wallet card and project visuals. Each one opens a replaceable group on
@@ -110,15 +114,15 @@ public abstract class WalletUiUtilsKt {
         }
         if (project instanceof Project.ProjectCardInfoDefault) {
             $composer.startReplaceableGroup(-1011429293);
-            string = StringResourceLoader.getString(DimenIds.defaultProjectName, $composer, 0);
+            string = StringResources_androidKt.stringResource(DimenIds.defaultProjectName, $composer, 0);
             $composer.endReplaceableGroup();
         } else if (project instanceof Project.ProjectCardInfoEmpty) {
             $composer.startReplaceableGroup(-1011426638);
-            string = StringResourceLoader.getString(DimenIds.emptyProjectName, $composer, 0);
+            string = StringResources_androidKt.stringResource(DimenIds.emptyProjectName, $composer, 0);
             $composer.endReplaceableGroup();
         } else if (project instanceof Project.ProjectCardInfoPartner) {
             $composer.startReplaceableGroup(-1011424047);
-            string = StringResourceLoader.getString(DimenIds.partnerProjectName, $composer, 0);
+            string = StringResources_androidKt.stringResource(DimenIds.partnerProjectName, $composer, 0);
             $composer.endReplaceableGroup();
         } else if (project instanceof Project.ProjectCardInfoCustom) {
             // The group is closed before reading the name because this branch makes no composable

@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.Set;
 
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class WebViewComposable implements QuadFunction {
     public static final WebViewComposable INSTANCE = new WebViewComposable();
@@ -21,12 +23,12 @@ public final class WebViewComposable implements QuadFunction {
         return UnitValue.INSTANCE;
     }
 
-    public final void ComposeWebView(CompanyOrderContract companyOrderContract, androidx.navigation.NavBackStackEntry navBackStackEntry, wH0 composer, int i) {
-        wH0 composerEndRestartGroup = composer;
+    public final void ComposeWebView(CompanyOrderContract companyOrderContract, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+        Composer composerEndRestartGroup = composer;
         Jh2.k(companyOrderContract, "$this$composable");
         Jh2.k(navBackStackEntry, "navBackStackEntry");
-        if (JH0.H()) {
-            JH0.Q(-470293528, i, -1, "ua.midanor.b2c.component.webview.navigation.ComposableSingletons$WebViewNavigationKt.lambda-1.<anonymous> (WebViewNavigation.kt:30)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-470293528, i, -1, "ua.midanor.b2c.component.webview.navigation.ComposableSingletons$WebViewNavigationKt.lambda-1.<anonymous> (WebViewNavigation.kt:30)");
         }
         // A destination without arguments gets an empty bundle, so decoding always has a bundle to
         // read defaults from.
@@ -46,55 +48,55 @@ public final class WebViewComposable implements QuadFunction {
 
         WebViewPayload payload = ((WebViewRoute) BundleDecodingKt.decodeBundle(companion.serializer(), bundleC, linkedHashMap)).getPayload();
 
-        PromNavController rootController = ((NavControllers) composerEndRestartGroup.B(NavControllerHolder.getNavController()))
+        PromNavController rootController = ((NavControllers) composerEndRestartGroup.consume(NavControllerHolder.getNavController()))
             .getRootNavController();
-        PromNavController tabsController = ((NavControllers) composerEndRestartGroup.B(NavControllerHolder.getNavController()))
+        PromNavController tabsController = ((NavControllers) composerEndRestartGroup.consume(NavControllerHolder.getNavController()))
             .getTabsNavController();
 
-        composerEndRestartGroup.f(414512006);
+        composerEndRestartGroup.startReplaceableGroup(414512006);
         Scope3 scopeE = ComposeEffectScope.currentScope(composerEndRestartGroup, 0);
         ValueProvider5 valueProviderCreateStateWithKey = FaultStateKt.createStateWithKey(null, composerEndRestartGroup, 0);
-        composerEndRestartGroup.f(855641119);
+        composerEndRestartGroup.startReplaceableGroup(855641119);
         // The resolver is looked up again only when the scope changes or nothing is remembered
         // yet; otherwise the cached instance is reused across recompositions.
-        boolean z = composerEndRestartGroup.U(null) | composerEndRestartGroup.U(scopeE);
-        Object value = composerEndRestartGroup.g();
+        boolean z = composerEndRestartGroup.changed(null) | composerEndRestartGroup.changed(scopeE);
+        Object value = composerEndRestartGroup.rememberedValue();
 
-        if (z || value == wH0.a_4.a()) {
+        if (z || value == Composer.Companion.getEmpty()) {
             DefaultFallbackSupplier fallbackSupplier = new DefaultFallbackSupplier(valueProviderCreateStateWithKey);
             value = scopeE.get(dI4.b(TransitionResolver.class), null, fallbackSupplier);
-            composerEndRestartGroup.L(value);
+            composerEndRestartGroup.updateRememberedValue(value);
         }
         // Two ends close the two groups opened above; dropping either unbalances the composer's
         // group stack.
-        composerEndRestartGroup.Q();
-        composerEndRestartGroup.Q();
+        composerEndRestartGroup.endReplaceableGroup();
+        composerEndRestartGroup.endReplaceableGroup();
         RationaleChecker flow = ((TransitionResolver)value).create(tabsController, rootController);
 
-        composerEndRestartGroup.V(-301988581);
+        composerEndRestartGroup.startReplaceGroup(-301988581);
         // The back callback is rebuilt only when the root controller changes, so it never targets
         // a stale controller.
-        boolean changed = composerEndRestartGroup.m(rootController);
-        Object valueRememberedValue = composerEndRestartGroup.g();
-        if (changed || valueRememberedValue == wH0.a_4.a()) {
+        boolean changed = composerEndRestartGroup.changedInstance(rootController);
+        Object valueRememberedValue = composerEndRestartGroup.rememberedValue();
+        if (changed || valueRememberedValue == Composer.Companion.getEmpty()) {
             valueRememberedValue = (ResultSupplier) () -> ComposeWebView$lambda$3$lambda$1$lambda$0(rootController);
-            composerEndRestartGroup.L(valueRememberedValue);
+            composerEndRestartGroup.updateRememberedValue(valueRememberedValue);
         }
 
         ResultSupplier onBackCallback = (ResultSupplier)valueRememberedValue;
         // Closes the group opened for the remembered back callback.
-        composerEndRestartGroup.K();
+        composerEndRestartGroup.endReplaceGroup();
 
         WebViewScreenKt.WebViewScreen(payload, flow, onBackCallback, composerEndRestartGroup, 0, 0);
 
-        if (JH0.H()) {
-            JH0.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object apply(Object p1, Object p2, Object p3, Object p4) {
-        ComposeWebView((CompanyOrderContract) p1, (androidx.navigation.NavBackStackEntry) p2, (wH0) p3, ((Number) p4).intValue());
+        ComposeWebView((CompanyOrderContract) p1, (androidx.navigation.NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
         return UnitValue.INSTANCE;
     }
 }

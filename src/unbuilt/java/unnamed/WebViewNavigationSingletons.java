@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class WebViewNavigationSingletons {
     public static final WebViewNavigationSingletons INSTANCE = new WebViewNavigationSingletons();
 
@@ -8,7 +10,7 @@ public final class WebViewNavigationSingletons {
      * body reports.
      */
     public static QuadFunction composableLambda =
-        ComposableLambdas.create(-470293528, false, WebViewComposable.INSTANCE);
+        ComposableLambdaKt.composableLambdaInstance(-470293528, false, WebViewComposable.INSTANCE);
 
     public final QuadFunction getComposableLambda() {
         return composableLambda;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class WelcomePromotionBlockHeaderUiModel {
     public final String greeting;
-    public final androidx.compose.ui.text.b promotionOfferDescription;
+    public final androidx.compose.ui.text.AnnotatedString promotionOfferDescription;
 
     public final boolean isArrowRightEnable;
 
@@ -14,7 +14,7 @@ public final class WelcomePromotionBlockHeaderUiModel {
      * Both object parameters are checked for null and throw at once on null. The arrow flag can
      * take either value.
      */
-    public WelcomePromotionBlockHeaderUiModel(final String greeting, final androidx.compose.ui.text.b promotionOfferDescription, final boolean isArrowRightEnable) {
+    public WelcomePromotionBlockHeaderUiModel(final String greeting, final androidx.compose.ui.text.AnnotatedString promotionOfferDescription, final boolean isArrowRightEnable) {
         Intrinsics.checkNotNullParameter(greeting, "greeting");
         Intrinsics.checkNotNullParameter(promotionOfferDescription, "promotionOfferDescription");
         this.greeting = greeting;
@@ -26,7 +26,7 @@ public final class WelcomePromotionBlockHeaderUiModel {
         return greeting;
     }
 
-    public final androidx.compose.ui.text.b getPromotionOfferDescription() {
+    public final androidx.compose.ui.text.AnnotatedString getPromotionOfferDescription() {
         return promotionOfferDescription;
     }
 
@@ -67,7 +67,7 @@ public final class WelcomePromotionBlockHeaderUiModel {
     @Override
     public String toString() {
         final String greeting = this.greeting;
-        final androidx.compose.ui.text.b description = this.promotionOfferDescription;
+        final androidx.compose.ui.text.AnnotatedString description = this.promotionOfferDescription;
         final boolean arrowRightEnable = this.isArrowRightEnable;
         return "WelcomePromotionBlockHeaderUiModel(greeting=" + greeting + ", " +
                 "promotionOfferDescription=" + description + ", isArrowRightEnable=" + arrowRightEnable + ")";

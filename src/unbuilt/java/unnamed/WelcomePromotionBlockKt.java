@@ -2,6 +2,15 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import com.google.firebase.perf.metrics.Trace;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class WelcomePromotionBlockKt {
 
@@ -68,8 +77,8 @@ public abstract class WelcomePromotionBlockKt {
                 );
             }
             Modifier modifierD = ModifierClipping.clip(
-                    androidx.compose.foundation.a.d(
-                            androidx.compose.foundation.layout.v.h(modifier2, 0.0f, 1, null),
+                    androidx.compose.foundation.BackgroundKt.d(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null),
                             AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.DEFAULT_INDEX).getBackground(),
                             null,
                             2,
@@ -92,28 +101,28 @@ public abstract class WelcomePromotionBlockKt {
             }
             Function0 onClick = (Function0) objRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
-            Modifier modifierK = androidx.compose.foundation.layout.r.k(
-                    androidx.compose.foundation.b.d(modifierD, false, null, null, onClick, 7, null),
+            Modifier modifierK = androidx.compose.foundation.layout.PaddingKt.k(
+                    androidx.compose.foundation.ClickableKt.d(modifierD, false, null, null, onClick, 7, null),
                     Dp.constructorImpl(16),
                     0.0f,
                     2,
                     null
             );
-            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.f.a(
-                    androidx.compose.foundation.layout.c.a.f(),
+            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(),
                     composerStartRestartGroup,
                     0);
-            int currentCompositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
-            CompositionLocals compositionLocalsCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierE2 = androidx.compose.ui.c.e(composerStartRestartGroup, modifierK);
-            androidx.compose.ui.node.c.a
-                    nodeCompanion = androidx.compose.ui.node.c.p;
-            Function0 nodeFactory = nodeCompanion.a();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            androidx.compose.runtime.CompositionLocalMap compositionLocalsCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierE2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierK);
+            androidx.compose.ui.node.ComposeUiNode.Companion
+                    nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // The column node needs a LayoutNodeApplier; any other applier is reported before
             // startNode.
             if (!(composerStartRestartGroup.getApplier() instanceof LayoutNodeApplier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startNode();
             // A node is created only while inserting. On recomposition the existing node is
@@ -124,21 +133,21 @@ public abstract class WelcomePromotionBlockKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerUpdater = EffectUtils.identity(composerStartRestartGroup);
-            EffectUtils.restartEffect(composerUpdater, measurePolicyA, nodeCompanion.e());
-            EffectUtils.restartEffect(composerUpdater, compositionLocalsCurrentCompositionLocalMap, nodeCompanion.g());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
+            EffectUtils.restartEffect(composerUpdater, measurePolicyA, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(composerUpdater, compositionLocalsCurrentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when inserting or when it differs
             // from the remembered value.
             if (composerUpdater.getInserting() || !Intrinsics.areEqual(composerUpdater.rememberedValue(), currentCompositeKeyHash)) {
                 composerUpdater.updateRememberedValue(currentCompositeKeyHash);
                 composerUpdater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            EffectUtils.restartEffect(composerUpdater, modifierE2, nodeCompanion.f());
+            EffectUtils.restartEffect(composerUpdater, modifierE2, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier modifierI = androidx.compose.foundation.layout.v.i(Modifier.Companion, Dp.constructorImpl(8));
+            Modifier modifierI = androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.constructorImpl(8));
             SpacerBox.spacer(modifierI, composerStartRestartGroup, 6);
             UserPromotionHeaderKt.UserPromotionHeader(welcomeBlock.getHeader(), null, composerStartRestartGroup, 0, 2);
-            Modifier modifierI2 = androidx.compose.foundation.layout.v.i(Modifier.Companion, Dp.constructorImpl(12));
+            Modifier modifierI2 = androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.constructorImpl(12));
             SpacerBox.spacer(modifierI2, composerStartRestartGroup, 6);
             PromotionUiModel promotionUiModel = welcomeBlock.getPromotion();
             // Fixed-key replace groups keep slots aligned when the promotion or the anonymous list
@@ -186,7 +195,7 @@ public abstract class WelcomePromotionBlockKt {
                 AnonymousUserQuickNavigationListKt.AnonymousUserQuickNavigationList(null, onUserInteraction, composerStartRestartGroup, zChangedInvalid & 112, 1);
             }
             composerStartRestartGroup.endReplaceGroup();
-            Modifier modifierI3 = androidx.compose.foundation.layout.v.i(Modifier.Companion, Dp.constructorImpl(16));
+            Modifier modifierI3 = androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, Dp.constructorImpl(16));
             SpacerBox.spacer(modifierI3, composerStartRestartGroup, 6);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {

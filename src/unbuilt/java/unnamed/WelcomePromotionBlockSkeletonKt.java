@@ -12,6 +12,20 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.google.firebase.perf.metrics.Trace;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class WelcomePromotionBlockSkeletonKt {
    /**
@@ -71,7 +85,7 @@ public abstract class WelcomePromotionBlockSkeletonKt {
 
          // Outer column
          MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
-         int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -91,9 +105,9 @@ public abstract class WelcomePromotionBlockSkeletonKt {
             composer.useNode();
          }
 
-         Composer columnUpdater = NodeUpdater.wrap(composer);
-         NodeUpdater.set(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
-         NodeUpdater.set(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+         Composer columnUpdater = Updater.wrap(composer);
+         Updater.set(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+         Updater.set(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
          Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
          // The key hash is pushed to the node only on insert or when it differs from the
          // remembered value, which avoids redundant updates.
@@ -102,14 +116,14 @@ public abstract class WelcomePromotionBlockSkeletonKt {
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
          }
 
-         NodeUpdater.set(columnUpdater, columnMaterialized, node.getSetModifier());
+         Updater.set(columnUpdater, columnMaterialized, node.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
          // Top row
          LayoutAlignment.Vertical rowAlignment = alignment.getCenterVertically();
          Modifier.Companion companion = Modifier.Companion;
          MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, composer, 48);
-         int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
          Function0 rowFactory = node.getConstructor();
@@ -124,16 +138,16 @@ public abstract class WelcomePromotionBlockSkeletonKt {
             composer.useNode();
          }
 
-         Composer rowUpdater = NodeUpdater.wrap(composer);
-         NodeUpdater.set(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
-         NodeUpdater.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+         Composer rowUpdater = Updater.wrap(composer);
+         Updater.set(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
+         Updater.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
          Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
          if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
          }
 
-         NodeUpdater.set(rowUpdater, rowMaterialized, node.getSetModifier());
+         Updater.set(rowUpdater, rowMaterialized, node.getSetModifier());
          RowScope rowScope = RowScopeInstance.INSTANCE;
 
          // Weighted inner column of the top row
@@ -141,7 +155,7 @@ public abstract class WelcomePromotionBlockSkeletonKt {
          // The weight of 1 with fill gives this column the row width left after the spacer and the
          // circle.
          MeasurePolicy innerColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
-         int innerColumnKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+         int innerColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap innerColumnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier innerColumnMaterialized = ComposedModifierKt.materializeModifier(composer, innerColumnModifier);
          Function0 innerColumnFactory = node.getConstructor();
@@ -156,21 +170,21 @@ public abstract class WelcomePromotionBlockSkeletonKt {
             composer.useNode();
          }
 
-         Composer innerColumnUpdater = NodeUpdater.wrap(composer);
-         NodeUpdater.set(innerColumnUpdater, innerColumnMeasurePolicy, node.getSetMeasurePolicy());
-         NodeUpdater.set(innerColumnUpdater, innerColumnLocalMap, node.getSetResolvedCompositionLocals());
+         Composer innerColumnUpdater = Updater.wrap(composer);
+         Updater.set(innerColumnUpdater, innerColumnMeasurePolicy, node.getSetMeasurePolicy());
+         Updater.set(innerColumnUpdater, innerColumnLocalMap, node.getSetResolvedCompositionLocals());
          Function2 innerColumnSetKeyHash = node.getSetCompositeKeyHash();
          if (innerColumnUpdater.getInserting() || !Intrinsics.areEqual(innerColumnUpdater.rememberedValue(), innerColumnKeyHash)) {
             innerColumnUpdater.updateRememberedValue(innerColumnKeyHash);
             innerColumnUpdater.apply(innerColumnKeyHash, innerColumnSetKeyHash);
          }
 
-         NodeUpdater.set(innerColumnUpdater, innerColumnMaterialized, node.getSetModifier());
+         Updater.set(innerColumnUpdater, innerColumnMaterialized, node.getSetModifier());
 
          // Empty box carrying the first placeholder bar
-         Modifier boxModifier = SkeletonModifier.skeleton(SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), Dp.constructorImpl(14)), null, theme.getLocalTypography(composer, themeIndex).getSkeletonShape(), 0, composer, 6, 5);
+         Modifier boxModifier = SkeletonModifier.skeleton(SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.constructorImpl(14)), null, theme.getLocalTypography(composer, themeIndex).getSkeletonShape(), 0, composer, 6, 5);
          MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-         int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
          Function0 boxFactory = node.getConstructor();
@@ -185,16 +199,16 @@ public abstract class WelcomePromotionBlockSkeletonKt {
             composer.useNode();
          }
 
-         Composer boxUpdater = NodeUpdater.wrap(composer);
-         NodeUpdater.set(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
-         NodeUpdater.set(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+         Composer boxUpdater = Updater.wrap(composer);
+         Updater.set(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
+         Updater.set(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
          Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
          if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
          }
 
-         NodeUpdater.set(boxUpdater, boxMaterialized, node.getSetModifier());
+         Updater.set(boxUpdater, boxMaterialized, node.getSetModifier());
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // Each startReusableNode needs exactly one endNode, in reverse order: box here, then
          // inner column, top row, bottom row and outer column.
@@ -202,7 +216,7 @@ public abstract class WelcomePromotionBlockSkeletonKt {
          float smallSpacing = 8;
          // The 8 dp spacer separates the two skeleton bars of the inner column.
          SpacerKt.Spacer(SizeKt.i(companion, Dp.constructorImpl(smallSpacing)), composer, 6);
-         BoxKt.Box(SkeletonModifier.skeleton(SizeKt.i(SizeKt.h(companion, 0.0F, 1, null), Dp.constructorImpl(padding)), null, theme.getLocalTypography(composer, themeIndex).getSkeletonShape(), 0, composer, 6, 5), composer, 0);
+         BoxKt.Box(SkeletonModifier.skeleton(SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.constructorImpl(padding)), null, theme.getLocalTypography(composer, themeIndex).getSkeletonShape(), 0, composer, 6, 5), composer, 0);
          // This closes the inner column, so the following spacer and circle belong to the top row.
          composer.endNode();
          SpacerKt.Spacer(SizeKt.x(companion, Dp.constructorImpl(padding)), composer, 6);
@@ -215,7 +229,7 @@ public abstract class WelcomePromotionBlockSkeletonKt {
 
          // Bottom row
          MeasurePolicy bottomRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.m(Dp.constructorImpl(smallSpacing)), alignment.getBottom(), composer, 6);
-         int bottomRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer, 0);
+         int bottomRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap bottomRowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier bottomRowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
          Function0 bottomRowFactory = node.getConstructor();
@@ -230,16 +244,16 @@ public abstract class WelcomePromotionBlockSkeletonKt {
             composer.useNode();
          }
 
-         Composer bottomRowUpdater = NodeUpdater.wrap(composer);
-         NodeUpdater.set(bottomRowUpdater, bottomRowMeasurePolicy, node.getSetMeasurePolicy());
-         NodeUpdater.set(bottomRowUpdater, bottomRowLocalMap, node.getSetResolvedCompositionLocals());
+         Composer bottomRowUpdater = Updater.wrap(composer);
+         Updater.set(bottomRowUpdater, bottomRowMeasurePolicy, node.getSetMeasurePolicy());
+         Updater.set(bottomRowUpdater, bottomRowLocalMap, node.getSetResolvedCompositionLocals());
          Function2 bottomRowSetKeyHash = node.getSetCompositeKeyHash();
          if (bottomRowUpdater.getInserting() || !Intrinsics.areEqual(bottomRowUpdater.rememberedValue(), bottomRowKeyHash)) {
             bottomRowUpdater.updateRememberedValue(bottomRowKeyHash);
             bottomRowUpdater.apply(bottomRowKeyHash, bottomRowSetKeyHash);
          }
 
-         NodeUpdater.set(bottomRowUpdater, bottomRowMaterialized, node.getSetModifier());
+         Updater.set(bottomRowUpdater, bottomRowMaterialized, node.getSetModifier());
          BoxKt.Box(SkeletonModifier.skeleton(SizeKt.i(SizeKt.x(companion, Dp.constructorImpl(122)), Dp.constructorImpl(iconSize)), null, Padding.getCircleShape(), 0, composer, 6, 5), composer, 0);
          // The weighted spacer takes the leftover width, pushing the 122 dp and 64 dp pills to
          // opposite ends of the row.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class WindowInsetsDefaults {
 
     public static final WindowInsetsDefaults INSTANCE = new WindowInsetsDefaults();

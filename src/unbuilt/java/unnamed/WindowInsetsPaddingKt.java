@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public abstract class WindowInsetsPaddingKt {
-    public static final androidx.compose.ui.e windowInsetsTopPadding(androidx.compose.ui.e eVar) {
+    public static final androidx.compose.ui.Modifier windowInsetsTopPadding(androidx.compose.ui.Modifier eVar) {
         // Inspector-info lambda passed to the composed modifier; it is built only when the
         // inspection callback is enabled.
         final class TopInspectorInfo extends LambdaBase implements Transformer5 {
@@ -32,7 +35,7 @@ public abstract class WindowInsetsPaddingKt {
              * Builds the top-inset padding modifier inside composition. The group key and the
              * trace label are shared by all four edge variants.
              */
-            public final androidx.compose.ui.e invoke(androidx.compose.ui.e eVar2, Composer composer, int i) {
+            public final androidx.compose.ui.Modifier invoke(androidx.compose.ui.Modifier eVar2, Composer composer, int i) {
                 composer.startReplaceableGroup(359872873);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(359872873, i, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:249)");
@@ -63,15 +66,15 @@ public abstract class WindowInsetsPaddingKt {
             public Object apply(Object obj, Object obj2, Object obj3) {
                 // Unboxes the generic three-argument call. The third argument must be a Number
                 // carrying the changed flags.
-                return invoke((androidx.compose.ui.e) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return invoke((androidx.compose.ui.Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
             }
         }
         // Wraps the receiver in a composed modifier, so the padding is resolved per composition
         // rather than at call time.
-        return androidx.compose.ui.c.b(eVar, CallbackHolder2.isEnabled() ? new TopInspectorInfo() : CallbackHolder2.getDefaultCallback(), new TopPaddingFactory());
+        return androidx.compose.ui.ComposedModifierKt.b(eVar, CallbackHolder2.isEnabled() ? new TopInspectorInfo() : CallbackHolder2.getDefaultCallback(), new TopPaddingFactory());
     }
 
-    public static final androidx.compose.ui.e windowInsetsBottomPadding(androidx.compose.ui.e eVar) {
+    public static final androidx.compose.ui.Modifier windowInsetsBottomPadding(androidx.compose.ui.Modifier eVar) {
         final class BottomInspectorInfo extends LambdaBase implements Transformer5 {
             public BottomInspectorInfo() {
                 super(1);
@@ -97,7 +100,7 @@ public abstract class WindowInsetsPaddingKt {
              * Same as the top variant but reads the bottom insets. The group key is identical, so
              * the edges differ only by the insets they read.
              */
-            public final androidx.compose.ui.e invoke(androidx.compose.ui.e eVar2, Composer composer, int i) {
+            public final androidx.compose.ui.Modifier invoke(androidx.compose.ui.Modifier eVar2, Composer composer, int i) {
                 composer.startReplaceableGroup(359872873);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(359872873, i, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:249)");
@@ -122,13 +125,13 @@ public abstract class WindowInsetsPaddingKt {
 
             @Override
             public Object apply(Object obj, Object obj2, Object obj3) {
-                return invoke((androidx.compose.ui.e) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return invoke((androidx.compose.ui.Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
             }
         }
-        return androidx.compose.ui.c.b(eVar, CallbackHolder2.isEnabled() ? new BottomInspectorInfo() : CallbackHolder2.getDefaultCallback(), new BottomPaddingFactory());
+        return androidx.compose.ui.ComposedModifierKt.b(eVar, CallbackHolder2.isEnabled() ? new BottomInspectorInfo() : CallbackHolder2.getDefaultCallback(), new BottomPaddingFactory());
     }
 
-    public static final androidx.compose.ui.e windowInsetsStartPadding(androidx.compose.ui.e eVar) {
+    public static final androidx.compose.ui.Modifier windowInsetsStartPadding(androidx.compose.ui.Modifier eVar) {
         final class StartInspectorInfo extends LambdaBase implements Transformer5 {
             public StartInspectorInfo() {
                 super(1);
@@ -150,7 +153,7 @@ public abstract class WindowInsetsPaddingKt {
                 super(3);
             }
 
-            public final androidx.compose.ui.e invoke(androidx.compose.ui.e eVar2, Composer composer, int i) {
+            public final androidx.compose.ui.Modifier invoke(androidx.compose.ui.Modifier eVar2, Composer composer, int i) {
                 composer.startReplaceableGroup(359872873);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(359872873, i, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:249)");
@@ -174,13 +177,13 @@ public abstract class WindowInsetsPaddingKt {
 
             @Override
             public Object apply(Object obj, Object obj2, Object obj3) {
-                return invoke((androidx.compose.ui.e) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return invoke((androidx.compose.ui.Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
             }
         }
-        return androidx.compose.ui.c.b(eVar, CallbackHolder2.isEnabled() ? new StartInspectorInfo() : CallbackHolder2.getDefaultCallback(), new StartPaddingFactory());
+        return androidx.compose.ui.ComposedModifierKt.b(eVar, CallbackHolder2.isEnabled() ? new StartInspectorInfo() : CallbackHolder2.getDefaultCallback(), new StartPaddingFactory());
     }
 
-    public static final androidx.compose.ui.e windowInsetsEndPadding(androidx.compose.ui.e eVar) {
+    public static final androidx.compose.ui.Modifier windowInsetsEndPadding(androidx.compose.ui.Modifier eVar) {
         final class EndInspectorInfo extends LambdaBase implements Transformer5 {
             public EndInspectorInfo() {
                 super(1);
@@ -202,7 +205,7 @@ public abstract class WindowInsetsPaddingKt {
                 super(3);
             }
 
-            public final androidx.compose.ui.e invoke(androidx.compose.ui.e eVar2, Composer composer, int i) {
+            public final androidx.compose.ui.Modifier invoke(androidx.compose.ui.Modifier eVar2, Composer composer, int i) {
                 composer.startReplaceableGroup(359872873);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(359872873, i, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:249)");
@@ -226,9 +229,9 @@ public abstract class WindowInsetsPaddingKt {
 
             @Override
             public Object apply(Object obj, Object obj2, Object obj3) {
-                return invoke((androidx.compose.ui.e) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return invoke((androidx.compose.ui.Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
             }
         }
-        return androidx.compose.ui.c.b(eVar, CallbackHolder2.isEnabled() ? new EndInspectorInfo() : CallbackHolder2.getDefaultCallback(), new EndPaddingFactory());
+        return androidx.compose.ui.ComposedModifierKt.b(eVar, CallbackHolder2.isEnabled() ? new EndInspectorInfo() : CallbackHolder2.getDefaultCallback(), new EndPaddingFactory());
     }
 }

@@ -5,6 +5,12 @@ import java.util.Map;
 
 import ua.midanor.b2c.app.localisation.AppStringResource;
 import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistActivity;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Navigation wiring for the wishlist tab: a route to open it and a builder for its nested graph.
@@ -48,7 +54,7 @@ public abstract class WishListTabGraphKt {
         Mapper popEnterTransitionFactory = scope -> popEnterTransition((androidx.compose.animation.c) scope);
         // The lambda key 521124108 is also passed to traceEventStart below; the two must stay
         // equal.
-        ComposableBlock content = ComposableLambdas.composableLambda(521124108, true, new QuadFunction() {
+        ComposableBlock content = ComposableLambdaKt.composableLambdaInstance(521124108, true, new QuadFunction() {
             public static final NotificationButtonState readNotificationButtonState(ValueState state) {
                 return notificationButtonState(state);
             }
@@ -61,11 +67,11 @@ public abstract class WishListTabGraphKt {
                 return UnitValue.INSTANCE;
             }
 
-            public final void content(AnimatedScope scope, androidx.navigation.NavBackStackEntry navBackStackEntry, UiComposer composer, int changed) {
+            public final void content(AnimatedScope scope, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
                 Checks.checkNotNullParameter(scope, "$this$composable");
                 Checks.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventStart(521124108, changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(521124108, changed, -1,
                             "ua.midanor.b2c.navigation.compose.mainBottomNavigation.wishListTabGraph.<anonymous>.<anonymous> (WishListTabGraph.kt:67)");
                 }
                 // The two replaceable groups opened here are closed in reverse order right after
@@ -79,7 +85,7 @@ public abstract class WishListTabGraphKt {
                 // empty.
                 boolean invalid = composer.changed(null) | composer.changed(diScope);
                 Object routerFactory = composer.rememberedValue();
-                if (invalid || routerFactory == UiComposer.Companion.getEmpty()) {
+                if (invalid || routerFactory == Composer.Companion.getEmpty()) {
                     WishListTabViewModelSupplier parametersSupplier = new WishListTabViewModelSupplier(parametersState);
                     routerFactory = diScope.get(ClassReferences.forClass(WishListRouterFactory.class), null, parametersSupplier);
                     composer.updateRememberedValue(routerFactory);
@@ -90,23 +96,23 @@ public abstract class WishListTabGraphKt {
                 // the tab controller and this back-stack entry.
                 WishListRouter router = ((WishListRouterFactory) routerFactory).create(tabsNavController, navBackStackEntry);
                 ValueState notificationButtonState = SnapshotStates.collectAsState(notificationButtonFlow, null, composer, 0, 1);
-                androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
-                androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.v.f(modifierCompanion, 0.0F, 1, null);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
                 HorizontalViewedBlockRouter viewedBlockRouter = horizontalViewedBlockRouter;
                 HorizontalProductBlockRouter productBlockRouter = horizontalProductBlockRouter;
                 ProductFeedRouter feedRouter = productFeedRouter;
                 ResultSupplier notificationsOpener = openNotifications;
-                LayoutPolicy columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.a.f(), Alignments.Companion.getStart(),
+                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(),
                         composer, 0);
                 int keyHash = ComposeNodes.currentCompositeKeyHash(composer, 0);
-                LocalValuesMap localValues = composer.getCompositionLocalMap();
-                androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e(composer, fillModifier);
-                androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-                ResultSupplier nodeFactory = node.a();
+                LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                ResultSupplier nodeFactory = node.getConstructor();
                 // Inline Column emission. Check the applier, then create the node on first
                 // composition or reuse it afterwards. Then push the measure policy, locals, key
                 // hash and modifier into it.
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposeNodes.invalidApplier();
                 }
                 composer.startReusableNode();
@@ -115,42 +121,42 @@ public abstract class WishListTabGraphKt {
                 } else {
                     composer.useNode();
                 }
-                UiComposer updater = NodeUpdater.of(composer);
-                NodeUpdater.set(updater, columnPolicy, node.e());
-                NodeUpdater.set(updater, localValues, node.g());
-                PairFunction setKeyHash = node.b();
+                Composer updater = Updater.of(composer);
+                Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
+                Updater.set(updater, localValues, node.getSetResolvedCompositionLocals());
+                PairFunction setKeyHash = node.getSetCompositeKeyHash();
                 // The key hash is reapplied only when inserting or when it differs from the
                 // remembered one, which avoids redundant node updates.
                 if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), keyHash)) {
                     updater.updateRememberedValue(keyHash);
                     updater.apply(keyHash, setKeyHash);
                 }
-                NodeUpdater.set(updater, materializedModifier, node.f());
+                Updater.set(updater, materializedModifier, node.getSetModifier());
                 ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
                 String title = StringResources.get(AppStringResource.FAVORITE, new Object[0], composer, 6);
                 // The no-op click handler is remembered once, so the top bar receives the same
                 // instance on every recomposition.
                 composer.startReplaceGroup(-1790111900);
                 Object rememberedClick = composer.rememberedValue();
-                if (rememberedClick == UiComposer.Companion.getEmpty()) {
+                if (rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = (ResultSupplier) () -> ignoreClick();
                     composer.updateRememberedValue(rememberedClick);
                 }
                 ResultSupplier onClick = (ResultSupplier) rememberedClick;
                 composer.endReplaceGroup();
                 // The top bar is emitted before the tab content, so the column places it above.
-                ScreenTopBar.show(modifierCompanion, title, onClick, 0L, null, ComposableLambdas.rememberComposableLambda(899266929, true, new WishListTopBarActions(notificationsOpener, notificationButtonState), composer, 54), composer, 221574, 8);
+                ScreenTopBar.show(modifierCompanion, title, onClick, 0L, null, ComposableLambdaKt.rememberComposableLambda(899266929, true, new WishListTopBarActions(notificationsOpener, notificationButtonState), composer, 54), composer, 221574, 8);
                 WishListTabContent.show(null, viewedBlockRouter, productBlockRouter, feedRouter, router, composer, 0, 1);
                 // Closes the node opened by startReusableNode.
                 composer.endNode();
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
             public Object invoke(Object scope, Object navBackStackEntry, Object composer, Object changed) {
-                content((AnimatedScope) scope, (androidx.navigation.NavBackStackEntry) navBackStackEntry, (UiComposer) composer, ((Number) changed).intValue());
+                content((AnimatedScope) scope, (androidx.navigation.NavBackStackEntry) navBackStackEntry, (Composer) composer, ((Number) changed).intValue());
                 return UnitValue.INSTANCE;
             }
         });

@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Bottom sheet showing edit and delete actions; the callbacks default to no-ops until newInstance
@@ -58,7 +61,7 @@ public final class WishlistActionsOverlayFragment extends BottomSheetDialogFragm
       Context context = inflater.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
       ComposeView view = new ComposeView(context, null, 0, 6, null);
-      view.setContent(ComposableLambdas.composableLambdaInstance(1323031967, true, new BinaryOperation() {
+      view.setContent(ComposableLambdaKt.composableLambdaInstance(1323031967, true, new BinaryOperation() {
          public final void drawThemedContent(Composer composer, int changed) {
             // When both low flag bits equal binary 10, nothing changed and the composer may skip
             // this group.
@@ -71,7 +74,7 @@ public final class WishlistActionsOverlayFragment extends BottomSheetDialogFragm
 
                // The composable keys here, -1432603718 and later -2053945578, must match the keys
                // used in the trace calls of the nested content classes.
-               AppTheme.apply(ComposableLambdas.rememberComposableLambda(-1432603718, true, new WishlistOverlayContent(WishlistActionsOverlayFragment.this), composer, 54), composer, 6);
+               AppTheme.apply(ComposableLambdaKt.rememberComposableLambda(-1432603718, true, new WishlistOverlayContent(WishlistActionsOverlayFragment.this), composer, 54), composer, 6);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

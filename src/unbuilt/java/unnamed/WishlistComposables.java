@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Keeps the composable lambdas the wishlist content uses, created once when the class loads.
  */
@@ -16,10 +18,10 @@ public final class WishlistComposables {
         instance = new WishlistComposables();
         // Each key matches the traceEventStart key in the composable it wraps, for example
         // -1690165172 in TitleTextComposable.
-        titleLambda = ComposableLambdas.composableLambda(-1690165172, false, TitleTextComposable.INSTANCE);
-        cardLambda = ComposableLambdas.composableLambda(304969433, false, CardContentComposable.INSTANCE);
-        dividerLambda = ComposableLambdas.composableLambda(824814823, false, DividerComposable.INSTANCE);
-        previewLambda = ComposableLambdas.composableLambda(1719571514, false, SelectWishlistPreviewComposable.INSTANCE);
+        titleLambda = ComposableLambdaKt.composableLambdaInstance(-1690165172, false, TitleTextComposable.INSTANCE);
+        cardLambda = ComposableLambdaKt.composableLambdaInstance(304969433, false, CardContentComposable.INSTANCE);
+        dividerLambda = ComposableLambdaKt.composableLambdaInstance(824814823, false, DividerComposable.INSTANCE);
+        previewLambda = ComposableLambdaKt.composableLambdaInstance(1719571514, false, SelectWishlistPreviewComposable.INSTANCE);
     }
 
     /**

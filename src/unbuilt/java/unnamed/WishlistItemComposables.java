@@ -1,5 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class WishlistItemComposables {
    /**
     * Restart entry point. It forwards to recomposeWishlistItem unchanged, so every restart ends up
@@ -66,12 +88,12 @@ public abstract class WishlistItemComposables {
                   }
 
                   Alignment.Companion alignment = Alignment.Companion;
-                  Alignment.Vertical verticalAlignment = alignment.i();
+                  Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                   androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                  androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Ne1.o(12));
+                  androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, Dp.o(12));
                   ItemUiModel item = itemUiModel;
                   androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-                  MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.e(), verticalAlignment, $composer, 48);
+                  MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, $composer, 48);
                   int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                   CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                   androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -105,15 +127,15 @@ public abstract class WishlistItemComposables {
                   Updater.c(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   String title = item.getTitle();
-                  aN0 contentScale = aN0.a_4.a();
+                  ContentScale contentScale = ContentScale.Companion.a();
                   Painter placeholder = PainterResources_androidKt.painterResource(PlaceholderTokens.SMALL, $composer, 0);
                   Painter errorPainter = PainterResources_androidKt.painterResource(PlaceholderTokens.LARGE, $composer, 0);
-                  androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Ne1.o(80));
+                  androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, Dp.o(80));
                   LocalProviders theme = LocalProviders.INSTANCE;
                   int themeIndex = LocalProviders.DEFAULT_INDEX;
-                  Ui5.a(title, null, p60.a(imageModifier, theme.getLocalTypography($composer, themeIndex).d()), placeholder, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, $composer, 48, 6, 64480);
-                  SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Ne1.o(16)), $composer, 6);
-                  MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.k(), $composer, 0);
+                  Ui5.a(title, null, ClipKt.clip(imageModifier, theme.getLocalTypography($composer, themeIndex).d()), placeholder, errorPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, false, null, $composer, 48, 6, 64480);
+                  SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(16)), $composer, 6);
+                  MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
                   int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                   CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
                   androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -140,7 +162,7 @@ public abstract class WishlistItemComposables {
                   Updater.c(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
                   ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                   TextKt.b(item.getName(), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "wishlistItemName"), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 2, 0, null, theme.getLocalColors($composer, themeIndex).i(), $composer, 48, 3120, 55292);
-                  SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Ne1.o(8)), $composer, 6);
+                  SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(8)), $composer, 6);
                   // The count chooses the plural form and is also the format argument. A count of
                   // 3, for example, selects the matching form and puts 3 into the text.
                   TextKt.b(StringResources_androidKt.pluralStringResource(PluralResources.wishlistProductsCount, item.getCount(), new Object[]{item.getCount()}, $composer, 0), androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "wishlistItemProductsCount"), theme.getLocalShapes($composer, themeIndex).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors($composer, themeIndex).d(), $composer, 48, 0, 65528);

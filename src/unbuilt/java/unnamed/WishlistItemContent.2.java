@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Renders one wishlist skeleton placeholder as a lazy list item.
@@ -19,10 +23,10 @@ public final class WishlistItemContent implements Combiner {
             ComposerKt.traceEventStart(-312655156, i, -1, "ua.midanor.b2c.feature.wishlist.whishlistListing.compose.ComposableSingletons$WishlistListingKt.lambda-1.<anonymous> (WishlistListing.kt:152)");
         }
         // Makes the skeleton fill the full width.
-        Modifier fillWidthModifier = androidx.compose.foundation.layout.v.h(Modifier.Companion, 0.0f, 1, null);
+        Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
         float padding = Dp.o(8);
         // Pads start, top and end by 8 dp; the bottom keeps its default padding.
-        WishlistSkeletonKt.WishlistSkeleton(androidx.compose.foundation.layout.r.m(fillWidthModifier, padding, Dp.o(8), padding, 0.0f, 8, null), composer, 0, 0);
+        WishlistSkeletonKt.WishlistSkeleton(androidx.compose.foundation.layout.PaddingKt.m(fillWidthModifier, padding, Dp.o(8), padding, 0.0f, 8, null), composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -5,6 +5,9 @@ import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 
 public final class WishlistItemContent extends ArityLambda2 implements QuadFunction {
     public final List items;
@@ -60,9 +63,9 @@ public final class WishlistItemContent extends ArityLambda2 implements QuadFunct
             composer.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
             SelectWishlistItemKt.SelectWishlistItem(isSelected, wishlistItem, onItemClick,
-                    TestTagKt.testTag(SizeKt.h(companion, 0.0F, 1, null),
+                    TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
                     "wishlistItem_" + index), composer, 0, 0);
-            Spacer.spacer(SizeKt.i(companion, Dp.constructorImpl(8)), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.i(companion, Dp.constructorImpl(8)), composer, 6);
             composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

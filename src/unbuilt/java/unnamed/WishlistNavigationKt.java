@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Map;
 
 import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class WishlistNavigationKt {
 
@@ -71,10 +74,10 @@ public abstract class WishlistNavigationKt {
         // Registers the custom type for the payload class so the route serializer can put it into
         // and read it from arguments.
         Map typeMap = eM2.f(MQ5.a(dI4.m(CreateWishlistActivity.Payload.class), payloadType));
-        jv0 screenContent = lv0.c(2132070015, true, new mR1() {
+        jv0 screenContent = ComposableLambdaKt.composableLambdaInstance(2132070015, true, new mR1() {
             @Override
             public Object l(Object scope, Object entry, Object composer, Object changed) {
-                content((bd) scope, (androidx.navigation.NavBackStackEntry) entry, (wH0) composer, ((Number) changed).intValue());
+                content((bd) scope, (androidx.navigation.NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
                 return cU5.a;
             }
 
@@ -92,11 +95,11 @@ public abstract class WishlistNavigationKt {
                 return cU5.a;
             }
 
-            public final void content(bd $this$composable, androidx.navigation.NavBackStackEntry backStackEntry, wH0 composer, int changed) {
+            public final void content(bd $this$composable, androidx.navigation.NavBackStackEntry backStackEntry, Composer composer, int changed) {
                 Jh2.k($this$composable, "$this$composable");
                 Jh2.k(backStackEntry, "navBackStackEntry");
-                if (JH0.H()) {
-                    JH0.Q(2132070015, changed, -1, "ua.midanor.b2c.feature.wishlist.navigation.createWishListScreen.<anonymous> (CreateWishlistScreenRoute.kt:28)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(2132070015, changed, -1, "ua.midanor.b2c.feature.wishlist.navigation.createWishListScreen.<anonymous> (CreateWishlistScreenRoute.kt:28)");
                 }
                 // An entry with no arguments is given an empty bundle, so decoding runs the same
                 // way and missing fields show up there rather than as a null bundle.
@@ -114,35 +117,35 @@ public abstract class WishlistNavigationKt {
                 // The route is rebuilt from the argument bundle using the declared argument types,
                 // and only its payload goes to the screen.
                 CreateWishlistActivity.Payload payload = ((CreateWishlistScreenRoute) yZ4.a(CreateWishlistScreenRoute.Companion.serializer(), arguments, argumentTypes)).getPayload();
-                composer.V(2037468760);
+                composer.startReplaceGroup(2037468760);
                 // The back lambda is remembered and rebuilt only when the controller instance
                 // changes, so recompositions pass the same callback object.
-                boolean backChanged = composer.m(navController);
+                boolean backChanged = composer.changedInstance(navController);
                 final androidx.navigation.NavController backController = navController;
-                Object cachedBack = composer.g();
-                if (backChanged || cachedBack == wH0.a_4.a()) {
+                Object cachedBack = composer.rememberedValue();
+                if (backChanged || cachedBack == Composer.Companion.getEmpty()) {
                     cachedBack = (SQ1) () -> {
                         return content$lambda$0$navigateBack(backController);
                     };
-                    composer.L(cachedBack);
+                    composer.updateRememberedValue(cachedBack);
                 }
                 SQ1 onBack = (SQ1) cachedBack;
-                composer.K();
-                composer.V(2037471792);
-                boolean resultChanged = composer.m(navController);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(2037471792);
+                boolean resultChanged = composer.changedInstance(navController);
                 final androidx.navigation.NavController resultController = navController;
-                Object cachedResult = composer.g();
-                if (resultChanged || cachedResult == wH0.a_4.a()) {
+                Object cachedResult = composer.rememberedValue();
+                if (resultChanged || cachedResult == Composer.Companion.getEmpty()) {
                     cachedResult = (iR1) (wishlistId, wishlistName) -> {
                         return content$lambda$0$returnResult(resultController, (String) wishlistId, (String) wishlistName);
                     };
-                    composer.L(cachedResult);
+                    composer.updateRememberedValue(cachedResult);
                 }
                 iR1 onResult = (iR1) cachedResult;
-                composer.K();
+                composer.endReplaceGroup();
                 CreateWishlistScreenKt.CreateWishlistScreen(payload, onBack, onResult, composer, 0);
-                if (JH0.H()) {
-                    JH0.P();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         });

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class WishlistOverlayContent implements BinaryOperation {
     public final WishlistActionsOverlayFragment $this_apply;
 
@@ -19,7 +23,7 @@ public final class WishlistOverlayContent implements BinaryOperation {
 
          // 384 marks the content lambda as stable, and 3 leaves the first two parameters at their
          // defaults.
-         OverlaySurfaceKt.OverlaySurface(null, null, ComposableLambdas.rememberComposableLambda(-2053945578, true, new OverlaySurfaceContent(this.$this_apply), $composer, 54), $composer, 384, 3);
+         OverlaySurfaceKt.OverlaySurface(null, null, ComposableLambdaKt.rememberComposableLambda(-2053945578, true, new OverlaySurfaceContent(this.$this_apply), $composer, 54), $composer, 384, 3);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Card content for the skeleton: an 80dp placeholder image next to a details placeholder.
  */
@@ -11,50 +21,50 @@ public final class WishlistSkeletonCardLambda implements TernaryOperation {
         Intrinsics.k($this$Card, "$this$Card");
         // Mask 0x11 with value 16 means the composer argument is unchanged and the scope is
         // ignored, so previous output is kept.
-        if (($changed & 0x11) == 16 && $composer.u()) {
-            $composer.C();
+        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1042789608, $changed, -1, "ua.midanor.b2c.feature.wishlist.shared.ComposableSingletons$WishlistSkeletonKt.lambda-1.<anonymous> (WishlistSkeleton.kt:42)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1042789608, $changed, -1, "ua.midanor.b2c.feature.wishlist.shared.ComposableSingletons$WishlistSkeletonKt.lambda-1.<anonymous> (WishlistSkeleton.kt:42)");
         }
-        androidx.compose.ui.e.a modifier = androidx.compose.ui.e.a_4;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // 12dp padding on every side; items in the row are 16dp apart and centred vertically.
-        androidx.compose.ui.e paddedModifier = androidx.compose.foundation.layout.r.i(modifier, Dp.o(0xC));
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.s.b(androidx.compose.foundation.layout.c.a.m(Dp.o(0x10)), Alignment.Companion.i(), $composer, 54);
-        int compositeKeyHash = ComposerUtils.a($composer, 0);
-        CompositionLocalMap localMap = $composer.H();
-        androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.e($composer, paddedModifier);
-        androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-        Function0 factory = node.a();
-        if (!($composer.w() instanceof Applier)) {
-            ComposerUtils.c();
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, Dp.o(0xC));
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(0x10)), Alignment.Companion.getCenterVertically(), $composer, 54);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+        Function0 factory = node.getConstructor();
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        $composer.t();
+        $composer.startReusableNode();
         // A new node is created only on first insertion; on recomposition the existing one is
         // reused.
-        if ($composer.o()) {
-            $composer.n(factory);
+        if ($composer.getInserting()) {
+            $composer.createNode(factory);
         } else {
-            $composer.J();
+            $composer.useNode();
         }
         Composer updater = EffectUtils.identity($composer);
-        EffectUtils.restartEffect(updater, measurePolicy, node.e());
-        EffectUtils.restartEffect(updater, localMap, node.g());
-        BinaryOperation setCompositeKeyHash = node.b();
+        EffectUtils.restartEffect(updater, measurePolicy, node.getSetMeasurePolicy());
+        EffectUtils.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
+        BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it changed.
-        if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
-            updater.L(compositeKeyHash);
-            updater.W(compositeKeyHash, setCompositeKeyHash);
+        if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        EffectUtils.restartEffect(updater, materializedModifier, node.f());
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-        ImageComposables.ImageCore(PlaceholderIconProvider.c(SkeletonDrawables.SKELETON_IMAGE, $composer, 0), null, androidx.compose.foundation.layout.v.s(modifier, Dp.o(80)), null, null, 0f, null, $composer, 432, 120);
+        EffectUtils.restartEffect(updater, materializedModifier, node.getSetModifier());
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        ImageComposables.ImageCore(PlaceholderIconProvider.c(SkeletonDrawables.SKELETON_IMAGE, $composer, 0), null, androidx.compose.foundation.layout.SizeKt.s(modifier, Dp.o(80)), null, null, 0f, null, $composer, 432, 120);
         ImageComposables.ImageCore(PlaceholderIconProvider.c(SkeletonDrawables.SKELETON_DETAILS, $composer, 0), null, null, null, null, 0f, null, $composer, 48, 124);
         // Ends the node started by $composer.t(); the two must stay balanced.
-        $composer.S();
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        $composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
 import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.RepeatableSpec;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable that draws one placeholder card whose alpha pulses, used while wishlist content is
  * loading.
  */
 public abstract class WishlistSkeletonKt {
-    public static final void WishlistSkeleton(androidx.compose.ui.e modifier, Composer composer, int i, int i2) {
+    public static final void WishlistSkeleton(androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
         int i3 = i;
         Composer restartedComposer = composer.startRestartGroup(-26769418);
         int i4 = i2 & 1;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // Bit 0 of i2 set means the caller omitted the modifier, so its slot in i3 is marked
         // static (6) and the default is substituted below.
         if (i4 != 0) {
@@ -29,13 +32,13 @@ public abstract class WishlistSkeletonKt {
         // skipping; any other state recomposes.
         if ((i3 & 3) != 2 || !restartedComposer.getSkipping()) {
             if (i4 != 0) {
-                modifier2 = androidx.compose.ui.e.a_4;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (CompositionTrace.isTraceInProgress()) {
                 CompositionTrace.traceEventStart(-26769418, i3, -1, "ua.midanor.b2c.feature.wishlist.shared.WishlistSkeleton (WishlistSkeleton.kt:27)");
             }
             // the card's alpha pulses between 0.4 and 1.0
-            Card.Card(androidx.compose.ui.graphics.d.c(modifier2, 0.0f, 0.0f, ((Number) InfiniteAnimations.animateFloat(InfiniteAnimations.rememberInfiniteTransition("", restartedComposer, 6, 0), 0.4f, 1.0f, AnimationSpecs.infiniteRepeatableSpec$default(AnimationSpecs.tweenSpec$default(500, 0, null, 6, null), RepeatMode.Reverse, 0L, 4, null), "", restartedComposer, TransitionState.STABILITY | 0x61b0 | (RepeatableSpec.STABILITY << 9), 0).getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null), null, null, null, null, Composables.INSTANCE.getSkeletonCardLambda(), restartedComposer, 196608, 30);
+            Card.Card(androidx.compose.ui.graphics.d.c(modifier2, 0.0f, 0.0f, ((Number) InfiniteAnimations.animateFloat(InfiniteAnimations.rememberInfiniteTransition("", restartedComposer, 6, 0), 0.4f, 1.0f, AnimationSpecs.infiniteRepeatableSpec$default(AnimationSpecs.tweenSpec$default(500, 0, null, 6, null), RepeatMode.Reverse, 0L, 4, null), "", restartedComposer, TransitionState.STABILITY | 0x61b0 | (RepeatableSpec.STABILITY << 9), 0).getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131067, null), null, null, null, null, ComposablesKt.INSTANCE.getSkeletonCardLambda(), restartedComposer, 196608, 30);
             if (CompositionTrace.isTraceInProgress()) {
                 CompositionTrace.traceEventEnd();
             }
@@ -46,12 +49,12 @@ public abstract class WishlistSkeletonKt {
         // with the original flags.
         ComposerUpdateScope endRestartGroup = restartedComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            androidx.compose.ui.e modifier3 = modifier2;
+            androidx.compose.ui.Modifier modifier3 = modifier2;
             endRestartGroup.updateScope((composer2, changed) -> updateWishlistSkeleton(modifier3, i, i2, (Composer) composer2, (Integer) changed));
         }
     }
 
-    public static final UnitValue updateWishlistSkeleton(androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+    public static final UnitValue updateWishlistSkeleton(androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Forces bit 0 so the replay counts as a forced recomposition rather than a skippable one.
         WishlistSkeleton(modifier, composer, IntBitOps.permute(i | 1), i2);
         return UnitValue.INSTANCE;

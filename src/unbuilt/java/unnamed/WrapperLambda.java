@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class WrapperLambda extends Lambda implements Function2 {
 	public static final WrapperLambda INSTANCE = new WrapperLambda();
 
@@ -17,16 +20,16 @@ public final class WrapperLambda extends Lambda implements Function2 {
 	public final void compose(Composer composer, int changed) {
 		// Only when the low two bits of changed equal 2 may the body be skipped; otherwise it
 		// always runs.
-		if ((changed & 3) == 2 && composer.u()) {
-			composer.C();
+		if ((changed & 3) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			return;
 		}
-		if (ComposerKt.H()) {
+		if (ComposerKt.isTraceInProgress()) {
 			// This key must stay equal to the one in WrapperSingletons.
-			ComposerKt.Q(-1759434350, changed, -1, "androidx.compose.ui.platform.ComposableSingletons$Wrapper_androidKt.lambda-1.<anonymous> (Wrapper.android.kt:120)");
+			ComposerKt.traceEventStart(-1759434350, changed, -1, "androidx.compose.ui.platform.ComposableSingletons$Wrapper_androidKt.lambda-1.<anonymous> (Wrapper.android.kt:120)");
 		}
-		if (ComposerKt.H()) {
-			ComposerKt.P();
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
 		}
 	}
 }

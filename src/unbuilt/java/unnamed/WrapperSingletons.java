@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class WrapperSingletons {
 
 	public static final WrapperSingletons INSTANCE = new WrapperSingletons();

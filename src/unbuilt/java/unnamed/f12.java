@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class f12 implements Mr2 {
 
     public final iR1 a;
@@ -15,7 +17,7 @@ public final class f12 implements Mr2 {
 
     // Recomputes only when the constraints or the density have changed
     @Override
-    public Lr2 a(da1 density, long constraints) {
+    public Lr2 a(Density density, long constraints) {
         if (d == null || !CK0.f(this.b, constraints) || this.c != density.getDensity()) {
             this.b = constraints;
             this.c = density.getDensity();

@@ -3,39 +3,41 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public abstract class gb {
     /**
      * Returns the overscroll effect for the current composition: a ba built from the context and
      * factory, or the shared s63.a when no factory is provided.
      */
-    public static final Mx3 a(wH0 $composer, int $changed) {
-        if (JH0.H()) {
-            JH0.Q(-1476348564, $changed, -1, "androidx.compose.foundation.rememberOverscrollEffect (AndroidOverscroll.android.kt:63)");
+    public static final Mx3 a(Composer $composer, int $changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1476348564, $changed, -1, "androidx.compose.foundation.rememberOverscrollEffect (AndroidOverscroll.android.kt:63)");
         }
-        Context context = (Context) $composer.B(AndroidCompositionLocals_androidKt.g());
-        Kx3 factory = (Kx3) $composer.B(Lx3.a());
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.g());
+        Kx3 factory = (Kx3) $composer.consume(Lx3.a());
         Mx3 overscrollImpl;
         if (factory != null) {
-            $composer.V(1586021609);
+            $composer.startReplaceGroup(1586021609);
             // The effect is recreated when either the context or the factory changes; otherwise
             // the cached instance is reused.
-            boolean invalid = $composer.U(context) | $composer.U(factory);
-            Object cached = $composer.g();
-            if (invalid || cached == wH0.a_4.a()) {
+            boolean invalid = $composer.changed(context) | $composer.changed(factory);
+            Object cached = $composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new ba(context, factory);
-                $composer.L(cached);
+                $composer.updateRememberedValue(cached);
             }
             overscrollImpl = (ba) cached;
-            $composer.K();
+            $composer.endReplaceGroup();
         } else {
             // The empty group keeps group structure the same in both branches.
-            $composer.V(1586120933);
-            $composer.K();
+            $composer.startReplaceGroup(1586120933);
+            $composer.endReplaceGroup();
             overscrollImpl = s63.a;
         }
-        if (JH0.H()) {
-            JH0.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return overscrollImpl;
     }

@@ -8,6 +8,9 @@ import android.text.style.CharacterStyle;
 import androidx.emoji2.text.EmojiCompat;
 
 import java.util.List;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.Density;
 
 public abstract class jb {
     // Span without any drawing effect.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.ui.unit.Dp;
 
 public final class t82 {
     public static final ShapeKeyTokens h;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
+
 /**
  * Contract of properties exposed by a yw5 element.
  */
 public interface yw5 extends ex {
     boolean A();
 
-    U70 b();
+    ColorFilter b();
 
-    aN0 f();
+    ContentScale f();
 
-    n6 g();
+    Alignment g();
 
     String getContentDescription();
 

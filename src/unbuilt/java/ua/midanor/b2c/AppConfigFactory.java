@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import unnamed.ComponentCallbacksKt;
 import unnamed.KoinQualifier;
-import unnamed.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import unnamed.ResultSupplier;
 import unnamed.Reflection;
 

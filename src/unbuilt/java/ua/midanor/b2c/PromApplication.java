@@ -27,7 +27,7 @@ import unnamed.LazyKt;
 import unnamed.LazyValue;
 import unnamed.LocaleHelper;
 import unnamed.NamedQualifier;
-import unnamed.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import unnamed.QualifiersKt;
 import unnamed.UnitValue;
 

@@ -3,9 +3,9 @@ package ua.midanor.b2c.gallery;
 import ua.midanor.b2c.gallery.presentation.GalleryPayload;
 
 import unnamed.AppThemeKt;
-import unnamed.ComposableLambdas;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.Function2;
 import unnamed.UnitValue;
 
@@ -34,7 +34,7 @@ public final class ActivityContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1374029276, i, -1, "ua.midanor.b2c.gallery.GalleryActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (GalleryActivity.kt:49)");
             }
-            AppThemeKt.AppTheme(false, ComposableLambdas.rememberComposableLambda(1592004961, true, new PayloadContent(this.$payload, this.$activity), composer, 54), composer, 48, 1);
+            AppThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(1592004961, true, new PayloadContent(this.$payload, this.$activity), composer, 54), composer, 48, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import ua.midanor.b2c.gallery.presentation.GalleryPayload;
 
-import unnamed.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.DefaultConstructorMarker;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
@@ -82,7 +82,7 @@ public final class GalleryActivity extends AppCompatActivity {
         }
         FrameLayout frameLayout = new FrameLayout(this);
         ComposeView composeView = new ComposeView(this, null, 0, 6, null);
-        composeView.setContent(ComposableLambdas.composableLambdaInstance(-1374029276, true, new ActivityContent(payload, this)));
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1374029276, true, new ActivityContent(payload, this)));
         frameLayout.addView(composeView);
         FrameLayout layout = getLayout();
         // The overlay starts hidden (GONE) and is placed after the ComposeView, so it draws on top

@@ -4,8 +4,8 @@ import android.view.View;
 
 import ua.midanor.b2c.gallery.presentation.GalleryPayload;
 
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.GalleryScreenKt;

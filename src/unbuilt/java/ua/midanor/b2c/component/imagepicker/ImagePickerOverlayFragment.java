@@ -11,9 +11,9 @@ import androidx.compose.ui.platform.ComposeView;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import androidx.core.os.BundleKt;
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Function1;
 import unnamed.Function2;

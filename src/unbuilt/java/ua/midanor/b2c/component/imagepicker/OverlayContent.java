@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 import unnamed.ComposeEffectScope;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.ImagePickerComposablesKt;

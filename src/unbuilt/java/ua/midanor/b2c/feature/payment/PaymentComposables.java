@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.payment;
 
-import unnamed.lv0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.mR1;
 
 /**
@@ -14,7 +14,7 @@ public final class PaymentComposables {
         INSTANCE = new PaymentComposables();
         // The key 2037787600 matches the one PaymentFlowContent.content passes to JH0.Q, pairing
         // the stored lambda with its traced body.
-        PaymentComposables.composable = lv0.c(2037787600, false, PaymentFlowContent.INSTANCE);
+        PaymentComposables.composable = ComposableLambdaKt.composableLambdaInstance(2037787600, false, PaymentFlowContent.INSTANCE);
     }
 
     public final mR1 getComposable() {

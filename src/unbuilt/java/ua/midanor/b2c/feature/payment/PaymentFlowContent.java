@@ -20,7 +20,7 @@ import ua.midanor.b2c.feature.payment.mvi.PaymentState;
 import ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource;
 
 import unnamed.CardInputRoute;
-import unnamed.JH0;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.Jh2;
 import unnamed.Logger;
 import unnamed.M63;
@@ -32,7 +32,7 @@ import unnamed.PromNavController;
 import unnamed.UQ1;
 import unnamed.V13;
 import unnamed.Vm2;
-import unnamed.Vs5;
+import androidx.compose.runtime.State;
 import unnamed.X13;
 import unnamed.Y13;
 import unnamed.Z13;
@@ -40,9 +40,9 @@ import unnamed.bd;
 import unnamed.cU5;
 import unnamed.dI4;
 import unnamed.eM2;
-import unnamed.fo5;
+import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.mR1;
-import unnamed.wH0;
+import androidx.compose.runtime.Composer;
 import unnamed.y35;
 import unnamed.yZ4;
 
@@ -114,17 +114,17 @@ public final class PaymentFlowContent implements mR1 {
 
     @Override
     public Object l(Object object0, Object object1, Object object2, Object object3) {
-        this.content(((bd) object0), ((NavBackStackEntry) object1), ((wH0) object2), ((Number) object3).intValue());
+        this.content(((bd) object0), ((NavBackStackEntry) object1), ((Composer) object2), ((Number) object3).intValue());
         return cU5.a;
     }
 
-    public final void content(bd $this$composable, NavBackStackEntry navBackStackEntry, wH0 composer, int changed) {
+    public final void content(bd $this$composable, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
         Jh2.k($this$composable, "$this$composable");
         Jh2.k(navBackStackEntry, "navBackStackEntry");
         // The tracing start and end calls are guarded by the same check, so they always come in
         // pairs.
-        if (JH0.H()) {
-            JH0.Q(2037787600, changed, -1, "ua.midanor.b2c.feature.payment.ComposableSingletons$PaymentFlowGraphKt.lambda-1.<anonymous> (PaymentFlowGraph.kt:52)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2037787600, changed, -1, "ua.midanor.b2c.feature.payment.ComposableSingletons$PaymentFlowGraphKt.lambda-1.<anonymous> (PaymentFlowGraph.kt:52)");
         }
         Bundle bundle0 = navBackStackEntry.getArguments();
         // A destination without arguments yields null here. An empty bundle lets decoding proceed
@@ -141,25 +141,25 @@ public final class PaymentFlowContent implements mR1 {
             navTypes.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
         }
         PaymentFlowActivity.Payload payload = ((PaymentFlowGraphRoute) yZ4.a(PaymentFlowGraphRoute.Companion.serializer(), bundle0, navTypes)).getPayload();
-        X13 rootNavController = ((PromNavController) composer.B(NavControllerHolder.getNavController())).getRootNavController();
+        X13 rootNavController = ((PromNavController) composer.consume(NavControllerHolder.getNavController())).getRootNavController();
         X13 navController = Y13.e(new p[0], composer, 0);
         // Two groups are opened here and closed by the two Q calls below. They must stay balanced.
-        composer.f(414512006);
+        composer.startReplaceableGroup(414512006);
         y35 scope = Vm2.e(composer, 0);
         String merchantId = null;
-        Vs5 parametersState = fo5.o(null, composer, 0);
-        composer.f(855641119);
+        State parametersState = SnapshotStateKt.o(null, composer, 0);
+        composer.startReplaceableGroup(855641119);
         // The logger is resolved again only when the scope changes. Otherwise the remembered
         // instance is reused across recompositions.
-        boolean keysChanged = composer.U(null) | composer.U(scope);
-        Object rememberedLogger = composer.g();
-        if (keysChanged || rememberedLogger == wH0.a_4.a()) {
+        boolean keysChanged = composer.changed(null) | composer.changed(scope);
+        Object rememberedLogger = composer.rememberedValue();
+        if (keysChanged || rememberedLogger == Composer.Companion.getEmpty()) {
             ViewModelExtrasProvider viewModelExtrasProvider0 = new ViewModelExtrasProvider(parametersState);
             rememberedLogger = scope.f(dI4.b(Logger.class), null, viewModelExtrasProvider0);
-            composer.L(rememberedLogger);
+            composer.updateRememberedValue(rememberedLogger);
         }
-        composer.Q();
-        composer.Q();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         Logger logger = (Logger) rememberedLogger;
         SelectedCard selectedCard = payload.getSelectedCard();
         Object startRoute;
@@ -210,21 +210,21 @@ public final class PaymentFlowContent implements mR1 {
             List items = payload.getOrder().getItems();
             startRoute = new PaymentState.Payload(orderId, reference, merchantId, amount, companyId, paymentType, credentials, paymentSource, items);
         }
-        composer.V(332609563);
+        composer.startReplaceGroup(332609563);
         // The graph builder is recreated only when one of the two controllers or the payload is a
         // different instance. Otherwise the remembered lambda is reused.
-        boolean instancesChanged = composer.m(rootNavController) | composer.m(payload) | composer.m(navController);
-        Object rememberedBuilder = composer.g();
-        if (instancesChanged || rememberedBuilder == wH0.a_4.a()) {
+        boolean instancesChanged = composer.changedInstance(rootNavController) | composer.changedInstance(payload) | composer.changedInstance(navController);
+        Object rememberedBuilder = composer.rememberedValue();
+        if (instancesChanged || rememberedBuilder == Composer.Companion.getEmpty()) {
             rememberedBuilder = (UQ1) navGraphBuilder -> buildPaymentNavHost(rootNavController, payload, navController, (V13) navGraphBuilder);
-            composer.L(rememberedBuilder);
+            composer.updateRememberedValue(rememberedBuilder);
         }
         UQ1 builder = (UQ1) rememberedBuilder;
         // Closes the group opened with key 332609563.
-        composer.K();
+        composer.endReplaceGroup();
         Z13.b(navController, startRoute, null, null, null, null, null, null, null, null, null, builder, composer, 0, 0, 2044);
-        if (JH0.H()) {
-            JH0.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

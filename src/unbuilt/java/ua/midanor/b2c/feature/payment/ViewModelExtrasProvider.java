@@ -4,15 +4,15 @@ import unnamed.HA3;
 import unnamed.IA3;
 import unnamed.SQ1;
 import unnamed.Vd2;
-import unnamed.Vs5;
+import androidx.compose.runtime.State;
 
 /**
  * Provides the parameters holder for a resolved dependency, taken from the given value provider.
  */
 public final class ViewModelExtrasProvider implements SQ1 {
-    public final Vs5 valueProvider;
+    public final State valueProvider;
 
-    public ViewModelExtrasProvider(Vs5 valueProvider0) {
+    public ViewModelExtrasProvider(State valueProvider0) {
         this.valueProvider = valueProvider0;
     }
 

@@ -19,8 +19,8 @@ import unnamed.BinaryOperation;
 import unnamed.ComposableLambda;
 import unnamed.ComposeContent;
 import unnamed.Combiner;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DefaultConstructorMarker;
@@ -36,7 +36,7 @@ import unnamed.LandingPageScreenKt;
 import unnamed.LazyKt;
 import unnamed.LazyValue;
 import unnamed.MutablePropertyReference1;
-import unnamed.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PropertyDelegateProvider;
@@ -46,7 +46,7 @@ import unnamed.SerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StringResourceResolver;
 import unnamed.StringSerializer;
-import unnamed.Text;
+import androidx.compose.material3.TextKt;
 import unnamed.Unit;
 import unnamed.UnknownFieldException;
 
@@ -157,16 +157,16 @@ public final class LandingPageActivity extends BaseActivity {
                                             // when the activity reference changes, so
                                             // recomposition reuses the same instance.
                                             composer.ensureGroupSize(486965942);
-                                            boolean changed = composer.changedRef(activity);
-                                            Object remembered = composer.rememberNext();
-                                            if (changed || remembered == Composer.companion.empty()) {
+                                            boolean changed = composer.changedInstance(activity);
+                                            Object remembered = composer.rememberedValue();
+                                            if (changed || remembered == Composer.Companion.getEmpty()) {
                                                 remembered = new LandingPageActivityOnBackPressed(activity);
                                                 composer.updateRememberedValue(remembered);
                                             }
                                             Function0 r7 = (Function0) remembered;
                                             composer.endReplaceableGroup();
 
-                                            Text.topAppBarWithTitle(null, caption, r7, 0L, null, null, composer, 0, 57);
+                                            TextKt.topAppBarWithTitle(null, caption, r7, 0L, null, null, composer, 0, 57);
                                             if (ComposerKt.isTraceInProgress()) {
                                                 ComposerKt.traceEventEnd();
                                             }
@@ -184,7 +184,7 @@ public final class LandingPageActivity extends BaseActivity {
                                     public final void content(PaddingValues paddingValues, Composer composer, int $changed) {
                                         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                                         if ((6 & $changed) == 0) {
-                                            $changed |= composer.changedAny(paddingValues) ? 4 : 2;
+                                            $changed |= composer.changed(paddingValues) ? 4 : 2;
                                         }
                                         if ((19 & $changed) == 18 && composer.isComposing()) {
                                             composer.startNode();
@@ -202,8 +202,8 @@ public final class LandingPageActivity extends BaseActivity {
                                             // Remembered without a key, so the scroll callback is
                                             // created once and kept across recompositions.
                                             composer.ensureGroupSize(486980969);
-                                            Object remembered = composer.rememberNext();
-                                            if (remembered == Composer.companion.empty()) {
+                                            Object remembered = composer.rememberedValue();
+                                            if (remembered == Composer.Companion.getEmpty()) {
                                                 remembered = (Function1) position -> ignoreScrollPosition((ScrollPosition) position);
                                                 composer.updateRememberedValue(remembered);
                                             }

@@ -10,9 +10,9 @@ import androidx.compose.ui.platform.AbstractComposeView;
 
 import unnamed.BinaryOperation;
 import unnamed.ClipboardStrings;
-import unnamed.Composer;
-import unnamed.ComposableLambdas;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.DefaultConstructorMarker;
 import unnamed.EventListener;
 import unnamed.IntAdapters;
@@ -29,6 +29,7 @@ import unnamed.StateFactoryKt;
 import unnamed.StringResources;
 import unnamed.AbstractPainter;
 import unnamed.UnitValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * An Android view that renders a screen placeholder through Compose. The image, title, description
@@ -111,7 +112,7 @@ public final class PlaceholderViewCompose extends AbstractComposeView {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(836344665, changed, -1, "ua.midanor.b2c.ui.placeholder.PlaceholderViewCompose.Content (PlaceholderViewCompose.kt:45)");
             }
-            StringResources.provide(ComposableLambdas.rememberComposableLambda(1781667230, true, new BinaryOperation() {
+            StringResources.provide(ComposableLambdaKt.rememberComposableLambda(1781667230, true, new BinaryOperation() {
                 public final void invoke(Composer contentComposer, int changedFlags) {
                     if ((changedFlags & 3) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
@@ -120,7 +121,7 @@ public final class PlaceholderViewCompose extends AbstractComposeView {
                             ComposerKt.traceEventStart(1781667230, changedFlags, -1, "ua.midanor.b2c.ui.placeholder.PlaceholderViewCompose.Content.<anonymous> (PlaceholderViewCompose.kt:47)");
                         }
                         // The placeholder fills the full available size.
-                        Modifier modifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
+                        Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
                         AbstractPainter painter = PlaceholderIconProvider.painterResource(PlaceholderViewCompose.this.getImageRes(), contentComposer, 0);
                         String titleText = PlaceholderViewCompose.this.getTitleText();
                         String descriptionText = PlaceholderViewCompose.this.getDescriptionText();
@@ -154,7 +155,7 @@ public final class PlaceholderViewCompose extends AbstractComposeView {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A restart scope re-invokes Content with the same flags. The OR with 1 forces
         // recomposition of this group.
         if (endRestartGroup != null) {

@@ -10,9 +10,9 @@ import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 
 import unnamed.BinaryOperation;
 import androidx.activity.compose.ComponentActivityKt;
-import unnamed.ComposableLambdas;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.DefaultConstructorMarker;
 import unnamed.DelegateProvider;
 import unnamed.ExposedDelegate;
@@ -70,7 +70,7 @@ public final class WebViewActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdas.composableLambdaInstance(2068756061, true, new BinaryOperation() {
+        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(2068756061, true, new BinaryOperation() {
             @Override
             public Object apply(Object object1, Object object2) {
                 this.invoke(((Composer)object1), ((Number)object2).intValue());
@@ -87,7 +87,7 @@ public final class WebViewActivity extends AppCompatActivity {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(2068756061, $changed, -1, "ua.midanor.b2c.component.webview.presentation.WebViewActivity.onCreate.<anonymous> (WebViewActivity.kt:29)");
                 }
-                StringResources.provideResources(ComposableLambdas.composableLambda(-306733768, true, new BinaryOperation() {
+                StringResources.provideResources(ComposableLambdaKt.rememberComposableLambda(-306733768, true, new BinaryOperation() {
                     @Override
                     public Object apply(Object object1, Object object2) {
                         this.invoke(((Composer)object1), ((Number)object2).intValue());

@@ -22,8 +22,8 @@ import ua.midanor.b2c.core.company.contact.mvi.state.CompanyContactsState;
 import unnamed.BinaryOperation;
 import unnamed.BundleBuilder;
 import unnamed.ChatNavigator;
-import unnamed.ComposableLambdas;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.CompanyContactLabel;
 import unnamed.CompanyContactsViewModel;
 import unnamed.CompanyContactsViewState;
@@ -43,7 +43,7 @@ import unnamed.ResultSupplier;
 import unnamed.StateFactoryKt;
 import unnamed.StringResources;
 import unnamed.UnitValue;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose-based bottom sheet overlay that shows the company contacts sheet.
@@ -128,13 +128,13 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
         // The trailing 6 and null are the default-argument mask and marker; only the context is
         // supplied, and attrs and the default style keep their defaults.
         final ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdas.c(1912884551, true, new BinaryOperation() {
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1912884551, true, new BinaryOperation() {
             public final void render(Composer composer, int i) {
                 // When the low two bits equal 2, nothing changed, and if the composer allows
                 // skipping, the whole body is skipped via composer.C().
-                if ((i & 3) != 2 || !composer.u()) {
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(1912884551, i, -1, "ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment.onCreateView.<anonymous>.<anonymous> (CompanyContactOverlayFragment.kt:73)");
+                if ((i & 3) != 2 || !composer.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1912884551, i, -1, "ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment.onCreateView.<anonymous>.<anonymous> (CompanyContactOverlayFragment.kt:73)");
                     }
                     CompanyContactsViewModel stateViewModelOf = CompanyContactOverlayFragment.access$getStateViewModel(CompanyContactOverlayFragment.this);
                     ChatNavigator actionsOf = CompanyContactOverlayFragment.access$getActions(CompanyContactOverlayFragment.this);
@@ -153,12 +153,12 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
                     CompanyContactsViewState state = (CompanyContactsViewState) StateFactoryKt.createStateFromSource(CompanyContactOverlayFragment.access$getStateViewModel(CompanyContactOverlayFragment.this).i(), null, composer, 0, 1).getValue();
                     // The key -1580112542 matches the one SheetContent passes to ComposerKt.Q, and
                     // the two must stay paired.
-                    StringResources.g(ComposableLambdas.e(-1580112542, true, new SheetContent(CompanyContactOverlayFragment.this, state, composeView), composer, 54), composer, 6);
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    StringResources.g(ComposableLambdaKt.rememberComposableLambda(-1580112542, true, new SheetContent(CompanyContactOverlayFragment.this, state, composeView), composer, 54), composer, 6);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 } else {
-                    composer.C();
+                    composer.skipToGroupEnd();
                 }
             }
 

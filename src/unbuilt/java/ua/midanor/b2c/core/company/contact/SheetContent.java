@@ -7,17 +7,17 @@ import androidx.compose.ui.platform.ComposeView;
 
 import unnamed.BinaryOperation;
 import unnamed.ChatNavigator;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.CompanyContactsIntent;
 import unnamed.CompanyContactsSheet;
 import unnamed.CompanyContactsViewState;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.Intrinsics;
 import unnamed.ResultSupplier;
 import unnamed.SemanticsFlags;
-import unnamed.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import unnamed.SemanticsUtils;
-import unnamed.StringResourceLoader;
+import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.Transformer;
 import unnamed.UnitValue;
 
@@ -44,105 +44,105 @@ public final class SheetContent implements BinaryOperation {
     }
 
     public final void Content(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.u()) {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1580112542, i, -1, "ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (CompanyContactOverlayFragment.kt:84)");
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1580112542, i, -1, "ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (CompanyContactOverlayFragment.kt:84)");
             }
-            String text = StringResourceLoader.c(CompanyContactOverlayFragment.access$getPayload(this.fragment).getTitle(), composer, 0);
+            String text = StringResources_androidKt.stringResource(CompanyContactOverlayFragment.access$getPayload(this.fragment).getTitle(), composer, 0);
             // getCount() is used as a string resource id, just like the title.
-            String text2 = StringResourceLoader.c(CompanyContactOverlayFragment.access$getPayload(this.fragment).getCount(), composer, 0);
+            String text2 = StringResources_androidKt.stringResource(CompanyContactOverlayFragment.access$getPayload(this.fragment).getCount(), composer, 0);
             CompanyContactsViewState viewState = this.state;
-            composer.V(1262686990);
-            boolean m = composer.m(this.fragment);
+            composer.startReplaceGroup(1262686990);
+            boolean m = composer.changedInstance(this.fragment);
             CompanyContactOverlayFragment it = this.fragment;
-            Object g = composer.g();
+            Object g = composer.rememberedValue();
             // A callback is rebuilt when the fragment instance changes or the slot is still empty;
             // otherwise the same lambda is reused so CompanyContactsSheet can skip recomposition.
-            if (m || g == Composer.Companion.a()) {
+            if (m || g == Composer.Companion.getEmpty()) {
                 ResultSupplier resultSupplier = () -> {
                     return Content$lambda$14$lambda$10$lambda$8(it);
                 };
-                composer.L(resultSupplier);
+                composer.updateRememberedValue(resultSupplier);
                 g = resultSupplier;
             }
             ResultSupplier primaryAction = (ResultSupplier) g;
-            composer.K();
-            composer.V(1262690252);
-            boolean m2 = composer.m(this.fragment) | composer.m(this.composeView);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1262690252);
+            boolean m2 = composer.changedInstance(this.fragment) | composer.changedInstance(this.composeView);
             CompanyContactOverlayFragment it2 = this.fragment;
             ComposeView composeView = this.composeView;
-            Object g2 = composer.g();
-            if (m2 || g2 == Composer.Companion.a()) {
+            Object g2 = composer.rememberedValue();
+            if (m2 || g2 == Composer.Companion.getEmpty()) {
                 Transformer transformer = text3 -> {
                     return onActionThree(it2, composeView, (String) text3);
                 };
-                composer.L(transformer);
+                composer.updateRememberedValue(transformer);
                 g2 = transformer;
             }
             Transformer transformer2 = (Transformer) g2;
-            composer.K();
-            composer.V(1262693388);
-            boolean m3 = composer.m(this.fragment) | composer.m(this.composeView);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1262693388);
+            boolean m3 = composer.changedInstance(this.fragment) | composer.changedInstance(this.composeView);
             CompanyContactOverlayFragment it3 = this.fragment;
             ComposeView composeView2 = this.composeView;
-            Object g3 = composer.g();
-            if (m3 || g3 == Composer.Companion.a()) {
+            Object g3 = composer.rememberedValue();
+            if (m3 || g3 == Composer.Companion.getEmpty()) {
                 Transformer transformer3 = text4 -> {
                     return onActionTwo(it3, composeView2, (String) text4);
                 };
-                composer.L(transformer3);
+                composer.updateRememberedValue(transformer3);
                 g3 = transformer3;
             }
             Transformer transformer4 = (Transformer) g3;
-            composer.K();
-            composer.V(1262696640);
-            boolean m4 = composer.m(this.fragment) | composer.m(this.composeView);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1262696640);
+            boolean m4 = composer.changedInstance(this.fragment) | composer.changedInstance(this.composeView);
             CompanyContactOverlayFragment it4 = this.fragment;
             ComposeView composeView3 = this.composeView;
-            Object g4 = composer.g();
-            if (m4 || g4 == Composer.Companion.a()) {
+            Object g4 = composer.rememberedValue();
+            if (m4 || g4 == Composer.Companion.getEmpty()) {
                 Transformer transformer5 = text5 -> {
                     return onActionOne(it4, composeView3, (String) text5);
                 };
-                composer.L(transformer5);
+                composer.updateRememberedValue(transformer5);
                 g4 = transformer5;
             }
             Transformer transformer6 = (Transformer) g4;
-            composer.K();
-            composer.V(1262701410);
-            boolean m5 = composer.m(this.fragment);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1262701410);
+            boolean m5 = composer.changedInstance(this.fragment);
             CompanyContactOverlayFragment it5 = this.fragment;
-            Object g5 = composer.g();
-            if (m5 || g5 == Composer.Companion.a()) {
+            Object g5 = composer.rememberedValue();
+            if (m5 || g5 == Composer.Companion.getEmpty()) {
                 ResultSupplier resultSupplier2 = () -> {
                     return Content$lambda$14$lambda$7$lambda$6(it5);
                 };
-                composer.L(resultSupplier2);
+                composer.updateRememberedValue(resultSupplier2);
                 g5 = resultSupplier2;
             }
             ResultSupplier secondaryAction = (ResultSupplier) g5;
-            composer.K();
+            composer.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion;
-            composer.V(1262706664);
-            Object g6 = composer.g();
+            composer.startReplaceGroup(1262706664);
+            Object g6 = composer.rememberedValue();
             // Captures nothing, so it is created once and never invalidated.
-            if (g6 == Composer.Companion.a()) {
+            if (g6 == Composer.Companion.getEmpty()) {
                 Transformer transformer7 = semanticsScope -> {
-                    return onApplySemantics((SemanticsScope) semanticsScope);
+                    return onApplySemantics((SemanticsPropertyReceiver) semanticsScope);
                 };
-                composer.L(transformer7);
+                composer.updateRememberedValue(transformer7);
                 g6 = transformer7;
             }
             Transformer semanticsAction = (Transformer) g6;
-            composer.K();
+            composer.endReplaceGroup();
             // The argument order is fixed: the three string callbacks go in as ChatNavigator.e,
             // .c, and .a, in that order.
             CompanyContactsSheet.d(text, text2, viewState, primaryAction, transformer2, transformer4, transformer6, secondaryAction, SemanticsUtils.d(modifier, false, semanticsAction, 1, null), composer, 0, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
     }
 
@@ -192,11 +192,11 @@ public final class SheetContent implements BinaryOperation {
         return Content$lambda$14$lambda$9$lambda$7(companyContactOverlayFragment, composeView, str);
     }
 
-    public static UnitValue onApplySemantics(SemanticsScope semantics) {
+    public static UnitValue onApplySemantics(SemanticsPropertyReceiver semantics) {
         return applySemantics(semantics);
     }
 
-    public static final UnitValue applySemantics(SemanticsScope semantics) {
+    public static final UnitValue applySemantics(SemanticsPropertyReceiver semantics) {
         Intrinsics.k(semantics, "$this$semantics");
         // Sets the semantics flag to true for the whole sheet modifier.
         SemanticsFlags.a(semantics, true);

@@ -10,10 +10,10 @@ import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 
 import unnamed.BaseActivity;
 import unnamed.BinaryOperation;
-import unnamed.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeContent;
-import unnamed.ComposerKt;
-import unnamed.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 import unnamed.DefaultConstructorMarker;
 import unnamed.FeatureLifecycle;
 import unnamed.Intrinsics;
@@ -73,7 +73,7 @@ public final class RoomActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Enables drawing behind the system bars before content is set.
         SystemBars.enable(this, null, null, 3, null);
-        ComposeContent.setContent(this, null, ComposableLambdas.createLambda(-874084574, true, new BinaryOperation() {
+        ComposeContent.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-874084574, true, new BinaryOperation() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 invoke((Composer) obj, ((Number) obj2).intValue());
@@ -83,18 +83,18 @@ public final class RoomActivity extends BaseActivity {
             public final void invoke(Composer $composer, int $changed) {
                 Composer $this$invoke = $composer;
                 // Nothing changed since the last composition: skip this group
-                if (($changed & 3) == 2 && $this$invoke.u()) {
-                    $this$invoke.C();
+                if (($changed & 3) == 2 && $this$invoke.getSkipping()) {
+                    $this$invoke.skipToGroupEnd();
                     return;
                 }
-                if (ComposerKt.H()) {
-                    ComposerKt.Q(-874084574, $changed, -1, "ua.midanor.b2c.feature.chat.room.RoomActivity.onCreate.<anonymous> (RoomActivity.kt:33)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-874084574, $changed, -1, "ua.midanor.b2c.feature.chat.room.RoomActivity.onCreate.<anonymous> (RoomActivity.kt:33)");
                 }
                 // The room content is wrapped by StringResources.provide so the screen runs inside
                 // what that call provides.
-                StringResources.provide(ComposableLambdas.rememberLambda(-234082265, true, new RoomScreenContent(RoomActivity.this), $this$invoke, 54), $this$invoke, 6);
-                if (ComposerKt.H()) {
-                    ComposerKt.P();
+                StringResources.provide(ComposableLambdaKt.rememberComposableLambda(-234082265, true, new RoomScreenContent(RoomActivity.this), $this$invoke, 54), $this$invoke, 6);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }), 1, null);

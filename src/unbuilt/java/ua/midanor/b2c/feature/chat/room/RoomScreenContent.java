@@ -3,8 +3,8 @@ package ua.midanor.b2c.feature.chat.room;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 
 import unnamed.BinaryOperation;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.GameInviteNavigator;
 import unnamed.ResultSupplier;
 import unnamed.RoomScreenKt;
@@ -35,34 +35,34 @@ public final class RoomScreenContent implements BinaryOperation {
     public final void invoke(Composer composer, int $changed) {
         Composer $this$invoke = composer;
         // Nothing changed since the last composition: skip this group
-        if (($changed & 3) == 2 && $this$invoke.u()) {
-            $this$invoke.C();
+        if (($changed & 3) == 2 && $this$invoke.getSkipping()) {
+            $this$invoke.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-234082265, $changed, -1, "ua.midanor.b2c.feature.chat.room.RoomActivity.onCreate.<anonymous>.<anonymous> (RoomActivity.kt:34)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-234082265, $changed, -1, "ua.midanor.b2c.feature.chat.room.RoomActivity.onCreate.<anonymous>.<anonymous> (RoomActivity.kt:34)");
         }
         // First access here triggers the intent lookup, so a missing payload fails during the
         // first composition.
         RoomPayload roomPayload = RoomActivity.access$getRoomPayload(this.activity);
         GameInviteNavigator viewModelSource = RoomActivity.access$getViewModel(this.activity).getSource();
-        $this$invoke.V(-1012189575);
+        $this$invoke.startReplaceGroup(-1012189575);
         RoomActivity activity = this.activity;
         // Compares the activity against the remembered slot so a recreated activity gets a
         // callback that finishes the new instance, not a stale one.
-        boolean invalid = $this$invoke.m(activity);
-        Object value = $this$invoke.g();
+        boolean invalid = $this$invoke.changedInstance(activity);
+        Object value = $this$invoke.rememberedValue();
         // Remembered close callback, recreated only when the activity instance changes
-        if (invalid || value == Composer.Companion.a()) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             value = (ResultSupplier) () -> finishActivity(activity);
-            $this$invoke.L(value);
+            $this$invoke.updateRememberedValue(value);
         }
-        $this$invoke.K();
+        $this$invoke.endReplaceGroup();
         // The close callback is the remembered lambda, so its identity stays stable across
         // recompositions and does not force RoomScreen to recompose.
         RoomScreenKt.RoomScreen(roomPayload, viewModelSource, (ResultSupplier) value, $this$invoke, 0);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import unnamed.BaseActivity;
 import unnamed.BinaryOperation;
 import androidx.activity.compose.ComponentActivityKt;
-import unnamed.Composer;
-import unnamed.ComposableLambdas;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.DefaultConstructorMarker;
 import androidx.activity.EdgeToEdge;
 import unnamed.Intrinsics;
@@ -29,11 +29,11 @@ public final class ChatBotSupportActivity extends BaseActivity {
         EdgeToEdge.enable(this);
         // Mask 1 keeps the default parent composition. The group key must match the one passed to
         // traceEventStart below.
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdas.composableLambda(290901546, true, new BinaryOperation() {
+        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(290901546, true, new BinaryOperation() {
             public final void renderRoot(Composer $composer, int $changed) {
                 // When the low bits report unchanged inputs and the composer allows skipping, the
                 // previous output is reused and nothing below runs.
-                if (($changed & 3) == 2 && $composer.isSkipping()) {
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
@@ -42,7 +42,7 @@ public final class ChatBotSupportActivity extends BaseActivity {
 
                     // The room content is remembered under its own key and wrapped so that string
                     // resources are supplied to everything it draws.
-                    StringResources.provideResources(ComposableLambdas.rememberComposableLambda(-991244411, true, new ChatBotSupportContent(ChatBotSupportActivity.this), $composer, 54), $composer, 6);
+                    StringResources.provideResources(ComposableLambdaKt.rememberComposableLambda(-991244411, true, new ChatBotSupportContent(ChatBotSupportActivity.this), $composer, 54), $composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

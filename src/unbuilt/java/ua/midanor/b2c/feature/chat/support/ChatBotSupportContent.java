@@ -1,8 +1,8 @@
 package ua.midanor.b2c.feature.chat.support;
 
 import unnamed.BinaryOperation;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.ResultSupplier;
 import unnamed.RoomScreenKt;
 import unnamed.UnitValue;
@@ -23,7 +23,7 @@ public final class ChatBotSupportContent implements BinaryOperation {
 
     public final void renderContent(Composer $composer, int $changed) {
         // Skips recomposition when nothing changed, as the activity root does.
-        if (($changed & 3) == 2 && $composer.isSkipping()) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.checkout.main;
 
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.Function0;
 import unnamed.Function2;
 import unnamed.Unit;
@@ -29,10 +29,10 @@ public final class ContentLambda implements Function2 {
             // The close callback is rebuilt only when the activity reference changes or nothing
             // has been remembered yet. Otherwise the same Function0 instance reaches
             // CheckoutScreen on every recomposition.
-            boolean changed = composer.changedRef(this.this$0);
+            boolean changed = composer.changedInstance(this.this$0);
             CheckoutActivity checkoutActivity = this.this$0;
-            Object obj = composer.rememberNext();
-            if (changed || obj == Composer.INSTANCE.apply()) {
+            Object obj = composer.rememberedValue();
+            if (changed || obj == Composer.Companion.getEmpty()) {
                 obj = (Function0) () -> closeScreen(checkoutActivity);
                 composer.updateRememberedValue(obj);
             }

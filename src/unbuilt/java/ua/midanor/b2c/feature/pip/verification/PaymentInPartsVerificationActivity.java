@@ -12,9 +12,9 @@ import ua.midanor.b2c.library.analytics.source.PageSource;
 import unnamed.BaseActivity;
 import unnamed.BinaryOperation;
 import androidx.activity.compose.ComponentActivityKt;
-import unnamed.ComposableLambdas;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.DefaultConstructorMarker;
 import unnamed.FeatureLifecycle;
 import unnamed.Intrinsics;
@@ -102,7 +102,7 @@ public final class PaymentInPartsVerificationActivity extends BaseActivity {
                 getAnalytics(),
                 PageSource.PAY_PARTS_VERIFICATION
         );
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdas.composableLambdaInstance(
+        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(
                 1008492465, true, new BinaryOperation() {
                     public final void render(Composer $this$setContent, int it) {
                         // Skips recomposition only when the changed flags say so and the composer
@@ -117,7 +117,7 @@ public final class PaymentInPartsVerificationActivity extends BaseActivity {
                                 );
                             }
                             StringResources.provide(
-                                    ComposableLambdas.rememberComposableLambda(
+                                    ComposableLambdaKt.rememberComposableLambda(
                                             -1996809588,
                                             true,
                                             new VerificationContent(

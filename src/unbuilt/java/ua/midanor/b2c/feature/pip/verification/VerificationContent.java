@@ -5,8 +5,8 @@ import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus;
 import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState;
 
 import unnamed.BinaryOperation;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.Intrinsics;
 import unnamed.PayPartsVerificationScreenKt;
 import unnamed.UnitValue;

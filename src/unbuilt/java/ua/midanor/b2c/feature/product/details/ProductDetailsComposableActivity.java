@@ -11,10 +11,10 @@ import ua.midanor.b2c.library.analytics.source.PageSource;
 
 import unnamed.BaseActivity;
 import unnamed.BinaryOperation;
-import unnamed.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeActivityKt;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.DefaultConstructorMarker;
 import unnamed.FeatureLifecycle;
 import unnamed.Intrinsics;
@@ -76,7 +76,7 @@ public final class ProductDetailsComposableActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Runs on every onCreate, including recreation, because savedInstanceState is not checked.
         PageTrackingKt.trackFragmentView(this, getViewModel(), PageSource.PRODUCT_CARD);
-        ComposeActivityKt.setContent(this, null, ComposableLambdas.composableLambdaInstance(-355105914, true,
+        ComposeActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-355105914, true,
                 new BinaryOperation() {
                     public final void invoke(Composer composer, int changed) {
                         // When the low two bits of changed equal 2 and the composer allows
@@ -90,7 +90,7 @@ public final class ProductDetailsComposableActivity extends BaseActivity {
                             }
                             // The screen content is rendered inside
                             // StringResourceResolver.provide.
-                            StringResourceResolver.provide(ComposableLambdas.rememberComposableLambda(115223499, true,
+                            StringResourceResolver.provide(ComposableLambdaKt.rememberComposableLambda(115223499, true,
                                     new ProductDetailsContent(ProductDetailsComposableActivity.this), composer, 54),
                                     composer, 6);
                             if (ComposerKt.isTraceInProgress()) {

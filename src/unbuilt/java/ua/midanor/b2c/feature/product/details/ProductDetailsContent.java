@@ -3,8 +3,8 @@ package ua.midanor.b2c.feature.product.details;
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload;
 
 import unnamed.BinaryOperation;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.Function0;
 import unnamed.ProductDetailsScreenKt;
 import unnamed.Unit;

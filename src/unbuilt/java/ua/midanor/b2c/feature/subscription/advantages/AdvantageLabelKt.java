@@ -1,41 +1,42 @@
 package ua.midanor.b2c.feature.subscription.advantages;
 
-import androidx.compose.foundation.layout.c;
-import androidx.compose.foundation.layout.r;
-import androidx.compose.foundation.layout.s;
-import androidx.compose.foundation.layout.v;
-import androidx.compose.ui.e;
-import androidx.compose.ui.platform.j;
-import androidx.compose.ui.text.p;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
 
 import ua.midanor.b2c.feature.subscription.localisation.FeatureSubscriptionStringResource;
 
-import unnamed.Alignment;
-import unnamed.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import unnamed.BinaryOperation;
-import unnamed.ComposerKt;
-import unnamed.ComposerUtils;
-import unnamed.CompositionLocalMap;
-import unnamed.Composer;
-import unnamed.Dp;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
 import unnamed.EffectUtils;
 import unnamed.EventListener;
 import unnamed.Icon;
 import unnamed.Intrinsics;
 import unnamed.IntBitOps;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.NoWhenBranchMatchedException;
 import unnamed.PackedColor;
 import unnamed.ResultSupplier;
-import unnamed.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.Shape;
-import unnamed.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.StringResources;
 import unnamed.SubscriptionIcons;
-import unnamed.Text;
+import androidx.compose.material3.TextKt;
 import unnamed.Theme;
 import unnamed.UnitValue;
 import unnamed.VectorIcons;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AdvantageLabelKt {
 
@@ -45,74 +46,74 @@ public abstract class AdvantageLabelKt {
     public static final void AdvantageLabel(SubscriptionAdvantageUiModel.Label model, Composer $composer, int $changed) {
         int $dirty;
         Intrinsics.k(model, "model");
-        $composer = $composer.r(-417565288);
+        $composer = $composer.startRestartGroup(-417565288);
         // If the caller has not reported the model's state in the low bits of $changed, the model
         // is compared now, and bit 8 selects which comparison is used. The result is 4 for changed
         // and 2 for unchanged.
         if (($changed & 6) == 0) {
-            $dirty = $changed | ((($changed & 8) == 0 && $composer.U(model)) || ($changed & 8) == 8 && $composer.m(model) ? 4 : 2);
+            $dirty = $changed | ((($changed & 8) == 0 && $composer.changed(model)) || ($changed & 8) == 8 && $composer.changedInstance(model) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         // The body is skipped only when the model is unchanged and skipping is allowed. Otherwise
         // the whole row is emitted again.
-        if (($dirty & 3) == 2 && $composer.u()) {
-            $composer.C();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) ComposerKt.Q(-417565288, $dirty, -1, "ua.midanor.b2c.feature.subscription.advantages.AdvantageLabel (AdvantageLabel.kt:26)");
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-417565288, $dirty, -1, "ua.midanor.b2c.feature.subscription.advantages.AdvantageLabel (AdvantageLabel.kt:26)");
 
-            final e modifier = j.a(e.a_4, "subscriptionAdvantageLabel");
+            final Modifier modifier = TestTagKt.testTag(Modifier.Companion, "subscriptionAdvantageLabel");
             // $dirty & 14 forwards only the model's state bits to the helper functions.
             final long bgColor = backgroundColor(model, $composer, $dirty & 14);
-            final e h = r.j(androidx.compose.foundation.a.c(modifier, bgColor, Shape.f()), Dp.o(8), Dp.o(3));
+            final Modifier h = PaddingKt.j(androidx.compose.foundation.BackgroundKt.c(modifier, bgColor, Shape.f()), Dp.o(8), Dp.o(3));
 
-            final Alignment.c alignment = Alignment.a_4.i();
-            final MeasurePolicy measure = s.b(c.a.e(), alignment, $composer, 48);
-            final int composeCodegen_doInvalidations = ComposerUtils.getKeyHash($composer, 0);
-            final CompositionLocalMap composeCodegen_compositionLocalMapConstructor = $composer.H();
-            final e composedModifier = androidx.compose.ui.c.e($composer, h);
+            final Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            final MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, $composer, 48);
+            final int composeCodegen_doInvalidations = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            final CompositionLocalMap composeCodegen_compositionLocalMapConstructor = $composer.getCurrentCompositionLocalMap();
+            final Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, h);
 
-            final ResultSupplier composeCodegen_materializeForModifier = androidx.compose.ui.node.c.p.a();
+            final ResultSupplier composeCodegen_materializeForModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            if (!($composer.w() instanceof Applier)) ComposerUtils.invalidApplier();
+            if (!($composer.getApplier() instanceof Applier)) ComposablesKt.invalidApplier();
 
-            $composer.t();
+            $composer.startReusableNode();
 
-            if ($composer.o()) $composer.n(composeCodegen_materializeForModifier);
-            else $composer.J();
+            if ($composer.getInserting()) $composer.createNode(composeCodegen_materializeForModifier);
+            else $composer.useNode();
 
             final Composer composeCodegen_changeListBuilder = EffectUtils.identity($composer);
-            EffectUtils.restartEffect(composeCodegen_changeListBuilder, measure, androidx.compose.ui.node.c.p.e());
+            EffectUtils.restartEffect(composeCodegen_changeListBuilder, measure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            EffectUtils.restartEffect(composeCodegen_changeListBuilder, composeCodegen_compositionLocalMapConstructor, androidx.compose.ui.node.c.p.g());
+            EffectUtils.restartEffect(composeCodegen_changeListBuilder, composeCodegen_compositionLocalMapConstructor, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            final BinaryOperation composeCodegen_addBindingForVarBuilder = androidx.compose.ui.node.c.p.b();
-            if (composeCodegen_changeListBuilder.o() || !Intrinsics.f(composeCodegen_changeListBuilder.g(), Integer.valueOf(composeCodegen_doInvalidations))) {
-                composeCodegen_changeListBuilder.L(Integer.valueOf(composeCodegen_doInvalidations));
-                composeCodegen_changeListBuilder.W(Integer.valueOf(composeCodegen_doInvalidations), composeCodegen_addBindingForVarBuilder);
+            final BinaryOperation composeCodegen_addBindingForVarBuilder = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composeCodegen_changeListBuilder.getInserting() || !Intrinsics.f(composeCodegen_changeListBuilder.rememberedValue(), Integer.valueOf(composeCodegen_doInvalidations))) {
+                composeCodegen_changeListBuilder.updateRememberedValue(Integer.valueOf(composeCodegen_doInvalidations));
+                composeCodegen_changeListBuilder.apply(Integer.valueOf(composeCodegen_doInvalidations), composeCodegen_addBindingForVarBuilder);
             }
-            EffectUtils.restartEffect(composeCodegen_changeListBuilder, composedModifier, androidx.compose.ui.node.c.p.f());
+            EffectUtils.restartEffect(composeCodegen_changeListBuilder, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             final RowScope rowScope = RowScope.a;
-            final e.a emptyModifier = e.a_4;
-            final e sized = v.s(emptyModifier, Dp.o(16));
+            final Modifier.Companion emptyModifier = Modifier.Companion;
+            final Modifier sized = SizeKt.s(emptyModifier, Dp.o(16));
             Icon.a(VectorIcons.getIcon(((SubscriptionIcons.Entry) null).INSTANCE, $composer, ((SubscriptionIcons.Entry) null).stable), null, sized, PackedColor.SolidBrush.getDefault(), $composer, 3504, 0);
-            Spacer.a(v.x(emptyModifier, Dp.o(4)), $composer, 6);
+            SpacerKt.Spacer(SizeKt.x(emptyModifier, Dp.o(4)), $composer, 6);
             final String labelText = labelText(model, $composer, $dirty & 14);
-            final p textStyle = Theme.INSTANCE.getDefaultTextStyle($composer, Theme.DEFAULT_INDEX).getLabelStyle();
+            final TextStyle textStyle = Theme.INSTANCE.getDefaultTextStyle($composer, Theme.DEFAULT_INDEX).getLabelStyle();
             final String str = labelText;
             long textColor = contentColor(model, $composer, $dirty & 14);
-            Text.b(str, (e) null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65530);
-            $composer.S();
+            TextKt.b(str, (Modifier) null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65530);
+            $composer.endNode();
 
-            if (ComposerKt.H()) ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
 
         }
-        EventListener slotScope = $composer.z();
+        ScopeUpdateScope slotScope = $composer.endRestartGroup();
         if (slotScope != null) {
             // On restart the same model and original $changed are replayed through
             // AdvantageLabelWithChanges.
-            slotScope.onEvent((arg0, arg1) -> AdvantageLabelWithChanges(model, $changed, (Composer) arg0, (Integer) arg1));
+            slotScope.updateScope((arg0, arg1) -> AdvantageLabelWithChanges(model, $changed, (Composer) arg0, (Integer) arg1));
         }
     }
 
@@ -127,27 +128,27 @@ public abstract class AdvantageLabelKt {
      */
     public static final long backgroundColor(SubscriptionAdvantageUiModel.Label model, Composer $composer, int $changed) {
         long color;
-        $composer.V(-881094865);
-        if (ComposerKt.H()) ComposerKt.Q(-881094865, $changed, -1, "ua.midanor.b2c.feature.subscription.advantages.<get-bgColor> (AdvantageLabel.kt:54)");
+        $composer.startReplaceGroup(-881094865);
+        if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-881094865, $changed, -1, "ua.midanor.b2c.feature.subscription.advantages.<get-bgColor> (AdvantageLabel.kt:54)");
 
         // Each branch uses its own distinct key. Keep the keys unique if a label type is added.
         if (model instanceof SubscriptionAdvantageUiModel.Label.DiscountedDelivery) {
-            $composer.V(-1671901914);
+            $composer.startReplaceGroup(-1671901914);
             color = Theme.INSTANCE.getLocalShapes($composer, Theme.DEFAULT_INDEX).getDiscountColors().getBackground();
-            $composer.K();
+            $composer.endReplaceGroup();
         } else if (model instanceof SubscriptionAdvantageUiModel.Label.FreeDelivery) {
-            $composer.V(-1671898938);
+            $composer.startReplaceGroup(-1671898938);
             color = Theme.INSTANCE.getLocalShapes($composer, Theme.DEFAULT_INDEX).getFreeDeliveryColors().getBackground();
-            $composer.K();
+            $composer.endReplaceGroup();
         } else {
-            $composer.V(-1671905101);
-            $composer.K();
+            $composer.startReplaceGroup(-1671905101);
+            $composer.endReplaceGroup();
             throw new NoWhenBranchMatchedException();
         }
 
-        if (ComposerKt.H()) ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
 
-        $composer.K();
+        $composer.endReplaceGroup();
         return color;
     }
 
@@ -157,27 +158,27 @@ public abstract class AdvantageLabelKt {
      */
     public static final long contentColor(SubscriptionAdvantageUiModel.Label model, Composer $composer, int $changed) {
         long color;
-        $composer.V(-584196673);
+        $composer.startReplaceGroup(-584196673);
 
-        if (ComposerKt.H()) ComposerKt.Q(-584196673, $changed, -1, "ua.midanor.b2c.feature.subscription.advantages.<get-contentColor> (AdvantageLabel.kt:60)");
+        if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-584196673, $changed, -1, "ua.midanor.b2c.feature.subscription.advantages.<get-contentColor> (AdvantageLabel.kt:60)");
 
         if (model instanceof SubscriptionAdvantageUiModel.Label.DiscountedDelivery) {
-            $composer.V(2001015389);
+            $composer.startReplaceGroup(2001015389);
             color = Theme.INSTANCE.getLocalShapes($composer, Theme.DEFAULT_INDEX).getDiscountColors().getContent();
-            $composer.K();
+            $composer.endReplaceGroup();
         } else if (model instanceof SubscriptionAdvantageUiModel.Label.FreeDelivery) {
-            $composer.V(2001018397);
+            $composer.startReplaceGroup(2001018397);
             color = Theme.INSTANCE.getLocalShapes($composer, Theme.DEFAULT_INDEX).getFreeDeliveryColors().getContentVariant();
-            $composer.K();
+            $composer.endReplaceGroup();
         } else {
-            $composer.V(2001012203);
-            $composer.K();
+            $composer.startReplaceGroup(2001012203);
+            $composer.endReplaceGroup();
             throw new NoWhenBranchMatchedException();
         }
 
-        if (ComposerKt.H()) ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
 
-        $composer.K();
+        $composer.endReplaceGroup();
         return color;
     }
 
@@ -186,9 +187,9 @@ public abstract class AdvantageLabelKt {
      * no format arguments. Any other type, including null, throws.
      */
     public static final String labelText(SubscriptionAdvantageUiModel.Label model, Composer $composer, int $changed) {
-        $composer.V(1770932535);
+        $composer.startReplaceGroup(1770932535);
 
-        if (ComposerKt.H()) ComposerKt.Q(1770932535, $changed, -1, "ua.midanor.b2c.feature.subscription.advantages.<get-text> (AdvantageLabel.kt:66)");
+        if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1770932535, $changed, -1, "ua.midanor.b2c.feature.subscription.advantages.<get-text> (AdvantageLabel.kt:66)");
 
         String result;
         if (model instanceof SubscriptionAdvantageUiModel.Label.DiscountedDelivery) {
@@ -199,9 +200,9 @@ public abstract class AdvantageLabelKt {
             throw new NoWhenBranchMatchedException();
         }
 
-        if (ComposerKt.H()) ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
 
-        $composer.K();
+        $composer.endReplaceGroup();
         return result;
     }
 

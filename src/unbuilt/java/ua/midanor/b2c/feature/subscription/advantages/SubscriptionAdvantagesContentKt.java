@@ -15,34 +15,34 @@ import java.util.List;
 
 import ua.midanor.b2c.feature.subscription.localisation.FeatureSubscriptionStringResource;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AppTheme;
-import unnamed.Applier;
-import unnamed.BorderKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.BorderKt;
 import unnamed.ButtonFactory;
-import unnamed.ColumnScopeInstance;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.ComposerUtils;
-import unnamed.CompositionLocalMap;
-import unnamed.Dp;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Dp;
 import unnamed.Function0;
 import unnamed.Function2;
 import unnamed.IconResIds3;
 import unnamed.ImageComposables;
 import unnamed.Intrinsics;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.PlaceholderIconProvider;
-import unnamed.RowScope;
-import unnamed.RowScopeInstance;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SpacerKt;
 import unnamed.StringResourceResolver;
-import unnamed.TextAlign;
-import unnamed.TextComposables;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material3.TextKt;
 import unnamed.Unit;
-import unnamed.UpdateChangedFlags;
-import unnamed.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Compose UI for the subscription advantages overlay: a titled, bordered list of advantages
@@ -74,20 +74,20 @@ public abstract class SubscriptionAdvantagesContentKt {
             }
             Modifier.Companion companion2 = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = arrangement.f();
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, alignment.k(), $composer, 0);
-            int currentCompositeKeyHash$iv = ComposerUtils.currentCompositeKeyHash($composer, 0);
-            CompositionLocalMap currentCompositionLocalMap$iv = $composer.H();
-            Modifier modifier$iv = ComposedModifierKt.e($composer, companion2);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer, 0);
+            int currentCompositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, companion2);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            Function0 factory$iv = companion3.a();
+            Function0 factory$iv = companion3.getConstructor();
             // Creating layout nodes needs a UI-node applier; any other applier fails here before
             // the node is started.
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
-            $composer.t();
+            $composer.startReusableNode();
             // A node is created on the first composition and reused on later ones. Mixing the two
             // would break the slot table.
             if ($composer.getInserting()) {
@@ -96,44 +96,44 @@ public abstract class SubscriptionAdvantagesContentKt {
                 $composer.useNode();
             }
             Composer $composer$iv$iv = Updater.a($composer);
-            Updater.c($composer$iv$iv, measurePolicy, companion3.e());
-            Updater.c($composer$iv$iv, currentCompositionLocalMap$iv, companion3.g());
-            Function2 value$iv$iv3 = companion3.b();
+            Updater.c($composer$iv$iv, measurePolicy, companion3.getSetMeasurePolicy());
+            Updater.c($composer$iv$iv, currentCompositionLocalMap$iv, companion3.getSetResolvedCompositionLocals());
+            Function2 value$iv$iv3 = companion3.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when it is first inserted or when
             // the hash differs from the remembered one, so repeat compositions skip that write.
             if ($composer$iv$iv.getInserting() || !Intrinsics.areEqual($composer$iv$iv.rememberedValue(), currentCompositeKeyHash$iv)) {
                 $composer$iv$iv.updateRememberedValue(currentCompositeKeyHash$iv);
                 $composer$iv$iv.apply(currentCompositeKeyHash$iv, value$iv$iv3);
             }
-            Updater.c($composer$iv$iv, modifier$iv, companion3.f());
+            Updater.c($composer$iv$iv, modifier$iv, companion3.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            MeasurePolicy measurePolicy2 = RowKt.b(arrangement.e(), alignment.l(), $composer, 0);
-            int currentCompositeKeyHash$iv2 = ComposerUtils.currentCompositeKeyHash($composer, 0);
-            CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.H();
-            Modifier modifier$iv2 = ComposedModifierKt.e($composer, companion2);
-            Function0 factory$iv2 = companion3.a();
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
+            int currentCompositeKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer, companion2);
+            Function0 factory$iv2 = companion3.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
-            $composer.t();
+            $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory$iv2);
             } else {
                 $composer.useNode();
             }
             Composer $composer$iv$iv2 = Updater.a($composer);
-            Updater.c($composer$iv$iv2, measurePolicy2, companion3.e());
-            Updater.c($composer$iv$iv2, currentCompositionLocalMap$iv2, companion3.g());
-            Function2 value$iv$iv4 = companion3.b();
+            Updater.c($composer$iv$iv2, measurePolicy2, companion3.getSetMeasurePolicy());
+            Updater.c($composer$iv$iv2, currentCompositionLocalMap$iv2, companion3.getSetResolvedCompositionLocals());
+            Function2 value$iv$iv4 = companion3.getSetCompositeKeyHash();
             if ($composer$iv$iv2.getInserting() || !Intrinsics.areEqual($composer$iv$iv2.rememberedValue(), currentCompositeKeyHash$iv2)) {
                 $composer$iv$iv2.updateRememberedValue(currentCompositeKeyHash$iv2);
                 $composer$iv$iv2.apply(currentCompositeKeyHash$iv2, value$iv$iv4);
             }
-            Updater.c($composer$iv$iv2, modifier$iv2, companion3.f());
+            Updater.c($composer$iv$iv2, modifier$iv2, companion3.getSetModifier());
             RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
             // 24dp icon; the description's 36dp start padding equals this width plus the 12dp
             // spacer (24 + 12), so the description lines up under the title.
-            Modifier imageModifier = TestTagKt.a(SizeKt.s(companion2, Dp.o(24)), "subscriptionAdvantageImage");
+            Modifier imageModifier = TestTagKt.testTag(SizeKt.s(companion2, Dp.o(24)), "subscriptionAdvantageImage");
             String icon = item.getIcon();
             int placeholderResId = IconResIds3.iconResId;
             // The same placeholder icon is passed for both the loading state and the error state.
@@ -141,26 +141,26 @@ public abstract class SubscriptionAdvantagesContentKt {
             SpacerKt.Spacer(SizeKt.x(companion2, Dp.o(12)), $composer, 6);
             // With weight 1 and fill=false, the title takes the leftover row width but may end up
             // narrower than that, leaving room for the label.
-            Modifier titleModifier = TestTagKt.a(rowScopeInstance.weight(companion2, 1.0f, false), "subscriptionAdvantageTitle");
+            Modifier titleModifier = TestTagKt.testTag(rowScopeInstance.weight(companion2, 1.0f, false), "subscriptionAdvantageTitle");
             String name = item.getName();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            TextComposables.Text(name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeStable).c(), $composer, 0, 0, 65532);
+            TextKt.Text(name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeStable).c(), $composer, 0, 0, 65532);
             // This group wraps the optional label so the slot layout stays stable whether or not a
             // label is present.
-            $composer.V(1703400079);
+            $composer.startReplaceGroup(1703400079);
             if (item.getLabel() != null) {
                 SpacerKt.Spacer(SizeKt.x(companion2, Dp.o(8)), $composer, 6);
                 AdvantageLabelKt.AdvantageLabel(item.getLabel(), $composer, 0);
             }
-            $composer.K();
+            $composer.endReplaceGroup();
             // This closes the row; the endNode call further down closes the column.
             $composer.endNode();
-            Modifier descriptionModifier = TestTagKt.a(PaddingKt.m(companion2, Dp.o(36), 0.0f, 0.0f, 0.0f, 14, null), "subscriptionAdvantageDescription");
+            Modifier descriptionModifier = TestTagKt.testTag(PaddingKt.m(companion2, Dp.o(36), 0.0f, 0.0f, 0.0f, 14, null), "subscriptionAdvantageDescription");
             String description = item.getDescription();
             // A null description is drawn as empty text, so the description slot is always
             // present.
-            TextComposables.Text(description == null ? "" : description, descriptionModifier, theme.getColors($composer, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
+            TextKt.Text(description == null ? "" : description, descriptionModifier, theme.getColors($composer, themeStable).c().i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -176,7 +176,7 @@ public abstract class SubscriptionAdvantagesContentKt {
 
     // Recomposes Advantage with the flags it was first called with
     public static final Unit restartAdvantage(SubscriptionAdvantageUiModel item, int $changed, Composer $composer, int force) {
-        Advantage(item, $composer, UpdateChangedFlags.updateChangedFlags($changed | 1));
+        Advantage(item, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -210,83 +210,83 @@ public abstract class SubscriptionAdvantagesContentKt {
             }
             Modifier.Companion companion2 = Modifier.Companion;
             // Padding of 16dp on the start, top and end sides and 40dp on the bottom.
-            Modifier contentModifier = PaddingKt.l(TestTagKt.a(companion2, "subscriptionAdvantagesContent"), Dp.o(16), Dp.o(16), Dp.o(16), Dp.o(40));
+            Modifier contentModifier = PaddingKt.l(TestTagKt.testTag(companion2, "subscriptionAdvantagesContent"), Dp.o(16), Dp.o(16), Dp.o(16), Dp.o(40));
             Arrangement arrangement = Arrangement.INSTANCE;
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.a(arrangement.f(), alignment.k(), $composer, 0);
-            int currentCompositeKeyHash$iv = ComposerUtils.currentCompositeKeyHash($composer, 0);
-            CompositionLocalMap currentCompositionLocalMap$iv = $composer.H();
-            Modifier modifier$iv = ComposedModifierKt.e($composer, contentModifier);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
+            int currentCompositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, contentModifier);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            Function0 factory$iv = companion3.a();
+            Function0 factory$iv = companion3.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
-            $composer.t();
+            $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
             }
             Composer $composer$iv$iv = Updater.a($composer);
-            Updater.c($composer$iv$iv, measurePolicy, companion3.e());
-            Updater.c($composer$iv$iv, currentCompositionLocalMap$iv, companion3.g());
-            Function2 value$iv$iv = companion3.b();
+            Updater.c($composer$iv$iv, measurePolicy, companion3.getSetMeasurePolicy());
+            Updater.c($composer$iv$iv, currentCompositionLocalMap$iv, companion3.getSetResolvedCompositionLocals());
+            Function2 value$iv$iv = companion3.getSetCompositeKeyHash();
             if ($composer$iv$iv.getInserting() || !Intrinsics.areEqual($composer$iv$iv.rememberedValue(), currentCompositeKeyHash$iv)) {
                 $composer$iv$iv.updateRememberedValue(currentCompositeKeyHash$iv);
                 $composer$iv$iv.apply(currentCompositeKeyHash$iv, value$iv$iv);
             }
-            Updater.c($composer$iv$iv, modifier$iv, companion3.f());
+            Updater.c($composer$iv$iv, modifier$iv, companion3.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            Modifier titleModifier = TestTagKt.a(SizeKt.h(companion2, 0.0f, 1, null), "subscriptionAdvantagesTitle");
+            Modifier titleModifier = TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), "subscriptionAdvantagesTitle");
             String title = StringResourceResolver.stringResource(FeatureSubscriptionStringResource.ADVANTAGES_OVERLAY__TITLE, new Object[0], $composer, 6);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle titleStyle = theme.getTypography($composer, themeStable).i();
-            TextComposables.Text(title, titleModifier, theme.getColors($composer, themeStable).c().k(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
+            TextKt.Text(title, titleModifier, theme.getColors($composer, themeStable).c().k(), 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65016);
             SpacerKt.Spacer(SizeKt.i(companion2, Dp.o(24)), $composer, 6);
             // Full width, with a 1dp themed border in the theme's shape, then 16dp of padding
             // inside the border.
-            Modifier listModifier = PaddingKt.i(BorderKt.f(SizeKt.h(companion2, 0.0f, 1, null), Dp.o(1), theme.getColors($composer, themeStable).c().e(), theme.getShapes($composer, themeStable).d()), Dp.o(16));
+            Modifier listModifier = PaddingKt.i(BorderKt.f(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), Dp.o(1), theme.getColors($composer, themeStable).c().e(), theme.getShapes($composer, themeStable).d()), Dp.o(16));
             // The list column puts 16dp of space between advantages.
-            MeasurePolicy measurePolicy3 = ColumnKt.a(arrangement.m(Dp.o(16)), alignment.k(), $composer, 6);
-            int currentCompositeKeyHash$iv2 = ComposerUtils.currentCompositeKeyHash($composer, 0);
-            CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.H();
-            Modifier modifier$iv2 = ComposedModifierKt.e($composer, listModifier);
-            Function0 factory$iv2 = companion3.a();
+            MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.m(Dp.o(16)), alignment.getStart(), $composer, 6);
+            int currentCompositeKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer, listModifier);
+            Function0 factory$iv2 = companion3.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
-            $composer.t();
+            $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory$iv2);
             } else {
                 $composer.useNode();
             }
             Composer $composer$iv$iv2 = Updater.a($composer);
-            Updater.c($composer$iv$iv2, measurePolicy3, companion3.e());
-            Updater.c($composer$iv$iv2, currentCompositionLocalMap$iv2, companion3.g());
-            Function2 value$iv$iv2 = companion3.b();
+            Updater.c($composer$iv$iv2, measurePolicy3, companion3.getSetMeasurePolicy());
+            Updater.c($composer$iv$iv2, currentCompositionLocalMap$iv2, companion3.getSetResolvedCompositionLocals());
+            Function2 value$iv$iv2 = companion3.getSetCompositeKeyHash();
             if ($composer$iv$iv2.getInserting() || !Intrinsics.areEqual($composer$iv$iv2.rememberedValue(), currentCompositeKeyHash$iv2)) {
                 $composer$iv$iv2.updateRememberedValue(currentCompositeKeyHash$iv2);
                 $composer$iv$iv2.apply(currentCompositeKeyHash$iv2, value$iv$iv2);
             }
-            Updater.c($composer$iv$iv2, modifier$iv2, companion3.f());
+            Updater.c($composer$iv$iv2, modifier$iv2, companion3.getSetModifier());
             // This group wraps the loop so that a list whose length changes recomposes correctly.
             // An empty list leaves only the bordered box.
-            $composer.V(2066148019);
+            $composer.startReplaceGroup(2066148019);
             for (SubscriptionAdvantageUiModel item$iv : advantages) {
                 // Advantage receives flags of 0, so it always checks for itself whether each item
                 // changed.
                 SubscriptionAdvantagesContentKt.Advantage(item$iv, $composer, 0);
             }
-            $composer.K();
+            $composer.endReplaceGroup();
             $composer.endNode();
             companion2 = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.i(companion2, Dp.o(40)), $composer, 6);
             // "$dirty >> 3 & 14" moves the onCloseClick flags into the first parameter slot of the
             // button; 48 marks the modifier as static.
-            ButtonFactory.ButtonContent(onCloseClick, TestTagKt.a(SizeKt.h(companion2, 0.0f, 1, null), "subscriptionAdvantagesContinueButton"), StringResourceResolver.stringResource(FeatureSubscriptionStringResource.ADVANTAGES_OVERLAY__APPLY_BUTTON, new Object[0], $composer, 6), null, null, false, false, null, null, null, null, null, null, $composer, $dirty >> 3 & 14 | 48, 0, 8184);
+            ButtonFactory.ButtonContent(onCloseClick, TestTagKt.testTag(SizeKt.fillMaxWidth$default(companion2, 0.0f, 1, null), "subscriptionAdvantagesContinueButton"), StringResourceResolver.stringResource(FeatureSubscriptionStringResource.ADVANTAGES_OVERLAY__APPLY_BUTTON, new Object[0], $composer, 6), null, null, false, false, null, null, null, null, null, null, $composer, $dirty >> 3 & 14 | 48, 0, 8184);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -300,7 +300,7 @@ public abstract class SubscriptionAdvantagesContentKt {
 
     // Recomposes SubscriptionAdvantagesContent with the flags it was first called with
     public static final Unit restartSubscriptionAdvantagesContent(List advantages, Function0 onCloseClick, int $changed, Composer $composer, int force) {
-        SubscriptionAdvantagesContent(advantages, onCloseClick, $composer, UpdateChangedFlags.updateChangedFlags($changed | 1));
+        SubscriptionAdvantagesContent(advantages, onCloseClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

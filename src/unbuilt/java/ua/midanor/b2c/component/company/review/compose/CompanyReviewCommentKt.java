@@ -17,42 +17,41 @@ import java.util.Collection;
 
 import unnamed.RowColumnScopeImpl;
 import unnamed.ReviewIcons;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ReviewStrings;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.Intrinsics;
 import unnamed.ThemeColors;
 import unnamed.CollectionUtils;
 import unnamed.ButtonDefaults;
 import unnamed.NoWhenBranchException;
-import unnamed.BoxScope;
-import unnamed.RowScope;
-import unnamed.Dp;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.Dp;
 import unnamed.ButtonCompose;
 import unnamed.Function0;
 import unnamed.ImageKt;
 import unnamed.Function1;
 import unnamed.ReviewStatusIcons;
-import unnamed.StringResourceLoader;
+import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.Unit;
-import unnamed.AnimatedVisibilityKt;
-import unnamed.TextComposables;
-import unnamed.CompositionLocals;
-import unnamed.AnimatedVisibilityScope;
-import unnamed.ComposerUtils;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.ComposablesKt;
 import unnamed.Function2;
 import unnamed.PlaceholderIconProvider;
 import unnamed.Function3;
-import unnamed.UpdateChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.ComposableLambda;
 import unnamed.AppTheme;
-import unnamed.Alignment;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.IconButtonCompose;
-import unnamed.Updater;
-import unnamed.Applier;
-import unnamed.Spacer;
-import unnamed.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class CompanyReviewCommentKt {
 
@@ -128,13 +127,13 @@ public abstract class CompanyReviewCommentKt {
             Arrangement.Vertical mVarF = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(mVarF, alignment.getStart(), $composer2, 0);
-            int keyHash = ComposerUtils.currentCompositeKeyHash($composer2, 0);
-            CompositionLocals localMap = $composer2.getCurrentCompositionLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier eVarE = ComposedModifierKt.materializeModifier($composer2, modifier2);
             ComposeUiNode.Companion nodeSetter = ComposeUiNode.Companion;
             Function0 factory = nodeSetter.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -173,12 +172,12 @@ public abstract class CompanyReviewCommentKt {
             $composer2.endReplaceGroup();
             Modifier eVarD = ClickableKt.clickable(eVar4, z, null, null, onCardClickAction, 6, null);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer2, 0);
-            int keyHash2 = ComposerUtils.currentCompositeKeyHash($composer2, 0);
-            CompositionLocals localMap2 = $composer2.getCurrentCompositionLocalMap();
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier eVarE2 = ComposedModifierKt.materializeModifier($composer2, eVarD);
             Function0 factory2 = nodeSetter.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -200,12 +199,12 @@ public abstract class CompanyReviewCommentKt {
             // applied to the header row.
             Modifier eVarM = PaddingKt.padding(eVar4, 0.0f, 0.0f, Dp.of(f1), 0.0f, 11, null);
             MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), $composer2, 0);
-            int keyHash3 = ComposerUtils.currentCompositeKeyHash($composer2, 0);
-            CompositionLocals localMap3 = $composer2.getCurrentCompositionLocalMap();
+            int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
             Modifier eVarE3 = ComposedModifierKt.materializeModifier($composer2, eVarM);
             Function0 factory3 = nodeSetter.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -228,12 +227,12 @@ public abstract class CompanyReviewCommentKt {
             // 12 dp top padding.
             Modifier eVarM2 = PaddingKt.padding(eVar4, fO2, Dp.of(f), 0.0f, 0.0f, 12, null);
             MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer2, 0);
-            int keyHash4 = ComposerUtils.currentCompositeKeyHash($composer2, 0);
-            CompositionLocals localMap4 = $composer2.getCurrentCompositionLocalMap();
+            int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap4 = $composer2.getCurrentCompositionLocalMap();
             Modifier eVarE4 = ComposedModifierKt.materializeModifier($composer2, eVarM2);
             Function0 factory4 = nodeSetter.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -255,7 +254,7 @@ public abstract class CompanyReviewCommentKt {
             // flag falls back to the generic name string.
             if (uiModel.isAnonymous()) {
                 $composer2.startReplaceGroup(-1145004067);
-                strC = StringResourceLoader.stringResource(ReviewStrings.review_anonymous, $composer2, 0);
+                strC = StringResources_androidKt.stringResource(ReviewStrings.review_anonymous, $composer2, 0);
                 $composer2.endReplaceGroup();
             } else if (uiModel.getAuthorName() != null) {
                 $composer2.startReplaceGroup(-1144999623);
@@ -263,16 +262,16 @@ public abstract class CompanyReviewCommentKt {
                 strC = uiModel.getAuthorName();
             } else {
                 $composer2.startReplaceGroup(-1144998182);
-                strC = StringResourceLoader.stringResource(ReviewStrings.review_name, $composer2, 0);
+                strC = StringResources_androidKt.stringResource(ReviewStrings.review_name, $composer2, 0);
                 $composer2.endReplaceGroup();
             }
             MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), $composer2, 0);
-            int keyHash5 = ComposerUtils.currentCompositeKeyHash($composer2, 0);
-            CompositionLocals localMap5 = $composer2.getCurrentCompositionLocalMap();
+            int keyHash5 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap5 = $composer2.getCurrentCompositionLocalMap();
             Modifier eVarE5 = ComposedModifierKt.materializeModifier($composer2, eVar4);
             Function0 factory5 = nodeSetter.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -292,12 +291,12 @@ public abstract class CompanyReviewCommentKt {
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.DEFAULT_INDEX;
             TextStyle pVarD = theme.getTypography($composer2, themeIndex).getSubtitle();
-            TextComposables.text(strC, TestTagKt.testTag(eVar4, "commentAuthorTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD, $composer2, 48, 0, 65532);
+            TextKt.text(strC, TestTagKt.testTag(eVar4, "commentAuthorTitle"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD, $composer2, 48, 0, 65532);
             // The anonymous badge sits in its own replace group, so toggling isAnonymous does not
             // shift the slots of later siblings.
             $composer2.startReplaceGroup(-852054491);
             if (uiModel.isAnonymous()) {
-                Spacer.spacer(SizeKt.width(eVar4, Dp.of(2)), $composer2, 6);
+                SpacerKt.Spacer(SizeKt.width(eVar4, Dp.of(2)), $composer2, 6);
                 ImageKt.image(PlaceholderIconProvider.painterResource(ReviewIcons.ic_anonymous, $composer2, 0), null, null, null, null, 0.0f, null, $composer2, 48, 124);
             }
             $composer2.endReplaceGroup();
@@ -307,13 +306,13 @@ public abstract class CompanyReviewCommentKt {
             String strD = uiModel.getDate();
             TextStyle pVarE = theme.getTypography($composer2, themeIndex).getCaption();
             long jO = theme.getColors($composer2, themeIndex).getContent().getSecondary();
-            TextComposables.text(strD, TestTagKt.testTag(eVar4, "commentDateTitle"), jO, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarE, $composer2, 48, 0, 65528);
+            TextKt.text(strD, TestTagKt.testTag(eVar4, "commentDateTitle"), jO, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarE, $composer2, 48, 0, 65528);
             // This closes the author column. The spacer that follows is laid out in the header
             // row.
             $composer2.endNode();
             // Weight 1 pushes the action button and author label to the end of the header. The 6
             // dp width is a minimum only.
-            Spacer.spacer(BoxScope.weight(rowScope, SizeKt.width(eVar4, Dp.of(f1)), 1.0f, false, 2, null), $composer2, 0);
+            SpacerKt.Spacer(BoxScope.weight(rowScope, SizeKt.width(eVar4, Dp.of(f1)), 1.0f, false, 2, null), $composer2, 0);
             $composer2.startReplaceGroup(-731279999);
             // The action button appears only when the model allows it and a callback was supplied.
             // A null callback hides it instead of failing on click.
@@ -336,20 +335,20 @@ public abstract class CompanyReviewCommentKt {
             $composer2.startReplaceGroup(-731258412);
             // The label is shown for the review author unless the model explicitly hides it.
             if (uiModel.isReviewAuthor() && !uiModel.isAuthorLabelHidden()) {
-                String strC2 = StringResourceLoader.stringResource(ReviewStrings.review_author, $composer2, 0);
+                String strC2 = StringResources_androidKt.stringResource(ReviewStrings.review_author, $composer2, 0);
                 TextStyle pVarD2 = theme.getTypography($composer2, themeIndex).getBody();
                 long jO2 = theme.getColors($composer2, themeIndex).getContent().getSecondary();
                 // The mask 9 defaults start and bottom, leaving 12 dp top and 16 dp end padding.
-                TextComposables.text(strC2, TestTagKt.testTag(PaddingKt.padding(eVar4, 0.0f, Dp.of(f), fO2, 0.0f, 9, null), "reviewAuthorLabel"), jO2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD2, $composer2, 48, 0, 65528);
+                TextKt.text(strC2, TestTagKt.testTag(PaddingKt.padding(eVar4, 0.0f, Dp.of(f), fO2, 0.0f, 9, null), "reviewAuthorLabel"), jO2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD2, $composer2, 48, 0, 65528);
             }
             $composer2.endReplaceGroup();
             // This closes the header row. The comment body and status area follow directly in the
             // clickable column.
             $composer2.endNode();
-            Spacer.spacer(SizeKt.height(eVar4, Dp.of(8)), $composer2, 6);
+            SpacerKt.Spacer(SizeKt.height(eVar4, Dp.of(8)), $composer2, 6);
             String strC3 = uiModel.getText();
             TextStyle pVarD3 = theme.getTypography($composer2, themeIndex).getBody();
-            TextComposables.text(strC3, TestTagKt.testTag(PaddingKt.paddingSymmetric(eVar4, fO2, 0.0f, 2, null), "commentText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD3, $composer2, 48, 0, 65532);
+            TextKt.text(strC3, TestTagKt.testTag(PaddingKt.paddingSymmetric(eVar4, fO2, 0.0f, 2, null), "commentText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD3, $composer2, 48, 0, 65532);
             CompanyReviewCommentUiModel.Status status = uiModel.getStatus();
             // PUBLISHED shows the reply actions, while DECLINED and MODERATED show only a status
             // label. Any other value throws, so a new status must get its own branch here.
@@ -404,13 +403,13 @@ public abstract class CompanyReviewCommentKt {
                     Function2 function2 = onReplyActionClicked;
                     Modifier.Companion eVar5 = Modifier.Companion;
                     MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
-                    int keyHash6 = ComposerUtils.currentCompositeKeyHash(composer4, 0);
-                    CompositionLocals localMap6 = composer4.getCurrentCompositionLocalMap();
+                    int keyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
+                    androidx.compose.runtime.CompositionLocalMap localMap6 = composer4.getCurrentCompositionLocalMap();
                     Modifier eVarE6 = ComposedModifierKt.materializeModifier(composer4, eVar5);
                     ComposeUiNode.Companion nodeSetter6 = ComposeUiNode.Companion;
                     Function0 factory6 = nodeSetter6.getConstructor();
                     if (!(composer4.getApplier() instanceof Applier)) {
-                        ComposerUtils.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -473,7 +472,7 @@ public abstract class CompanyReviewCommentKt {
             // used, including the default.
             final Modifier modifier3 = modifier2;
             // Recomposes with the same arguments when the scope is invalidated
-            scopeUpdateScope.onEvent((nextComposer, flags) -> companyReviewCommentUpdate(uiModel, onCommentActionClick, onCreateReplyClicked, onRepliesClicked, onReplyActionClicked, modifier3, changed, changed1, (Composer) nextComposer, (Integer) flags));
+            scopeUpdateScope.updateScope((nextComposer, flags) -> companyReviewCommentUpdate(uiModel, onCommentActionClick, onCreateReplyClicked, onRepliesClicked, onReplyActionClicked, modifier3, changed, changed1, (Composer) nextComposer, (Integer) flags));
         }
     }
 
@@ -502,7 +501,7 @@ public abstract class CompanyReviewCommentKt {
      * skipping. The default mask i2 is passed unchanged.
      */
     public static final Unit companyReviewCommentUpdate(CompanyReviewCommentUiModel companyReviewCommentUiModel, Function1 onCommentActionClick, Function1 onCreateReplyClicked, Function1 onRepliesClicked, Function2 onReplyActionClicked, Modifier modifier, int i, int i2, Composer composer, int i3) {
-        companyReviewComment(companyReviewCommentUiModel, onCommentActionClick, onCreateReplyClicked, onRepliesClicked, onReplyActionClicked, modifier, composer, UpdateChangedFlags.updateChangedFlags(i | 1), i2);
+        companyReviewComment(companyReviewCommentUiModel, onCommentActionClick, onCreateReplyClicked, onRepliesClicked, onReplyActionClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -514,7 +513,7 @@ public abstract class CompanyReviewCommentKt {
         Composer $composer2 = $composer.startRestartGroup(226262815);
         int i = changed;
         if ((changed & 6) == 0) {
-            i = ($composer2.changedFloat(horizontalPadding) ? 4 : 2) | changed;
+            i = ($composer2.changed(horizontalPadding) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
             i |= $composer2.changedInstance(uiModel) ? 32 : 16;
@@ -538,13 +537,13 @@ public abstract class CompanyReviewCommentKt {
             // dp bottom.
             Modifier eVarM = PaddingKt.padding(modifierCompanion, Dp.of(horizontalPadding / 2), 0.0f, Dp.of(6), Dp.of(4), 2, null);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer2, 0);
-            int keyHash = ComposerUtils.currentCompositeKeyHash($composer2, 0);
-            CompositionLocals localMap = $composer2.getCurrentCompositionLocalMap();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier eVarE2 = ComposedModifierKt.materializeModifier($composer2, eVarM);
             ComposeUiNode.Companion nodeSetter = ComposeUiNode.Companion;
             Function0 factory = nodeSetter.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -594,7 +593,7 @@ public abstract class CompanyReviewCommentKt {
                             }
                             // The count is passed as the format argument, so the string resource
                             // decides the wording.
-                            TextComposables.text(StringResourceLoader.formattedStringResource(ReviewStrings.review_comment_count, new Object[]{uiModel.getReplyCount()}, composer, 0), TestTagKt.testTag(Modifier.Companion, "replyCountText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                            TextKt.text(StringResources_androidKt.stringResource(ReviewStrings.review_comment_count, new Object[]{uiModel.getReplyCount()}, composer, 0), TestTagKt.testTag(Modifier.Companion, "replyCountText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -611,7 +610,7 @@ public abstract class CompanyReviewCommentKt {
             $composer2.endReplaceGroup();
             // The weighted spacer pins the create-reply button to the end whether or not the count
             // button is present.
-            Spacer.spacer(BoxScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), $composer2, 0);
+            SpacerKt.Spacer(BoxScope.weight(rowScope, modifierCompanion, 1.0f, false, 2, null), $composer2, 0);
             $composer2.startReplaceGroup(1086023473);
             // (i & 7168) == 2048 means onCreateReplyClicked was reported as changed. It is
             // non-null here, as checked on entry to the outer function.
@@ -632,7 +631,7 @@ public abstract class CompanyReviewCommentKt {
         }
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.onEvent((nextComposer, flags) -> actionBlockUpdate(horizontalPadding, uiModel, onRepliesClicked, onCreateReplyClicked, changed, (Composer) nextComposer, (Integer) flags));
+            scopeUpdateScope.updateScope((nextComposer, flags) -> actionBlockUpdate(horizontalPadding, uiModel, onRepliesClicked, onCreateReplyClicked, changed, (Composer) nextComposer, (Integer) flags));
         }
     }
 
@@ -655,7 +654,7 @@ public abstract class CompanyReviewCommentKt {
      * Bit 0 is forced so that the restart recomposes with the original arguments.
      */
     public static final Unit actionBlockUpdate(float f, CompanyReviewCommentUiModel companyReviewCommentUiModel, Function1 onRepliesClicked, Function1 onCreateReplyClicked, int i, Composer composer, int i2) {
-        actionBlock(f, companyReviewCommentUiModel, onRepliesClicked, onCreateReplyClicked, composer, UpdateChangedFlags.updateChangedFlags(i | 1));
+        actionBlock(f, companyReviewCommentUiModel, onRepliesClicked, onCreateReplyClicked, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,57 +4,57 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 
-import androidx.compose.foundation.layout.r;
-import androidx.compose.foundation.layout.v;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.BrushDefaults;
-import unnamed.DrawScope;
-import unnamed.PopupPositionProvider;
-import unnamed.DialogProperties;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.window.DialogProperties;
 import unnamed.ComposeIntrinsics;
 import unnamed.DrawScope2;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.TooltipDimens;
 import unnamed.Intrinsics;
 import unnamed.ShadowUtils;
 import unnamed.TooltipShapeSpec;
 import unnamed.NoWhenBranchMatchedException;
-import unnamed.Dp;
+import androidx.compose.ui.unit.Dp;
 import unnamed.PackedColor;
 import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.TooltipTheme;
-import unnamed.CornerRadius;
+import androidx.compose.ui.geometry.CornerRadius;
 import unnamed.CanvasKt;
 import unnamed.DrawScopeSize;
 import unnamed.Unit;
-import unnamed.ShimmerBox;
-import unnamed.IntrinsicDensity;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.Density;
 import unnamed.CompositionProvider;
 import unnamed.FloatPacking;
 import unnamed.StateFactoryKt;
-import unnamed.CompositionLocalMap;
-import unnamed.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
 import unnamed.ComposeConstants;
 import unnamed.Function2;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ItemSize;
 import unnamed.IntBitOps;
 import unnamed.ComposableLambda;
 import unnamed.AppTheme;
-import unnamed.Alignment;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.EffectUtils;
 import unnamed.WindowInsetsPaddingKt;
-import unnamed.Offset;
+import androidx.compose.ui.geometry.Offset;
 import unnamed.LayoutCoordinates;
 import unnamed.CompositionDefaultsKt;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.BoundsUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.IntRect;
 import unnamed.ContentSlot;
 
@@ -96,7 +96,7 @@ public abstract class TooltipLayout {
          dirty |= 384;
       }
       else if ((changed & 896) == 0) {
-         dirty |= group.changedBoolean(visible) ? 256 : 128;
+         dirty |= group.changed(visible) ? 256 : 128;
       }
       if ((defaultMask & 8) != 0) {
          dirty |= 3072;
@@ -129,21 +129,21 @@ public abstract class TooltipLayout {
          dirty |= 1572864;
       }
       else if ((changed & 3670016) == 0) {
-         dirty |= group.changedBoolean(dismissOnClickOutside) ? 1048576 : 524288;
+         dirty |= group.changed(dismissOnClickOutside) ? 1048576 : 524288;
       }
       int widthMask = defaultMask & 128;
       if (widthMask != 0) {
          dirty |= 12582912;
       }
       else if ((changed & 29360128) == 0) {
-         dirty |= group.changedBoolean(usePlatformDefaultWidth) ? 8388608 : 4194304;
+         dirty |= group.changed(usePlatformDefaultWidth) ? 8388608 : 4194304;
       }
       int focusableMask = defaultMask & 256;
       if (focusableMask != 0) {
          dirty |= 100663296;
       }
       else if ((changed & 234881024) == 0) {
-         dirty |= group.changedBoolean(focusable) ? 67108864 : 33554432;
+         dirty |= group.changed(focusable) ? 67108864 : 33554432;
       }
       Modifier modifier1;
       // The mask 191739611 picks the low two bits of each of the nine slots. 38347922 is "2" in
@@ -196,17 +196,17 @@ public abstract class TooltipLayout {
          }
          Function1 onPositioned = (Function1) t2;
          group.endReplaceGroup();
-         Modifier positionedModifier = androidx.compose.ui.layout.c.a(modifier1, onPositioned);
-         MeasurePolicy measurePolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-         int keyHash = ComposerUtils.currentCompositeKeyHash(group, 0);
+         Modifier positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier1, onPositioned);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
          CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.c.e(group, positionedModifier);
-         androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-         Function0 factory = uiNode.a();
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, positionedModifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+         Function0 factory = uiNode.getConstructor();
          // Layout nodes can only be emitted under a UI applier. Anything else is reported before a
          // node is created.
          if (!(group.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
          group.startReusableNode();
          if (group.getInserting()) {
@@ -216,17 +216,17 @@ public abstract class TooltipLayout {
             group.useNode();
          }
          Composer updater = EffectUtils.identity(group);
-         EffectUtils.restartEffect(updater, measurePolicy, uiNode.e());
-         EffectUtils.restartEffect(updater, localMap, uiNode.g());
-         Function2 setKeyHash = uiNode.b();
+         EffectUtils.restartEffect(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+         EffectUtils.restartEffect(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
          // The composite key hash is pushed to the node only when inserting or when it differs.
          // This avoids redundant writes on every recomposition.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
          }
-         EffectUtils.restartEffect(updater, materialized, uiNode.f());
-         androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+         EffectUtils.restartEffect(updater, materialized, uiNode.getSetModifier());
+         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          // The anchor receives only its own 3-bit slot from dirty (mask 14), because it is the
          // first parameter.
          anchorView.invoke(group, dirty & 14);
@@ -316,7 +316,7 @@ public abstract class TooltipLayout {
                      composer.endReplaceGroup();
                      // The horizontal margin pads both sides of the tooltip. The provider receives
                      // the same margin in px, so both agree on the tooltip's inset.
-                     Modifier paddedModifier = r.k(androidx.compose.ui.layout.c.a(modifierCompanion, onPositioned), TooltipDimens.INSTANCE.getHorizontalMargin(), 0.0F, 2, null);
+                     Modifier paddedModifier = PaddingKt.k(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, onPositioned), TooltipDimens.INSTANCE.getHorizontalMargin(), 0.0F, 2, null);
                      float pointerCenterX = readFloat($pointerCenterXRelativeInTooltip$delegate);
                      ScreenQuadrant quadrant = readQuadrant($screenQuadrant$delegate);
                      // isFocusable is passed into drawTooltip's "visible" slot. There a true value
@@ -401,13 +401,13 @@ public abstract class TooltipLayout {
          dirty |= 48;
       }
       else if ((changed & 112) == 0) {
-         dirty |= group.changedBoolean(visible) ? 32 : 16;
+         dirty |= group.changed(visible) ? 32 : 16;
       }
       if ((defaultMask & 4) != 0) {
          dirty |= 384;
       }
       else if ((changed & 896) == 0) {
-         dirty |= group.changedFloat(arrowOffset) ? 256 : 128;
+         dirty |= group.changed(arrowOffset) ? 256 : 128;
       }
       if ((defaultMask & 8) != 0) {
          dirty |= 3072;
@@ -426,7 +426,7 @@ public abstract class TooltipLayout {
          dirty |= 196608;
       }
       else if ((458752 & changed) == 0) {
-         dirty |= group.changedFloat(elevation) ? 131072 : 65536;
+         dirty |= group.changed(elevation) ? 131072 : 65536;
       }
       int styleMask = defaultMask & 64;
       TooltipStyle style1;
@@ -454,11 +454,11 @@ public abstract class TooltipLayout {
          if (styleMask != 0) {
             style1 = TooltipStyle.LOW_CONTRAST;
          }
-         IntrinsicDensity density = (IntrinsicDensity) group.consume(ComposeConstants.getLocalDensity());
+         Density density = (Density) group.consume(ComposeConstants.getLocalDensity());
          TooltipDimens dimens = TooltipDimens.INSTANCE;
          float arrowWidth = density.toPx(dimens.getArrowWidth());
-         float arrowHeight = ((IntrinsicDensity) group.consume(ComposeConstants.getLocalDensity())).toPx(dimens.getArrowHeight());
-         float cornerRadius = ((IntrinsicDensity) group.consume(ComposeConstants.getLocalDensity())).toPx(dimens.getCornerRadius());
+         float arrowHeight = ((Density) group.consume(ComposeConstants.getLocalDensity())).toPx(dimens.getArrowHeight());
+         float cornerRadius = ((Density) group.consume(ComposeConstants.getLocalDensity())).toPx(dimens.getCornerRadius());
          int[] mapping = WhenMappings.$SwitchMap$ua$prom$b2c$core$design$composable$tooltip$TooltipStyle;
          long backgroundColor;
          // LOW_CONTRAST uses the background color for the bubble and the primary content color for
@@ -510,7 +510,7 @@ public abstract class TooltipLayout {
          // The draw lambda is rebuilt when the arrow offset or quadrant slot is flagged changed
          // (256 and 2048), or when a pixel dimension or the color differs. A dirty slot value of
          // "unknown" still falls back to changedFloat or changedLong only for the locals.
-         boolean invalid = (dirty & 896) == 256 | group.changedFloat(cornerRadius) | group.changedFloat(arrowWidth) | group.changedFloat(arrowHeight) | (dirty & 7168) == 2048 | group.changedLong(tooltipColor);
+         boolean invalid = (dirty & 896) == 256 | group.changed(cornerRadius) | group.changed(arrowWidth) | group.changed(arrowHeight) | (dirty & 7168) == 2048 | group.changed(tooltipColor);
          Object t = group.rememberedValue();
          if (invalid || t == Composer.Companion.getEmpty()) {
             t = (Function1) given0 -> drawTooltipShape(cornerRadius, arrowOffset, arrowWidth, arrowHeight, quadrant, tooltipColor, (DrawScope2) given0);
@@ -520,14 +520,14 @@ public abstract class TooltipLayout {
          group.endReplaceGroup();
          Modifier drawnModifier = androidx.compose.ui.draw.a.b(shapedModifier, onDraw);
          group.endReplaceGroup();
-         MeasurePolicy measurePolicy = ShimmerBox.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-         int keyHash = ComposerUtils.currentCompositeKeyHash(group, 0);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
          CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.c.e(group, drawnModifier);
-         androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.p;
-         Function0 factory = uiNode.a();
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, drawnModifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
+         Function0 factory = uiNode.getConstructor();
          if (!(group.getApplier() instanceof Applier)) {
-            ComposerUtils.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
          group.startReusableNode();
          if (group.getInserting()) {
@@ -537,15 +537,15 @@ public abstract class TooltipLayout {
             group.useNode();
          }
          Composer updater = EffectUtils.identity(group);
-         EffectUtils.restartEffect(updater, measurePolicy, uiNode.e());
-         EffectUtils.restartEffect(updater, localMap, uiNode.g());
-         Function2 setKeyHash = uiNode.b();
+         EffectUtils.restartEffect(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+         EffectUtils.restartEffect(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+         Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             updater.updateRememberedValue(keyHash);
             updater.apply(keyHash, setKeyHash);
          }
-         EffectUtils.restartEffect(updater, materialized, uiNode.f());
-         androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
+         EffectUtils.restartEffect(updater, materialized, uiNode.getSetModifier());
+         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          CompositionProvider.provide(CompositionDefaultsKt.getLocalContentColor().provides(PackedColor.box(contentColor)), ComposableLambda.remember(2054467752, true, new Function2() {
             public final void content(Composer composer, int flags) {
                if ((flags & 11) == 2 && composer.getSkipping()) {
@@ -661,11 +661,11 @@ public abstract class TooltipLayout {
                   composer.skipToGroupEnd();
                }
                else {
-                  Modifier fullModifier = v.f(WindowInsetsPaddingKt.insetsPadding(Modifier.Companion), 0.0F, 1, null);
+                  Modifier fullModifier = SizeKt.fillMaxSize$default(WindowInsetsPaddingKt.insetsPadding(Modifier.Companion), 0.0F, 1, null);
                   composer.startReplaceGroup(-726346565);
                   // The draw lambda is rebuilt when the scrim color, anchor bounds or top offset
                   // changes, because all three are captured.
-                  boolean invalid = composer.changedLong(scrimColor) | composer.changed(anchorBounds) | composer.changedInt(top);
+                  boolean invalid = composer.changed(scrimColor) | composer.changed(anchorBounds) | composer.changed(top);
                   Object t = composer.rememberedValue();
                   if (invalid || t == Composer.Companion.getEmpty()) {
                      t = (Function1) given0 -> content$lambda$1(scrimColor, anchorBounds, top, (DrawScope) given0);
@@ -673,7 +673,7 @@ public abstract class TooltipLayout {
                   }
                   Function1 onDraw = (Function1) t;
                   composer.endReplaceGroup();
-                  ShimmerBox.Box(androidx.compose.ui.draw.a.d(fullModifier, onDraw), composer, 0);
+                  BoxKt.Box(androidx.compose.ui.draw.a.d(fullModifier, onDraw), composer, 0);
                }
             }
 
@@ -710,12 +710,12 @@ public abstract class TooltipLayout {
     */
    public static final TooltipPositionProvider rememberTooltipPositionProvider(Composer composer, int changed) {
       composer.startReplaceGroup(1651583794);
-      IntrinsicDensity density = (IntrinsicDensity) composer.consume(ComposeConstants.getLocalDensity());
+      Density density = (Density) composer.consume(ComposeConstants.getLocalDensity());
       TooltipDimens dimens = TooltipDimens.INSTANCE;
       int horizontalMargin = (int) density.toPx(dimens.getHorizontalMargin());
-      int anchorSpacing = (int) ((IntrinsicDensity) composer.consume(ComposeConstants.getLocalDensity())).toPx(dimens.getAnchorSpacing());
-      int edgePadding = (int) ((IntrinsicDensity) composer.consume(ComposeConstants.getLocalDensity())).toPx(dimens.getEdgePadding());
-      int arrowHeight = (int) ((IntrinsicDensity) composer.consume(ComposeConstants.getLocalDensity())).toPx(dimens.getArrowHeight());
+      int anchorSpacing = (int) ((Density) composer.consume(ComposeConstants.getLocalDensity())).toPx(dimens.getAnchorSpacing());
+      int edgePadding = (int) ((Density) composer.consume(ComposeConstants.getLocalDensity())).toPx(dimens.getEdgePadding());
+      int arrowHeight = (int) ((Density) composer.consume(ComposeConstants.getLocalDensity())).toPx(dimens.getArrowHeight());
       TooltipPositionProvider provider = new TooltipPositionProvider(horizontalMargin, anchorSpacing, edgePadding, arrowHeight);
       composer.endReplaceGroup();
       return provider;

@@ -10,7 +10,7 @@ import unnamed.NoWhenBranchMatchedException;
 import unnamed.PackedIntPair;
 import unnamed.PackedIntSize;
 import unnamed.PackedOffset;
-import unnamed.PopupPositionProvider;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 /**
  * Places a tooltip above or below its anchor and records the chosen quadrant and arrow offset for

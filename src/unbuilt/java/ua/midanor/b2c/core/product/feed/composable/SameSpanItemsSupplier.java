@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.Intrinsics;
-import unnamed.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import unnamed.ResultSupplier;
 import unnamed.LazyListEntry;
 import unnamed.LazyItemInfo;

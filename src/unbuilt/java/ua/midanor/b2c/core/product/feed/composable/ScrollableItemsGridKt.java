@@ -1,7 +1,7 @@
 package ua.midanor.b2c.core.product.feed.composable;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.v;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -13,15 +13,15 @@ import ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposabl
 import unnamed.PackedIntSize;
 import unnamed.EventListener;
 import unnamed.EmptyLists;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.Intrinsics;
 import unnamed.ListRenderer;
 import unnamed.CollectionsKt2;
 import unnamed.NoWhenBranchMatchedException;
 import unnamed.PairFactory;
-import unnamed.Dp;
+import androidx.compose.ui.unit.Dp;
 import unnamed.GridSpanUtils;
-import unnamed.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import unnamed.CollectionsKt3;
 import unnamed.LazyGridStates;
 import unnamed.Performance;
@@ -30,8 +30,8 @@ import unnamed.ValueProvider5;
 import unnamed.ProductFeedScrollEffects;
 import unnamed.ArityLambda2;
 import unnamed.UnitValue;
-import unnamed.PaddingValues;
-import unnamed.GridCells;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import unnamed.DensityConverter2;
 import unnamed.LazyGridSpan;
 import unnamed.StateFactoryKt;
@@ -40,7 +40,7 @@ import unnamed.LocalDensity;
 import unnamed.BinaryOperation;
 import unnamed.ValuePair;
 import unnamed.IntBitOps;
-import unnamed.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.QuadFunction;
 import unnamed.Playable;
 import unnamed.LazyGridDsl;
@@ -48,9 +48,10 @@ import unnamed.LazyListEntry;
 import unnamed.AttributeList;
 import unnamed.LazyItemInfo;
 import unnamed.LazyGridItemHolder;
-import unnamed.Composer;
-import unnamed.LazyGridItemSpanScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import unnamed.Spacings2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Grid of product-feed items laid out in a fixed number of columns, where each item's padding
@@ -61,20 +62,20 @@ public abstract class ScrollableItemsGridKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(models, "models");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
-        Composer composer = parentComposer.r(-2021060797);
+        Composer composer = parentComposer.startRestartGroup(-2021060797);
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 6) == 0) {
             // Bit 8 of changed marks the models argument as unstable, so it is compared by
             // identity; otherwise it is compared by equals. The result is 4 for changed and 2 for
             // unchanged.
-            int modelsDirty = ((changed & 8) == 0 ? composer.U(models) : composer.m(models)) ? 4 : 2;
+            int modelsDirty = ((changed & 8) == 0 ? composer.changed(models) : composer.changedInstance(models)) ? 4 : 2;
             dirty |= modelsDirty;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            int onUserInteractionChanged = composer.m(onUserInteraction) ? 32 : 16;
+            int onUserInteractionChanged = composer.changedInstance(onUserInteraction) ? 32 : 16;
             dirty |= onUserInteractionChanged;
         }
         Modifier modifier2 = modifier;
@@ -82,7 +83,7 @@ public abstract class ScrollableItemsGridKt {
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            int modifierChanged = composer.U(modifier2) ? 256 : 128;
+            int modifierChanged = composer.changed(modifier2) ? 256 : 128;
             dirty |= modifierChanged;
         }
         int span2 = span;
@@ -90,13 +91,13 @@ public abstract class ScrollableItemsGridKt {
         if (spanDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            int spanChanged = composer.j(span2) ? 2048 : 1024;
+            int spanChanged = composer.changed(span2) ? 2048 : 1024;
             dirty |= spanChanged;
         }
         // Mask 1171 covers the low "same" bit of every parameter slot. A value of 1170 means all
         // four parameters are unchanged, so the body may be skipped when the composer allows it.
-        if ((dirty & 1171) == 1170 && composer.u()) {
-            composer.C();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -110,28 +111,28 @@ public abstract class ScrollableItemsGridKt {
                 ComposerKt.traceEventStart(-2021060797, dirty, -1, "ua.midanor.b2c.core.product.feed.composable.ScrollableItemsGrid (ScrollableItemsGrid.kt:47)");
             }
             LazyGridState lazyGridState = LazyGridStates.rememberLazyGridState(0, 0, composer, 0, 3);
-            DensityConverter2 density = (DensityConverter2) composer.B(LocalDensity.getLocalDensity());
+            DensityConverter2 density = (DensityConverter2) composer.consume(LocalDensity.getLocalDensity());
             GridCells.Fixed fixed = new GridCells.Fixed(span2);
             // Only the top inset is set, to 8 dp. Mask 13 leaves start, end and bottom at their
             // defaults.
             PaddingValues contentPadding = PaddingKt.e(0.0f, Dp.o(8), 0.0f, 0.0f, 13, null);
-            composer.V(971637911);
-            boolean modelsChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.m(models));
+            composer.startReplaceGroup(971637911);
+            boolean modelsChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(models));
             int onUserInteractionDirty = dirty & 112;
             // The remembered grid content is rebuilt when span, models, the callback, density or
             // grid state change. Without this check, the lambda would keep stale captured values.
-            boolean invalid = (dirty & 7168) == 2048 | (modelsChanged | onUserInteractionDirty == 32 | composer.U(density) | composer.U(lazyGridState));
-            Object remembered = composer.g();
+            boolean invalid = (dirty & 7168) == 2048 | (modelsChanged | onUserInteractionDirty == 32 | composer.changed(density) | composer.changed(lazyGridState));
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // Copied into a local so the lambda captures the resolved span and not a later
                 // reassignment.
                 int columns = span2;
                 Transformer5 newContent = grid -> populateGrid(models, onUserInteraction, density, lazyGridState, columns, (ListRenderer) grid);
-                composer.L(newContent);
+                composer.updateRememberedValue(newContent);
                 remembered = newContent;
             }
             Transformer5 gridContent = (Transformer5) remembered;
-            composer.K();
+            composer.endReplaceGroup();
             LazyGridDsl.lazyVerticalGrid(fixed, modifier2, lazyGridState, contentPadding, false, null, null, null, false, gridContent, composer, ((dirty >> 3) & 112) | 3072, 496);
             // Receives only the callback's dirty bits, so a changed callback restarts the tracking
             // effect.
@@ -140,13 +141,13 @@ public abstract class ScrollableItemsGridKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener scope = composer.z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier2;
             int finalSpan = span2;
             // Recomposition re-enters with the original changed and defaults values, so defaults
             // are re-applied from scratch each time.
-            scope.onEvent((nextComposer, flags) -> recomposeScrollableItemsGrid(models, onUserInteraction, finalModifier, finalSpan, changed, defaults, (Composer) nextComposer, (Integer) flags));
+            scope.updateScope((nextComposer, flags) -> recomposeScrollableItemsGrid(models, onUserInteraction, finalModifier, finalSpan, changed, defaults, (Composer) nextComposer, (Integer) flags));
         }
     }
 
@@ -316,20 +317,20 @@ public abstract class ScrollableItemsGridKt {
             public final void render(LazyGridItemHolder $this$items, int itemIndex, Composer composer, int changed) {
                 int dirty = changed;
                 if ((changed & 6) == 0) {
-                    dirty |= composer.U($this$items) ? 4 : 2;
+                    dirty |= composer.changed($this$items) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.j(itemIndex) ? 32 : 16;
+                    dirty |= composer.changed(itemIndex) ? 32 : 16;
                 }
-                if ((dirty & 147) == 146 && composer.u()) {
-                    composer.C();
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(699646206, dirty, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:464)");
                 }
                 ValuePair pair = (ValuePair) positionedItems.get(itemIndex);
-                composer.V(-779548870);
+                composer.startReplaceGroup(-779548870);
                 LazyListEntry entry = (LazyListEntry) pair.getFirst();
                 PositionInRow position = (PositionInRow) pair.getSecond();
                 String traceName = entry.getTraceName();
@@ -338,16 +339,16 @@ public abstract class ScrollableItemsGridKt {
                 if (trace != null) {
                     trace.start();
                 }
-                composer.V(-1272068128);
-                Object remembered = composer.g();
+                composer.startReplaceGroup(-1272068128);
+                Object remembered = composer.rememberedValue();
                 // The derived state is remembered once per item slot. It re-reads the visible
                 // items of lazyGridState whenever the layout info it reads changes.
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = StateFactoryKt.createStateFromProducer(new SameSpanItemsSupplier(lazyGridState, entry));
-                    composer.L(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ValueProvider5 relatedItems = (ValueProvider5) remembered;
-                composer.K();
+                composer.endReplaceGroup();
                 // largest width among the related visible items; applied only when there are several
                 Iterator it = ScrollableItemsGridKt.unwrapItems(relatedItems).iterator();
                 Integer maxWidth = null;
@@ -375,11 +376,11 @@ public abstract class ScrollableItemsGridKt {
                 // The width helper is given either the widest matching width converted from pixels
                 // to dp, or the unspecified Dp value. Padding from the entry's spacing and row
                 // position is then added.
-                renderView.apply(PaddingKt.h(v.i(Modifier.Companion, maxSize != null ? maxSize.t() : Dp.Companion.c()), ScrollableItemsGridKt.paddingForPosition(entry.getState(), position)), entry, composer, 0);
+                renderView.apply(PaddingKt.padding(SizeKt.i(Modifier.Companion, maxSize != null ? maxSize.t() : Dp.Companion.c()), ScrollableItemsGridKt.paddingForPosition(entry.getState(), position)), entry, composer, 0);
                 if (trace != null) {
                     trace.stop();
                 }
-                composer.K();
+                composer.endReplaceGroup();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -394,7 +395,7 @@ public abstract class ScrollableItemsGridKt {
 
         // renderSection receives the item count together with the key, span, content-type and
         // content lambdas.
-        listRenderer.renderSection(positionedItems.size(), new ItemKeyFunction(), new ItemSpanFunction(), new ContentTypeFunction(), ComposableLambdas.composableLambdaInstance(699646206, true, new ItemContent()));
+        listRenderer.renderSection(positionedItems.size(), new ItemKeyFunction(), new ItemSpanFunction(), new ContentTypeFunction(), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContent()));
     }
 
     public static void populateItems$default(ListRenderer listRenderer, List models, DensityConverter2 density, LazyGridState lazyGridState, int span, Performance performance, QuadFunction renderView, int mask, Object marker) {
@@ -430,21 +431,21 @@ public abstract class ScrollableItemsGridKt {
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.checkNotNullParameter(lazyGridState, "lazyGridState");
-        populateItems(listRenderer, models, density, lazyGridState, span, performance, ComposableLambdas.composableLambdaInstance(98111554, true, new QuadFunction() {
+        populateItems(listRenderer, models, density, lazyGridState, span, performance, ComposableLambdaKt.composableLambdaInstance(98111554, true, new QuadFunction() {
             public final void render(Modifier modifier, ScrollableItemComposable item, Composer composer, int changed) {
                 int dirty = changed;
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 Intrinsics.checkNotNullParameter(item, "item");
                 if ((changed & 6) == 0) {
-                    dirty |= composer.U(modifier) ? 4 : 2;
+                    dirty |= composer.changed(modifier) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
                     // Bit 64 marks the item as unstable and compared by identity. Otherwise it is
                     // compared by equals.
-                    dirty |= ((changed & 64) == 0 ? composer.U(item) : composer.m(item)) ? 32 : 16;
+                    dirty |= ((changed & 64) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 32 : 16;
                 }
-                if ((dirty & 147) == 146 && composer.u()) {
-                    composer.C();
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.isTraceInProgress()) {

@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentManager;
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.MultiSearchListingModulePayload;
 
 import unnamed.BinaryOperation;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.Intrinsics;
 import unnamed.MultiSearchListingScreenKt;
 import unnamed.ResultSupplier;

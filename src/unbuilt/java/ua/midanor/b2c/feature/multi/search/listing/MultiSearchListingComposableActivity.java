@@ -12,10 +12,10 @@ import ua.midanor.b2c.library.analytics.source.PageSource;
 import unnamed.AppThemeKt;
 import unnamed.BaseActivity;
 import unnamed.BinaryOperation;
-import unnamed.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeActivityKt;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.DefaultConstructorMarker;
 import unnamed.FeatureLifecycle;
 import unnamed.Intrinsics;
@@ -70,7 +70,7 @@ public final class MultiSearchListingComposableActivity extends BaseActivity {
         // Page view is tracked before content is set, so it is recorded even if building the UI
         // fails later.
         PageTrackingKt.trackFragmentView(this, getTracker(), PageSource.MULTISEARCH);
-        ComposeActivityKt.setContent(this, null, ComposableLambdas.composableLambdaInstance(1329768656, true, new BinaryOperation() {
+        ComposeActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(1329768656, true, new BinaryOperation() {
             public final void ThemedContent(Composer $composer, int $changed) {
                 // Bit pattern 2 in the low two bits means the inputs are unchanged, so
                 // recomposition may be skipped.
@@ -81,7 +81,7 @@ public final class MultiSearchListingComposableActivity extends BaseActivity {
                         ComposerKt.traceEventStart(1329768656, $changed, -1, "ua.midanor.b2c.feature.multi.search.listing.MultiSearchListingComposableActivity.onCreate.<anonymous> (MultiSearchListingComposableActivity.kt:25)");
                     }
                     // Wraps the screen content in the app theme.
-                    AppThemeKt.appTheme(ComposableLambdas.rememberComposableLambda(1834113195, true, new ContentComposable(MultiSearchListingComposableActivity.this), $composer, 54), $composer, 6);
+                    AppThemeKt.appTheme(ComposableLambdaKt.rememberComposableLambda(1834113195, true, new ContentComposable(MultiSearchListingComposableActivity.this), $composer, 54), $composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

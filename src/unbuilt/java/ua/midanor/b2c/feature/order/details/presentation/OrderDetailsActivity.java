@@ -11,10 +11,10 @@ import ua.midanor.b2c.library.analytics.source.PageSource;
 
 import unnamed.BaseActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import unnamed.Composer;
-import unnamed.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.CombinedContract;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.DefaultConstructorMarker;
 import unnamed.FeatureLifecycle;
 import unnamed.Function2;
@@ -71,7 +71,7 @@ public final class OrderDetailsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Page tracking runs before setContent, so the view model is resolved during onCreate.
         PageTrackingKt.trackFragmentView(this, this.getViewModel(), PageSource.ORDER_DETAILS);
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdas.composableLambdaInstance(1712190237, true, new Function2() {
+        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(1712190237, true, new Function2() {
             @Override
             public Object invoke(Object composer, Object obj) {
                 invoke((Composer) composer, ((Number) obj).intValue());
@@ -86,7 +86,7 @@ public final class OrderDetailsActivity extends BaseActivity {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1712190237, changed, -1, "ua.midanor.b2c.feature.order.details.presentation.OrderDetailsActivity.onCreate.<anonymous> (OrderDetailsActivity.kt:49)");
                     }
-                    StringResources.provide(ComposableLambdas.rememberComposableLambda(-2103427400, true, new Function2() {
+                    StringResources.provide(ComposableLambdaKt.rememberComposableLambda(-2103427400, true, new Function2() {
                         @Override
                         public Object invoke(Object composer, Object obj) {
                             invoke((Composer) composer, ((Number) obj).intValue());

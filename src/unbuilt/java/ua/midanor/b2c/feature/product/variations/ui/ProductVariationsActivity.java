@@ -12,9 +12,9 @@ import ua.midanor.b2c.feature.product.variations.ui.contract.VariationResult;
 
 import unnamed.BaseActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Function0;
 import unnamed.Function2;

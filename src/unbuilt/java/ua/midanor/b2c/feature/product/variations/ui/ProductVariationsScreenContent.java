@@ -5,8 +5,8 @@ import android.content.Intent;
 import ua.midanor.b2c.feature.product.variations.ui.contract.VariationResult;
 
 import unnamed.ActivityExtensionsKt;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.Function2;

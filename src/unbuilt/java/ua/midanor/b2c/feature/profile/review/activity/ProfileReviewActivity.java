@@ -13,9 +13,9 @@ import ua.midanor.b2c.feature.profile.review.mvi.state.TabDestination;
 
 import unnamed.BaseActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.profile.review.activity;
 
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.FlowExtKt;
 import unnamed.Function0;
 import unnamed.Function1;

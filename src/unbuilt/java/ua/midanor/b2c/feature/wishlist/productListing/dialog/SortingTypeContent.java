@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.wishlist.productListing.dialog;
 
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.Intrinsics;

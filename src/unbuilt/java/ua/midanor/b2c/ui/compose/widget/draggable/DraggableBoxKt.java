@@ -2,37 +2,36 @@ package ua.midanor.b2c.ui.compose.widget.draggable;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.q;
-import androidx.compose.ui.c;
-import androidx.compose.ui.e;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AnchorsConfig;
 import unnamed.AnimationSpecKt;
-import unnamed.Applier;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.ComposerUtils;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
 import unnamed.CompositionLocalKeys;
-import unnamed.CompositionLocals;
-import unnamed.Dp;
+import androidx.compose.ui.unit.Dp;
 import unnamed.DragState;
 import unnamed.ExponentialDecaySpec;
 import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.Function3;
-import unnamed.IntrinsicDensity;
+import androidx.compose.ui.unit.Density;
 import unnamed.Intrinsics;
 import unnamed.MathUtils;
-import unnamed.MeasurePolicy;
-import unnamed.Offset;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.geometry.Offset;
 import unnamed.PackedIntPair;
-import unnamed.ScopeUpdateScope;
-import unnamed.ShimmerBox;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.SpacerKt;
 import unnamed.Unit;
-import unnamed.UpdateChangedFlags;
-import unnamed.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 
 public abstract class DraggableBoxKt {
 
@@ -41,7 +40,7 @@ public abstract class DraggableBoxKt {
      * and dirty are 6 for modifier, 48 for offset and 384 for content, and defaults bits 1, 2 and
      * 4 mark parameters left at their defaults.
      */
-    public static final void DraggableBox(e modifier, float offset, Function3 content, Composer composer, int changed, int defaults) {
+    public static final void DraggableBox(Modifier modifier, float offset, Function3 content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(-1316952915);
         int defaultModifier = defaults & 1;
@@ -56,7 +55,7 @@ public abstract class DraggableBoxKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.changedFloat(offset) ? 32 : 16;
+            dirty |= restartComposer.changed(offset) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -69,7 +68,7 @@ public abstract class DraggableBoxKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = e.a_4;
+                modifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1316952915, dirty, -1, "ua.midanor.b2c.ui.compose.widget.draggable.DraggableBox (DraggableBox.kt:27)");
@@ -80,14 +79,14 @@ public abstract class DraggableBoxKt {
                 // Keeps the modifier bits and shifts the content bits from 384 up into the 7168
                 // group the box layout expects.
                 int boxChanged = (dirty & 14) | ((dirty << 3) & 7168);
-                MeasurePolicy measurePolicy = ShimmerBox.measurePolicy(Alignment.Companion.getTopStart(), false);
-                int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-                CompositionLocals localMap = restartComposer.getCurrentCompositionLocalMap();
-                e materializedModifier = c.e(restartComposer, modifier);
-                androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-                Function0 constructor = node.a();
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+                androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+                Function0 constructor = node.getConstructor();
                 if (!(restartComposer.getApplier() instanceof Applier)) {
-                    ComposerUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 restartComposer.startReusableNode();
                 if (restartComposer.getInserting()) {
@@ -96,17 +95,17 @@ public abstract class DraggableBoxKt {
                     restartComposer.useNode();
                 }
                 Composer updater = Updater.identity(restartComposer);
-                Updater.restartEffect(updater, measurePolicy, node.e());
-                Updater.restartEffect(updater, localMap, node.g());
-                Function2 setCompositeKeyHash = node.b();
+                Updater.restartEffect(updater, measurePolicy, node.getSetMeasurePolicy());
+                Updater.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                     updater.updateRememberedValue(compositeKeyHash);
                     updater.apply(compositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.restartEffect(updater, materializedModifier, node.f());
+                Updater.restartEffect(updater, materializedModifier, node.getSetModifier());
                 // The shift by 6 turns the content bits of boxChanged back into the 112 group that
                 // content expects, and 6 marks the scope argument as static.
-                content.apply(androidx.compose.foundation.layout.e.a, restartComposer, ((boxChanged >> 6) & 112) | 6);
+                content.apply(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, restartComposer, ((boxChanged >> 6) & 112) | 6);
                 restartComposer.endNode();
                 restartComposer.endReplaceGroup();
             } else {
@@ -120,18 +119,18 @@ public abstract class DraggableBoxKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        e finalModifier = modifier;
+        Modifier finalModifier = modifier;
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this function with the same arguments when the scope has to be
             // recomposed.
-            scope.onEvent((updateComposer, updateChanged) -> updateDraggableBox(finalModifier, offset, content, changed, defaults, (Composer) updateComposer, (Integer) updateChanged));
+            scope.updateScope((updateComposer, updateChanged) -> updateDraggableBox(finalModifier, offset, content, changed, defaults, (Composer) updateComposer, (Integer) updateChanged));
         }
     }
 
-    public static final Unit updateDraggableBox(e modifier, float offset, Function3 content, int changed, int defaults, Composer composer, int force) {
+    public static final Unit updateDraggableBox(Modifier modifier, float offset, Function3 content, int changed, int defaults, Composer composer, int force) {
         // Setting bit 1 forces recomposition instead of skipping.
-        DraggableBox(modifier, offset, content, composer, UpdateChangedFlags.permute(changed | 1), defaults);
+        DraggableBox(modifier, offset, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -139,12 +138,12 @@ public abstract class DraggableBoxKt {
      * Box that slides between a resting anchor at 0 and a swiped anchor at minus offset; it uses
      * the same flag layout as DraggableBox.
      */
-    public static final void SwipeableBox(e modifier, float offset, Function3 content, Composer composer, int changed, int defaults) {
+    public static final void SwipeableBox(Modifier modifier, float offset, Function3 content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(1733797510);
         int defaultModifier = defaults & 1;
-        e boxModifier;
+        Modifier boxModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             boxModifier = modifier;
@@ -157,7 +156,7 @@ public abstract class DraggableBoxKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.changedFloat(offset) ? 32 : 16;
+            dirty |= restartComposer.changed(offset) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -168,12 +167,12 @@ public abstract class DraggableBoxKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                boxModifier = e.a_4;
+                boxModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1733797510, dirty, -1, "ua.midanor.b2c.ui.compose.widget.draggable.SwipeableBox (DraggableBox.kt:45)");
             }
-            IntrinsicDensity density = (IntrinsicDensity) restartComposer.consume(CompositionLocalKeys.density());
+            Density density = (Density) restartComposer.consume(CompositionLocalKeys.density());
             // Anchors are in pixels, so offset is converted with the current density; for example
             // 80 dp at density 2.0 gives 160 px.
             float offsetPx = density.toPx(offset);
@@ -199,22 +198,22 @@ public abstract class DraggableBoxKt {
             if (rememberedOffset == companion.getEmpty()) {
                 // Remembered so the offset lambda keeps reading the same state across
                 // recompositions.
-                rememberedOffset = (Function1) receiver -> toOffset(state, (IntrinsicDensity) receiver);
+                rememberedOffset = (Function1) receiver -> toOffset(state, (Density) receiver);
                 restartComposer.updateRememberedValue(rememberedOffset);
             }
             Function1 offsetProvider = (Function1) rememberedOffset;
             restartComposer.endReplaceGroup();
             // Applies the drag offset before the gesture, and drags only along the horizontal
             // axis.
-            e draggableModifier = androidx.compose.foundation.gestures.a.j(q.a(boxModifier, offsetProvider), state, Orientation.Horizontal, false, null, null, false, 60, null);
-            MeasurePolicy measurePolicy = ShimmerBox.measurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocals localMap = restartComposer.getCurrentCompositionLocalMap();
-            e materializedModifier = c.e(restartComposer, draggableModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.p;
-            Function0 constructor = node.a();
+            Modifier draggableModifier = androidx.compose.foundation.gestures.a.j(q.a(boxModifier, offsetProvider), state, Orientation.Horizontal, false, null, null, false, 60, null);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, draggableModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -223,17 +222,17 @@ public abstract class DraggableBoxKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.identity(restartComposer);
-            Updater.restartEffect(updater, measurePolicy, node.e());
-            Updater.restartEffect(updater, localMap, node.g());
-            Function2 setCompositeKeyHash = node.b();
+            Updater.restartEffect(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.restartEffect(updater, materializedModifier, node.f());
+            Updater.restartEffect(updater, materializedModifier, node.getSetModifier());
             // Shifting by 3 moves the content bits from the 384 group down into the 112 group that
             // content expects.
-            content.apply(androidx.compose.foundation.layout.e.a, restartComposer, ((dirty >> 3) & 112) | 6);
+            content.apply(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, restartComposer, ((dirty >> 3) & 112) | 6);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -241,13 +240,13 @@ public abstract class DraggableBoxKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            e finalModifier = boxModifier;
-            scope.onEvent((updateComposer, updateChanged) -> updateSwipeableBox(finalModifier, offset, content, changed, defaults, (Composer) updateComposer, (Integer) updateChanged));
+            Modifier finalModifier = boxModifier;
+            scope.updateScope((updateComposer, updateChanged) -> updateSwipeableBox(finalModifier, offset, content, changed, defaults, (Composer) updateComposer, (Integer) updateChanged));
         }
     }
 
-    public static final Unit updateSwipeableBox(e modifier, float offset, Function3 content, int changed, int defaults, Composer composer, int force) {
-        SwipeableBox(modifier, offset, content, composer, UpdateChangedFlags.permute(changed | 1), defaults);
+    public static final Unit updateSwipeableBox(Modifier modifier, float offset, Function3 content, int changed, int defaults, Composer composer, int force) {
+        SwipeableBox(modifier, offset, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -267,12 +266,12 @@ public abstract class DraggableBoxKt {
         return distance * 0.5f;
     }
 
-    public static final float offsetThreshold(IntrinsicDensity intrinsicDensity) {
+    public static final float offsetThreshold(Density intrinsicDensity) {
         // Density-dependent speed threshold: 124 dp is 248 px at density 2.0.
         return intrinsicDensity.toPx(Dp.of(124));
     }
 
-    public static final PackedIntPair toOffset(DragState state, IntrinsicDensity intrinsicDensity) {
+    public static final PackedIntPair toOffset(DragState state, Density intrinsicDensity) {
         Intrinsics.checkNotNullParameter(intrinsicDensity, "$this$offset");
         // requireOffset is rounded to whole pixels for the x axis while y stays 0; it requires
         // that the anchors have already been set.

@@ -1,9 +1,9 @@
 package ua.midanor.b2c.core.design.composable.input.base;
 
 import unnamed.AnimationSpecKt;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.Easings;
-import unnamed.FiniteAnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import unnamed.Function3;
 import unnamed.Intrinsics;
 import unnamed.Transition;

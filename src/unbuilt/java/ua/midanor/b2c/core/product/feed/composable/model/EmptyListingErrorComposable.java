@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import unnamed.CharWidth;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.EmptyListingErrorViewKt;
 import unnamed.EventListener;
 import unnamed.Intrinsics;
@@ -14,6 +14,7 @@ import unnamed.IntBitOps;
 import unnamed.Spacings2;
 import unnamed.Transformer5;
 import unnamed.UnitValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Full-width row shown when the listing is empty; its text and id are mutable and set from
@@ -39,29 +40,29 @@ public final class EmptyListingErrorComposable implements ScrollableItemComposab
         int $dirty;
         Intrinsics.k(onUserInteraction, "onUserInteraction");
         Intrinsics.k(modifier, "modifier");
-        Composer $composer2 = $composer.r(1437121985);
+        Composer $composer2 = $composer.startRestartGroup(1437121985);
         // Only modifier is compared, since the view ignores onUserInteraction; bits 16/32 record
         // modifier as same or different.
         if (($changed & 48) == 0) {
-            $dirty = (($composer2.U(modifier) ? 32 : 16) | $changed);
+            $dirty = (($composer2.changed(modifier) ? 32 : 16) | $changed);
         } else {
             $dirty = $changed;
         }
         // Rendering is skipped only when modifier is unchanged and the composer allows skipping.
-        if ((($dirty & 17) == 16) && $composer2.u()) {
-            $composer2.C();
+        if ((($dirty & 17) == 16) && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1437121985, $dirty, -1, "ua.midanor.b2c.core.product.feed.composable.model.EmptyListingErrorComposable.View (EmptyListingError.kt:28)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1437121985, $dirty, -1, "ua.midanor.b2c.core.product.feed.composable.model.EmptyListingErrorComposable.View (EmptyListingError.kt:28)");
             }
             // Shifting right by 3 moves modifier's change bits into slot 0 of the child's own
             // flags.
             EmptyListingErrorViewKt.EmptyListingErrorView(modifier, $composer2, ($dirty >> 3) & 14, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        EventListener $composer3 = $composer2.z();
+        ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
         if ($composer3 != null) {
             // Re-runs this view when its scope is invalidated
             $composer3.updateScope((v2, i) -> {

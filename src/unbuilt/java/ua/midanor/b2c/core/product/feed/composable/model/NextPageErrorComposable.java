@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import unnamed.CharWidth;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.NextPageErrorViewKt;
 import unnamed.Intrinsics;
@@ -15,6 +15,7 @@ import unnamed.IntBitOps;
 import unnamed.Spacings2;
 import unnamed.Transformer5;
 import unnamed.UnitValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Full-width row for a failed next-page load; the user can act on it through onUserInteraction.
@@ -44,35 +45,35 @@ public final class NextPageErrorComposable implements ScrollableItemComposable {
         int $dirty;
         Intrinsics.k(onUserInteraction, "onUserInteraction");
         Intrinsics.k(modifier, "modifier");
-        Composer $composer2 = $composer.r(529129879);
+        Composer $composer2 = $composer.startRestartGroup(529129879);
         // Both the callback (bits 2/4) and the modifier (bits 16/32) are tracked, because the view
         // takes both.
         if (($changed & 6) != 0) {
             $dirty = $changed;
-        } else if ($composer2.m(onUserInteraction)) {
+        } else if ($composer2.changedInstance(onUserInteraction)) {
             $dirty = $changed | 4;
         } else {
             $dirty = $changed | 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.U(modifier) ? 32 : 16;
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
         }
         // Mask 19 covers bit 1 and both parameter slots; 18 means both are unchanged and nothing
         // forces a redraw.
-        if ((($dirty & 19) == 18) && $composer2.u()) {
-            $composer2.C();
+        if ((($dirty & 19) == 18) && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(529129879, $dirty, -1, "ua.midanor.b2c.core.product.feed.composable.model.NextPageErrorComposable.View (NextPageError.kt:32)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(529129879, $dirty, -1, "ua.midanor.b2c.core.product.feed.composable.model.NextPageErrorComposable.View (NextPageError.kt:32)");
             }
             // The mask 126 passes both parameter slots through unchanged, because the child takes
             // them in the same order.
             NextPageErrorViewKt.NextPageErrorView(onUserInteraction, modifier, $composer2, $dirty & 126, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        EventListener $composer3 = $composer2.z();
+        ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
         if ($composer3 != null) {
             // Re-runs this view when its scope is invalidated
             $composer3.updateScope((v2, i) -> {

@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import unnamed.CharWidth;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.Intrinsics;
 import unnamed.IntBitOps;
@@ -15,6 +15,7 @@ import unnamed.NextPageLoaderKt;
 import unnamed.Spacings2;
 import unnamed.Transformer5;
 import unnamed.UnitValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Full-width loading row shown while the next page is being fetched; it never calls
@@ -46,29 +47,29 @@ public final class NextPageLoaderComposable implements ScrollableItemComposable 
         int $dirty;
         Intrinsics.k(onUserInteraction, "onUserInteraction");
         Intrinsics.k(modifier, "modifier");
-        Composer $composer2 = $composer.r(-140725161);
+        Composer $composer2 = $composer.startRestartGroup(-140725161);
         // Only modifier is compared, so a new callback alone never forces this row to redraw.
         if (($changed & 48) == 0) {
-            $dirty = (($composer2.U(modifier) ? 32 : 16) | $changed);
+            $dirty = (($composer2.changed(modifier) ? 32 : 16) | $changed);
         } else {
             $dirty = $changed;
         }
         // Mask 17 checks bit 0 and the modifier slot; 16 means the modifier is unchanged and the
         // body can be skipped.
-        if ((($dirty & 17) == 16) && $composer2.u()) {
-            $composer2.C();
+        if ((($dirty & 17) == 16) && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-140725161, $dirty, -1, "ua.midanor.b2c.core.product.feed.composable.model.NextPageLoaderComposable.View (NextPageLoader.kt:31)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-140725161, $dirty, -1, "ua.midanor.b2c.core.product.feed.composable.model.NextPageLoaderComposable.View (NextPageLoader.kt:31)");
             }
             // Shifting right by 3 moves modifier's flags to slot 0 of the loader, which takes
             // modifier first.
             NextPageLoaderKt.NextPageLoaderPublic(modifier, $composer2, ($dirty >> 3) & 14, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        EventListener $composer3 = $composer2.z();
+        ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
         if ($composer3 != null) {
             // Re-runs this view when its scope is invalidated
             $composer3.updateScope((v2, i) -> {

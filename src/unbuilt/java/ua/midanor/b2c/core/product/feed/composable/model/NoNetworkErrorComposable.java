@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import unnamed.CharWidth;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.EventListener;
 import unnamed.NoNetworkErrorViewKt;
 import unnamed.Intrinsics;
@@ -14,6 +14,7 @@ import unnamed.IntBitOps;
 import unnamed.Spacings2;
 import unnamed.Transformer5;
 import unnamed.UnitValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Full-width row for a missing network connection, with an action routed through
@@ -42,34 +43,34 @@ public final class NoNetworkErrorComposable implements ScrollableItemComposable 
         int $dirty;
         Intrinsics.k(onUserInteraction, "onUserInteraction");
         Intrinsics.k(modifier, "modifier");
-        Composer $composer2 = $composer.r(343130007);
+        Composer $composer2 = $composer.startRestartGroup(343130007);
         // When the caller has already set the callback bits, the composer comparison is skipped.
         if (($changed & 6) != 0) {
             $dirty = $changed;
-        } else if ($composer2.m(onUserInteraction)) {
+        } else if ($composer2.changedInstance(onUserInteraction)) {
             $dirty = $changed | 4;
         } else {
             $dirty = $changed | 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.U(modifier) ? 32 : 16;
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
         }
         // The view is skipped only if both the callback and the modifier are unchanged and
         // skipping is allowed.
-        if ((($dirty & 19) == 18) && $composer2.u()) {
-            $composer2.C();
+        if ((($dirty & 19) == 18) && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(343130007, $dirty, -1, "ua.midanor.b2c.core.product.feed.composable.model.NoNetworkErrorComposable.View (NoNetworkError.kt:29)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(343130007, $dirty, -1, "ua.midanor.b2c.core.product.feed.composable.model.NoNetworkErrorComposable.View (NoNetworkError.kt:29)");
             }
             // The 126 mask forwards the change flags of the callback and modifier to the child
             // view.
             NoNetworkErrorViewKt.NoNetworkErrorView(onUserInteraction, modifier, $composer2, $dirty & 126, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        EventListener $composer3 = $composer2.z();
+        ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
         if ($composer3 != null) {
             // Re-runs this view when its scope is invalidated
             $composer3.updateScope((v2, i) -> {

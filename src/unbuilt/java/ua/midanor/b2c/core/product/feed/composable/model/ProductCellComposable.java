@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import unnamed.CharWidth;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.ProductCellViewKt;
 import unnamed.Intrinsics;
@@ -16,6 +16,7 @@ import unnamed.ProductUiModel;
 import unnamed.Spacings2;
 import unnamed.Transformer5;
 import unnamed.UnitValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Half-width product card; its key id comes from the model, so two cells for one product collide.
@@ -49,38 +50,38 @@ public final class ProductCellComposable implements ScrollableItemComposable {
         int $dirty;
         Intrinsics.k(onUserInteraction, "onUserInteraction");
         Intrinsics.k(modifier, "modifier");
-        Composer $composer2 = $composer.r(-1411796927);
+        Composer $composer2 = $composer.startRestartGroup(-1411796927);
         if (($changed & 6) != 0) {
             $dirty = $changed;
-        } else if ($composer2.m(onUserInteraction)) {
+        } else if ($composer2.changedInstance(onUserInteraction)) {
             $dirty = $changed | 4;
         } else {
             $dirty = $changed | 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.U(modifier) ? 32 : 16;
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
         }
         // The receiver itself is tracked as a third parameter in bits 128/256, because model and
         // selected are read from it.
         if (($changed & 384) == 0) {
             // Bit 512 picks whether to compare by identity or by equality.
-            $dirty |= (($changed & 512) == 0 ? $composer2.U(this) : $composer2.m(this)) ? 256 : 128;
+            $dirty |= (($changed & 512) == 0 ? $composer2.changed(this) : $composer2.changedInstance(this)) ? 256 : 128;
         }
         // Mask 147 covers bit 0 plus three slots; 146 means all of them are unchanged.
-        if ((($dirty & 147) == 146) && $composer2.u()) {
-            $composer2.C();
+        if ((($dirty & 147) == 146) && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1411796927, $dirty, -1, "ua.midanor.b2c.core.product.feed.composable.model.ProductCellComposable.View (ProductCell.kt:37)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1411796927, $dirty, -1, "ua.midanor.b2c.core.product.feed.composable.model.ProductCellComposable.View (ProductCell.kt:37)");
             }
             // The flags are shifted so the callback lands in slot 1 and the modifier in slot 3,
             // matching the argument order here.
             ProductCellViewKt.ProductCellView(this.model, onUserInteraction, this.selected, modifier, $composer2, ProductUiModel.ZERO | (($dirty << 3) & 112) | (($dirty << 6) & 7168), 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        EventListener $composer3 = $composer2.z();
+        ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
         if ($composer3 != null) {
             // Re-runs this view when its scope is invalidated
             $composer3.updateScope((v2, i) -> {

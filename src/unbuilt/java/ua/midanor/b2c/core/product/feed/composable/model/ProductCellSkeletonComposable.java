@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import unnamed.CharWidth;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.Intrinsics;
 import unnamed.IntBitOps;
@@ -15,6 +15,7 @@ import unnamed.ProductCellSkeletonViewKt;
 import unnamed.Spacings2;
 import unnamed.Transformer5;
 import unnamed.UnitValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Half-width placeholder card shown while products load; its label is always null.
@@ -46,27 +47,27 @@ public final class ProductCellSkeletonComposable implements ScrollableItemCompos
         int $dirty;
         Intrinsics.k(onUserInteraction, "onUserInteraction");
         Intrinsics.k(modifier, "modifier");
-        Composer $composer2 = $composer.r(-1570786841);
+        Composer $composer2 = $composer.startRestartGroup(-1570786841);
         // Only modifier is tracked; the placeholder has no data and takes no callback.
         if (($changed & 48) == 0) {
-            $dirty = (($composer2.U(modifier) ? 32 : 16) | $changed);
+            $dirty = (($composer2.changed(modifier) ? 32 : 16) | $changed);
         } else {
             $dirty = $changed;
         }
         // The view is skipped when the modifier is unchanged and skipping is allowed.
-        if ((($dirty & 17) == 16) && $composer2.u()) {
-            $composer2.C();
+        if ((($dirty & 17) == 16) && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1570786841, $dirty, -1, "ua.midanor.b2c.core.product.feed.composable.model.ProductCellSkeletonComposable.View (ProductCellSkeleton.kt:31)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1570786841, $dirty, -1, "ua.midanor.b2c.core.product.feed.composable.model.ProductCellSkeletonComposable.View (ProductCellSkeleton.kt:31)");
             }
             // Modifier's flags move from slot 1 to slot 0 for the skeleton view.
             ProductCellSkeletonViewKt.ProductCellSkeletonView(modifier, $composer2, ($dirty >> 3) & 14, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        EventListener $composer3 = $composer2.z();
+        ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
         if ($composer3 != null) {
             // Re-runs this view when its scope is invalidated
             $composer3.updateScope((v2, i) -> {

@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import unnamed.CharWidth;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.Intrinsics;
 import unnamed.IntBitOps;
@@ -15,6 +15,7 @@ import unnamed.ProductFeedTitleViewKt;
 import unnamed.Spacings2;
 import unnamed.Transformer5;
 import unnamed.UnitValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Full-width heading row that shows title; title is part of what the body reads.
@@ -46,33 +47,33 @@ public final class ProductFeedTitleComposable implements ScrollableItemComposabl
         int $dirty;
         Intrinsics.k(onUserInteraction, "onUserInteraction");
         Intrinsics.k(modifier, "modifier");
-        Composer $composer2 = $composer.r(-1814044329);
+        Composer $composer2 = $composer.startRestartGroup(-1814044329);
         if (($changed & 48) == 0) {
-            $dirty = (($composer2.U(modifier) ? 32 : 16) | $changed);
+            $dirty = (($composer2.changed(modifier) ? 32 : 16) | $changed);
         } else {
             $dirty = $changed;
         }
         // The receiver is tracked so that a new title, carried by a new instance, triggers a
         // redraw.
         if (($changed & 384) == 0) {
-            $dirty |= (($changed & 512) == 0 ? $composer2.U(this) : $composer2.m(this)) ? 256 : 128;
+            $dirty |= (($changed & 512) == 0 ? $composer2.changed(this) : $composer2.changedInstance(this)) ? 256 : 128;
         }
         // Mask 145 covers bit 0, the modifier slot and the receiver slot; 144 means both are
         // unchanged.
-        if ((($dirty & 145) == 144) && $composer2.u()) {
-            $composer2.C();
+        if ((($dirty & 145) == 144) && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1814044329, $dirty, -1, "ua.midanor.b2c.core.product.feed.composable.model.ProductFeedTitleComposable.View (ProductFeedTitle.kt:33)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1814044329, $dirty, -1, "ua.midanor.b2c.core.product.feed.composable.model.ProductFeedTitleComposable.View (ProductFeedTitle.kt:33)");
             }
             // Only modifier's flags are passed, so title is always treated as unknown by the
             // child.
             ProductFeedTitleViewKt.ProductFeedTitleView(modifier, this.title, $composer2, ($dirty >> 3) & 14, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        EventListener $composer3 = $composer2.z();
+        ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
         if ($composer3 != null) {
             // Re-runs this view when its scope is invalidated
             $composer3.updateScope((v2, i) -> {

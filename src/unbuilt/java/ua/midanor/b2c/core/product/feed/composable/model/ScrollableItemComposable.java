@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.Intrinsics;
 import unnamed.LazyListEntry;
 import unnamed.Spacings2;

@@ -2,8 +2,8 @@ package ua.midanor.b2c.core.product.feed.composable.model;
 
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.EventListener;
 import unnamed.IntBitOps;
 import unnamed.Intrinsics;
@@ -12,6 +12,7 @@ import unnamed.Spacings2;
 import unnamed.Transformer5;
 import unnamed.UnitValue;
 import unnamed.UnknownErrorKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Feed item shown when a feed entry cannot be rendered as anything more specific; the id is its
@@ -77,11 +78,11 @@ public final class UnknownErrorComposable implements ScrollableItemComposable {
         }
         // A null restart scope means nothing read here can trigger recomposition, so no restart
         // callback is registered.
-        EventListener endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the original i, not dirty, so a recomposition re-derives
             // change state from scratch.
-            endRestartGroup.onEvent((restartComposer, force) -> restartView(this, onUserInteraction, modifier, i, (Composer) restartComposer, (Integer) force));
+            endRestartGroup.updateScope((restartComposer, force) -> restartView(this, onUserInteraction, modifier, i, (Composer) restartComposer, (Integer) force));
         }
     }
 

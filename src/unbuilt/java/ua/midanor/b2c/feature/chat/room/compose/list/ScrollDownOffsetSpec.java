@@ -3,10 +3,10 @@ package ua.midanor.b2c.feature.chat.room.compose.list;
 import unnamed.AnimationSpecKt;
 import unnamed.ArityLambda2;
 import unnamed.Combiner;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.Dp;
-import unnamed.SpringSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.core.SpringSpec;
 import unnamed.Transition;
 import unnamed.VisibilityThresholdsKt;
 
@@ -21,17 +21,17 @@ public final class ScrollDownOffsetSpec extends ArityLambda2 implements Combiner
     }
 
     public final SpringSpec createOffsetSpec(Transition.b $this$animateDp, Composer composer, int i) {
-        composer.V(-575880366);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-575880366, i, -1, "androidx.compose.animation.core.animateDp.<anonymous> (Transition.kt:1994)");
+        composer.startReplaceGroup(-575880366);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-575880366, i, -1, "androidx.compose.animation.core.animateDp.<anonymous> (Transition.kt:1994)");
         }
         // Spring with default damping and stiffness, settling once within the Dp visibility
         // threshold so it does not run on sub-pixel changes.
-        SpringSpec spec = AnimationSpecKt.j(0.0f, 0.0f, Dp.j(VisibilityThresholdsKt.a(Dp.b)), 3, null);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        SpringSpec spec = AnimationSpecKt.j(0.0f, 0.0f, Dp.j(VisibilityThresholdsKt.a(Dp.Companion)), 3, null);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.K();
+        composer.endReplaceGroup();
         return spec;
     }
 

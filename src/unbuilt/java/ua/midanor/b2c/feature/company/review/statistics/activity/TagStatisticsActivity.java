@@ -15,9 +15,9 @@ import ua.midanor.b2c.feature.company.review.listing.tags.mvi.state.ReviewListin
 import unnamed.BaseActivity;
 import unnamed.CollectionUtils;
 import androidx.activity.compose.ComponentActivityKt;
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.DefaultConstructorMarker;
 import unnamed.FeatureLifecycle;
 import unnamed.Function0;

@@ -12,10 +12,10 @@ import unnamed.AppTheme;
 import unnamed.BaseActivity;
 import unnamed.BinaryOperation;
 import unnamed.ComponentCallbacksKt;
-import unnamed.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeContent;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Factory;
 import unnamed.FeatureLifecycle;
@@ -156,19 +156,19 @@ public final class ProductFeedRecommendedActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The key passed here must match the one used for tracing inside the lambda.
-        ComposeContent.setContent(this, null, ComposableLambdas.create(-585470755, true, new BinaryOperation() {
+        ComposeContent.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-585470755, true, new BinaryOperation() {
             public final void invoke(Composer composer, int i) {
                 // When the changed bits say nothing changed and the composer can skip,
                 // recomposition is skipped.
-                if ((i & 3) == 2 && composer.u()) {
-                    composer.C();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(-585470755, i, -1, "ua.midanor.b2c.feature.product.feed.recommended.screen.ProductFeedRecommendedActivity.onCreate.<anonymous> (ProductFeedRecommendedActivity.kt:68)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-585470755, i, -1, "ua.midanor.b2c.feature.product.feed.recommended.screen.ProductFeedRecommendedActivity.onCreate.<anonymous> (ProductFeedRecommendedActivity.kt:68)");
                     }
-                    AppTheme.wrap(ComposableLambdas.remember(1924650402, true, new ScreenContent(ProductFeedRecommendedActivity.this), composer, 54), composer, 6);
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    AppTheme.wrap(ComposableLambdaKt.rememberComposableLambda(1924650402, true, new ScreenContent(ProductFeedRecommendedActivity.this), composer, 54), composer, 6);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }

@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentManager;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel;
 
 import unnamed.BinaryOperation;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.FeedLabelAction;
 import unnamed.Intrinsics;
 import unnamed.ProductFeedScreenKt;
@@ -28,42 +28,42 @@ public final class ScreenContent implements BinaryOperation {
 
     public final void invoke(Composer composer, int i) {
         // Skips recomposition when the parameters are unchanged and skipping is allowed.
-        if ((i & 3) == 2 && composer.u()) {
-            composer.C();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1924650402, i, -1, "ua.midanor.b2c.feature.product.feed.recommended.screen.ProductFeedRecommendedActivity.onCreate.<anonymous>.<anonymous> (ProductFeedRecommendedActivity.kt:69)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1924650402, i, -1, "ua.midanor.b2c.feature.product.feed.recommended.screen.ProductFeedRecommendedActivity.onCreate.<anonymous>.<anonymous> (ProductFeedRecommendedActivity.kt:69)");
         }
         ProductFeedViewModel access$viewModelOf = ProductFeedRecommendedActivity.viewModelOf(this.$tmp0_rcvr);
         ProductFeedRecommendedActivity productFeedRecommendedActivity = this.$tmp0_rcvr;
-        composer.V(-1583109593);
+        composer.startReplaceGroup(-1583109593);
         // The fragment-manager supplier is cached in composition and rebuilt only when the
         // activity instance changes or nothing is cached yet.
-        boolean m = composer.m(productFeedRecommendedActivity);
-        Object g = composer.g();
+        boolean m = composer.changedInstance(productFeedRecommendedActivity);
+        Object g = composer.rememberedValue();
         if (m || g == Composer.Companion.getEmpty()) {
             g = (ResultSupplier) () -> invoke$lambda$2$lambda$0(productFeedRecommendedActivity);
-            composer.L(g);
+            composer.updateRememberedValue(g);
         }
         ResultSupplier resultSupplier = (ResultSupplier) g;
-        composer.K();
+        composer.endReplaceGroup();
         ProductFeedRecommendedActivity productFeedRecommendedActivity2 = this.$tmp0_rcvr;
-        composer.V(-1583107389);
+        composer.startReplaceGroup(-1583107389);
         // Same caching for the label handler, keyed on the activity.
-        boolean m2 = composer.m(productFeedRecommendedActivity2);
-        Object g2 = composer.g();
+        boolean m2 = composer.changedInstance(productFeedRecommendedActivity2);
+        Object g2 = composer.rememberedValue();
         if (m2 || g2 == Composer.Companion.getEmpty()) {
             g2 = (Transformer5) label -> invoke$lambda$2$lambda$1(productFeedRecommendedActivity2, (ProductFeedLabel.External) label);
-            composer.L(g2);
+            composer.updateRememberedValue(g2);
         }
         Transformer5 transformer5 = (Transformer5) g2;
-        composer.K();
+        composer.endReplaceGroup();
         int i2 = ProductFeedViewModel.$stable;
         // The mask 116 leaves the unset arguments to their defaults.
         ProductFeedScreenKt.productFeedScreen(access$viewModelOf, resultSupplier, null, transformer5, null, null, null, composer, i2, 116);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -3,21 +3,21 @@ package ua.midanor.b2c.feature.product.feeds.compose.scrollableContent;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.r;
-import androidx.compose.foundation.layout.v;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 
-import unnamed.Alignment;
-import unnamed.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import unnamed.BinaryOperation;
 import unnamed.CardBrandHolder;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.ComposerUtils;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.EffectUtils;
 import unnamed.EventListener;
 import unnamed.Icon;
@@ -25,14 +25,15 @@ import unnamed.ImageKt;
 import unnamed.IntBitOps;
 import unnamed.Intrinsics;
 import unnamed.LocalProviders;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierKt;
 import unnamed.ResultSupplier;
 import unnamed.RowColumnScopeImpl;
-import unnamed.RowScope;
-import unnamed.Spacer;
-import unnamed.Text;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import unnamed.UnitValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Draws the deleted-product card: icon, spacer and title in a row.
@@ -72,15 +73,15 @@ public abstract class DeletedProductInfoComposable {
             final int themeStable = LocalProviders.$stable;
             // Order matters: clip to the card shape first so the background fill respects the
             // rounded corners, then inner padding, then the test tag for UI tests.
-            final Modifier deletedProductInfoBlock = TestTagKt.testTag(r.i(androidx.compose.foundation.a.d(ModifierKt.clip(modifier, theme.getLocalTypography($composer, themeStable).getCardShape()),
+            final Modifier deletedProductInfoBlock = TestTagKt.testTag(PaddingKt.i(androidx.compose.foundation.BackgroundKt.d(ModifierKt.clip(modifier, theme.getLocalTypography($composer, themeStable).getCardShape()),
                     theme.getLocalShapes($composer, themeStable).getSurfaceColor(), null, 2, null), theme.getLocalSpacing($composer, themeStable).getMedium()), "deletedProductInfoBlock");
             final Alignment.Companion alignment = Alignment.Companion;
             final Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             final Arrangement arrangement = Arrangement.INSTANCE;
 
             // Row holding the icon, a spacer and the title column
-            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.e(), verticalAlignment, $composer, 48);
-            final int rowKeyHash = ComposerUtils.getCurrentCompositeKeyHash($composer, 0);
+            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, $composer, 48);
+            final int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             final CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             final Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, deletedProductInfoBlock);
             final ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -88,7 +89,7 @@ public abstract class DeletedProductInfoComposable {
             // Layout nodes require the UI applier; any other applier fails here before a node is
             // created.
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             // Creates a node on first composition, otherwise reuses the existing one at this slot.
@@ -114,17 +115,17 @@ public abstract class DeletedProductInfoComposable {
             final Modifier.Companion companion = Modifier.Companion;
             // Horizontal gap between icon and title equals the medium spacing also used as card
             // padding.
-            Spacer.render(v.x(companion, theme.getLocalSpacing($composer, themeStable).getMedium()), $composer, 0);
+            SpacerKt.Spacer(SizeKt.x(companion, theme.getLocalSpacing($composer, themeStable).getMedium()), $composer, 0);
 
             // Column holding the title
-            final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.f(), alignment.getStart(), $composer, 0);
-            final int columnKeyHash = ComposerUtils.getCurrentCompositeKeyHash($composer, 0);
+            final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
+            final int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             final CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             // Column carries no modifier of its own, only the bare companion.
             final Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, companion);
             final ResultSupplier columnFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -144,7 +145,7 @@ public abstract class DeletedProductInfoComposable {
             final RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
             // Mask 65534 leaves only the text parameter explicit; everything but the title and
             // style uses defaults.
-            Text.render(model.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors($composer, themeStable).getBody(),
+            TextKt.render(model.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors($composer, themeStable).getBody(),
                     $composer, 0, 0, 65534);
             // Closes the column node, and the next call closes the row; the count must match the
             // two startReusableNode calls.
@@ -156,11 +157,11 @@ public abstract class DeletedProductInfoComposable {
         } else {
             $composer.skipToGroupEnd();
         }
-        final EventListener endRestartGroup = $composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier2 = modifier;
             // Captures the effective modifier, so a recomposition reuses the resolved default.
-            endRestartGroup.onEvent((given0, given1) -> renderContentWrapper(modifier2, model, $changed, $default, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> renderContentWrapper(modifier2, model, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 

@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.IntBitOps;
 import unnamed.Intrinsics;
@@ -14,6 +14,7 @@ import unnamed.ItemSpan;
 import unnamed.Spacings2;
 import unnamed.Transformer5;
 import unnamed.UnitValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Full-width feed entry showing a deleted product's title.
@@ -108,9 +109,9 @@ public final class DeletedProductInfoItem implements ProductFeedsScrollableItemC
         }
         // A non-null scope means state read here can invalidate, so the lambda re-runs View with
         // the same arguments.
-        final EventListener endRestartGroup = $composer2.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onEvent((given0, given1) -> renderView(DeletedProductInfoItem.this, onUserInteraction, modifier, $changed, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> renderView(DeletedProductInfoItem.this, onUserInteraction, modifier, $changed, (Composer) given0, (Integer) given1));
         }
     }
 

@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.IntBitOps;
 import unnamed.Intrinsics;
@@ -15,6 +15,7 @@ import unnamed.ProductFeedsBlockTitleKt;
 import unnamed.Spacings2;
 import unnamed.Transformer5;
 import unnamed.UnitValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Full-width section heading in the feed; View draws only the title.
@@ -104,9 +105,9 @@ public final class ProductFeedsBlockTitleItem implements ProductFeedsScrollableI
                 ComposerKt.traceEventEnd();
             }
         }
-        final EventListener endRestartGroup = $composer2.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onEvent((given0, given1) -> renderView(ProductFeedsBlockTitleItem.this, onUserInteraction, modifier, $changed, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> renderView(ProductFeedsBlockTitleItem.this, onUserInteraction, modifier, $changed, (Composer) given0, (Integer) given1));
         }
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
 
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.IntBitOps;
 import unnamed.Intrinsics;
@@ -17,6 +17,7 @@ import unnamed.ItemSpan;
 import unnamed.Spacings2;
 import unnamed.Transformer5;
 import unnamed.UnitValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Half-width feed entry listing SEO tags under a title; a tag click is reported as an ItemClicked
@@ -153,9 +154,9 @@ public final class SeoTagsItem implements ProductFeedsScrollableItemComposable {
         } else {
             $composer2.skipToGroupEnd();
         }
-        EventListener endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onEvent((given0, given1) -> renderView(SeoTagsItem.this, onUserInteraction, modifier, $changed, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> renderView(SeoTagsItem.this, onUserInteraction, modifier, $changed, (Composer) given0, (Integer) given1));
         }
     }
 

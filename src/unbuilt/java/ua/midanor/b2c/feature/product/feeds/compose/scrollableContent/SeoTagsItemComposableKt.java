@@ -9,42 +9,43 @@ import java.util.List;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 
 import unnamed.AlphaModifierKt;
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AppDividerKt;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.BinaryOperation;
 import unnamed.BoundsUtils;
-import unnamed.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import unnamed.CardBrandHolder;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.ComposerUtils;
-import unnamed.CompositionLocalMap;
-import unnamed.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Dp;
 import unnamed.EffectUtils;
 import unnamed.EmptyLists;
 import unnamed.EventListener;
 import unnamed.Icon;
-import unnamed.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.IntBitOps;
 import unnamed.Intrinsics;
 import unnamed.LayoutCoordinates;
 import unnamed.LocalProviders;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierKt;
 import unnamed.MutableValueHolder;
 import unnamed.PackedIntSize;
 import unnamed.ResultSupplier;
 import unnamed.RowColumnScopeImpl;
-import unnamed.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.SearchIconKt;
-import unnamed.ShimmerBox;
-import unnamed.Spacer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.StateFactoryKt;
-import unnamed.Text;
+import androidx.compose.material3.TextKt;
 import unnamed.TextStyleProvider;
 import unnamed.Transformer5;
 import unnamed.UnitValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for a titled block of SEO tags, each tag drawn as a clickable row with a search icon
@@ -59,21 +60,21 @@ public abstract class SeoTagsItemComposableKt {
     public static final void SeoTagItem(boolean showDivider, String name, ResultSupplier onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.ui.Modifier actualModifier;
-        Composer current = composer.r(510884583);
+        Composer current = composer.startRestartGroup(510884583);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (current.d(showDivider) ? 4 : 2);
+            dirty = changed | (current.changed(showDivider) ? 4 : 2);
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= current.U(name) ? 32 : 16;
+            dirty |= current.changed(name) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= current.m(onClick) ? 256 : 128;
+            dirty |= current.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
@@ -81,142 +82,142 @@ public abstract class SeoTagsItemComposableKt {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
             actualModifier = modifier;
-            dirty |= current.U(actualModifier) ? 2048 : 1024;
+            dirty |= current.changed(actualModifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
         // 1171 masks the low "different" bit of every slot plus bit 0 (force); 1170 means every
         // parameter is known unchanged, so the whole body can be skipped when the composer allows
         // it.
-        if ((dirty & 1171) == 1170 && current.u()) {
-            current.C();
+        if ((dirty & 1171) == 1170 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             // The modifier default is applied only here, after the skip check, so a skipped call
             // keeps the modifier passed in.
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(510884583, dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.SeoTagItem (SeoTagsItemComposable.kt:116)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(510884583, dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.SeoTagItem (SeoTagsItemComposable.kt:116)");
             }
             // Visibility starts true and is remembered across recompositions, so a tag is drawn
             // fully opaque until its first layout pass says otherwise.
-            current.V(1237183404);
-            Object remembered = current.g();
+            current.startReplaceGroup(1237183404);
+            Object remembered = current.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            if (remembered == composerCompanion.a()) {
+            if (remembered == composerCompanion.getEmpty()) {
                 remembered = StateFactoryKt.createStateWithScopeAndKey(Boolean.TRUE, null, 2, null);
-                current.L(remembered);
+                current.updateRememberedValue(remembered);
             }
             MutableValueHolder visibleState = (MutableValueHolder) remembered;
-            current.K();
+            current.endReplaceGroup();
             // A hidden tag keeps its layout slot and is only made transparent, so measuring still
             // happens and the positioning callback can make it visible again.
             androidx.compose.ui.Modifier withAlpha = AlphaModifierKt.withAlpha(actualModifier, isTagVisible(visibleState) ? 1.0f : 0.0f);
-            current.V(1237189417);
+            current.startReplaceGroup(1237189417);
             // The positioning callback is cached once with no keys; it captures only visibleState,
             // which is itself remembered, so it never goes stale.
-            Object rememberedCallback = current.g();
-            if (rememberedCallback == composerCompanion.a()) {
+            Object rememberedCallback = current.rememberedValue();
+            if (rememberedCallback == composerCompanion.getEmpty()) {
                 rememberedCallback = (Transformer5) coordinates -> onTagPositioned(visibleState, (LayoutCoordinates) coordinates);
-                current.L(rememberedCallback);
+                current.updateRememberedValue(rememberedCallback);
             }
             Transformer5 onPositioned = (Transformer5) rememberedCallback;
-            current.K();
-            androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.c.a(withAlpha, onPositioned);
+            current.endReplaceGroup();
+            androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(withAlpha, onPositioned);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.f();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, alignment.k(), current, 0);
-            int columnKeyHash = ComposerUtils.currentCompositeKeyHash(current, 0);
-            CompositionLocalMap columnLocals = current.H();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.e(current, positionedModifier);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), current, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, positionedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier columnFactory = node.a();
+            ResultSupplier columnFactory = node.getConstructor();
             // The node factory below creates layout nodes, so the composer must be applying to a
             // UI node tree; anything else is rejected before emitting.
-            if (!(current.w() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.t();
+            current.startReusableNode();
             // While inserting a new node is created; on recomposition the existing node is reused
             // and only changed properties are written.
-            if (current.o()) {
-                current.n(columnFactory);
+            if (current.getInserting()) {
+                current.createNode(columnFactory);
             } else {
-                current.J();
+                current.useNode();
             }
             Composer columnUpdater = EffectUtils.identity(current);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.e());
-            EffectUtils.restartEffect(columnUpdater, columnLocals, node.g());
-            BinaryOperation columnKeySetter = node.b();
+            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation columnKeySetter = node.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored one, avoiding a redundant node update each pass.
-            if (columnUpdater.o() || !Intrinsics.f(columnUpdater.g(), Integer.valueOf(columnKeyHash))) {
-                columnUpdater.L(Integer.valueOf(columnKeyHash));
-                columnUpdater.W(Integer.valueOf(columnKeyHash), columnKeySetter);
+            if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeySetter);
             }
-            EffectUtils.restartEffect(columnUpdater, columnModifier, node.f());
+            EffectUtils.restartEffect(columnUpdater, columnModifier, node.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            current.V(-1469326855);
+            current.startReplaceGroup(-1469326855);
             // Divider group is keyed so toggling showDivider adds or removes the divider without
             // disturbing the slot layout of the row below.
             if (showDivider) {
                 androidx.compose.ui.Modifier dividerModifier = PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.o(16), 0.0f, 2, null);
                 AppDividerKt.AppDivider(PromDividerType.SOLID, dividerModifier, current, 54, 0);
             }
-            current.K();
+            current.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Clicks are enabled only while the tag is visible, so a transparent tag clipped past
             // the parent's edge cannot be tapped.
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(SizeKt.h(modifierCompanion, 0.0f, 1, null), isTagVisible(visibleState), null, null, onClick, 6, null);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), isTagVisible(visibleState), null, null, onClick, 6, null);
             float padding = 16;
             androidx.compose.ui.Modifier paddedModifier = PaddingKt.i(clickableModifier, Dp.o(padding));
-            Alignment.Vertical centerVertically = alignment.i();
-            MeasurePolicy rowPolicy = RowKt.b(arrangement.e(), centerVertically, current, 48);
-            int rowKeyHash = ComposerUtils.currentCompositeKeyHash(current, 0);
-            CompositionLocalMap rowLocals = current.H();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.e(current, paddedModifier);
-            ResultSupplier rowFactory = node.a();
-            if (!(current.w() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, current, 48);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, paddedModifier);
+            ResultSupplier rowFactory = node.getConstructor();
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.t();
-            if (current.o()) {
-                current.n(rowFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(rowFactory);
             } else {
-                current.J();
+                current.useNode();
             }
             Composer rowUpdater = EffectUtils.identity(current);
-            EffectUtils.restartEffect(rowUpdater, rowPolicy, node.e());
-            EffectUtils.restartEffect(rowUpdater, rowLocals, node.g());
-            BinaryOperation rowKeySetter = node.b();
-            if (rowUpdater.o() || !Intrinsics.f(rowUpdater.g(), Integer.valueOf(rowKeyHash))) {
-                rowUpdater.L(Integer.valueOf(rowKeyHash));
-                rowUpdater.W(Integer.valueOf(rowKeyHash), rowKeySetter);
+            EffectUtils.restartEffect(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation rowKeySetter = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), rowKeySetter);
             }
-            EffectUtils.restartEffect(rowUpdater, rowModifier, node.f());
+            EffectUtils.restartEffect(rowUpdater, rowModifier, node.getSetModifier());
             RowScope rowScope = RowScope.a;
             ImageVector searchIcon = SearchIconKt.getSearchIcon(((CardBrandHolder.Builder) null).INSTANCE);
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeStable = LocalProviders.$stable;
             Icon.a(searchIcon, null, null, theme.getColors(current, themeStable).getIconColors().getTint(), current, 48, 4);
-            Spacer.a(SizeKt.x(modifierCompanion, Dp.o(padding)), current, 6);
+            SpacerKt.Spacer(SizeKt.x(modifierCompanion, Dp.o(padding)), current, 6);
             // (dirty >> 3) & 14 moves the name slot bits (3-5) into the first-parameter position
             // expected by Text; ellipsis with maxLines 2 caps the name at two lines.
-            Text.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getEllipsis(), false, 2, 0, null, theme.getTypography(current, themeStable).getBodyStyle(), current, (dirty >> 3) & 14, 3120, 55294);
-            current.S();
-            current.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextStyleProvider.INSTANCE.getEllipsis(), false, 2, 0, null, theme.getTypography(current, themeStable).getBodyStyle(), current, (dirty >> 3) & 14, 3120, 55294);
+            current.endNode();
+            current.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda re-enters with the original changed/defaults and the resolved
         // modifier so a scoped recomposition reproduces this call.
-        EventListener scope = current.z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = actualModifier;
-            scope.onEvent((restartComposer, force) -> restartSeoTagItem(showDivider, name, onClick, restartModifier, changed, defaults, (Composer) restartComposer, (Integer) force));
+            scope.updateScope((restartComposer, force) -> restartSeoTagItem(showDivider, name, onClick, restartModifier, changed, defaults, (Composer) restartComposer, (Integer) force));
         }
     }
 
@@ -251,21 +252,21 @@ public abstract class SeoTagsItemComposableKt {
     public static final void SeoTagsItem(String title, List tags, Transformer5 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.ui.Modifier actualModifier;
-        Composer current = composer.r(1666902869);
+        Composer current = composer.startRestartGroup(1666902869);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (current.U(title) ? 4 : 2);
+            dirty = changed | (current.changed(title) ? 4 : 2);
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= current.m(tags) ? 32 : 16;
+            dirty |= current.changedInstance(tags) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= current.m(onClick) ? 256 : 128;
+            dirty |= current.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
@@ -273,18 +274,18 @@ public abstract class SeoTagsItemComposableKt {
             actualModifier = modifier;
         } else if ((changed & 3072) == 0) {
             actualModifier = modifier;
-            dirty |= current.U(actualModifier) ? 2048 : 1024;
+            dirty |= current.changed(actualModifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
-        if ((dirty & 1171) == 1170 && current.u()) {
-            current.C();
+        if ((dirty & 1171) == 1170 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1666902869, dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.SeoTagsItem (SeoTagsItemComposable.kt:79)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1666902869, dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.SeoTagsItem (SeoTagsItemComposable.kt:79)");
             }
             LocalProviders theme = LocalProviders.INSTANCE;
             int themeStable = LocalProviders.$stable;
@@ -292,59 +293,59 @@ public abstract class SeoTagsItemComposableKt {
             // fill and the content share the same rounded outline.
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.c(ModifierKt.a(actualModifier, theme.getShapes(current, themeStable).getBlockShape()), theme.getColors(current, themeStable).getBackground(), theme.getShapes(current, themeStable).getBlockShape());
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = ShimmerBox.measurePolicy(alignment.o(), false);
-            int boxKeyHash = ComposerUtils.currentCompositeKeyHash(current, 0);
-            CompositionLocalMap boxLocals = current.H();
-            androidx.compose.ui.Modifier materializedBoxModifier = androidx.compose.ui.ComposedModifierKt.e(current, boxModifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier boxFactory = node.a();
-            if (!(current.w() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            ResultSupplier boxFactory = node.getConstructor();
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.t();
-            if (current.o()) {
-                current.n(boxFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(boxFactory);
             } else {
-                current.J();
+                current.useNode();
             }
             Composer boxUpdater = EffectUtils.identity(current);
-            EffectUtils.restartEffect(boxUpdater, boxPolicy, node.e());
-            EffectUtils.restartEffect(boxUpdater, boxLocals, node.g());
-            BinaryOperation boxKeySetter = node.b();
-            if (boxUpdater.o() || !Intrinsics.f(boxUpdater.g(), Integer.valueOf(boxKeyHash))) {
-                boxUpdater.L(Integer.valueOf(boxKeyHash));
-                boxUpdater.W(Integer.valueOf(boxKeyHash), boxKeySetter);
+            EffectUtils.restartEffect(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation boxKeySetter = node.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.f(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                boxUpdater.apply(Integer.valueOf(boxKeyHash), boxKeySetter);
             }
-            EffectUtils.restartEffect(boxUpdater, materializedBoxModifier, node.f());
+            EffectUtils.restartEffect(boxUpdater, materializedBoxModifier, node.getSetModifier());
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = boxScope.c(modifierCompanion);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), alignment.k(), current, 0);
-            int columnKeyHash = ComposerUtils.currentCompositeKeyHash(current, 0);
-            CompositionLocalMap columnLocals = current.H();
-            androidx.compose.ui.Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.e(current, columnModifier);
-            ResultSupplier columnFactory = node.a();
-            if (!(current.w() instanceof Applier)) {
-                ComposerUtils.invalidApplier();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), alignment.getStart(), current, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
+            CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, columnModifier);
+            ResultSupplier columnFactory = node.getConstructor();
+            if (!(current.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            current.t();
-            if (current.o()) {
-                current.n(columnFactory);
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(columnFactory);
             } else {
-                current.J();
+                current.useNode();
             }
             Composer columnUpdater = EffectUtils.identity(current);
-            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.e());
-            EffectUtils.restartEffect(columnUpdater, columnLocals, node.g());
-            BinaryOperation columnKeySetter = node.b();
-            if (columnUpdater.o() || !Intrinsics.f(columnUpdater.g(), Integer.valueOf(columnKeyHash))) {
-                columnUpdater.L(Integer.valueOf(columnKeyHash));
-                columnUpdater.W(Integer.valueOf(columnKeyHash), columnKeySetter);
+            EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            BinaryOperation columnKeySetter = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeySetter);
             }
-            EffectUtils.restartEffect(columnUpdater, materializedColumnModifier, node.f());
+            EffectUtils.restartEffect(columnUpdater, materializedColumnModifier, node.getSetModifier());
             RowColumnScopeImpl rowColumnScopeImpl = RowColumnScopeImpl.INSTANCE;
-            Text.b(title, PaddingKt.i(modifierCompanion, Dp.o(16)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, themeStable).getTitleStyle(), current, (dirty & 14) | 48, 0, 65532);
-            current.V(-472550248);
+            TextKt.b(title, PaddingKt.i(modifierCompanion, Dp.o(16)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, themeStable).getTitleStyle(), current, (dirty & 14) | 48, 0, 65532);
+            current.startReplaceGroup(-472550248);
             int index = 0;
             for (Object item : tags) {
                 int nextIndex = index + 1;
@@ -358,33 +359,33 @@ public abstract class SeoTagsItemComposableKt {
                 // first, gets a divider.
                 boolean showDivider = index < tags.size();
                 String tagName = tag.getName();
-                current.V(2044061949);
+                current.startReplaceGroup(2044061949);
                 // (dirty & 896) == 256 means onClick was reported as changed; the per-tag click
                 // lambda is rebuilt when either onClick or the tag itself differs.
-                boolean invalid = (dirty & 896) == 256 | current.U(tag);
-                Object remembered = current.g();
-                if (invalid || remembered == Composer.Companion.a()) {
+                boolean invalid = (dirty & 896) == 256 | current.changed(tag);
+                Object remembered = current.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = (ResultSupplier) () -> onTagClick(onClick, tag);
-                    current.L(remembered);
+                    current.updateRememberedValue(remembered);
                 }
                 ResultSupplier onTagClicked = (ResultSupplier) remembered;
-                current.K();
+                current.endReplaceGroup();
                 // Only modifier is defaulted (defaults 8) and changed 0 makes SeoTagItem compare
                 // every argument itself.
                 SeoTagItem(showDivider, tagName, onTagClicked, null, current, 0, 8);
                 index = nextIndex;
             }
-            current.K();
-            current.S();
-            current.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            current.endReplaceGroup();
+            current.endNode();
+            current.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        EventListener scope = current.z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = actualModifier;
-            scope.onEvent((restartComposer, force) -> restartSeoTagsItem(title, tags, onClick, restartModifier, changed, defaults, (Composer) restartComposer, (Integer) force));
+            scope.updateScope((restartComposer, force) -> restartSeoTagsItem(title, tags, onClick, restartModifier, changed, defaults, (Composer) restartComposer, (Integer) force));
         }
     }
 

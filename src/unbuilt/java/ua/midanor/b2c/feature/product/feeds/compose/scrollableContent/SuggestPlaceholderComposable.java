@@ -3,15 +3,16 @@ package ua.midanor.b2c.feature.product.feeds.compose.scrollableContent;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import unnamed.CharWidth;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.IntBitOps;
 import unnamed.Intrinsics;
 import unnamed.Spacings2;
 import unnamed.Transformer5;
 import unnamed.UnitValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Feed item that shows a full-width placeholder with suggestion text and an optional action
@@ -112,45 +113,45 @@ public final class SuggestPlaceholderComposable implements ProductFeedsScrollabl
         boolean thisChanged;
         Intrinsics.k(onUserInteraction, "onUserInteraction");
         Intrinsics.k(modifier, "modifier");
-        Composer current = composer.r(883509464);
+        Composer current = composer.startRestartGroup(883509464);
         // Slots: onUserInteraction bits 0-2, modifier 3-5, this 6-8.
         if ((changed & 6) == 0) {
-            dirty = (current.m(onUserInteraction) ? 4 : 2) | changed;
+            dirty = (current.changedInstance(onUserInteraction) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= current.U(modifier) ? 32 : 16;
+            dirty |= current.changed(modifier) ? 32 : 16;
         }
         int fullDirty = dirty;
         if ((changed & 384) == 0) {
             // Bit 512 tells whether this instance is known stable; if so it is compared by
             // equality, otherwise by identity.
             if ((changed & 512) == 0) {
-                thisChanged = current.U(this);
+                thisChanged = current.changed(this);
             } else {
-                thisChanged = current.m(this);
+                thisChanged = current.changedInstance(this);
             }
             fullDirty |= thisChanged ? 256 : 128;
         }
         // 147 masks the "different" bits of all three slots plus force; 146 means nothing changed,
         // so the body can be skipped.
-        if ((fullDirty & 147) == 146 && current.u()) {
-            current.C();
+        if ((fullDirty & 147) == 146 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(883509464, fullDirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.SuggestPlaceholderComposable.View (SuggestPlaceholderComposable.kt:36)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(883509464, fullDirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.SuggestPlaceholderComposable.View (SuggestPlaceholderComposable.kt:36)");
             }
             // Shifting left by 3 and masking 1008 moves onUserInteraction and modifier into slots
             // 1 and 2 of SuggestPlaceholderItemView, leaving slot 0 (uiModel) for it to check.
             SuggestPlaceholderComposableKt.SuggestPlaceholderItemView(this.uiModel, onUserInteraction, modifier, current, (fullDirty << 3) & 1008, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        EventListener scope = current.z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.onEvent((restartComposer, force) -> recomposeView$lambda$0(this, onUserInteraction, modifier, changed, (Composer) restartComposer, (Integer) force));
+            scope.updateScope((restartComposer, force) -> recomposeView$lambda$0(this, onUserInteraction, modifier, changed, (Composer) restartComposer, (Integer) force));
         }
     }
 

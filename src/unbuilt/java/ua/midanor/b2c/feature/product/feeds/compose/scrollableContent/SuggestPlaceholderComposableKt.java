@@ -1,8 +1,8 @@
 package ua.midanor.b2c.feature.product.feeds.compose.scrollableContent;
 
 import unnamed.AbstractPainter;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.Drawables;
 import unnamed.EventListener;
 import unnamed.IntBitOps;
@@ -13,6 +13,7 @@ import unnamed.ResultSupplier;
 import unnamed.ScreenPlaceholderKt;
 import unnamed.Transformer5;
 import unnamed.UnitValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SuggestPlaceholderComposableKt {
     /**
@@ -22,16 +23,16 @@ public abstract class SuggestPlaceholderComposableKt {
     public static final void SuggestPlaceholder(SuggestPlaceholderComposable.SuggestPlaceholderUiModel uiModel, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.ui.Modifier actualModifier;
-        Composer current = composer.r(-1694764936);
+        Composer current = composer.startRestartGroup(-1694764936);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (current.U(uiModel) ? 4 : 2) | changed;
+            dirty = (current.changed(uiModel) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= current.m(onUserInteraction) ? 32 : 16;
+            dirty |= current.changedInstance(onUserInteraction) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
@@ -39,20 +40,20 @@ public abstract class SuggestPlaceholderComposableKt {
             actualModifier = modifier;
         } else if ((changed & 384) == 0) {
             actualModifier = modifier;
-            dirty |= current.U(actualModifier) ? 256 : 128;
+            dirty |= current.changed(actualModifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         // Skip only when all three slots report no change and the composer allows skipping; the
         // modifier default is applied afterwards.
-        if ((dirty & 147) == 146 && current.u()) {
-            current.C();
+        if ((dirty & 147) == 146 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-1694764936, dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.SuggestPlaceholder (SuggestPlaceholderComposable.kt:50)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1694764936, dirty, -1, "ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.SuggestPlaceholder (SuggestPlaceholderComposable.kt:50)");
             }
             int imageRes = Drawables.suggestPlaceholder;
             AbstractPainter painter = PlaceholderIconProvider.getPainter(imageRes, current, 0);
@@ -61,36 +62,36 @@ public abstract class SuggestPlaceholderComposableKt {
             String button = uiModel.getButton();
             // The group keeps the slot table stable whether or not a button exists, since the
             // remembered click lambda is created only on the non-null branch.
-            current.V(321410268);
+            current.startReplaceGroup(321410268);
             PromoSnackbarAction promoSnackbarAction;
             if (button == null) {
                 promoSnackbarAction = null;
             } else {
-                current.V(-1509605657);
+                current.startReplaceGroup(-1509605657);
                 // The cached click lambda is rebuilt only when onUserInteraction was reported
                 // changed ((dirty & 112) == 32).
                 boolean invalid = (dirty & 112) == 32;
-                Object remembered = current.g();
-                if (invalid || remembered == Composer.Companion.a()) {
+                Object remembered = current.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = (ResultSupplier) () -> onActionClick(onUserInteraction);
-                    current.L(remembered);
+                    current.updateRememberedValue(remembered);
                 }
                 ResultSupplier onActionClicked = (ResultSupplier) remembered;
-                current.K();
+                current.endReplaceGroup();
                 promoSnackbarAction = new PromoSnackbarAction(button, false, onActionClicked, 2, null);
             }
-            current.K();
+            current.endReplaceGroup();
             // (dirty >> 6) & 14 moves the modifier slot into the first-parameter position of
             // screenPlaceholder.
             ScreenPlaceholderKt.screenPlaceholder(actualModifier, painter, title, subtitle, promoSnackbarAction, null, current, ((dirty >> 6) & 14) | (PromoSnackbarAction.$stable << 12), 32);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        EventListener scope = current.z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier restartModifier = actualModifier;
-            scope.onEvent((restartComposer, force) -> restartSuggestPlaceholder(uiModel, onUserInteraction, restartModifier, changed, defaults, (Composer) restartComposer, (Integer) force));
+            scope.updateScope((restartComposer, force) -> restartSuggestPlaceholder(uiModel, onUserInteraction, restartModifier, changed, defaults, (Composer) restartComposer, (Integer) force));
         }
     }
 

@@ -6,19 +6,19 @@ import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.StaticBlock
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import unnamed.CharWidth;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.ImmutableProductList;
 import unnamed.Intrinsics;
-import unnamed.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.LinkInfo;
 import unnamed.ProductDetailsState3;
 import unnamed.ProductEvent2;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Unit;
-import unnamed.UpdateChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AdvProductsStaticItemComposable implements ProductFeedsStaticItemComposable {
 
@@ -204,7 +204,7 @@ public final class AdvProductsStaticItemComposable implements ProductFeedsStatic
 										   int changed, Composer composer, int force) {
 		// The low bit is forced on so the restarted call recomposes instead of reusing stale
 		// flags.
-		advProductsStaticItemComposable.View(function1, lazyListState, modifier, composer, UpdateChangedFlags.permute(changed | 1));
+		advProductsStaticItemComposable.View(function1, lazyListState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 		return Unit.INSTANCE;
 	}
 
@@ -308,7 +308,7 @@ public final class AdvProductsStaticItemComposable implements ProductFeedsStatic
 		if (scopeUpdateScope != null) {
 			// Registers the restart path; without it this block would not recompose on its own
 			// state changes.
-			scopeUpdateScope.onEvent((scopeComposer, force) ->
+			scopeUpdateScope.updateScope((scopeComposer, force) ->
 					recomposeView(this, onUserInteraction, listState, modifier, changed, (Composer) scopeComposer, (Integer) force));
 		}
 

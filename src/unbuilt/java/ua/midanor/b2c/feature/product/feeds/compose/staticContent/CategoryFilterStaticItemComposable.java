@@ -9,16 +9,16 @@ import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import unnamed.CategoryFilterKt;
 import unnamed.CharWidth;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.Function1;
 import unnamed.Intrinsics;
 import unnamed.ItemAction;
-import unnamed.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.ProductDetailsState3;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Unit;
-import unnamed.UpdateChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Horizontal category filter block; categories must be non-null and clicks are reported as
@@ -90,7 +90,7 @@ public final class CategoryFilterStaticItemComposable implements ProductFeedsSta
 										   int changed, Composer composer, int force) {
 		// Restart entry point; forcing bit 1 makes the re-invoked View ignore skipping from old
 		// flags.
-		item.View(onUserInteraction, listState, modifier, composer, UpdateChangedFlags.permute(changed | 1));
+		item.View(onUserInteraction, listState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 		return Unit.INSTANCE;
 	}
 
@@ -148,7 +148,7 @@ public final class CategoryFilterStaticItemComposable implements ProductFeedsSta
 		}
 		ScopeUpdateScope scopeupdatescope = composer.endRestartGroup();
 		if (scopeupdatescope != null) {
-			scopeupdatescope.onEvent((composer1, force) ->
+			scopeupdatescope.updateScope((composer1, force) ->
 				CategoryFilterStaticItemComposable.recomposeView(this, onUserInteraction, listState, modifier, changed, (Composer) composer1, (Integer) force));
 		}
 	}

@@ -7,17 +7,17 @@ import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import unnamed.CharWidth;
 import unnamed.CompanyFullInfoUi;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Function1;
 import unnamed.Intrinsics;
-import unnamed.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.NoWhenBranchException;
 import unnamed.ProductDetailsState3;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Unit;
-import unnamed.UpdateChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CompanyBlockStaticItemComposable implements ProductFeedsStaticItemComposable
 {
@@ -155,7 +155,7 @@ public final class CompanyBlockStaticItemComposable implements ProductFeedsStati
 
 	public static final Unit recomposeView(CompanyBlockStaticItemComposable companyBlockStaticItemComposable, Function1 function1, LazyListState lazyListState,
 										   Modifier modifier, int changed, Composer composer, int force) {
-		companyBlockStaticItemComposable.View(function1, lazyListState, modifier, composer, UpdateChangedFlags.permute(changed | 1));
+		companyBlockStaticItemComposable.View(function1, lazyListState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 		return Unit.INSTANCE;
 	}
 
@@ -214,7 +214,7 @@ public final class CompanyBlockStaticItemComposable implements ProductFeedsStati
 		}
 		ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 		if (scopeUpdateScope != null) {
-			scopeUpdateScope.onEvent((scopeComposer, force) ->
+			scopeUpdateScope.updateScope((scopeComposer, force) ->
 					recomposeView(this, onUserInteraction, lazyListState, modifier, changed, (Composer) scopeComposer, (Integer) force));
 		}
 	}

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
 
-import androidx.compose.foundation.layout.r;
-import androidx.compose.ui.e;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
 
 import ua.midanor.b2c.core.company.block.domain.model.CompanyBlockMenuItem;
 
@@ -9,8 +9,8 @@ import unnamed.CompanyFullInfoUiModel;
 import unnamed.CompanyInfoContent;
 import unnamed.CompanyInfoSkeletonKt;
 import unnamed.CompanyIntent;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.EventListener;
 import unnamed.IntBitOps;
 import unnamed.Intrinsics;
@@ -18,6 +18,7 @@ import unnamed.LocalProviders;
 import unnamed.ResultSupplier;
 import unnamed.Transformer5;
 import unnamed.UnitValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose entry points for the company block in the static feed, written out with the composer
@@ -28,10 +29,10 @@ public abstract class CompanyBlockStaticItemComposable2 {
      * changed holds two bits per parameter (content, onUserInteraction, modifier from the low bits
      * up); defaults bit 4 means the modifier was omitted and the empty modifier is used.
      */
-    public static final void CompanyBlockContentStaticItem(CompanyBlockStaticItem.CompanyInfo.Content content, Transformer5 onUserInteraction, e modifier, Composer composer, int changed, int defaults) {
+    public static final void CompanyBlockContentStaticItem(CompanyBlockStaticItem.CompanyInfo.Content content, Transformer5 onUserInteraction, Modifier modifier, Composer composer, int changed, int defaults) {
         int i;
-        final e modifier2;
-        e modifier3;
+        final Modifier modifier2;
+        Modifier modifier3;
         Composer restartComposer = composer.startRestartGroup(-1234956085);
         // A defaulted parameter is marked static (6), so the composer is never asked whether it
         // changed.
@@ -65,13 +66,13 @@ public abstract class CompanyBlockStaticItemComposable2 {
         } else {
             // The default is applied only on this path; on the skip path the passed value is kept
             // so the restart lambda sees the same argument.
-            modifier2 = (defaults & 4) != 0 ? e.a_4 : modifier3;
+            modifier2 = (defaults & 4) != 0 ? Modifier.Companion : modifier3;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1234956085, i, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.CompanyBlockContentStaticItem (CompanyBlockStaticItemComposable.kt:67)");
             }
             // Horizontal padding comes from the current spacing local, so the result can differ
             // with the theme even when the parameters do not.
-            e modifier4 = r.k(modifier2, LocalProviders.INSTANCE.getLocalSpacing(restartComposer, LocalProviders.STABILITY).asPaddingValues(), 0.0f, 2, null);
+            Modifier modifier4 = PaddingKt.k(modifier2, LocalProviders.INSTANCE.getLocalSpacing(restartComposer, LocalProviders.STABILITY).asPaddingValues(), 0.0f, 2, null);
             CompanyFullInfoUiModel content2 = content.getFullInfo();
             restartComposer.startReplaceGroup(-609754746);
             // The callbacks are rebuilt only when onUserInteraction changed (32); otherwise the
@@ -122,9 +123,9 @@ public abstract class CompanyBlockStaticItemComposable2 {
         }
         // A non-null scope means this group can be recomposed alone; the lambda calls the
         // composable again with the same arguments.
-        EventListener scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.onEvent((nextComposer, force) -> restartCompanyBlockContentStaticItem(content, onUserInteraction, modifier2, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scopeUpdate.updateScope((nextComposer, force) -> restartCompanyBlockContentStaticItem(content, onUserInteraction, modifier2, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -158,7 +159,7 @@ public abstract class CompanyBlockStaticItemComposable2 {
     /**
      * Setting bit 1 in changed marks the call as a forced restart; force is not used.
      */
-    public static final UnitValue restartCompanyBlockContentStaticItem(CompanyBlockStaticItem.CompanyInfo.Content content, Transformer5 onUserInteraction, e modifier, int changed, int defaults, Composer composer, int force) {
+    public static final UnitValue restartCompanyBlockContentStaticItem(CompanyBlockStaticItem.CompanyInfo.Content content, Transformer5 onUserInteraction, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         CompanyBlockContentStaticItem(content, onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
@@ -167,7 +168,7 @@ public abstract class CompanyBlockStaticItemComposable2 {
      * Skeleton placeholder with the same padding as the content item, so swapping one for the
      * other does not shift the layout.
      */
-    public static final void CompanyInfoBlockSkeletonStaticItem(e modifier, Composer composer, int changed, int defaults) {
+    public static final void CompanyInfoBlockSkeletonStaticItem(Modifier modifier, Composer composer, int changed, int defaults) {
         int i;
         Composer restartComposer = composer.startRestartGroup(1129430147);
         if ((defaults & 1) != 0) {
@@ -181,11 +182,11 @@ public abstract class CompanyBlockStaticItemComposable2 {
         if ((i & 3) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            e modifier2 = (defaults & 1) != 0 ? e.a_4 : modifier;
+            Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1129430147, i, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.CompanyInfoBlockSkeletonStaticItem (CompanyBlockStaticItemComposable.kt:60)");
             }
-            e modifier3 = r.k(modifier2, LocalProviders.INSTANCE.getLocalSpacing(restartComposer, LocalProviders.STABILITY).asPaddingValues(), 0.0f, 2, null);
+            Modifier modifier3 = PaddingKt.k(modifier2, LocalProviders.INSTANCE.getLocalSpacing(restartComposer, LocalProviders.STABILITY).asPaddingValues(), 0.0f, 2, null);
             CompanyInfoSkeletonKt.CompanyInfoSkeleton(modifier3, restartComposer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -194,24 +195,24 @@ public abstract class CompanyBlockStaticItemComposable2 {
             // instead of the raw argument.
             modifier = modifier2;
         }
-        EventListener scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            final e modifier4 = modifier;
-            scopeUpdate.onEvent((nextComposer, force) -> restartCompanyInfoBlockSkeletonStaticItem(modifier4, changed, defaults, (Composer) nextComposer, (Integer) force));
+            final Modifier modifier4 = modifier;
+            scopeUpdate.updateScope((nextComposer, force) -> restartCompanyInfoBlockSkeletonStaticItem(modifier4, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final UnitValue restartCompanyInfoBlockSkeletonStaticItem(e modifier, int changed, int defaults, Composer composer, int force) {
+    public static final UnitValue restartCompanyInfoBlockSkeletonStaticItem(Modifier modifier, int changed, int defaults, Composer composer, int force) {
         CompanyInfoBlockSkeletonStaticItem(modifier, composer, IntBitOps.permute(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 
     // Plain forwarders to the composables above
-    public static final void callCompanyBlockContentStaticItem(CompanyBlockStaticItem.CompanyInfo.Content content, Transformer5 onUserInteraction, e modifier, Composer composer, int changed, int defaults) {
+    public static final void callCompanyBlockContentStaticItem(CompanyBlockStaticItem.CompanyInfo.Content content, Transformer5 onUserInteraction, Modifier modifier, Composer composer, int changed, int defaults) {
         CompanyBlockContentStaticItem(content, onUserInteraction, modifier, composer, changed, defaults);
     }
 
-    public static final void callCompanyInfoBlockSkeletonStaticItem(e modifier, Composer composer, int changed, int defaults) {
+    public static final void callCompanyInfoBlockSkeletonStaticItem(Modifier modifier, Composer composer, int changed, int defaults) {
         CompanyInfoBlockSkeletonStaticItem(modifier, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
 
-import androidx.compose.ui.e;
+import androidx.compose.ui.Modifier;
 
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.StaticBlockKind;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
@@ -8,15 +8,16 @@ import ua.midanor.b2c.ui.compose.util.LazyListKey;
 import unnamed.AttributeList;
 import unnamed.CharWidth;
 import unnamed.CompanyTopGroupsStaticItemComposableKt;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.EventListener;
 import unnamed.IntBitOps;
 import unnamed.Intrinsics;
-import unnamed.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.Spacings2;
 import unnamed.Transformer5;
 import unnamed.UnitValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Feed item that renders the company's top groups. The tag is fixed, so at most one such item
@@ -53,7 +54,7 @@ public final class CompanyTopGroupsStaticItem implements ProductFeedsStaticItemC
     }
 
     @Override
-    public void View(Transformer5 onUserInteraction, LazyListState listState, e modifier, Composer composer, int changed) {
+    public void View(Transformer5 onUserInteraction, LazyListState listState, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Intrinsics.checkNotNullParameter(listState, "listState");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -82,10 +83,10 @@ public final class CompanyTopGroupsStaticItem implements ProductFeedsStaticItemC
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart passes the original changed value, not i, and IntBitOps then adjusts it.
-            scopeUpdate.onEvent((nextComposer, force) -> recomposeView(this, onUserInteraction, listState, modifier, changed, (Composer) nextComposer, (Integer) force));
+            scopeUpdate.updateScope((nextComposer, force) -> recomposeView(this, onUserInteraction, listState, modifier, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -114,7 +115,7 @@ public final class CompanyTopGroupsStaticItem implements ProductFeedsStaticItemC
         return ProductFeedsStaticItemComposable.DefaultImpls.getState(this);
     }
 
-    public static final UnitValue recomposeView(CompanyTopGroupsStaticItem item, Transformer5 onUserInteraction, LazyListState listState, e modifier, int changed, Composer composer, int force) {
+    public static final UnitValue recomposeView(CompanyTopGroupsStaticItem item, Transformer5 onUserInteraction, LazyListState listState, Modifier modifier, int changed, Composer composer, int force) {
         item.View(onUserInteraction, listState, modifier, composer, IntBitOps.permute(changed | 1));
         return UnitValue.INSTANCE;
     }

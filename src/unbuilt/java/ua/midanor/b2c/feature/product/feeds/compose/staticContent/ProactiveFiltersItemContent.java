@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
 
-import androidx.compose.foundation.layout.v;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
@@ -8,8 +8,8 @@ import ua.midanor.b2c.feature.product.feeds.compose.staticContent.ProactiveFilte
 
 import unnamed.AnimatedItemModifier;
 import unnamed.ArityLambda2;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.NoWhenBranchMatchedException;
 import unnamed.ProactiveFilterItemKt;
 import unnamed.ProactiveFilterItemUi;
@@ -44,7 +44,7 @@ public final class ProactiveFiltersItemContent extends ArityLambda2 implements Q
         if ((i2 & 48) == 0) {
             i3 |= composer.changed(i) ? 32 : 16;
         }
-        if ((i3 & 147) == 146 && composer.skipping()) {
+        if ((i3 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
@@ -57,8 +57,8 @@ public final class ProactiveFiltersItemContent extends ArityLambda2 implements Q
         // branch and throws.
         if (filterUiModel instanceof FilterUiModel.PromoFilterUiModel) {
             composer.startReplaceableGroup(-289074452);
-            androidx.compose.ui.e baseModifier = androidx.compose.ui.e.a_4;
-            androidx.compose.ui.e itemModifier = v.i(baseModifier, ProactiveFiltersStaticItemComposableKt.getDefaultPadding());
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier itemModifier = SizeKt.i(baseModifier, ProactiveFiltersStaticItemComposableKt.getDefaultPadding());
             ProactiveFilterItemUi data = ((FilterUiModel.PromoFilterUiModel) filterUiModel).getData();
             composer.startReplaceableGroup(406322018);
             // The handler is rebuilt when either the callback or the filter changes, so a click

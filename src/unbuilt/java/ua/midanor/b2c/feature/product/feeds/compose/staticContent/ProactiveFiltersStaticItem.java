@@ -1,25 +1,26 @@
 package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
 
-import androidx.compose.ui.e;
+import androidx.compose.ui.Modifier;
 
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.ProactiveFiltersStaticBlock;
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.StaticBlockKind;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import unnamed.CharWidth;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.DefaultConstructorMarker;
 import unnamed.EventListener;
 import unnamed.IntBitOps;
 import unnamed.Intrinsics;
-import unnamed.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.ListingAction;
 import unnamed.PersistentList;
 import unnamed.PromoFilterData;
 import unnamed.Spacings2;
 import unnamed.Transformer5;
 import unnamed.UnitValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Feed item that shows proactive filter chips. Unlike the top groups item, it passes listState
@@ -31,7 +32,7 @@ public final class ProactiveFiltersStaticItem implements ProductFeedsStaticItemC
     public final StaticBlockKind kind;
     public final String key;
 
-    public static final UnitValue recomposeView(ProactiveFiltersStaticItem item, Transformer5 onUserInteraction, LazyListState listState, e modifier, int changed, Composer composer, int force) {
+    public static final UnitValue recomposeView(ProactiveFiltersStaticItem item, Transformer5 onUserInteraction, LazyListState listState, Modifier modifier, int changed, Composer composer, int force) {
         item.View(onUserInteraction, listState, modifier, composer, IntBitOps.permute(changed | 1));
         return UnitValue.INSTANCE;
     }
@@ -61,7 +62,7 @@ public final class ProactiveFiltersStaticItem implements ProductFeedsStaticItemC
     }
 
     @Override
-    public void View(Transformer5 onUserInteraction, LazyListState listState, e modifier, Composer composer, int changed) {
+    public void View(Transformer5 onUserInteraction, LazyListState listState, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Intrinsics.checkNotNullParameter(listState, "listState");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -104,9 +105,9 @@ public final class ProactiveFiltersStaticItem implements ProductFeedsStaticItemC
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.onEvent((nextComposer, force) -> recomposeView(this, onUserInteraction, listState, modifier, changed, (Composer) nextComposer, (Integer) force));
+            scopeUpdate.updateScope((nextComposer, force) -> recomposeView(this, onUserInteraction, listState, modifier, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 

@@ -1,44 +1,45 @@
 package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
 
-import androidx.compose.foundation.layout.r;
-import androidx.compose.foundation.layout.s;
-import androidx.compose.foundation.layout.v;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import ua.midanor.b2c.feature.product.feeds.compose.staticContent.ProactiveFiltersStaticItem.FilterUiModel;
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.ProactiveFiltersStaticBlock;
 
-import unnamed.Alignment;
-import unnamed.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import unnamed.BinaryOperation;
 import unnamed.Card;
 import unnamed.CardContentScope;
 import unnamed.CheckboxKt;
-import unnamed.ComposableLambdas;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.ComposerUtils;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Combiner;
-import unnamed.Dp;
+import androidx.compose.ui.unit.Dp;
 import unnamed.EffectUtils;
 import unnamed.EventListener;
 import unnamed.Intrinsics;
 import unnamed.IntBitOps;
-import unnamed.LazyListScope;
-import unnamed.LazyListState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.LazyRowKt;
 import unnamed.LocalProviders;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.NoWhenBranchMatchedException;
-import unnamed.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.PersistentList;
 import unnamed.ProgressIndicatorKt;
 import unnamed.ResultSupplier;
-import unnamed.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.SpacerKt;
 import unnamed.TextKt;
 import unnamed.Transformer5;
 import unnamed.UnitValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose UI for the proactive filters strip: a horizontal lazy row of promo and quick filter
@@ -53,7 +54,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
     public static final float DEFAULT_PADDING = Dp.of(40);
 
     // Bridges used by the lambdas below
-    public static UnitValue restartQuickFilter(FilterUiModel.QuickFilterUiModel quickFilterUiModel, ResultSupplier resultSupplier, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+    public static UnitValue restartQuickFilter(FilterUiModel.QuickFilterUiModel quickFilterUiModel, ResultSupplier resultSupplier, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         return QuickFilter$lambda$13(quickFilterUiModel, resultSupplier, modifier, i, i2, composer, i3);
     }
 
@@ -61,7 +62,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
      * Restart entry point handed to the recompose scope; it re-invokes the composable with the
      * same arguments it captured.
      */
-    public static UnitValue restartProactiveFiltersStaticItem(PersistentList list, Transformer5 onFilterClick, LazyListState lazyListState, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+    public static UnitValue restartProactiveFiltersStaticItem(PersistentList list, Transformer5 onFilterClick, LazyListState lazyListState, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         return ProactiveFiltersStaticItem$lambda$5(list, onFilterClick, lazyListState, modifier, i, i2, composer, i3);
     }
 
@@ -73,8 +74,8 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
      * Bit mask i2 marks defaulted parameters (bit 8 is the modifier); i carries two bits of change
      * state per parameter, each pair starting at bits 1, 8, 64 and 512.
      */
-    public static final void ProactiveFiltersStaticItem(final PersistentList list, final Transformer5 onFilterClick, final LazyListState lazyListState, androidx.compose.ui.e modifier, Composer composer, final int i, final int i2) {
-        androidx.compose.ui.e actualModifier;
+    public static final void ProactiveFiltersStaticItem(final PersistentList list, final Transformer5 onFilterClick, final LazyListState lazyListState, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
+        androidx.compose.ui.Modifier actualModifier;
         int i3;
         int i4;
         int i5;
@@ -112,19 +113,19 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
         }
         // Mask 1171 covers the "changed" bit of all four parameters plus the force bit; 1170 means
         // all are unchanged and nothing is forced, so the body can be skipped.
-        if ((i5 & 1171) != 1170 || !startRestartGroup.skipping()) {
+        if ((i5 & 1171) != 1170 || !startRestartGroup.getSkipping()) {
             // The default modifier is only substituted when the body actually runs; on a skip the
             // caller's value is passed to the restart lambda as is.
             if ((i2 & 8) != 0) {
-                actualModifier = androidx.compose.ui.e.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(23231719, i5, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.ProactiveFiltersStaticItem (ProactiveFiltersStaticItemComposable.kt:89)");
             }
-            androidx.compose.ui.e fillWidthModifier = v.h(actualModifier, 0.0f, 1, null);
-            androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.f spacing = arrangement.m(Dp.of(8));
-            PaddingValues contentPadding = r.c(Dp.of(8), 0.0f, 2, null);
+            androidx.compose.ui.Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(actualModifier, 0.0f, 1, null);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.m(Dp.of(8));
+            PaddingValues contentPadding = PaddingKt.c(Dp.of(8), 0.0f, 2, null);
             startRestartGroup.startReplaceableGroup(-1215053550);
             // The row content lambda is rebuilt only when the list or the click callback changed;
             // otherwise the remembered one is reused, so LazyRow is not recomposed for nothing.
@@ -150,10 +151,10 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        EventListener endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final androidx.compose.ui.e finalModifier = actualModifier;
-            endRestartGroup.onEvent((obj, obj2) -> restartProactiveFiltersStaticItem(list, onFilterClick, lazyListState, finalModifier, i, i2, (Composer) obj, (Integer) obj2));
+            final androidx.compose.ui.Modifier finalModifier = actualModifier;
+            endRestartGroup.updateScope((obj, obj2) -> restartProactiveFiltersStaticItem(list, onFilterClick, lazyListState, finalModifier, i, i2, (Composer) obj, (Integer) obj2));
         }
     }
 
@@ -168,11 +169,11 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
         NullValueFunction nullValueFunction = NullValueFunction.INSTANCE;
         // Keys from ItemIdAccessor keep scroll position and item state stable when filters are
         // reordered; duplicate ids would break LazyRow's key uniqueness rule.
-        LazyRow.items(size, itemIdAccessor != null ? new ItemKeyFunction(itemIdAccessor, persistentList) : null, new ItemContentTypeFunction(nullValueFunction, persistentList), ComposableLambdas.composableLambda(-632812321, true, new ProactiveFiltersItemContent(persistentList, onFilterClick)));
+        LazyRow.items(size, itemIdAccessor != null ? new ItemKeyFunction(itemIdAccessor, persistentList) : null, new ItemContentTypeFunction(nullValueFunction, persistentList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProactiveFiltersItemContent(persistentList, onFilterClick)));
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue ProactiveFiltersStaticItem$lambda$5(PersistentList persistentList, Transformer5 onFilterClick, LazyListState lazyListState, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+    public static final UnitValue ProactiveFiltersStaticItem$lambda$5(PersistentList persistentList, Transformer5 onFilterClick, LazyListState lazyListState, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // "| 1" sets the force bit so the restarted call always runs its body instead of skipping.
         ProactiveFiltersStaticItem(persistentList, onFilterClick, lazyListState, modifier, composer, IntBitOps.permute(i | 1), i2);
         return UnitValue.INSTANCE;
@@ -182,8 +183,8 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
      * A single quick filter card: checkbox or spinner, depending on selection state, followed by
      * the filter title.
      */
-    public static final void QuickFilter(final FilterUiModel.QuickFilterUiModel quickFilterUiModel, final ResultSupplier resultSupplier, androidx.compose.ui.e modifier, Composer composer, final int i, final int i2) {
-        androidx.compose.ui.e actualModifier;
+    public static final void QuickFilter(final FilterUiModel.QuickFilterUiModel quickFilterUiModel, final ResultSupplier resultSupplier, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
+        androidx.compose.ui.Modifier actualModifier;
         int i3;
         Composer startRestartGroup = composer.startRestartGroup(-1252999424);
         if ((i2 & 1) != 0) {
@@ -209,14 +210,14 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
         }
         // Mask 147 checks the change bits for the model and the callback plus the force bit; 146
         // means it is safe to skip.
-        if ((i3 & 147) != 146 || !startRestartGroup.skipping()) {
+        if ((i3 & 147) != 146 || !startRestartGroup.getSkipping()) {
             if ((i2 & 4) != 0) {
-                actualModifier = androidx.compose.ui.e.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1252999424, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.QuickFilter (ProactiveFiltersStaticItemComposable.kt:125)");
             }
-            androidx.compose.ui.e heightModifier = v.i(actualModifier, DEFAULT_PADDING);
+            androidx.compose.ui.Modifier heightModifier = SizeKt.i(actualModifier, DEFAULT_PADDING);
             startRestartGroup.startReplaceableGroup(1964606580);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The click wrapper is rebuilt only when resultSupplier changed (bits 112 equal 32); a
@@ -233,54 +234,54 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
             }
             ResultSupplier onCardClick = (ResultSupplier) rememberedValue;
             startRestartGroup.endReplaceableGroup();
-            Card.Card(onCardClick, heightModifier, false, null, null, null, null, null, ComposableLambdas.composableLambdaWithScope(1584373429, true, new Combiner() {
+            Card.Card(onCardClick, heightModifier, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1584373429, true, new Combiner() {
 
                 public final void content(CardContentScope Card, Composer composer2, int i5) {
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // The card content runs with its own change bits; 16 with bit 1 clear means
                     // its scope is stable and nothing is forced.
-                    if ((i5 & 17) == 16 && composer2.skipping()) {
+                    if ((i5 & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1584373429, i5, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.QuickFilter.<anonymous> (ProactiveFiltersStaticItemComposable.kt:132)");
                     }
-                    androidx.compose.ui.e.a companion = androidx.compose.ui.e.a_4;
-                    androidx.compose.ui.e rowModifier = r.k(v.d(companion, 0.0f, 1, null), Dp.of(8), 0.0f, 2, null);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier rowModifier = PaddingKt.k(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null), Dp.of(8), 0.0f, 2, null);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically();
                     FilterUiModel.QuickFilterUiModel filter = quickFilterUiModel;
-                    MeasurePolicy measurePolicy = s.b(androidx.compose.foundation.layout.c.a.e(), verticalAlignment, composer2, 48);
-                    int currentCompositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer2, 0);
-                    CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    androidx.compose.ui.e materializeModifier = androidx.compose.ui.c.e(composer2, rowModifier);
-                    androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                    ResultSupplier constructor = nodeCompanion.a();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
+                    int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    ResultSupplier constructor = nodeCompanion.getConstructor();
                     // Row layout nodes need the UI applier; any other applier is rejected before a
                     // node is created.
-                    if (!(composer2.applier() instanceof Applier)) {
-                        ComposerUtils.invalidApplier();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
                     composer2.startNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused and only its properties below are updated.
-                    if (composer2.inserting()) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
                     Composer updater = EffectUtils.identity(composer2);
-                    EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.e());
-                    EffectUtils.restartEffect(updater, currentCompositionLocalMap, nodeCompanion.g());
-                    BinaryOperation setCompositeKeyHash = nodeCompanion.b();
+                    EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    EffectUtils.restartEffect(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The composite key hash is pushed to the node only when it is new or differs
                     // from the remembered one, which avoids redundant writes on every
                     // recomposition.
-                    if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                         updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                     }
-                    EffectUtils.restartEffect(updater, materializeModifier, nodeCompanion.f());
+                    EffectUtils.restartEffect(updater, materializeModifier, nodeCompanion.getSetModifier());
                     RowScope rowScope = RowScope.INSTANCE;
                     // Every SelectionState must map to a branch; an unknown value reaches the
                     // default branch and throws.
@@ -300,7 +301,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
                             composer2.startReplaceableGroup(1081898450);
                             // A 24dp spinner with 3dp padding occupies roughly the same space as
                             // the checkbox, so the title does not shift while loading.
-                            ProgressIndicatorKt.ProgressIndicator(r.i(v.s(companion, Dp.of(24)), Dp.of(3)), LocalProviders.INSTANCE.getColors(composer2, LocalProviders.DEFAULT_INDEX).getPrimary().getColor(), Dp.of(2), 0L, 0, composer2, 390, 24);
+                            ProgressIndicatorKt.ProgressIndicator(PaddingKt.i(SizeKt.s(companion, Dp.of(24)), Dp.of(3)), LocalProviders.INSTANCE.getColors(composer2, LocalProviders.DEFAULT_INDEX).getPrimary().getColor(), Dp.of(2), 0L, 0, composer2, 390, 24);
                             composer2.endReplaceableGroup();
                             break;
                         default:
@@ -308,7 +309,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
                             composer2.endReplaceableGroup();
                             throw new NoWhenBranchMatchedException();
                     }
-                    SpacerKt.Spacer(v.x(companion, Dp.of(8)), composer2, 6);
+                    SpacerKt.Spacer(SizeKt.x(companion, Dp.of(8)), composer2, 6);
                     TextKt.Text(filter.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, LocalProviders.INSTANCE.getTypography(composer2, LocalProviders.DEFAULT_INDEX).getBody(), composer2, 0, 0, 65534);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -328,10 +329,10 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        EventListener endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final androidx.compose.ui.e finalModifier = actualModifier;
-            endRestartGroup.onEvent((obj, obj2) -> restartQuickFilter(quickFilterUiModel, resultSupplier, finalModifier, i, i2, (Composer) obj, (Integer) obj2));
+            final androidx.compose.ui.Modifier finalModifier = actualModifier;
+            endRestartGroup.updateScope((obj, obj2) -> restartQuickFilter(quickFilterUiModel, resultSupplier, finalModifier, i, i2, (Composer) obj, (Integer) obj2));
         }
     }
 
@@ -340,17 +341,17 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue QuickFilter$lambda$13(FilterUiModel.QuickFilterUiModel quickFilterUiModel, ResultSupplier resultSupplier, androidx.compose.ui.e modifier, int i, int i2, Composer composer, int i3) {
+    public static final UnitValue QuickFilter$lambda$13(FilterUiModel.QuickFilterUiModel quickFilterUiModel, ResultSupplier resultSupplier, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // "| 1" forces the restarted QuickFilter to recompose instead of skipping.
         QuickFilter(quickFilterUiModel, resultSupplier, modifier, composer, IntBitOps.permute(i | 1), i2);
         return UnitValue.INSTANCE;
     }
 
-    public static final void ProactiveFiltersStaticItemDirect(PersistentList list, Transformer5 onFilterClick, LazyListState lazyListState, androidx.compose.ui.e modifier, Composer composer, int i, int i2) {
+    public static final void ProactiveFiltersStaticItemDirect(PersistentList list, Transformer5 onFilterClick, LazyListState lazyListState, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
         ProactiveFiltersStaticItem(list, onFilterClick, lazyListState, modifier, composer, i, i2);
     }
 
-    public static final void QuickFilterDirect(FilterUiModel.QuickFilterUiModel quickFilterUiModel, ResultSupplier resultSupplier, androidx.compose.ui.e modifier, Composer composer, int i, int i2) {
+    public static final void QuickFilterDirect(FilterUiModel.QuickFilterUiModel quickFilterUiModel, ResultSupplier resultSupplier, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
         QuickFilter(quickFilterUiModel, resultSupplier, modifier, composer, i, i2);
     }
 

@@ -9,12 +9,12 @@ import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.StaticBlock
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import unnamed.CharWidth;
-import unnamed.Composer;
-import unnamed.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
 import unnamed.Function1;
 import unnamed.Intrinsics;
 import unnamed.LazyListEntry;
-import unnamed.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.ProductDetailsState3;
 
 public interface ProductFeedsStaticItemComposable extends LazyListEntry {

@@ -4,15 +4,16 @@ import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.StaticBlock
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import unnamed.CharWidth;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.EventListener;
 import unnamed.IntBitOps;
 import unnamed.Intrinsics;
-import unnamed.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.Spacings2;
 import unnamed.Transformer5;
 import unnamed.UnitValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Feed static block that shows a search term suggestion; most feed metadata comes from the shared
@@ -37,11 +38,11 @@ public final class SearchTermSuggestStaticItem implements ProductFeedsStaticItem
         this.typeName = "SearchTermSuggestStaticItem";
     }
 
-    public static UnitValue restartView(SearchTermSuggestStaticItem searchTermSuggestStaticItem, Transformer5 onUserInteraction, LazyListState listState, androidx.compose.ui.e modifier, int i, Composer composer, int i2) {
+    public static UnitValue restartView(SearchTermSuggestStaticItem searchTermSuggestStaticItem, Transformer5 onUserInteraction, LazyListState listState, androidx.compose.ui.Modifier modifier, int i, Composer composer, int i2) {
         return SearchTermSuggestStaticItemRecompose(searchTermSuggestStaticItem, onUserInteraction, listState, modifier, i, composer, i2);
     }
 
-    public static final UnitValue SearchTermSuggestStaticItemRecompose(SearchTermSuggestStaticItem searchTermSuggestStaticItem, Transformer5 onUserInteraction, LazyListState listState, androidx.compose.ui.e modifier, int i, Composer composer, int i2) {
+    public static final UnitValue SearchTermSuggestStaticItemRecompose(SearchTermSuggestStaticItem searchTermSuggestStaticItem, Transformer5 onUserInteraction, LazyListState listState, androidx.compose.ui.Modifier modifier, int i, Composer composer, int i2) {
         searchTermSuggestStaticItem.View(onUserInteraction, listState, modifier, composer, IntBitOps.permute(i | 1));
         return UnitValue.INSTANCE;
     }
@@ -82,7 +83,7 @@ public final class SearchTermSuggestStaticItem implements ProductFeedsStaticItem
     }
 
     @Override
-    public void View(Transformer5 onUserInteraction, LazyListState listState, androidx.compose.ui.e modifier, Composer composer, int i) {
+    public void View(Transformer5 onUserInteraction, LazyListState listState, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
         int i2;
         Composer composer2;
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
@@ -104,7 +105,7 @@ public final class SearchTermSuggestStaticItem implements ProductFeedsStaticItem
         }
         // Mask 1155 covers the change bits of the callback, the modifier and this plus the force
         // bit; 1154 means all are unchanged, so the body is skipped.
-        if ((i2 & 1155) != 1154 || !composerStartRestartGroup.skipping()) {
+        if ((i2 & 1155) != 1154 || !composerStartRestartGroup.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1131834338, i2, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.SearchTermSuggestStaticItemComposable.View (SearchTermSuggestStaticItemComposable.kt:47)");
             }
@@ -119,11 +120,11 @@ public final class SearchTermSuggestStaticItem implements ProductFeedsStaticItem
             composerStartRestartGroup.skipToGroupEnd();
             composer2 = composerStartRestartGroup;
         }
-        EventListener endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures this, so a recomposition always redraws with this
             // instance's suggestion.
-            endRestartGroup.onEvent((obj, obj2) -> restartView(this, onUserInteraction, listState, modifier, i, (Composer) obj, (Integer) obj2));
+            endRestartGroup.updateScope((obj, obj2) -> restartView(this, onUserInteraction, listState, modifier, i, (Composer) obj, (Integer) obj2));
         }
     }
 

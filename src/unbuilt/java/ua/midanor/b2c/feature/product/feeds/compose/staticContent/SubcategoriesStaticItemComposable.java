@@ -2,23 +2,23 @@ package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
 
 import java.util.List;
 
-import androidx.compose.ui.e;
+import androidx.compose.ui.Modifier;
 
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.StaticBlockKind;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import unnamed.CategoryAction;
 import unnamed.CharWidth;
-import unnamed.H35;
-import unnamed.JH0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.Jh2;
 import unnamed.Spacings2;
 import unnamed.SubcategoriesContent;
 import unnamed.UQ1;
-import unnamed.Xs2;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.cU5;
-import unnamed.lG4;
-import unnamed.wH0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * A product-feed static block that renders a list of subcategories and turns a tap on one into a
@@ -44,8 +44,8 @@ public final class SubcategoriesStaticItemComposable implements ProductFeedsStat
         this.visible = visible;
     }
 
-    public static final cU5 View$lambda$1(SubcategoriesStaticItemComposable subcategoriesStaticItemComposable, UQ1 onUserInteraction, Xs2 listState, e eVar, int i, wH0 composer, int i2) {
-        subcategoriesStaticItemComposable.View(onUserInteraction, listState, eVar, composer, lG4.a(i | 1));
+    public static final cU5 View$lambda$1(SubcategoriesStaticItemComposable subcategoriesStaticItemComposable, UQ1 onUserInteraction, LazyListState listState, Modifier eVar, int i, Composer composer, int i2) {
+        subcategoriesStaticItemComposable.View(onUserInteraction, listState, eVar, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return cU5.a;
     }
 
@@ -99,61 +99,61 @@ public final class SubcategoriesStaticItemComposable implements ProductFeedsStat
     }
 
     @Override
-    public void View(UQ1 onUserInteraction, Xs2 listState, e modifier, wH0 composer, int i) {
+    public void View(UQ1 onUserInteraction, LazyListState listState, Modifier modifier, Composer composer, int i) {
         int i3;
-        wH0 composerStartRestartGroup;
+        Composer composerStartRestartGroup;
         Jh2.k(onUserInteraction, "onUserInteraction");
         Jh2.k(listState, "listState");
         Jh2.k(modifier, "modifier");
-        wH0 composerStartRestartGroup2 = composer.r(254874782);
+        Composer composerStartRestartGroup2 = composer.startRestartGroup(254874782);
         // The changed mask uses bits 4/2 for the callback, 32/16 for the list state, 256/128 for
         // the modifier and 2048/1024 for this instance. An already-set bit pair from the caller is
         // kept as is.
         if ((i & 6) == 0) {
-            i3 = (composerStartRestartGroup2.m(onUserInteraction) ? 4 : 2) | i;
+            i3 = (composerStartRestartGroup2.changedInstance(onUserInteraction) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composerStartRestartGroup2.U(listState) ? 32 : 16;
+            i3 |= composerStartRestartGroup2.changed(listState) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composerStartRestartGroup2.U(modifier) ? 256 : 128;
+            i3 |= composerStartRestartGroup2.changed(modifier) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= composerStartRestartGroup2.m(this) ? 2048 : 1024;
+            i3 |= composerStartRestartGroup2.changedInstance(this) ? 2048 : 1024;
         }
         // Skip the body when none of the inputs changed.
-        if ((i3 & 1171) != 1170 || !composerStartRestartGroup2.u()) {
-            if (JH0.H()) {
-                JH0.Q(254874782, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.SubcategoriesStaticItemComposable.View (SubcategoriesStaticItemComposable.kt:36)");
+        if ((i3 & 1171) != 1170 || !composerStartRestartGroup2.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(254874782, i3, -1, "ua.midanor.b2c.feature.product.feeds.compose.staticContent.SubcategoriesStaticItemComposable.View (SubcategoriesStaticItemComposable.kt:36)");
             }
             List list = this.categories;
-            composerStartRestartGroup2.V(1417458979);
+            composerStartRestartGroup2.startReplaceGroup(1417458979);
             // The click mapper is rebuilt only when the callback instance changes.
             boolean changedInstance = (i3 & 14) == 4;
-            Object objRememberedValue = composerStartRestartGroup2.g();
-            if (changedInstance || objRememberedValue == wH0.a_4.a()) {
+            Object objRememberedValue = composerStartRestartGroup2.rememberedValue();
+            if (changedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = (UQ1) action -> View$lambda$2(onUserInteraction, (String) action);
-                composerStartRestartGroup2.L(objRememberedValue);
+                composerStartRestartGroup2.updateRememberedValue(objRememberedValue);
             }
-            composerStartRestartGroup2.K();
+            composerStartRestartGroup2.endReplaceGroup();
             composerStartRestartGroup = composerStartRestartGroup2;
             // Shifting left by 3 realigns the listState and modifier bits from this function's
             // slots to the callee's slots. The mask 8064 keeps only those bits.
             SubcategoriesContent.render(list, (UQ1) objRememberedValue, listState, modifier, composerStartRestartGroup2, (i3 << 3) & 8064, 0);
-            if (JH0.H()) {
-                JH0.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup2.C();
+            composerStartRestartGroup2.skipToGroupEnd();
             composerStartRestartGroup = composerStartRestartGroup2;
         }
-        H35 eventListenerZ = composerStartRestartGroup.z();
+        ScopeUpdateScope eventListenerZ = composerStartRestartGroup.endRestartGroup();
         if (eventListenerZ != null) {
             // Recomposition re-enters View on this same instance with the original arguments and a
             // forced changed bit.
-            eventListenerZ.a((obj, obj2) -> View$lambda$1(this, onUserInteraction, listState, modifier, i, (wH0) obj, (Integer) obj2));
+            eventListenerZ.updateScope((obj, obj2) -> View$lambda$1(this, onUserInteraction, listState, modifier, i, (Composer) obj, (Integer) obj2));
         }
     }
 }

@@ -4,7 +4,7 @@ import unnamed.ArityLambda2;
 import unnamed.DesignInfoProviderKt;
 import unnamed.Intrinsics;
 import unnamed.MotionMeasurer;
-import unnamed.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import unnamed.Transformer5;
 import unnamed.UnitValue;
 
@@ -19,14 +19,14 @@ public final class DraggableSemantics extends ArityLambda2 implements Transforme
         this.measurer = measurer;
     }
 
-    public final void applyDraggableSemantics(SemanticsScope semantics) {
+    public final void applyDraggableSemantics(SemanticsPropertyReceiver semantics) {
         Intrinsics.k(semantics, "$this$semantics");
         DesignInfoProviderKt.setDesignInfoProvider(semantics, measurer);
     }
 
     @Override
     public Object apply(Object receiver) {
-        applyDraggableSemantics((SemanticsScope) receiver);
+        applyDraggableSemantics((SemanticsPropertyReceiver) receiver);
         return UnitValue.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import unnamed.AppConfig;
 import unnamed.AvailableFreeDeliveriesCardKt;
 import unnamed.CardScope;
 import unnamed.Combiner;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.FreeDeliveriesUsedCardKt;
 import unnamed.FreeDeliveryStatusUiModel;
 import unnamed.Intrinsics;
@@ -27,8 +27,8 @@ public final class MainCardTopContent implements Combiner {
         Intrinsics.k(scope, "$this$MainCardTop");
         // 0x11 == 16 means no argument changed and bit 0 is clear, so the previous output is
         // reused.
-        if ((changed & 0x11) == 16 && composer.u()) {
-            composer.C();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2136932082, changed, -1,

@@ -3,8 +3,8 @@ package ua.midanor.b2c.feature.special.offers.compose.novaposhta;
 import android.content.Context;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.layout.v;
-import androidx.compose.ui.node.c;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.compose.MotionLayoutDebugFlags;
@@ -13,27 +13,26 @@ import androidx.navigation.NavController;
 import java.io.InputStream;
 import java.util.EnumSet;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AnchorsBuilder;
 import unnamed.AnimationSpecKt;
 import unnamed.AppConfig;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.BinaryOperation;
 import unnamed.CallbackStateKt;
 import unnamed.Combiner;
-import unnamed.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeEffectScope;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.ComposerUtils;
-import unnamed.CompositionLocalMap;
-import unnamed.CompositionLocals;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ConstraintBox;
 import unnamed.ConstraintSetData;
 import unnamed.ConstraintSetFactory;
 import unnamed.ConstraintsScope;
 import unnamed.DensityConverter2;
-import unnamed.Dp;
+import androidx.compose.ui.unit.Dp;
 import unnamed.DragState;
 import unnamed.EffectUtils;
 import unnamed.EventListener;
@@ -47,11 +46,11 @@ import unnamed.LayoutHost;
 import unnamed.LayoutInfoSource;
 import unnamed.LocalProviders;
 import unnamed.MaterializationHelper;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MotionLayoutKt;
 import unnamed.MotionMeasurer;
 import unnamed.MotionMeasurerScope;
-import unnamed.MotionScene;
+import androidx.constraintlayout.compose.MotionScene;
 import unnamed.MutableValueHolder;
 import unnamed.ParametersHolder;
 import unnamed.ParamsFactory;
@@ -59,9 +58,9 @@ import unnamed.Reflection;
 import unnamed.ResultSupplier;
 import unnamed.ScaleModifiersKt;
 import unnamed.Scope3;
-import unnamed.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import unnamed.SemanticsUtils;
-import unnamed.ShimmerBox;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.StateFactoryKt;
 import unnamed.StreamExtensionsKt;
 import unnamed.StringBytes;
@@ -73,12 +72,13 @@ import unnamed.UnitValue;
 import unnamed.ValueProvider5;
 import unnamed.WK1;
 import unnamed.b11;
-import unnamed.nb5;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class NovaPoshtaScreenKt {
     public static final void SpecialOffersNovaPoshtaForm(FreeDeliveryStatusUiModel.Content model, AppConfig appConfig,
             ResultSupplier onBackClick, ResultSupplier onHelpClick,
-            ResultSupplier onSupportClick, androidx.compose.ui.e modifier, Composer composer,
+            ResultSupplier onSupportClick, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed, int defaults) {
         // Each parameter owns a two-bit slot in the dirty mask: bits 0-1 model, 2-3 appConfig, 4-5
         // onBackClick, 6-7 onHelpClick, 8-9 onSupportClick, 10-11 modifier; 0b01 means unchanged
@@ -92,32 +92,32 @@ public abstract class NovaPoshtaScreenKt {
         } else if ((changed & 6) == 0) {
             // The comparison runs only when the caller left this slot empty; a caller that already
             // set the slot bits skips it.
-            dirty |= restartComposer.m(model) ? 4 : 2;
+            dirty |= restartComposer.changedInstance(model) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.m(appConfig) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(appConfig) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.m(onBackClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onBackClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.m(onHelpClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onHelpClick) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.m(onSupportClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onSupportClick) ? 16384 : 8192;
         }
         // Only the modifier has a real default, so its default bit is kept to swap in the empty
         // modifier once the body runs.
         int modifierDefault = defaults & 0x20;
-        androidx.compose.ui.e resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             resolvedModifier = modifier;
@@ -125,19 +125,19 @@ public abstract class NovaPoshtaScreenKt {
             resolvedModifier = modifier;
             // The modifier is compared with U while the other parameters use m; changed sets
             // 131072 (0x20000) and unchanged sets 65536 (0x10000).
-            dirty |= restartComposer.U(modifier) ? 131072 : 65536;
+            dirty |= restartComposer.changed(modifier) ? 131072 : 65536;
         } else {
             resolvedModifier = modifier;
         }
         // 0x12493 picks the low "changed" bit of every slot plus bit 0; the body is skipped only
         // when every slot reads unchanged (74898) and the composer allows skipping.
-        if ((0x12493 & dirty) == 74898 && restartComposer.u()) {
-            restartComposer.C();
+        if ((0x12493 & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The default is applied here rather than before the skip check, so a skipped call
             // never touches the modifier.
             if (modifierDefault != 0) {
-                resolvedModifier = androidx.compose.ui.e.a_4;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1173399382, dirty, -1,
@@ -145,10 +145,10 @@ public abstract class NovaPoshtaScreenKt {
             }
             // Kept final so the lambda below captures the resolved modifier and not the raw
             // argument.
-            androidx.compose.ui.e screenModifier = resolvedModifier;
+            androidx.compose.ui.Modifier screenModifier = resolvedModifier;
             // BoxWithConstraints supplies the maximum size that becomes the expanded drag anchor.
-            ConstraintBox.boxWithConstraints(v.f(androidx.compose.ui.e.a_4, 0.0F, 1, null), null, false,
-                    ComposableLambdas.composableLambda(1252827776, true, new Combiner() {
+            ConstraintBox.boxWithConstraints(SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, false,
+                    ComposableLambdaKt.rememberComposableLambda(1252827776, true, new Combiner() {
                         // Collapsed sits at 0, expanded at the measured max size of the box.
                         public static UnitValue draggableAnchors(float maxWidthPx, AnchorsBuilder anchors) {
                             Intrinsics.k(anchors, "$this$DraggableAnchors");
@@ -180,23 +180,23 @@ public abstract class NovaPoshtaScreenKt {
                             // The box scope is compared with U and recorded in bits 0-1 so the
                             // lambda can skip when the scope is unchanged.
                             if ((changed & 6) == 0) {
-                                changed |= composer.U(boxScope) ? 4 : 2;
+                                changed |= composer.changed(boxScope) ? 4 : 2;
                             }
                             // 0x13 == 18 means the scope is unchanged and bit 0 is clear, which
                             // lets recomposition reuse the last output.
-                            if ((changed & 0x13) == 18 && composer.u()) {
-                                composer.C();
+                            if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                                composer.skipToGroupEnd();
                             } else {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(1252827776, changed, -1,
                                             "ua.midanor.b2c.feature.special.offers.compose.novaposhta.SpecialOffersNovaPoshtaForm.<anonymous> (NovaPoshtaScreen.kt:110)");
                                 }
-                                DensityConverter2 density = (DensityConverter2) composer.consume(CompositionLocals.getLocalDensity());
+                                DensityConverter2 density = (DensityConverter2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                                 // The expanded anchor sits at this pixel width; at 360 dp and
                                 // density 3 it is 1080 px.
                                 float maxWidthPx = density.toPx(boxScope.getMaxWidth());
-                                composer.V(-716770623);
-                                Object savedState = composer.g();
+                                composer.startReplaceGroup(-716770623);
+                                Object savedState = composer.rememberedValue();
                                 Composer.Companion companion = Composer.Companion;
                                 // The drag state is created only on first composition; later
                                 // recompositions keep the first maxWidthPx and density even if the
@@ -210,101 +210,101 @@ public abstract class NovaPoshtaScreenKt {
                                             () -> velocityThreshold(density),
                                             AnimationSpecKt.l(0, 0, null, 7, null),
                                             b11.d(new WK1(0.5F, 0.0F, 2, null)), null, 64, null);
-                                    composer.L(savedState);
+                                    composer.updateRememberedValue(savedState);
                                 }
                                 DragState dragState = (DragState) savedState;
-                                composer.K();
-                                composer.V(-716750759);
+                                composer.endReplaceGroup();
+                                composer.startReplaceGroup(-716750759);
                                 // The connection is remembered in its own slot and keeps the drag
                                 // state captured on first composition.
-                                Object nestedScrollState = composer.g();
+                                Object nestedScrollState = composer.rememberedValue();
                                 if (nestedScrollState == companion.getEmpty()) {
                                     nestedScrollState = new ExpandableNestedScrollConnection(dragState);
-                                    composer.L(nestedScrollState);
+                                    composer.updateRememberedValue(nestedScrollState);
                                 }
                                 ExpandableNestedScrollConnection connection = (ExpandableNestedScrollConnection) nestedScrollState;
-                                composer.K();
-                                androidx.compose.ui.e.a modifierCompanion = androidx.compose.ui.e.a_4;
+                                composer.endReplaceGroup();
+                                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                                 // The drag and nested-scroll modifiers go on the outer box so both
                                 // direct drags and child scrolls move the same state.
-                                androidx.compose.ui.e nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a.b(androidx.compose.foundation.gestures.a.j(v.f(modifierCompanion,
+                                androidx.compose.ui.Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a.b(androidx.compose.foundation.gestures.a.j(SizeKt.fillMaxSize$default(modifierCompanion,
                                         0.0F, 1, null), dragState, Orientation.Vertical, false, null, null, false, 60, null), connection, null,
                                         2, null);
                                 // Local copies let the content lambdas below capture plain locals
                                 // instead of the enclosing parameters.
-                                androidx.compose.ui.e boxModifier = screenModifier;
+                                androidx.compose.ui.Modifier boxModifier = screenModifier;
                                 ResultSupplier backClick = onBackClick;
                                 FreeDeliveryStatusUiModel.Content contentModel = model;
                                 ResultSupplier supportClick = onSupportClick;
                                 AppConfig config = appConfig;
                                 ResultSupplier helpClick = onHelpClick;
                                 Alignment.Companion alignment = Alignment.Companion;
-                                MeasurePolicy boxPolicy = ShimmerBox.boxMeasurePolicy(alignment.o(), false);
-                                int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
-                                CompositionLocalMap locals = composer.H();
-                                androidx.compose.ui.e materialized = androidx.compose.ui.c.e(composer, nestedScrollModifier);
-                                c.a nodeCompanion = androidx.compose.ui.node.c.p;
-                                ResultSupplier constructor = nodeCompanion.a();
+                                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, nestedScrollModifier);
+                                ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                                ResultSupplier constructor = nodeCompanion.getConstructor();
                                 // Layout nodes can only be emitted under the UI applier; any other
                                 // applier throws here.
                                 if (!(composer.getApplier() instanceof Applier)) {
-                                    ComposerUtils.throwApplierError();
+                                    ComposablesKt.invalidApplier();
                                 }
-                                composer.t();
+                                composer.startReusableNode();
                                 // A new node is created on first insertion; otherwise the existing
                                 // node is reused and only updated.
-                                if (composer.o()) {
+                                if (composer.getInserting()) {
                                     composer.createNode(constructor);
                                 } else {
-                                    composer.J();
+                                    composer.useNode();
                                 }
                                 Composer nodeComposer = EffectUtils.identity(composer);
-                                EffectUtils.restartEffect(nodeComposer, boxPolicy, nodeCompanion.e());
-                                EffectUtils.restartEffect(nodeComposer, locals, nodeCompanion.g());
-                                BinaryOperation setBlock = nodeCompanion.b();
+                                EffectUtils.restartEffect(nodeComposer, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+                                EffectUtils.restartEffect(nodeComposer, locals, nodeCompanion.getSetResolvedCompositionLocals());
+                                BinaryOperation setBlock = nodeCompanion.getSetCompositeKeyHash();
                                 // The key hash is written only when the node is new or its hash
                                 // changed, so unchanged nodes skip the setter.
-                                if (nodeComposer.o() || !Intrinsics.f(nodeComposer.g(), compositeKeyHash)) {
-                                    nodeComposer.L(compositeKeyHash);
-                                    nodeComposer.W(compositeKeyHash, setBlock);
+                                if (nodeComposer.getInserting() || !Intrinsics.f(nodeComposer.rememberedValue(), compositeKeyHash)) {
+                                    nodeComposer.updateRememberedValue(compositeKeyHash);
+                                    nodeComposer.apply(compositeKeyHash, setBlock);
                                 }
-                                EffectUtils.restartEffect(nodeComposer, materialized, nodeCompanion.f());
-                                androidx.compose.foundation.layout.e columnScope = androidx.compose.foundation.layout.e.a;
+                                EffectUtils.restartEffect(nodeComposer, materialized, nodeCompanion.getSetModifier());
+                                androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.g());
-                                composer.V(972588707);
-                                Object rawSource = composer.g();
+                                composer.startReplaceGroup(972588707);
+                                Object rawSource = composer.rememberedValue();
                                 // The raw scene resource is read and decoded only once per
                                 // composition slot, so later frames do no disk work.
                                 if (rawSource == companion.getEmpty()) {
                                     InputStream stream = context.getResources().openRawResource(StyleIds.MOTION_SCENE);
                                     Intrinsics.j(stream, "openRawResource(...)");
                                     rawSource = StringBytes.bytesToString(StreamExtensionsKt.readBytes(stream));
-                                    composer.L(rawSource);
+                                    composer.updateRememberedValue(rawSource);
                                 }
                                 String motionJson = (String) rawSource;
-                                composer.K();
+                                composer.endReplaceGroup();
                                 // The gap between the two anchors drives the motion progress that
                                 // is read further down.
                                 float distance = dragState.computeDistance(DragAnchors.EXPANDED, DragAnchors.COLLAPSED);
                                 // MotionLayout whose progress follows the drag distance between the anchors
                                 MotionScene motionScene = MotionLayoutKt.c(motionJson, composer, 6);
-                                androidx.compose.ui.e scrolledModifier = androidx.compose.foundation.e.f(v.f(boxModifier, 0.0F, 1, null),
-                                        androidx.compose.foundation.e.c(0, composer, 0, 1), false, null, false, 14, null);
-                                composer.f(-1330872956);
+                                androidx.compose.ui.Modifier scrolledModifier = androidx.compose.foundation.ScrollKt.f(SizeKt.fillMaxSize$default(boxModifier, 0.0F, 1, null),
+                                        androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+                                composer.startReplaceableGroup(-1330872956);
                                 MotionLayoutDebugFlags flags = MotionLayoutDebugFlags.NONE;
                                 // NONE is the default debug flag; the checks below take the plain
                                 // path only while the set still holds it.
                                 EnumSet set = EnumSet.of(flags);
                                 Intrinsics.j(set, "of(MotionLayoutDebugFlags.NONE)");
-                                composer.f(-1401226512);
-                                composer.f(-3687241);
-                                Object progressState = composer.g();
+                                composer.startReplaceableGroup(-1401226512);
+                                composer.startReplaceableGroup(-3687241);
+                                Object progressState = composer.rememberedValue();
                                 if (progressState == companion.getEmpty()) {
                                     MutableValueHolder progress = StateFactoryKt.createStateWithScopeAndKey(0L, null, 2, null);
-                                    composer.L(progress);
+                                    composer.updateRememberedValue(progress);
                                     progressState = progress;
                                 }
-                                composer.Q();
+                                composer.endReplaceableGroup();
                                 MutableValueHolder progress = (MutableValueHolder) progressState;
                                 motionScene.k(progress);
                                 // A scene that forces a debug mode replaces the default flag set.
@@ -313,69 +313,69 @@ public abstract class NovaPoshtaScreenKt {
                                     Intrinsics.j(set, "of(motionScene.getForcedDrawDebug())");
                                 }
                                 Object value = progress.getValue();
-                                composer.f(-3686552);
-                                boolean invalidMotion = composer.U(motionScene) | composer.U(value);
-                                Object transitionId = composer.g();
+                                composer.startReplaceableGroup(-3686552);
+                                boolean invalidMotion = composer.changed(motionScene) | composer.changed(value);
+                                Object transitionId = composer.rememberedValue();
                                 // The transition name is looked up again whenever the scene or the
                                 // progress value changes.
                                 if (invalidMotion || transitionId == companion.getEmpty()) {
                                     transitionId = motionScene.d("default");
-                                    composer.L(transitionId);
+                                    composer.updateRememberedValue(transitionId);
                                 }
-                                composer.Q();
+                                composer.endReplaceableGroup();
                                 String transitionName = (String) transitionId;
                                 Labeled2 labeled;
                                 if (transitionName == null) {
-                                    composer.f(-488322840);
-                                    composer.Q();
+                                    composer.startReplaceableGroup(-488322840);
+                                    composer.endReplaceableGroup();
                                     labeled = null;
                                 } else {
-                                    composer.f(-1401225671);
+                                    composer.startReplaceableGroup(-1401225671);
                                     labeled = MotionLayoutKt.d(transitionName, composer, 0);
-                                    composer.Q();
+                                    composer.endReplaceableGroup();
                                 }
                                 // Without a named transition, the ids fall back to "start" and
                                 // "end".
                                 String startId = labeled == null ? "start" : labeled.getSubtitle();
                                 String endId = labeled == null ? "end" : labeled.getLabel();
                                 Object currentProgress = progress.getValue();
-                                composer.f(-3686552);
-                                boolean changedMotion = composer.U(motionScene);
-                                boolean changedAny = composer.U(currentProgress) | changedMotion;
-                                Object startObject = composer.g();
+                                composer.startReplaceableGroup(-3686552);
+                                boolean changedMotion = composer.changed(motionScene);
+                                boolean changedAny = composer.changed(currentProgress) | changedMotion;
+                                Object startObject = composer.rememberedValue();
                                 if (changedAny || startObject == companion.getEmpty()) {
                                     String resolvedStart = motionScene.g(startId);
                                     // When the start id cannot be resolved, the first constraint
                                     // set (index 0) is used; the end falls back to index 1.
                                     startObject = resolvedStart == null ? motionScene.o(0) : resolvedStart;
-                                    composer.L(startObject);
+                                    composer.updateRememberedValue(startObject);
                                 }
-                                composer.Q();
+                                composer.endReplaceableGroup();
                                 String startName = (String) startObject;
                                 Object progressForEnd = progress.getValue();
-                                composer.f(-3686552);
-                                boolean changedMotionEnd = composer.U(motionScene);
-                                boolean changedEnd = composer.U(progressForEnd) | changedMotionEnd;
-                                Object endObject = composer.g();
+                                composer.startReplaceableGroup(-3686552);
+                                boolean changedMotionEnd = composer.changed(motionScene);
+                                boolean changedEnd = composer.changed(progressForEnd) | changedMotionEnd;
+                                Object endObject = composer.rememberedValue();
                                 if (changedEnd || endObject == companion.getEmpty()) {
                                     String resolvedEnd = motionScene.g(endId);
                                     endObject = resolvedEnd == null ? motionScene.o(1) : resolvedEnd;
-                                    composer.L(endObject);
+                                    composer.updateRememberedValue(endObject);
                                 }
-                                composer.Q();
+                                composer.endReplaceableGroup();
                                 String endName = (String) endObject;
                                 // With no start or end set, nothing is laid out and only the group
                                 // is closed.
                                 if (startName != null && endName != null) {
                                     ConstraintSetData startConstraints = ConstraintSetFactory.constraintSetFrom(startName);
                                     ConstraintSetData endConstraints = ConstraintSetFactory.constraintSetFrom(endName);
-                                    composer.f(-3687241);
-                                    Object distanceObject = composer.g();
+                                    composer.startReplaceableGroup(-3687241);
+                                    Object distanceObject = composer.rememberedValue();
                                     if (distanceObject == companion.getEmpty()) {
                                         distanceObject = StateFactoryKt.createStateWithScopeAndKey(0.0F, null, 2, null);
-                                        composer.L(distanceObject);
+                                        composer.updateRememberedValue(distanceObject);
                                     }
-                                    composer.Q();
+                                    composer.endReplaceableGroup();
                                     MutableValueHolder distanceState = (MutableValueHolder) distanceObject;
                                     float startProgress = motionScene.h();
                                     // A NaN scene progress, or a distance that differs from the
@@ -389,30 +389,30 @@ public abstract class NovaPoshtaScreenKt {
                                     // compares against this value.
                                     MotionLayoutKt.f(distanceState, distance);
                                     LayoutInfoSource layoutInfo = motionScene instanceof LayoutInfoSource ? (LayoutInfoSource) motionScene : null;
-                                    composer.f(-1401224268);
-                                    composer.f(-3687241);
-                                    Object measurerObject = composer.g();
+                                    composer.startReplaceableGroup(-1401224268);
+                                    composer.startReplaceableGroup(-3687241);
+                                    Object measurerObject = composer.rememberedValue();
                                     if (measurerObject == companion.getEmpty()) {
                                         measurerObject = new MotionMeasurer();
-                                        composer.L(measurerObject);
+                                        composer.updateRememberedValue(measurerObject);
                                     }
-                                    composer.Q();
+                                    composer.endReplaceableGroup();
                                     MotionMeasurer measurer = (MotionMeasurer) measurerObject;
-                                    composer.f(-3687241);
-                                    Object scopeObject = composer.g();
+                                    composer.startReplaceableGroup(-3687241);
+                                    Object scopeObject = composer.rememberedValue();
                                     if (scopeObject == companion.getEmpty()) {
                                         scopeObject = new MotionMeasurerScope(measurer);
-                                        composer.L(scopeObject);
+                                        composer.updateRememberedValue(scopeObject);
                                     }
-                                    composer.Q();
+                                    composer.endReplaceableGroup();
                                     MotionMeasurerScope measurerScope = (MotionMeasurerScope) scopeObject;
-                                    composer.f(-3687241);
-                                    Object fractionObject = composer.g();
+                                    composer.startReplaceableGroup(-3687241);
+                                    Object fractionObject = composer.rememberedValue();
                                     if (fractionObject == companion.getEmpty()) {
                                         fractionObject = StateFactoryKt.createStateWithScopeAndKey(0.0F, null, 2, null);
-                                        composer.L(fractionObject);
+                                        composer.updateRememberedValue(fractionObject);
                                     }
-                                    composer.Q();
+                                    composer.endReplaceableGroup();
                                     MutableValueHolder fraction = (MutableValueHolder) fractionObject;
                                     // The fraction is written on every composition so the measure
                                     // policy always sees the latest progress.
@@ -423,85 +423,85 @@ public abstract class NovaPoshtaScreenKt {
                                     // With no debug flags and no measured fraction, the plain path
                                     // lays out directly without the wrapping box.
                                     if (set.contains(flags) && Float.isNaN(measuredFraction)) {
-                                        composer.f(-1401222327);
+                                        composer.startReplaceableGroup(-1401222327);
                                         LayoutHost.layout(SemanticsUtils.appendSemanticsWithDefaults(scrolledModifier, false,
                                                 new DraggableSemanticsAlt(measurer), 1, null),
-                                                ComposableLambdas.rememberComposableLambda(composer, -819896774, true,
+                                                ComposableLambdaKt.rememberComposableLambda(composer, -819896774, true,
                                                         new ScrollableContentAlt(measurerScope, 32768, backClick, contentModel, boxModifier, supportClick, config, helpClick)),
                                                 measurePolicy, composer, 48, 0);
-                                        composer.Q();
+                                        composer.endReplaceableGroup();
                                     } else {
-                                        composer.f(-1401223142);
+                                        composer.startReplaceableGroup(-1401223142);
                                         // A measured fraction scales the content uniformly; a NaN
                                         // fraction leaves it unscaled.
-                                        androidx.compose.ui.e measuredModifier = !Float.isNaN(measuredFraction)
+                                        androidx.compose.ui.Modifier measuredModifier = !Float.isNaN(measuredFraction)
                                                 ? ScaleModifiersKt.scaleUniformly(scrolledModifier, measurer.i()) : scrolledModifier;
-                                        composer.f(-1990474327);
-                                        MeasurePolicy boxPolicy2 = ShimmerBox.rememberBoxMeasurePolicy(alignment.o(), false, composer, 0);
-                                        composer.f(1376089335);
-                                        DensityConverter2 density2 = (DensityConverter2) composer.consume(CompositionLocals.getLocalDensity());
-                                        LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.getLocalLayoutDirection());
-                                        ResultSupplier constructor2 = nodeCompanion.a();
+                                        composer.startReplaceableGroup(-1990474327);
+                                        MeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+                                        composer.startReplaceableGroup(1376089335);
+                                        DensityConverter2 density2 = (DensityConverter2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                                        LayoutDirection direction = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                                        ResultSupplier constructor2 = nodeCompanion.getConstructor();
                                         Combiner materializerBlock = LayoutHost.materializer(modifierCompanion);
                                         if (!(composer.getApplier() instanceof Applier)) {
-                                            ComposerUtils.throwApplierError();
+                                            ComposablesKt.invalidApplier();
                                         }
-                                        composer.t();
-                                        if (composer.o()) {
+                                        composer.startReusableNode();
+                                        if (composer.getInserting()) {
                                             composer.createNode(constructor2);
                                         } else {
-                                            composer.J();
+                                            composer.useNode();
                                         }
                                         composer.v();
                                         Composer nodeComposer2 = EffectUtils.identity(composer);
-                                        EffectUtils.restartEffect(nodeComposer2, boxPolicy2, nodeCompanion.e());
+                                        EffectUtils.restartEffect(nodeComposer2, boxPolicy2, nodeCompanion.getSetMeasurePolicy());
                                         EffectUtils.restartEffect(nodeComposer2, density2, nodeCompanion.c());
                                         EffectUtils.restartEffect(nodeComposer2, direction, nodeCompanion.d());
                                         composer.i();
                                         materializerBlock.apply(MaterializationHelper.materialize(MaterializationHelper.currentMaterializer(composer)), composer, 0);
-                                        composer.f(2058660585);
-                                        composer.f(-1253629305);
+                                        composer.startReplaceableGroup(2058660585);
+                                        composer.startReplaceableGroup(-1253629305);
                                         LayoutHost.layout(SemanticsUtils.appendSemanticsWithDefaults(measuredModifier, false,
                                                 new DraggableSemantics(measurer), 1, null),
-                                                ComposableLambdas.rememberComposableLambda(composer, -819900388, true,
+                                                ComposableLambdaKt.rememberComposableLambda(composer, -819900388, true,
                                                         new ScrollableContent(measurerScope, 32768, backClick, contentModel, boxModifier, supportClick, config, helpClick)),
                                                 measurePolicy, composer, 48, 0);
                                         // Debug drawing only runs when a fraction exists.
                                         if (!Float.isNaN(measuredFraction)) {
-                                            composer.f(-922833881);
+                                            composer.startReplaceableGroup(-922833881);
                                             measurer.g(columnScope, measuredFraction, composer, 518);
-                                            composer.Q();
+                                            composer.endReplaceableGroup();
                                         } else {
-                                            composer.f(-922833807);
-                                            composer.Q();
+                                            composer.startReplaceableGroup(-922833807);
+                                            composer.endReplaceableGroup();
                                         }
                                         // This branch is reached only through a forced debug flag
                                         // set, so the debug overlay is drawn.
                                         if (!set.contains(flags)) {
-                                            composer.f(-922833740);
+                                            composer.startReplaceableGroup(-922833740);
                                             measurer.y(columnScope, composer, 70);
-                                            composer.Q();
+                                            composer.endReplaceableGroup();
                                         } else {
-                                            composer.f(-922833689);
-                                            composer.Q();
+                                            composer.startReplaceableGroup(-922833689);
+                                            composer.endReplaceableGroup();
                                         }
                                         // These close calls must stay in step with the group
                                         // openings above; an unbalanced count corrupts the slot
                                         // table.
-                                        composer.Q();
-                                        composer.Q();
-                                        composer.S();
-                                        composer.Q();
-                                        composer.Q();
-                                        composer.Q();
+                                        composer.endReplaceableGroup();
+                                        composer.endReplaceableGroup();
+                                        composer.endNode();
+                                        composer.endReplaceableGroup();
+                                        composer.endReplaceableGroup();
+                                        composer.endReplaceableGroup();
                                     }
-                                    composer.Q();
-                                    composer.Q();
+                                    composer.endReplaceableGroup();
+                                    composer.endReplaceableGroup();
                                 } else {
-                                    composer.Q();
+                                    composer.endReplaceableGroup();
                                 }
-                                composer.Q();
-                                composer.S();
+                                composer.endReplaceableGroup();
+                                composer.endNode();
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
@@ -512,18 +512,18 @@ public abstract class NovaPoshtaScreenKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            androidx.compose.ui.e modifierCopy = resolvedModifier;
+            androidx.compose.ui.Modifier modifierCopy = resolvedModifier;
             // On invalidation the form is called again with the original flags, so it recomposes
             // with the same inputs.
-            scopeUpdate.onEvent((nextComposer, nextChanged) -> replayNovaPoshtaForm(model, appConfig, onBackClick, onHelpClick, onSupportClick, modifierCopy, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            scopeUpdate.updateScope((nextComposer, nextChanged) -> replayNovaPoshtaForm(model, appConfig, onBackClick, onHelpClick, onSupportClick, modifierCopy, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
     public static final UnitValue replayNovaPoshtaForm(FreeDeliveryStatusUiModel.Content model, AppConfig appConfig,
             ResultSupplier onBackClick, ResultSupplier onHelpClick, ResultSupplier onSupportClick,
-            androidx.compose.ui.e modifier, int changed, int defaults, Composer composer, int replayChanged) {
+            androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int replayChanged) {
         // Bit 0 is forced on so the replayed call takes the changed path and does not skip.
         SpecialOffersNovaPoshtaForm(model, appConfig, onBackClick, onHelpClick, onSupportClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
         return UnitValue.INSTANCE;
@@ -541,18 +541,18 @@ public abstract class NovaPoshtaScreenKt {
         Intrinsics.k(navController, "navController");
         Composer restartComposer = composer.startRestartGroup(379607718);
         if ((changed & 6) == 0) {
-            dirty |= restartComposer.m(model) ? 4 : 2;
+            dirty |= restartComposer.changedInstance(model) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.m(activity) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(activity) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.m(navController) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(navController) ? 256 : 128;
         }
         // 0x93 == 146 means model, activity and navController are all unchanged, so the screen
         // body can be skipped.
-        if ((dirty & 0x93) == 146 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(379607718, dirty, -1,
@@ -565,14 +565,14 @@ public abstract class NovaPoshtaScreenKt {
             SystemUiController.b(systemUiController,
                     localProviders.getLocalShapes(restartComposer, defaultIndex).getColors().getBackground(), false, null, 6, null);
             // Resolves the help navigator from the current DI scope
-            restartComposer.f(414512006);
+            restartComposer.startReplaceableGroup(414512006);
             Scope3 scope = ComposeEffectScope.rememberScope(restartComposer, 0);
             ValueProvider5 argsProvider = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
-            restartComposer.f(855641119);
+            restartComposer.startReplaceableGroup(855641119);
             // The navigator is resolved again only when the scope changes; otherwise the
             // remembered instance is kept.
-            boolean changedScope = restartComposer.U(null) | restartComposer.U(scope);
-            Object navigatorValue = restartComposer.g();
+            boolean changedScope = restartComposer.changed(null) | restartComposer.changed(scope);
+            Object navigatorValue = restartComposer.rememberedValue();
             if (changedScope || navigatorValue == Composer.Companion.getEmpty()) {
                 ResultSupplier paramsSupplier = new ResultSupplier() {
                     @Override
@@ -592,18 +592,18 @@ public abstract class NovaPoshtaScreenKt {
                     }
                 };
                 navigatorValue = scope.resolve(Reflection.b(HelpNavigator.class), null, paramsSupplier);
-                restartComposer.L(navigatorValue);
+                restartComposer.updateRememberedValue(navigatorValue);
             }
-            restartComposer.Q();
-            restartComposer.Q();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             HelpNavigator helpNavigator = (HelpNavigator) navigatorValue;
             // Resolves the config from the current DI scope
-            restartComposer.f(414512006);
+            restartComposer.startReplaceableGroup(414512006);
             Scope3 scope2 = ComposeEffectScope.rememberScope(restartComposer, 0);
             ValueProvider5 argsProvider2 = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
-            restartComposer.f(855641119);
-            boolean changedScope2 = restartComposer.U(null) | restartComposer.U(scope2);
-            Object configValue = restartComposer.g();
+            restartComposer.startReplaceableGroup(855641119);
+            boolean changedScope2 = restartComposer.changed(null) | restartComposer.changed(scope2);
+            Object configValue = restartComposer.rememberedValue();
             if (changedScope2 || configValue == Composer.Companion.getEmpty()) {
                 ResultSupplier configSupplier = new ResultSupplier() {
                     @Override
@@ -623,55 +623,55 @@ public abstract class NovaPoshtaScreenKt {
                 // The config is resolved from the same scope mechanism as the navigator, each in
                 // its own remembered slot.
                 configValue = scope2.resolve(Reflection.b(AppConfig.class), null, configSupplier);
-                restartComposer.L(configValue);
+                restartComposer.updateRememberedValue(configValue);
             }
-            restartComposer.Q();
-            restartComposer.Q();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             AppConfig config = (AppConfig) configValue;
-            androidx.compose.ui.e backgroundModifier = androidx.compose.foundation.a.d(v.f(androidx.compose.ui.e.a_4, 0.0F, 1, null),
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
                     localProviders.getLocalShapes(restartComposer, defaultIndex).getBrushes().getPrimary(), null, 2, null);
-            restartComposer.V(-106734901);
-            Object semanticsObject = restartComposer.g();
+            restartComposer.startReplaceGroup(-106734901);
+            Object semanticsObject = restartComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (semanticsObject == companion.getEmpty()) {
                 // The semantics lambda captures nothing, so it is remembered once with no keys.
-                semanticsObject = (Transformer5) receiver -> contentSemantics((SemanticsScope) receiver);
-                restartComposer.L(semanticsObject);
+                semanticsObject = (Transformer5) receiver -> contentSemantics((SemanticsPropertyReceiver) receiver);
+                restartComposer.updateRememberedValue(semanticsObject);
             }
             Transformer5 contentSemanticsBlock = (Transformer5) semanticsObject;
-            restartComposer.K();
-            androidx.compose.ui.e semanticsModifier = SemanticsUtils.appendSemanticsWithDefaults(backgroundModifier, false, contentSemanticsBlock, 1, null);
-            restartComposer.V(-106729723);
+            restartComposer.endReplaceGroup();
+            androidx.compose.ui.Modifier semanticsModifier = SemanticsUtils.appendSemanticsWithDefaults(backgroundModifier, false, contentSemanticsBlock, 1, null);
+            restartComposer.startReplaceGroup(-106729723);
             // The back callback is rebuilt only when the nav controller changes, which keeps it
             // stable for skipping.
-            boolean changedNav = restartComposer.m(navController);
-            Object backObject = restartComposer.g();
+            boolean changedNav = restartComposer.changedInstance(navController);
+            Object backObject = restartComposer.rememberedValue();
             if (changedNav || backObject == companion.getEmpty()) {
                 backObject = (ResultSupplier) () -> navigateUp(navController);
-                restartComposer.L(backObject);
+                restartComposer.updateRememberedValue(backObject);
             }
             ResultSupplier onBackClick = (ResultSupplier) backObject;
-            restartComposer.K();
-            restartComposer.V(-106727899);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-106727899);
             // Help and support callbacks are rebuilt whenever the navigator or the activity
             // changes.
-            boolean changedHelp = restartComposer.m(helpNavigator) | restartComposer.m(activity);
-            Object onHelpObject = restartComposer.g();
+            boolean changedHelp = restartComposer.changedInstance(helpNavigator) | restartComposer.changedInstance(activity);
+            Object onHelpObject = restartComposer.rememberedValue();
             if (changedHelp || onHelpObject == companion.getEmpty()) {
                 onHelpObject = (ResultSupplier) () -> openHelpArticle(helpNavigator, activity);
-                restartComposer.L(onHelpObject);
+                restartComposer.updateRememberedValue(onHelpObject);
             }
             ResultSupplier onHelpClick = (ResultSupplier) onHelpObject;
-            restartComposer.K();
-            restartComposer.V(-106724943);
-            boolean changedSupport = restartComposer.m(helpNavigator) | restartComposer.m(activity);
-            Object onSupportObject = restartComposer.g();
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-106724943);
+            boolean changedSupport = restartComposer.changedInstance(helpNavigator) | restartComposer.changedInstance(activity);
+            Object onSupportObject = restartComposer.rememberedValue();
             if (changedSupport || onSupportObject == companion.getEmpty()) {
                 onSupportObject = (ResultSupplier) () -> openSupportChat(helpNavigator, activity);
-                restartComposer.L(onSupportObject);
+                restartComposer.updateRememberedValue(onSupportObject);
             }
             ResultSupplier onSupportClick = (ResultSupplier) onSupportObject;
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             // Only the model's change bits (0xe) are passed on; the other form arguments are
             // compared afresh.
             SpecialOffersNovaPoshtaForm(model, config, onBackClick, onHelpClick, onSupportClick, semanticsModifier, restartComposer, dirty & 0xe, 0);
@@ -679,16 +679,16 @@ public abstract class NovaPoshtaScreenKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.onEvent((nextComposer, nextChanged) -> replayNovaPoshtaScreen(model, activity, navController, changed, (Composer) nextComposer, (Integer) nextChanged));
+            scopeUpdate.updateScope((nextComposer, nextChanged) -> replayNovaPoshtaScreen(model, activity, navController, changed, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
-    public static final UnitValue contentSemantics(SemanticsScope semantics) {
+    public static final UnitValue contentSemantics(SemanticsPropertyReceiver semantics) {
         Intrinsics.k(semantics, "$this$semantics");
         // Tags the root with "content" for semantics lookups.
-        nb5.n0(semantics, "content");
+        SemanticsPropertiesKt.n0(semantics, "content");
         return UnitValue.INSTANCE;
     }
 
@@ -716,7 +716,7 @@ public abstract class NovaPoshtaScreenKt {
 
     public static final void novaPoshtaFormContent(FreeDeliveryStatusUiModel.Content model, AppConfig appConfig,
             ResultSupplier onBackClick, ResultSupplier onHelpClick, ResultSupplier onSupportClick,
-            androidx.compose.ui.e modifier, Composer composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         SpecialOffersNovaPoshtaForm(model, appConfig, onBackClick, onHelpClick, onSupportClick, modifier, composer, changed, defaults);
     }
 }

@@ -1,29 +1,29 @@
 package ua.midanor.b2c.feature.special.offers.compose.novaposhta;
 
-import androidx.compose.foundation.layout.c;
-import androidx.compose.foundation.layout.f;
-import androidx.compose.foundation.layout.r;
-import androidx.compose.foundation.layout.v;
-import androidx.compose.ui.e;
-import androidx.compose.ui.platform.j;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AppConfig;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.ArityLambda2;
 import unnamed.BackButtonKt;
 import unnamed.BinaryOperation;
 import unnamed.ButtonFactory;
 import unnamed.Card2;
-import unnamed.ComposableLambdas;
-import unnamed.Composer;
-import unnamed.ComposerUtils;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DividerComponent;
-import unnamed.Dp;
+import androidx.compose.ui.unit.Dp;
 import unnamed.EffectUtils;
 import unnamed.FreeDeliveriesCardKt;
 import unnamed.FreeDeliveryStatusUiModel;
@@ -31,7 +31,7 @@ import unnamed.Intrinsics;
 import unnamed.LocalProviders;
 import unnamed.LogoImageKt;
 import unnamed.MainCardContainer;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierKt;
 import unnamed.MotionMeasurerScope;
 import unnamed.NovaPoshtaHelpCards;
@@ -53,14 +53,14 @@ public final class ScrollableContentAlt extends ArityLambda2 implements BinaryOp
     public final MotionMeasurerScope measurerScope;
     public final ResultSupplier onBackClick;
     public final FreeDeliveryStatusUiModel.Content model;
-    public final e modifier;
+    public final Modifier modifier;
     public final ResultSupplier onSupportClick;
     public final AppConfig appConfig;
     public final ResultSupplier onHelpClick;
     public final int changedFlags;
 
     public ScrollableContentAlt(MotionMeasurerScope measurerScope, int changedFlags, ResultSupplier onBackClick,
-            FreeDeliveryStatusUiModel.Content model, e modifier, ResultSupplier onSupportClick, AppConfig appConfig,
+            FreeDeliveryStatusUiModel.Content model, Modifier modifier, ResultSupplier onSupportClick, AppConfig appConfig,
             ResultSupplier onHelpClick) {
         super(2);
         this.measurerScope = measurerScope;
@@ -76,29 +76,29 @@ public final class ScrollableContentAlt extends ArityLambda2 implements BinaryOp
     public final void ScrollableContent(Composer composer, int changed) {
         // Skips only when bits 0, 1 and 3 read exactly 2, meaning nothing changed and skipping is
         // allowed.
-        if ((changed & 0xb ^ 2) == 0 && composer.u()) {
-            composer.C();
+        if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(-219271171);
-            e.a companion = e.a_4;
+            composer.startReplaceGroup(-219271171);
+            Modifier.Companion companion = Modifier.Companion;
             // The layoutId strings must match the scene ids, the same as in ScrollableContent.
-            e backgroundModifier = androidx.compose.ui.layout.a.b(companion, "fillBackground");
+            Modifier backgroundModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "fillBackground");
             long background = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).getColors().getBackground();
             SurfaceDefaults surfaceDefaults = SurfaceDefaults.Companion;
             Card2.surface(backgroundModifier, null, background, 0L, 0.0F, 0.0F, null, surfaceDefaults.getContentColor(), composer, 12582918, 122);
-            BackButtonKt.BackButton(onBackClick, androidx.compose.ui.layout.a.b(companion, "backButton"), 0L, 0L, composer, 48, 12);
-            LogoImageKt.LogoImageContent(model.getLogo(), androidx.compose.ui.layout.a.b(companion, "logoImage"), composer, 48, 0);
-            TitleTextKt.TitleText(model.getTitle(), j.a(androidx.compose.ui.layout.a.b(companion, "titleText"), "titleText"), composer, 48, 0);
+            BackButtonKt.BackButton(onBackClick, androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "backButton"), 0L, 0L, composer, 48, 12);
+            LogoImageKt.LogoImageContent(model.getLogo(), androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "logoImage"), composer, 48, 0);
+            TitleTextKt.TitleText(model.getTitle(), TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "titleText"), "titleText"), composer, 48, 0);
             SubtitleTextKt.subtitleText(model.getSubtitle(),
-                    j.a(androidx.compose.ui.layout.a.b(r.k(companion, Dp.o(16), 0.0F, 2, null), "subtitleText"),
+                    TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(PaddingKt.k(companion, Dp.o(16), 0.0F, 2, null), "subtitleText"),
                     "subtitleText"), composer, 48, 0);
-            MainCardContainer.MainCard(androidx.compose.ui.layout.a.b(companion, "mainCardTop"),
-                    ComposableLambdas.composableLambda(-2136932082, true, new MainCardTopContent(model, appConfig), composer, 54), composer, 54, 0);
+            MainCardContainer.MainCard(androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "mainCardTop"),
+                    ComposableLambdaKt.rememberComposableLambda(-2136932082, true, new MainCardTopContent(model, appConfig), composer, 54), composer, 54, 0);
             // A surface with no color, placed by the scene and used only as a guideline.
-            Card2.surface(androidx.compose.ui.layout.a.b(companion, "mainCardCenterGuideline"), null, PackedColor.Companion.getUnspecified(), 0L, 0.0F, 0.0F, null,
+            Card2.surface(androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "mainCardCenterGuideline"), null, PackedColor.Companion.getUnspecified(), 0L, 0.0F, 0.0F, null,
                     surfaceDefaults.getOutlineColor(), composer, 12583302, 122);
-            DividerComponent.divider(PromDividerType.DASHED, androidx.compose.ui.layout.a.b(companion, "mainCardDashedGuideline"), composer, 54, 0);
-            e scrollModifier = androidx.compose.foundation.e.f(modifier, androidx.compose.foundation.e.c(0, composer, 0, 1), false, null,
+            DividerComponent.divider(PromDividerType.DASHED, androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "mainCardDashedGuideline"), composer, 54, 0);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null,
                     false, 14, null);
             float zeroValue = 0;
             float leftPadding = Dp.o(zeroValue);
@@ -106,42 +106,42 @@ public final class ScrollableContentAlt extends ArityLambda2 implements BinaryOp
             float eightValue = 8;
             float bottomPadding = Dp.o(eightValue);
             // Padding is 0 left, 0 top, 8 dp right and 8 dp bottom.
-            e scrollableContent = androidx.compose.ui.layout.a.b(ModifierKt.applyPadding(scrollModifier,
+            Modifier scrollableContent = androidx.compose.ui.layout.LayoutIdKt.layoutId(ModifierKt.applyPadding(scrollModifier,
                     Padding.paddingEach(leftPadding, topPadding, Dp.o(eightValue), bottomPadding)), "scrollableContent");
             // Children are spaced 12 dp apart vertically.
-            MeasurePolicy columnPolicy = f.a(c.a.m(Dp.o(12)), Alignment.Companion.k(), composer, 6);
-            int compositeKeyHash = ComposerUtils.currentCompositeKeyHash(composer, 0);
-            CompositionLocalMap locals = composer.H();
-            e materialized = androidx.compose.ui.c.e(composer, scrollableContent);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier constructor = nodeCompanion.a();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.m(Dp.o(12)), Alignment.Companion.getStart(), composer, 6);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollableContent);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier constructor = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerUtils.throwApplierError();
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
-            if (composer.o()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.J();
+                composer.useNode();
             }
             Composer nodeComposer = EffectUtils.identity(composer);
-            EffectUtils.restartEffect(nodeComposer, columnPolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(nodeComposer, locals, nodeCompanion.g());
-            BinaryOperation setBlock = nodeCompanion.b();
-            if (nodeComposer.o() || !Intrinsics.f(nodeComposer.g(), compositeKeyHash)) {
-                nodeComposer.L(compositeKeyHash);
-                nodeComposer.W(compositeKeyHash, setBlock);
+            EffectUtils.restartEffect(nodeComposer, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(nodeComposer, locals, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setBlock = nodeCompanion.getSetCompositeKeyHash();
+            if (nodeComposer.getInserting() || !Intrinsics.f(nodeComposer.rememberedValue(), compositeKeyHash)) {
+                nodeComposer.updateRememberedValue(compositeKeyHash);
+                nodeComposer.apply(compositeKeyHash, setBlock);
             }
-            EffectUtils.restartEffect(nodeComposer, materialized, nodeCompanion.f());
+            EffectUtils.restartEffect(nodeComposer, materialized, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
-            FreeDeliveriesCardKt.FreeDeliveriesCard(model.getFreeDeliveries(), v.h(companion, 0.0F, 1, null), composer, 48, 0);
-            NovaPoshtaHelpCards.HelpCard(onHelpClick, v.h(companion, 0.0F, 1, null), composer, 48, 0);
+            FreeDeliveriesCardKt.FreeDeliveriesCard(model.getFreeDeliveries(), SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), composer, 48, 0);
+            NovaPoshtaHelpCards.HelpCard(onHelpClick, SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), composer, 48, 0);
             // Closes the column node before the button, so the button is a direct scene child.
-            composer.S();
-            ButtonFactory.Button(onSupportClick, j.a(androidx.compose.ui.layout.a.b(companion, "toPurchasesButton"), "toPurchasesButton"),
+            composer.endNode();
+            ButtonFactory.Button(onSupportClick, TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(companion, "toPurchasesButton"), "toPurchasesButton"),
                     StringResources.localizedString(CoreUiStringResource.TO_PURCHASES, new Object[0], composer, 6), null, null, false, false, null, null,
                     null, null, null, null, composer, 48, 0, 8184);
-            composer.K();
+            composer.endReplaceGroup();
         }
     }
 

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.special.offers.compose.referralprogram;
 
 import unnamed.AnchoredDraggableState;
-import unnamed.CornerRadius;
+import androidx.compose.ui.geometry.CornerRadius;
 import unnamed.Delayable;
 import unnamed.PackedOffset;
 

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.layout.v;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.c;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.compose.MotionLayoutDebugFlags;
@@ -17,28 +17,27 @@ import java.util.EnumSet;
 
 import ua.midanor.b2c.feature.special.offers.receiver.ShareReferralLinkReceiver;
 
-import unnamed.Alignment;
+import androidx.compose.ui.Alignment;
 import unnamed.AnchoredDraggableState;
 import unnamed.AnimationSpecFactory;
 import unnamed.AnimationSpecKt;
-import unnamed.Applier;
+import androidx.compose.runtime.Applier;
 import unnamed.BinaryOperation;
-import unnamed.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import unnamed.CallbackStateKt;
 import unnamed.Combiner;
-import unnamed.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.Composable5;
 import unnamed.ComposeEffectScope;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.ComposerUtils;
-import unnamed.CompositionLocalMap;
-import unnamed.CompositionLocals;
-import unnamed.ConstraintSet;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.constraintlayout.compose.ConstraintSet;
 import unnamed.ConstraintSetParser;
 import unnamed.ConstraintsBox;
 import unnamed.DensityConverter2;
-import unnamed.Dp;
+import androidx.compose.ui.unit.Dp;
 import unnamed.DraggableAnchorsConfig;
 import unnamed.EffectUtils;
 import unnamed.EventSink2;
@@ -49,7 +48,7 @@ import unnamed.IntBitOps;
 import unnamed.Intrinsics;
 import unnamed.JsonMotionScene;
 import unnamed.LocalProviders;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MotionContainer;
 import unnamed.MotionLayoutKt;
 import unnamed.MotionLayoutState;
@@ -64,11 +63,11 @@ import unnamed.ReferralLinkShared;
 import unnamed.Reflection;
 import unnamed.ResultSupplier;
 import unnamed.ScaleModifiersKt;
-import unnamed.ScopeUpdate;
-import unnamed.SemanticsProperties;
-import unnamed.SemanticsScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import unnamed.SemanticsUtils;
-import unnamed.ShimmerBox;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.SkippableUpdates;
 import unnamed.StateFactoryKt;
 import unnamed.StreamExtensionsKt;
@@ -97,7 +96,7 @@ public abstract class AppConfig {
         return shareReferralLink(activity, eventSink, referralLink);
     }
 
-    public static UnitValue contentSemanticsLambda(SemanticsScope semanticsScope) {
+    public static UnitValue contentSemanticsLambda(SemanticsPropertyReceiver semanticsScope) {
         return contentSemantics(semanticsScope);
     }
 
@@ -115,28 +114,28 @@ public abstract class AppConfig {
      */
     public static final void SpecialOffersReferralProgramForm(FreeDeliveryStatusUiModel.Content content, ResultSupplier onBackClick, ResultSupplier onHelpClick, Transformer5 onReferralLinkClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.r(-244497081);
+        Composer restartComposer = composer.startRestartGroup(-244497081);
         // A parameter left to its default is marked as static (bits 6), so it never forces
         // recomposition.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.m(content) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(content) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.m(onBackClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onBackClick) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.m(onHelpClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onHelpClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.m(onReferralLinkClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onReferralLinkClick) ? 2048 : 1024;
         }
         // Bit 0x10 of defaults covers the modifier. When it is set, the passed value is ignored
         // and Modifier.Companion is used below.
@@ -147,26 +146,26 @@ public abstract class AppConfig {
             actualModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.U(modifier) ? 16384 : 8192;
+            dirty |= restartComposer.changed(modifier) ? 16384 : 8192;
         } else {
             actualModifier = modifier;
         }
         // 9362 is 0x2492, the "same" bit for all five parameters. When every parameter is
         // unchanged and skipping is allowed, the whole body is skipped.
-        if ((dirty & 0x2493) == 9362 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 0x2493) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-244497081, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-244497081, dirty, -1,
                         "ua.midanor.b2c.feature.special.offers.compose.referralprogram.SpecialOffersReferralProgramForm (ReferralProgramScreen.kt:124)");
             }
             Modifier formModifier = actualModifier;
             // BoxWithConstraints is needed so the maximum height is known before the drag anchors
             // are built.
-            ConstraintsBox.a(v.f(Modifier.Companion, 0.0F, 1, null), null, false, ComposableLambdas.e(-807439971, true, new Combiner() {
+            ConstraintsBox.a(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, false, ComposableLambdaKt.rememberComposableLambda(-807439971, true, new Combiner() {
                 public static UnitValue anchorsLambda(float expandedOffset, DraggableAnchorsConfig anchorsConfig) {
                     return configureAnchors(expandedOffset, anchorsConfig);
                 }
@@ -206,46 +205,46 @@ public abstract class AppConfig {
                     // The scope takes the low two bits of the mask; 18 in 0x13 means unchanged, so
                     // the content can be skipped.
                     if ((boxChanged & 6) == 0) {
-                        boxChanged |= boxComposer.U($this$BoxWithConstraints) ? 4 : 2;
+                        boxChanged |= boxComposer.changed($this$BoxWithConstraints) ? 4 : 2;
                     }
-                    if ((boxChanged & 0x13) == 18 && boxComposer.u()) {
-                        boxComposer.C();
+                    if ((boxChanged & 0x13) == 18 && boxComposer.getSkipping()) {
+                        boxComposer.skipToGroupEnd();
                     } else {
-                        if (ComposerKt.H()) {
-                            ComposerKt.Q(-807439971, boxChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-807439971, boxChanged, -1,
                                     "ua.midanor.b2c.feature.special.offers.compose.referralprogram.SpecialOffersReferralProgramForm.<anonymous> (ReferralProgramScreen.kt:126)");
                         }
                         // The maximum box height in pixels becomes the expanded anchor offset.
-                        DensityConverter2 density = (DensityConverter2) boxComposer.B(CompositionLocals.e());
+                        DensityConverter2 density = (DensityConverter2) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         float maxHeightPx = density.toPx($this$BoxWithConstraints.i());
-                        boxComposer.V(1224061091);
-                        Object rememberedState = boxComposer.g();
+                        boxComposer.startReplaceGroup(1224061091);
+                        Object rememberedState = boxComposer.rememberedValue();
                         Composer.Companion composerCompanion = Composer.Companion;
                         // The state is built only on first composition and starts at EXPANDED. A
                         // later change in box height does not rebuild the anchors.
-                        if (rememberedState == composerCompanion.a()) {
+                        if (rememberedState == composerCompanion.getEmpty()) {
                             rememberedState = new AnchoredDraggableState(DragAnchors.EXPANDED,
                                     androidx.compose.foundation.gestures.a.a(anchorsConfig -> anchorsLambda(maxHeightPx, (DraggableAnchorsConfig) anchorsConfig)),
                                     distance -> positionalThresholdLambda(((Float) distance).floatValue()), () -> velocityThreshold(density),
                                     AnimationSpecKt.l(0, 0, null, 7, null), AnimationSpecFactory.d(new PositionalThreshold(0.5F, 0.0F, 2, null)), null, 64, null);
-                            boxComposer.L(rememberedState);
+                            boxComposer.updateRememberedValue(rememberedState);
                         }
                         AnchoredDraggableState draggableState = (AnchoredDraggableState) rememberedState;
-                        boxComposer.K();
-                        boxComposer.V(1224080955);
-                        Object rememberedConnection = boxComposer.g();
+                        boxComposer.endReplaceGroup();
+                        boxComposer.startReplaceGroup(1224080955);
+                        Object rememberedConnection = boxComposer.rememberedValue();
                         // The connection is kept across recompositions so it always routes to the
                         // same draggable state.
-                        if (rememberedConnection == composerCompanion.a()) {
+                        if (rememberedConnection == composerCompanion.getEmpty()) {
                             rememberedConnection = new AnchoredDragNestedScrollConnection(draggableState);
-                            boxComposer.L(rememberedConnection);
+                            boxComposer.updateRememberedValue(rememberedConnection);
                         }
                         AnchoredDragNestedScrollConnection nestedScrollConnection = (AnchoredDragNestedScrollConnection) rememberedConnection;
-                        boxComposer.K();
+                        boxComposer.endReplaceGroup();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Vertical drags and nested scroll from inner content both move the same
                         // anchored state.
-                        Modifier draggableModifier = androidx.compose.ui.input.nestedscroll.a.b(androidx.compose.foundation.gestures.a.j(v.f(modifierCompanion,
+                        Modifier draggableModifier = androidx.compose.ui.input.nestedscroll.a.b(androidx.compose.foundation.gestures.a.j(SizeKt.fillMaxSize$default(modifierCompanion,
                                 0.0F, 1, null), draggableState, Orientation.Vertical, false, null, null, false, 60, null), nestedScrollConnection, null,
                                 2, null);
                         Modifier scrollModifier = formModifier;
@@ -254,68 +253,68 @@ public abstract class AppConfig {
                         ResultSupplier helpClick = onHelpClick;
                         Transformer5 referralLinkClick = onReferralLinkClick;
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
-                        MeasurePolicy boxPolicy = ShimmerBox.h(alignmentCompanion.o(), false);
-                        int compositeKeyHash = ComposerUtils.a(boxComposer, 0);
-                        CompositionLocalMap localMap = boxComposer.H();
-                        Modifier materializedModifier = androidx.compose.ui.c.e(boxComposer, draggableModifier);
-                        c.a nodeCompanion = c.p;
-                        ResultSupplier nodeFactory = nodeCompanion.a();
-                        if (!(boxComposer.w() instanceof Applier)) {
-                            ComposerUtils.c();
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(boxComposer, 0);
+                        CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxComposer, draggableModifier);
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+                        if (!(boxComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        boxComposer.t();
-                        if (boxComposer.o()) {
-                            boxComposer.n(nodeFactory);
+                        boxComposer.startReusableNode();
+                        if (boxComposer.getInserting()) {
+                            boxComposer.createNode(nodeFactory);
                         } else {
-                            boxComposer.J();
+                            boxComposer.useNode();
                         }
                         Composer updater = EffectUtils.identity(boxComposer);
-                        EffectUtils.restartEffect(updater, boxPolicy, nodeCompanion.e());
-                        EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
-                        BinaryOperation setKeyHash = nodeCompanion.b();
-                        if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
-                            updater.L(compositeKeyHash);
-                            updater.W(compositeKeyHash, setKeyHash);
+                        EffectUtils.restartEffect(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+                        EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setKeyHash);
                         }
-                        EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.f());
-                        androidx.compose.foundation.layout.e boxScopeInstance = androidx.compose.foundation.layout.e.a;
-                        Context context = (Context) boxComposer.B(AndroidCompositionLocals_androidKt.g());
-                        boxComposer.V(110686602);
+                        EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                        Context context = (Context) boxComposer.consume(AndroidCompositionLocals_androidKt.g());
+                        boxComposer.startReplaceGroup(110686602);
                         // The resource is read only once per composition slot. Any change to the
                         // raw file needs a fresh composition to take effect.
-                        Object rememberedSceneJson = boxComposer.g();
-                        if (rememberedSceneJson == composerCompanion.a()) {
+                        Object rememberedSceneJson = boxComposer.rememberedValue();
+                        if (rememberedSceneJson == composerCompanion.getEmpty()) {
                             // The motion scene is read once from a raw JSON resource.
                             InputStream stream = context.getResources().openRawResource(StyleIds.b);
                             Intrinsics.j(stream, "openRawResource(...)");
                             rememberedSceneJson = StringBytes.t(StreamExtensionsKt.readBytes(stream));
-                            boxComposer.L(rememberedSceneJson);
+                            boxComposer.updateRememberedValue(rememberedSceneJson);
                         }
                         String sceneJson = (String) rememberedSceneJson;
-                        boxComposer.K();
+                        boxComposer.endReplaceGroup();
                         // Progress runs from the EXPANDED anchor to the COLLAPSED anchor and
                         // drives the motion layout below.
                         float progress = draggableState.z(DragAnchors.EXPANDED, DragAnchors.COLLAPSED);
                         MotionSceneSource motionScene = MotionLayoutKt.c(sceneJson, boxComposer, 6);
                         // A fresh scroll state is created here, separate from the one the content
                         // lambdas create for their column.
-                        Modifier scrollableModifier = androidx.compose.foundation.e.f(v.f(scrollModifier, 0.0F, 1, null),
-                                androidx.compose.foundation.e.c(0, boxComposer, 0, 1), false, null, false, 14, null);
-                        boxComposer.f(-1330872956);
+                        Modifier scrollableModifier = androidx.compose.foundation.ScrollKt.f(SizeKt.fillMaxSize$default(scrollModifier, 0.0F, 1, null),
+                                androidx.compose.foundation.ScrollKt.rememberScrollState(0, boxComposer, 0, 1), false, null, false, 14, null);
+                        boxComposer.startReplaceableGroup(-1330872956);
                         MotionLayoutDebugFlags debugFlag = MotionLayoutDebugFlags.NONE;
                         EnumSet debugFlags = EnumSet.of(debugFlag);
                         Intrinsics.j(debugFlags, "of(MotionLayoutDebugFlags.NONE)");
-                        boxComposer.f(-1401226512);
-                        boxComposer.f(-3687241);
+                        boxComposer.startReplaceableGroup(-1401226512);
+                        boxComposer.startReplaceableGroup(-3687241);
                         // The trigger is a long state held by the motion scene; changing it
                         // invalidates the transition and constraint sets remembered below.
-                        Object rememberedTrigger = boxComposer.g();
-                        if (rememberedTrigger == composerCompanion.a()) {
+                        Object rememberedTrigger = boxComposer.rememberedValue();
+                        if (rememberedTrigger == composerCompanion.getEmpty()) {
                             MutableValueHolder newTrigger = StateFactoryKt.i(0L, null, 2, null);
-                            boxComposer.L(newTrigger);
+                            boxComposer.updateRememberedValue(newTrigger);
                             rememberedTrigger = newTrigger;
                         }
-                        boxComposer.Q();
+                        boxComposer.endReplaceableGroup();
                         MutableValueHolder updateTrigger = (MutableValueHolder) rememberedTrigger;
                         motionScene.k(updateTrigger);
                         // A debug mode forced by the scene replaces the default NONE.
@@ -324,68 +323,68 @@ public abstract class AppConfig {
                             Intrinsics.j(debugFlags, "of(motionScene.getForcedDrawDebug())");
                         }
                         Object triggerValue = updateTrigger.getValue();
-                        boxComposer.f(-3686552);
-                        boolean transitionChanged = boxComposer.U(motionScene) | boxComposer.U(triggerValue);
-                        Object rememberedTransitionJson = boxComposer.g();
+                        boxComposer.startReplaceableGroup(-3686552);
+                        boolean transitionChanged = boxComposer.changed(motionScene) | boxComposer.changed(triggerValue);
+                        Object rememberedTransitionJson = boxComposer.rememberedValue();
                         // The "default" transition is looked up again whenever the scene or its
                         // trigger changes.
-                        if (transitionChanged || rememberedTransitionJson == composerCompanion.a()) {
+                        if (transitionChanged || rememberedTransitionJson == composerCompanion.getEmpty()) {
                             rememberedTransitionJson = motionScene.d("default");
-                            boxComposer.L(rememberedTransitionJson);
+                            boxComposer.updateRememberedValue(rememberedTransitionJson);
                         }
-                        boxComposer.Q();
+                        boxComposer.endReplaceableGroup();
                         String transitionJson = (String) rememberedTransitionJson;
                         MotionTransition transition;
                         if (transitionJson == null) {
-                            boxComposer.f(-488322840);
-                            boxComposer.Q();
+                            boxComposer.startReplaceableGroup(-488322840);
+                            boxComposer.endReplaceableGroup();
                             transition = null;
                         } else {
-                            boxComposer.f(-1401225671);
+                            boxComposer.startReplaceableGroup(-1401225671);
                             transition = MotionLayoutKt.d(transitionJson, boxComposer, 0);
-                            boxComposer.Q();
+                            boxComposer.endReplaceableGroup();
                         }
                         // Without a transition, the sets named "start" and "end" are used.
                         String startName = transition == null ? "start" : transition.c();
                         String endName = transition == null ? "end" : transition.a();
                         Object startTriggerValue = updateTrigger.getValue();
-                        boxComposer.f(-3686552);
-                        boolean startSceneChanged = boxComposer.U(motionScene);
-                        boolean startChanged = boxComposer.U(startTriggerValue) | startSceneChanged;
-                        Object rememberedStart = boxComposer.g();
-                        if (startChanged || rememberedStart == composerCompanion.a()) {
+                        boxComposer.startReplaceableGroup(-3686552);
+                        boolean startSceneChanged = boxComposer.changed(motionScene);
+                        boolean startChanged = boxComposer.changed(startTriggerValue) | startSceneChanged;
+                        Object rememberedStart = boxComposer.rememberedValue();
+                        if (startChanged || rememberedStart == composerCompanion.getEmpty()) {
                             String startJson = motionScene.g(startName);
                             // If no set has the given name, the first set of the scene is used;
                             // for the end set, the second.
                             rememberedStart = startJson == null ? motionScene.o(0) : startJson;
-                            boxComposer.L(rememberedStart);
+                            boxComposer.updateRememberedValue(rememberedStart);
                         }
-                        boxComposer.Q();
+                        boxComposer.endReplaceableGroup();
                         String startConstraints = (String) rememberedStart;
                         Object endTriggerValue = updateTrigger.getValue();
-                        boxComposer.f(-3686552);
-                        boolean endSceneChanged = boxComposer.U(motionScene);
-                        boolean endChanged = boxComposer.U(endTriggerValue) | endSceneChanged;
-                        Object rememberedEnd = boxComposer.g();
-                        if (endChanged || rememberedEnd == composerCompanion.a()) {
+                        boxComposer.startReplaceableGroup(-3686552);
+                        boolean endSceneChanged = boxComposer.changed(motionScene);
+                        boolean endChanged = boxComposer.changed(endTriggerValue) | endSceneChanged;
+                        Object rememberedEnd = boxComposer.rememberedValue();
+                        if (endChanged || rememberedEnd == composerCompanion.getEmpty()) {
                             String endJson = motionScene.g(endName);
                             rememberedEnd = endJson == null ? motionScene.o(1) : endJson;
-                            boxComposer.L(rememberedEnd);
+                            boxComposer.updateRememberedValue(rememberedEnd);
                         }
-                        boxComposer.Q();
+                        boxComposer.endReplaceableGroup();
                         String endConstraints = (String) rememberedEnd;
                         // Without both constraint sets, nothing is laid out and only the group is
                         // closed.
                         if (startConstraints != null && endConstraints != null) {
                             ConstraintSet startSet = ConstraintSetParser.a(startConstraints);
                             ConstraintSet endSet = ConstraintSetParser.a(endConstraints);
-                            boxComposer.f(-3687241);
-                            Object rememberedLastProgress = boxComposer.g();
-                            if (rememberedLastProgress == composerCompanion.a()) {
+                            boxComposer.startReplaceableGroup(-3687241);
+                            Object rememberedLastProgress = boxComposer.rememberedValue();
+                            if (rememberedLastProgress == composerCompanion.getEmpty()) {
                                 rememberedLastProgress = StateFactoryKt.i(0.0F, null, 2, null);
-                                boxComposer.L(rememberedLastProgress);
+                                boxComposer.updateRememberedValue(rememberedLastProgress);
                             }
-                            boxComposer.Q();
+                            boxComposer.endReplaceableGroup();
                             MutableValueHolder lastProgress = (MutableValueHolder) rememberedLastProgress;
                             float currentProgress = motionScene.h();
                             // A NaN scene progress, or a drag progress that moved since the last
@@ -396,30 +395,30 @@ public abstract class AppConfig {
                             }
                             MotionLayoutKt.f(lastProgress, progress);
                             JsonMotionScene editableScene = motionScene instanceof JsonMotionScene ? (JsonMotionScene) motionScene : null;
-                            boxComposer.f(-1401224268);
-                            boxComposer.f(-3687241);
-                            Object rememberedLayoutState = boxComposer.g();
-                            if (rememberedLayoutState == composerCompanion.a()) {
+                            boxComposer.startReplaceableGroup(-1401224268);
+                            boxComposer.startReplaceableGroup(-3687241);
+                            Object rememberedLayoutState = boxComposer.rememberedValue();
+                            if (rememberedLayoutState == composerCompanion.getEmpty()) {
                                 rememberedLayoutState = new MotionLayoutState();
-                                boxComposer.L(rememberedLayoutState);
+                                boxComposer.updateRememberedValue(rememberedLayoutState);
                             }
-                            boxComposer.Q();
+                            boxComposer.endReplaceableGroup();
                             MotionLayoutState layoutState = (MotionLayoutState) rememberedLayoutState;
-                            boxComposer.f(-3687241);
-                            Object rememberedProgressHolder = boxComposer.g();
-                            if (rememberedProgressHolder == composerCompanion.a()) {
+                            boxComposer.startReplaceableGroup(-3687241);
+                            Object rememberedProgressHolder = boxComposer.rememberedValue();
+                            if (rememberedProgressHolder == composerCompanion.getEmpty()) {
                                 rememberedProgressHolder = new MotionProgressHolder(layoutState);
-                                boxComposer.L(rememberedProgressHolder);
+                                boxComposer.updateRememberedValue(rememberedProgressHolder);
                             }
-                            boxComposer.Q();
+                            boxComposer.endReplaceableGroup();
                             MotionProgressHolder progressHolder = (MotionProgressHolder) rememberedProgressHolder;
-                            boxComposer.f(-3687241);
-                            Object rememberedProgressState = boxComposer.g();
-                            if (rememberedProgressState == composerCompanion.a()) {
+                            boxComposer.startReplaceableGroup(-3687241);
+                            Object rememberedProgressState = boxComposer.rememberedValue();
+                            if (rememberedProgressState == composerCompanion.getEmpty()) {
                                 rememberedProgressState = StateFactoryKt.i(0.0F, null, 2, null);
-                                boxComposer.L(rememberedProgressState);
+                                boxComposer.updateRememberedValue(rememberedProgressState);
                             }
-                            boxComposer.Q();
+                            boxComposer.endReplaceableGroup();
                             MutableValueHolder progressState = (MutableValueHolder) rememberedProgressState;
                             progressState.setValue(currentProgress);
                             MeasurePolicy motionPolicy = MotionLayoutKt.h(257, debugFlags, 0L, startSet, endSet, transition, progressState, layoutState, boxComposer, 18350528);
@@ -429,90 +428,90 @@ public abstract class AppConfig {
                             // and no scale is forced. Otherwise the expanded content goes inside a
                             // box that can also scale and draw debug output.
                             if (debugFlags.contains(debugFlag) && Float.isNaN(forcedScale)) {
-                                boxComposer.f(-1401222327);
+                                boxComposer.startReplaceableGroup(-1401222327);
                                 MotionContainer.a(SemanticsUtils.d(scrollableModifier, false, new SemanticsBlock2(layoutState), 1, null),
-                                        ComposableLambdas.b(boxComposer, -819896774, true, new CollapsedContent(progressHolder, 32768, backClick, model, scrollModifier, helpClick, referralLinkClick)), motionPolicy, boxComposer,
+                                        ComposableLambdaKt.composableLambda(boxComposer, -819896774, true, new CollapsedContent(progressHolder, 32768, backClick, model, scrollModifier, helpClick, referralLinkClick)), motionPolicy, boxComposer,
                                         48, 0);
-                                boxComposer.Q();
+                                boxComposer.endReplaceableGroup();
                             } else {
-                                boxComposer.f(-1401223142);
+                                boxComposer.startReplaceableGroup(-1401223142);
                                 // A non-NaN forced scale shrinks or grows the whole layout.
                                 Modifier scaledModifier = !Float.isNaN(forcedScale) ? ScaleModifiersKt.a(scrollableModifier, layoutState.i()) : scrollableModifier;
-                                boxComposer.f(-1990474327);
-                                MeasurePolicy innerBoxPolicy = ShimmerBox.j(alignmentCompanion.o(), false, boxComposer, 0);
-                                boxComposer.f(1376089335);
-                                DensityConverter2 innerDensity = (DensityConverter2) boxComposer.B(CompositionLocals.e());
-                                LayoutDirection direction = (LayoutDirection) boxComposer.B(CompositionLocals.k());
-                                ResultSupplier innerNodeFactory = nodeCompanion.a();
+                                boxComposer.startReplaceableGroup(-1990474327);
+                                MeasurePolicy innerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, boxComposer, 0);
+                                boxComposer.startReplaceableGroup(1376089335);
+                                DensityConverter2 innerDensity = (DensityConverter2) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                                LayoutDirection direction = (LayoutDirection) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                                ResultSupplier innerNodeFactory = nodeCompanion.getConstructor();
                                 Combiner materializerContent = MotionContainer.c(modifierCompanion);
-                                if (!(boxComposer.w() instanceof Applier)) {
-                                    ComposerUtils.c();
+                                if (!(boxComposer.getApplier() instanceof Applier)) {
+                                    ComposablesKt.invalidApplier();
                                 }
-                                boxComposer.t();
-                                if (boxComposer.o()) {
-                                    boxComposer.n(innerNodeFactory);
+                                boxComposer.startReusableNode();
+                                if (boxComposer.getInserting()) {
+                                    boxComposer.createNode(innerNodeFactory);
                                 } else {
-                                    boxComposer.J();
+                                    boxComposer.useNode();
                                 }
                                 boxComposer.v();
                                 Composer innerUpdater = EffectUtils.identity(boxComposer);
-                                EffectUtils.restartEffect(innerUpdater, innerBoxPolicy, nodeCompanion.e());
+                                EffectUtils.restartEffect(innerUpdater, innerBoxPolicy, nodeCompanion.getSetMeasurePolicy());
                                 EffectUtils.restartEffect(innerUpdater, innerDensity, nodeCompanion.c());
                                 EffectUtils.restartEffect(innerUpdater, direction, nodeCompanion.d());
                                 boxComposer.i();
                                 materializerContent.apply(SkippableUpdates.a(SkippableUpdates.b(boxComposer)), boxComposer, 0);
-                                boxComposer.f(2058660585);
-                                boxComposer.f(-1253629305);
+                                boxComposer.startReplaceableGroup(2058660585);
+                                boxComposer.startReplaceableGroup(-1253629305);
                                 MotionContainer.a(SemanticsUtils.d(scaledModifier, false, new SemanticsBlock(layoutState), 1, null),
-                                        ComposableLambdas.b(boxComposer, -819900388, true, new ExpandedContent(progressHolder, 32768, backClick, model, scrollModifier, helpClick, referralLinkClick)), motionPolicy, boxComposer,
+                                        ComposableLambdaKt.composableLambda(boxComposer, -819900388, true, new ExpandedContent(progressHolder, 32768, backClick, model, scrollModifier, helpClick, referralLinkClick)), motionPolicy, boxComposer,
                                         48, 0);
                                 if (!Float.isNaN(forcedScale)) {
-                                    boxComposer.f(-922833881);
+                                    boxComposer.startReplaceableGroup(-922833881);
                                     layoutState.g(boxScopeInstance, forcedScale, boxComposer, 518);
-                                    boxComposer.Q();
+                                    boxComposer.endReplaceableGroup();
                                 } else {
-                                    boxComposer.f(-922833807);
-                                    boxComposer.Q();
+                                    boxComposer.startReplaceableGroup(-922833807);
+                                    boxComposer.endReplaceableGroup();
                                 }
                                 // The debug overlay is drawn only when debug flags other than NONE
                                 // are active.
                                 if (!debugFlags.contains(debugFlag)) {
-                                    boxComposer.f(-922833740);
+                                    boxComposer.startReplaceableGroup(-922833740);
                                     layoutState.y(boxScopeInstance, boxComposer, 70);
-                                    boxComposer.Q();
+                                    boxComposer.endReplaceableGroup();
                                 } else {
-                                    boxComposer.f(-922833689);
-                                    boxComposer.Q();
+                                    boxComposer.startReplaceableGroup(-922833689);
+                                    boxComposer.endReplaceableGroup();
                                 }
-                                boxComposer.Q();
-                                boxComposer.Q();
-                                boxComposer.S();
-                                boxComposer.Q();
-                                boxComposer.Q();
-                                boxComposer.Q();
+                                boxComposer.endReplaceableGroup();
+                                boxComposer.endReplaceableGroup();
+                                boxComposer.endNode();
+                                boxComposer.endReplaceableGroup();
+                                boxComposer.endReplaceableGroup();
+                                boxComposer.endReplaceableGroup();
                             }
-                            boxComposer.Q();
-                            boxComposer.Q();
+                            boxComposer.endReplaceableGroup();
+                            boxComposer.endReplaceableGroup();
                         } else {
-                            boxComposer.Q();
+                            boxComposer.endReplaceableGroup();
                         }
-                        boxComposer.Q();
-                        boxComposer.S();
-                        if (ComposerKt.H()) {
-                            ComposerKt.P();
+                        boxComposer.endReplaceableGroup();
+                        boxComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }, restartComposer, 54), restartComposer, 3078, 6);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda captures the resolved modifier, not the raw parameter.
-        ScopeUpdate scopeUpdate = restartComposer.z();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             Modifier finalModifier = actualModifier;
-            scopeUpdate.a((composerArg, changedArg) -> restartFormLambda(content, onBackClick, onHelpClick, onReferralLinkClick, finalModifier, changed, defaults, (Composer) composerArg, (Integer) changedArg));
+            scopeUpdate.updateScope((composerArg, changedArg) -> restartFormLambda(content, onBackClick, onHelpClick, onReferralLinkClick, finalModifier, changed, defaults, (Composer) composerArg, (Integer) changedArg));
         }
     }
 
@@ -533,23 +532,23 @@ public abstract class AppConfig {
         Intrinsics.k(model, "model");
         Intrinsics.k(activity, "activity");
         Intrinsics.k(navController, "navController");
-        Composer restartComposer = composer.r(-2113854822);
+        Composer restartComposer = composer.startRestartGroup(-2113854822);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.m(model) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(model) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.m(activity) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(activity) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.m(navController) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(navController) ? 256 : 128;
         }
         // 146 is 0x92, the "same" bit for all three parameters. When all three are unchanged, the
         // screen is skipped.
-        if ((dirty & 0x93) == 146 && restartComposer.u()) {
-            restartComposer.C();
+        if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-2113854822, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2113854822, dirty, -1,
                         "ua.midanor.b2c.feature.special.offers.compose.referralprogram.SpecialOffersReferralProgramScreen (ReferralProgramScreen.kt:76)");
             }
             SystemUiController systemUiController = SystemUiControllerKt.e(null, restartComposer, 0, 1);
@@ -557,15 +556,15 @@ public abstract class AppConfig {
             int themeIndex = LocalProviders.DEFAULT_INDEX;
             // The system bar colour is taken from the same theme colour as the form background.
             SystemUiController.b(systemUiController, theme.getLocalShapes(restartComposer, themeIndex).h().g(), false, null, 6, null);
-            restartComposer.f(414512006);
+            restartComposer.startReplaceableGroup(414512006);
             Composable5 openerScope = ComposeEffectScope.e(restartComposer, 0);
             ValueProvider5 openerParameters = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
-            restartComposer.f(855641119);
-            boolean openerScopeChanged = restartComposer.U(null) | restartComposer.U(openerScope);
-            Object rememberedOpener = restartComposer.g();
+            restartComposer.startReplaceableGroup(855641119);
+            boolean openerScopeChanged = restartComposer.changed(null) | restartComposer.changed(openerScope);
+            Object rememberedOpener = restartComposer.rememberedValue();
             // The opener is resolved once per scope and kept; the parameters supplier falls back
             // to empty parameters when the state holds none.
-            if (openerScopeChanged || rememberedOpener == Composer.Companion.a()) {
+            if (openerScopeChanged || rememberedOpener == Composer.Companion.getEmpty()) {
                 ResultSupplier openerParametersSupplier = new ResultSupplier() {
                     @Override
                     public final ParametersHolder invoke() {
@@ -582,19 +581,19 @@ public abstract class AppConfig {
                     }
                 };
                 rememberedOpener = openerScope.f(Reflection.b(ExternalLinkOpener.class), null, openerParametersSupplier);
-                restartComposer.L(rememberedOpener);
+                restartComposer.updateRememberedValue(rememberedOpener);
             }
-            restartComposer.Q();
-            restartComposer.Q();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             ExternalLinkOpener linkOpener = (ExternalLinkOpener) rememberedOpener;
-            restartComposer.f(414512006);
+            restartComposer.startReplaceableGroup(414512006);
             Composable5 sinkScope = ComposeEffectScope.e(restartComposer, 0);
             ValueProvider5 sinkParameters = StateFactoryKt.createStateWithKey(null, restartComposer, 0);
-            restartComposer.f(855641119);
-            boolean sinkScopeChanged = restartComposer.U(null) | restartComposer.U(sinkScope);
-            Object rememberedSink = restartComposer.g();
+            restartComposer.startReplaceableGroup(855641119);
+            boolean sinkScopeChanged = restartComposer.changed(null) | restartComposer.changed(sinkScope);
+            Object rememberedSink = restartComposer.rememberedValue();
             // The event sink is resolved the same way as the opener.
-            if (sinkScopeChanged || rememberedSink == Composer.Companion.a()) {
+            if (sinkScopeChanged || rememberedSink == Composer.Companion.getEmpty()) {
                 ResultSupplier sinkParametersSupplier = new ResultSupplier() {
                     @Override
                     public final ParametersHolder invoke() {
@@ -611,68 +610,68 @@ public abstract class AppConfig {
                     }
                 };
                 rememberedSink = sinkScope.f(Reflection.b(EventSink2.class), null, sinkParametersSupplier);
-                restartComposer.L(rememberedSink);
+                restartComposer.updateRememberedValue(rememberedSink);
             }
-            restartComposer.Q();
-            restartComposer.Q();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             EventSink2 eventSink = (EventSink2) rememberedSink;
-            Modifier backgroundModifier = androidx.compose.foundation.a.d(v.f(Modifier.Companion, 0.0F, 1, null), theme.getLocalShapes(restartComposer, themeIndex).c().b(), null, 2, null);
-            restartComposer.V(-1098661262);
-            Object rememberedSemantics = restartComposer.g();
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.d(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), theme.getLocalShapes(restartComposer, themeIndex).c().b(), null, 2, null);
+            restartComposer.startReplaceGroup(-1098661262);
+            Object rememberedSemantics = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             // The semantics lambda has no captures, so it is remembered once without keys.
-            if (rememberedSemantics == composerCompanion.a()) {
-                rememberedSemantics = (Transformer5) semanticsScope -> contentSemanticsLambda((SemanticsScope) semanticsScope);
-                restartComposer.L(rememberedSemantics);
+            if (rememberedSemantics == composerCompanion.getEmpty()) {
+                rememberedSemantics = (Transformer5) semanticsScope -> contentSemanticsLambda((SemanticsPropertyReceiver) semanticsScope);
+                restartComposer.updateRememberedValue(rememberedSemantics);
             }
             Transformer5 semantics = (Transformer5) rememberedSemantics;
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             Modifier screenModifier = SemanticsUtils.d(backgroundModifier, false, semantics, 1, null);
-            restartComposer.V(-1098657433);
-            boolean navControllerChanged = restartComposer.m(navController);
-            Object rememberedBackClick = restartComposer.g();
+            restartComposer.startReplaceGroup(-1098657433);
+            boolean navControllerChanged = restartComposer.changedInstance(navController);
+            Object rememberedBackClick = restartComposer.rememberedValue();
             // Each callback is rebuilt only when one of the values it captures changes identity.
-            if (navControllerChanged || rememberedBackClick == composerCompanion.a()) {
+            if (navControllerChanged || rememberedBackClick == composerCompanion.getEmpty()) {
                 rememberedBackClick = (ResultSupplier) () -> navigateBack(navController);
-                restartComposer.L(rememberedBackClick);
+                restartComposer.updateRememberedValue(rememberedBackClick);
             }
             ResultSupplier onBackClick = (ResultSupplier) rememberedBackClick;
-            restartComposer.K();
-            restartComposer.V(-1098655604);
-            boolean helpDepsChanged = restartComposer.m(linkOpener) | restartComposer.m(activity);
-            Object rememberedHelpClick = restartComposer.g();
-            if (helpDepsChanged || rememberedHelpClick == composerCompanion.a()) {
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-1098655604);
+            boolean helpDepsChanged = restartComposer.changedInstance(linkOpener) | restartComposer.changedInstance(activity);
+            Object rememberedHelpClick = restartComposer.rememberedValue();
+            if (helpDepsChanged || rememberedHelpClick == composerCompanion.getEmpty()) {
                 rememberedHelpClick = (ResultSupplier) () -> openReferralProgramRules(linkOpener, activity);
-                restartComposer.L(rememberedHelpClick);
+                restartComposer.updateRememberedValue(rememberedHelpClick);
             }
             ResultSupplier onHelpClick = (ResultSupplier) rememberedHelpClick;
-            restartComposer.K();
-            restartComposer.V(-1098651567);
-            boolean shareDepsChanged = restartComposer.m(activity) | restartComposer.m(eventSink);
-            Object rememberedShare = restartComposer.g();
-            if (shareDepsChanged || rememberedShare == composerCompanion.a()) {
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-1098651567);
+            boolean shareDepsChanged = restartComposer.changedInstance(activity) | restartComposer.changedInstance(eventSink);
+            Object rememberedShare = restartComposer.rememberedValue();
+            if (shareDepsChanged || rememberedShare == composerCompanion.getEmpty()) {
                 rememberedShare = (Transformer5) referralLink -> shareReferralLinkLambda(activity, eventSink, (String) referralLink);
-                restartComposer.L(rememberedShare);
+                restartComposer.updateRememberedValue(rememberedShare);
             }
             Transformer5 onReferralLinkClick = (Transformer5) rememberedShare;
-            restartComposer.K();
+            restartComposer.endReplaceGroup();
             // Only the model's change bits are passed on; the callbacks are remembered, and the
             // modifier is built here.
             SpecialOffersReferralProgramForm(model, onBackClick, onHelpClick, onReferralLinkClick, screenModifier, restartComposer, dirty & 0xe, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdate scopeUpdate = restartComposer.z();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a((composerArg, changedArg) -> restartScreenLambda(model, activity, navController, changed, (Composer) composerArg, (Integer) changedArg));
+            scopeUpdate.updateScope((composerArg, changedArg) -> restartScreenLambda(model, activity, navController, changed, (Composer) composerArg, (Integer) changedArg));
         }
     }
 
-    public static final UnitValue contentSemantics(SemanticsScope $this$semantics) {
+    public static final UnitValue contentSemantics(SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.k($this$semantics, "$this$semantics");
         // Sets the "content" tag on the screen root so tests can find it.
-        SemanticsProperties.n0($this$semantics, "content");
+        SemanticsPropertiesKt.n0($this$semantics, "content");
         return UnitValue.INSTANCE;
     }
 

@@ -1,31 +1,31 @@
 package ua.midanor.b2c.feature.special.offers.compose.referralprogram;
 
-import androidx.compose.foundation.layout.c;
-import androidx.compose.foundation.layout.f;
-import androidx.compose.foundation.layout.r;
-import androidx.compose.foundation.layout.v;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.j;
+import androidx.compose.ui.platform.TestTagKt;
 
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 
-import unnamed.Alignment;
-import unnamed.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 import unnamed.ArityLambda2;
 import unnamed.BackButtonKt;
 import unnamed.BinaryOperation;
 import unnamed.Card2;
-import unnamed.ComposableLambdas;
-import unnamed.Composer;
-import unnamed.ComposerUtils;
-import unnamed.CompositionLocalMap;
-import unnamed.Dp;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Dp;
 import unnamed.EffectUtils;
 import unnamed.FreeDeliveryStatusUiModel;
 import unnamed.Intrinsics;
 import unnamed.LocalProviders;
 import unnamed.LogoImageKt;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierKt;
 import unnamed.MotionProgressHolder;
 import unnamed.PackedColor;
@@ -36,7 +36,7 @@ import unnamed.ReferralLinkCardKt;
 import unnamed.ReferralProgramLambdas;
 import unnamed.ResultSupplier;
 import unnamed.RowColumnScopeImpl;
-import unnamed.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.SpecialOffersCard;
 import unnamed.SubtitleTextKt;
 import unnamed.TitleTextKt;
@@ -69,29 +69,29 @@ public final class CollapsedContent extends ArityLambda2 implements BinaryOperat
 
     public final void content(Composer composer, int changed) {
         // Skip only when the mask shows no change and the composer allows skipping.
-        if ((changed & 0xb ^ 2) == 0 && composer.u()) {
-            composer.C();
+        if ((changed & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(306884103);
+            composer.startReplaceGroup(306884103);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Layout ids such as "fillBackground" bind each child to the motion scene; renaming
             // one detaches it from its constraints.
-            Modifier backgroundModifier = androidx.compose.ui.layout.a.b(modifierCompanion, "fillBackground");
+            Modifier backgroundModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "fillBackground");
             long backgroundColor = LocalProviders.INSTANCE.getLocalShapes(composer, LocalProviders.DEFAULT_INDEX).h().g();
             ReferralProgramLambdas lambdas = ReferralProgramLambdas.INSTANCE;
             Card2.a(backgroundModifier, null, backgroundColor, 0L, 0.0F, 0.0F, null, lambdas.a(), composer, 12582918, 122);
-            BackButtonKt.BackButton(this.$onBackClick, androidx.compose.ui.layout.a.b(modifierCompanion, "backButton"), 0L, 0L, composer, 48, 12);
-            LogoImageKt.LogoImageContent(this.$uiModel.a(), androidx.compose.ui.layout.a.b(modifierCompanion, "logoImage"), composer, 48, 0);
-            TitleTextKt.TitleText(this.$uiModel.c(), j.a(androidx.compose.ui.layout.a.b(modifierCompanion, "titleText"), "titleText"), composer, 48, 0);
+            BackButtonKt.BackButton(this.$onBackClick, androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "backButton"), 0L, 0L, composer, 48, 12);
+            LogoImageKt.LogoImageContent(this.$uiModel.a(), androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "logoImage"), composer, 48, 0);
+            TitleTextKt.TitleText(this.$uiModel.c(), TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "titleText"), "titleText"), composer, 48, 0);
             SubtitleTextKt.subtitleText(this.$uiModel.b(),
-                    j.a(androidx.compose.ui.layout.a.b(r.k(modifierCompanion, Dp.o(16), 0.0F, 2, null), "subtitleText"),
+                    TestTagKt.testTag(androidx.compose.ui.layout.LayoutIdKt.layoutId(PaddingKt.k(modifierCompanion, Dp.o(16), 0.0F, 2, null), "subtitleText"),
                     "subtitleText"), composer, 48, 0);
-            SpecialOffersCard.b(androidx.compose.ui.layout.a.b(modifierCompanion, "mainCardTop"), ComposableLambdas.e(1513514155, true, new MainCardTopContent(this.$uiModel), composer, 54),
+            SpecialOffersCard.b(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardTop"), ComposableLambdaKt.rememberComposableLambda(1513514155, true, new MainCardTopContent(this.$uiModel), composer, 54),
                     composer, 54, 0);
-            Card2.a(androidx.compose.ui.layout.a.b(modifierCompanion, "mainCardCenterGuideline"), null, PackedColor.b.d(), 0L, 0.0F, 0.0F, null,
+            Card2.a(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardCenterGuideline"), null, PackedColor.b.d(), 0L, 0.0F, 0.0F, null,
                     lambdas.b(), composer, 12583302, 122);
-            PromDividerComposable.b(PromDividerType.DASHED, androidx.compose.ui.layout.a.b(modifierCompanion, "mainCardDashedGuideline"), composer, 54, 0);
-            Modifier scrollModifier = androidx.compose.foundation.e.f(this.$modifier, androidx.compose.foundation.e.c(0, composer, 0, 1), false, null,
+            PromDividerComposable.b(PromDividerType.DASHED, androidx.compose.ui.layout.LayoutIdKt.layoutId(modifierCompanion, "mainCardDashedGuideline"), composer, 54, 0);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.f(this.$modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null,
                     false, 14, null);
             float zero = 0;
             float start = Dp.o(zero);
@@ -99,39 +99,39 @@ public final class CollapsedContent extends ArityLambda2 implements BinaryOperat
             float eight = 8;
             float bottom = Dp.o(eight);
             // 8 dp of end and bottom padding, none at start or top.
-            Modifier contentModifier = androidx.compose.ui.layout.a.b(ModifierKt.a(scrollModifier, Padding.paddingEach(start, top, Dp.o(eight), bottom)), "scrollableContent");
-            MeasurePolicy columnPolicy = f.a(c.a.f(), Alignment.Companion.k(), composer, 0);
-            int compositeKeyHash = ComposerUtils.a(composer, 0);
-            CompositionLocalMap localMap = composer.H();
-            Modifier materializedModifier = androidx.compose.ui.c.e(composer, contentModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.p;
-            ResultSupplier nodeFactory = nodeCompanion.a();
-            if (!(composer.w() instanceof Applier)) {
-                ComposerUtils.c();
+            Modifier contentModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(ModifierKt.a(scrollModifier, Padding.paddingEach(start, top, Dp.o(eight), bottom)), "scrollableContent");
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.t();
-            if (composer.o()) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
             Composer updater = EffectUtils.identity(composer);
-            EffectUtils.restartEffect(updater, columnPolicy, nodeCompanion.e());
-            EffectUtils.restartEffect(updater, localMap, nodeCompanion.g());
-            BinaryOperation setKeyHash = nodeCompanion.b();
-            if (updater.o() || !Intrinsics.f(updater.g(), compositeKeyHash)) {
-                updater.L(compositeKeyHash);
-                updater.W(compositeKeyHash, setKeyHash);
+            EffectUtils.restartEffect(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setKeyHash);
             }
-            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.f());
+            EffectUtils.restartEffect(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowColumnScopeImpl columnScope = RowColumnScopeImpl.INSTANCE;
             float spacing = 12;
-            Spacer.a(v.i(modifierCompanion, Dp.o(spacing)), composer, 6);
-            ReferralHelpCardKt.ReferralHelpCard(this.$onHelpClick, v.h(modifierCompanion, 0.0F, 1, null), composer, 48, 0);
-            Spacer.a(v.i(modifierCompanion, Dp.o(spacing)), composer, 6);
-            ReferralLinkCardKt.referralLinkCard(this.$uiModel.f(), this.$onReferralLinkClick, v.h(modifierCompanion, 0.0F, 1, null), composer, 384, 0);
-            composer.S();
-            composer.K();
+            SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(spacing)), composer, 6);
+            ReferralHelpCardKt.ReferralHelpCard(this.$onHelpClick, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), composer, 48, 0);
+            SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(spacing)), composer, 6);
+            ReferralLinkCardKt.referralLinkCard(this.$uiModel.f(), this.$onReferralLinkClick, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), composer, 384, 0);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
     }
 

@@ -2,8 +2,8 @@ package ua.midanor.b2c.feature.special.offers.compose.referralprogram;
 
 import unnamed.AvailableFreeDeliveriesCardKt;
 import unnamed.Combiner;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.FreeDeliveryStatusUiModel;
 import unnamed.Intrinsics;
 import unnamed.ReferralCountCardKt;
@@ -24,17 +24,17 @@ public final class MainCardTopContent implements Combiner {
     public final void content(RowScope2 $this$MainCardTop, Composer composer, int changed) {
         Intrinsics.k($this$MainCardTop, "$this$MainCardTop");
         // 16 in 0x11 means the mask shows no change, so the row can be skipped.
-        if ((changed & 0x11) == 16 && composer.u()) {
-            composer.C();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(1513514155, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1513514155, changed, -1,
                         "ua.midanor.b2c.feature.special.offers.compose.referralprogram.SpecialOffersReferralProgramForm.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReferralProgramScreen.kt:228)");
             }
             AvailableFreeDeliveriesCardKt.b($uiModel.d(), null, composer, 0, 2);
             ReferralCountCardKt.b($uiModel.g(), null, composer, 0, 2);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

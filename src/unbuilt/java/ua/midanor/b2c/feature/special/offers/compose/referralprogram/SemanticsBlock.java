@@ -4,7 +4,7 @@ import unnamed.ArityLambda2;
 import unnamed.DesignInfoProviderKt;
 import unnamed.Intrinsics;
 import unnamed.MotionLayoutState;
-import unnamed.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import unnamed.Transformer5;
 import unnamed.UnitValue;
 
@@ -20,14 +20,14 @@ public final class SemanticsBlock extends ArityLambda2 implements Transformer5 {
         $motionLayoutState = motionLayoutState;
     }
 
-    public final void semantics(SemanticsScope $this$semantics) {
+    public final void semantics(SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.k($this$semantics, "$this$semantics");
         DesignInfoProviderKt.setDesignInfoProvider($this$semantics, $motionLayoutState);
     }
 
     @Override
     public Object h(Object o) {
-        semantics((SemanticsScope) o);
+        semantics((SemanticsPropertyReceiver) o);
         return UnitValue.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBl
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import unnamed.CharWidth;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.ComposerScopeUtils;
-import unnamed.Dp;
+import androidx.compose.ui.unit.Dp;
 import unnamed.IntBitOps;
 import unnamed.Intrinsics;
 import unnamed.PageLoaderKt;
@@ -101,25 +101,25 @@ public final class PageLoaderComposable implements VerticalProductBlockItemCompo
         // When the caller has not settled whether modifier changed, compare it here: 32 means
         // changed, 16 means unchanged.
         if (($changed & 48) == 0) {
-            $dirty = (composerR.U(modifier) ? 32 : 16) | $changed;
+            $dirty = (composerR.changed(modifier) ? 32 : 16) | $changed;
         } else {
             $dirty = $changed;
         }
         // Rendering is skipped only when modifier is known unchanged and the composer allows
         // skipping.
-        if (($dirty & 17) == 16 && composerR.u()) {
-            composerR.C();
+        if (($dirty & 17) == 16 && composerR.getSkipping()) {
+            composerR.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1855289584, $dirty, -1, "ua.midanor.b2c.core.vertical.product.block.composable.model.PageLoaderComposable.View (PageLoader.kt:33)");
             }
             // Moves the modifier's change bits down to the slot of the callee's first parameter.
             PageLoaderKt.NextPageLoader(modifier, composerR, ($dirty >> 3) & 14, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ComposerScopeUtils composerScopeUtilsZ = composerR.z();
+        ComposerScopeUtils composerScopeUtilsZ = composerR.endRestartGroup();
         if (composerScopeUtilsZ != null) {
             // Registers the lambda that recomposes this item with the same arguments; the |1 in
             // View$lambda$0 forces it to run again.

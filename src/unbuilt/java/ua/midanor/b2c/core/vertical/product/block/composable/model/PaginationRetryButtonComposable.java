@@ -6,10 +6,10 @@ import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBl
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import unnamed.CharWidth;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.ComposerScopeUtils;
-import unnamed.Dp;
+import androidx.compose.ui.unit.Dp;
 import unnamed.IntBitOps;
 import unnamed.Intrinsics;
 import unnamed.PaginationRetryButtonKt;
@@ -99,29 +99,29 @@ public final class PaginationRetryButtonComposable implements VerticalProductBlo
         // Bits 0 to 2 track onUserInteraction: 4 means changed, 2 means unchanged; the next block
         // does the same for modifier in bits 3 to 5.
         if (($changed & 6) == 0) {
-            $dirty = (composerR.m(onUserInteraction) ? 4 : 2) | $changed;
+            $dirty = (composerR.changedInstance(onUserInteraction) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composerR.U(modifier) ? 32 : 16;
+            $dirty |= composerR.changed(modifier) ? 32 : 16;
         }
         // 19 masks the force bit and the low "changed" bit of both parameters; 18 means both are
         // unchanged, so drawing may be skipped.
-        if (($dirty & 19) == 18 && composerR.u()) {
-            composerR.C();
+        if (($dirty & 19) == 18 && composerR.getSkipping()) {
+            composerR.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1183154090, $dirty, -1, "ua.midanor.b2c.core.vertical.product.block.composable.model.PaginationRetryButtonComposable.View (PaginationRetryButton.kt:34)");
             }
             // The mask 126 passes the change bits of both parameters unshifted, because the callee
             // takes them in the same order.
             PaginationRetryButtonKt.PaginationRetryButtonDirect(onUserInteraction, modifier, composerR, $dirty & 126, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ComposerScopeUtils composerScopeUtilsZ = composerR.z();
+        ComposerScopeUtils composerScopeUtilsZ = composerR.endRestartGroup();
         if (composerScopeUtilsZ != null) {
             // Restart lambda; it must capture the same arguments so a recomposition redraws the
             // button unchanged.

@@ -6,10 +6,10 @@ import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBl
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import unnamed.CharWidth;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.ContentPadding;
-import unnamed.Dp;
+import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.InteractionCallback;
 import unnamed.Intrinsics;
@@ -17,6 +17,7 @@ import unnamed.IntBitOps;
 import unnamed.ProductContentKt;
 import unnamed.ProductUiModel;
 import unnamed.UnitValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * List cell that draws one product from its ui model; its id is copied from the model at
@@ -131,9 +132,9 @@ public final class ProductContentComposable implements VerticalProductBlockItemC
         }
         // A non-null scope means this group may be recomposed alone, so a restart lambda is
         // registered with the same arguments.
-        EventListener updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.onEvent((nextComposer, force) -> renderView(this, onUserInteraction, modifier, i, (Composer) nextComposer, (Integer) force));
+            updateScope.updateScope((nextComposer, force) -> renderView(this, onUserInteraction, modifier, i, (Composer) nextComposer, (Integer) force));
         }
     }
 

@@ -6,16 +6,17 @@ import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBl
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import unnamed.CharWidth;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.ContentPadding;
-import unnamed.Dp;
+import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.InteractionCallback;
 import unnamed.Intrinsics;
 import unnamed.IntBitOps;
 import unnamed.SkeletonKt;
 import unnamed.UnitValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Placeholder cell shown before product data arrives; it carries only a block kind and an id.
@@ -106,9 +107,9 @@ public final class ProductSkeletonComposable implements VerticalProductBlockItem
                 ComposerKt.traceEventEnd();
             }
         }
-        EventListener updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.onEvent((nextComposer, force) -> renderView(this, onUserInteraction, modifier, i, (Composer) nextComposer, (Integer) force));
+            updateScope.updateScope((nextComposer, force) -> renderView(this, onUserInteraction, modifier, i, (Composer) nextComposer, (Integer) force));
         }
     }
 

@@ -9,7 +9,7 @@ import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBl
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import unnamed.CharWidth;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.Intrinsics;
 import unnamed.LazyListEntry;
 import unnamed.Spacings2;
